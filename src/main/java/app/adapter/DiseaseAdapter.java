@@ -1,0 +1,104 @@
+package app.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.z1_2;
+
+import app.binding.CheckableListBinding;
+import app.binding.TripleSlotBinding;
+import app.lang.Intrinsics;
+import app.listeners2.ViewUtils;
+import app.request.Disease;
+import app.request.Test;
+import app.view.ViewFinder;
+
+import com.galsavio.telemedicine.R;
+
+/**
+ * One adapter serves two row kinds. viewType 1 shows tests and any other value shows diseases, and
+ * the diff callback is chosen to match.
+ */
+public final class DiseaseAdapter extends m0_2 {
+    public final int viewType;
+
+    public DiseaseAdapter(int viewType) {
+        super(viewType != 1 ? DiseaseDiffCallback.INSTANCE : TestDiffCallback.INSTANCE);
+        this.viewType = viewType;
+    }
+
+    @Override
+    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+        // This branch must agree with onCreateViewHolder and with the constructor's callback. A
+        // list of the wrong item type fails on the casts.
+        switch (this.viewType) {
+            case 0:
+                DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
+                Intrinsics.checkNotNullParameter("holder", diseaseViewHolder);
+                CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
+                diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).diseaseName);
+                diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).checked);
+                // The listener keeps the position from bind time and reads the item from the
+                // adapter when it fires.
+                diseaseBinding.selectCheckBox.setOnCheckedChangeListener(new CompoundCheckListener(this, position, diseaseViewHolder, 0));
+                return;
+            default:
+                TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
+                Intrinsics.checkNotNullParameter("holder", testViewHolder);
+                TripleSlotBinding testBinding = testViewHolder.binding;
+                ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).testName);
+                ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).checked);
+                ((RadioButton) testBinding.contentView2).setOnCheckedChangeListener(new CompoundCheckListener(this, position, testViewHolder, 1));
+                return;
+        }
+    }
+
+    @Override
+    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int type) {
+        switch (this.viewType) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.diseases_item, viewGroup, false);
+                // missingId is updated before each lookup, so the exception names the first
+                // required view that is absent.
+                int missingId = R.id.cbDisease;
+                CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(R.id.cbDisease, inflateView);
+                if (checkBox != null) {
+                    missingId = R.id.rvTests;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(R.id.rvTests, inflateView);
+                    if (recyclerView != null) {
+                        return new DiseaseViewHolder(new CheckableListBinding((LinearLayout) inflateView, checkBox, recyclerView));
+                    }
+                }
+                // Reached only when cbDisease or rvTests is missing from the inflated layout.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflateView.getResources().getResourceName(missingId)));
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.test_item, viewGroup, false);
+                // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
+                // reported.
+                int missingId = R.id.rbNo;
+                RadioButton radioButton = (RadioButton) ViewFinder.findChildViewById(R.id.rbNo, inflateView);
+                if (radioButton != null) {
+                    missingId = R.id.rbYes;
+                    RadioButton radioButton2 = (RadioButton) ViewFinder.findChildViewById(R.id.rbYes, inflateView);
+                    if (radioButton2 != null) {
+                        missingId = R.id.tvTest;
+                        TextView textView = (TextView) ViewFinder.findChildViewById(R.id.tvTest, inflateView);
+                        if (textView != null) {
+                            return new TestViewHolder(new TripleSlotBinding((LinearLayout) inflateView, radioButton, radioButton2, textView, 1));
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflateView.getResources().getResourceName(missingId)));
+            }
+        }
+    }
+}

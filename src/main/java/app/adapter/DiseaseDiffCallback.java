@@ -1,0 +1,25 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.t_2;
+
+import app.lang.Intrinsics;
+import app.request.Disease;
+
+public final class DiseaseDiffCallback extends t_2 {
+    public static final DiseaseDiffCallback INSTANCE = new DiseaseDiffCallback();
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual((Disease) oldItem, (Disease) newItem);
+    }
+
+    /**
+     * Diseases are matched by diseaseId. areContentsTheSame compares whole objects with equals.
+     */
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        Disease disease = (Disease) oldItem;
+        Disease disease2 = (Disease) newItem;
+        return Intrinsics.areEqual(disease.diseaseId, disease2.diseaseId);
+    }
+}

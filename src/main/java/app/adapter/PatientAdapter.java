@@ -1,0 +1,76 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.m0_2;
+import androidx.recyclerview.widget.z1_2;
+
+import app.binding.CardjasBcgVaccinationBinding;
+import app.function.OneArgFunction;
+import app.lang.Intrinsics;
+import app.request.BurdenDataResponse;
+import app.util.DeviceIdHelper;
+
+import com.galsavio.telemedicine.core.ViewUtilsKt;
+
+/**
+ * Lists patient records. The status string decides whether each card offers the view action.
+ */
+public final class PatientAdapter extends m0_2 {
+    public OneArgFunction itemClickListener;
+    public final String translationKey;
+    public final String status;
+
+    public PatientAdapter(String translationKey, String status) {
+        super(PatientDiffCallback.INSTANCE);
+        this.translationKey = translationKey;
+        this.status = status;
+    }
+
+    @Override
+    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+        PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
+        Intrinsics.checkNotNullParameter("holder", patientViewHolder);
+        CardjasBcgVaccinationBinding binding = patientViewHolder.binding;
+        LinearLayout linearLayout = (LinearLayout) binding.idLayout;
+        Intrinsics.checkNotNullExpressionValue("LLId", linearLayout);
+        // The ID row is hidden on every bind.
+        ViewUtilsKt.goneView(linearLayout);
+        String hid = ((BurdenDataResponse) getItem(position)).hid;
+        // Shows the value resolved from translationKey and hid, not the raw hid.
+        binding.healthIdText.setText(DeviceIdHelper.resolve(this.translationKey, hid).value);
+        binding.citizenIdText.setText(((BurdenDataResponse) getItem(position)).citizenIdNumber);
+        binding.nameText.setText(((BurdenDataResponse) getItem(position)).name);
+        binding.ageText.setText(((BurdenDataResponse) getItem(position)).age);
+        // Gender code "0" shows female and "1" shows male. Any other value, including null, shows
+        // others.
+        binding.genderText.setText(Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "0") ? "female"
+                : Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "1") ? "male" : "others");
+        binding.mobileText.setText(((BurdenDataResponse) getItem(position)).mobileNo);
+        binding.secretariatText.setText(((BurdenDataResponse) getItem(position)).secretariatName);
+        String status = this.status;
+        // For a status other than these two, the view text keeps whatever visibility the recycled
+        // card last had.
+        if (Intrinsics.areEqual(status, "Completed")) {
+            TextView textView = (TextView) binding.viewText;
+            Intrinsics.checkNotNullExpressionValue("TvView", textView);
+            ViewUtilsKt.goneView(textView);
+        } else if (Intrinsics.areEqual(status, "toBe")) {
+            TextView textView2 = (TextView) binding.viewText;
+            Intrinsics.checkNotNullExpressionValue("TvView", textView2);
+            // The listener keeps the position from bind time and fetches the item again when
+            // clicked.
+            ViewUtilsKt.visibleView(textView2);
+            ((TextView) binding.viewText).setOnClickListener(new AdapterClickListener(this, position, 0));
+        }
+    }
+
+    @Override
+    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        return new PatientViewHolder(CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
+    }
+}

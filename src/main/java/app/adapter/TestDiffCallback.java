@@ -1,0 +1,22 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.t_2;
+
+import app.lang.Intrinsics;
+import app.request.Test;
+
+public final class TestDiffCallback extends t_2 {
+    public static final TestDiffCallback INSTANCE = new TestDiffCallback();
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual((Test) oldItem, (Test) newItem);
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        Test test = (Test) oldItem;
+        Test test2 = (Test) newItem;
+        return Intrinsics.areEqual(test.testId, test2.testId);
+    }
+}

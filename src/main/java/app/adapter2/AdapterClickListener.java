@@ -1,0 +1,92 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.CitizenRecord;
+import app.model.OptionItem;
+import app.model.VolunteerItem;
+import com.galsavio.telemedicine.ActivityCallbackDispatcher;
+import com.galsavio.telemedicine.AlertashaActivity;
+import com.galsavio.telemedicine.AshaAlertPWRegistrationCheckActivity;
+import com.galsavio.telemedicine.CallbackDispatcher;
+import com.galsavio.telemedicine.ResponseHandler;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Click handler shared by several adapters. kind decides which adapter type this.adapter is cast
+ * to and what happens. position is fixed when the listener is built, so it names the row as bound
+ * then.
+ */
+public final class AdapterClickListener implements View.OnClickListener {
+    public final int kind;
+    public final RecyclerView.Adapter adapter;
+    public final int position;
+
+
+    public AdapterClickListener(RecyclerView.Adapter owner, int position, int kind) {
+        this.kind = kind;
+        this.adapter = owner;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 2:
+                CardAdapter adapter = (CardAdapter)this.adapter;
+                // Kind 2 expects a CardAdapter whose items are CitizenRecord. The report URL is
+                // opened with ACTION_VIEW after the toast.
+                String reportUrl = (String)((CitizenRecord)(adapter).items.get(this.position)).reportUrl;
+                Context context = adapter.context;
+                Toast.makeText(context, (CharSequence) "Downloading report...", (int)0).show();
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)reportUrl)));
+                break;
+            case 1:
+                MultiTypeAdapter2 adapter2 = (MultiTypeAdapter2)this.adapter;
+                ((OnItemClickListener)adapter2.listener).onClick((OptionItem)((ArrayList)adapter2.items).get(this.position));
+                break;
+            case 3:
+                CardAdapter volunteerAdapter = (CardAdapter)this.adapter;
+                ((ActivityCallbackDispatcher)volunteerAdapter.listener).onVolunteerPicked((VolunteerItem)volunteerAdapter.items.get(this.position));
+                break;
+            case 0:
+                // Kind 0 reaches the activity through listener, target and activity in turn; the
+                // activity must be an AlertashaActivity. The alert is read after finish(), which
+                // leaves alertList in place.
+                AlertashaActivity activity = (AlertashaActivity)((ResponseHandler)((CallbackDispatcher)((CardAdapter)this.adapter).listener).target).activity;
+                activity.finish();
+                Context context2 = (Context)activity;
+                activity.startActivity(new Intent(context2, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.alertList.get(this.position))));
+                break;
+            default:
+
+                com.google.android.material.datepicker.YearGridAdapter yearGridAdapter = (com.google.android.material.datepicker.YearGridAdapter)this.adapter;
+                // Any other kind is a Material year grid. position is taken as the year and
+                // combined with the month now shown.
+                com.google.android.material.datepicker.Month month = com.google.android.material.datepicker.Month.create(this.position, yearGridAdapter.materialCalendar.current.month);
+
+                com.google.android.material.datepicker.MaterialCalendar materialCalendar = yearGridAdapter.materialCalendar;
+                com.google.android.material.datepicker.CalendarConstraints constraints = materialCalendar.calendarConstraints;
+
+                // Keep the chosen year's month inside the allowed range
+                if (month.firstOfMonth.compareTo(constraints.start.firstOfMonth) < 0) {
+                    month = constraints.start;
+                } else {
+                    if (month.firstOfMonth.compareTo(constraints.end.firstOfMonth) > 0) {
+                        month = constraints.end;
+                    }
+                }
+
+                materialCalendar.setCurrentMonth(month);
+                materialCalendar.k(1);
+        }
+    }
+}

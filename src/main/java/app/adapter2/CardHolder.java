@@ -1,0 +1,18 @@
+package app.adapter2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ActivityBinding2;
+
+/**
+ * binding starts null; whoever creates the holder must assign it.
+ */
+public final class CardHolder extends RecyclerView.ViewHolder {
+    public ActivityBinding2 binding;
+
+    public CardHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,208 @@
+package app.adapter2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.R;
+
+import java.util.ArrayList;
+
+import b6.ClusterItem;
+import b6.PatientRecord2;
+import app.listeners2.ViewUtils;
+
+/**
+ * Serves one of two card layouts, fixed for the adapter's life by kind. Kind 0 shows
+ * pregnant-woman cards built from PatientRecord2 items. Any other value shows cards built from
+ * ClusterItem items. The list's element type must match the kind, or the cast in onBindViewHolder
+ * throws ClassCastException.
+ */
+public final class CardListAdapter2 extends RecyclerView.Adapter {
+    public final String roleCode;
+    public final AppCompatActivity activity;
+    public final ArrayList items;
+    public final int kind;
+
+    /**
+     * Only the list reference is stored. Later changes to it appear only after the caller notifies
+     * the adapter.
+     */
+    public CardListAdapter2(ArrayList arrayList, AppCompatActivity appCompatActivity, String str, int i3) {
+        super();
+        this.kind = i3;
+        this.items = arrayList;
+        this.activity = appCompatActivity;
+        this.roleCode = str;
+    }
+
+    @Override
+    public final int getItemCount() {
+        ArrayList arrayList = this.items;
+        // Both branches return the same size. Every kind gets one card per list element.
+        switch(this.kind) {
+            case 0:
+                return arrayList.size();
+            default:
+                return arrayList.size();
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The holder type follows kind, not viewType, so one adapter instance only ever produces
+        // one layout.
+        switch(this.kind) {
+            case 0:
+                View inflateView = ViewUtils.inflateView(parent, R.layout.pregnant_women_card, parent, false);
+                PregnantWomanHolder pregnantWomanHolder = new PregnantWomanHolder(inflateView);
+                pregnantWomanHolder.rchIdRow = (TableRow) inflateView.findViewById(R.id.TrRchId);
+                TableRow tableRow = (TableRow) inflateView.findViewById(R.id.TrAge);
+                TableRow tableRow2 = (TableRow) inflateView.findViewById(R.id.TrHusbandName);
+                TableRow tableRow3 = (TableRow) inflateView.findViewById(R.id.TrHB);
+                TableRow tableRow4 = (TableRow) inflateView.findViewById(R.id.TrHBvalue);
+                TableRow tableRow5 = (TableRow) inflateView.findViewById(R.id.TrTested);
+                pregnantWomanHolder.ancChecksRow = (TableRow) inflateView.findViewById(R.id.TrAncchecks);
+                pregnantWomanHolder.deliveryDateRow = (TableRow) inflateView.findViewById(R.id.TrDeliveryDate);
+                pregnantWomanHolder.lastMensesRow = (TableRow) inflateView.findViewById(R.id.TrLastMensatural);
+                pregnantWomanHolder.addressRow = (TableRow) inflateView.findViewById(R.id.TrAddress);
+                pregnantWomanHolder.mobileRow = (TableRow) inflateView.findViewById(R.id.TrMobile);
+                TableRow tableRow6 = (TableRow) inflateView.findViewById(R.id.TrAadhaar);
+                TableRow tableRow7 = (TableRow) inflateView.findViewById(R.id.TrBankAccount);
+                TableRow tableRow8 = (TableRow) inflateView.findViewById(R.id.TrIFSCCode);
+                pregnantWomanHolder.pmsmaRow = (TableRow) inflateView.findViewById(R.id.TrPmsmaVisit);
+                pregnantWomanHolder.recentVisitRow = (TableRow) inflateView.findViewById(R.id.TrRecentVisit);
+                TextView textView = (TextView) inflateView.findViewById(R.id.TvAccountVerified);
+                TextView textView2 = (TextView) inflateView.findViewById(R.id.TvIFSCCode);
+                TextView textView3 = (TextView) inflateView.findViewById(R.id.TvFailedReasonTitle);
+                TextView textView4 = (TextView) inflateView.findViewById(R.id.TvVerificationFailedReason);
+                TableRow tableRow9 = (TableRow) inflateView.findViewById(R.id.TrVerificationFailedReason);
+                TextView textView5 = (TextView) inflateView.findViewById(R.id.TvAadhaarAvaliable);
+                TextView textView6 = (TextView) inflateView.findViewById(R.id.TvHbValue);
+                TextView textView7 = (TextView) inflateView.findViewById(R.id.TvHb);
+                TextView textView8 = (TextView) inflateView.findViewById(R.id.TvTested);
+                pregnantWomanHolder.rchIdText = (TextView) inflateView.findViewById(R.id.TvRCHID);
+                pregnantWomanHolder.pwNameText = (TextView) inflateView.findViewById(R.id.TvPWName1);
+                pregnantWomanHolder.pwAgeText = (TextView) inflateView.findViewById(R.id.TvPWage1);
+                pregnantWomanHolder.addressText = (TextView) inflateView.findViewById(R.id.TvAddress);
+                pregnantWomanHolder.mobileText = (TextView) inflateView.findViewById(R.id.TvMobile);
+                pregnantWomanHolder.eddText = (TextView) inflateView.findViewById(R.id.TvPWEDD);
+                pregnantWomanHolder.lmpText = (TextView) inflateView.findViewById(R.id.TvPWLMP);
+                TextView textView15 = (TextView) inflateView.findViewById(R.id.TvPWBloodGroup);
+                pregnantWomanHolder.ancCheckText = (TextView) inflateView.findViewById(R.id.TvANCCheck);
+                TextView textView16 = (TextView) inflateView.findViewById(R.id.TvVaccines);
+                TextView textView17 = (TextView) inflateView.findViewById(R.id.TvAnemiaStatus);
+                TextView textView18 = (TextView) inflateView.findViewById(R.id.TvComplications);
+                pregnantWomanHolder.mainLayout = (LinearLayout) inflateView.findViewById(R.id.LLMain);
+                TextView textView19 = (TextView) inflateView.findViewById(R.id.TvDeliveryDataTitle);
+                TextView textView20 = (TextView) inflateView.findViewById(R.id.TvHusbandName);
+                TableRow tableRow10 = (TableRow) inflateView.findViewById(R.id.TrMCPCard);
+                TableRow tableRow11 = (TableRow) inflateView.findViewById(R.id.TrAshaVisit);
+                TextView textView21 = (TextView) inflateView.findViewById(R.id.TvMCPCard);
+                TextView textView24 = (TextView) inflateView.findViewById(R.id.TvAshaVisit);
+                return pregnantWomanHolder;
+            default:
+                View inflateView2 = ViewUtils.inflateView(parent, R.layout.volunteer_card_tile, parent, false);
+                CancerCardHolder patientCasesHolder = new CancerCardHolder(inflateView2);
+                patientCasesHolder.name = (TextView) inflateView2.findViewById(R.id.TvName);
+                patientCasesHolder.genderAge = (TextView) inflateView2.findViewById(R.id.TvAddress);
+                patientCasesHolder.mobile = (TextView) inflateView2.findViewById(R.id.TvGenderAge);
+                patientCasesHolder.patientId = (TextView) inflateView2.findViewById(R.id.TvMobile);
+                // The click listener is attached to cardTotal during binding, so the whole card is
+                // the tap target.
+                patientCasesHolder.cardTotal = (CardView) inflateView2.findViewById(R.id.CardTotal);
+                LinearLayout l1 = (LinearLayout) inflateView2.findViewById(R.id.LL_Index);
+                LinearLayout l2 = (LinearLayout) inflateView2.findViewById(R.id.LL_Total);
+                return patientCasesHolder;
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i3) {
+        ArrayList arrayList = this.items;
+        switch(this.kind) {
+            case 0:
+                PregnantWomanHolder pregnantWomanHolder = (PregnantWomanHolder) viewHolder;
+                // A non-PatientRecord2 element at this position throws ClassCastException here.
+                PatientRecord2 patientRecord2 = (PatientRecord2) arrayList.get(i3);
+                pregnantWomanHolder.pwNameText.setText(patientRecord2.patientName);
+                String str = patientRecord2.age;
+                pregnantWomanHolder.pwAgeText.setText(str);
+                pregnantWomanHolder.mobileRow.setVisibility(View.VISIBLE);
+                String str3 = patientRecord2.mobile;
+                pregnantWomanHolder.mobileText.setText(str3);
+                String gender = this.roleCode;
+                // roleCode is final, so every card in one adapter takes the same branch. Roles "3"
+                // and "6" hide the RCH, LMP, delivery, PMSMA, recent-visit and ANC rows. Any other
+                // role shows the RCH, LMP, delivery, ANC and address rows. A null roleCode throws
+                // NullPointerException.
+                if (gender.equalsIgnoreCase("3") || gender.equalsIgnoreCase("6")) {
+                    pregnantWomanHolder.rchIdRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.lastMensesRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.deliveryDateRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.pmsmaRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.recentVisitRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.ancChecksRow.setVisibility(View.GONE);
+                    // Only role "6" gets a risk border. It is red when riskColor equals "red"
+                    // ignoring case, and green for any other value, including an empty string. A
+                    // null riskColor throws NullPointerException.
+                    if (gender.equalsIgnoreCase("6")) {
+                        String str2 = patientRecord2.riskColor;
+                        if (str2.equalsIgnoreCase("red")) {
+                            pregnantWomanHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.border_red));
+                        } else {
+                            pregnantWomanHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.border_green));
+                        }
+                    }
+                } else {
+                    String str4 = patientRecord2.rchId;
+                    pregnantWomanHolder.rchIdRow.setVisibility(View.VISIBLE);
+                    pregnantWomanHolder.lastMensesRow.setVisibility(View.VISIBLE);
+                    pregnantWomanHolder.deliveryDateRow.setVisibility(View.VISIBLE);
+                    String str5 = patientRecord2.ancCheck;
+                    pregnantWomanHolder.ancChecksRow.setVisibility(View.VISIBLE);
+                    pregnantWomanHolder.rchIdText.setText(str4);
+                    pregnantWomanHolder.ancCheckText.setText(str5);
+                    String str6 = patientRecord2.edd;
+                    pregnantWomanHolder.eddText.setText(str6);
+                    String str7 = patientRecord2.lmp;
+                    pregnantWomanHolder.lmpText.setText(str7);
+                    // PMSMA and recent-visit rows stay hidden in both branches.
+                    pregnantWomanHolder.pmsmaRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.recentVisitRow.setVisibility(View.GONE);
+                    pregnantWomanHolder.addressRow.setVisibility(View.VISIBLE);
+                    String str8 = patientRecord2.address;
+                    pregnantWomanHolder.addressText.setText(str8);
+                }
+                // A new listener is made on every bind and holds this position's record, so a
+                // reused holder never acts on an earlier record. The value 13 selects the
+                // listener's action.
+                pregnantWomanHolder.mainLayout.setOnClickListener(new ActionClickListener(this, patientRecord2, 13));
+                break;
+            default:
+                CancerCardHolder patientCasesHolder = (CancerCardHolder) viewHolder;
+                // A non-ClusterItem element at this position throws ClassCastException here.
+                ClusterItem clusterItem = (ClusterItem) arrayList.get(i3);
+                patientCasesHolder.name.setText(clusterItem.name);
+                String str9 = clusterItem.genderAge;
+                patientCasesHolder.genderAge.setText(str9);
+                // Label "Mobile" with number "9876543210" gives "Mobile(9876543210)". A null part
+                // prints as the text "null".
+                String str10 = clusterItem.mobileLabel + "(" + clusterItem.mobileNumber + ")";
+                patientCasesHolder.mobile.setText(str10);
+                String c = clusterItem.patientId;
+                patientCasesHolder.patientId.setText(c);
+                // The value 15 selects the listener's action. The listener carries the item bound
+                // at this position.
+                ActionClickListener clickListener156 = new ActionClickListener(this, clusterItem, 15);
+                patientCasesHolder.cardTotal.setOnClickListener(clickListener156);
+                break;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.R;
+
+import app.beans.BeneficiaryBean2;
+
+import app.listeners2.ViewUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Lists beneficiaries in one of two row styles. The style is chosen once, at construction, by the
+ * final int argument.
+ */
+public final class ChildDataAdapter extends RecyclerView.Adapter {
+
+    // 0 binds the school child layout, any other value the citizen layout
+    public final int viewType;
+
+    public final ArrayList items;
+    public final Context context;
+    public final String firstString;
+    public final String secondString;
+    public final String thirdString;
+    public final String fourthString;
+    public final String fifthString;
+
+    public ChildDataAdapter(ArrayList arrayList, AppCompatActivity appCompatActivity, String str, String str2, String str3, String str4, String str5, int i) {
+        this.viewType = i;
+        // When the mode is 1, the third and fourth strings are stored swapped. Every other mode
+        // keeps the arguments in their given order.
+        if (i != 1) {
+            this.items = arrayList;
+            this.context = appCompatActivity;
+            this.firstString = str;
+            this.secondString = str2;
+            this.thirdString = str3;
+            this.fourthString = str4;
+            this.fifthString = str5;
+            return;
+        }
+        this.items = arrayList;
+        this.context = appCompatActivity;
+        this.firstString = str;
+        this.secondString = str2;
+        this.thirdString = str4;
+        this.fourthString = str3;
+        this.fifthString = str5;
+    }
+
+
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Both branches inflate the same card layout but bind different view ids. The layout must
+        // therefore contain every id used by either branch.
+        switch (this.viewType) {
+
+            case 0:
+
+                // School child rows look up school, parent, age and anganwadi views.
+                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
+
+                ChildViewHolder childViewHolder = new ChildViewHolder(inflateView);
+                childViewHolder.schoolName = (TextView) inflateView.findViewById(R.id.tv_schname);
+                childViewHolder.schoolCode = (TextView) inflateView.findViewById(R.id.tvschode);
+                childViewHolder.childId = (TextView) inflateView.findViewById(R.id.tvchildid);
+                childViewHolder.childName = (TextView) inflateView.findViewById(R.id.tvchildname);
+                childViewHolder.dob = (TextView) inflateView.findViewById(R.id.tvdob);
+                childViewHolder.gender = (TextView) inflateView.findViewById(R.id.tvgender);
+                childViewHolder.schoolMedium = (TextView) inflateView.findViewById(R.id.tvschmediumname);
+                childViewHolder.fatherName = (TextView) inflateView.findViewById(R.id.tvfathername);
+                childViewHolder.motherGuardianName = (TextView) inflateView.findViewById(R.id.tvmothergurdianname);
+                childViewHolder.anganView = (TextView) inflateView.findViewById(R.id.angan_view);
+
+                childViewHolder.age = (TextView) inflateView.findViewById(R.id.tvage);
+
+
+                return childViewHolder;
+            default:
+
+
+                View inflateView2 = ViewUtils.inflateView(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
+
+                // Citizen rows reuse the child card. They relabel the title views in
+                // onBindViewHolder instead of using a layout of their own.
+                CitizenViewHolder childViewHolder2 = new CitizenViewHolder(inflateView2);
+                childViewHolder2.anganView = (TextView) inflateView2.findViewById(R.id.angan_view);
+                childViewHolder2.childTitle = (TextView) inflateView2.findViewById(R.id.tvchildtitle);
+                childViewHolder2.childId = (TextView) inflateView2.findViewById(R.id.tvchildid);
+                childViewHolder2.childNameTitle = (TextView) inflateView2.findViewById(R.id.tvchildnametitle);
+                childViewHolder2.childName = (TextView) inflateView2.findViewById(R.id.tvchildname);
+                childViewHolder2.dob = (TextView) inflateView2.findViewById(R.id.tvdob);
+                childViewHolder2.age = (TextView) inflateView2.findViewById(R.id.tvage);
+                childViewHolder2.gender = (TextView) inflateView2.findViewById(R.id.tvgender);
+                childViewHolder2.schoolMediumTitle = (TextView) inflateView2.findViewById(R.id.tvschmediumnametitle);
+                childViewHolder2.schoolMedium = (TextView) inflateView2.findViewById(R.id.tvschmediumname);
+                childViewHolder2.status = (TextView) inflateView2.findViewById(R.id.tvstatus);
+                childViewHolder2.statusLayout = (LinearLayout) inflateView2.findViewById(R.id.statustypell);
+                childViewHolder2.ageLayout = (LinearLayout) inflateView2.findViewById(R.id.ll_age);
+
+
+                return childViewHolder2;
+        }
+
+    }
+
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // The holder cast has to match the branch taken in onCreateViewHolder. Both switch on the
+        // same final field, so they always agree.
+        switch (this.viewType) {
+
+            case 0:
+
+                ChildViewHolder childViewHolder = (ChildViewHolder) holder;
+                BeneficiaryBean2 beneficiaryBean = (BeneficiaryBean2) this.items.get(i);
+
+
+                childViewHolder.schoolName.setText(beneficiaryBean.schoolName);
+                childViewHolder.schoolCode.setText(beneficiaryBean.schoolCode);
+                childViewHolder.childId.setText(beneficiaryBean.childId);
+
+                childViewHolder.childName.setText(beneficiaryBean.childName);
+                childViewHolder.dob.setText(beneficiaryBean.dob);
+                childViewHolder.schoolMedium.setText(beneficiaryBean.schoolMedium);
+                childViewHolder.fatherName.setText(beneficiaryBean.fatherName);
+                childViewHolder.motherGuardianName.setText(beneficiaryBean.motherGuardianName);
+                childViewHolder.age.setText(beneficiaryBean.age);
+
+                // The gender codes "0", "1" and "2" map to Female, Male and Others. Any other code
+                // leaves the view's existing text in place. A null gender throws here.
+                if (beneficiaryBean.gender.equalsIgnoreCase("0")) {
+                    childViewHolder.gender.setText("Female");
+                } else if (beneficiaryBean.gender.equalsIgnoreCase("1")) {
+                    childViewHolder.gender.setText("Male");
+                } else if (beneficiaryBean.gender.equalsIgnoreCase("2")) {
+                    childViewHolder.gender.setText("Others");
+                }
+                childViewHolder.anganView.setOnClickListener(new androidx.appcompat.widget.c_2(24, this, beneficiaryBean));
+                return;
+            default:
+
+
+                CitizenViewHolder citizenView = (CitizenViewHolder) holder;
+                BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) this.items.get(i);
+
+                // These titles are set on every bind because the citizen rows share the child
+                // card's labels.
+                citizenView.childTitle.setText("Citizen Id");
+                citizenView.childId.setText(beneficiaryBean2.citizenId);
+                citizenView.childNameTitle.setText("Citizen Name");
+                citizenView.childName.setText(beneficiaryBean2.citizenName);
+                citizenView.dob.setText(beneficiaryBean2.dob);
+                citizenView.age.setText(beneficiaryBean2.age);
+                // Citizen rows show the gender value as stored, with no code mapping.
+                citizenView.gender.setText(beneficiaryBean2.gender);
+                citizenView.schoolMediumTitle.setText("Secretrait Code");
+                citizenView.schoolMedium.setText(beneficiaryBean2.secretariatCode);
+                citizenView.status.setText(beneficiaryBean2.status);
+
+                // The first string equal to "2" (in any case) shows the age row and hides the
+                // status row; any other value does the reverse. The values 8 and 0 are View.GONE
+                // and View.VISIBLE. A null first string throws here.
+                if (this.firstString.equalsIgnoreCase("2")) {
+                    citizenView.statusLayout.setVisibility(8);
+                    citizenView.ageLayout.setVisibility(0);
+                } else {
+                    citizenView.statusLayout.setVisibility(0);
+                    citizenView.ageLayout.setVisibility(8);
+                }
+
+                citizenView.anganView.setOnClickListener(new androidx.appcompat.widget.c_2(25, this, beneficiaryBean2));
+
+                return;
+
+
+
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Both modes report the full item list size.
+        switch (this.viewType) {
+
+            case 0:
+
+                return this.items.size();
+            default:
+                return this.items.size();
+
+
+
+        }
+
+    }
+
+
+}

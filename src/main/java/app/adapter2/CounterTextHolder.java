@@ -1,0 +1,18 @@
+package app.adapter2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A plain holder whose TextView fields start null and must be assigned after construction.
+ */
+public final class CounterTextHolder extends RecyclerView.ViewHolder {
+
+    public TextView title, action, detail, subtitle, status;
+
+    public CounterTextHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package app.adapter2;
+
+import app.beans.SelectionItem;
+
+/**
+ * Receives the item acted on and a caller-defined type string.
+ */
+public interface ItemActionListener {
+    void onItemAction(SelectionItem item, String type);
+}

@@ -1,0 +1,38 @@
+package app.adapter2;
+
+import android.view.View;
+
+import app.api.ApiCallback;
+
+import java.util.HashMap;
+
+public final class MapClickListener implements View.OnClickListener {
+    public final int mode;
+    public final ItemAdapter owner;
+    public final HashMap params;
+
+    public MapClickListener(ItemAdapter itemAdapter, HashMap params, int mode) {
+        this.mode = mode;
+        this.owner = itemAdapter;
+        this.params = params;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // Both branches open the child death form with the same params, so mode does not change
+        // the outcome. owner.callback must be an ApiCallback.
+        switch (mode) {
+            case 0: {
+                ((ApiCallback) this.owner.callback).openLanroBexForm(this.params);
+                break;
+            }
+
+            default: {
+                ((ApiCallback) this.owner.callback).openLanroBexForm(this.params);
+                break;
+            }
+
+        }
+    }
+}

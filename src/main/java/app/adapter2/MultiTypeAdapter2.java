@@ -1,0 +1,372 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners2.ViewUtils;
+import app.model.AbhaBean;
+import app.model.OptionItem;
+import app.model.ProcedureItem;
+
+import com.galsavio.telemedicine.CallbackDispatcher;
+import com.galsavio.telemedicine.PWAbhaDataActivity;
+import com.galsavio.telemedicine.R;
+import com.google.android.exoplayer2.ui.StyledPlayerControlView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * One adapter for six card kinds. The final viewType picks the layout, the binding and the item
+ * count, so every row in one instance is the same kind. The fields are typed Object because what
+ * each one holds depends on viewType.
+ */
+public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
+
+    /**
+     * For viewType 0 to 4, items is an ArrayList of rows, context is a Context, filter is a String
+     * mode flag and extra is a listener. For viewType 5, filter is the StyledPlayerControlView,
+     * items is a String[] of row texts, context is a String[] of subtitles and extra is a
+     * Drawable[] of icons.
+     */
+    public final Object filter, items, context, extra;
+    // Selects which card layout is inflated and bound
+    public final int viewType;
+
+    /**
+     * General constructor. The caller must pass arguments whose kinds match the roles the chosen
+     * viewType expects, or the casts in count and bind throw ClassCastException.
+     */
+    public MultiTypeAdapter2(ArrayList dataList, Context context, String filter, Object listener, int viewType) {
+        this.viewType = viewType;
+        this.items = dataList;
+        this.context = context;
+        this.extra = listener;
+        this.filter = filter;
+    }
+
+    /**
+     * Always viewType 2. A null selection is stored as "", so filter is never null for this kind.
+     */
+    public MultiTypeAdapter2(ArrayList categoriesList, PWAbhaDataActivity activity, String selected, CallbackDispatcher dispatcher) {
+        viewType = 2;
+        this.items = categoriesList;
+        this.context = activity;
+        this.extra = dispatcher;
+        this.filter = selected == null ? "" : selected;
+    }
+
+    /**
+     * Always viewType 1. Binding calls equalsIgnoreCase on filter, so a null filter throws
+     * NullPointerException.
+     */
+    public MultiTypeAdapter2(ArrayList beanList, String filter, Context context, OnItemClickListener listener) {
+        viewType = 1;
+        this.items = beanList;
+        this.context = context;
+        this.extra = listener;
+        this.filter = filter;
+    }
+
+    /**
+     * Always viewType 5, the player settings list. The subtitle array starts all null, so each row
+     * hides its subtitle until setSubtitle fills it. icons needs at least as many entries as
+     * texts, because bind reads both at the same position.
+     */
+    public MultiTypeAdapter2(StyledPlayerControlView playbackControlView, String[] texts, Drawable[] icons) {
+        viewType = 5;
+        this.filter = playbackControlView;
+        this.items = texts;
+        this.context = new String[texts.length];
+        this.extra = icons;
+    }
+
+    /**
+     * Only valid for viewType 5. For the other kinds context is a Context and this cast throws.
+     * index must be below texts.length.
+     */
+    public void setSubtitle(int index, String subtitle) {
+        ((String[]) context)[index] = subtitle;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Kinds 0 and 3 treat a null list as empty, while kinds 1, 2 and 4 expect a non-null list.
+        // Any unlisted kind, including 5, counts the String[] of row texts.
+        switch (viewType) {
+            case 1:
+                return ((ArrayList) items).size();
+
+            case 3:
+                ArrayList dataList = (ArrayList) items;
+                return dataList != null ? dataList.size() : 0;
+
+            case 4:
+                return ((ArrayList) items).size();
+
+            case 2:
+                return ((ArrayList) items).size();
+
+            default:
+                return ((String[]) items).length;
+
+            case 0:
+                ArrayList familyData = (ArrayList) items;
+                return familyData != null ? familyData.size() : 0;
+        }
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Only the settings list uses its position as the item id. Every other kind falls back to
+        // the RecyclerView default.
+        switch (viewType) {
+            case 5:
+                return position;
+        }
+        return super.getItemId(position);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        switch (viewType) {
+            case 0:
+                PatientCardHolder holder = (PatientCardHolder) viewHolder;
+                // Each row is a map of string fields. A missing key gives null, which a TextView
+                // shows as empty text.
+                HashMap<String, String> dataSet = ((ArrayList<HashMap<String, String>>) items).get(position);
+
+                String rchId = dataSet.get("mother_id"), districtId = dataSet.get("district"), childId = dataSet.get("child_id"),
+                        cluster = dataSet.get("secratariat"), motherName = dataSet.get("mother_name"),
+                        mobile = dataSet.get("mobile_no"), baby_name = dataSet.get("child_name"),
+                        baby_dob = dataSet.get("child_dob"), month = dataSet.get("month"),
+                        gender = dataSet.get("gender"), weight = dataSet.get("child_weight"),
+                        monthofcapture = dataSet.get("submission_month"), dateofcapture = dataSet.get("submission_year"),
+                        height = dataSet.get("child_height"), age = dataSet.get("child_age");
+
+                holder.tvRchId.setText(rchId);
+                holder.tvDistrict.setText(districtId);
+                holder.tvChildId.setText(childId);
+                holder.tvSec.setText(cluster);
+                holder.tvMotherName.setText(motherName);
+                holder.tvMobile.setText(mobile);
+                holder.tvChildName.setText(baby_name);
+                holder.tvDob.setText(baby_dob);
+                holder.tvMonth.setText(month);
+                holder.tvGender.setText(gender);
+                holder.tvWeight.setText(weight);
+                holder.tvMonthOfCapture.setText(monthofcapture);
+                holder.tvDateOfCapture.setText(dateofcapture);
+                holder.tvHeight.setText(height);
+                holder.tvAge.setText(age);
+
+                // Filter "2" shows View More and opens the row on tap. Filter "1" shows the
+                // completion block and hides View More. Filter "3" hides both. Any other value
+                // leaves both views as they are.
+                if (((String) filter).equalsIgnoreCase("2")) {
+                    holder.ltViewMore.setVisibility(View.VISIBLE);
+                    holder.itemView.setOnClickListener(new androidx.appcompat.widget.c_2(28, this, dataSet));
+                } else if (((String) filter).equalsIgnoreCase("1")) {
+                    holder.llComplete.setVisibility(View.VISIBLE);
+                    holder.ltViewMore.setVisibility(View.GONE);
+                } else if (((String) filter).equalsIgnoreCase("3")) {
+                    holder.llComplete.setVisibility(View.GONE);
+                    holder.ltViewMore.setVisibility(View.GONE);
+                }
+                break;
+
+            case 1:
+                TotalCardHolder holder2 = (TotalCardHolder) viewHolder;
+                OptionItem option = ((ArrayList<OptionItem>) items).get(position);
+                holder2.tvName.setText(option.label);
+
+                // "Search with UID" under filter "family" and "Add New Family" under
+                // "family_ndcdc3" get the blue card. Under "volunteer", status "1" gives a white
+                // card and any other status a grey one. Everything else is grey.
+                if (option.label.equalsIgnoreCase("Search with UID")
+                        && (((String) filter).equalsIgnoreCase("family"))) {
+                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.v((Context) context));
+                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
+
+                } else if (option.label.equalsIgnoreCase("Add New Family")
+                        && (((String) filter).equalsIgnoreCase("family_ndcdc3"))) {
+                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.v((Context) context));
+                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
+
+                } else if (((String) filter).equalsIgnoreCase("volunteer")) {
+                    if (option.status.equalsIgnoreCase("1")) {
+                        holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.white_background));
+                        holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
+                    } else {
+                        holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
+                        holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
+                    }
+
+                } else {
+                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
+                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
+                }
+
+                holder2.cardSelection.setOnClickListener(new AdapterClickListener(this, position, 1));
+                break;
+
+            case 2:
+                DetailCardHolder animalHolder = (DetailCardHolder) viewHolder;
+                AbhaBean abhaBean = ((ArrayList<AbhaBean>) items).get(position);
+
+                String rchID = abhaBean.rchId, motherName1 = abhaBean.motherName,
+                        lmp = abhaBean.lmp, edd = abhaBean.edd;
+
+                animalHolder.tvRchId.setText(rchID);
+                animalHolder.tvMotherName.setText(motherName1);
+                animalHolder.tvLmp.setText(lmp);
+                animalHolder.tvEdd.setText(edd);
+
+                // The ABHA view is shown only for filter "2". Its listener is attached either way,
+                // but a GONE view receives no taps.
+                if ("2".equalsIgnoreCase((String) filter)) {
+                    animalHolder.abhaView.setVisibility(View.VISIBLE);
+                } else {
+                    animalHolder.abhaView.setVisibility(View.GONE);
+                }
+                animalHolder.abhaView.setOnClickListener(new ActionClickListener(this, abhaBean, 1));
+                break;
+
+            case 3:
+                CompactCardHolder2 holder3 = (CompactCardHolder2) viewHolder;
+                // If a row fails to bind, for example through a null filter or a map of the wrong
+                // type, the error is printed and the row is skipped instead of crashing the list.
+                try {
+
+                    HashMap<String, String> individual = ((ArrayList<HashMap<String, String>>) items).get(position);
+                    holder3.tvChildName.setText(((HashMap<String, String>) individual).get("citizen_name"));
+                    holder3.tvChildDob.setText(((HashMap<String, String>) individual).get("dob"));
+                    holder3.tvChildMobile.setText(((HashMap<String, String>) individual).get("mobile_number"));
+                    holder3.tvChildCluster.setText(((HashMap<String, String>) individual).get("resident_id"));
+
+                    // Filter "1" shows the View link and any other value hides it. The whole row
+                    // stays tappable in both cases.
+                    if (((String) filter).equalsIgnoreCase("1")) {
+                        holder3.ltView.setVisibility(View.VISIBLE);
+                    } else {
+                        holder3.ltView.setVisibility(View.GONE);
+                    }
+                    holder3.itemView.setOnClickListener(new ActionClickListener(MultiTypeAdapter2.this, individual, 4));
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                break;
+
+            case 4:
+                CheckHolder memberHolder = (CheckHolder) viewHolder;
+                ProcedureItem spouse = ((ArrayList<ProcedureItem>) items).get(position);
+                memberHolder.tvName.setText(spouse.name);
+
+                RowClickListener rowClickListener = new RowClickListener(this, position, (CheckHolder) viewHolder, 1);
+                memberHolder.cardSelection.setOnClickListener(rowClickListener);
+                break;
+
+            default:
+                Object item = this.items;
+                com.google.android.exoplayer2.ui.h0_2 holder4 = (com.google.android.exoplayer2.ui.h0_2) viewHolder;
+                holder4.a.setText(((String[]) item)[position]);
+                String subtitle = ((String[]) this.context)[position];
+                // A null subtitle or a null icon hides its view for that row.
+                if (subtitle == null) {
+                    holder4.b.setVisibility(View.GONE);
+                } else {
+                    holder4.b.setText(subtitle);
+                }
+                Drawable icon = ((Drawable[]) this.extra)[position];
+                if (icon == null) {
+                    holder4.c.setVisibility(View.GONE);
+                } else {
+                    holder4.c.setImageDrawable(icon);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The stored this.viewType decides the layout, and the viewType parameter is ignored.
+        switch (this.viewType) {
+            case 0:
+                // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
+                View cardView = ViewUtils.inflateView(parent, R.layout.card_growth_monitoring, parent, false);
+                PatientCardHolder holder = new PatientCardHolder(cardView);
+
+                // The views are looked up once per holder here, so bind only sets their values.
+                holder.tvRchId = cardView.findViewById(R.id.Tv_rch_id);
+                holder.tvDistrict = cardView.findViewById(R.id.Tv_district);
+                holder.tvMotherName = cardView.findViewById(R.id.Tv_mother_name);
+                holder.tvMobile = cardView.findViewById(R.id.Tv_mobile);
+                holder.ltViewMore = cardView.findViewById(R.id.LT_viewmore);
+                holder.llComplete = cardView.findViewById(R.id.LT_risk_layout);
+                holder.llComplete = cardView.findViewById(R.id.llcomplete);
+                holder.tvChildId = cardView.findViewById(R.id.Tv_child_id);
+                holder.tvSec = cardView.findViewById(R.id.Tv_sec);
+                holder.tvChildName = cardView.findViewById(R.id.Tv_child_name);
+                holder.tvDob = cardView.findViewById(R.id.Tv_dob);
+                holder.tvMonth = cardView.findViewById(R.id.Tv_month);
+                holder.tvGender = cardView.findViewById(R.id.Tv_gender);
+                holder.tvWeight = cardView.findViewById(R.id.Tv_weight);
+                holder.tvMonthOfCapture = cardView.findViewById(R.id.Tv_monthofcapture);
+                holder.tvDateOfCapture = cardView.findViewById(R.id.Tv_dateofcapture);
+                holder.tvHeight = cardView.findViewById(R.id.Tv_height);
+                holder.tvAge = cardView.findViewById(R.id.Tv_age);
+                return holder;
+
+            case 1:
+                View cardSelection = ViewUtils.inflateView(parent, R.layout.ncd_card_selection, parent, false);
+                TotalCardHolder totalcardHolder = new TotalCardHolder(cardSelection);
+
+                totalcardHolder.tvName = cardSelection.findViewById(R.id.Tvname);
+                totalcardHolder.cardSelection = cardSelection.findViewById(R.id.CardSelection);
+                return totalcardHolder;
+
+            case 2:
+                View cardPwabha = ViewUtils.inflateView(parent, R.layout.card_pwabha, parent, false);
+                DetailCardHolder cardHolder = new DetailCardHolder(cardPwabha);
+
+                cardHolder.tvRchId = cardPwabha.findViewById(R.id.tv_rchid);
+                cardHolder.tvMotherName = cardPwabha.findViewById(R.id.tv_mothername);
+                cardHolder.tvLmp = cardPwabha.findViewById(R.id.tvlmp);
+                cardHolder.tvEdd = cardPwabha.findViewById(R.id.tv_edd);
+                cardHolder.abhaView = cardPwabha.findViewById(R.id.abha_view);
+                return cardHolder;
+
+            case 3:
+                View childView = ViewUtils.inflateView(parent, R.layout.chiled_item, parent, false);
+                CompactCardHolder2 holder3 = new CompactCardHolder2(childView);
+
+                holder3.tvChildName = childView.findViewById(R.id.TV_Chiled_Name);
+                holder3.tvChildDob = childView.findViewById(R.id.TV_Chiled_DOB);
+                holder3.tvChildMobile = childView.findViewById(R.id.TV_Chiled_Mobile);
+                holder3.tvChildCluster = childView.findViewById(R.id.TV_Chiled_Cluster);
+                holder3.ltView = childView.findViewById(R.id.LT_View);
+                return holder3;
+
+            case 4:
+                View checkBoxSelection = ViewUtils.inflateView(parent, R.layout.card_selection2, parent, false);
+                CheckHolder checkHolder = new CheckHolder(checkBoxSelection);
+
+                checkHolder.tvName = checkBoxSelection.findViewById(R.id.Tvname);
+                checkHolder.cardSelection = checkBoxSelection.findViewById(R.id.CardSelection);
+                checkHolder.checkBox = checkBoxSelection.findViewById(R.id.checked);
+                return checkHolder;
+
+            default:
+                // The settings row inflates with the player view's context, taken from filter,
+                // because for this kind the context field holds subtitles.
+                Context context = ((StyledPlayerControlView) filter).getContext();
+                View settingRowView = LayoutInflater.from(context).inflate(com.galsavio.telemedicine.R.layout.exo_styled_settings_list_item, parent, false);
+                return new com.google.android.exoplayer2.ui.h0_2((StyledPlayerControlView) filter, settingRowView);
+        }
+    }
+}

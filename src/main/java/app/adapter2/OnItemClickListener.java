@@ -1,0 +1,10 @@
+package app.adapter2;
+
+import beans.OptionItem;
+
+/**
+ * A callback carrying one OptionItem, and the caller decides when it fires.
+ */
+public interface OnItemClickListener {
+    void onClick(OptionItem item);
+}

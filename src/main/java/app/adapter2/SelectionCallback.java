@@ -1,0 +1,10 @@
+package app.adapter2;
+
+import app.model.SelectionItem;
+
+/**
+ * Callback that receives a selected item.
+ */
+public interface SelectionCallback {
+    void onSelected(SelectionItem item);
+}

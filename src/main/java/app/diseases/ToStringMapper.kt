@@ -1,0 +1,15 @@
+package app.diseases
+
+import app.request.Test
+
+object ToStringMapper {
+    val ID_MAPPER = fun(it: Test): String {
+        return it.testId.toString()
+    }
+    /**
+     * A null entry becomes the text "null", because Any?.toString() accepts null.
+     */
+    val STRING_MAPPER = fun(it: String?): String {
+        return it.toString()
+    }
+}

@@ -1,0 +1,871 @@
+package app.forms;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import android.widget.TextView;
+
+import connectivity.AndroidVersion;
+import connectivity.NetworkStateListener;
+import connectivity.PhoneStateHandler;
+
+import app.util.AppUtils;
+import app.listener.ResultCallback;
+import app.listener.UiHelpers;
+import app.dispatch.HandlerHolder;
+import app.network.MessagingTarget;
+
+import tasks.IndexedRunnable;
+
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdCBacSurvey;
+import com.galsavio.telemedicine.NCDLapro.NcdSurveyActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdcdCervicalCancerActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdcdOralcancerActivity;
+import com.galsavio.telemedicine.NLEPMainSubActivity;
+import com.galsavio.telemedicine.NVBDCP;
+import com.galsavio.telemedicine.NddSubmission;
+import com.galsavio.telemedicine.OSGBSActvity;
+import com.galsavio.telemedicine.OmicronHQFormActivity;
+import com.galsavio.telemedicine.Out_School_childrenActivity;
+import com.galsavio.telemedicine.PWRCHCompleteDetails;
+import com.galsavio.telemedicine.SchoolIssueStatusActivity;
+import com.galsavio.telemedicine.SchoolSubActivity;
+import com.galsavio.telemedicine.SpectaclesSchoolSub;
+import com.galsavio.telemedicine.UpdateActivity;
+import com.galsavio.telemedicine.VSWSPWSurveyUpdateActivity;
+import com.galsavio.telemedicine.Vs_Hq_Form;
+import com.galsavio.telemedicine.YSRVCCSActivity;
+import com.galsavio.telemedicine.eSanjivaniAppStatusActicity;
+import com.google.android.exoplayer2.ui.w_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import install.SessionState;
+import install.SplitInstallManager;
+import install.SplitInstallReceiverHolder;
+import ingest.SplitCompatState;
+import ingest.SplitInstallHolder;
+import compat.SplitCompatMode;
+
+import java.util.ArrayList;
+
+/**
+ * One receiver type serves every registration; kind picks the branch in onReceive and target must
+ * have the runtime type that branch casts to, or onReceive throws ClassCastException.
+ */
+public final class ActionBroadcastReceiver extends BroadcastReceiver {
+    // Selects which handler in onReceive runs; target is the object that handler works on.
+    public int kind;
+    public Object target;
+
+    /**
+     * Used for kinds 0 to 21, where target is the activity whose location receiver and fields the
+     * branch updates.
+     */
+    public ActionBroadcastReceiver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 23: reports the connection type code to this listener on each broadcast.
+     */
+    public ActionBroadcastReceiver(NetworkStateListener listener) {
+        this(23, listener);
+    }
+
+    /**
+     * Kind 22: posts work to the holder's handler.
+     */
+    public ActionBroadcastReceiver(HandlerHolder handlerHolder) {
+        this(22, handlerHolder);
+    }
+
+    /**
+     * Kind 25: used with register(); stops itself after the first connected broadcast.
+     */
+    public ActionBroadcastReceiver(MessagingTarget messagingTarget) {
+        this.kind = 25;
+        this.target = messagingTarget;
+    }
+
+    /**
+     * Kind 24: carries split install session updates to the holder's listeners.
+     */
+    public ActionBroadcastReceiver(SplitInstallHolder holder) {
+        this.kind = 24;
+        this.target = holder;
+    }
+
+    /**
+     * Valid only for a kind 25 receiver, since target is cast to MessagingTarget. The default
+     * branch undoes this registration once the target reports connected.
+     */
+    public final void register() {
+        if (!Log.isLoggable("FirebaseMessaging", 3) && Build.VERSION.SDK_INT == 23) {
+            Log.isLoggable("FirebaseMessaging", 3);
+        }
+        // CONNECTIVITY_CHANGE has to be registered at runtime like this for the receiver to get
+        // it.
+        IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        ((MessagingTarget) this.target).messaging.b.registerReceiver(this, filter);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.kind) {
+            // Kinds 0 to 21 share one location flow. A null action or null extras throws
+            // NullPointerException. Only an action equal to "DATA", ignoring case and surrounding
+            // spaces, is handled.
+            case 0: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdcbackHome3Activity) this.target).accuracy = extras.getString("Accuracy");
+                    ((NcdcbackHome3Activity) this.target).unregisterReceiver(((NcdcbackHome3Activity) this.target).locationReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdcbackHome3Activity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdcbackHome3Activity) this.target).accuracy, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        // A null accuracy throws NullPointerException here, and a non-numeric one
+                        // throws NumberFormatException, before any coordinate is stored. The
+                        // receiver has already been removed by then.
+                        Float.parseFloat(((NcdcbackHome3Activity) this.target).accuracy);
+                        ((NcdcbackHome3Activity) this.target).latitude = latitude;
+                        ((NcdcbackHome3Activity) this.target).longitude = longitude;
+                        // The two values are joined with no separator. Latitude "17.38" and
+                        // longitude "78.48" log as "17.3878.48".
+                        Log.e("latlong", new StringBuilder().append(((NcdcbackHome3Activity) this.target).latitude).append(((NcdcbackHome3Activity) this.target).longitude).toString());
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((PalliativeCareSubActivity) this.target).accuracy = extras.getString("Accuracy");
+                    ((PalliativeCareSubActivity) this.target).unregisterReceiver(((PalliativeCareSubActivity) this.target).activityHelper);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((PalliativeCareSubActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((PalliativeCareSubActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((PalliativeCareSubActivity) this.target).accuracy);
+                        ((PalliativeCareSubActivity) this.target).photoUri = latitude;
+                        ((PalliativeCareSubActivity) this.target).remarksText = longitude;
+                        Log.e("latlong", new StringBuilder().append(((PalliativeCareSubActivity) this.target).photoUri).append(((PalliativeCareSubActivity) this.target).remarksText).toString());
+                    }
+                }
+                return;
+            }
+            case 2: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdAadharvalidationActivity) this.target).extraText = extras.getString("Accuracy");
+                    ((NcdAadharvalidationActivity) this.target).unregisterReceiver(((NcdAadharvalidationActivity) this.target).fusionReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdAadharvalidationActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdAadharvalidationActivity) this.target).extraText, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NcdAadharvalidationActivity) this.target).extraText);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdCBacSurvey) this.target).accuracy = extras.getString("Accuracy");
+                    ((NcdCBacSurvey) this.target).unregisterReceiver(((NcdCBacSurvey) this.target).locationReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdCBacSurvey) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdCBacSurvey) this.target).accuracy, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NcdCBacSurvey) this.target).accuracy);
+                    }
+                }
+                return;
+            }
+            case 4: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdSurveyActivity) this.target).accuracy = extras.getString("Accuracy");
+                    ((NcdSurveyActivity) this.target).unregisterReceiver(((NcdSurveyActivity) this.target).locationReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdSurveyActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdSurveyActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NcdSurveyActivity) this.target).accuracy);
+                    }
+                }
+                return;
+            }
+            case 5: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdcdCervicalCancerActivity) this.target).pendingPath = extras.getString("Accuracy");
+                    ((NcdcdCervicalCancerActivity) this.target).unregisterReceiver(((NcdcdCervicalCancerActivity) this.target).dataReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdcdCervicalCancerActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdcdCervicalCancerActivity) this.target).pendingPath, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NcdcdCervicalCancerActivity) this.target).pendingPath);
+                    }
+                }
+                return;
+            }
+            case 6: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NcdcdOralcancerActivity) this.target).accuracy = extras.getString("Accuracy");
+                    ((NcdcdOralcancerActivity) this.target).unregisterReceiver(((NcdcdOralcancerActivity) this.target).locationReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NcdcdOralcancerActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NcdcdOralcancerActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NcdcdOralcancerActivity) this.target).accuracy);
+                    }
+                }
+                return;
+            }
+            case 7: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NLEPMainSubActivity) this.target).placeholder = extras.getString("Accuracy");
+                    ((NLEPMainSubActivity) this.target).unregisterReceiver(((NLEPMainSubActivity) this.target).handler);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NLEPMainSubActivity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NLEPMainSubActivity) this.target).placeholder, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NLEPMainSubActivity) this.target).placeholder);
+                        ((NLEPMainSubActivity) this.target).latitude = latitude;
+                        ((NLEPMainSubActivity) this.target).longitude = longitude;
+                        Log.e("latlong", new StringBuilder().append(((NLEPMainSubActivity) this.target).latitude).append(((NLEPMainSubActivity) this.target).longitude).toString());
+                    }
+                }
+                return;
+            }
+            case 8: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NVBDCP) this.target).unusedText = extras.getString("Accuracy");
+                    // Kinds 8, 10, 11 and 13 to 20 check accuracy before anything else. A missing
+                    // "Accuracy" extra throws NullPointerException from parseDouble, and a
+                    // non-numeric one throws NumberFormatException.
+                    double accuracyValue = Double.parseDouble(((NVBDCP) this.target).unusedText);
+                    // The limit is inclusive. 50.0 is accepted, while 50.1 shows the message and
+                    // leaves the receiver registered for the next fix.
+                    if (accuracyValue <= 50.0) {
+                        ((NVBDCP) this.target).unregisterReceiver(((NVBDCP) this.target).connectivityReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((NVBDCP) this.target).sendBroadcast(stopIntent);
+                        // Only kind 8 skips the UiHelpers.checkValue step that the other kinds
+                        // use.
+                        if (!latitude.equalsIgnoreCase(null) || !latitude.equalsIgnoreCase("")
+                                || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            NVBDCP activity = (NVBDCP) this.target;
+                            Float.parseFloat(activity.unusedText);
+                            // The helper takes longitude first, then latitude, as do the helpers
+                            // for kinds 10, 16 and 20.
+                            NVBDCP.uploadRecordWithOrWithoutLocation(activity, longitude, latitude);
+                        }
+                    } else {
+                        // Kind 8 uses a toast, so 72.5 shows "Accuracy is high 72.5". The other
+                        // kinds with a limit use UiHelpers.showMessage.
+                        AppUtils.showToast(((NVBDCP) this.target).getApplicationContext(),
+                                new StringBuilder().append("Accuracy is high ").append(((NVBDCP) this.target).unusedText).toString());
+                    }
+                }
+                return;
+            }
+            case 9: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((NddSubmission) this.target).enrolledCount = extras.getString("Accuracy");
+                    ((NddSubmission) this.target).unregisterReceiver(((NddSubmission) this.target).locationReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((NddSubmission) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((NddSubmission) this.target).enrolledCount, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((NddSubmission) this.target).enrolledCount);
+                        ((NddSubmission) this.target).albendazoleCount = latitude;
+                        ((NddSubmission) this.target).schoolName = longitude;
+                        Log.e("latlong", new StringBuilder().append(((NddSubmission) this.target).albendazoleCount).append(((NddSubmission) this.target).schoolName).toString());
+                    }
+                }
+                return;
+            }
+            case 10: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((OSGBSActvity) this.target).extraCode = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((OSGBSActvity) this.target).extraCode);
+                    if (accuracyValue <= 50.0) {
+                        ((OSGBSActvity) this.target).unregisterReceiver(((OSGBSActvity) this.target).dataReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((OSGBSActvity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((OSGBSActvity) this.target).extraCode, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            OSGBSActvity activity = (OSGBSActvity) this.target;
+                            Float.parseFloat(activity.extraCode);
+                            OSGBSActvity.updateGpsDisplay(activity, longitude, latitude);
+                        }
+                    } else {
+                        UiHelpers.showMessage(((OSGBSActvity) this.target).extraCode, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 11: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((OmicronHQFormActivity) this.target).pendingLabel = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((OmicronHQFormActivity) this.target).pendingLabel);
+                    if (accuracyValue <= 50.0) {
+                        ((OmicronHQFormActivity) this.target).unregisterReceiver(((OmicronHQFormActivity) this.target).dataReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((OmicronHQFormActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((OmicronHQFormActivity) this.target).pendingLabel);
+                            ((OmicronHQFormActivity) this.target).latitude = latitude;
+                            ((OmicronHQFormActivity) this.target).longitude = longitude;
+                        }
+                    } else {
+                        UiHelpers.showMessage(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 12: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((Out_School_childrenActivity) this.target).accuracy = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((Out_School_childrenActivity) this.target).accuracy);
+                    // Kind 12 allows up to 1000.0. Kinds 13 and 17 allow 500.0, and the rest allow
+                    // 50.0.
+                    if (accuracyValue <= 1000.0) {
+                        ((Out_School_childrenActivity) this.target).unregisterReceiver(((Out_School_childrenActivity) this.target).locationReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((Out_School_childrenActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((Out_School_childrenActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((Out_School_childrenActivity) this.target).accuracy);
+                            ((Out_School_childrenActivity) this.target).latitude = latitude;
+                            ((Out_School_childrenActivity) this.target).longitude = longitude;
+                            // The text view may be null here, so the coordinates are saved even
+                            // when nothing is shown.
+                            if (((Out_School_childrenActivity) this.target).locationText != null) {
+                                ((Out_School_childrenActivity) this.target).locationText.setText("GPS Location : " + ((Out_School_childrenActivity) this.target).latitude + " , " + ((Out_School_childrenActivity) this.target).longitude);
+                            }
+                        }
+                    } else {
+                        UiHelpers.showMessage(((Out_School_childrenActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 13: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((PWRCHCompleteDetails) this.target).fieldValue1 = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((PWRCHCompleteDetails) this.target).fieldValue1);
+                    if (accuracyValue <= 500.0) {
+                        ((PWRCHCompleteDetails) this.target).unregisterReceiver(((PWRCHCompleteDetails) this.target).dialogCallback);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((PWRCHCompleteDetails) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((PWRCHCompleteDetails) this.target).fieldValue1);
+                            ((PWRCHCompleteDetails) this.target).fieldValue2 = latitude;
+                            ((PWRCHCompleteDetails) this.target).fieldValue3 = longitude;
+                            ((PWRCHCompleteDetails) this.target).binding.locationLayout.setVisibility(0);
+                            TextView locationText = ((PWRCHCompleteDetails) this.target).binding.locationText;
+                            // Renders as "Latitude : 17.38 Longitude : 78.48" for those two
+                            // values.
+                            UiHelpers.setAppendedText(new StringBuilder("Latitude : ").append(((PWRCHCompleteDetails) this.target).fieldValue2).append(" Longitude : "), ((PWRCHCompleteDetails) this.target).fieldValue3, locationText);
+                        }
+                    } else {
+                        UiHelpers.showMessage(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 14: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((SchoolIssueStatusActivity) this.target).accuracy = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((SchoolIssueStatusActivity) this.target).accuracy);
+                    if (accuracyValue <= 50.0) {
+                        ((SchoolIssueStatusActivity) this.target).unregisterReceiver(((SchoolIssueStatusActivity) this.target).locationReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((SchoolIssueStatusActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((SchoolIssueStatusActivity) this.target).accuracy);
+                            ((SchoolIssueStatusActivity) this.target).latitude = latitude;
+                            ((SchoolIssueStatusActivity) this.target).longitude = longitude;
+                        }
+                    } else {
+                        UiHelpers.showMessage(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 15: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((SchoolSubActivity) this.target).rightVisionStatus = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((SchoolSubActivity) this.target).rightVisionStatus);
+                    // Kinds 15 and 16 have no else branch. An accuracy above 50.0 is dropped
+                    // without a message, and the receiver stays registered.
+                    if (accuracyValue <= 50.0) {
+                        ((SchoolSubActivity) this.target).unregisterReceiver(((SchoolSubActivity) this.target).backHandler);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((SchoolSubActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((SchoolSubActivity) this.target).rightVisionStatus, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((SchoolSubActivity) this.target).rightVisionStatus);
+                            ((SchoolSubActivity) this.target).rightVisionX = latitude;
+                            ((SchoolSubActivity) this.target).rightVisionY = longitude;
+                            TextView locationText = ((SchoolSubActivity) this.target).binding.locationText;
+                            UiHelpers.setAppendedText(new StringBuilder("Latitude : ").append(((SchoolSubActivity) this.target).rightVisionX).append(" Longitude : "), ((SchoolSubActivity) this.target).rightVisionY, locationText);
+                            ((SchoolSubActivity) this.target).binding.locationText.setVisibility(8);
+                        }
+                    }
+                }
+                return;
+            }
+            case 16: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((SpectaclesSchoolSub) this.target).accuracy = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((SpectaclesSchoolSub) this.target).accuracy);
+                    if (accuracyValue <= 50.0) {
+                        ((SpectaclesSchoolSub) this.target).unregisterReceiver(((SpectaclesSchoolSub) this.target).locationReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((SpectaclesSchoolSub) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((SpectaclesSchoolSub) this.target).accuracy, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            SpectaclesSchoolSub activity = (SpectaclesSchoolSub) this.target;
+                            Float.parseFloat(activity.accuracy);
+                            SpectaclesSchoolSub.updateLocation(activity, longitude, latitude);
+                        }
+                    }
+                }
+                return;
+            }
+            case 17: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((UpdateActivity) this.target).tag = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((UpdateActivity) this.target).tag);
+                    if (accuracyValue <= 500.0) {
+                        ((UpdateActivity) this.target).unregisterReceiver(((UpdateActivity) this.target).gpsReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((UpdateActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((UpdateActivity) this.target).tag, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((UpdateActivity) this.target).tag);
+                            ((UpdateActivity) this.target).latitude = latitude;
+                            ((UpdateActivity) this.target).longitude = longitude;
+                        }
+                    } else {
+                        UiHelpers.showMessage(((UpdateActivity) this.target).tag, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 18: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((VSWSPWSurveyUpdateActivity) this.target).accuracy = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((VSWSPWSurveyUpdateActivity) this.target).accuracy);
+                    if (accuracyValue <= 50.0) {
+                        ((VSWSPWSurveyUpdateActivity) this.target).unregisterReceiver(((VSWSPWSurveyUpdateActivity) this.target).broadcastReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((VSWSPWSurveyUpdateActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((VSWSPWSurveyUpdateActivity) this.target).accuracy);
+                            ((VSWSPWSurveyUpdateActivity) this.target).latitude = latitude;
+                            ((VSWSPWSurveyUpdateActivity) this.target).longitude = longitude;
+                        }
+                    } else {
+                        UiHelpers.showMessage(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 19: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((Vs_Hq_Form) this.target).unusedText = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((Vs_Hq_Form) this.target).unusedText);
+                    if (accuracyValue <= 50.0) {
+                        ((Vs_Hq_Form) this.target).unregisterReceiver(((Vs_Hq_Form) this.target).dataReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((Vs_Hq_Form) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((Vs_Hq_Form) this.target).unusedText, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            Float.parseFloat(((Vs_Hq_Form) this.target).unusedText);
+                            ((Vs_Hq_Form) this.target).latitude = latitude;
+                            ((Vs_Hq_Form) this.target).longitude = longitude;
+                        }
+                    } else {
+                        UiHelpers.showMessage(((Vs_Hq_Form) this.target).unusedText, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 20: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((YSRVCCSActivity) this.target).unusedText = extras.getString("Accuracy");
+                    double accuracyValue = Double.parseDouble(((YSRVCCSActivity) this.target).unusedText);
+                    if (accuracyValue <= 50.0) {
+                        ((YSRVCCSActivity) this.target).unregisterReceiver(((YSRVCCSActivity) this.target).dataReceiver);
+                        Intent stopIntent = new Intent();
+                        stopIntent.setAction("stop");
+                        ((YSRVCCSActivity) this.target).sendBroadcast(stopIntent);
+                        if (!UiHelpers.checkValue(((YSRVCCSActivity) this.target).unusedText, "Accuracy reached", latitude, null)
+                                || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                            YSRVCCSActivity activity = (YSRVCCSActivity) this.target;
+                            Float.parseFloat(activity.unusedText);
+                            YSRVCCSActivity.updateLocation(activity, longitude, latitude);
+                        }
+                    } else {
+                        UiHelpers.showMessage(((YSRVCCSActivity) this.target).unusedText, "Accuracy is high ", context, 0);
+                    }
+                }
+                return;
+            }
+            case 21: {
+                String action = intent.getAction().trim();
+                if (action.equalsIgnoreCase("DATA")) {
+                    AppUtils.dismissProgress();
+                    Bundle extras = intent.getExtras();
+                    String latitude = extras.getString("Lat");
+                    String longitude = extras.getString("Lon");
+                    ((eSanjivaniAppStatusActicity) this.target).extraText = extras.getString("Accuracy");
+                    ((eSanjivaniAppStatusActicity) this.target).unregisterReceiver(((eSanjivaniAppStatusActicity) this.target).dataReceiver);
+                    Intent stopIntent = new Intent();
+                    stopIntent.setAction("stop");
+                    ((eSanjivaniAppStatusActicity) this.target).sendBroadcast(stopIntent);
+                    if (!UiHelpers.checkValue(((eSanjivaniAppStatusActicity) this.target).extraText, "Accuracy reached", latitude, null)
+                            || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        Float.parseFloat(((eSanjivaniAppStatusActicity) this.target).extraText);
+                        ((eSanjivaniAppStatusActicity) this.target).latitude = latitude;
+                        ((eSanjivaniAppStatusActicity) this.target).longitude = longitude;
+                    }
+                }
+                return;
+            }
+            // Work for kind 22 is posted to the holder's handler, so it runs on that handler's
+            // thread after onReceive returns.
+            case 22: {
+                HandlerHolder handlerHolder = (HandlerHolder) this.target;
+                handlerHolder.handler.post(new IndexedRunnable(13, handlerHolder));
+                return;
+            }
+            case 23: {
+                // Maps the active network to a connection type code
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                // Stays 0 when there is no ConnectivityManager or getActiveNetworkInfo throws
+                // SecurityException (no ACCESS_NETWORK_STATE). A null or disconnected network
+                // gives 1.
+                int networkType = 0;
+                // The label lets the SecurityException catch skip the rest of the lookup and still
+                // reach the reporting step below.
+                resolve:
+                if (connectivityManager != null) {
+                    NetworkInfo networkInfo;
+                    try {
+                        networkInfo = connectivityManager.getActiveNetworkInfo();
+                    } catch (SecurityException e) {
+                        break resolve;
+                    }
+                    if (networkInfo != null) {
+                        if (networkInfo.isConnected()) {
+                            int type = networkInfo.getType();
+                            // Non-mobile connected types: Wi-Fi (1) gives 2, WiMAX (6) gives 5,
+                            // Ethernet (9) gives 7, and any other type gives 8.
+                            if (type != 0 && type != 4 && type != 5) {
+                                if (type != 1) {
+                                    if (type != 6) {
+                                        if (type != 9) {
+                                            networkType = 8;
+                                        } else {
+                                            networkType = 7;
+                                        }
+                                    } else {
+                                        networkType = 5;
+                                    }
+                                } else {
+                                    networkType = 2;
+                                }
+                            } else {
+                                // Mobile types 0, 4 and 5 (TYPE_MOBILE, TYPE_MOBILE_DUN,
+                                // TYPE_MOBILE_HIPRI) are refined by the TelephonyManager subtype.
+                                // Any subtype not listed, including 0 and 16, falls to 6.
+                                switch (networkInfo.getSubtype()) {
+                                    // GPRS (1) and EDGE (2) give 3.
+                                    case 1:
+                                    case 2: {
+                                        networkType = 3;
+                                        break;
+                                    }
+                                    // The listed subtypes 3 to 12, 14, 15 and 17 all give 4; 16 is
+                                    // not among them.
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                    case 7:
+                                    case 8:
+                                    case 9:
+                                    case 10:
+                                    case 11:
+                                    case 12:
+                                    case 14:
+                                    case 15:
+                                    case 17: {
+                                        networkType = 4;
+                                        break;
+                                    }
+                                    case 13: {
+                                        networkType = 5;
+                                        break;
+                                    }
+                                    // IWLAN (18) gives 2, the same code as Wi-Fi.
+                                    case 18: {
+                                        networkType = 2;
+                                        break;
+                                    }
+                                    case 20: {
+                                        // NR (20) gives 9 only from API 29. Below that the code
+                                        // stays 0, the same as when no lookup happened.
+                                        if (AndroidVersion.sdkInt >= 29) {
+                                            networkType = 9;
+                                        }
+                                        break;
+                                    }
+                                    default: {
+                                        networkType = 6;
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            networkType = 1;
+                        }
+                    } else {
+                        networkType = 1;
+                    }
+                }
+                // From API 29, a code of 5 (LTE subtype 13 or WiMAX type 6) is not reported
+                // directly; a PhoneStateHandler for this listener is attached instead. On older
+                // APIs, 5 goes straight to notifyNetworkType.
+                if (AndroidVersion.sdkInt >= 29) {
+                    if (networkType == 5) {
+                        try {
+                            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                            // A null TelephonyManager throws here. The RuntimeException catch then
+                            // falls through, so the plain code 5 is still reported.
+                            telephonyManager.getClass();
+                            PhoneStateHandler phoneStateHandler = new PhoneStateHandler(((NetworkStateListener) this.target));
+                            // The event mask depends on the API level: 1 (LISTEN_SERVICE_STATE)
+                            // below 31, and 1048576 (LISTEN_DISPLAY_INFO_CHANGED) from 31.
+                            if (AndroidVersion.sdkInt < 31) {
+                                telephonyManager.listen(phoneStateHandler, 1);
+                            } else {
+                                telephonyManager.listen(phoneStateHandler, 1048576);
+                            }
+                            // Passing 0 (LISTEN_NONE) removes the handler again at once.
+                            telephonyManager.listen(phoneStateHandler, 0);
+                            // This return skips notifyNetworkType, so on this path the code is
+                            // never reported from here.
+                            return;
+                        } catch (RuntimeException e) {
+                        }
+                    }
+                }
+                NetworkStateListener.notifyNetworkType(networkType, ((NetworkStateListener) this.target));
+                return;
+            }
+            case 24: {
+                // Both casts must hold, or this branch throws ClassCastException. getClass() below
+                // throws NullPointerException for a null target.
+                SplitInstallReceiverHolder holder = ((SplitInstallReceiverHolder) ((SplitInstallHolder) this.target));
+                holder.getClass();
+                // A broadcast without a "session_state" bundle is ignored.
+                Bundle sessionBundle = intent.getBundleExtra("session_state");
+                if (sessionBundle != null) {
+                    int status;
+                    ArrayList splitFileIntents;
+                    // Missing int and long keys read as 0 from the Bundle. A missing confirmation
+                    // intent casts to null without throwing.
+                    SessionState sessionState = new SessionState(sessionBundle.getInt("session_id"), status = sessionBundle.getInt("status"), sessionBundle.getInt("error_code"), sessionBundle.getLong("bytes_downloaded"), sessionBundle.getLong("total_bytes_to_download"), sessionBundle.getStringArrayList("module_names"), sessionBundle.getStringArrayList("languages"), PendingIntent.class.cast(sessionBundle.getParcelable("user_confirmation_intent")), splitFileIntents = sessionBundle.getParcelableArrayList("split_file_intents"));
+                    w_2 logger = holder.logger;
+                    logger.getClass();
+                    // The session is logged only when the "PlayCore" tag is loggable at DEBUG (3).
+                    if (Log.isLoggable("PlayCore", 3)) {
+                        w_2.d(logger.a, "ListenerRegistryBroadcastReceiver.onReceive: %s", new Object[]{sessionState});
+                    }
+                    ((SplitInstallManager) holder.manager).getClass();
+                    SplitCompatState compatState = (SplitCompatState) SplitInstallManager.splitCompat.get();
+                    // Listeners are told right away unless status is 3 and a SplitCompat state
+                    // exists. In that case the split file intents are ingested first, and the
+                    // ResultCallback carries the session on.
+                    if ((status != 3) || (compatState == null)) {
+                        holder.notifyListeners();
+                    } else {
+                        ResultCallback callback = new ResultCallback(holder, sessionState, intent, context, 11);
+                        // Even with a SplitCompat state present, ingestion refuses to run outside
+                        // SplitCompat mode and throws instead of notifying.
+                        if (SplitCompatMode.instance.get() == null) {
+                            throw new IllegalStateException("Ingestion should only be called in SplitCompat mode.");
+                        }
+                        android.support.v4.media.f_2 ingestTask = new android.support.v4.media.f_2(compatState, splitFileIntents, callback, 19);
+                        // Ingestion runs on the state's executor, not on the broadcast thread, so
+                        // onReceive returns before it finishes.
+                        compatState.executor.execute(ingestTask);
+                    }
+                }
+                return;
+            }
+            // Handles kind 25 from the MessagingTarget constructor, and any kind not listed above.
+            default: {
+                MessagingTarget messagingTarget = (MessagingTarget) this.target;
+                // Acts once, on the first broadcast that finds the target connected. Broadcasts
+                // while disconnected leave the receiver registered.
+                if (messagingTarget != null && messagingTarget.isConnected()) {
+                    if (!Log.isLoggable("FirebaseMessaging", 3) && Build.VERSION.SDK_INT == 23) {
+                        Log.isLoggable("FirebaseMessaging", 3);
+                    }
+                    MessagingTarget current = (MessagingTarget) this.target;
+                    current.messaging.getClass();
+                    // Runs before the receiver is unregistered and the target cleared.
+                    FirebaseMessaging.b(current, 0L);
+                    ((MessagingTarget) this.target).messaging.b.unregisterReceiver(((BroadcastReceiver) this));
+                    // Clearing the target turns any broadcast already queued into a no-op through
+                    // the null check above.
+                    this.target = null;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.forms;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
+import com.galsavio.telemedicine.R;
+
+/**
+ * Listener for the citizen yes/no group. Only citizenIndex 0 does anything; other indexes reach
+ * the empty default.
+ */
+public final class CitizenRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final int citizenIndex;
+    public final NcdcbackHome3Activity activity;
+    public CitizenRadioListener(NcdcbackHome3Activity activity, int citizenIndex) {
+        this.citizenIndex = citizenIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+       switch (citizenIndex){
+           case 0:
+             // Choosing citizen sets citizenType to "1", shows the citizen layout and empties the
+             // ID, so a fresh number must be entered. The questionnaire below is not reset on this
+             // branch.
+             if(checkedId == R.id.RB_citizen_yes) {
+                //citizen
+                activity.citizenType = "1";
+                 activity.binding.citizenDetailLayout.setVisibility(View.VISIBLE);
+                 activity.binding.nonCitizenLayout.setVisibility(View.GONE);
+                activity.citizenNumber = "";
+                activity.binding.citizenIdEdit.setText("");
+
+
+            } else if (checkedId == R.id.RB_citizen_no) {
+                //Non-Citizen
+                activity.citizenType = "2";
+                // Choosing non-citizen sets citizenType to "2", swaps the layouts and wipes the
+                // address and every form section, so no earlier answers carry over.
+                activity.binding.nonCitizenLayout.setVisibility(View.VISIBLE);
+                activity.binding.citizenDetailLayout.setVisibility(View.GONE);
+
+                activity.binding.contactBinding.addressLine1.setText("");
+                activity.binding.contactBinding.addressLine2.setText("");
+                activity.binding.contactBinding.addressLine3.setText("");
+                activity.binding.contactBinding.pinCode.setText("");
+                activity.binding.contactBinding.districtEdit.setText("");
+                activity.binding.contactBinding.stateEdit.setText("");
+
+
+                 //Reset question section
+                 activity.binding.conditionsBinding.bpFamilyGroup.clearCheck();
+                 // Each clearCheck calls that group's listener with -1. A ConditionRadioListener
+                 // ignores -1, so detail layouts keep their current visibility.
+                 activity.binding.conditionsBinding.bpRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.sugarFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.thyroidRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.heartFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.mentalRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.oralFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.sugarRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.paralysisFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.heartRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.kidneyFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.paralysisRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.cancerFamilyGroup.clearCheck();
+                 activity.binding.conditionsBinding.kidneyRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.asthmaGroup.clearCheck();
+                 activity.binding.conditionsBinding.lungRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.tbGroup.clearCheck();
+                 activity.binding.conditionsBinding.oralCancerRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.familyCancerGroup.clearCheck();
+                 activity.binding.conditionsBinding.breastCancerRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.hivGroup.clearCheck();
+                 activity.binding.conditionsBinding.vaginaCancerRadioGroup.clearCheck();
+                 activity.binding.conditionsBinding.leprosyGroup.clearCheck();
+                 activity.binding.conditionsBinding.otherRadioGroup.clearCheck();
+
+                 //Reset Female Question Section RadioGroups and input elements
+                 ((RadioGroup) activity.binding.femaleBinding.femaleGroupA).clearCheck();
+                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupD).clearCheck();
+                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupC).clearCheck();
+                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupA).clearCheck();
+                 ((RadioGroup) activity.binding.femaleBinding.menopauseGroup).clearCheck();
+                 ((RadioGroup) activity.binding.femaleBinding.pregnancyGroupB).clearCheck();
+                 ((EditText) activity.binding.femaleBinding.visitsEdit).setText("");
+                 ((EditText) activity.binding.femaleBinding.heightEdit).setText("");
+                 ((EditText) activity.binding.femaleBinding.weightEdit).setText("");
+                 ((EditText) activity.binding.femaleBinding.waistEdit).setText("");
+                 ((EditText) activity.binding.femaleBinding.hipEdit).setText("");
+                 // These lists are emptied together with the female-section fields they go with.
+                 activity.listA.clear();
+                 activity.listB.clear();
+                 activity.listC.clear();
+                 activity.listD.clear();
+
+                 //Reset vitals section
+                 ((EditText) activity.binding.vitalsBinding.glucoseEdit).setText("");
+                 activity.binding.vitalsBinding.glucoseStatusView.setText("");
+                 ((EditText) activity.binding.vitalsBinding.rbsEdit).setText("");
+
+                 //Reset Habits Section RadioGroups
+                 activity.binding.habitsBinding.smokingGroup.clearCheck();
+                 activity.binding.habitsBinding.tobaccoGroup.clearCheck();
+                 activity.binding.habitsBinding.alcoholGroup.clearCheck();
+                 activity.binding.habitsBinding.betelGroup.clearCheck();
+                 activity.binding.habitsBinding.activityGroup.clearCheck();
+                 activity.binding.habitsBinding.smokingGroup.clearCheck();
+                 activity.binding.habitsBinding.dietGroup.clearCheck();
+                 activity.binding.habitsBinding.saltGroup.clearCheck();
+
+                 //Reset lifestyle Section RadioGroups (family history A,B,C,D and Screening A to M)
+                 ((RadioGroup) activity.binding.lifestyleBinding.familyHistoryGroupA).clearCheck();
+                 activity.binding.lifestyleBinding.familyHistoryGroupB.clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.familyHistoryGroupC).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.familyHistoryGroupD).clearCheck();
+                 activity.binding.lifestyleBinding.screeningGroupA.clearCheck();
+                 activity.binding.lifestyleBinding.screeningGroupB.clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupC).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupD).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupE).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupF).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupG).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupH).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupI).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupJ).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupK).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupL).clearCheck();
+                 ((RadioGroup) activity.binding.lifestyleBinding.screeningGroupM).clearCheck();
+
+                 //Reset Referral RadioGroup Section
+                 activity.binding.referralBinding.referralGroupA.clearCheck();
+                 activity.binding.referralBinding.referralGroupB.clearCheck();
+                 activity.binding.referralBinding.referralGroupC.clearCheck();
+                 activity.binding.referralBinding.referralGroupD.clearCheck();
+                 activity.binding.referralBinding.referralGroupE.clearCheck();
+                 activity.binding.referralBinding.referralGroupF.clearCheck();
+
+                 // The six section values go back to empty, together with the cleared widgets
+                 // above.
+                 activity.sectionOneValue = "";
+                 activity.sectionTwoValue = "";
+                 activity.sectionThreeValue = "";
+                 activity.sectionFourValue = "";
+                 activity.sectionFiveValue = "";
+                 activity.sectionSixValue = "";
+            }
+             break;
+
+           default:
+             break;
+           }
+
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.forms;
+
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.Button;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
+
+// Scrolls to the section button and makes it blink
+public final class ScrollToButtonRunnable implements Runnable {
+    public final NcdcbackHome3Activity activity;
+
+    public ScrollToButtonRunnable(NcdcbackHome3Activity _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void run() {
+        NestedScrollView scrollView = activity.binding.nestedScrollView;
+        Button button = (Button) activity.binding.partASection.targetView;
+        // Both values are offsets from the current scroll position: scrollY 400 with the button
+        // top at 1000 gives 600. getTop is 0 until layout has run, so this must run after layout.
+        scrollView.u(0 - scrollView.getScrollX(),
+                button.getTop() - scrollView.getScrollY(),
+                false);
+        Animation animation = new AlphaAnimation(0.0f, 1.0f);
+        animation.setDuration(300);
+        animation.setStartOffset(20);
+        animation.setRepeatMode(Animation.REVERSE);
+        // Five repeats with REVERSE give six 300 ms passes, about 1.8 s of fading in and out.
+        animation.setRepeatCount(5);
+        Button view = (Button) activity.binding.partASection.targetView;
+        view.startAnimation(animation);
+    }
+}

@@ -1,0 +1,109 @@
+package app.listener;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.galsavio.telemedicine.NCDLapro.ApiResponseHandler;
+import com.galsavio.telemedicine.NCDLapro.LaproMain;
+import com.galsavio.telemedicine.NCDLapro.LaproSurveyActivity;
+import com.galsavio.telemedicine.R;
+
+import org.json.JSONObject;
+
+import app.adapter2.ClickDispatcher;
+
+/**
+ * Click handler for a record in the Lapro list. Mode 0 finishes LaproMain and opens
+ * LaproSurveyActivity with the record, and any other mode shows a delete-reason dialog.
+ * holder.activity must be a LaproMain, or the cast throws ClassCastException.
+ */
+public final class LaproRecordClickListener implements View.OnClickListener {
+    // 0 opens the survey for the record, otherwise asks for a delete reason
+    public final int mode;
+    public final ApiResponseHandler holder;
+    public final JSONObject jsonObject;
+
+    public LaproRecordClickListener(ApiResponseHandler familyHistoryAdapter3,
+                                    JSONObject jSONObject, int i) {
+        this.mode = i;
+        this.holder = familyHistoryAdapter3;
+        this.jsonObject = jSONObject;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        JSONObject jSONObject = this.jsonObject;
+        ApiResponseHandler familyHistoryAdapter3 = this.holder;
+        switch (i) {
+            case 0:
+                LaproMain surveyFamilyMembers2 = (LaproMain) familyHistoryAdapter3.activity;
+                int i2 = LaproMain.DEFAULT_INDEX;
+                surveyFamilyMembers2.getClass();
+                try {
+                    jSONObject.toString();
+                    surveyFamilyMembers2.finish();
+                    // The record is sent as its JSON text. These are the same extras as the NCD
+                    // path, but with no "index".
+                    surveyFamilyMembers2
+                            .startActivity(new Intent(surveyFamilyMembers2, LaproSurveyActivity.class)
+                                    .putExtra("json_data", String.valueOf(jSONObject))
+                                    .putExtra("Asha", surveyFamilyMembers2.ashaId)
+                                    .putExtra("Volunteer", surveyFamilyMembers2.volunteerId)
+                                    .putExtra("Family_Name", surveyFamilyMembers2.familyName)
+                                    .putExtra("Asha_Name", surveyFamilyMembers2.ashaName)
+                                    .putExtra("Volunteer_Name", surveyFamilyMembers2.volunteerName));
+                    return;
+                } catch (Exception e5) {
+                    // Exceptions are only logged, and the user sees nothing.
+                    e5.printStackTrace();
+                    return;
+                }
+            default:
+                LaproMain surveyFamilyMembers = (LaproMain) familyHistoryAdapter3.activity;
+                int i3 = LaproMain.DEFAULT_INDEX;
+                surveyFamilyMembers.getClass();
+                try {
+                    Dialog dialog = new Dialog(surveyFamilyMembers, R.style.SuccessFailureDialogTheme);
+                    // 1 is Window.FEATURE_NO_TITLE. Together with the transparent background and
+                    // the (-1, -2) MATCH_PARENT by WRAP_CONTENT size, the dialog is full width at
+                    // its own height.
+                    dialog.requestWindowFeature(1);
+                    dialog.setCancelable(true);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.setContentView(R.layout.delete_dialog);
+                    dialog.getWindow().setLayout(-1, -2);
+                    // 128 is FLAG_KEEP_SCREEN_ON on LaproMain's window. It is not cleared when the
+                    // dialog closes.
+                    surveyFamilyMembers.getWindow().addFlags(128);
+                    // show() runs before "name" is read. If "name" is missing, getString throws,
+                    // the catch logs it, and the dialog stays open with no reason or submit
+                    // listeners.
+                    dialog.show();
+                    ((TextView) dialog.findViewById(R.id.TvStatus)).setText("Please select the reason for deleting "
+                            + jSONObject.getString("name") + " from family");
+                    // One-element holder shared by both reason views and the submit
+                    // ClickDispatcher. It stays "" until a reason is tapped, and only two reasons
+                    // are visible because TvInappropriateData is hidden.
+                    String[] strArr = {""};
+                    TextView textView = (TextView) dialog.findViewById(R.id.TvNotResidingfamily);
+                    TextView textView2 = (TextView) dialog.findViewById(R.id.TvDeceased);
+                    ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(8);
+                    // Each listener gets the other view as its second view. The two listeners
+                    // differ only in mode, 0 for TvNotResidingfamily and 1 for TvDeceased.
+                    textView.setOnClickListener(new CardsResponseCallback(surveyFamilyMembers, textView, textView2, strArr, 0));
+                    textView2.setOnClickListener(new CardsResponseCallback(surveyFamilyMembers, textView2, textView, strArr, 1));
+                    ((Button) dialog.findViewById(R.id.BtnSubmit))
+                            .setOnClickListener(new ClickDispatcher(surveyFamilyMembers, strArr, jSONObject, 5));
+                    return;
+                } catch (Exception e6) {
+                    e6.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.listener;
+
+import android.content.IntentSender;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import locationapi.SettingsResult;
+import resultapi.ApiResult;
+import resultapi.ResultListener;
+
+import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdCBacSurvey;
+import com.galsavio.telemedicine.NCDLapro.NcdSurveyActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdcdCervicalCancerActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdcdOralcancerActivity;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Handles a location settings result for one of six activities, chosen by mode. Mode 0 is
+ * KantiValuguActivity, 1 NcdAadharvalidationActivity, 2 NcdCBacSurvey, 3 NcdSurveyActivity, 4
+ * NcdcdCervicalCancerActivity, and any other value NcdcdOralcancerActivity. The activity passed in
+ * must match its mode, or the cast throws ClassCastException.
+ */
+public final class LocationResultListener implements ResultListener {
+    public final int mode;
+    public final AppCompatActivity activity;
+
+    public LocationResultListener(AppCompatActivity baseActivity, int i) {
+        this.mode = i;
+        this.activity = baseActivity;
+    }
+
+    // Status code 6 means a resolution is required; let the activity start it
+    public final void handleSettingsResult(SettingsResult st) {
+        int i = this.mode;
+        AppCompatActivity baseActivity = this.activity;
+        switch (i) {
+            case 0:
+                Status result = st.status;
+                if (result.e == 6) {
+                    try {
+                        result.b((KantiValuguActivity) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e) {
+                        // A SendIntentException is swallowed. No fallback runs and the user is not
+                        // told.
+                        return;
+                    }
+                }
+                // Results other than 6 end here with no action. The same holds in every branch
+                // below.
+                return;
+            case 1:
+                Status result4 = st.status;
+                if (result4.e == 6) {
+                    try {
+                        result4.b((NcdAadharvalidationActivity) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e2) {
+                        return;
+                    }
+                }
+                return;
+            case 2:
+                Status result3 = st.status;
+                if (result3.e == 6) {
+                    try {
+                        result3.b((NcdCBacSurvey) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e3) {
+                        return;
+                    }
+                }
+                return;
+            case 3:
+                Status result6 = st.status;
+                if (result6.e == 6) {
+                    try {
+                        result6.b((NcdSurveyActivity) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e4) {
+                        return;
+                    }
+                }
+                return;
+            case 4:
+                Status result2 = st.status;
+                if (result2.e == 6) {
+                    try {
+                        result2.b((NcdcdCervicalCancerActivity) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e5) {
+                        return;
+                    }
+                }
+                return;
+            default:
+                Status result5 = st.status;
+                if (result5.e == 6) {
+                    try {
+                        result5.b((NcdcdOralcancerActivity) baseActivity);
+                        return;
+                    } catch (IntentSender.SendIntentException e6) {
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onResult(ApiResult bAVar) {
+        // Every mode casts the result to SettingsResult, so any other ApiResult subtype delivered
+        // here throws ClassCastException.
+        int i = this.mode;
+        switch (i) {
+            case 0:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+            case 1:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+            case 2:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+            case 3:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+            case 4:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+            default:
+                handleSettingsResult((SettingsResult) bAVar);
+                return;
+        }
+    }
+}

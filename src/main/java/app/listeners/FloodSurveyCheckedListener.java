@@ -1,0 +1,65 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.galsavio.telemedicine.JAS.FloodSurveyActivity;
+import com.galsavio.telemedicine.R;
+
+/**
+ * Radio handler for the flood survey. Action 0 serves the person-available group, other values the
+ * medicine group.
+ */
+public final class FloodSurveyCheckedListener implements RadioGroup.OnCheckedChangeListener {
+    public final FloodSurveyActivity activity;
+    public final int action;
+
+    public FloodSurveyCheckedListener(FloodSurveyActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        switch (action) {
+            case 0:
+                // Any id other than the yes button, including -1 from clearCheck, counts as not
+                // available ("2").
+                if (checkedId == R.id.RBPersonAvaYes) {
+                    activity.personAvailable = "1";
+                    activity.binding.layoutNotAvailable.setVisibility(View.GONE);
+                    activity.binding.layoutOtherReason.setVisibility(View.GONE);
+                    activity.binding.tvNotAvailableReason.setText("");
+                    activity.notAvailableReason = "";
+                    activity.binding.etOtherReason.setText("");
+                    activity.binding.layoutSurvey.setVisibility(View.VISIBLE);
+                } else {
+                    activity.personAvailable = "2";
+                    activity.binding.layoutNotAvailable.setVisibility(View.VISIBLE);
+                    activity.binding.layoutSurvey.setVisibility(View.GONE);
+                    // clearCheck fires the medicine group's listener with -1. The resets below
+                    // stay after it so they override whatever that listener sets, leaving no
+                    // medicine choice, photo or image data.
+                    activity.binding.rgMedicine.clearCheck();
+                    activity.binding.layoutPhoto.setVisibility(View.GONE);
+                    activity.binding.layoutImage.setBackground(activity.getDrawable(R.drawable.rounded_grey));
+                    activity.binding.imgCapture.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+                    activity.binding.layoutImages.removeAllViews();
+                    activity.medicineGiven = "";
+                    activity.imageData = "";
+                }
+                break;
+            default:
+                // Any other id, including -1, records "2". The photo area shows either way, with a
+                // hint matching the choice.
+                if (checkedId == R.id.RBmedicine_yes) {
+                    activity.medicineGiven = "1";
+                    activity.binding.tvPhotoHint.setText("సర్వే చేసిన ఫోటో కాప్చర్ చేయవలెను");
+                } else {
+                    activity.medicineGiven = "2";
+                    activity.binding.tvPhotoHint.setText("ఆరు రకముల మందుల కిట్టు ఇచ్చిన ఫోటో కాప్చర్ చేయవలెను");
+                }
+                activity.binding.layoutPhoto.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import com.galsavio.telemedicine.JAS.ApiResponseHandler;
+import com.galsavio.telemedicine.JAS.FloodSurveyListActivity;
+import com.galsavio.telemedicine.JAS.FloodSurveyMedicinesInfoSubmissionActivity;
+
+import java.util.LinkedHashMap;
+
+import network.ApiClient;
+
+public final class FloodSurveyMedicineClickListener implements View.OnClickListener {
+    public final int kind;
+    public final FloodSurveyMedicinesInfoSubmissionActivity activity;
+
+    public FloodSurveyMedicineClickListener(FloodSurveyMedicinesInfoSubmissionActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i2 = this.kind;
+        FloodSurveyMedicinesInfoSubmissionActivity floodSurveyMedicinesInfoSubmissionActivity = this.activity;
+        switch (i2) {
+            case 0:
+                 {
+                    if (floodSurveyMedicinesInfoSubmissionActivity.medicineGiven.equalsIgnoreCase("")) {
+                        AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "దయచేసి పైన తెలిపిన వ్యాధుల కు మందులు సరఫరా చేసారా లేదా ఎంచుకోండి");
+                        return;
+                    }
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    DeviceIdHelper createHealthId = null;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        createHealthId = DeviceIdHelper.createHealthId(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
+                    }
+                    linkedHashMap.put("FloodSurveyMedicineSubmission", "true");
+                    linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_DistCode"));
+                    linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_AnmCode"));
+                    linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("username"));
+                    linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
+                    linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNo);
+                    linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
+                    linkedHashMap.put("health_id", createHealthId.healthId);
+                    linkedHashMap.put("name", floodSurveyMedicinesInfoSubmissionActivity.patient.name);
+                    linkedHashMap.put("gender", floodSurveyMedicinesInfoSubmissionActivity.patient.gender);
+                    linkedHashMap.put("age", floodSurveyMedicinesInfoSubmissionActivity.patient.age);
+                    linkedHashMap.put("dob", floodSurveyMedicinesInfoSubmissionActivity.patient.dob);
+                    linkedHashMap.put("mobile", floodSurveyMedicinesInfoSubmissionActivity.patient.mobile);
+                    linkedHashMap.put("medicine_given", floodSurveyMedicinesInfoSubmissionActivity.medicineGiven);
+                    if (!AppUtils.isNetworkAvailable(floodSurveyMedicinesInfoSubmissionActivity)) {
+                        AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "Need internet connection");
+                        return;
+                    } else {
+                        ApiClient.postRequest(new ApiResponseHandler(floodSurveyMedicinesInfoSubmissionActivity, 1, 11), "http://server.example:4011/mobile_sec.php?", linkedHashMap, floodSurveyMedicinesInfoSubmissionActivity, "show");
+                        return;
+                    }
+                 }
+            default:
+                 {
+                    floodSurveyMedicinesInfoSubmissionActivity.finish();
+                    floodSurveyMedicinesInfoSubmissionActivity.startActivity(new Intent(floodSurveyMedicinesInfoSubmissionActivity, FloodSurveyListActivity.class));
+                    return;
+                 }
+        }
+    }
+}

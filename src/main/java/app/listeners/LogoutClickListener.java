@@ -1,0 +1,44 @@
+package app.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+
+import java.util.Map;
+
+import helpers.RequestParams;
+import network.ApiClient;
+import app.util.AppUtils;
+
+public final class LogoutClickListener implements View.OnClickListener {
+    public final int action;
+    public final JASMainActivity activity;
+    public final Dialog dialog;
+
+    public LogoutClickListener(JASMainActivity activity, Dialog dialog, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.dialog.dismiss();
+                return;
+            default:
+                Map<String, String> logoutParams = RequestParams.create("logout", "true");
+                JASMainActivity activity = this.activity;
+                logoutParams.put("username", activity.sessionManager.getValue("Telmed_Username"));
+                if (AppUtils.isOnline(activity)) {
+                    ApiClient.sendRequest(new ResponseCallback(3, this), "http://api.example:4011/mobile_sec.php?", logoutParams,
+                            activity, "show");
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
+                }
+                return;
+        }
+    }
+}

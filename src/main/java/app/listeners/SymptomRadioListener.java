@@ -1,0 +1,162 @@
+package app.listeners;
+
+import android.widget.RadioGroup;
+
+import com.galsavio.telemedicine.JAS.TBCampaignActivity;
+import com.galsavio.telemedicine.R;
+
+/**
+ * Stores the yes ("1") / no ("2") answer of one TB screening question,
+ * selected by {@code position}.
+ */
+public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeListener {
+    /**
+     * Selects which question this listener answers. Values 0 to 8 each pick one field below. Every
+     * other value, negative ones included, falls to the smoking question.
+     */
+    public final int position;
+    public final TBCampaignActivity activity;
+
+    public SymptomRadioListener(TBCampaignActivity tBCampaignActivity, int position) {
+        this.position = position;
+        this.activity = tBCampaignActivity;
+    }
+
+    /**
+     * Each question stores "1" for yes and "2" for no. A yes always makes the refer layout visible
+     * (0 is View.VISIBLE). A no never hides the layout directly; it calls updateReferVisibility
+     * instead.
+     */
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int question = this.position;
+        TBCampaignActivity tBCampaignActivity = this.activity;
+        switch (question) {
+            case 0:
+                // The group's current selection is read here, not the checkedId argument. When it
+                // matches neither button, for example -1 after clearCheck, the stored answer and
+                // the layout stay as they were.
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBTBMedicineNo:
+                        tBCampaignActivity.tbMedicine = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBTBMedicineYes:
+                        tBCampaignActivity.tbMedicine = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 1:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBBreathingPrblmNo:
+                        tBCampaignActivity.breathIssue = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBBreathingPrblmYes:
+                        tBCampaignActivity.breathIssue = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 2:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBCoughTwoweeksNo:
+                        tBCampaignActivity.cough = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBCoughTwoweeksYes:
+                        tBCampaignActivity.cough = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 3:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBBloodInEyesNo:
+                        tBCampaignActivity.bloodCough = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBBloodInEyesYes:
+                        tBCampaignActivity.bloodCough = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 4:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBFeverNo:
+                        tBCampaignActivity.fever = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBFeverYes:
+                        tBCampaignActivity.fever = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 5:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBWeightLossNo:
+                        tBCampaignActivity.weightLoss = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBWeightLossYes:
+                        tBCampaignActivity.weightLoss = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 6:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBSweatingInNytsNo:
+                        tBCampaignActivity.sweating = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBSweatingInNytsYes:
+                        tBCampaignActivity.sweating = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 7:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBSugarNo:
+                        tBCampaignActivity.diabetes = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBSugarYes:
+                        tBCampaignActivity.diabetes = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            case 8:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBDrinkingNo:
+                        tBCampaignActivity.drinking = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBDrinkingYes:
+                        tBCampaignActivity.drinking = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+            // Reached for position 9 and for any value outside 0 to 8, so every such position
+            // writes the smoking answer.
+            default:
+                switch (radioGroup.getCheckedRadioButtonId()) {
+                    case R.id.RBSmokingNo:
+                        tBCampaignActivity.smoking = "2";
+                        TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
+                        break;
+                    case R.id.RBSmokingYes:
+                        tBCampaignActivity.smoking = "1";
+                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        break;
+                }
+                return;
+        }
+    }
+}

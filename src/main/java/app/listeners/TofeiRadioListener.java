@@ -1,0 +1,316 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.galsavio.telemedicine.JAS.TofeiSubActivity;
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
+
+/**
+ * Handles the yes/no radio groups of the TOFEI form; {@code option} selects which question's group this
+ * listener is attached to. "1" stands for yes and "2" for no.
+ */
+public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final int option;
+    public final TofeiSubActivity activity;
+
+    public TofeiRadioListener(TofeiSubActivity activity, int option) {
+        this.option = option;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup buttonView, int position) {
+        // Each value 0 to 8 has its own case. Any other value falls to default and drives the
+        // tobaccoCl answer, so a listener built with an out-of-range option still records that
+        // question.
+        switch (option) {
+            case 3:
+
+                // The id is read from the group rather than from position. After clearCheck() it
+                // is -1, which matches no case, so the answer and the image views stay as they
+                // were.
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBvidyayes:
+                        activity.vidyaAnswer = "1";
+                        // vidyaFlag and tofeiRecord.state are dereferenced here, so both must be
+                        // non-null before this group fires. Flag "2", or state "0", means a new
+                        // capture: the stored image is cleared, capture is enabled and the preview
+                        // shows the placeholder.
+                        if (activity.vidyaFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
+                            activity.vidyaImage = "";
+                            activity.binding.vidyaCapture.setEnabled(true);
+                            ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgVidya);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
+                                activity.vidyaImage = "";
+                                activity.binding.vidyaCapture.setEnabled(true);
+                                ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgVidya);
+                            } else {
+                                // the already uploaded image is shown and can't be replaced
+                                activity.binding.vidyaCapture.setEnabled(false);
+                                activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
+                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
+                                        .c(activity).m(activity.vidyaImageUrl).b()).i()).u(activity.binding.imgVidya);
+                            }
+                        }
+                        break;
+                    case R.id.RBvidyano:
+                        // Every branch below hides the layout, so the no answer depends on neither
+                        // the flag nor the state. The stored image is then dropped and the
+                        // placeholder restored, so a later yes starts from an empty capture.
+                        activity.vidyaAnswer = "2";
+                        if (activity.vidyaFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutVidyaImage.setVisibility(View.GONE);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutVidyaImage.setVisibility(View.GONE);
+                            } else {
+                                activity.binding.layoutVidyaImage.setVisibility(View.GONE);
+                            }
+                        }
+                        activity.vidyaImage = "";
+                        activity.binding.vidyaCapture.setEnabled(true);
+                        ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgVidya);
+                        break;
+                }
+                break;
+            case 1:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBschooltobacoyes:
+                        activity.schoolTobaccoAnswer = "1";
+                        // For this question both answers hide the image layout and clear
+                        // schoolTobaccoImage, so no image is ever offered from here.
+                        activity.binding.layoutSchoolTobaccoImage.setVisibility(View.GONE);
+                        activity.schoolTobaccoImage = "";
+                        ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolTobacco);
+                        break;
+
+                    case R.id.RBschooltobacono:
+                        activity.schoolTobaccoAnswer = "2";
+                        activity.binding.layoutSchoolTobaccoImage.setVisibility(View.GONE);
+                        activity.schoolTobaccoImage = "";
+                        ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolTobacco);
+                        break;
+                }
+                break;
+            case 2:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBsarihadduwallno:
+                        activity.sariHadduWallAnswer = "2";
+                        // The three no branches only order their calls differently. Each hides the
+                        // layout, clears sariHadduWallImage and enables capture before the shared
+                        // placeholder call below.
+                        if (activity.sariHadduWallFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSariHadduWallImage.setVisibility(View.GONE);
+                            activity.sariHadduWallImage = "";
+                            activity.binding.sariHadduWallCapture.setEnabled(true);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSariHadduWallImage.setVisibility(View.GONE);
+                                activity.sariHadduWallImage = "";
+                                activity.binding.sariHadduWallCapture.setEnabled(true);
+                            } else {
+                                activity.binding.sariHadduWallCapture.setEnabled(true);
+                                activity.binding.layoutSariHadduWallImage.setVisibility(View.GONE);
+                                activity.sariHadduWallImage = "";
+                            }
+                        }
+                        ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSariHadduWall);
+                        break;
+                    case R.id.RBsarihadduwallyes:
+                        activity.sariHadduWallAnswer = "1";
+                        // Same rule as the vidya question. Flag "2" or state "0" allows a new
+                        // capture; any other state shows sariHadduWallImageUrl in imgSariHadduWall
+                        // with capture disabled.
+                        if (activity.sariHadduWallFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
+                            activity.sariHadduWallImage = "";
+                            activity.binding.sariHadduWallCapture.setEnabled(true);
+                            ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSariHadduWall);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
+                                activity.sariHadduWallImage = "";
+                                activity.binding.sariHadduWallCapture.setEnabled(true);
+                                ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSariHadduWall);
+                            } else {
+                                activity.binding.sariHadduWallCapture.setEnabled(false);
+                                activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
+                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
+                                        .c(activity).m(activity.sariHadduWallImageUrl).b()).i())
+                                        .u(activity.binding.imgSariHadduWall);
+                            }
+                        }
+                        break;
+                }
+                break;
+            case 5:
+
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBschoolyes:
+                        activity.schoolAnswer = "1";
+                        // The returns in this case skip the placeholder call after the inner
+                        // switch. Without them that call would overwrite the image loaded from
+                        // schoolImageUrl.
+                        if (activity.schoolFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
+                            activity.schoolImage = "";
+                            activity.binding.schoolCapture.setEnabled(true);
+                            ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchool);
+                            return;
+                        } else {
+                            // Unlike the other yes paths, this branch neither returns nor sets the
+                            // image itself. It relies on the placeholder call after the switch.
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
+                                activity.schoolImage = "";
+                                activity.binding.schoolCapture.setEnabled(true);
+                            } else {
+                                activity.binding.schoolCapture.setEnabled(false);
+                                activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
+                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
+                                        .c(activity).m(activity.schoolImageUrl).b()).i()).u(activity.binding.imgSchool);
+                                return;
+                            }
+                        }
+                        break;
+
+                    case R.id.RBschoolno:
+                        activity.schoolAnswer = "2";
+                        if (activity.schoolFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSchoolImage.setVisibility(View.GONE);
+                            activity.schoolImage = "";
+                            activity.binding.schoolCapture.setEnabled(true);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSchoolImage.setVisibility(View.GONE);
+                                activity.schoolImage = "";
+                                activity.binding.schoolCapture.setEnabled(true);
+                            } else {
+                                activity.binding.schoolCapture.setEnabled(true);
+                                activity.binding.layoutSchoolImage.setVisibility(View.GONE);
+                                activity.schoolImage = "";
+                            }
+                        }
+                        break;
+
+                    // An unrecognised id returns before the placeholder call, leaving the preview
+                    // and schoolImage untouched.
+                    default:
+                        return;
+                }
+                // Reached only for the no answer and for yes with state "0", so in both the
+                // preview shows the placeholder.
+                ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchool);
+                break;
+            case 6:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    // This question, like options 7, 4, 0 and default, only records the answer. It
+                    // touches no image views.
+                    case R.id.RBtobacoyes1:
+                        activity.tobaccoAnswer1 = "1";
+                        break;
+                    case R.id.RBtobacono1:
+                        activity.tobaccoAnswer1 = "2";
+                        break;
+                }
+                break;
+            case 7:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBschoolyes2:
+                        activity.schoolAnswer2 = "1";
+                        break;
+
+                    case R.id.RBschoolno2:
+                        activity.schoolAnswer2 = "2";
+                        break;
+                }
+                break;
+            case 8:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBschoolwallyes:
+                        activity.schoolWallAnswer = "1";
+                        // schoolWallFlag and tofeiRecord.state must be non-null here. Any state
+                        // other than "0", without flag "2", shows schoolWallImageUrl with capture
+                        // disabled.
+                        if (activity.schoolWallFlag.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
+                            activity.schoolWallImage = "";
+                            activity.binding.schoolWallCapture.setEnabled(true);
+                            ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolWall);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
+                                activity.schoolWallImage = "";
+                                activity.binding.schoolWallCapture.setEnabled(true);
+                                ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolWall);
+                            } else {
+                                activity.binding.schoolWallCapture.setEnabled(false);
+                                activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
+                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
+                                        .c(activity).m(activity.schoolWallImageUrl).b()).i())
+                                        .u(activity.binding.imgSchoolWall);
+                            }
+                        }
+                        break;
+                    case R.id.RBschoolwallno:
+                        activity.schoolWallAnswer = "2";
+                        // This reads tofeiRecord.schoolWallState instead of schoolWallFlag. Since
+                        // every branch hides the layout, the outcome is the same for any non-null
+                        // value.
+                        if (activity.tofeiRecord.schoolWallState.equalsIgnoreCase("2")) {
+                            activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
+                        } else {
+                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                                activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
+                            } else {
+                                activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
+                            }
+                        }
+                        // Runs after the branch for every no answer, so schoolWallImage is cleared
+                        // and capture re-enabled even when the record state locked them on yes.
+                        activity.schoolWallImage = "";
+                        activity.binding.schoolWallCapture.setEnabled(true);
+                        ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolWall);
+                        break;
+
+                }
+                break;
+            case 4:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBtobacoyes:
+                        activity.tobaccoAnswer = "1";
+                        break;
+                    case R.id.RBtobacono:
+                        activity.tobaccoAnswer = "2";
+                        break;
+                }
+                break;
+            case 0:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBtobacoparyayes:
+                        activity.tobaccoParyaAnswer = "1";
+                        break;
+                    case R.id.RBtobacoparyano:
+                        activity.tobaccoParyaAnswer = "2";
+                        break;
+                }
+                break;
+            default:
+                switch (buttonView.getCheckedRadioButtonId()) {
+                    case R.id.RBtobacoclyes:
+                        activity.tobaccoClAnswer = "1";
+                        break;
+                    case R.id.RBtobacoclno:
+                        activity.tobaccoClAnswer = "2";
+                        break;
+                }
+                break;
+        }
+
+    }
+}

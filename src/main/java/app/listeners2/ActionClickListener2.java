@@ -1,0 +1,470 @@
+package app.listeners2;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import beans.BeneficiaryBean2;
+import com.galsavio.telemedicine.Hing_Risk_PWActivity;
+import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
+import com.galsavio.telemedicine.MopupDayActivity;
+import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
+import com.galsavio.telemedicine.NCDLapro.ResponseCallback;
+import com.galsavio.telemedicine.R;
+import network.ApiClient;
+import requests.RequestParams;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class ActionClickListener2 implements View.OnClickListener {
+
+	public final int actionId;
+
+	public final AppCompatActivity host;
+
+	public final Object firstView;
+
+	public final Object secondView;
+
+	public final Object data;
+
+	public final Object dialog;
+
+
+	public ActionClickListener2(AppCompatActivity host, Object firstView, Object secondView,
+								Object data, Object dialog, int actionId) {
+		this.actionId = actionId;
+		this.host = host;
+		this.firstView = firstView;
+		this.secondView = secondView;
+		this.data = data;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		switch (actionId) {
+			case 0: // high risk pregnancy test result submission
+				Hing_Risk_PWActivity dActivity = (Hing_Risk_PWActivity) host;
+				dActivity.lastPendingType = dActivity.dataSelectionView.getText().toString();
+				AppCompatEditText private_hospitaleditText = (AppCompatEditText) firstView;
+				String private_hospitalname = private_hospitaleditText.getText().toString();
+				String hospitalname = dActivity.deliveredHospitalNameEdit.getText().toString();
+
+
+				AppCompatEditText staticNumberEditText = (AppCompatEditText) secondView;
+				String staticNumber = staticNumberEditText.getText().toString();
+
+
+				if (!dActivity.selectedSevereFlag.equals("") || !dActivity.selectedPresentCondition.equals("1")) {
+					if (!dActivity.selectedDistrictCode.equals("") || !dActivity.selectedSevereFlag.equals("1") || !dActivity.deliveryStatus.equals("1")) {
+						if (!dActivity.selectedMobile.equals("") || !dActivity.selectedSevereFlag.equals("1") || !dActivity.deliveryStatus.equals("1")) {
+							if (!dActivity.selectedFacilityCode.equals("") || !dActivity.selectedSevereFlag.equals("1") || !dActivity.deliveryStatus.equals("1")) {
+								if (!dActivity.selectedPresentRisk.equals("") || !dActivity.selectedSevereFlag.equals("2") || !dActivity.selectedPreviousCondition.equals("1") || !dActivity.deliveryStatus.equals("1")) {
+									if (!hospitalname.equals("") || !dActivity.deliveryStatus.equals("1") || !dActivity.selectedSevereFlag.equals("2") || !dActivity.selectedPreviousCondition.equals("2")) {
+										if (dActivity.selectedBloodTransfer.equals("") && dActivity.deliveryStatus.equals("2")) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Pregnancy Type");
+											return;
+										}
+										if (dActivity.presentRiskList.size() == 0 && dActivity.previousHighRiskLayout.getVisibility() == View.VISIBLE || dActivity.previousRiskList.size() == 0 && dActivity.presentHighRiskLayout.getVisibility() == View.VISIBLE) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the atleast one High Risk type");
+											return;
+										}
+										if (dActivity.selectedSevereDistrict.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the district");
+											return;
+										}
+										if (dActivity.selectedSevereFacility.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the facility_id");
+											return;
+										}
+										if (dActivity.selectedSevereHospital.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the facility_name");
+											return;
+										}
+										if (dActivity.selectedRiskChoice.equals("") && dActivity.deliveryStatus.equals("2")) {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Birth Planning");
+											return;
+										}
+										if (!dActivity.selectedFacilityType.equals("") || !dActivity.selectedRiskChoice.equals("1") && (!dActivity.selectedRiskChoice.equals("2") || !dActivity.selectedPlace.equals("1"))) {
+											if (dActivity.selectedDistrict.equals("") && dActivity.selectedRiskChoice.equals("1")) {
+												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility type");
+												return;
+											}
+											if (dActivity.selectedHospitalName.equals("") && dActivity.selectedRiskChoice.equals("1")) {
+												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Name");
+												return;
+											}
+											if (dActivity.selectedPlace.equals("") && dActivity.selectedRiskChoice.equals("2")) {
+												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Private Hospital type");
+												return;
+											}
+											if (!dActivity.selectedPreviousPregnancy.equals("") || !dActivity.selectedRiskChoice.equals("2") || !dActivity.selectedPlace.equals("1")) {
+												if (private_hospitalname.equals("") && dActivity.selectedPlace.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "Please enter the Hospital Name");
+													return;
+												}
+												if (dActivity.lastPendingType.equals("") && dActivity.deliveryStatus.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the data");
+													return;
+												}
+												if (staticNumber.equals("") && dActivity.deliveryStatus.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "please enter the mobile number");
+													return;
+												}
+												if (staticNumber.length() == 10 && !staticNumber.matches(dActivity.mobilePattern) && dActivity.deliveryStatus.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "Please enter valid contact number");
+													return;
+												}
+												if (dActivity.tempValueOne.equals("") && dActivity.deliveryStatus.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease Upload the Image to server");
+													return;
+												}
+												if ((dActivity.tempTextTwo.equals("") || dActivity.tempTextOne.equals("")) && dActivity.deliveryStatus.equals("2")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "Please check the GPS Location ");
+													return;
+												}
+												if (dActivity.deliveryStatus.equalsIgnoreCase("3") && dActivity.lastPendingCode.equals("")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select abortation date ");
+													return;
+												}
+												if (dActivity.deliveryStatus.equalsIgnoreCase("4") && dActivity.lastTempValue.equals("")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select metarnal date ");
+													return;
+												}
+												if (dActivity.deliveryStatus.equalsIgnoreCase("5") && dActivity.selectedDelivery.equals("")) {
+													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select state ");
+													return;
+												}
+												dActivity.selectedFacilityName = "";
+												dActivity.selectedHospital = "";
+												int i = 0;
+												if (dActivity.presentRiskList != null) {
+													for (int j = 0; j < dActivity.presentRiskList.size(); j++) {
+														dActivity.selectedFacilityName = dActivity.selectedFacilityName + "," + dActivity.presentRiskList.get(j);
+													}
+												}
+												if (dActivity.previousRiskList != null) {
+													while (i < dActivity.previousRiskList.size()) {
+														dActivity.selectedHospital = dActivity.selectedHospital + "," + dActivity.previousRiskList.get(i);
+														i++;
+													}
+												}
+												LinkedHashMap<String, String> params = RequestParams.create("submitHighRiskPregnancyTestResult", "true");
+												params.put("delivered", dActivity.selectedPresentCondition);
+												params.put("delivered_birth_facility", dActivity.selectedSevereFlag);
+												params.put("delivered_govt_district", dActivity.selectedDistrictCode);
+												params.put("delivered_govt_facility_id", dActivity.selectedMobile);
+												params.put("delivered_govt_facility_code", dActivity.selectedHospitalCode);
+												params.put("delivered_govt_facilty_name", dActivity.selectedFacilityCode);
+												params.put("delivered_private_hospital_type", dActivity.selectedPreviousCondition);
+												params.put("delivered_aarogra_sree_hospital_name", dActivity.selectedPresentRisk);
+												params.put("delivered_aarogra_sree_hospital_code", dActivity.selectedPreviousRisk);
+												params.put("delivered_aarogra_sree_private_hospital_name", hospitalname);
+												HashMap<String, String> hashMap = (HashMap<String, String>) data;
+												String value = hashMap.get("rch_id");
+												params.put("rch_id", value);
+												params.put("pregnancy_type", dActivity.selectedBloodTransfer);
+												params.put("previous_pregnancy_risk", dActivity.selectedFacilityName);
+												params.put("present_pregnancy_risk", dActivity.selectedHospital);
+												params.put("facility_birth_planning", dActivity.selectedRiskChoice);
+												params.put("govt_district", dActivity.selectedFacilityType);
+												params.put("govt_facility_id", dActivity.selectedDistrict);
+												params.put("govt_facilty_name", dActivity.selectedHospitalName);
+												params.put("govt_facility_code", dActivity.selectedDeliveryPlace);
+												params.put("private_hospital_type", dActivity.selectedPlace);
+												params.put("aarogra_sree_hospital_name", dActivity.selectedPreviousPregnancy);
+												params.put("aarogra_sree_hospital_code", dActivity.selectedPresentPregnancy);
+												params.put("aarogra_sree_private_hospital_name", private_hospitalname);
+												params.put("date_of_shifting_birth_planed_unit", "");
+												params.put("severe_anaemia_district", dActivity.selectedSevereDistrict);
+												params.put("severe_anaemia_facility_id", dActivity.selectedSevereFacility);
+												params.put("severe_anaemia_facility_name", dActivity.selectedSevereHospital);
+												params.put("severe_anaemia_facility_code", dActivity.selectedPregnancyType);
+												params.put("blood_transfusion", dActivity.selectedPreviousRiskType);
+												params.put("pw_attendee_mobile", staticNumber);
+												params.put("photo", dActivity.tempValueOne);
+												params.put("latitude", dActivity.tempTextTwo);
+												params.put("longitude", dActivity.tempTextOne);
+												params.put("username", dActivity.prefs.getValue("Telmed_Username"));
+												params.put("delivered", dActivity.deliveryStatus);
+												params.put("abortion_date", dActivity.lastPendingCode);
+												params.put("maternal_death_date", dActivity.lastTempValue);
+												params.put("migration_state", dActivity.selectedDelivery);
+												params.toString();
+												params.toString();
+												dActivity.requestServer(8, (Dialog) dialog, params);
+											} else {
+												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the hospital");
+											}
+										} else {
+											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the District");
+										}
+									} else {
+										AppUtils.showMessage(dActivity.getApplicationContext(), "Please Enter the Hospital Name");
+									}
+								} else {
+									AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Hospital Name");
+								}
+							} else {
+								AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Name");
+							}
+						} else {
+							AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Type");
+						}
+					} else {
+						AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the District");
+					}
+				} else {
+					AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Birth Facility");
+				}
+
+				break;
+			case 1: // high risk pregnancy transportation submission
+				Hing_Risk_PWTActivity ptActivity = (Hing_Risk_PWTActivity) host;
+				String str1 = ptActivity.privateHospitalNameEdit.getText().toString();
+				String str2 = ptActivity.attendeeMobileEdit.getText().toString();
+				String str3 = ptActivity.remarkEdit.getText().toString();
+
+				if (!str3.equals("") || !ptActivity.vehicleArranged.equals("2")) {
+					if (!ptActivity.changeBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) firstView).getVisibility() != View.VISIBLE) {
+						if (!ptActivity.facilityBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.birthPlanningLayout.getVisibility() != View.VISIBLE) {
+							if (!ptActivity.govtDistrict.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
+								if (!ptActivity.govtFacilityId.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
+									if (!ptActivity.govtFacilityName.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
+										if (!ptActivity.privateHospitalType.equals("") || !ptActivity.facilityBirthPlanning.equals("2")) {
+											if (!ptActivity.aarograSreeHospitalName.equals("") || !ptActivity.facilityBirthPlanning.equals("2") || !ptActivity.privateHospitalType.equals("1")) {
+												if (!str1.equals("") || !ptActivity.facilityBirthPlanning.equals("2") || !ptActivity.privateHospitalType.equals("2")) {
+													if (!ptActivity.mcpCard.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) secondView).getVisibility() != View.VISIBLE) {
+														if (!str2.equals("") || !ptActivity.vehicleArranged.equals("1")) {
+															if (str2.length() != 10 || str2.matches(ptActivity.mobilePattern) || !ptActivity.mobileValidationFlag.equals("1")) {
+																if (!ptActivity.photoData.equals("") || !ptActivity.vehicleArranged.equals("1")) {
+																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
+																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.deliveredDate.equals("")) {
+																			if (ptActivity.vehicleArranged.equalsIgnoreCase("4") && ptActivity.abortionDate.equals("")) {
+																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select abortation date ");
+																				return;
+																			}
+																			if (ptActivity.vehicleArranged.equalsIgnoreCase("5") && ptActivity.maternalDeathDate.equals("")) {
+																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select meternal date ");
+																				return;
+																			}
+																			if (ptActivity.vehicleArranged.equalsIgnoreCase("6") && ptActivity.migrationState.equals("")) {
+																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select state");
+																				return;
+																			}
+																			LinkedHashMap<String, String> map = new LinkedHashMap<>();
+																			map.put("submitHighRiskPregnancyTransportation", "true");
+																			HashMap<String, String> map2 = (HashMap<String, String>) data;
+																			String str4 = map2.get("rch_id");
+																			map.put("rch_id", str4);
+																			map.put("vehicle_type", ptActivity.vehicleType);
+																			map.put("vehicle", ptActivity.vehicle);
+																			map.put("facility_birth_planning", ptActivity.facilityBirthPlanning);
+																			map.put("govt_district", ptActivity.govtDistrict);
+																			map.put("govt_facility_id", ptActivity.govtFacilityId);
+																			map.put("govt_facility_code", ptActivity.govtFacilityCode);
+																			map.put("govt_facilty_name", ptActivity.govtFacilityName);
+																			map.put("private_hospital_type", ptActivity.privateHospitalType);
+																			map.put("aarogra_sree_hospital_name", ptActivity.aarograSreeHospitalName);
+																			map.put("aarogra_sree_hospital_code", ptActivity.aarograSreeHospitalCode);
+																			map.put("aarogra_sree_private_hospital_name", str1);
+																			map.put("change_birth_planning", ptActivity.changeBirthPlanning);
+																			map.put("mcp_card", ptActivity.mcpCard);
+																			map.put("photo", ptActivity.photoData);
+																			map.put("latitude", ptActivity.latitude);
+																			map.put("longitude", ptActivity.longitude);
+																			map.put("pw_attendee_mobile", str2);
+																			map.put("username", ptActivity.prefs.getValue("Telmed_Username"));
+																			map.put("sec_code", ptActivity.prefs.getValue("username"));
+																			map.put("vehicle_not_arranged_remark", str3);
+																			map.put("vehicle_arranged", ptActivity.vehicleArranged);
+																			map.put("abortion_date", ptActivity.abortionDate);
+																			map.put("delivered_date", ptActivity.deliveredDate);
+																			map.put("maternal_death_date", ptActivity.maternalDeathDate);
+																			map.put("migration_state", ptActivity.migrationState);
+																			map.toString();
+																			map.toString();
+																			ptActivity.postRequest(6, (Dialog) dialog, map);
+																		} else {
+																			AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select delivered date ");
+																		}
+																	} else {
+																		AppUtils.showMessage(ptActivity.getApplicationContext(), "Please check the GPS Location ");
+																	}
+																} else {
+																	AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease Upload the Image to server");
+																}
+															} else {
+																AppUtils.showMessage(ptActivity.getApplicationContext(), "Please enter valid contact number");
+															}
+														} else {
+															AppUtils.showMessage(ptActivity.getApplicationContext(), "please enter the mobile number");
+														}
+													} else {
+														AppUtils.showMessage(ptActivity.getApplicationContext(), "Please select the option of MCP card carrying");
+													}
+												} else {
+													AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease enter the Hospital Name");
+												}
+											} else {
+												AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the Hospital Name");
+											}
+										} else {
+											AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the Private hospital type");
+										}
+									} else {
+										AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the facility name");
+									}
+								} else {
+									AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the facility type");
+								}
+							} else {
+								AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the district");
+							}
+						} else {
+							AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the birth planning facility");
+						}
+					} else {
+						AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the option of HR PW Transported to Birth Unit");
+					}
+				} else {
+					AppUtils.showMessage(ptActivity.getApplicationContext(), "Please enter the Remark");
+				}
+
+				break;
+			case 2: // Mopup Day
+				MopupDayActivity mActivity = (MopupDayActivity) host;
+				String absentStr = UiHelper.textOf((EditText) firstView);
+				String str = UiHelper.textOf((EditText) secondView);
+
+				if (absentStr.isEmpty()) {
+					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter no of students present(Absent Students)");
+					return;
+				}
+				if (str.isEmpty()) {
+					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter no of students given tablets");
+					return;
+				}
+
+				int enrolledCount;
+				int tabletsGiven;
+				try {
+					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).enrolled);
+					tabletsGiven = Integer.parseInt(str);
+				} catch (NumberFormatException unused) {
+					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter valid numbers");
+					return;
+				}
+
+
+				if (tabletsGiven > enrolledCount) {
+					AppUtils.showMessage(mActivity.getApplicationContext(), "no of students given tablets should be less than or equal to enrolled");
+					return;
+				}
+
+				LinkedHashMap<String, String> map3 = RequestParams.create("ndd_mopup_submission", "true");
+				map3.put("sch_type", mActivity.schoolType);
+				map3.put("district_code", mActivity.prefs.getValue("Telmed_DistCode"));
+				map3.put("phc_code", mActivity.prefs.getValue("Telmed_PhcCode"));
+				map3.put("sec_code", mActivity.prefs.getValue("username"));
+				map3.put("no_of_inst", ((EditText) dialog).getText().toString().trim());
+				map3.put("no_of_child_absent", absentStr);
+				map3.put("no_of_child_enrolled", "");
+				map3.put("no_of_tablets_given", str);
+				map3.put("latitude", mActivity.latitude);
+				map3.put("longitude", mActivity.longitude);
+				map3.put("child_type", mActivity.childType);
+				map3.put("drive_type", mActivity.driveType);
+				map3.put("source_input", "1");
+				mActivity.fetchData(5, map3);
+				break;
+			case 3: // NCD CBAC - highlight the chosen status option
+				NcdCBACMain cbacMain = (NcdCBACMain) host;
+				TextView tt1 = (TextView) firstView;
+				tt1.setTextColor(cbacMain.getResources().getColor(R.color.white));
+				tt1.setBackground(cbacMain.getResources().getDrawable(R.drawable.rounded_red));
+
+				TextView view2 = (TextView) secondView;
+				view2.setTextColor(cbacMain.getResources().getColor(R.color.app_color));
+				view2.setBackground(cbacMain.getResources().getDrawable(R.drawable.border_grey));
+
+				TextView view3 = (TextView) data;
+				view3.setTextColor(cbacMain.getResources().getColor(R.color.app_color));
+				view3.setBackground(cbacMain.getResources().getDrawable(R.drawable.border_grey));
+
+				// STRING ARRAY
+				String[] selection = (String[]) dialog;
+
+				selection[0] = "4";
+				break;
+			default: // NCD CBAC - death / migration update
+				NcdCBACMain cbacActivity = (NcdCBACMain) host;
+				String reason = ((String[]) firstView)[0];
+				String livingReason = ((String[]) secondView)[0];
+
+				if (reason.equalsIgnoreCase("")) {
+					AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please select status");
+					return;
+				}
+				if (reason.equalsIgnoreCase("3")) {
+					if (cbacActivity.deathCertificate.equalsIgnoreCase("") || cbacActivity.deathCertificate.isEmpty()) {
+						AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please upload the death certificate image");
+						return;
+					}
+				}
+				if (!reason.equalsIgnoreCase("2") || !livingReason.isEmpty()) {
+					try {
+						if (AppUtils.isNetworkAvailable(cbacActivity)) {
+							DeviceIdHelper residentStep = DeviceIdHelper.encrypt(
+									cbacActivity.prefs.getValue("android_id"),
+									((JSONObject) data).getString("residentId"));
+							String residentFirst = residentStep.value;
+							DeviceIdHelper residentResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getValue("android_id"), residentFirst);
+							String residentId = residentResult.value;
+							DeviceIdHelper familyStep = DeviceIdHelper.encrypt(
+									cbacActivity.prefs.getValue("android_id"),
+									((JSONObject) data).getString("family_id"));
+							String familyFirst = familyStep.value;
+							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getValue("android_id"), familyFirst);
+							String householdId = familyResult.value;
+							Map<String, String> p3 = new LinkedHashMap<String, String>();
+							p3.put("deathmigrationupdate", "true");
+							p3.put("unique_id", ((JSONObject) data).getString("unique_id"));
+							p3.put("hhid", householdId);
+							p3.put("cluster_id", cbacActivity.volunteerCode);
+							p3.put("resident_id", residentId);
+							p3.put("reason", reason);
+							p3.put("living_type", livingReason);
+							p3.put("death_certificate", cbacActivity.deathCertificate);
+							p3.put("userlevel", cbacActivity.prefs.getValue("Telmed_userlevel"));
+							p3.put("anm", cbacActivity.prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15")
+									? cbacActivity.anmCode
+									: cbacActivity.prefs.getValue("Telmed_AnmCode"));
+							ApiClient.callApi(new ResponseCallback(6, this),
+									"http://dashboard.example:4011/mobile_sec.php?", p3, cbacActivity, "show");
+							return;
+						}
+						AppUtils.showMessage(cbacActivity.getApplicationContext(), "Need internet connection");
+						return;
+					} catch (Exception e) {
+						e.printStackTrace();
+						return;
+					}
+				}
+				AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please select the option Inter state/ Other state");
+				break;
+		}
+	}
+}

@@ -1,0 +1,173 @@
+package app.listeners2;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.view.View;
+
+import app.permission.PermissionHelper;
+import app.receiver.LocationReceiver;
+import app.request.RequestParams;
+import app.util.AppUtils;
+import com.galsavio.telemedicine.Common.FusionBroadCast;
+import com.galsavio.telemedicine.Hing_Risk_PWActivity;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+/**
+ * Click handling for Hing_Risk_PWActivity, chosen by index_. Cases 4 to 6 and the default each
+ * clear the selections that depend on the one being reopened, then request a fresh list.
+ */
+public final class HingRiskPwClickListener2 implements View.OnClickListener {
+  public final Hing_Risk_PWActivity target;
+
+  public HingRiskPwClickListener2(Hing_Risk_PWActivity target, int index) {
+    this.index_ = index;
+    this.target = target;
+  }
+
+  public final int index_;
+
+  @Override
+  public final void onClick(View view) {
+    switch(index_) {
+        case 0: {
+                target.calendar = Calendar.getInstance();
+                // The picker opens on today's date. Adding zero months leaves the upper limit at
+                // now, so future dates cannot be chosen.
+                Calendar maxDate = Calendar.getInstance();
+                maxDate.add(Calendar.MONTH, 0);
+                DatePickerDialog dialog = new DatePickerDialog(target, target.dateSetListener,
+                        target.calendar.get(Calendar.YEAR), target.calendar.get(Calendar.MONTH),
+                        target.calendar.get(Calendar.DAY_OF_MONTH));
+                dialog.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
+                dialog.show();
+                break;
+        }
+        case 1:
+                try {
+                    // Any exception in this block, including one from the permission or receiver
+                    // calls, is shown as a toast and printed rather than propagating out of the
+                    // click.
+                    target.prepareLocationCapture();
+                    String[] permissions = AppUtils.REQUIRED_PERMISSIONS;
+                    // Without the permissions, a request is raised and the receiver and service
+                    // are not started on this tap. requestLocation below runs in both branches.
+                    if (!PermissionHelper.hasPermissions(target, permissions)) {
+                        PermissionHelper.requestPermissions(target, 111, permissions);
+                        AppUtils.showToast(target.getApplicationContext(),
+                                "Please Grant required app permissions!!");
+                    } else {
+                        // The filter is stored on the activity and admits only broadcasts whose
+                        // action is DATA.
+                        IntentFilter filter = target.intentFilter = new IntentFilter();
+                        filter.addAction("DATA");
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        LocationReceiver receiver = target.locationReceiver;
+                        // API 26 and later take a separate registration call; older versions
+                        // register directly on the activity.
+                        if (sdkInt >= 26) {
+                            retrofit2.c_2.w(target, receiver, target.intentFilter);
+                        } else {
+                            target.registerReceiver(receiver, target.intentFilter);
+                        }
+                        // The receiver is registered before the service starts, so it is already
+                        // listening when the service runs.
+                        target.startService(new Intent(target, FusionBroadCast.class));
+                    }
+                    Hing_Risk_PWActivity.requestLocation(target);
+                } catch (Exception e) {
+                    AppUtils.showToast(target.getApplicationContext(), "An error occurred: " + e.getMessage());
+                    e.printStackTrace();
+                }
+                break;
+        case 2:
+                // selectedOption holds "1" or "2" as a string. Cases 2 and 3 show and hide the
+                // same layouts in mirror image.
+                target.selectedOption = "1";
+                target.highlightOption(target.firstOptionView, target.secondOptionView);
+                target.firstOptionLayout.setVisibility(View.VISIBLE);
+                target.firstOptionDetailsLayout.setVisibility(View.VISIBLE);
+                target.secondOptionLayout.setVisibility(View.GONE);
+                target.firstOptionExtraLayout.setVisibility(View.VISIBLE);
+                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                break;
+        case 3:
+                target.selectedOption = "2";
+                target.highlightOption(target.secondOptionView, target.firstOptionView);
+                target.firstOptionLayout.setVisibility(View.GONE);
+                target.firstOptionDetailsLayout.setVisibility(View.GONE);
+                target.secondOptionLayout.setVisibility(View.VISIBLE);
+                target.firstOptionExtraLayout.setVisibility(View.GONE);
+                target.secondOptionDetailsLayout.setVisibility(View.VISIBLE);
+                break;
+        case 4: {
+                // Reopening the district clears the district, facility type and facility, because
+                // the lower choices depend on it.
+                target.districtText.setText("");
+                target.facilityTypeText.setText("");
+                target.facilityText.setText("");
+                target.districtName = "";
+                target.districtId = "";
+                target.facilityTypeId = "";
+                target.districtCode = "";
+                target.facilityId = "";
+                target.facilityName = "";
+                target.detailsValue = "";
+                target.detailsLayout.setVisibility(View.GONE);
+                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getnewDistricts", "true");
+                map.put("sec_code", target.session.getString("username"));
+                // Each lookup sends its own code: 14 for districts, 15 for facility types, 16 for
+                // facilities and 17 for hospitals.
+                target.sendRequest(14, null, map);
+                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                break;
+        }
+        case 5: {
+                // Reopening the facility type keeps the district but clears the facility below it.
+                target.facilityTypeText.setText("");
+                target.facilityText.setText("");
+                target.facilityTypeId = "";
+                target.facilityId = "";
+                target.facilityName = "";
+                target.detailsValue = "";
+                target.detailsLayout.setVisibility(View.GONE);
+                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getDeliveredPWfacilitytypes", "true");
+                map.put("sec_code", target.session.getString("username"));
+                target.sendRequest(15, null, map);
+                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                break;
+        }
+        case 6: {
+                target.facilityText.setText("");
+                target.facilityId = "";
+                target.facilityName = "";
+                target.detailsValue = "";
+                target.detailsLayout.setVisibility(View.GONE);
+                LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getPWFacilities", "true");
+                // This request sends facilityTypeId and districtCode, so both should already be
+                // chosen. Empty values are sent as they are.
+                map.put("facility_id", target.facilityTypeId);
+                map.put("district_code", target.districtCode);
+                map.put("sec_code", target.session.getString("username"));
+                target.sendRequest(16, null, map);
+                break;
+        }
+        default: {
+                target.hospitalText.setText("");
+                target.hospitalCode = "";
+                target.detailsValue = "";
+                target.detailsLayout.setVisibility(View.GONE);
+                // Unlike the other lookups, this one passes 0 rather than 8 to
+                // RequestParams.create.
+                LinkedHashMap map = RequestParams.create(target.selectionView, 0, "getEmplannedHospitals", "true");
+                map.put("district_code", target.districtCode);
+                map.put("sec_code", target.session.getString("username"));
+                target.sendRequest(17, null, map);
+                break;
+        }
+    };
+  }
+}

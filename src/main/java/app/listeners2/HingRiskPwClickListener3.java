@@ -1,0 +1,351 @@
+package app.listeners2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.network.RequestParams;
+import app.util.AppUtils;
+import com.galsavio.telemedicine.Hing_Risk_PWActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class HingRiskPwClickListener3 implements View.OnClickListener {
+    public final int action;
+    public final Hing_Risk_PWActivity activity;
+    public final LinearLayout inputTwo;
+    public final AppCompatEditText viewOne;
+    public final AppCompatTextView viewTwo;
+    public final AppCompatTextView viewThree;
+    public final AppCompatTextView viewFour;
+    public final AppCompatTextView viewFive;
+    public final AppCompatTextView layoutOne;
+    public final LinearLayout layoutTwo;
+    public final LinearLayout layoutThree;
+    public final View layoutFour;
+    public final TextView remarksInput;
+
+    public HingRiskPwClickListener3(Hing_Risk_PWActivity activity, LinearLayout inputTwo, AppCompatEditText viewOne, AppCompatTextView viewTwo, AppCompatTextView viewThree, AppCompatTextView viewFour, AppCompatTextView viewFive, AppCompatTextView layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree, LinearLayout layoutFour, AppCompatEditText remarksInput, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.inputTwo = inputTwo;
+        this.viewOne = viewOne;
+        this.viewTwo = viewTwo;
+        this.viewThree = viewThree;
+        this.viewFour = viewFour;
+        this.viewFive = viewFive;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.layoutFour = layoutFour;
+        this.remarksInput = remarksInput;
+    }
+
+    public HingRiskPwClickListener3(Hing_Risk_PWActivity activity, AppCompatTextView viewTwo, AppCompatTextView viewThree, AppCompatTextView viewFour, AppCompatTextView viewFive, AppCompatTextView layoutOne, LinearLayout inputTwo, LinearLayout layoutTwo, LinearLayout layoutThree, AppCompatEditText viewOne, LinearLayout layoutFour, AppCompatEditText remarksInput) {
+        this.action = 1;
+        this.activity = activity;
+        this.viewTwo = viewTwo;
+        this.viewThree = viewThree;
+        this.viewFour = viewFour;
+        this.viewFive = viewFive;
+        this.layoutOne = layoutOne;
+        this.inputTwo = inputTwo;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.viewOne = viewOne;
+        this.layoutFour = layoutFour;
+        this.remarksInput = remarksInput;
+    }
+
+    public HingRiskPwClickListener3(Hing_Risk_PWActivity activity, AppCompatTextView viewTwo, AppCompatTextView viewThree, AppCompatTextView viewFour, AppCompatTextView viewFive, AppCompatTextView layoutOne, AppCompatTextView layoutFour, AppCompatTextView remarksInput, LinearLayout inputTwo, LinearLayout layoutTwo, LinearLayout layoutThree, AppCompatEditText viewOne) {
+        this.action = 3;
+        this.activity = activity;
+        this.viewTwo = viewTwo;
+        this.viewThree = viewThree;
+        this.viewFour = viewFour;
+        this.viewFive = viewFive;
+        this.layoutOne = layoutOne;
+        this.layoutFour = layoutFour;
+        this.remarksInput = remarksInput;
+        this.inputTwo = inputTwo;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.viewOne = viewOne;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Hing_Risk_PWActivity activity = this.activity;
+        switch (this.action) {
+            case 0:
+                activity.llDeliveryFacility.setVisibility(View.GONE);
+                activity.llReferral.setVisibility(View.GONE);
+                activity.etReferralFacility.setText("");
+                activity.etReferralDate.setText("");
+                activity.etReferralReason.setText("");
+                activity.etReferralRemarks.setText("");
+                activity.llPregnancyType.setVisibility(View.GONE);
+                activity.tvPregnancyType.setText("");
+                activity.llBirthPlanNo.setVisibility(View.GONE);
+                activity.llBirthPlanYes.setVisibility(View.GONE);
+                activity.clearOptions(activity.tvAncYes, activity.tvAncNo);
+                activity.llOtherCondition.setVisibility(View.GONE);
+                activity.etOtherCondition.setText("");
+                activity.llOtherFacility.setVisibility(View.GONE);
+                activity.etOtherFacility.setText("");
+                activity.tvConditions.setText("");
+                activity.tvFacility.setText("");
+                activity.selectedConditionIds.clear();
+                activity.selectedConditionNames.clear();
+                activity.llConditions.setVisibility(View.GONE);
+                activity.etConditionRemarks.setText("");
+                activity.conditionIds = "";
+                activity.llConditionList.setVisibility(View.GONE);
+                activity.llConditionOthers.setVisibility(View.GONE);
+                inputTwo.setVisibility(View.GONE);
+                viewOne.setText("");
+                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.clearOptions(viewThree, viewFour);
+                activity.clearOptions(viewFive, layoutOne);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llFacilityAddress.setVisibility(View.GONE);
+                layoutTwo.setVisibility(View.GONE);
+                layoutThree.setVisibility(View.GONE);
+                layoutFour.setVisibility(View.GONE);
+                activity.llTransport.setVisibility(View.GONE);
+                activity.etFacilityType.setText("");
+                activity.etFacilityName.setText("");
+                activity.etFacilityAddress.setText("");
+                remarksInput.setText("");
+                activity.etTransportMode.setText("");
+                activity.etContactName.setText("");
+                activity.etContactNumber.setText("");
+                activity.etDistance.setText("");
+                activity.facilityTypeId = "";
+                activity.facilityId = "";
+                activity.llContact.setVisibility(View.GONE);
+                activity.llConditions.setVisibility(View.GONE);
+                activity.facilityTypeCode = "";
+                activity.facilityCode = "";
+                activity.facilityLevel = "";
+                activity.districtCode = "";
+                activity.mandalCode = "";
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.transportCode = "";
+                activity.transportName = "";
+                activity.referralCode = "";
+                activity.referralName = "";
+                activity.contactName = "";
+                activity.contactNumber = "";
+                activity.bloodGroup = "";
+                activity.donorName = "";
+                activity.donorNumber = "";
+                activity.ashaName = "";
+                activity.ashaNumber = "";
+                activity.deliveryDate = "";
+                activity.deliveryPlace = "";
+                activity.etBirthPlanRemarks.setText("");
+                activity.birthPlanCode = "";
+                activity.birthPlanName = "";
+                activity.conditionNames = "";
+                activity.etPresentConditions.setText("");
+                activity.etConditionRemarks.setText("");
+                activity.presentConditionCode = "";
+                activity.presentConditionIds = "";
+                activity.presentConditionNames = "";
+                if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                    LinkedHashMap map = RequestParams.of("getHRPWPresentBirthPlanningConditions", "true");
+                    map.put("sec_code", activity.session.getData("username"));
+                    activity.requestData(20, null, map);
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
+                }
+                return;
+            case 1: {
+                activity.tvConditions.setText("");
+                activity.tvFacility.setText("");
+                activity.selectedConditionIds.clear();
+                activity.selectedConditionNames.clear();
+                activity.llConditions.setVisibility(View.GONE);
+                activity.etConditionRemarks.setText("");
+                activity.llDeliveryFacility.setVisibility(View.GONE);
+                activity.conditionIds = "";
+                activity.llConditionList.setVisibility(View.GONE);
+                activity.llConditionOthers.setVisibility(View.GONE);
+                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.clearOptions(viewThree, viewFour);
+                activity.clearOptions(viewFive, layoutOne);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llFacilityAddress.setVisibility(View.GONE);
+                inputTwo.setVisibility(View.GONE);
+                layoutTwo.setVisibility(View.GONE);
+                layoutThree.setVisibility(View.GONE);
+                activity.llTransport.setVisibility(View.GONE);
+                activity.etFacilityType.setText("");
+                activity.etFacilityName.setText("");
+                activity.etFacilityAddress.setText("");
+                viewOne.setText("");
+                activity.etTransportMode.setText("");
+                activity.etContactName.setText("");
+                activity.etContactNumber.setText("");
+                activity.etDistance.setText("");
+                activity.facilityTypeId = "";
+                activity.facilityId = "";
+                activity.conditionIds = "";
+                activity.llConditionList.setVisibility(View.GONE);
+                activity.llConditionOthers.setVisibility(View.GONE);
+                layoutFour.setVisibility(View.GONE);
+                remarksInput.setText("");
+                activity.llContact.setVisibility(View.GONE);
+                activity.llConditions.setVisibility(View.GONE);
+                activity.facilityTypeCode = "";
+                activity.facilityCode = "";
+                activity.facilityLevel = "";
+                activity.districtCode = "";
+                activity.mandalCode = "";
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.transportCode = "";
+                activity.transportName = "";
+                activity.referralCode = "";
+                activity.referralName = "";
+                activity.contactName = "";
+                activity.contactNumber = "";
+                activity.bloodGroup = "";
+                activity.donorName = "";
+                activity.donorNumber = "";
+                activity.ashaName = "";
+                activity.ashaNumber = "";
+                activity.deliveryDate = "";
+                ArrayList list = activity.pregnancyTypeList;
+                if (list.size() > 0) {
+                    Hing_Risk_PWActivity.showSelectionDialog(activity, activity.tvPregnancyType, list, "Pregnancy_type");
+                } else {
+                    AppUtils.showToast(activity.getApplicationContext(), " list is empty");
+                }
+                return;
+            }
+            case 2: {
+                activity.llDeliveryFacility.setVisibility(View.VISIBLE);
+                activity.llReferral.setVisibility(View.GONE);
+                activity.etReferralFacility.setText("");
+                activity.etReferralDate.setText("");
+                activity.etReferralReason.setText("");
+                activity.etReferralRemarks.setText("");
+                activity.llPregnancyType.setVisibility(View.GONE);
+                activity.tvPregnancyType.setText("");
+                activity.llBirthPlanNo.setVisibility(View.GONE);
+                activity.llBirthPlanYes.setVisibility(View.GONE);
+                activity.clearOptions(activity.tvAncYes, activity.tvAncNo);
+                activity.llOtherCondition.setVisibility(View.GONE);
+                activity.etOtherCondition.setText("");
+                activity.llOtherFacility.setVisibility(View.GONE);
+                activity.etOtherFacility.setText("");
+                activity.tvConditions.setText("");
+                activity.tvFacility.setText("");
+                activity.selectedConditionIds.clear();
+                activity.selectedConditionNames.clear();
+                activity.llConditions.setVisibility(View.GONE);
+                activity.etConditionRemarks.setText("");
+                activity.llDeliveryFacility.setVisibility(View.GONE);
+                activity.conditionIds = "";
+                activity.llConditionList.setVisibility(View.GONE);
+                activity.llConditionOthers.setVisibility(View.GONE);
+                inputTwo.setVisibility(View.GONE);
+                viewOne.setText("");
+                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.clearOptions(viewThree, viewFour);
+                activity.clearOptions(viewFive, layoutOne);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llFacilityAddress.setVisibility(View.GONE);
+                layoutTwo.setVisibility(View.GONE);
+                layoutThree.setVisibility(View.GONE);
+                layoutFour.setVisibility(View.GONE);
+                activity.llTransport.setVisibility(View.GONE);
+                activity.etFacilityType.setText("");
+                activity.etFacilityName.setText("");
+                activity.etFacilityAddress.setText("");
+                remarksInput.setText("");
+                activity.etTransportMode.setText("");
+                activity.etContactName.setText("");
+                activity.etContactNumber.setText("");
+                activity.etDistance.setText("");
+                activity.facilityTypeId = "";
+                activity.facilityId = "";
+                activity.llContact.setVisibility(View.GONE);
+                activity.llConditions.setVisibility(View.GONE);
+                activity.facilityTypeCode = "";
+                activity.facilityCode = "";
+                activity.facilityLevel = "";
+                activity.districtCode = "";
+                activity.mandalCode = "";
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.transportCode = "";
+                activity.transportName = "";
+                activity.referralCode = "";
+                activity.referralName = "";
+                activity.contactName = "";
+                activity.contactNumber = "";
+                activity.bloodGroup = "";
+                activity.donorName = "";
+                activity.donorNumber = "";
+                activity.ashaName = "";
+                activity.ashaNumber = "";
+                activity.deliveryDate = "";
+                activity.deliveryPlace = "";
+                LinkedHashMap map = RequestParams.of("getPWDeliveryBirthFacilities", "true");
+                map.put("sec_code", activity.session.getData("username"));
+                activity.requestData(18, null, map);
+                return;
+            }
+            default:
+                activity.birthPlanStatus = "1";
+                activity.tvConditions.setText("");
+                activity.tvDeliveryPlanned.setText("");
+                activity.selectOption(viewTwo, activity.tvDeliveryPlanned);
+                activity.clearOptions(viewThree, viewFour);
+                activity.clearOptions(viewFive, layoutOne);
+                activity.clearOptions((AppCompatTextView) layoutFour, (AppCompatTextView) remarksInput);
+                activity.llBirthPlanYes.setVisibility(View.VISIBLE);
+                activity.llBirthPlanNo.setVisibility(View.GONE);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llFacilityAddress.setVisibility(View.GONE);
+                inputTwo.setVisibility(View.GONE);
+                layoutTwo.setVisibility(View.GONE);
+                layoutThree.setVisibility(View.GONE);
+                activity.etFacilityType.setText("");
+                activity.etFacilityName.setText("");
+                activity.etFacilityAddress.setText("");
+                viewOne.setText("");
+                activity.etTransportMode.setText("");
+                activity.etContactName.setText("");
+                activity.etContactNumber.setText("");
+                activity.etDistance.setText("");
+                activity.llTransport.setVisibility(View.GONE);
+                activity.facilityLevel = "";
+                activity.facilityTypeId = "";
+                activity.facilityId = "";
+                activity.districtCode = "";
+                activity.mandalCode = "";
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.transportCode = "";
+                activity.transportName = "";
+                activity.referralCode = "";
+                activity.referralName = "";
+                activity.contactName = "";
+                activity.contactNumber = "";
+                return;
+        }
+    }
+}

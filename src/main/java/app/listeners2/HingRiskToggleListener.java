@@ -1,0 +1,137 @@
+package app.listeners2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
+
+/**
+ * Handles the yes/no high-risk answer. mode 0 records "1" and any other mode records "2". Both
+ * reset every later answer, option pair and text, so nothing entered under the other answer
+ * carries over.
+ */
+public final class HingRiskToggleListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Hing_Risk_PWTActivity activity;
+    public final AppCompatTextView firstTextView;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView thirdTextView;
+    public final AppCompatTextView fourthTextView;
+    public final AppCompatTextView fifthTextView;
+    public final AppCompatTextView sixthTextView;
+    public final LinearLayout firstLayout;
+    public final AppCompatTextView seventhTextView;
+    public final AppCompatTextView eighthTextView;
+    public final LinearLayout secondLayout;
+
+    public HingRiskToggleListener(Hing_Risk_PWTActivity activity, AppCompatTextView firstTextView,
+                                  AppCompatTextView secondTextView,
+                                  AppCompatTextView thirdTextView, AppCompatTextView fourthTextView,
+                                  AppCompatTextView fifthTextView,
+                                  AppCompatTextView sixthTextView, LinearLayout firstLayout,
+                                  AppCompatTextView seventhTextView,
+                                  AppCompatTextView eighthTextView, LinearLayout secondLayout,
+                                  int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+        this.fifthTextView = fifthTextView;
+        this.sixthTextView = sixthTextView;
+        this.firstLayout = firstLayout;
+        this.seventhTextView = seventhTextView;
+        this.eighthTextView = eighthTextView;
+        this.secondLayout = secondLayout;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                // Yes: firstLayout, secondLayout and yesDetailsLayout are shown. The deeper
+                // sections (risk details, referral, facility, delivery, outcome, date, remarks)
+                // start hidden and only the selections inside yesDetailsLayout can reveal them
+                // again.
+                activity.highRiskStatus = "1";
+                activity.highlightYes(firstTextView, secondTextView);
+
+                // All seven follow-up values are emptied before the layouts change. The same list
+                // is cleared in the other branch, so both answers leave the same blank state.
+                activity.riskCategory = "";
+                activity.referralStatus = "";
+                activity.referralFacility = "";
+                activity.deliveryStatus = "";
+                activity.deliveryPlace = "";
+                activity.outcomeStatus = "";
+                activity.outcomeDate = "";
+                // The three option pairs lower in the form are handed to resetOptions along with
+                // their stored values. A reopened section therefore shows no earlier choice.
+                activity.resetOptions(thirdTextView, fourthTextView);
+                activity.resetOptions(fifthTextView, sixthTextView);
+                firstLayout.setVisibility(View.VISIBLE);
+
+                activity.resetOptions(seventhTextView, eighthTextView);
+                activity.remarksValue = "";
+                activity.riskDetailsLayout.setVisibility(View.GONE);
+                activity.yesDetailsLayout.setVisibility(View.VISIBLE);
+                activity.referralLayout.setVisibility(View.GONE);
+                activity.facilityLayout.setVisibility(View.GONE);
+                activity.deliveryLayout.setVisibility(View.GONE);
+                activity.outcomeLayout.setVisibility(View.GONE);
+                activity.dateLayout.setVisibility(View.GONE);
+                activity.remarksLayout.setVisibility(View.GONE);
+                activity.referralDateText.setText("");
+                activity.facilityNameText.setText("");
+                activity.deliveryDateText.setText("");
+                activity.outcomeDateText.setText("");
+                activity.remarksText.setText("");
+                activity.reasonText.setText("");
+                secondLayout.setVisibility(View.VISIBLE);
+                activity.otherReasonText.setText("");
+                activity.noReasonLayout.setVisibility(View.GONE);
+                return;
+            default:
+                // Any other mode: firstLayout, secondLayout and yesDetailsLayout are hidden, and
+                // noReasonLayout is shown so a reason can be entered. The cleared fields match
+                // mode 0 exactly.
+                activity.highRiskStatus = "2";
+                activity.highlightYes(firstTextView, secondTextView);
+
+                activity.riskCategory = "";
+                activity.referralStatus = "";
+                activity.referralFacility = "";
+                activity.deliveryStatus = "";
+                activity.deliveryPlace = "";
+                activity.outcomeStatus = "";
+                activity.outcomeDate = "";
+                activity.resetOptions(thirdTextView, fourthTextView);
+                activity.resetOptions(fifthTextView, sixthTextView);
+                firstLayout.setVisibility(View.GONE);
+
+                activity.resetOptions(seventhTextView, eighthTextView);
+                activity.remarksValue = "";
+                activity.riskDetailsLayout.setVisibility(View.GONE);
+                activity.yesDetailsLayout.setVisibility(View.GONE);
+                activity.referralLayout.setVisibility(View.GONE);
+                activity.facilityLayout.setVisibility(View.GONE);
+                activity.deliveryLayout.setVisibility(View.GONE);
+                activity.outcomeLayout.setVisibility(View.GONE);
+                activity.dateLayout.setVisibility(View.GONE);
+                activity.remarksLayout.setVisibility(View.GONE);
+                activity.referralDateText.setText("");
+                activity.facilityNameText.setText("");
+                activity.deliveryDateText.setText("");
+                activity.outcomeDateText.setText("");
+                activity.remarksText.setText("");
+                activity.reasonText.setText("");
+                secondLayout.setVisibility(View.GONE);
+                activity.otherReasonText.setText("");
+                activity.noReasonLayout.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.listeners2;
+
+import android.content.IntentFilter;
+import android.os.Build;
+import android.view.View;
+
+import com.galsavio.telemedicine.Out_School_childrenActivity;
+
+import helpers.RequestParams;
+import permissions.PermissionHelper;
+import app.util.AppUtils;
+
+public final class OutSchoolChildrenClick implements View.OnClickListener {
+  public final int clickId;
+
+  public final Out_School_childrenActivity activity;
+
+  public OutSchoolChildrenClick(Out_School_childrenActivity activity, int clickId) {
+    this.clickId = clickId;
+    this.activity = activity;
+  }
+
+  @Override
+  public  final  void onClick( View view) {
+    switch (clickId) {
+    case 0:
+        try {
+                             if (!PermissionHelper.hasPermissions(activity, AppUtils.requiredPermissions)) {
+                                 PermissionHelper.requestPermissions(activity, 111,
+                                         AppUtils.requiredPermissions);
+                                 AppUtils.showToast(activity.getApplicationContext(),
+                                         "Please Grant required app permissions!!");
+                                 return;
+                             }
+                             activity.intentFilter = new IntentFilter();
+                             activity.intentFilter.addAction("DATA");
+                             if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
+                                 ReceiverRegistrar.registerReceiver(activity, activity.gpsReceiver, activity.intentFilter);
+                             }else{
+                                 activity.registerReceiver(
+                                         activity.gpsReceiver,
+                                         activity.intentFilter);
+                             }
+
+                             Out_School_childrenActivity.startGpsCapture(activity);
+
+                 } catch (Exception e) {
+                     RequestParams.showError(e,
+                             new StringBuilder(
+                                     "GPS error has occurred"),
+                             activity.getApplicationContext());
+                 }
+
+        break;
+
+    case 1:
+        activity.selectedType = "4";
+        Out_School_childrenActivity.applySelection(activity, "4");
+        UiHelper.setFormattedDate(activity.selectedDate, activity.dateFormat,
+                activity.dateView);
+        break;
+
+    case 2:
+        activity.selectedType = "5";
+        Out_School_childrenActivity.applySelection(activity, "5");
+        break;
+
+    case 3:
+        break;
+
+    case 4:
+        if (!activity.selectedType.isEmpty()) {
+            Out_School_childrenActivity.applySelection(activity, activity.selectedType);
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(),
+                    "దయచేసి మాత్రా ఎంచుకోండి");
+        }
+        break;
+
+
+
+    default:
+        activity.selectedType = "3";
+        Out_School_childrenActivity.applySelection(activity, "3");
+      break;
+    }
+
+
+
+  }
+}

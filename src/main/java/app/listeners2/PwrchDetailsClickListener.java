@@ -1,0 +1,160 @@
+package app.listeners2;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.RequestParams;
+import app.dialogs.DialogUtils;
+import app.permissions.PermissionHelper;
+import app.util.AppUtils;
+import com.galsavio.telemedicine.Common.FusionBroadCast;
+import com.galsavio.telemedicine.PWRCHCompleteDetails;
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.ViewIds;
+import com.galsavio.telemedicine.pwWithoutRCHID.abha.RchAADHARVALIDATIONABHA_CARD3;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+public final class PwrchDetailsClickListener implements View.OnClickListener  {
+    public final PWRCHCompleteDetails details;
+    public final int action;
+
+    public PwrchDetailsClickListener(PWRCHCompleteDetails details, int action) {
+        this.action = action;
+        this.details = details;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        switch (action) {
+            case 0:
+                String rchId, href;
+                LinkedHashMap params;
+                if (details.binding.etRchId.getText().toString().isEmpty()) {
+                    rchId = details.binding.etAlternateRchId.getText().toString().trim();
+                    href = "2";
+                } else {
+                    rchId = details.binding.etRchId.getText().toString().trim();
+                    href = "1";
+                }
+                if ((rchId.isEmpty() || details.fieldValue1 == null || details.fieldValue2 == null) && !details.flag) {
+                    if (!details.binding.cbFirstConfirm.isChecked() || !details.binding.cbSecondConfirm.isChecked() || details.binding.tvReason.getText() == null) {
+                        AppUtils.showToast(details.getApplicationContext(), "Please Provide Valid details");
+                        return;
+                    }
+                    if (details.binding.tvReason.getText().toString().isEmpty()) {
+                        AppUtils.showToast(details.getApplicationContext(), "Please select reason");
+                        return;
+                    }
+                    params = RequestParams.createParams("wcdupdateAbha", "true");
+                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatRchId(details.fieldValue1));
+                    params.put("bene_code", details.beneficiary.beneCode);
+                    params.put("reason", details.binding.tvReason.getText().toString());
+                    params.put("mobile_no", details.mobileNo);
+                    href = "3";
+                } else {
+                    if (!rchId.matches("^1280\\d{8}$")) {
+                        AppUtils.showToast(details.getApplicationContext(), "Please enter a valid 12-digit RCH ID starting with 1280");
+                        return;
+                    }
+                    if (!details.binding.etRchId.getText().toString().isEmpty()) {
+                        if (details.binding.rgOptions.getCheckedRadioButtonId() == -1) {
+                            AppUtils.showToast(details.getApplicationContext(), "Please Select options above");
+                            return;
+                        }
+                    }
+                    params = UiHelper.pairMap("wcdupdateAbha", "true", "rch_id", rchId);
+                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatRchId(details.fieldValue1));
+                    params.put("bene_code", details.beneficiary.beneCode);
+                    params.put("mobile_no", details.mobileNo);
+                }
+                params.put("type_updated", href);
+                details.postToServer(6, params);
+                break;
+
+            case 1:
+                details.finish();
+                break;
+
+            case 2:
+
+                if (details.reasonList.size() > 0) {
+                    TextView reasonView = details.binding.tvReason;
+                    ArrayList list = details.reasonList;
+                    Dialog dialog = new Dialog(details, R.style.SuccessFailureDialogTheme);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                    dialog.setCancelable(true);
+                    DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                            .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                    details.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                    dialog.show();
+                    RecyclerView recyclerView = (RecyclerView) dialog.findViewById(ViewIds.Rv_Selection);
+                    ((EditText) dialog.findViewById(ViewIds.EtSearch))
+                            .addTextChangedListener(new SearchTextWatcher(details, list, recyclerView, "reason", dialog, reasonView, 5));
+                    details.showSelectionList(list, recyclerView, "reason", dialog, reasonView);
+                }
+                break;
+
+            case 3:
+                details.currentCalendar = Calendar.getInstance();
+                DatePickerDialog dialog = new DatePickerDialog(details, details.callbackHandler, details.currentCalendar.get(Calendar.YEAR), details.currentCalendar.get(Calendar.MONTH), details.currentCalendar.get(Calendar.DAY_OF_MONTH));
+                details.auxCalendar.set(Calendar.DAY_OF_MONTH, details.currentCalendar.get(Calendar.DAY_OF_MONTH));
+                details.auxCalendar.set(Calendar.MONTH, details.currentCalendar.get(Calendar.MONTH));
+                details.auxCalendar.set(Calendar.YEAR, details.currentCalendar.get(Calendar.YEAR));
+
+                dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+                dialog.getDatePicker().updateDate(details.currentCalendar.get(Calendar.YEAR), details.currentCalendar.get(Calendar.MONTH), details.currentCalendar.get(Calendar.DAY_OF_MONTH));
+
+                dialog.show();
+
+
+                break;
+
+            case 4:
+                Intent intent = new Intent(details, RchAADHARVALIDATIONABHA_CARD3.class);
+                intent.putExtra("name", details.beneficiary.name);
+                intent.putExtra("citizenId", details.beneficiary.citizenId);
+                details.activityLauncher.launch(intent);
+                break;
+
+            default:
+                try {
+                    PWRCHCompleteDetails.launchCamera(details);
+                    PWRCHCompleteDetails.requestLocation(details);
+                    String[] permissions = AppUtils.permissions;
+                    if (!PermissionHelper.hasPermissions(details, permissions)) {
+                        PermissionHelper.requestPermissions(details, 111, permissions);
+                        AppUtils.showToast(details.getApplicationContext(), "Please Grant required app permissions!!");
+                        return;
+                    }
+                    details.intentFilter = new IntentFilter();
+                    details.intentFilter.addAction("DATA");
+
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        ReceiverHelper.registerReceiver(details, details.callbackHandler2, details.intentFilter);
+                    } else {
+                        details.registerReceiver(details.callbackHandler2, details.intentFilter);
+                    }
+
+                    details.startService(new Intent(details, FusionBroadCast.class));
+
+                } catch (Exception e) {
+                    RequestParams.showException(e, new StringBuilder("GPS error has occurred"), details.getApplicationContext());
+                }
+                break;
+        }
+    }
+}

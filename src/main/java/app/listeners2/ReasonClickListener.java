@@ -1,0 +1,66 @@
+package app.listeners2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import com.galsavio.telemedicine.NoticesQuestions;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.model.OptionItem;
+import app.util.AppUtils;
+
+/**
+ * Turns a JSON reasons array into OptionItem entries and opens a selection dialog that writes into
+ * reasonView.
+ */
+public final class ReasonClickListener implements View.OnClickListener {
+
+    public final NoticesQuestions activity;
+    public final JSONArray reasons;
+    public final TextView reasonView;
+
+    public ReasonClickListener(NoticesQuestions activity, JSONArray reasons, TextView reasonView) {
+        this.activity = activity;
+        this.reasons = reasons;
+        this.reasonView = reasonView;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Context context;
+        String message;
+        // An empty array never opens the dialog, and the user gets a toast instead.
+        if (reasons.length() > 0) {
+            ArrayList list = new ArrayList();
+            int i2 = 0;
+            try {
+                for (; i2 < reasons.length(); i2++) {
+                    JSONObject reasonJson = reasons.getJSONObject(i2);
+                    OptionItem item = new OptionItem();
+                    // Each entry must carry reason_id, reason and question_id, because getString
+                    // throws if one is missing.
+                    item.reasonId = reasonJson.getString("reason_id");
+                    item.reason = reasonJson.getString("reason");
+                    item.questionId = reasonJson.getString("question_id");
+                    list.add(item);
+                }
+                activity.showSelectionDialog(list, reasonView, "reason_selection");
+                return;
+            } catch (JSONException e2) {
+                e2.printStackTrace();
+                context = activity.getApplicationContext();
+                message = "Error processing reasons";
+            }
+        } else {
+            context = activity.getApplicationContext();
+            message = "No reasons available";
+        }
+        AppUtils.showToast(context, message);
+    }
+}

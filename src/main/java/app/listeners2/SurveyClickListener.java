@@ -1,0 +1,280 @@
+package app.listeners2;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+import com.galsavio.telemedicine.OpenSearchCitizenSurveyAct;
+import com.galsavio.telemedicine.R;
+
+import java.util.LinkedHashMap;
+
+/**
+ * One listener class serves many views of the survey screen. caseId is fixed at construction and
+ * picks the action. Every case returns, so none falls through into the next.
+ */
+public final class SurveyClickListener implements View.OnClickListener {
+	public final OpenSearchCitizenSurveyAct act;
+
+	public final int caseId;
+
+	public SurveyClickListener(OpenSearchCitizenSurveyAct act, int id) {
+		caseId = id;
+		this.act = act;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		// Shared by case 7 and case 10 so both citizen-id checks show the same prompt.
+		String citizenIdMessage = "Please enter citizen id";
+		switch (caseId){
+			// dateTarget tells the activity which field the picked date is for, so it must be set
+			// before the picker opens. Death dates use the limited picker, while cases 4 to 6 use
+			// the birth-date picker.
+			case 0:act.dateTarget = "date_of_death";
+				OpenSearchCitizenSurveyAct.showLimitedDatePicker(act);return;
+			// Cases 1 and 2 send the same payloads as case 18 and the default case, but under
+			// request codes "14" and "15" instead of "1" and "2".
+			case 1:act.postRequest("14",
+						UiHelper.singletonMap("cause_of_death_details","1"));
+					return;
+			case 2: act.postRequest("15",
+						UiHelper.singletonMap("place_of_death_details","1"));
+					return;
+			case 3:act.dateTarget = "date_of_death1";
+					OpenSearchCitizenSurveyAct.showLimitedDatePicker(act);return;
+			case 4:act.dateTarget = "childdob";
+				OpenSearchCitizenSurveyAct.showBirthDatePicker(act);return;
+			case 5:act.dateTarget = "childdob1";
+					OpenSearchCitizenSurveyAct.showBirthDatePicker(act);return;
+			case 6:act.dateTarget = "citizendob";
+				OpenSearchCitizenSurveyAct.showBirthDatePicker(act);return;
+			case 7:
+				// An empty citizen id only shows a toast; no fetch is started.
+				if (UiHelper.isEditTextEqualIgnoreCase((EditText) act.binding.etCitizenId, "")) {
+					AppUtils.showToast(act.getApplicationContext(), citizenIdMessage);
+				} else act.fetchDeathCaseDetails();
+					return;
+			// Only the citizenId of this helper is sent. It is built from the session's android_id
+			// and the citizen id as typed.
+			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.create(act.session.
+							getValue("android_id"), ((EditText) act.binding.etCitizenId).getText().toString());
+				String childName = ((EditText) act.binding.etChildName).getText().toString();
+				String childDob = ((TextView) act.binding.tvChildDob).getText().toString();
+				String placeOfBirthDeath = ((EditText) act.binding.etChildBirthPlace).getText().toString();
+				String childId = ((EditText) act.binding.etChildId).getText().toString();
+				// Checks run in order and only the first failure is shown. The three child fields
+				// are required only when selectedState is "7".
+				if (act.selectedState.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select cause of death");
+				} else if(act.selectedState.equalsIgnoreCase("7") && childName.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please enter child name");
+				} else if(act.selectedState.equalsIgnoreCase("7") && childDob.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select child dob");
+				} else if(act.selectedState.equalsIgnoreCase("7") && placeOfBirthDeath.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please enter child birth place");
+				} else if (act.selectedMandal.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select place of death");
+				} else if (UiHelper.isViewTextEqualIgnoreCase(act.binding.tvDateOfDeath, "")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select date of death");
+				} else {
+					// The map is seeded with the action key, and a LinkedHashMap keeps insertion
+					// order, so that key is sent first.
+					LinkedHashMap stringStringMap = UiHelper.singletonMap("death_case_insertion", "1");
+					// Values come from the activity fields named on each line, even where the key
+					// and field names differ. Change them together with the code that fills those
+					// fields.
+					stringStringMap.put("citizenid", deviceIdHelper1.citizenId);
+					stringStringMap.put("sec_code", act.selectedCause);
+					stringStringMap.put("citizen_name", act.selectedPlace);
+					stringStringMap.put("gender", act.selectedGender);
+					stringStringMap.put("date_of_birth", act.selectedChildDob);
+					stringStringMap.put("mobile", act.selectedDate);
+					stringStringMap.put("cluster_id", act.selectedChildGender);
+					stringStringMap.put("hhid", act.selectedCitizenDob);
+					stringStringMap.put("health_id", act.dateOfDeath);
+					stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+					stringStringMap.put("dist_id", act.emptyValue);
+					stringStringMap.put("mandal_id", act.searchText);
+					stringStringMap.put("resident_id", act.selectedSecretariat);
+					stringStringMap.put("ch_name", childName);
+					stringStringMap.put("ch_dob", childDob);
+					stringStringMap.put("ch_birth_place", placeOfBirthDeath);
+					stringStringMap.put("child_id", childId);
+					stringStringMap.put("cause_of_death", act.selectedState);
+					stringStringMap.put("place_of_death", act.selectedMandal);
+					stringStringMap.put("date_and_time_of_death", act.binding.tvDateOfDeath.getText().toString());
+					// The search-citizen insert goes out as request "4"; the other-state insert in
+					// case 10 uses "5".
+					act.postRequest("4", stringStringMap);
+				}
+					return;
+			// The current screen is finished before the next starts, so it does not stay on the
+			// back stack. The days value is passed forward as the "days" extra.
+			case 9:act.finish();
+				act.startActivity(new Intent(act, JASMainActivity.class).
+						putExtra("days", act.days));return;
+
+			// These strings are read once before validation, and the same strings are sent, so the
+			// request carries exactly what was checked.
+			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenName);
+				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenId);
+				DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(act.session.getValue("android_id"),citizenIdX);
+				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherAbhaId);
+				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherCitizenDob);
+				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherMobile);
+				String childDobC = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherChildDob);
+				String childBirthPlaceYY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildBirthPlace);
+				String childIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildId);
+				String childNameX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildName);
+				// Every check also requires the other-state layout to be visible. While it is
+				// hidden, all checks are skipped and the insert in the final branch is posted.
+				if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.mandalKey.equalsIgnoreCase("")){
+					AppUtils.showToast(act.getApplicationContext(), "Please select state");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.villageKey.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select district");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.childNameKey.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select mandal");
+				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.childBirthPlaceKey.equalsIgnoreCase("")){
+					AppUtils.showToast(act.getApplicationContext(), "Please select village");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenNameY.isEmpty()){
+					AppUtils.showToast(act.getApplicationContext(), "Please enter citizen name");
+				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenIdX.isEmpty()){
+					AppUtils.showToast(act.getApplicationContext(), citizenIdMessage);
+				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenDobZ.isEmpty()){
+					AppUtils.showToast(act.getApplicationContext(), "Please select citizen dob");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && mobileB.isEmpty()){
+					AppUtils.showToast(act.getApplicationContext(), "Please enter mobile number");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && !mobileB.matches("^[6-9]\\d{9}$")){
+					AppUtils.showToast(act.getApplicationContext(), "Please enter a valid 10-digit mobile number");
+				}
+				else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.citizenNameKey.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select gender");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select cause of death");
+				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childNameX.isEmpty()) {
+					AppUtils.showToast(act.getApplicationContext(), "Please enter child name");
+				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childDobC.isEmpty()) {
+					AppUtils.showToast(act.getApplicationContext(), "Please enter child dob");
+				}
+				else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childBirthPlaceYY.isEmpty()) {
+					AppUtils.showToast(act.getApplicationContext(), "Please enter child birthplace");
+				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedVillage.equalsIgnoreCase("")) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select place of death");
+				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.binding.tvOtherDateOfDeath.
+						getText().toString().isEmpty()) {
+					AppUtils.showToast(act.getApplicationContext(), "Please select date of death");
+				}else {
+
+					LinkedHashMap stringStringMap = UiHelper.singletonMap("death_case_other_state_insertion", "1");
+					stringStringMap.put("citizenid",deviceIdHelper.citizenId);
+					stringStringMap.put("state_id",act.mandalKey);
+					stringStringMap.put("district_id",act.villageKey);
+					stringStringMap.put("mandal_id",act.childNameKey);
+					stringStringMap.put("village",act.childBirthPlaceKey);
+					stringStringMap.put("citizen_name",citizenNameY);
+					stringStringMap.put("gender",act.citizenNameKey);
+					stringStringMap.put("date_of_birth",citizenDobZ);
+					stringStringMap.put("citizen_mobile",mobileB);
+					stringStringMap.put("username",act.session.getValue("Telmed_Username"));
+					stringStringMap.put("ch_name",childNameX);
+					stringStringMap.put("ch_dob",childDobC);
+					stringStringMap.put("ch_birth_place",childBirthPlaceYY);
+					stringStringMap.put("child_id",childIdX);
+					stringStringMap.put("cause_of_death",act.selectedDistrict);
+					stringStringMap.put("place_of_death",act.selectedVillage);
+					stringStringMap.put("abha_id",abhaCitizenId_A);
+					stringStringMap.put("date_and_time_of_death",act.binding.tvOtherDateOfDeath.getText().toString());
+					act.postRequest("5", stringStringMap);
+				}
+					return;
+			case 11:if (act.genderList.size() > 0) {
+					OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvOtherGender, act.genderList, "gender");
+				} else {
+					AppUtils.showToast(act.getApplicationContext(), "List is empty");
+				}return;
+			// Switching to search-citizen mode clears every other-state key and field. Case 10
+			// validates and sends these values, so nothing typed there survives into a later
+			// submit.
+			case 12: ((LinearLayout) act.binding.layoutSearchCitizen).setVisibility(View.VISIBLE);
+				((LinearLayout) act.binding.layoutOtherState).setVisibility(View.GONE);
+				act.binding.btnSearchCitizen.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.btnSearchCitizen.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
+				act.binding.btnSearchCitizen.setTextColor(act.getResources().getColor(R.color.white));
+				act.binding.btnOtherState.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.btnOtherState.setTextColor(act.getResources().getColor(R.color.black));
+				act.binding.btnOtherState.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
+				act.mandalKey = "";
+				act.villageKey = "";
+				act.childNameKey = "";
+				act.childBirthPlaceKey = "";
+				act.binding.tvOtherState.setText("");
+				act.binding.tvOtherDistrict.setText("");
+				((TextView) act.binding.tvOtherMandal).setText("");
+				((TextView) act.binding.tvOtherVillage).setText("");
+				((EditText) act.binding.etOtherCitizenName).setText("");
+				((EditText) act.binding.etOtherCitizenId).setText("");
+				((EditText) act.binding.etOtherAbhaId).setText("");
+				((TextView) act.binding.tvOtherCitizenDob).setText("");
+				((EditText) act.binding.etOtherMobile).setText("");
+				act.binding.tvOtherCauseOfDeath.setText("");
+				act.binding.tvOtherPlaceOfDeath.setText("");
+				act.binding.tvOtherDateOfDeath.setText("");
+				((EditText) act.binding.etOtherChildName).setText("");
+				((EditText) act.binding.etOtherChildBirthPlace).setText("");
+				((EditText) act.binding.etOtherChildId).setText("");
+				((TextView) act.binding.tvOtherGender).setText("");
+				act.selectedDistrict = "";
+				act.selectedVillage = "";
+				return;
+			// Switching to other-state mode clears the entered citizen id and hides the citizen
+			// details layout.
+			case 13:((LinearLayout) act.binding.layoutOtherState).setVisibility(View.VISIBLE);
+				((LinearLayout) act.binding.layoutSearchCitizen).setVisibility(View.GONE);
+				act.binding.btnOtherState.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.btnOtherState.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
+				act.binding.btnOtherState.setTextColor(act.getResources().getColor(R.color.white));
+				act.binding.btnSearchCitizen.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.btnSearchCitizen.setTextColor(act.getResources().getColor(R.color.black));
+				act.binding.btnSearchCitizen.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
+				((EditText) act.binding.etCitizenId).setText("");
+				act.binding.layoutCitizenDetails.setVisibility(View.GONE);
+				return;
+			// Cases 14 to 17 load the state, district, mandal and village lists. Each level sends
+			// the keys chosen above it, so mandalKey (sent as state_code) must be set before case
+			// 15, and villageKey before case 16.
+			case 14: LinkedHashMap stringStringMap =
+						UiHelper.singletonMap("getStatesMaster","1");
+				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				act.postRequest("10",stringStringMap);return;
+			// stringStringMap is declared in case 14. The switch body is one scope, so later cases
+			// reuse the name but must assign it before use.
+			case 15: stringStringMap = UiHelper.singletonMap("getDistrictsMaster", "1");
+				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("state_code",act.mandalKey);
+				act.postRequest("11", stringStringMap);return;
+			case 16: stringStringMap = UiHelper.singletonMap("getMandalsMaster", "1");
+				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("state_code",act.mandalKey);
+				stringStringMap.put("district_code",act.villageKey);
+				act.postRequest("12", stringStringMap);return;
+			case 17: stringStringMap = UiHelper.singletonMap("getVillagesMaster", "1");
+				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("state_code",act.mandalKey);
+				stringStringMap.put("mandal_code",act.childNameKey);
+				stringStringMap.put("district_code",act.villageKey);
+				act.postRequest("13", stringStringMap);return;
+			case 18: act.postRequest("1", UiHelper.singletonMap("cause_of_death_details","1"));
+				return;
+			// Any caseId not listed above, including negative ones, lands here and requests
+			// place-of-death details under code "2".
+			default: act.postRequest("2", UiHelper.singletonMap("place_of_death_details","1"));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package app.media.pipeline;
+
+public final class MediaPeriodCallback implements common.Invoker {
+  public final int kind;
+
+  public MediaPeriodCallback(ClickHandler clickhandler, String string, long first, long second, int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final void invoke(Object p0) {
+    // Both branches hand p0 to DialogUtils.consume, then throw; invoke never returns normally.
+    switch (this.kind) {
+      case 0:
+        ui.DialogUtils.consume(p0);
+        throw null;
+      default:
+        ui.DialogUtils.consume(p0);
+        throw null;
+    }
+  }
+}

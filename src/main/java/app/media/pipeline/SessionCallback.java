@@ -1,0 +1,31 @@
+package app.media.pipeline;
+
+import ui.ChildViewHolder;
+
+public final class SessionCallback implements common.Invoker {
+  public final int kind;
+
+  public SessionCallback(int kind, ClickHandler clickhandler, ChildViewHolder childviewholder) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final void invoke(Object p0) {
+    // All four branches hand p0 to DialogUtils.consume and then throw, so invoke never returns
+    // normally.
+    switch (this.kind) {
+      case 0:
+        ui.DialogUtils.consume(p0);
+        throw null;
+      case 1:
+        ui.DialogUtils.consume(p0);
+        throw null;
+      case 2:
+        ui.DialogUtils.consume(p0);
+        throw null;
+      default:
+        ui.DialogUtils.consume(p0);
+        throw null;
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.melvinex.ui;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
+import com.galsavio.telemedicine.R;
+import helpers.DialogUtils;
+import listeners.MarkerClickListener;
+import markers.Marker;
+
+public final class HospitalMarkerClickListener implements MarkerClickListener {
+    public final HospitalsMapActivity activity;
+
+    public HospitalMarkerClickListener(HospitalsMapActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMarkerClick(Marker marker) {
+        // The marker must have an entry in markerIndexMap. That index is used directly into
+        // hospitalList, so the two must stay aligned.
+        int selectedId = activity.markerIndexMap.get(marker);
+        activity.selectedHospital = activity.hospitalList.get(selectedId);
+        final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before content is set on the
+        // dialog.
+        dialog.requestWindowFeature(1);
+        dialog.setCancelable(true);
+        // The layout is full width and wraps its content in height.
+        DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(-1, -2);
+        // Flag 128 is FLAG_KEEP_SCREEN_ON, added to the activity window rather than the dialog, so
+        // it stays after the dialog closes.
+        activity.getWindow().addFlags(128);
+        TextView userName = dialog.findViewById(R.id.dia_facname);
+        TextView dir = dialog.findViewById(R.id.dia_direction);
+
+        dialog.show();
+        userName.setText(marker.getTitle());
+        dir.setOnClickListener(new MultiClickListener(3, this));
+    }
+}

@@ -1,0 +1,301 @@
+package app.melvinex.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.RecyclerView;
+
+import common.DialogUtils;
+import com.galsavio.telemedicine.Melvinex.AarogyaMithra;
+import com.galsavio.telemedicine.Melvinex.ArogysreeCardsDistributionStatus;
+import com.galsavio.telemedicine.Melvinex.EKYCNOTDONEAROGYASREEData;
+import com.galsavio.telemedicine.Melvinex.EKYCNotdoneCardsForm;
+import com.galsavio.telemedicine.Melvinex.HospitalInfoAdapter;
+import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
+import com.galsavio.telemedicine.Melvinex.ScreenResponseHandler;
+import com.galsavio.telemedicine.R;
+import app.listeners2.SearchTextWatcher;
+import helpers.RequestParams;
+import app.util.AppUtils;
+import network.ApiClient;
+
+import java.util.LinkedHashMap;
+
+public final class MultiClickListener implements View.OnClickListener {
+
+    public final int type;
+    public final Object target;
+
+    public MultiClickListener(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0:
+                switch (v.getId()) {
+                    case R.id.BtnSubmit: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        status.cardNumber = ((EditText) status.binding.etCardCount).getText().toString();
+                        if (status.binding.layoutOtherSecretariat.getVisibility() == View.VISIBLE) {
+                            try {
+                                status.pendingTotal = Integer.parseInt(status.cardNumber);
+                                status.selectedCount = Integer.parseInt(status.otherSecCountText);
+                                if (status.pendingTotal > status.selectedCount) {
+                                    AppUtils.showToast(status.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
+
+                                } else {
+                                    status.validateAndSubmit();
+                                }
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
+                        } else {
+                            status.validateAndSubmit();
+                        }
+                        break;
+                    }
+                    case R.id.Btnnext: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        if ((status.totalCardsCount.isEmpty()) &&
+                                (status.distributedCount.isEmpty()) &&
+                                (status.pendingCount.isEmpty())) {
+                            AppUtils.showToast(status.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c05\u0c30\u0c17\u0c4d\u0c2f\u0c4b\u0c36\u0c4d\u0c30\u0c40 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c02\u0c21\u0c3f");
+                        } else {
+                            status.binding.layoutCards.setVisibility(View.VISIBLE);
+                            status.binding.layoutOtherSecretariat.setVisibility(View.GONE);
+                            status.binding.layoutCardsEntry.setVisibility(View.GONE);
+                            status.binding.layoutDistribution.setVisibility(View.VISIBLE);
+                        }
+                        break;
+                    }
+                    case R.id.Btnnext1: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        String Type = ((AppCompatButton) status.binding.btnNext1).getText().toString();
+                        if (Type.equalsIgnoreCase("NEXT")) {
+                            if (status.distributedTotal != status.getPendingCount()) {
+                                AppUtils.showToast(status.getApplicationContext(), " \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2a\u0c02\u0c2a\u0c3f\u0c28\u0c3f \u0c1a\u0c46\u0c2f\u0c4d\u0c2f\u0c28\u0c3f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c24\u0c4b \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c21\u0c02 \u0c32\u0c47\u0c26\u0c41");
+
+                            } else {
+                                status.binding.layoutCards.setVisibility(View.VISIBLE);
+                                status.binding.layoutOtherSecretariat.setVisibility(View.VISIBLE);
+                                status.binding.layoutCardsEntry.setVisibility(View.GONE);
+                                status.binding.layoutDistribution.setVisibility(View.GONE);
+                                status.binding.layoutSelected.setVisibility(View.VISIBLE);
+                                status.otherSecCountText = ((EditText) status.binding.etOtherSecCount).getText().toString();
+
+                            }
+                        } else if (Type.equalsIgnoreCase("SUBMIT")) {
+                            status.validateAndSubmit();
+                        }
+                    }
+                    break;
+
+                    case R.id.TvBack: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        status.finish();
+                        status.startActivity(new Intent(status, AarogyaMithra.class));
+                        break;
+                    }
+                    case R.id.TvSecretrait: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        if (status.mandalCode.isEmpty()) {
+                            AppUtils.showToast(status.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c02\u0c21\u0c32\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                        } else {
+
+                            LinkedHashMap<String, String> map = RequestParams.of("melvinex_secratariat", "true");
+                            map.put("district_code", status.districtCode);
+                            map.put("mandal_code", status.mandalCode);
+                            status.postData(3, map);
+
+                        }
+                        break;
+                    }
+                    case R.id.Tvdistrict: {
+                        LinkedHashMap<String, String> map = RequestParams.of("melvinex_district", "true");
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        status.postData(1, map);
+                        break;
+                    }
+                    case R.id.Tvmandal: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        if (status.districtCode.isEmpty()) {
+                            AppUtils.showToast(status.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c1c\u0c3f\u0c32\u0c4d\u0c32\u0c3e\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+
+                        } else {
+
+                            LinkedHashMap<String, String> mapmandal = RequestParams.of("melvinex_mandal", "true");
+                            mapmandal.put("district_code", status.districtCode);
+                            status.postData(2, mapmandal);
+
+                        }
+                        break;
+                    }
+                    case R.id.img_plus: {
+                        ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
+                        try {
+                            status.cardNumber = ((EditText) status.binding.etCardCount).getText().toString();
+                            status.pendingTotal = Integer.parseInt(status.cardNumber);
+                            status.selectedCount = Integer.parseInt(status.otherSecCountText);
+                            if (status.pendingTotal > status.selectedCount) {
+                                AppUtils.showToast(status.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
+
+                            } else if (status.pendingTotal == 0) {
+                                AppUtils.showToast(status.getApplicationContext(), "\u0c07\u0c24\u0c30 \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c38\u0c30\u0c3f\u0c24\u0c42\u0c17\u0c32\u0c47\u0c26\u0c41");
+
+                            } else {
+                                ArogysreeCardsDistributionStatus.addSelectedRow(status);
+                                ((TextView) status.binding.tvDistrict).setText("");
+                                ((TextView) status.binding.tvMandal).setText("");
+                                status.binding.tvSecretariat.setText("");
+                                ((EditText) status.binding.etCardCount).setText("");
+                                status.districtCode = "";
+                                status.districtName = "";
+                                status.mandalCode = "";
+                                status.mandalName = "";
+                                status.secretariatCode = "";
+                                status.secretariatName = "";
+                            }
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
+                        break;
+                    }
+                    default:
+
+                }
+                break;
+
+
+            case 1:
+                if (v.getId() == R.id.imgBack) {
+                    EKYCNOTDONEAROGYASREEData data = (EKYCNOTDONEAROGYASREEData) target;
+                    data.startActivity(new Intent(data, AarogyaMithra.class));
+                    data.finish();
+                } else if (v.getId() == R.id.BtnSearch) {
+                    EKYCNOTDONEAROGYASREEData data = (EKYCNOTDONEAROGYASREEData) target;
+                    if (DialogUtils.isEmpty((EditText) data.binding.etSearch)) {
+                        AppUtils.showToast(data.getApplicationContext(), "Please enter Name/Mobile to search");
+                    } else {
+                        data.searchData("0", "0");
+                    }
+                }
+                break;
+            case 2:
+                if (v.getId() == R.id.imgBack) {
+                    EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
+                    form.startActivity(new Intent(form, EKYCNOTDONEAROGYASREEData.class).putExtra("bean", form.bean));
+                    form.finish();
+                } else if (v.getId() == R.id.tvreason) {
+                    EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
+                    if (form.reasons.size() > 0) {
+                        TextView reasonView = (TextView) form.binding.tvReason;
+                        Dialog dialog = new Dialog(form, R.style.SuccessFailureDialogTheme);
+                        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                        dialog.setCancelable(true);
+                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                                .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        form.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        dialog.show();
+                        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                        ((EditText) dialog.findViewById(R.id.EtSearch))
+                                .addTextChangedListener(new SearchTextWatcher(form, form.reasons, recyclerView, "reason", dialog, reasonView, 21));
+                        form.showSelectionList(form.reasons, recyclerView, "reason", dialog, reasonView);
+                    }
+                } else if (v.getId() == R.id.btnyes) {
+                    EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
+                    form.cardDeliveredToVhc = "1";
+                    ((AppCompatButton) form.binding.btnYes).setTextColor(form.getResources().getColor(android.R.color.white));
+                    ((AppCompatButton) form.binding.btnYes).setBackground(form.getResources().getDrawable(R.drawable.rounded_dark_green));
+                    ((AppCompatButton) form.binding.btnNo).setTextColor(form.getResources().getColor(R.color.app_color));
+                    ((AppCompatButton) form.binding.btnNo).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
+                    form.binding.layoutReason.setVisibility(View.VISIBLE);
+                    form.binding.btnSubmit.setVisibility(View.VISIBLE);
+                } else if (v.getId() == R.id.btnno) {
+                    EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
+                    form.cardDeliveredToVhc = "2";
+                    form.binding.layoutReason.setVisibility(View.GONE);
+                    form.binding.btnSubmit.setVisibility(View.VISIBLE);
+                    ((TextView) form.binding.tvReason).setText("");
+                    form.reasonsText = "";
+                    ((AppCompatButton) form.binding.btnNo).setTextColor(form.getResources().getColor(R.color.white));
+                    ((AppCompatButton) form.binding.btnNo).setBackground(form.getResources().getDrawable(R.drawable.rounded_red));
+                    ((AppCompatButton) form.binding.btnYes).setTextColor(form.getResources().getColor(R.color.app_color));
+                    ((AppCompatButton) form.binding.btnYes).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
+                } else if (v.getId() == R.id.btnsubmit) {
+                    EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
+                    String reason = ((TextView) form.binding.tvReason).getText().toString();
+                    if (form.cardDeliveredToVhc.equalsIgnoreCase("1") && reason.equalsIgnoreCase("")) {
+                        AppUtils.showToast(form.getApplicationContext(), "Please select reason");
+                    } else {
+                        if (!form.cardDeliveredToVhc.equalsIgnoreCase("")) {
+                            LinkedHashMap<String, String> map = RequestParams.of("pending_melvinex_submission", "true");
+                            map.put("district", form.bean.district);
+                            map.put("mandal", form.bean.mandal);
+                            map.put("sec_code", form.bean.secCode);
+                            map.put("member_name", form.bean.memberName);
+                            map.put("relation_name", form.bean.relationName);
+                            map.put("card_delivered_to_vhc", form.cardDeliveredToVhc);
+                            map.put("reasons_for_not_delivering", form.reasonsText);
+                            map.put("resident_id", form.bean.residentId);
+                            map.put("uhid", form.bean.uhid);
+                            if (AppUtils.isNetworkAvailable(form)) {
+                                ApiClient.request(new ScreenResponseHandler(form, 1, 3), "http://api.example:4011/mobile_sec.php?", map, form, "show");
+                            } else {
+                                AppUtils.showToast(form.getApplicationContext(), "Need internet connection");
+
+                            }
+                        } else {
+                            AppUtils.showToast(form.getApplicationContext(), "Please select the card delivered to vhc or not");
+                        }
+                    }
+                }
+                break;
+            case 3: {
+                HospitalsMapActivity activity = ((HospitalMarkerListener) target).activity;
+                String latitude = activity.hospital.latitude;
+                activity.longitude = Double.parseDouble(activity.hospital.longitude);
+                activity.latitude = Double.parseDouble(latitude);
+                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");
+                Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
+                mapIntent.setPackage("com.google.android.apps.maps");
+                activity.startActivity(mapIntent);
+                break;
+            }
+            case 4: {
+                HospitalsMapActivity activity = ((HospitalMarkerListener) target).activity;
+                String latitude2 = activity.hospital.latitude;
+                activity.longitude = Double.parseDouble(activity.hospital.longitude);
+                activity.latitude = Double.parseDouble(latitude2);
+                Uri gmmIntentUri2 = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");
+                Intent mapIntent2 = new Intent(Intent.ACTION_VIEW, gmmIntentUri2);
+                mapIntent2.setPackage("com.google.android.apps.maps");
+                activity.startActivity(mapIntent2);
+                break;
+            }
+            default: {
+                HospitalInfoListener listener = (HospitalInfoListener) target;
+                HospitalsMapActivity activity = (HospitalsMapActivity) ((HospitalInfoAdapter) listener.owner).activity;
+                String latitude3 = activity.hospital.latitude;
+                String longitude = activity.hospital.longitude;
+                activity.longitude = Double.parseDouble(longitude);
+                activity.latitude = Double.parseDouble(latitude3);
+                Uri gmmIntentUri3 = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");
+                Intent mapIntent3 = new Intent(Intent.ACTION_VIEW, gmmIntentUri3);
+                mapIntent3.setPackage("com.google.android.apps.maps");
+                activity.startActivity(mapIntent3);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.melvinex.ui;
+
+import android.content.IntentSender;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galsavio.telemedicine.Melvinex.AarogyamithraANMReferralForm;
+import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormActivity;
+import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
+import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
+import com.google.android.gms.common.api.Status;
+
+import app.api.ApiResult;
+import app.api.ResultListener;
+import app.results.StatusResult;
+
+public final class ResolutionResultListener implements ResultListener {
+    public final int index;
+    public final AppCompatActivity activity;
+
+    public ResolutionResultListener(AppCompatActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    public final void handleResolution(StatusResult result) {
+        switch (index) {
+            case 0: {
+                Status status = result.status;
+                if (status.e == 6) {
+                    try {
+                        status.b((AarogyamithraANMReferralForm) activity);
+                    } catch (IntentSender.SendIntentException ignored) {}
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                Status status = result.status;
+                if (status.e == 6) {
+                    try {
+                        status.b((DischargeFeedbackFormActivity) activity);
+                    } catch (IntentSender.SendIntentException ignored) {}
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                Status status = result.status;
+                if (status.e == 6) {
+                    try {
+                        status.b((DischargeFeedbackFormNewActivity) activity);
+                    } catch (IntentSender.SendIntentException ignored) {}
+                    return;
+                }
+                return;
+            }
+            default: {
+                Status status = result.status;
+                if (status.e == 6) {
+                    try {
+                        status.b((HospitalsMapActivity) activity);
+                    } catch (IntentSender.SendIntentException ignored) {}
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onResult(ApiResult result) {
+        switch (index) {
+            case 0: {
+                handleResolution((StatusResult) result);
+                return;
+            }
+            case 1: {
+                handleResolution((StatusResult) result);
+                return;
+            }
+            case 2: {
+                handleResolution((StatusResult) result);
+                return;
+            }
+            default: {
+                handleResolution((StatusResult) result);
+            }
+        }
+    }
+}

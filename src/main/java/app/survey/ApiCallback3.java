@@ -1,0 +1,26 @@
+package app.survey;
+
+import app.persistence.EntityWriteAdapter;
+
+import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
+
+public final class ApiCallback3 extends EntityWriteAdapter {
+    public final int kind;
+
+    public ApiCallback3(JASSurveyDb db, int kind) {
+        super(db);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Kind 0 deletes one volunteer row by id. Any other kind rewrites every column of the row
+        // matched by id, and a conflict aborts the statement.
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM `volunteer` WHERE `id` = ?";
+            default:
+                return "UPDATE OR ABORT `volunteer` SET `id` = ?,`cluster_id` = ?,`volunteer_id` = ?,`volunteer_name` = ?,`volunteer_status` = ? WHERE `id` = ?";
+        }
+    }
+}

@@ -1,0 +1,1701 @@
+package app.survey2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.DeathListAdapter;
+import app.adapter2.HbsagAdapter;
+import app.api.ApiCallback;
+import app.model.CitizenRecord;
+import app.model.OptionItem;
+import app.model.ProcedureItem;
+import app.model.SelectionItem;
+import app.text.RequestParams;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+
+import b5.h0_2;
+
+import b9.w_2;
+
+import com.galsavio.telemedicine.HBSAGActivity;
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+import com.galsavio.telemedicine.LoginActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NCDCDSurveyHistoryActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdCBACMain3;
+import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3CountCards;
+import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
+import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareDataActivity;
+import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
+import com.galsavio.telemedicine.RoomDB.JASSurveyDb_Impl;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import i5.z_2;
+
+import k7.i_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s2.q_2;
+
+import w7.r_2;
+
+import z3.y_2;
+
+/**
+ * Multi-purpose handler; {@link #kind} selects which role an instance plays.
+ */
+public final class ResponseHandler
+    implements l5.a,
+        ApiCallback,
+        r_2,
+        q_2 {
+    /**
+     * Kind decides which role this instance plays and how target must be cast. The constructors
+     * set it as follows: 0 for the no-argument and ArrayList constructors, 1 for bitmap
+     * compression, 8 for the database constructor, 9 for varint reading, 10 for codec listing, 11
+     * for the growable long list, and 14 for create(). The API callbacks branch on 2 through 6.
+     * Every other value, including 0 and 1, falls into their default branches, which treat target
+     * as a PalliativeCareSubActivity.
+     */
+    public int kind;
+    /**
+     * Step means something different in each role. In the API callbacks it is the request code
+     * that picks a branch. For kind 11 it is the element count. In readVarint it is the running
+     * byte count, and in q it is the compression quality. In b and k it is the MediaCodecList kind
+     * argument. In c(View) it is the value passed to K, and in buildAdapter it is the first
+     * argument to ed.a.
+     */
+    public int step;
+    /**
+     * Every method casts target to the type its role expects. A target paired with the wrong kind
+     * fails with ClassCastException at first use, not at construction.
+     */
+    public Object target;
+
+    /**
+     * The target is an immutable one-element list holding null, and step starts at 1.
+     */
+    public ResponseHandler() {
+        kind = 0;
+        step = 1;
+        target = Collections.singletonList(null);
+    }
+
+    /**
+     * This goes through the kind 14 path, so target is ed.d_2.DEFAULT and step keeps its default
+     * of 0. buildAdapter on this instance therefore passes 0.
+     */
+    public static ResponseHandler create() {
+        return new ResponseHandler(14, 0);
+    }
+
+    /**
+     * Each table uses IF NOT EXISTS, so running this on a database that already has the tables
+     * keeps them and their rows. The column lists must match validateSchema column for column. A
+     * column added on one side only makes validation fail for that table.
+     */
+    public static void createTables(f4.b_2 db) {
+        db.g("CREATE TABLE IF NOT EXISTS `jas_survey` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fever` TEXT, `general_diseases` TEXT, `chronic_disease` TEXT, `chronic_disease_name` TEXT, `chronic_disease_other` TEXT, `pw_others` TEXT, `mrg_date` TEXT, `thr_kit` TEXT, `eye_sight` TEXT, `teeth_issue` TEXT, `cough` TEXT, `pale_skin` TEXT, `new_born` TEXT, `new_born_issue_yes` TEXT, `new_born_issue` TEXT, `recommended_tests` TEXT, `diastole` TEXT, `systole` TEXT, `dia_type` TEXT, `dia_value` TEXT, `hb_value` TEXT, `urine_test_value` TEXT, `urine_test_speGr` TEXT, `leucocyte` TEXT, `bilirubin` TEXT, `urobilinogen` TEXT, `ketone` TEXT, `hemoglobin` TEXT, `protein` TEXT, `nitrite` TEXT, `malaria_test_value` TEXT, `dengue_test_value` TEXT, `kalle_test_value` TEXT, `resident_id` TEXT, `name` TEXT, `gender` TEXT, `dob` TEXT, `age` TEXT, `mobile` TEXT, `citizen_number` TEXT, `unique_id` TEXT, `health_id` TEXT, `family_id` TEXT, `username` TEXT, `cluster_id` TEXT, `anm_code` TEXT, `sec_code` TEXT, `issue_ud` TEXT, `arogyasree_karadeepika` TEXT, `arogyasree_scheme` TEXT, `arogyasree_app` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `volunteer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cluster_id` TEXT, `volunteer_id` TEXT, `volunteer_name` TEXT, `volunteer_status` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `families` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cluster_id` TEXT, `family_id` TEXT, `name` TEXT, `status` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `family_details` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `family_id` TEXT, `name` TEXT, `age` TEXT, `survey_status` TEXT, `residentId` TEXT, `gender` TEXT, `date_of_birth` TEXT, `mobile` TEXT, `citizen_no` TEXT, `unique_id` TEXT, `health_id` TEXT, `json_data` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `sputam_data` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `jas_id` TEXT, `resident_id` TEXT, `name` TEXT, `gender` TEXT, `age` TEXT, `mobile` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `sputam_survey` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `resident_id` TEXT, `jas_id` TEXT, `name` TEXT, `age` TEXT, `gender` TEXT, `mobile` TEXT, `tb_status` TEXT, `username` TEXT, `sec_code` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `general_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `family_id` TEXT, `eye_checkup` TEXT, `eye_checkup_for` TEXT, `arogyasree` TEXT, `arogyasree_aware` TEXT, `cluster_id` TEXT, `sec_code` TEXT, `anm_code` TEXT, `new_born` TEXT, `new_born_issue_yes` TEXT, `new_born_issue` TEXT, `age_3to5years` TEXT, `nutrition_food` TEXT, `age_3to36` TEXT, `nutrition_deficiency` TEXT, `sampura_poshana_kit` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS `del_family_member` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hhid` TEXT, `cluster_id` TEXT, `resident_id` TEXT, `reason` TEXT)");
+        db.g("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE keyed on id 42 keeps exactly one row in room_master_table. Running
+        // this again overwrites the stored hash instead of adding a second row.
+        db.g("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4170456e3630c95f514740af31cbb9b6')");
+    }
+
+    /**
+     * This handles kind 3. Code 1 fills the history views from the first element of "data". Code
+     * 21 only checks whether "data" is empty.
+     */
+    private void handleSurveyHistory(JSONObject response) {
+        int requestCode = step;
+        JSONArray jsonArray;
+        if (requestCode == 1) {
+            try {
+                jsonArray = response.getJSONArray("data");
+                // An empty array leaves every view unchanged, but the load is still finished
+                // below.
+                if (jsonArray.length() > 0) {
+                    JSONObject jsonObject = jsonArray.getJSONObject(0);
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvHhid.setText(jsonObject.getString("hhid"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvResidentId.setText(jsonObject.getString("resident_id"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvCitizenNo.setText(jsonObject.getString("citizen_no"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvHealthId.setText(jsonObject.getString("health_id"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvAge.setText(jsonObject.getString("age"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvName.setText(jsonObject.getString("name"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvDob.setText(jsonObject.getString("dob"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.tvMobile.setText(jsonObject.getString("mobile"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvMobileBelongsTo.setText(jsonObject.getString("mobile_belongsto"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvSmoking.setText(jsonObject.getString("smoking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvDrinking.setText(jsonObject.getString("drinking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvExercise.setText(jsonObject.getString("exercise"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.habitsLayout.tvFamilyIssues.setText(jsonObject.getString("family_issues"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHtn.setText(jsonObject.getString("htn"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHtnMed.setText(jsonObject.getString("htn_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvDia.setText(jsonObject.getString("dia"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvDiaMed.setText(jsonObject.getString("dia_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHeart.setText(jsonObject.getString("heart"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvHeartMed.setText(jsonObject.getString("heart_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvParalysis.setText(jsonObject.getString("paralysis"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvParalysisMed.setText(jsonObject.getString("paralysis_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvKidney.setText(jsonObject.getString("kidney"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvKidneyMed.setText(jsonObject.getString("kidney_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvLungs.setText(jsonObject.getString("lungs"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvLungsMed.setText(jsonObject.getString("lungs_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOc.setText(jsonObject.getString("oc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOcMed.setText(jsonObject.getString("oc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvBc.setText(jsonObject.getString("bc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvBcMed.setText(jsonObject.getString("bc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvCc.setText(jsonObject.getString("cc"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvCcMed.setText(jsonObject.getString("cc_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOtherDisease.setText(jsonObject.getString("other_d"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.diseasesLayout.tvOtherMed.setText(jsonObject.getString("other_med"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvHeight.setText(jsonObject.getString("height"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvWeight.setText(jsonObject.getString("weight"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvBmi.setText(jsonObject.getString("bmi"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualAge.setText(jsonObject.getString("menstrual_age"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualStop.setText(jsonObject.getString("menstrual_stop"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualStopTime.setText(jsonObject.getString("menstrual_stop_time"));
+                    ((TextView) ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvPregnant).setText(jsonObject.getString("pregnant"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMilking.setText(jsonObject.getString("milking"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvProperMenstrual.setText(jsonObject.getString("proper_menstrual"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvLastMenstrualDate.setText(jsonObject.getString("last_menstrual_date"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualBloodFlow.setText(jsonObject.getString("menstrual_blood_flow"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.bodyLayout.tvMenstrualOther.setText(jsonObject.getString("menstrual_other"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvSystole.setText(jsonObject.getString("bp_systole"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvDiastole.setText(jsonObject.getString("bp_diastole"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.vitalsLayout.tvPulseRate.setText(jsonObject.getString("pulse_rate"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOralSpice.setText(jsonObject.getString("oral_spice"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvWhiteSpots.setText(jsonObject.getString("white_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvRedSpots.setText(jsonObject.getString("red_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvLongTermSpots.setText(jsonObject.getString("long_term_spots"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOralAcne.setText(jsonObject.getString("oral_acne"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvMouthOpenPain.setText(jsonObject.getString("mouth_open_pain"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOcOther.setText(jsonObject.getString("oc_other"));
+                    ((NCDCDSurveyHistoryActivity) target).binding.oralLayout.tvOceOther.setText(jsonObject.getString("oce_other"));
+                }
+            } catch (Exception e) {
+                // A missing key makes getString throw partway through. Views set before that key
+                // show new text and the rest keep their old text. The catch takes any Exception,
+                // not just JSONException.
+                e.printStackTrace();
+            }
+            // This runs after the try/catch, so the load finishes on an empty, full or failed
+            // parse. onFailure calls the same method for step 1, so every outcome of request 1
+            // ends the load.
+            NCDCDSurveyHistoryActivity.finishHistoryLoad((NCDCDSurveyHistoryActivity) target);
+        } else if (requestCode == 21) {
+            try {
+                jsonArray = response.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    jsonArray.getJSONObject(0);
+                } else {
+                    // Both an empty array and a parse failure end in a toast. No view is changed.
+                    AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), "No data available");
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) target).getApplicationContext(), "Error parsing JSON data");
+            }
+        }
+    }
+
+    /**
+     * This handles kind 4. The request codes form chains. Code 19, the status fetch, asks for the
+     * age category. Code 3 leads to 23, then 24, then 30. The submissions 13 to 18, 20 and 22 each
+     * end by refetching 19. A JSONException anywhere outside the inner try of code 21 lands in the
+     * outer catch, which shows "JSON parsing error". No follow-up request from that branch is
+     * sent.
+     */
+    private void handleNcdResponse(JSONObject response) {
+        try {
+            String.valueOf(response);
+            int requestCode = step;
+            Context applicationContext;
+            if (requestCode == 21) {
+                try {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        // optString returns an empty string for a missing key, so none of the
+                        // fields assigned from it below is null. The equalsIgnoreCase calls on
+                        // them cannot throw NullPointerException.
+                        JSONObject jsonObject = jsonArray.getJSONObject(0);
+                        jsonObject.optString("throat");
+                        jsonObject.optString("throat_sore");
+                        ((NcdcbackHome3Activity) target).menstrual = jsonObject.optString("menstrual");
+                        ((NcdcbackHome3Activity) target).menstrualSmell = jsonObject.optString("menstrual_smell");
+                        ((NcdcbackHome3Activity) target).bloodBetweenBreasts = jsonObject.optString("blood_btw_breasts");
+                        ((NcdcbackHome3Activity) target).breastAcne = jsonObject.optString("breast_acne");
+                        ((NcdcbackHome3Activity) target).breastShape = jsonObject.optString("breast_shape");
+                        ((NcdcbackHome3Activity) target).bloodBreast = jsonObject.optString("blood_breast");
+                        (((NcdcbackHome3Activity) target).menstrual.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                        (((NcdcbackHome3Activity) target).menstrualSmell.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                        (((NcdcbackHome3Activity) target).bloodBetweenBreasts.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                        (((NcdcbackHome3Activity) target).breastAcne.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                        (((NcdcbackHome3Activity) target).breastShape.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                        (((NcdcbackHome3Activity) target).bloodBreast.equalsIgnoreCase("\u0c09\u0c02\u0c26\u0c3f")
+                                ? (NcdcbackHome3Activity) target
+                                : (NcdcbackHome3Activity) target)
+                                .getClass();
+                    } else {
+                        AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "No data available");
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "Error parsing JSON data");
+                }
+            } else if (requestCode == 19) {
+                // For code 19, "data" is read as an object, unlike the array every other code
+                // reads. If the server sends an array, this throws into the outer catch.
+                JSONObject jsonObject = response.getJSONObject("data");
+                // Each getString throws on a missing key. Setters that already ran keep their
+                // values, while the later ones, the age category request and the completion switch
+                // are skipped.
+                NcdcbackHome3Activity.setCbacStatus(
+                        (NcdcbackHome3Activity) target,
+                        jsonObject.getString("cbac"));
+                NcdcbackHome3Activity.setOcStatus(
+                        (NcdcbackHome3Activity) target,
+                        jsonObject.getString("oc"));
+                NcdcbackHome3Activity.setBcStatus(
+                        (NcdcbackHome3Activity) target,
+                        jsonObject.getString("bc"));
+                NcdcbackHome3Activity.setCcStatus(
+                        (NcdcbackHome3Activity) target,
+                        jsonObject.getString("cc"));
+                NcdcbackHome3Activity.setAbhaStatus(
+                        (NcdcbackHome3Activity) target,
+                        jsonObject.getString("abha"));
+                jsonObject.getString("health_id");
+                NcdcbackHome3Activity.applySurveyStatus(
+                        (NcdcbackHome3Activity) target);
+                new LinkedHashMap<>().put("age_category", "true");
+                // The age category request goes out before the completion check, so it is sent
+                // even when the survey is already complete.
+                NcdcbackHome3Activity.requestAgeCategory((NcdcbackHome3Activity) target);
+                // Only "1" switches the screen to completed. 8 is View.GONE and 0 is View.VISIBLE,
+                // so the form and submit rows are hidden and the completed panel is shown. Any
+                // other value leaves the three layouts as they were.
+                if (NcdcbackHome3Activity.getSurveyStatus((NcdcbackHome3Activity) target).equalsIgnoreCase("1")) {
+                    ((NcdcbackHome3Activity) target).binding.formLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.completedLayout.setVisibility(0);
+                    ((NcdcbackHome3Activity) target).binding.submitLayout.setVisibility(8);
+                }
+            } else if (requestCode == 1) {
+                JSONArray jsonArray = response.getJSONArray("data");
+                // The list is cleared only when the reply has data. An empty array keeps the
+                // options from the previous fetch and shows a toast instead. Codes 77, 2, 4 to 12,
+                // 25 and 26 follow the same pattern.
+                if (jsonArray.length() > 0) {
+                    ((NcdcbackHome3Activity) target).mobileBelongsList.clear();
+                    for (int index = 0; index < jsonArray.length(); index++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(index);
+                        OptionItem optionItem = new OptionItem();
+                        optionItem.setId(jsonObject.getString("id"));
+                        optionItem.setName(jsonObject.getString("belongs"));
+                        ((NcdcbackHome3Activity) target).mobileBelongsList.add(optionItem);
+                    }
+                    if (((NcdcbackHome3Activity) target).mobileBelongsList.size() > 0) {
+                        // The last argument is the key passed with the list and the target view.
+                        // Each list below passes its own key.
+                        NcdcbackHome3Activity.showSelectionDialog(
+                                (NcdcbackHome3Activity) target,
+                                ((NcdcbackHome3Activity) target).mobileBelongsList,
+                                ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMobileBelongs,
+                                "belongs");
+                    } else {
+                        AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                    AppUtils.showToast(applicationContext, "Error occured");
+                }
+            } else if (requestCode == 77) {
+                JSONArray jsonArray = response.getJSONArray("data");
+                if (jsonArray.length() > 0) {
+                    ((NcdcbackHome3Activity) target).maritalStatusList.clear();
+                    for (int index = 0; index < jsonArray.length(); index++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(index);
+                        OptionItem optionItem = new OptionItem();
+                        optionItem.setId(jsonObject.getString("id"));
+                        optionItem.setName(jsonObject.getString("issue"));
+                        ((NcdcbackHome3Activity) target).maritalStatusList.add(optionItem);
+                    }
+                    if (((NcdcbackHome3Activity) target).maritalStatusList.size() > 0) {
+                        NcdcbackHome3Activity.showSelectionDialog(
+                                (NcdcbackHome3Activity) target,
+                                ((NcdcbackHome3Activity) target).maritalStatusList,
+                                ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMaritalStatus,
+                                "maritalStatus");
+                    } else {
+                        AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                    AppUtils.showToast(applicationContext, "Error occured");
+                }
+            } else {
+                if (requestCode == 2) {
+                    // Code 2, like 26, builds SelectionItem entries rather than OptionItem, and
+                    // opens no dialog when the list fills.
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).issuesList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            SelectionItem selectionItem = new SelectionItem();
+                            selectionItem.setId(jsonObject.getString("id"));
+                            selectionItem.setName(jsonObject.getString("issues"));
+                            ((NcdcbackHome3Activity) target).issuesList.add(selectionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).issuesList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 3) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).ageCategoryList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("age_category"));
+                            ((NcdcbackHome3Activity) target).ageCategoryList.add(optionItem);
+                            // Each item whose id equals the member's Q1A value sets and applies
+                            // the age category. If several items match, each is applied in turn
+                            // and the last one decides.
+                            if (optionItem.getId().equals(NcdcbackHome3Activity.getQ1a((NcdcbackHome3Activity) target))) {
+                                NcdcbackHome3Activity.setAgeCategory(
+                                        (NcdcbackHome3Activity) target,
+                                        optionItem.getName());
+                                NcdcbackHome3Activity.applyAgeCategory((NcdcbackHome3Activity) target);
+                            }
+                        }
+                    } else {
+                        AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "Error occurred");
+                    }
+                    // Request 23 is sent whether or not the category list was empty, so the diet
+                    // habit chain always continues after code 3.
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("get_diet_habit", "true");
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 23, map);
+                } else if (requestCode == 4) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).smokingReasonList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("reason"));
+                            ((NcdcbackHome3Activity) target).smokingReasonList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).smokingReasonList.size() > 0) {
+                            NcdcbackHome3Activity.showSelectionDialog(
+                                    (NcdcbackHome3Activity) target,
+                                    ((NcdcbackHome3Activity) target).smokingReasonList,
+                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvSmokingReason,
+                                    "smoking_reason");
+                        } else {
+                            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 5) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).drinkingReasonList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("reason"));
+                            ((NcdcbackHome3Activity) target).drinkingReasonList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).drinkingReasonList.size() > 0) {
+                            NcdcbackHome3Activity.showSelectionDialog(
+                                    (NcdcbackHome3Activity) target,
+                                    ((NcdcbackHome3Activity) target).drinkingReasonList,
+                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvDrinkingHabit,
+                                    "drinking_habit");
+                        } else {
+                            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 6) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).waistList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("waist_detail"));
+                            ((NcdcbackHome3Activity) target).waistList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).waistList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 7) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).exerciseList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("exercise"));
+                            ((NcdcbackHome3Activity) target).exerciseList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).exerciseList.size() > 0) {
+                            NcdcbackHome3Activity.showSelectionDialog(
+                                    (NcdcbackHome3Activity) target,
+                                    ((NcdcbackHome3Activity) target).exerciseList,
+                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvExercise,
+                                    "exercise_details");
+                        } else {
+                            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 8) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).familyIssueList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("issue"));
+                            ((NcdcbackHome3Activity) target).familyIssueList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).familyIssueList.size() > 0) {
+                            NcdcbackHome3Activity.showSelectionDialog(
+                                    (NcdcbackHome3Activity) target,
+                                    ((NcdcbackHome3Activity) target).familyIssueList,
+                                    ((NcdcbackHome3Activity) target).binding.habitsLayout.tvFamilyIssue,
+                                    "family_issue");
+                        } else {
+                            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 9) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).fuelList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("fuel"));
+                            ((NcdcbackHome3Activity) target).fuelList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).fuelList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 10) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).otherIssueList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("issue"));
+                            ((NcdcbackHome3Activity) target).otherIssueList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).otherIssueList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 11) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).reasonsList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("reasons"));
+                            ((NcdcbackHome3Activity) target).reasonsList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).reasonsList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 12) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).otherReasonsList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("reasons"));
+                            ((NcdcbackHome3Activity) target).otherReasonsList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).otherReasonsList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 13) {
+                    String.valueOf(response);
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    // This check is exact and case-sensitive. The toast above has already been
+                    // shown whatever the result is.
+                    if (response.has("result") && response.getString("result").equals("success")) {
+                        ((NcdcbackHome3Activity) target).binding.cbacLayout.setVisibility(8);
+                    }
+                    // The status refresh needs citizen_no in memberJson. Without it, getString
+                    // throws into the outer catch and code 19 is not requested. Codes 14 to 18, 20
+                    // and 22 repeat this refresh.
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 14) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 15) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c2e\u0c26\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 16) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    ((NcdcbackHome3Activity) target).binding.breastCancerLayout.setVisibility(8);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 17) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    ((NcdcbackHome3Activity) target).binding.oralCancerLayout.setVisibility(8);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 18) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
+                    String.valueOf(response);
+                    ((NcdcbackHome3Activity) target).binding.cervicalCancerLayout.setVisibility(8);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 20) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
+                    String.valueOf(response);
+                    ((NcdcbackHome3Activity) target).binding.finalInfoLayout.setVisibility(8);
+                    ((NcdcbackHome3Activity) target).binding.finalSubmitLayout.setVisibility(8);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 22) {
+                    AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c2e\u0c40 \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
+                    String.valueOf(response);
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("ncdcd_4_survey_status", "true");
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                } else if (requestCode == 23) {
+                    ((NcdcbackHome3Activity) target).topHabitList.clear();
+                    ((NcdcbackHome3Activity) target).habitList.clear();
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    for (int index = 0; index < jsonArray.length(); index++) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(index);
+                        OptionItem optionItem = new OptionItem();
+                        optionItem.setId(jsonObject.getString("id"));
+                        // The same OptionItem object is placed in both lists, so a change to one
+                        // of the first three items shows in both.
+                        optionItem.setName(jsonObject.getString("habit"));
+                        // Only the first three habits go into the short list.
+                        if (index < 3) {
+                            ((NcdcbackHome3Activity) target).topHabitList.add(optionItem);
+                        }
+                        ((NcdcbackHome3Activity) target).habitList.add(optionItem);
+                    }
+                    // DeviceIdHelper.encrypt is only called on API level 26 and above.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        DeviceIdHelper.encrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target));
+                    }
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("diet_q_history", "true");
+                    // Request 24 takes family_id from memberJson. If it is missing, the outer
+                    // catch stops the chain here.
+                    map.put("family_id", ((NcdcbackHome3Activity) target).memberJson.getString("family_id"));
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 24, map);
+                } else if (requestCode == 24) {
+                    // An empty data array makes getJSONObject(0) throw. The outer catch then runs
+                    // and request 30 is never sent on this path. When request 24 fails outright,
+                    // onFailure sends request 30 itself.
+                    JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
+                    jsonObject.getString("above_18");
+                    NcdcbackHome3Activity.updateDietForm((NcdcbackHome3Activity) target);
+                    jsonObject.getString("submitted");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("oil_consume");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("oil_consume_person");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("salt_consume");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("salt_consume_person");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("sugar");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("sugar_person");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("jaggery");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    jsonObject.getString("jaggery_person");
+                    ((NcdcbackHome3Activity) target).getClass();
+                    // The resident id is decrypted with the session's android_id before it becomes
+                    // the request 30 parameter.
+                    String residentId = DeviceIdHelper.decrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getResidentId((NcdcbackHome3Activity) target)).getText();
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    map.put("check_htndia_ncdcd_status", "true");
+                    map.put("resident_id", residentId);
+                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 30, map);
+                } else if (requestCode == 25) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).reasonOptionList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            OptionItem optionItem = new OptionItem();
+                            optionItem.setId(jsonObject.getString("id"));
+                            optionItem.setName(jsonObject.getString("reason"));
+                            ((NcdcbackHome3Activity) target).reasonOptionList.add(optionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).reasonOptionList.size() > 0) {
+                            NcdcbackHome3Activity.showSelectionDialog(
+                                    (NcdcbackHome3Activity) target,
+                                    ((NcdcbackHome3Activity) target).reasonOptionList,
+                                    ((NcdcbackHome3Activity) target).binding.tvReasons,
+                                    "reasons");
+                        } else {
+                            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else if (requestCode == 26) {
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (jsonArray.length() > 0) {
+                        ((NcdcbackHome3Activity) target).oilList.clear();
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            SelectionItem selectionItem = new SelectionItem();
+                            selectionItem.setId(jsonObject.getString("id"));
+                            selectionItem.setName(jsonObject.getString("oil"));
+                            ((NcdcbackHome3Activity) target).oilList.add(selectionItem);
+                        }
+                        if (((NcdcbackHome3Activity) target).oilList.size() > 0) {
+                        } else {
+                            applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                            AppUtils.showToast(applicationContext, "list is empty");
+                        }
+                    } else {
+                        applicationContext = ((NcdcbackHome3Activity) target).getApplicationContext();
+                        AppUtils.showToast(applicationContext, "Error occured");
+                    }
+                } else {
+                    View view;
+                    int visibility;
+                    if (requestCode == 27) {
+                        // The current screen stays open when NcdCBACMain3 starts.
+                        // "Family_id_response" is put twice, and the Intent keeps the later value,
+                        // the one from getFamilyIdResponse.
+                        AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "Data Submitted Successfully");
+                        ((NcdcbackHome3Activity) target).startActivity(new Intent((NcdcbackHome3Activity) target, NcdCBACMain3.class)
+                                .putExtra("family_id", NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target))
+                                .putExtra("anm_code", NcdcbackHome3Activity.getAnmCode((NcdcbackHome3Activity) target))
+                                .putExtra("anm_name", NcdcbackHome3Activity.getAnmName((NcdcbackHome3Activity) target))
+                                .putExtra("Asha", NcdcbackHome3Activity.getAsha((NcdcbackHome3Activity) target))
+                                .putExtra("Volunteer", NcdcbackHome3Activity.getVolunteer((NcdcbackHome3Activity) target))
+                                .putExtra("Asha_Name", NcdcbackHome3Activity.getAshaName((NcdcbackHome3Activity) target))
+                                .putExtra("Volunteer_Name", NcdcbackHome3Activity.getVolunteerName((NcdcbackHome3Activity) target))
+                                .putExtra("Family_Name", NcdcbackHome3Activity.getFamilyName((NcdcbackHome3Activity) target))
+                                .putExtra("uid", NcdcbackHome3Activity.getUid((NcdcbackHome3Activity) target))
+                                .putExtra("Family_id_response", NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target))
+                                .putExtra("familymember", ((NcdcbackHome3Activity) target).familyMember)
+                                .putExtra("AadharNumber", NcdcbackHome3Activity.getAadharNumber((NcdcbackHome3Activity) target))
+                                .putExtra("flag", ((NcdcbackHome3Activity) target).flag)
+                                .putExtra("Q1A", NcdcbackHome3Activity.getQ1a((NcdcbackHome3Activity) target))
+                                .putExtra("Family_id_response", NcdcbackHome3Activity.getFamilyIdResponse((NcdcbackHome3Activity) target))
+                                .putExtra("clickedIndex", "")
+                                .putExtra("viewindex", NcdcbackHome3Activity.getViewIndex((NcdcbackHome3Activity) target)));
+                    } else if (requestCode == 30) {
+                        JSONArray jsonArray = response.getJSONArray("data");
+                        // An empty reply leaves the radio buttons and medication layouts
+                        // untouched.
+                        if (jsonArray.length() > 0) {
+                            ((NcdcbackHome3Activity) target).htnDiaList.clear();
+                            // Hypertension and diabetes are overwritten on every pass, so the last
+                            // element of the array decides both.
+                            for (int index = 0; index < jsonArray.length(); index++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                CitizenRecord citizenRecord = new CitizenRecord();
+                                citizenRecord.setHypertension(jsonObject.getString("hypertension"));
+                                citizenRecord.setDiabetes(jsonObject.getString("diabetis"));
+                                ((NcdcbackHome3Activity) target).htnDiaList.add(citizenRecord);
+                                ((NcdcbackHome3Activity) target).hypertension = citizenRecord.getHypertension();
+                                ((NcdcbackHome3Activity) target).diabetes = citizenRecord.getDiabetes();
+                            }
+                            // A value of "1" locks the answer to yes. Yes is checked, the group
+                            // and the no button are disabled, and the medication layout is shown.
+                            // Any other value re-enables both, unchecks yes, and hides the
+                            // medication layout. Diabetes below follows the same rule.
+                            if (((NcdcbackHome3Activity) target).hypertension.equalsIgnoreCase("1")) {
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgHtn.setEnabled(false);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnYes.setChecked(true);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnNo.setEnabled(false);
+                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.htnMedLayout;
+                                visibility = 0;
+                            } else {
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgHtn.setEnabled(true);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnYes.setChecked(false);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbHtnNo.setEnabled(true);
+                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.htnMedLayout;
+                                visibility = 8;
+                            }
+                            view.setVisibility(visibility);
+                            if (((NcdcbackHome3Activity) target).diabetes.equalsIgnoreCase("1")) {
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgDia.setEnabled(false);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaYes.setChecked(true);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaNo.setEnabled(false);
+                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.diaMedLayout;
+                                visibility = 0;
+                            } else {
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rgDia.setEnabled(true);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaYes.setChecked(false);
+                                ((NcdcbackHome3Activity) target).binding.diseasesLayout.rbDiaNo.setEnabled(true);
+                                view = ((NcdcbackHome3Activity) target).binding.diseasesLayout.diaMedLayout;
+                                visibility = 8;
+                            }
+                            view.setVisibility(visibility);
+                        }
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            // This catches only JSONException. Other runtime exceptions from the casts or views
+            // propagate to the caller.
+            e.printStackTrace();
+            response.toString();
+            AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "JSON parsing error");
+        }
+    }
+
+    /**
+     * The eight tables are checked in the same order createTables creates them. The method returns
+     * at the first mismatch, so tables after it are not compared in that call. Only when all eight
+     * match does it return a y_2 built with null and true.
+     */
+    public static y_2 validateSchema(f4.b_2 db) {
+        // The initial capacity equals the column count, 52 here and 5, 13, 7, 10, 17 and 5 for the
+        // later tables. It is only a sizing hint and has no effect on the comparison.
+        HashMap columns1 = new HashMap<>(52);
+        // Id is the only entry built with 1 as first argument and true as last, matching the one
+        // column declared INTEGER PRIMARY KEY ... NOT NULL above. Every other entry is a nullable
+        // TEXT column, as in the CREATE statements.
+        columns1.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns1.put("fever", new b4.b_2(0, 1, "fever", "TEXT", null, false));
+        columns1.put("general_diseases", new b4.b_2(0, 1, "general_diseases", "TEXT", null, false));
+        columns1.put("chronic_disease", new b4.b_2(0, 1, "chronic_disease", "TEXT", null, false));
+        columns1.put("chronic_disease_name", new b4.b_2(0, 1, "chronic_disease_name", "TEXT", null, false));
+        columns1.put("chronic_disease_other", new b4.b_2(0, 1, "chronic_disease_other", "TEXT", null, false));
+        columns1.put("pw_others", new b4.b_2(0, 1, "pw_others", "TEXT", null, false));
+        columns1.put("mrg_date", new b4.b_2(0, 1, "mrg_date", "TEXT", null, false));
+        columns1.put("thr_kit", new b4.b_2(0, 1, "thr_kit", "TEXT", null, false));
+        columns1.put("eye_sight", new b4.b_2(0, 1, "eye_sight", "TEXT", null, false));
+        columns1.put("teeth_issue", new b4.b_2(0, 1, "teeth_issue", "TEXT", null, false));
+        columns1.put("cough", new b4.b_2(0, 1, "cough", "TEXT", null, false));
+        columns1.put("pale_skin", new b4.b_2(0, 1, "pale_skin", "TEXT", null, false));
+        columns1.put("new_born", new b4.b_2(0, 1, "new_born", "TEXT", null, false));
+        columns1.put("new_born_issue_yes", new b4.b_2(0, 1, "new_born_issue_yes", "TEXT", null, false));
+        columns1.put("new_born_issue", new b4.b_2(0, 1, "new_born_issue", "TEXT", null, false));
+        columns1.put("recommended_tests", new b4.b_2(0, 1, "recommended_tests", "TEXT", null, false));
+        columns1.put("diastole", new b4.b_2(0, 1, "diastole", "TEXT", null, false));
+        columns1.put("systole", new b4.b_2(0, 1, "systole", "TEXT", null, false));
+        columns1.put("dia_type", new b4.b_2(0, 1, "dia_type", "TEXT", null, false));
+        columns1.put("dia_value", new b4.b_2(0, 1, "dia_value", "TEXT", null, false));
+        columns1.put("hb_value", new b4.b_2(0, 1, "hb_value", "TEXT", null, false));
+        columns1.put("urine_test_value", new b4.b_2(0, 1, "urine_test_value", "TEXT", null, false));
+        columns1.put("urine_test_speGr", new b4.b_2(0, 1, "urine_test_speGr", "TEXT", null, false));
+        columns1.put("leucocyte", new b4.b_2(0, 1, "leucocyte", "TEXT", null, false));
+        columns1.put("bilirubin", new b4.b_2(0, 1, "bilirubin", "TEXT", null, false));
+        columns1.put("urobilinogen", new b4.b_2(0, 1, "urobilinogen", "TEXT", null, false));
+        columns1.put("ketone", new b4.b_2(0, 1, "ketone", "TEXT", null, false));
+        columns1.put("hemoglobin", new b4.b_2(0, 1, "hemoglobin", "TEXT", null, false));
+        columns1.put("protein", new b4.b_2(0, 1, "protein", "TEXT", null, false));
+        columns1.put("nitrite", new b4.b_2(0, 1, "nitrite", "TEXT", null, false));
+        columns1.put("malaria_test_value", new b4.b_2(0, 1, "malaria_test_value", "TEXT", null, false));
+        columns1.put("dengue_test_value", new b4.b_2(0, 1, "dengue_test_value", "TEXT", null, false));
+        columns1.put("kalle_test_value", new b4.b_2(0, 1, "kalle_test_value", "TEXT", null, false));
+        columns1.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
+        columns1.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
+        columns1.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
+        columns1.put("dob", new b4.b_2(0, 1, "dob", "TEXT", null, false));
+        columns1.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
+        columns1.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
+        columns1.put("citizen_number", new b4.b_2(0, 1, "citizen_number", "TEXT", null, false));
+        columns1.put("unique_id", new b4.b_2(0, 1, "unique_id", "TEXT", null, false));
+        columns1.put("health_id", new b4.b_2(0, 1, "health_id", "TEXT", null, false));
+        columns1.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
+        columns1.put("username", new b4.b_2(0, 1, "username", "TEXT", null, false));
+        columns1.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
+        columns1.put("anm_code", new b4.b_2(0, 1, "anm_code", "TEXT", null, false));
+        columns1.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
+        columns1.put("issue_ud", new b4.b_2(0, 1, "issue_ud", "TEXT", null, false));
+        columns1.put("arogyasree_karadeepika", new b4.b_2(0, 1, "arogyasree_karadeepika", "TEXT", null, false));
+        columns1.put("arogyasree_scheme", new b4.b_2(0, 1, "arogyasree_scheme", "TEXT", null, false));
+        columns1.put("arogyasree_app", new b4.b_2(0, 1, "arogyasree_app", "TEXT", null, false));
+        // The sets of expected foreign keys and indices are empty. A foreign key or index added to
+        // a CREATE statement must also be added here, or the comparison fails.
+        HashSet foreignKeys1 = new HashSet<>(0);
+        HashSet indices1 = new HashSet<>(0);
+        b4.f_2 expected1 = new b4.f_2("jas_survey", columns1, foreignKeys1, indices1);
+        // The expected description is compared with what b4.f_2.a returns for the same table name
+        // on db. Column names must match exactly, including spellings such as issue_ud and
+        // urine_test_speGr.
+        b4.f_2 found1 = b4.f_2.a(db, "jas_survey");
+        if (!expected1.equals(found1)) {
+            // The message names the table, the class in parentheses, and then the expected and
+            // found descriptions. The false flag marks a failed check.
+            return new y_2("jas_survey(com.galsavio.telemedicine.RoomDB.JasSurvey).\n Expected:\n" + expected1 + "\n Found:\n" + found1, false);
+        }
+
+        HashMap columns2 = new HashMap<>(5);
+        columns2.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns2.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
+        columns2.put("volunteer_id", new b4.b_2(0, 1, "volunteer_id", "TEXT", null, false));
+        columns2.put("volunteer_name", new b4.b_2(0, 1, "volunteer_name", "TEXT", null, false));
+        columns2.put("volunteer_status", new b4.b_2(0, 1, "volunteer_status", "TEXT", null, false));
+        HashSet foreignKeys2 = new HashSet<>(0);
+        HashSet indices2 = new HashSet<>(0);
+        b4.f_2 expected2 = new b4.f_2("volunteer", columns2, foreignKeys2, indices2);
+        b4.f_2 found2 = b4.f_2.a(db, "volunteer");
+        if (!expected2.equals(found2)) {
+            return new y_2("volunteer(com.galsavio.telemedicine.RoomDB.volunteers).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
+        }
+
+        HashMap columns3 = new HashMap<>(5);
+        columns3.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns3.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
+        columns3.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
+        columns3.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
+        columns3.put("status", new b4.b_2(0, 1, "status", "TEXT", null, false));
+        HashSet foreignKeys3 = new HashSet<>(0);
+        HashSet indices3 = new HashSet<>(0);
+        b4.f_2 expected3 = new b4.f_2("families", columns3, foreignKeys3, indices3);
+        b4.f_2 found3 = b4.f_2.a(db, "families");
+        if (!expected3.equals(found3)) {
+            return new y_2("families(com.galsavio.telemedicine.RoomDB.Families).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
+        }
+
+        HashMap columns4 = new HashMap<>(13);
+        columns4.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns4.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
+        columns4.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
+        columns4.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
+        columns4.put("survey_status", new b4.b_2(0, 1, "survey_status", "TEXT", null, false));
+        // This table spells the column residentId, while the sputam and del_family_member tables
+        // use resident_id. Each must match its own CREATE statement.
+        columns4.put("residentId", new b4.b_2(0, 1, "residentId", "TEXT", null, false));
+        columns4.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
+        columns4.put("date_of_birth", new b4.b_2(0, 1, "date_of_birth", "TEXT", null, false));
+        columns4.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
+        columns4.put("citizen_no", new b4.b_2(0, 1, "citizen_no", "TEXT", null, false));
+        columns4.put("unique_id", new b4.b_2(0, 1, "unique_id", "TEXT", null, false));
+        columns4.put("health_id", new b4.b_2(0, 1, "health_id", "TEXT", null, false));
+        columns4.put("json_data", new b4.b_2(0, 1, "json_data", "TEXT", null, false));
+        HashSet foreignKeys4 = new HashSet<>(0);
+        HashSet indices4 = new HashSet<>(0);
+        b4.f_2 expected4 = new b4.f_2("family_details", columns4, foreignKeys4, indices4);
+        b4.f_2 found4 = b4.f_2.a(db, "family_details");
+        if (!expected4.equals(found4)) {
+            return new y_2("family_details(com.galsavio.telemedicine.RoomDB.familyDetails).\n Expected:\n" + expected4 + "\n Found:\n" + found4, false);
+        }
+
+        HashMap columns5 = new HashMap<>(7);
+        columns5.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns5.put("jas_id", new b4.b_2(0, 1, "jas_id", "TEXT", null, false));
+        columns5.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
+        columns5.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
+        columns5.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
+        columns5.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
+        columns5.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
+        HashSet foreignKeys5 = new HashSet<>(0);
+        HashSet indices5 = new HashSet<>(0);
+        b4.f_2 expected5 = new b4.f_2("sputam_data", columns5, foreignKeys5, indices5);
+        b4.f_2 found5 = b4.f_2.a(db, "sputam_data");
+        if (!expected5.equals(found5)) {
+            return new y_2("sputam_data(com.galsavio.telemedicine.RoomDB.SputamData).\n Expected:\n" + expected5 + "\n Found:\n" + found5, false);
+        }
+
+        HashMap columns6 = new HashMap<>(10);
+        columns6.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns6.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
+        columns6.put("jas_id", new b4.b_2(0, 1, "jas_id", "TEXT", null, false));
+        columns6.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
+        columns6.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
+        columns6.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
+        columns6.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
+        columns6.put("tb_status", new b4.b_2(0, 1, "tb_status", "TEXT", null, false));
+        columns6.put("username", new b4.b_2(0, 1, "username", "TEXT", null, false));
+        columns6.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
+        HashSet foreignKeys6 = new HashSet<>(0);
+        HashSet indices6 = new HashSet<>(0);
+        b4.f_2 expected6 = new b4.f_2("sputam_survey", columns6, foreignKeys6, indices6);
+        b4.f_2 found6 = b4.f_2.a(db, "sputam_survey");
+        if (!expected6.equals(found6)) {
+            return new y_2("sputam_survey(com.galsavio.telemedicine.RoomDB.SputamSurvey).\n Expected:\n" + expected6 + "\n Found:\n" + found6, false);
+        }
+
+        HashMap columns7 = new HashMap<>(17);
+        columns7.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns7.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
+        columns7.put("eye_checkup", new b4.b_2(0, 1, "eye_checkup", "TEXT", null, false));
+        columns7.put("eye_checkup_for", new b4.b_2(0, 1, "eye_checkup_for", "TEXT", null, false));
+        columns7.put("arogyasree", new b4.b_2(0, 1, "arogyasree", "TEXT", null, false));
+        columns7.put("arogyasree_aware", new b4.b_2(0, 1, "arogyasree_aware", "TEXT", null, false));
+        columns7.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
+        columns7.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
+        columns7.put("anm_code", new b4.b_2(0, 1, "anm_code", "TEXT", null, false));
+        columns7.put("new_born", new b4.b_2(0, 1, "new_born", "TEXT", null, false));
+        columns7.put("new_born_issue_yes", new b4.b_2(0, 1, "new_born_issue_yes", "TEXT", null, false));
+        columns7.put("new_born_issue", new b4.b_2(0, 1, "new_born_issue", "TEXT", null, false));
+        columns7.put("age_3to5years", new b4.b_2(0, 1, "age_3to5years", "TEXT", null, false));
+        columns7.put("nutrition_food", new b4.b_2(0, 1, "nutrition_food", "TEXT", null, false));
+        columns7.put("age_3to36", new b4.b_2(0, 1, "age_3to36", "TEXT", null, false));
+        columns7.put("nutrition_deficiency", new b4.b_2(0, 1, "nutrition_deficiency", "TEXT", null, false));
+        columns7.put("sampura_poshana_kit", new b4.b_2(0, 1, "sampura_poshana_kit", "TEXT", null, false));
+        HashSet foreignKeys7 = new HashSet<>(0);
+        HashSet indices7 = new HashSet<>(0);
+        b4.f_2 expected7 = new b4.f_2("general_info", columns7, foreignKeys7, indices7);
+        b4.f_2 found7 = b4.f_2.a(db, "general_info");
+        if (!expected7.equals(found7)) {
+            return new y_2("general_info(com.galsavio.telemedicine.RoomDB.GeneralInfoSubmit).\n Expected:\n" + expected7 + "\n Found:\n" + found7, false);
+        }
+
+        HashMap columns8 = new HashMap<>(5);
+        columns8.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
+        columns8.put("hhid", new b4.b_2(0, 1, "hhid", "TEXT", null, false));
+        columns8.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
+        columns8.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
+        columns8.put("reason", new b4.b_2(0, 1, "reason", "TEXT", null, false));
+        HashSet foreignKeys8 = new HashSet<>(0);
+        HashSet indices8 = new HashSet<>(0);
+        b4.f_2 expected8 = new b4.f_2("del_family_member", columns8, foreignKeys8, indices8);
+        b4.f_2 found8 = b4.f_2.a(db, "del_family_member");
+        if (!expected8.equals(found8)) {
+            return new y_2("del_family_member(com.galsavio.telemedicine.RoomDB.DeleteFamilyMember).\n Expected:\n" + expected8 + "\n Found:\n" + found8, false);
+        }
+
+        return new y_2(null, true);
+    }
+
+    /**
+     * This only works on an instance whose target is a long[], which means the kind 11
+     * constructors. Any other target throws ClassCastException here. Step is the element count,
+     * not the capacity. The array starts at 32 slots and doubles when full: the 33rd add copies
+     * into 64 slots and the 65th into 128. It never shrinks.
+     */
+    public final void addLong(long value) {
+        int size = this.step;
+        long[] values = (long[]) this.target;
+        // The copy happens only when the count equals the array length. The array is then read
+        // back from target, because the local values still points to the old, full array.
+        if (size == values.length) {
+            this.target = Arrays.copyOf(values, size * 2);
+        }
+        long[] grown = (long[]) this.target;
+        int index = this.step;
+        this.step = index + 1;
+        grown[index] = value;
+    }
+
+    /**
+     * The codec array is fetched once, on first use, and cached in target. This relies on target
+     * starting as null, which only the (boolean, boolean) constructor leaves it. The index is not
+     * range-checked, so an index at or past the length from k() throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    @Override
+    public final MediaCodecInfo b(int index) {
+        if (((MediaCodecInfo[]) this.target) == null) {
+            this.target = new MediaCodecList(this.step).getCodecInfos();
+        }
+        return ((MediaCodecInfo[]) this.target)[index];
+    }
+
+    /**
+     * Target must be a BottomSheetBehavior, and step is passed to its K. This always returns true.
+     */
+    @Override
+    public final boolean c(View view) {
+        ((BottomSheetBehavior) this.target).K(this.step);
+        return true;
+    }
+
+    /**
+     * This needs target to be an ed.d_2, which holds for instances made by create(). It passes
+     * step through unchanged.
+     */
+    public final ed.a buildAdapter() {
+        return new ed.a(this.step, (ed.d_2) this.target);
+    }
+
+    /**
+     * Bounds are checked against the count in step, not the array length. After 3 adds into a
+     * 32-slot array, indexes 3 through 31 still throw, even though those slots exist. The message
+     * then reads "Invalid index 3, size is 3".
+     */
+    public final long getLong(int index) {
+        if (index < 0 || index >= this.step) {
+            throw new IndexOutOfBoundsException(RequestParams.concat(46, "Invalid index ", index, ", size is ", this.step));
+        }
+        return ((long[]) this.target)[index];
+    }
+
+    /**
+     * This reports whether the feature is required by the codec. r below reports whether it is
+     * supported. The two answers differ for optional features.
+     */
+    @Override
+    public final boolean h(String feature, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+        return codecCapabilities.isFeatureRequired(feature);
+    }
+
+    /**
+     * This shares the lazy cache with b. Whichever of the two runs first builds the array, using
+     * step as the MediaCodecList kind.
+     */
+    @Override
+    public final int k() {
+        if (((MediaCodecInfo[]) this.target) == null) {
+            this.target = new MediaCodecList(this.step).getCodecInfos();
+        }
+        return ((MediaCodecInfo[]) this.target).length;
+    }
+
+    /**
+     * Reads a variable-length integer: the position of the first set bit in the
+     * leading byte gives the number of bytes that follow.
+     */
+    public final long readVarint(i_2 input) throws IOException {
+        // The leading byte is read alone into the first slot of target.a_2. A zero leading byte
+        // has no marker bit, so the method returns Long.MIN_VALUE at once and leaves step
+        // unchanged. Callers must check for that value before treating the result as a length or
+        // number.
+        byte[] buffer = ((w_2) this.target).a_2;
+        int index = 0;
+        input.f(buffer, 0, 1, false);
+        int firstByte = ((w_2) this.target).a_2[0] & 0xff;
+        if (firstByte == 0) {
+            return Long.MIN_VALUE;
+        }
+        int mask = 128;
+        int extraBytes = 0;
+        // The loop always ends because firstByte is nonzero, so one of the bits 0x80 down to 0x01
+        // is set. That bounds extraBytes to 0..7, so the buffer receives at most 8 bytes in total.
+        // For example, 0x81 stops at once with extraBytes 0, 0x42 stops at mask 0x40 with
+        // extraBytes 1, and 0x01 gives extraBytes 7.
+        while ((firstByte & mask) == 0) {
+            mask >>= 1;
+            extraBytes++;
+        }
+        // This clears the marker bit so that only the payload bits of the leading byte remain. For
+        // 0x42 the mask is 0x40, and the value starts at 0x02.
+        int value = firstByte & ~mask;
+        input.f(((w_2) this.target).a_2, 1, extraBytes, false);
+        while (index < extraBytes) {
+            byte[] data = ((w_2) this.target).a_2;
+            index++;
+            // Each following byte shifts what came before left by 8, so the bytes are taken in
+            // big-endian order. With input 0x42 0x10 the value is 2 * 256 + 16 = 528. With 0x81
+            // there are no further bytes and the value is 1.
+            value = (data[index] & 0xff) + (value << 8);
+        }
+        // Step accumulates the total bytes consumed across calls, counting the leading byte plus
+        // the ones that follow. After reading 0x42 0x10 it has grown by 2. After 0x81 it has grown
+        // by 1.
+        this.step = extraBytes + 1 + this.step;
+        return value;
+    }
+
+    @Override
+    public final void onError(String message) {
+        // Kinds 2 to 6 each use their own screen's context, and kind 4 also logs. Every other kind
+        // assumes a PalliativeCareSubActivity target.
+        switch (this.kind) {
+            case 2:
+                AppUtils.showToast(((HbsagAdapter) this.target).context, message);
+                break;
+            case 3:
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), message);
+                break;
+            case 4:
+                Log.e("Error", message);
+                AppUtils.showToast(((NcdcbackHome3Activity) this.target).getApplicationContext(), message);
+                break;
+            case 5:
+                AppUtils.showToast(((Ncdcd3CountCards) this.target).getApplicationContext(), message);
+                break;
+            case 6:
+                AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), message);
+                break;
+            default:
+                AppUtils.showToast(((PalliativeCareSubActivity) this.target).getApplicationContext(), message);
+                break;
+        }
+    }
+
+    @Override
+    public final void onException(String message) {
+        switch (this.kind) {
+            case 2:
+                AppUtils.showToast(((HbsagAdapter) this.target).context, message);
+                break;
+            case 3:
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), message);
+                break;
+            case 4:
+                Log.e("Exception", message);
+                AppUtils.showToast(((NcdcbackHome3Activity) this.target).getApplicationContext(), message);
+                break;
+            case 5:
+                AppUtils.showToast(((Ncdcd3CountCards) this.target).getApplicationContext(), message);
+                break;
+            case 6:
+                AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), message);
+                break;
+            default:
+                AppUtils.showToast(((PalliativeCareSubActivity) this.target).getApplicationContext(), message);
+                break;
+        }
+    }
+
+    @Override
+    public final void onFailure(JSONObject response) {
+        // Each branch reads the message from "error". When that key is missing, kinds 2, 3 and the
+        // default only print the stack trace. Kind 4 shows a fixed text, and kinds 5 and 6 show
+        // the exception text.
+        switch (this.kind) {
+            case 2:
+                try {
+                    AppUtils.showToast(((HbsagAdapter) this.target).context, response.getString("error"));
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 3:
+                try {
+                    Log.e("API Error", response.getString("error"));
+                    // Request 1 failing still finishes the history load, the same as on success.
+                    if (this.step == 1) {
+                        NCDCDSurveyHistoryActivity.finishHistoryLoad((NCDCDSurveyHistoryActivity) this.target);
+                    }
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 4:
+                try {
+                    Log.e("API Error", response.getString("error"));
+                    int requestCode = this.step;
+                    if (requestCode == 19) {
+                        new LinkedHashMap<>().put("age_category", "true");
+                    } else if (requestCode == 24) {
+                        // When request 24 fails, request 30 is still sent, so the hypertension and
+                        // diabetes check runs even without diet history. The id here comes from
+                        // encryptedResidentId.
+                        String residentId = DeviceIdHelper.decrypt(
+                                ((NcdcbackHome3Activity) this.target).session.getValue("android_id"),
+                                ((NcdcbackHome3Activity) this.target).encryptedResidentId)
+                                .text;
+                        Map map = new LinkedHashMap<>();
+                        map.put("check_htndia_ncdcd_status", "true");
+                        map.put("resident_id", residentId);
+                        ((NcdcbackHome3Activity) this.target).requestData(30, "show", map);
+                    }
+                    // The toast follows any follow-up request, so it shows after request 30 has
+                    // been issued.
+                    AppUtils.showToast(((NcdcbackHome3Activity) this.target).getApplicationContext(), response.getString("error"));
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((NcdcbackHome3Activity) this.target).getApplicationContext(), "Error parsing API error response");
+                    return;
+                }
+            case 5:
+                try {
+                    AppUtils.showToast(((Ncdcd3CountCards) this.target).getApplicationContext(), response.getString("error"));
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((Ncdcd3CountCards) this.target).getApplicationContext(), String.valueOf(e));
+                    return;
+                }
+            case 6:
+                try {
+                    // The match is case-insensitive. The empty-state layout is shown with 0
+                    // (View.VISIBLE) and the list hidden with 8 (View.GONE). The toast is shown
+                    // for every error text.
+                    if (response.getString("error").equalsIgnoreCase("No data found")) {
+                        ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.noDataLayout).setVisibility(0);
+                        ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setVisibility(8);
+                    }
+                    AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), response.getString("error"));
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), String.valueOf(e));
+                    return;
+                }
+            default:
+                try {
+                    AppUtils.showToast(((PalliativeCareSubActivity) this.target).getApplicationContext(), response.getString("error"));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onLogout(String message) {
+        // Every branch clears the session before opening the next screen. Kind 2 casts the
+        // adapter's context to HBSAGActivity, so that adapter must be created with that activity
+        // as its context. Kind 3 opens login without finishing the current screen. The default
+        // branch opens JASMainActivity rather than login.
+        switch (this.kind) {
+            case 2:
+                ((HbsagAdapter) this.target).progressHelper.clear();
+                ((HBSAGActivity) ((HbsagAdapter) this.target).context).finish();
+                ((HbsagAdapter) this.target).context.startActivity(new Intent(((HbsagAdapter) this.target).context, LoginActivity.class));
+                break;
+            case 3:
+                ((NCDCDSurveyHistoryActivity) this.target).session.clear();
+                ((NCDCDSurveyHistoryActivity) this.target).startActivity(new Intent(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), LoginActivity.class));
+                AppUtils.showToast(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), "logout");
+                break;
+            case 4:
+                AppUtils.showToast(((NcdcbackHome3Activity) this.target).getApplicationContext(), "logout");
+                ((NcdcbackHome3Activity) this.target).session.clear();
+                ((NcdcbackHome3Activity) this.target).finish();
+                ((NcdcbackHome3Activity) this.target).startActivity(new Intent(((NcdcbackHome3Activity) this.target).getApplicationContext(), LoginActivity.class));
+                break;
+            case 5:
+                ((Ncdcd3CountCards) this.target).session.clear();
+                ((Ncdcd3CountCards) this.target).finish();
+                ((Ncdcd3CountCards) this.target).startActivity(new Intent((Ncdcd3CountCards) this.target, LoginActivity.class));
+                break;
+            case 6:
+                ((Ncdcd3DeathLineListing) this.target).session.clear();
+                ((Ncdcd3DeathLineListing) this.target).finish();
+                ((Ncdcd3DeathLineListing) this.target).startActivity(new Intent((Ncdcd3DeathLineListing) this.target, LoginActivity.class));
+                break;
+            default:
+                AppUtils.showToast(((PalliativeCareSubActivity) this.target).getApplicationContext(), "logout");
+                ((PalliativeCareSubActivity) this.target).session.clear();
+                ((PalliativeCareSubActivity) this.target).finish();
+                ((PalliativeCareSubActivity) this.target).startActivity(new Intent((PalliativeCareSubActivity) this.target, JASMainActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(JSONObject response) {
+        // This dispatches on kind. Kinds 3 and 4 go to the helpers above, and every kind outside 2
+        // to 6 is treated as the palliative care screen.
+        switch (this.kind) {
+            case 2:
+                // For kind 2, records is replaced with a fresh list on every response before the
+                // request code is examined. Codes 4 to 7 therefore also empty it.
+                try {
+                    ((HbsagAdapter) this.target).records = new ArrayList<>();
+                    Log.e("data res", response.toString());
+                    String body = response.toString();
+                    // The reply is re-parsed from its text, so later reads work on a separate
+                    // copy. A parse failure goes to the catch.
+                    JSONObject bodyJson = new JSONObject(body);
+                    int requestCode = this.step;
+                    // Codes 1, 2 and 3 share one layout and read reg_no, name and edd for each
+                    // entry. A missing key stops the loop, and entries added before it stay in
+                    // records.
+                    if (requestCode == 1 || requestCode == 2 || requestCode == 3) {
+                        JSONArray jsonArray = bodyJson.getJSONArray("data");
+                        for (int index = 0; index < jsonArray.length(); index++) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(index);
+                            ProcedureItem procedureItem = new ProcedureItem();
+                            procedureItem.regNo = jsonObject.getString("reg_no");
+                            procedureItem.name = jsonObject.getString("name");
+                            procedureItem.edd = jsonObject.getString("edd");
+                            ((HbsagAdapter) this.target).records.add(procedureItem);
+                        }
+                    } else if (requestCode == 4) {
+                        // The result check ignores case. On success a new HBSAGActivity is
+                        // started, and this code does not finish anything.
+                        if (bodyJson.getString("result").equalsIgnoreCase("Success")) {
+                            AppUtils.showToast(((HbsagAdapter) this.target).context, " HbsAg Test Data Added Successfully");
+                            Context context = ((HbsagAdapter) this.target).context;
+                            context.startActivity(new Intent(((HbsagAdapter) this.target).context, HBSAGActivity.class));
+                        }
+                    } else if (requestCode == 5) {
+                        ((HbsagAdapter) this.target).items = new ArrayList<>();
+                        if (bodyJson.getString("result").equalsIgnoreCase("Success")) {
+                            JSONArray jsonArray = bodyJson.getJSONArray("data");
+                            for (int index = 0; index < jsonArray.length(); index++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                SelectionItem selectionItem = new SelectionItem();
+                                selectionItem.id = jsonObject.getString("facility_id");
+                                selectionItem.name = jsonObject.getString("facility_type");
+                                ((HbsagAdapter) this.target).items.add(selectionItem);
+                            }
+                        }
+                        // Request 6, for districts, is sent after code 5 whatever the result was,
+                        // so the district list always follows the facility types.
+                        HashMap map = new HashMap<>();
+                        map.put("getnewDistricts", "1");
+                        HbsagAdapter.fetchData((HbsagAdapter) this.target, map, 6);
+                    } else if (requestCode == 6) {
+                        ((HbsagAdapter) this.target).filteredItems = new ArrayList<>();
+                        if (bodyJson.getString("result").equalsIgnoreCase("Success")) {
+                            JSONArray jsonArray = bodyJson.getJSONArray("data");
+                            for (int index = 0; index < jsonArray.length(); index++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                SelectionItem selectionItem = new SelectionItem();
+                                selectionItem.id = jsonObject.getString("district_code");
+                                selectionItem.name = jsonObject.getString("district");
+                                ((HbsagAdapter) this.target).filteredItems.add(selectionItem);
+                            }
+                        }
+                    } else if (requestCode == 7) {
+                        ((HbsagAdapter) this.target).selectedItems = new ArrayList<>();
+                        if (bodyJson.getString("result").equalsIgnoreCase("Success")) {
+                            JSONArray jsonArray = bodyJson.getJSONArray("data");
+                            for (int index = 0; index < jsonArray.length(); index++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                SelectionItem selectionItem = new SelectionItem();
+                                selectionItem.name = jsonObject.getString("facility_name");
+                                ((HbsagAdapter) this.target).selectedItems.add(selectionItem);
+                            }
+                        }
+                        // The dialog opens only when at least one facility name arrived. It is
+                        // bound to fromDateView with the key "instn".
+                        if (((HbsagAdapter) this.target).selectedItems.size() > 0) {
+                            HbsagAdapter.showSelectionDialog((HbsagAdapter) this.target, ((HbsagAdapter) this.target).fromDateView, ((HbsagAdapter) this.target).selectedItems, "instn");
+                        } else {
+                            AppUtils.showToast(((HbsagAdapter) this.target).context, "List is empty");
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+                break;
+            case 3:
+                handleSurveyHistory(response);
+                break;
+            case 4:
+                handleNcdResponse(response);
+                break;
+            case 5:
+                try {
+                    // Only step 1 is handled, using the first element. Other steps return without
+                    // a change, as does an empty array.
+                    if (this.step == 1) {
+                        JSONArray jsonArray = response.getJSONArray("data");
+                        if (jsonArray.length() > 0) {
+                            JSONObject jsonObject = jsonArray.getJSONObject(0);
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvDeathCount).setText(jsonObject.getString("death"));
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvPermanentMigrationCount).setText(jsonObject.getString("permenant_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.tvTemporaryMigrationCount.setText(jsonObject.getString("temporary_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.tvCbacCount.setText(jsonObject.getString("cbac"));
+                        }
+                        return;
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 6:
+                try {
+                    // Records are appended, not cleared, so repeated step 1 replies add to the
+                    // existing list. lastRecordJson ends up holding the last element.
+                    if (this.step == 1) {
+                        JSONArray jsonArray = response.getJSONArray("data");
+                        if (jsonArray.length() > 0) {
+                            for (int index = 0; index < jsonArray.length(); index++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(index);
+                                CitizenRecord citizenRecord = new CitizenRecord();
+                                // Only health_id and citizen_id are decrypted with the session's
+                                // android_id. The other fields are stored as received.
+                                citizenRecord.healthId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("health_id")).text;
+                                citizenRecord.citizenId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("citizen_id")).text;
+                                citizenRecord.familyId = jsonObject.getString("family_id");
+                                citizenRecord.residentId = jsonObject.getString("residentId");
+                                citizenRecord.residentNumber = jsonObject.getString("resident_id");
+                                citizenRecord.name = jsonObject.getString("name");
+                                citizenRecord.gender = jsonObject.getString("gender");
+                                citizenRecord.age = jsonObject.getString("age");
+                                citizenRecord.address = jsonObject.getString("address");
+                                citizenRecord.mobile = jsonObject.getString("mobile");
+                                citizenRecord.secretariat = jsonObject.getString("secretariat");
+                                citizenRecord.dateOfBirth = jsonObject.getString("date_of_birth");
+                                citizenRecord.citizenNo = jsonObject.getString("citizen_no");
+                                citizenRecord.deathStatus = jsonObject.getString("death_status");
+                                citizenRecord.flag = jsonObject.getString("flag");
+                                citizenRecord.q1a = jsonObject.getString("q1a");
+                                ((Ncdcd3DeathLineListing) this.target).records.add(citizenRecord);
+                                ((Ncdcd3DeathLineListing) this.target).lastRecordJson = jsonObject;
+                            }
+                            if (((Ncdcd3DeathLineListing) this.target).records.size() > 0) {
+                                // A new adapter over the whole records list is built and attached
+                                // on every reply.
+                                DeathListAdapter deathListAdapter = new DeathListAdapter(((Ncdcd3DeathLineListing) this.target).records, (Ncdcd3DeathLineListing) this.target, ((Ncdcd3DeathLineListing) this.target).session, ((Ncdcd3DeathLineListing) this.target).familyId, ((Ncdcd3DeathLineListing) this.target).anmCode, ((Ncdcd3DeathLineListing) this.target).anmName, ((Ncdcd3DeathLineListing) this.target).ashaId, ((Ncdcd3DeathLineListing) this.target).volunteerId, ((Ncdcd3DeathLineListing) this.target).ashaName, ((Ncdcd3DeathLineListing) this.target).volunteerName, ((Ncdcd3DeathLineListing) this.target).familyName, ((Ncdcd3DeathLineListing) this.target).uid);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                linearLayoutManager.e1(1);
+                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setLayoutManager(linearLayoutManager);
+                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setAdapter(deathListAdapter);
+                                deathListAdapter.notifyDataSetChanged();
+                            } else {
+                                ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.noDataLayout).setVisibility(0);
+                                ((Ncdcd3DeathLineListing) this.target).binding.tvNoData.setText("No Data Found");
+                            }
+                            return;
+                        }
+                        // An empty data array leaves the screen unchanged. The "No data found"
+                        // state is shown from onFailure.
+                        return;
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            default:
+                response.toString();
+                try {
+                    // Step 1 success finishes this screen and opens PalliativeCareDataActivity
+                    // with the same bean, and with family_id and clickedIndex set to empty
+                    // strings.
+                    if (this.step == 1) {
+                        AppUtils.showToast(((PalliativeCareSubActivity) this.target).getApplicationContext(), "Data Submitted Successfully");
+                        ((PalliativeCareSubActivity) this.target).finish();
+                        Context context = (PalliativeCareSubActivity) this.target;
+                        context.startActivity(new Intent((PalliativeCareSubActivity) this.target, PalliativeCareDataActivity.class).putExtra("bean", ((PalliativeCareSubActivity) this.target).bean).putExtra("family_id", "").putExtra("clickedIndex", ""));
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final h0_2 q(h0_2 resource, y4.j_2 options) {
+        // Quality is taken from step and format from target. For kind 1 from the two-int
+        // constructor that is JPEG at 100. Bitmap.compress expects quality in 0..100.
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ((Bitmap) resource.c()).compress((Bitmap.CompressFormat) this.target, this.step, byteArrayOutputStream);
+        // compress has already written all bytes into the stream by this point. Keep the call to
+        // f() on resource after compress, because the bitmap comes from resource.c().
+        resource.f();
+        return new z_2(byteArrayOutputStream.toByteArray());
+    }
+
+    @Override
+    public final boolean r(String feature, String mimeType, MediaCodecInfo.CodecCapabilities codecCapabilities) {
+        return codecCapabilities.isFeatureSupported(feature);
+    }
+
+    /**
+     * This always returns true, whatever the role.
+     */
+    @Override
+    public final boolean t() {
+        return true;
+    }
+
+    /**
+     * This leaves the same state as the two-int constructor with kind 11: count 0 in step and an
+     * empty 32-slot long array.
+     */
+    public ResponseHandler(int capacity) {
+        this.kind = 11;
+        this.target = new long[32];
+    }
+
+    /**
+     * Kind 9 gets a fresh w_2(8) for readVarint with step 0. Kind 11 gets the 32-slot long array.
+     * Kind 14 gets ed.d_2.DEFAULT. Any other value is replaced by 1, with step 100 and JPEG
+     * format, so an instance built here with an unlisted kind always ends up as the compression
+     * role.
+     */
+    public ResponseHandler(int kind, int variant) {
+        this.kind = kind;
+        if (kind == 9) {
+            this.target = new w_2(8);
+        } else if (kind != 11) {
+            if (kind != 14) {
+                this.kind = 1;
+                this.step = 100;
+                this.target = Bitmap.CompressFormat.JPEG;
+                return;
+            }
+            this.target = ed.d_2.DEFAULT;
+        } else {
+            this.kind = 11;
+            this.target = new long[32];
+        }
+    }
+
+    /**
+     * The argument order is step, kind, target, with the request code first. The API callback
+     * roles (kinds 2 to 6 and the default palliative care role) are built here, and swapping the
+     * first two arguments sends responses to the wrong branch.
+     */
+    public ResponseHandler(int step, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.step = step;
+    }
+
+    /**
+     * This sets kind 8 and step 5 with the database as target. No branch in this class tests for
+     * 8.
+     */
+    public ResponseHandler(JASSurveyDb_Impl database) {
+        this.kind = 8;
+        this.target = database;
+        this.step = 5;
+    }
+
+    /**
+     * This sets kind 0, step 0, and the given list as target.
+     */
+    public ResponseHandler(ArrayList list) {
+        this.kind = 0;
+        this.step = 0;
+        this.target = list;
+    }
+
+    /**
+     * Step becomes 1 when either flag is true and 0 otherwise. These match
+     * MediaCodecList.ALL_CODECS and REGULAR_CODECS, which b and k pass to the MediaCodecList
+     * constructor. Target stays null, which is what lets b and k fetch the codec array lazily.
+     */
+    public ResponseHandler(boolean first, boolean second) {
+        this.kind = 10;
+        this.step = (first || second) ? 1 : 0;
+    }
+}

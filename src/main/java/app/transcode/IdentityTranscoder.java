@@ -1,0 +1,17 @@
+package app.transcode;
+
+import app.engine.Resource2;
+import app.imaging.Options;
+
+/**
+ * Returns the input unchanged and ignores the options. The registry uses it when no conversion is
+ * needed.
+ */
+public final class IdentityTranscoder implements Transcoder {
+    public static final IdentityTranscoder INSTANCE = new IdentityTranscoder();
+
+    @Override // app.transcode.Transcoder
+    public final Resource2 transcode(Resource2 resource, Options options) {
+        return resource;
+    }
+}

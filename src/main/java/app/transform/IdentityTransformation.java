@@ -1,0 +1,29 @@
+package app.transform;
+
+import resource.Resource2;
+
+import com.bumptech.glide.d_2;
+
+import java.security.MessageDigest;
+
+import app.imaging.ResourceTransformer;
+
+/**
+ * Returns the given resource unchanged. One shared INSTANCE is enough because the class holds no
+ * state.
+ */
+public final class IdentityTransformation implements ResourceTransformer {
+    public static final IdentityTransformation INSTANCE = new IdentityTransformation();
+
+    /**
+     * Adds nothing to the digest.
+     */
+    @Override // app.imaging.ResourceTransformer
+    public final void updateDigest(MessageDigest messageDigest) {
+    }
+
+    @Override // app.imaging.ResourceTransformer
+    public final Resource2 transform(d_2 context, Resource2 resource, int width, int height) {
+        return resource;
+    }
+}

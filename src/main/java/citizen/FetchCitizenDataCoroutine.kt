@@ -1,0 +1,27 @@
+package citizen
+
+import com.galsavio.telemedicine.core.getVersionName
+import com.galsavio.telemedicine.core.network.isSuspendRequestCallSuccess
+import app.request.BurdenDataBody
+
+internal suspend fun CitizenViewModel.fetchCitizenData(filterId: Int, searchText: String) {
+    // Loading stays set until the success or error result has been emitted.
+    setIsLoading(true)
+    val body = BurdenDataBody(
+        filterId = filterId,
+        riskId = details?.riskId?.toIntOrNull(),
+        searchTxt = searchText
+    )
+    val version = app.getVersionName()
+    val token = preferences.value.getString("Telmed_Token")
+    val deviceId = preferences.value.getString("android_id")
+    val username = preferences.value.getString("Telmed_Username")
+    val response = repo.getBurdenData(body, version, token, deviceId, username)
+    response.isSuspendRequestCallSuccess(
+        onSuccess = { emitListResponse(it) },
+        onError = { res, _ ->
+            emitErrorMessage(res)
+        }
+    )
+    setIsLoading(false)
+}

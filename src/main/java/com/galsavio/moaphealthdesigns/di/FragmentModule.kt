@@ -1,0 +1,6 @@
+package com.galsavio.moaphealthdesigns.di
+
+/**
+ * Has no members, parameters or annotations, so it carries no behaviour.
+ */
+class FragmentModule

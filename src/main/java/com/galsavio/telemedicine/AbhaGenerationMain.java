@@ -1,0 +1,505 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.MultiTypeAdapter2;
+import app.binding.ActivityAbhaGenerationMainBinding;
+import app.connection.GoogleApiClient;
+import app.datepicker.DatePickerDialog2;
+import app.datepicker.DatePickerListener;
+import app.dialog.DialogUtils;
+import app.google.ConnectionCallbacks;
+import app.google.ConnectionFailedListener;
+import app.google.GoogleApiClientBuilder;
+import app.listeners2.AbhaGenerationMainClickListener;
+import app.listeners2.LocationHelper;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.SearchTextWatcher;
+import app.location.LocationConstants;
+import app.message.MessageHelper;
+import app.network.ApiClient;
+import app.permission.PermissionHelper;
+import app.receiver.LocationReceiver;
+import app.status.ConnectionResult;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.MaskTransformation;
+import app.util.SessionManager;
+import app.view.ViewFinder;
+
+import com.galsavio.telemedicine.Common.FusionBroadCast;
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener, DatePickerListener {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public ActivityAbhaGenerationMainBinding binding;
+
+    public SessionManager session;
+
+    public final ArrayList selectedItems = new ArrayList<>();
+
+    public final AbhaGenerationMainClickListener clickListener = new AbhaGenerationMainClickListener(this, 1);
+
+    public String latLong = "";
+    public String jsonData = "";
+    public String ashaValue = "";
+    public String volunteerValue = "";
+    public String ashaName = "";
+    public String volunteerName = "";
+    public String familyName = "";
+    public String anmCode = "";
+    public String anmName = "";
+    public String uid = "";
+    public String flag = "";
+    public String familyIdResponse = "";
+    public String globalIndex = "";
+    public String clickedIndex = "";
+    public String familyId = "";
+    public String citizenNo = "";
+    public String residentId = "";
+    public String familyMember = "";
+    public String pendingAge = "";
+    public String pendingGender = "";
+    public String pendingSecretariat = "";
+    public String viewIndex = "";
+
+    public JSONObject familyData;
+    public IntentFilter filter;
+    public final LocationReceiver broadcastReceiver = new LocationReceiver(2, this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_abha_generation_main, null, false);
+        // Look up every required view; the first missing one aborts with its resource name
+        int id;
+        LinearLayout root;
+        bindViews:
+        {
+            findViews:
+            {
+                id = R.id.BtnSubmit;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.LLANMLogin;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.LLANMSelection;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.LLAbha_creation;
+                LinearLayout llAbhaCreation = (LinearLayout) ViewFinder.find(id, view);
+                if (llAbhaCreation == null) break findViews;
+                id = R.id.LLCitizen_available;
+                LinearLayout llCitizenAvailable = (LinearLayout) ViewFinder.find(id, view);
+                if (llCitizenAvailable == null) break findViews;
+                id = R.id.LLCitizenavailable_yes;
+                LinearLayout llCitizenavailableYes = (LinearLayout) ViewFinder.find(id, view);
+                if (llCitizenavailableYes == null) break findViews;
+                id = R.id.LL_Default;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.LL_FinalSubmision;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.LLcitizenavailble_no;
+                LinearLayout llCitizenavailbleNo = (LinearLayout) ViewFinder.find(id, view);
+                if (llCitizenavailbleNo == null) break findViews;
+                id = R.id.LLsurvey_History;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.RB_citizen_no;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.RB_citizen_yes;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.RG_citizenavailable;
+                RadioGroup rgCitizenavailable = (RadioGroup) ViewFinder.find(id, view);
+                if (rgCitizenavailable == null) break findViews;
+                id = R.id.TvAge;
+                TextView tvAge = (TextView) ViewFinder.find(id, view);
+                if (tvAge == null) break findViews;
+                id = R.id.TvAge1;
+                TextView tvAge1 = (TextView) ViewFinder.find(id, view);
+                if (tvAge1 == null) break findViews;
+                id = R.id.TvCitizenId;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.TvCitizenId1;
+                TextView tvCitizenId1 = (TextView) ViewFinder.find(id, view);
+                if (tvCitizenId1 == null) break findViews;
+                id = R.id.TvCitizen_no_sub;
+                TextView tvCitizenNoSub = (TextView) ViewFinder.find(id, view);
+                if (tvCitizenNoSub == null) break findViews;
+                id = R.id.TvFamilyid1;
+                TextView tvFamilyid1 = (TextView) ViewFinder.find(id, view);
+                if (tvFamilyid1 == null) break findViews;
+                id = R.id.Tv_identification_number;
+                TextView tvIdentificationNumber = (TextView) ViewFinder.find(id, view);
+                if (tvIdentificationNumber == null) break findViews;
+                id = R.id.TvName;
+                TextView tvName = (TextView) ViewFinder.find(id, view);
+                if (tvName == null) break findViews;
+                id = R.id.TvName1;
+                TextView tvName1 = (TextView) ViewFinder.find(id, view);
+                if (tvName1 == null) break findViews;
+                id = R.id.TvPhonenumber;
+                TextView tvPhonenumber = (TextView) ViewFinder.find(id, view);
+                if (tvPhonenumber == null) break findViews;
+                id = R.id.TvSecocde1;
+                TextView tvSecocde1 = (TextView) ViewFinder.find(id, view);
+                if (tvSecocde1 == null) break findViews;
+                id = R.id.TvSelectANM;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.TvUserName;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvciti_available;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvdia;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvdistrictcode1;
+                TextView tvdistrictcode1 = (TextView) ViewFinder.find(id, view);
+                if (tvdistrictcode1 == null) break findViews;
+                id = R.id.Tvdob;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvfamilyid;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvgender;
+                TextView tvgender = (TextView) ViewFinder.find(id, view);
+                if (tvgender == null) break findViews;
+                id = R.id.Tvgender1;
+                TextView tvgender1 = (TextView) ViewFinder.find(id, view);
+                if (tvgender1 == null) break findViews;
+                id = R.id.Tvhealthid1;
+                TextView tvhealthid1 = (TextView) ViewFinder.find(id, view);
+                if (tvhealthid1 == null) break findViews;
+                id = R.id.Tvhypertension;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvmandalcode1;
+                TextView tvmandalcode1 = (TextView) ViewFinder.find(id, view);
+                if (tvmandalcode1 == null) break findViews;
+                id = R.id.Tvresidentid;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.Tvresidentid1;
+                TextView tvresidentid1 = (TextView) ViewFinder.find(id, view);
+                if (tvresidentid1 == null) break findViews;
+                id = R.id.Tvseccode;
+                TextView tvseccode = (TextView) ViewFinder.find(id, view);
+                if (tvseccode == null) break findViews;
+                id = R.id.Tvsecname;
+                TextView tvsecname = (TextView) ViewFinder.find(id, view);
+                if (tvsecname == null) break findViews;
+                id = R.id.abha_number;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.abhanumberstatus;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.arrow_down7;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.arrow_up7;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.imageback;
+                ImageView imageback = (ImageView) ViewFinder.find(id, view);
+                if (imageback == null) break findViews;
+                root = (LinearLayout) view;
+                id = R.id.sec_code;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.sec_name;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.table_row1;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.table_row2;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.table_row3;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.table_row4;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.toolbar;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.trdia;
+                TableRow trdia = (TableRow) ViewFinder.find(id, view);
+                if (trdia == null) break findViews;
+                id = R.id.trhypertension;
+                TableRow trhypertension = (TableRow) ViewFinder.find(id, view);
+                if (trhypertension == null) break findViews;
+                id = R.id.tvlatlong;
+                TextView tvlatlong = (TextView) ViewFinder.find(id, view);
+                if (tvlatlong == null) break findViews;
+                id = R.id.tvreasons_citizen;
+                TextView tvreasonsCitizen = (TextView) ViewFinder.find(id, view);
+                if (tvreasonsCitizen == null) break findViews;
+                id = R.id.view1;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.view2;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.view3;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.view4;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.view5;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.view6;
+                if (ViewFinder.find(id, view) == null) break findViews;
+                id = R.id.viewdia;
+                View viewdia = ViewFinder.find(id, view);
+                if (viewdia == null) break findViews;
+                id = R.id.viewhypertension;
+                View viewhypertension = ViewFinder.find(id, view);
+                if (viewhypertension == null) break findViews;
+                binding = new ActivityAbhaGenerationMainBinding(root, llAbhaCreation, llCitizenAvailable,
+                        llCitizenavailableYes, llCitizenavailbleNo, rgCitizenavailable, tvAge, tvAge1,
+                        tvCitizenId1, tvCitizenNoSub, tvFamilyid1, tvIdentificationNumber, tvName,
+                        tvName1, tvPhonenumber, tvSecocde1, tvdistrictcode1, tvgender,
+                        tvgender1, tvhealthid1, tvmandalcode1, tvresidentid1, tvseccode,
+                        tvsecname, imageback, trdia, trhypertension, tvlatlong,
+                        tvreasonsCitizen, viewdia, viewhypertension);
+                break bindViews;
+            }
+            String resourceName = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        setContentView(root);
+        session = new SessionManager(this);
+        Intent intent = getIntent();
+        jsonData = intent.getStringExtra("json_data");
+        ashaValue = intent.getStringExtra("Asha");
+        volunteerValue = intent.getStringExtra("Volunteer");
+        ashaName = intent.getStringExtra("Asha_Name");
+        volunteerName = intent.getStringExtra("Volunteer_Name");
+        familyName = intent.getStringExtra("Family_Name");
+        anmCode = intent.getStringExtra("anm_code");
+        anmName = intent.getStringExtra("anm_name");
+        uid = intent.getStringExtra("uid");
+        flag = intent.getStringExtra("flag");
+        familyIdResponse = intent.getStringExtra("Family_id_response");
+        globalIndex = intent.getStringExtra("globalindex");
+        clickedIndex = intent.getStringExtra("clickedIndex");
+        viewIndex=intent.getStringExtra("viewindex");
+
+        try {
+            EnableGPSAutoMatically();
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
+                AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
+            } else {
+                filter = new IntentFilter();
+                filter.addAction("DATA");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    retrofit2.c_2.n(this, broadcastReceiver, filter);
+                } else {
+                    registerReceiver(broadcastReceiver, filter);
+                }
+                startService(new Intent(this, FusionBroadCast.class));
+            }
+        } catch (Exception exception) {
+            MessageHelper.showError(exception, new StringBuilder("GPS error has occurred"), getApplicationContext());
+        }
+        binding.LLAbhaCreation.setOnClickListener(clickListener);
+        binding.Tvsecname.setText(session.getString("Telmed_SubcenterName"));
+        binding.Tvseccode.setText(session.getString("username"));
+        binding.tvreasonsCitizen.setOnClickListener(clickListener);
+        binding.LLAbhaCreation.setOnClickListener(clickListener);
+        binding.imageback.setOnClickListener(clickListener);
+        binding.RGCitizenavailable.setOnCheckedChangeListener(new RadioCheckedListener(this,  1));
+
+        try {
+            if (flag.equalsIgnoreCase("1")) {
+                binding.LLCitizenAvailable.setVisibility(View.VISIBLE);
+                binding.LLCitizenavailableYes.setVisibility(View.GONE);
+            } else {
+                binding.LLCitizenAvailable.setVisibility(View.GONE);
+                binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
+            }
+            if (viewIndex.equalsIgnoreCase("1")){
+                binding.LLCitizenAvailable.setVisibility(View.GONE);
+                binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
+            }
+            familyData = new JSONObject(jsonData);
+
+            DeviceIdHelper familyIdObj = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                familyIdObj = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("family_id"));
+            }
+            familyId = familyIdObj.value;
+            DeviceIdHelper.encrypt(session.getString("android_id"), familyId);
+            String age = familyData.getString("age");
+
+            familyData.getString("age");
+            citizenNo = familyData.getString("citizen_no");
+
+            if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
+                Integer.parseInt(age);
+            }
+            String gender;
+            if (familyData.getString("gender").equalsIgnoreCase("0")) {
+                gender = "female";
+            } else if (familyData.getString("gender").equalsIgnoreCase("1")) {
+                gender = "male";
+            } else {
+                gender = "others";
+            }
+
+            DeviceIdHelper  familyIdObj1 = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                familyIdObj1 =  DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("residentId"));
+            }
+            binding.TvName.setText(familyData.getString("name"));
+            binding.TvPhonenumber.setText(familyData.getString("mobile"));
+            familyIdObj1 = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                familyIdObj1 = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("health_id"));
+            }
+            binding.TvIdentificationNumber.setText(familyIdObj1.value.toString());
+
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("citizen_no"));
+            }
+            String residentId = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                residentId = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("residentId")).value;
+            }
+            String familyIds = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                familyIds = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("family_id")).value;
+            }
+            binding.TvName1.setText(familyData.getString("name"));
+            binding.TvAge1.setText(familyData.getString("age"));
+            binding.Tvgender1.setText(gender);
+            binding.Tvdistrictcode1.setText(session.getString("Telmed_DistName"));
+            binding.Tvmandalcode1.setText(session.getString("Telmed_MandName"));
+            binding.Tvresidentid1.setText(residentId.toString());
+            binding.TvCitizenId1.setTransformationMethod(new MaskTransformation());
+
+
+            String citizenId = null;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                citizenId = DeviceIdHelper.decrypt(session.getString("android_id"), familyData.getString("citizen_id")).value;
+            }
+            binding.TvCitizenId1.setText(citizenId);
+
+            binding.Tvhealthid1.setText(familyIdObj1.value.toString());
+            binding.TvFamilyid1.setText(familyIds);
+
+            binding.TvSecocde1.setText(session.getString("username"));
+
+            LinkedHashMap<String, String> params = new LinkedHashMap<>();
+            params.put("ncdcd_3_survey_status", "true");
+            params.put("citizen_no", citizenNo);
+            postToServer(19, params);
+            familyData.getString("secretariat");
+            this.residentId = familyData.getString("residentId");
+
+            binding.Tvgender.setText(gender);
+            binding.TvAge.setText(age);
+        } catch (JSONException exception) {
+            throw new RuntimeException(exception);
+        }
+
+        binding.TvCitizenNoSub.setOnClickListener(new AbhaGenerationMainClickListener(this, 0));
+
+    }
+
+    public static void showSelectionDialog(AbhaGenerationMain activity, ArrayList items, TextView statusText) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(DEFAULT_FLAG, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        EditText searchEditText = dialog.findViewById(R.id.EtSearch);
+        searchEditText.addTextChangedListener(new SearchTextWatcher(activity, items, recyclerView, "reasons", dialog, statusText, 3));
+        activity.populateList(items, recyclerView, "reasons", dialog, statusText);
+    }
+
+
+    public final void EnableGPSAutoMatically() {
+        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
+        builder.addApi(LocationConstants.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
+        LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
+        locationRequest.I = 5000L;
+        LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
+                LocationConstants.SETTINGS_API, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    public final void postToServer(int requestCode, LinkedHashMap params) {
+        boolean connectionStatus = AppUtils.isConnected(getApplicationContext());
+        if (connectionStatus) {
+            ApiClient.sendRequest(new ApiResponseHandler3(this, requestCode, 11), "http://api.health-portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public final void populateList(ArrayList aadharResponseData, RecyclerView searchRecyclerView, String forNavigation, Dialog dialog, TextView statusText) {
+        try {
+            MultiTypeAdapter2 adapter = new MultiTypeAdapter2(aadharResponseData, forNavigation, this, new SpinnerResponseHandler(this, dialog, statusText, forNavigation, 12));
+            searchRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            searchRecyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getRepeatCount() == 0) {
+                finish();
+                Intent intent = new Intent(AbhaGenerationMain.this, AbhaGeneration.class).putExtra("family_id", familyId).putExtra("anm_code", anmCode).putExtra("anm_name", anmName).putExtra("Asha", ashaValue).putExtra("Volunteer", volunteerValue).putExtra("Asha_Name", ashaName).putExtra("Volunteer_Name", volunteerName).putExtra("Family_Name", familyName).putExtra("uid", uid).putExtra("Family_id_response", familyId).putExtra("familymember", familyMember).putExtra("AadharNumber", citizenNo).putExtra("flag",flag).putExtra("Family_id_response",familyIdResponse).putExtra("clickedIndex",clickedIndex).putExtra("viewindex",viewIndex);
+                startActivity(intent);
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,298 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import api.ApiCallback;
+import listeners.DialogClickListener;
+import model.OptionItem;
+import app.util.AppUtils;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Handles ABHA API responses; the request code selects which step of the flow answered.
+public final class AbhaGenerationResponseHandler implements ApiCallback {
+    public final String requestCode;
+
+    public final AbhaGeneration_Validation validation;
+
+    public final int variant;
+    public AbhaGenerationResponseHandler(AbhaGeneration_Validation validation, String requestCode,int variant) {
+
+        this.variant = variant;
+        this.validation = validation;
+        this.requestCode = requestCode;
+    }
+
+
+    @Override
+    public void onError(String msg) {
+        final AbhaGeneration_Validation v=this.validation;
+        switch (variant){
+            case 0:
+                AppUtils.showMessage(v.getApplicationContext(), msg);
+                break;
+            default:
+                AppUtils.showMessage(v.getApplicationContext(), msg);
+        }
+    }
+
+    @Override
+    public void onException(String msg) {
+
+        switch (variant){
+            case 0:
+                break;
+            default:
+                AppUtils.showMessage(validation.getApplicationContext(), msg);
+        }
+    }
+
+    @Override
+    public void onFailure(JSONObject jsonObject) {
+        final AbhaGeneration_Validation v=this.validation;
+        final String rc=this.requestCode;
+        switch (variant){
+            case 0:
+                try {
+                    if (rc.equalsIgnoreCase("14")) {
+                        AppUtils.showMessage(v.getApplicationContext(),String.valueOf(jsonObject));
+                    }
+                    AppUtils.showMessage(v.getApplicationContext(),jsonObject.getString("error"));
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                break;
+            default:
+                try {
+                    if (rc.equalsIgnoreCase("14")) {
+                        AppUtils.showMessage(v.getApplicationContext(),String.valueOf(jsonObject));
+                    }
+                    AppUtils.showMessage(v.getApplicationContext(),jsonObject.getString("error"));
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+        }
+    }
+
+    @Override
+    public void onLogout(String msg) {
+        final AbhaGeneration_Validation v=this.validation;
+        switch (variant){
+            case 0:
+                v.prefs.clearSession();
+                v.finish();
+                v.startActivity(new Intent(v, LoginActivity.class));
+                break;
+            default:
+                v.prefs.clearSession();
+                v.finish();
+                v.startActivity(new Intent(v, LoginActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(JSONObject jsonObject) {
+        final String rc=this.requestCode;
+        final AbhaGeneration_Validation v=this.validation;
+        switch (variant){
+            case 0:
+                try {
+                    String.valueOf(jsonObject);
+                    JSONObject json1;
+                    JSONArray jsonArray;
+                    if (rc.equalsIgnoreCase("1")) {
+
+                        v.patientJson.getString("family_id");
+                        AbhaGeneration_Validation.showSuccessDialog(v);
+                    }
+                    else if (rc.equalsIgnoreCase("9")) {
+                        v.TvtitleAadhaar.setVisibility(View.GONE);
+                        v.EtAadhaar.setVisibility(View.GONE);
+                        v.EtAadhaar.setEnabled(false);
+                        v.TvtitleAadhaarOTP.setVisibility(View.VISIBLE);
+                        v.EtAadhaarOTP.setVisibility(View.VISIBLE);
+                        v.BtnAadhaarVerifyOTP.setVisibility(View.GONE);
+                        v.LLOtpBio.setVisibility(View.GONE);
+                        v.LLIris.setVisibility(View.GONE);
+                        v.LLStartekMantra.setVisibility(View.GONE);
+                        v.mobileTxnId = jsonObject.getString("txnId");
+                        v.LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+
+                    } else if (rc.equalsIgnoreCase("12")) {
+                        json1 = jsonObject.getJSONObject("data");
+
+                        if (!json1.getString("healthId").equalsIgnoreCase("null")) {
+                            v.pendingTxnId = json1.getString("healthId");
+                        }
+
+
+                        Dialog dialog1 = new Dialog(v, R.style.SuccessFailureDialogTheme);
+                        dialog1.requestWindowFeature(1);
+                        dialog1.setCancelable(false);
+                        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                        dialog1.setContentView(R.layout.ncd_cbac);
+                        dialog1.getWindow().setLayout(-1, -2);
+
+                        v.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+                        dialog1.show();
+
+                        Button Btn_Ok = dialog1.findViewById(R.id.BtnOK);
+                        TextView TvMessage = dialog1.findViewById(R.id.TvMessage);
+                        TextView TvHealthId = dialog1.findViewById(R.id.TvHealthId);
+
+                        TvMessage.setText("Your ABHA (number) card generated successfully");
+                        TvHealthId.setText("Your ABHA (number):" + json1.getString("healthIdNumber"));
+
+                        Btn_Ok.setOnClickListener(new DialogClickListener(0, this, json1));
+                    }
+                    else if (rc.equalsIgnoreCase("14")) {
+                        v.LLAadharMobileValidation.setVisibility(View.VISIBLE);
+                        v.LL_HealthCardGeneration.setVisibility(View.GONE);
+                        v.mobileTxnId = jsonObject.getString("txnId");
+
+                    }  else if (rc.equalsIgnoreCase("8")) {
+                        String aadharHealthToken = jsonObject.getString("healthid_token");
+                        v.prefs.saveString("AadharHealth_token", aadharHealthToken);
+                        v.LLAadhaar.setVisibility(View.VISIBLE);
+                    } else if (rc.equalsIgnoreCase("15")) {
+
+                        v.mobileTxnId= jsonObject.getString("txnId");
+                        v.TvOTPSubmit.setText("Verify OTP");
+                        v.TvOtp.setVisibility(View.VISIBLE);
+                        v.EtverifyOtp.setVisibility(View.VISIBLE);
+                        v.LLBioAuthDevices.setVisibility(View.GONE);
+
+                    } else if (rc.equalsIgnoreCase("16")) {
+                        v.mobileTxnId= jsonObject.getString("txnId");
+
+                        v.LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                        v.LLAadharMobileValidation.setVisibility(View.GONE);
+                        v.LLBioAuthDevices.setVisibility(View.GONE);
+                    } else if (rc.equalsIgnoreCase("17")) {
+                        v.LL_HealthCardGeneration.setVisibility(View.VISIBLE);
+                        v.LL_HealthCardExtraFields.setVisibility(View.VISIBLE);
+                        jsonObject.getString("token");
+                    } else if (rc.equalsIgnoreCase("18")) {
+                        JSONArray jsonArray1 = jsonObject.getJSONArray("data");
+
+                        if (jsonArray1.length() < 0)
+                            return;
+
+                        v.pendingItems.clear();
+
+                        for (int i = 0; i < jsonArray1.length(); i++) {
+                            json1 = jsonArray1.getJSONObject(i);
+                            OptionItem obj = new OptionItem();
+                            obj.label = json1.getString("district");
+                            obj.id = json1.getString("districtCode");
+                            v.pendingItems.add(obj);
+                        }
+                        if (v.pendingItems.size() > 0)
+                            v.showSelectionDialog(v.pendingItems, v.TvDistrict, "district");
+                        else
+                            AppUtils.showMessage(v.getApplicationContext(), "list is empty");
+                    } else if (rc.equalsIgnoreCase("19")) {
+
+                        jsonArray = jsonObject.getJSONArray("data");
+
+                        if (jsonArray.length() >= 0)
+                            v.mandalList.clear();
+
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            json1 = jsonArray.getJSONObject(i);
+                            OptionItem obj = new OptionItem();
+                            obj.label = json1.getString("mandal");
+                            obj.id = json1.getString("subdistrictCode");
+                            obj.mandalType = json1.getString("rural_urban");
+                            v.mandalList.add(obj);
+                        }
+
+                    } else if (rc.equalsIgnoreCase("20")) {
+
+                        JSONArray jsonArray2 = jsonObject.getJSONArray("data");
+
+                        if (jsonArray2.length() >= 0)
+                            v.villageList.clear();
+
+                        for (int i = 0; i < jsonArray2.length(); i++) {
+                            json1 = jsonArray2.getJSONObject(i);
+
+                            OptionItem obj = new OptionItem();
+                            obj.label = json1.getString("village_name");
+                            obj.id = json1.getString("villageCode");
+                            v.villageList.add(obj);
+                        }
+
+                    } else if (rc.equalsIgnoreCase("21")) {
+
+                        jsonArray = jsonObject.getJSONArray("data");
+
+                        if (jsonArray.length() >= 0)
+                            v.secretariatList.clear();
+
+                        for (int i = 0; i < jsonArray.length(); i++) {
+                            json1 = jsonArray.getJSONObject(i);
+                            OptionItem obj = new OptionItem();
+                            obj.label = json1.getString("sec_name");
+                            obj.id = json1.getString("wardCode");
+                            v.secretariatList.add(obj);
+                        }
+                    } else if (rc.equalsIgnoreCase("22")) {
+                        AppUtils.showMessage(v.getApplicationContext(), "Health card generated successfully");
+                        v.finish();
+                        v.startActivity(new Intent(v, AbhaGeneration.class).putExtra("family_id", v.familyId)
+                                .putExtra("anm_code", v.anmCode).putExtra("anm_name", v.anmName)
+                                .putExtra("Asha", v.asha).putExtra("Volunteer", v.volunteer)
+                                .putExtra("Asha_Name", v.ashaName).putExtra("Volunteer_Name", v.volunteerName)
+                                .putExtra("Family_Name", v.familyName).putExtra("uid", v.uid)
+                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizenAvailable)
+                                .putExtra("AadharNumber", v.citizenNo).putExtra("flag", v.flag)
+                                .putExtra("Family_id_response", v.familyIdResponse).putExtra("clickedIndex", v.clickedIndex));
+                    } else if (rc.equalsIgnoreCase("23")) {
+                        AppUtils.showMessage(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
+                        String.valueOf(jsonObject);
+                        v.finish();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            default:
+                try {
+                    String.valueOf(jsonObject);
+                    if (rc.equalsIgnoreCase("23")) {
+                        AppUtils.showMessage(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
+                        String.valueOf(jsonObject);
+                        v.finish();
+                        v.startActivity(new Intent(v, AbhaGeneration.class).putExtra("family_id", v.familyId)
+                                .putExtra("anm_code", v.anmCode).putExtra("anm_name", v.anmName)
+                                .putExtra("Asha", v.asha).putExtra("Volunteer", v.volunteer)
+                                .putExtra("Asha_Name", v.ashaName).putExtra("Volunteer_Name", v.volunteerName)
+                                .putExtra("Family_Name", v.familyName).putExtra("uid", v.uid)
+                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizenAvailable)
+                                .putExtra("AadharNumber", v.citizenNo).putExtra("flag", v.flag)
+                                .putExtra("Family_id_response", v.familyIdResponse).putExtra("clickedIndex", v.clickedIndex));
+                    }
+                } catch (Exception e) {
+                    ComplaintViewHelpers.logError(e, v.getApplicationContext());
+                }
+                break;
+        }
+
+    }
+
+}

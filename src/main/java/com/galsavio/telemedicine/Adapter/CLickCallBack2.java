@@ -1,0 +1,10 @@
+package com.galsavio.telemedicine.Adapter;
+
+import com.galsavio.telemedicine.Bean.TwoBean;
+
+/**
+ * Receives the TwoBean of the tapped item.
+ */
+public interface CLickCallBack2 {
+void onClick (TwoBean bean);
+}

@@ -1,0 +1,10 @@
+package com.galsavio.telemedicine.Adapter;
+
+import com.galsavio.telemedicine.Bean.ThreeBean;
+
+/**
+ * Receives the ThreeBean of the tapped item.
+ */
+public interface CLickCallBack3 {
+void onClick (ThreeBean bean);
+}

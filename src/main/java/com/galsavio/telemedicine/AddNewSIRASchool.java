@@ -1,0 +1,110 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners2.MultiClickListener;
+import app.listeners2.ResponseDispatcher;
+import app.listeners2.UiHelper;
+import network.ApiClient;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class AddNewSIRASchool extends AppCompatActivity {
+    @BindView(R.id.Rv_School)
+    RecyclerView Rv_School;
+    @BindView(R.id.BtnSearch)
+    Button BtnSearch;
+    @BindView(R.id.EtSearch)
+    EditText EtSearch;
+    public SessionManager session;
+    public String secCode = "";
+    public String secName = "";
+    public String index = "";
+    public String instituteType = "";
+
+    public AddNewSIRASchool() {
+        new ArrayList<>();
+    }
+
+    public static void showSuccessDialog(final AddNewSIRASchool addNewSIRASchool, final String s) {
+        try {
+            final Dialog dialog = new Dialog(addNewSIRASchool, R.style.SuccessFailureDialogTheme);
+            dialog.requestWindowFeature(1);
+            dialog.setCancelable(false);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.setContentView(R.layout.success_dialog);
+            dialog.getWindow().setLayout(-1, -2);
+            addNewSIRASchool.getWindow().addFlags(128);
+            dialog.show();
+            ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText(s);
+            final Button btnOk = dialog.findViewById(R.id.BtnOk);
+            btnOk.setText("OK");
+            btnOk.setOnClickListener(new MultiClickListener(2, addNewSIRASchool, dialog));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_add_new_siraschool);
+        ButterKnife.bind(this);
+        session = new SessionManager(this);
+        final Intent intent = this.getIntent();
+        index = intent.getStringExtra("index");
+        secName = intent.getStringExtra("sec_name");
+        secCode = intent.getStringExtra("sec_code");
+        instituteType = intent.getStringExtra("institute_type");
+    }
+
+    @OnClick({R.id.BtnSearch})
+    public void onViewClicked(final View view) {
+        if (view.getId() == R.id.BtnSearch) {
+            final String trim = EtSearch.getText().toString();
+            if (trim.isEmpty()) {
+                AppUtils.showToast(this.getApplicationContext(), "Please enter Dise ID");
+            } else {
+                final Map<String, String> i = UiHelper.mapOf("getmapschoolsdata", "true", "school_code", trim);
+                i.put("secretariat", secCode);
+                if (AppUtils.isNetworkAvailable(this)) {
+                    ApiClient.sendRequest(new ResponseDispatcher(2, this, "1"),
+                            "http://telemedicine.example:4001/tele_medicine/mobile.php?", i, this, "show");
+                } else {
+                    AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(final int n, final KeyEvent keyEvent) {
+        if (n == 4 && keyEvent.getRepeatCount() == 0) {
+            this.finish();
+            final Intent intent = new Intent(this, SIRASchoolsActivity.class);
+            intent.putExtra("sec_code", secCode);
+            intent.putExtra("sec_name", secName);
+            intent.putExtra("index", index);
+            startActivity(intent);
+        }
+        return false;
+    }
+}

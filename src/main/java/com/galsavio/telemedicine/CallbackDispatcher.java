@@ -1,0 +1,1162 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.adapter2.CardAdapter2;
+import app.adapter2.DataCallback;
+import app.adapter2.HealthCardAdapter;
+import app.adapter2.MultiTypeAdapter;
+import app.adapter2.RecordCardAdapter;
+import api.ApiCallback;
+import http.ApiClient;
+import app.listeners2.DialogActionClickListener;
+import app.listeners2.MultiScreenClickListener;
+import app.listeners2.NlepSubCardsClickListener;
+import model.CallItem;
+import model.CompletedPatient;
+import model.CovidBean;
+import model.DeliveryPatient;
+import model.HouseholdCardData;
+import model.StudentRecord2;
+import app.util.AppUtils;
+import app.util.RecyclerUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.galsavio.telemedicine.NCDLapro.LaproMain;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Routes API results to the screen selected by type; target is that screen or its helper.
+public final class CallbackDispatcher implements ApiCallback, DataCallback {
+    public final int type;
+    public final Object target;
+
+    public CallbackDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    private static boolean isInsideFolder(File base, File file) throws IOException {
+        String basePath = base.getCanonicalPath();
+        String filePath = file.getCanonicalPath();
+        return filePath.startsWith(basePath + File.separator);
+    }
+
+    @Override
+    public final void onResult(HashMap results) {
+        Hing_Risk_PWTActivity.showHighRiskDialog((Hing_Risk_PWTActivity) ((ApiResponseCallback) target).activity, results);
+    }
+
+    @Override
+    public final void onError(String result) {
+        switch (type) {
+            case 0:
+                AppUtils.showToast(((AbhaGeneration_Validation) target).getApplicationContext(), result);
+                return;
+            case 1:
+                ((CompletedActivity) target).TvNoDATA.setText(result);
+                ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), result);
+                return;
+            case 2:
+                AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 3:
+                ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
+                ((CovidTestPending) target).RvTicktes.setVisibility(View.GONE);
+                AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), result);
+                return;
+            case 4:
+                AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 5:
+                ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
+                ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), result);
+                return;
+            case 6:
+                AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 7:
+                AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 8:
+                AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 9:
+                AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 10:
+                ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
+                ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                AppUtils.showToast(((TeleMed) target).getApplicationContext(), result);
+                return;
+            case 11:
+                AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 12:
+                AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 13:
+                AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 18:
+                AppUtils.showToast(((CovidTestPending) ((MultiScreenClickListener) target).activity).getApplicationContext(), result);
+                return;
+            case 19:
+                break;
+            case 20:
+                AppUtils.showToast(((FridayDrydayModulesActivity) target).getApplicationContext(), result);
+                break;
+            case 22:
+                AppUtils.showToast(((HomeIsolationForm) target).getApplicationContext(), result);
+                return;
+            case 23:
+                AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result);
+                return;
+            case 24:
+                AppUtils.showToast(((LoginActivity) ((DialogActionClickListener) target).activity).getApplicationContext(), result);
+                return;
+            case 26:
+                AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), result);
+                return;
+            default:
+                AppUtils.showToast(((Vs_Hq_Form) target).getApplicationContext(), result);
+                return;
+        }
+    }
+
+    @Override
+    public final void onException(String result) {
+        switch (type) {
+            case 0:
+                AppUtils.showToast(((AbhaGeneration_Validation) target).getApplicationContext(), result);
+                return;
+            case 1:
+                ((CompletedActivity) target).TvNoDATA.setText(result);
+                ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), result);
+                return;
+            case 2:
+                AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 3:
+                ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
+                ((CovidTestPending) target).RvTicktes.setVisibility(View.GONE);
+                AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), result);
+                return;
+            case 4:
+                AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 5:
+                ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
+                ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), result);
+                return;
+            case 6:
+                AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 7:
+                AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 8:
+                AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 9:
+                AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 10:
+                ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
+                ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                AppUtils.showToast(((TeleMed) target).getApplicationContext(), result);
+                return;
+            case 11:
+                AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 12:
+                AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 13:
+                AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                return;
+            case 18:
+                AppUtils.showToast(((CovidTestPending) ((MultiScreenClickListener) target).activity).getApplicationContext(), result);
+                return;
+            case 19:
+                AppUtils.showToast(((DermatologyDetails) target).getApplicationContext(), result);
+                return;
+            case 20:
+                AppUtils.showToast(((FridayDrydayModulesActivity) target).getApplicationContext(), result);
+                return;
+            case 22:
+                AppUtils.showToast(((HomeIsolationForm) target).getApplicationContext(), result);
+                return;
+            case 23:
+                AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result);
+                return;
+            case 24:
+                AppUtils.showToast(((LoginActivity) ((DialogActionClickListener) target).activity).getApplicationContext(), result);
+                return;
+            case 26:
+                AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), result);
+                return;
+            default:
+                AppUtils.showToast(((Vs_Hq_Form) target).getApplicationContext(), result);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(JSONObject result) {
+        switch (type) {
+            case 0:
+                AppUtils.showToast(((AbhaGeneration_Validation) target).getApplicationContext(), "Image uploading failed");
+                return;
+            case 1:
+                ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                try {
+                    ((CompletedActivity) target).TvNoDATA.setText(result.getString("error"));
+                    AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 2:
+                try {
+                    AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 3:
+                try {
+                    ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
+                    ((CovidTestPending) target).RvTicktes.setVisibility(View.GONE);
+                    AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 4:
+                try {
+                    AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 5:
+                ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                try {
+                    ((DeliveredActivity) target).TvNoDATA.setText(result.getString("error"));
+                    AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 6:
+                try {
+                    AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 7:
+                try {
+                    AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 8:
+                try {
+                    AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 9:
+                try {
+                    AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 10:
+                try {
+                    if (result.getString("error").equalsIgnoreCase("end of the list")) {
+                        ((TeleMed) target).LL_NOData.setVisibility(View.GONE);
+                        ((TeleMed) target).RvPatients.setVisibility(View.VISIBLE);
+                        ((TeleMed) target).LLSearch.setVisibility(View.VISIBLE);
+                    } else {
+                        ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                        ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                        ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                        ((TeleMed) target).TvNoDATA.setText(result.getString("error"));
+                    }
+                    AppUtils.showToast(((TeleMed) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 11:
+                try {
+                    AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 12:
+                try {
+                    AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 13:
+                try {
+                    AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 18:
+                try {
+                    AppUtils.showToast(((CovidTestPending) ((MultiScreenClickListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 19:
+                try {
+                    AppUtils.showToast(((DermatologyDetails) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 20:
+                try {
+                    AppUtils.showToast(((FridayDrydayModulesActivity) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 22:
+                try {
+                    AppUtils.showToast(((HomeIsolationForm) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 23:
+                try {
+                    AppUtils.showToast(((HomeQuarantineForm) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 24:
+                try {
+                    AppUtils.showToast(((LoginActivity) ((DialogActionClickListener) target).activity).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 26:
+                try {
+                    AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            default:
+                try {
+                    AppUtils.showToast(((Vs_Hq_Form) target).getApplicationContext(), result.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onLogout(String result) {
+        switch (type) {
+            case 0:
+                ((AbhaGeneration_Validation) target).prefs.clearSession();
+                ((AbhaGeneration_Validation) target).finish();
+                ((AbhaGeneration_Validation) target).startActivity(new Intent(((AbhaGeneration_Validation) target), LoginActivity.class));
+                return;
+            case 1:
+                ((CompletedActivity) target).prefs.clearSession();
+                ((CompletedActivity) target).finish();
+                ((CompletedActivity) target).startActivity(new Intent(((CompletedActivity) target), LoginActivity.class));
+                return;
+            case 2:
+                ((CompletedActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((CompletedActivity) ((PagingScrollListener) target).activity).finish();
+                ((CompletedActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((CompletedActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 3:
+                ((CovidTestPending) target).prefs.clearSession();
+                ((CovidTestPending) target).finish();
+                ((CovidTestPending) target).startActivity(new Intent(((CovidTestPending) target), LoginActivity.class));
+                return;
+            case 4:
+                ((DWorm) ((PagingScrollListener) target).activity).session.clearSession();
+                ((DWorm) ((PagingScrollListener) target).activity).finish();
+                ((DWorm) ((PagingScrollListener) target).activity).startActivity(new Intent((DWorm) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 5:
+                ((DeliveredActivity) target).prefs.clearSession();
+                ((DeliveredActivity) target).finish();
+                ((DeliveredActivity) target).startActivity(new Intent(((DeliveredActivity) target), LoginActivity.class));
+                return;
+            case 6:
+                ((DeliveredActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((DeliveredActivity) ((PagingScrollListener) target).activity).finish();
+                ((DeliveredActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((DeliveredActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 7:
+                ((HomeIsolationCards) ((PagingScrollListener) target).activity).sessionPrefs.clearSession();
+                ((HomeIsolationCards) ((PagingScrollListener) target).activity).finish();
+                ((HomeIsolationCards) ((PagingScrollListener) target).activity).startActivity(new Intent((HomeIsolationCards) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 8:
+                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).finish();
+                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).startActivity(new Intent((ResidentialIntitutions) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 9:
+                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).finish();
+                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((SAANSChildDataActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 10:
+                ((TeleMed) target).prefs.clearSession();
+                ((TeleMed) target).finish();
+                ((TeleMed) target).startActivity(new Intent(((TeleMed) target), LoginActivity.class));
+                return;
+            case 11:
+                ((TeleMed) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((TeleMed) ((PagingScrollListener) target).activity).finish();
+                ((TeleMed) ((PagingScrollListener) target).activity).startActivity(new Intent((TeleMed) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 12:
+                ((TribalStudentActivity) ((PagingScrollListener) target).activity).sessionManager.clearSession();
+                ((TribalStudentActivity) ((PagingScrollListener) target).activity).finish();
+                ((TribalStudentActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TribalStudentActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 13:
+                ((TrideActivity) ((PagingScrollListener) target).activity).sessionManager.clearSession();
+                ((TrideActivity) ((PagingScrollListener) target).activity).finish();
+                ((TrideActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TrideActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                return;
+            case 18:
+                ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.clearSession();
+                ((CovidTestPending) ((MultiScreenClickListener) target).activity).finish();
+                ((CovidTestPending) ((MultiScreenClickListener) target).activity).startActivity(new Intent(((CovidTestPending) ((MultiScreenClickListener) target).activity), LoginActivity.class));
+                return;
+            case 19:
+                ((DermatologyDetails) target).presenter.clearSession();
+                ((DermatologyDetails) target).finish();
+                ((DermatologyDetails) target).startActivity(new Intent(((DermatologyDetails) target), LoginActivity.class));
+                return;
+            case 20:
+                ((FridayDrydayModulesActivity) target).prefs.clearSession();
+                ((FridayDrydayModulesActivity) target).finish();
+                ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), LoginActivity.class));
+                return;
+            case 22:
+                ((HomeIsolationForm) target).prefs.clearSession();
+                ((HomeIsolationForm) target).finish();
+                ((HomeIsolationForm) target).startActivity(new Intent(((HomeIsolationForm) target), LoginActivity.class));
+                return;
+            case 23:
+                ((HomeQuarantineForm) target).prefManager.clearSession();
+                ((HomeQuarantineForm) target).finish();
+                ((HomeQuarantineForm) target).startActivity(new Intent(((HomeQuarantineForm) target), LoginActivity.class));
+                return;
+            case 24:
+                ((LoginActivity) ((DialogActionClickListener) target).activity).prefsManager.clearSession();
+                ((LoginActivity) ((DialogActionClickListener) target).activity).finish();
+                ((LoginActivity) ((DialogActionClickListener) target).activity).startActivity(new Intent(((LoginActivity) ((DialogActionClickListener) target).activity), LoginActivity.class));
+                return;
+            case 26:
+                AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), "logout");
+                return;
+            default:
+                ((Vs_Hq_Form) target).prefs.clearSession();
+                ((Vs_Hq_Form) target).finish();
+                ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), LoginActivity.class));
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(JSONObject result) {
+        switch (type) {
+            case 0:
+                try {
+                    AppUtils.showToast(((AbhaGeneration_Validation) target).getApplicationContext(), "image uploaded");
+                    String cFilePath = Environment.getExternalStorageDirectory() + "/telemed/" + result.getString("filepath");
+                    File file = new File(cFilePath);
+                    String ResultPath = result.getString("filepath");
+                    result.getString("filename");
+                    ((RequestBuilder) ((RequestBuilder) Glide.with((AbhaGeneration_Validation) target)
+                            .load(ResultPath).b()).i()).into(((AbhaGeneration_Validation) target).Img);
+                    File cBaseDir = new File(Environment.getExternalStorageDirectory() + "/telemed/");
+                    if (file.exists() && isInsideFolder(cBaseDir, file)) {
+                        file.delete();
+                    }
+                    String uFilePath = Environment.getExternalStorageDirectory() + "/telemednew/" + result.getString("filepath");
+                    File ufile = new File(uFilePath);
+                    File uBaseDir = new File(Environment.getExternalStorageDirectory() + "/telemednew/");
+                    if (ufile.exists() && isInsideFolder(uBaseDir, ufile))
+                        ufile.delete();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 1:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ((CompletedActivity) target).LL_NOData.setVisibility(View.GONE);
+                        ((CompletedActivity) target).Rv_VS.setVisibility(View.VISIBLE);
+                        ((CompletedActivity) target).patientList.clear();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            if (((CompletedActivity) target).index.equalsIgnoreCase("1") || ((CompletedActivity) target).index.equalsIgnoreCase("2")) {
+                                CompletedPatient completedPatient = new CompletedPatient();
+                                completedPatient.id = jsonObject.getString("id");
+                                completedPatient.name = jsonObject.getString("name");
+                                completedPatient.age = jsonObject.getString("age");
+                                completedPatient.gender = jsonObject.getString("gender");
+                                completedPatient.mobile = jsonObject.getString("mobile");
+                                completedPatient.category = jsonObject.getString("category");
+                                completedPatient.phcName = jsonObject.getString("phc_name");
+                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.gpTown = jsonObject.getString("gp_town");
+                                completedPatient.secCode = jsonObject.getString("sec_code");
+                                completedPatient.updatedTime = jsonObject.getString("updated_time");
+                                jsonObject.getString("gp_code");
+                                jsonObject.getString("request_id");
+                                jsonObject.getString("village_id");
+                                jsonObject.getString("description");
+                                completedPatient.address = jsonObject.getString("address");
+                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.color = "green";
+                                ((CompletedActivity) target).patientList.add(completedPatient);
+                            }
+                            if (((CompletedActivity) target).index.equalsIgnoreCase("3")) {
+                                CompletedPatient completedPatient = new CompletedPatient();
+                                completedPatient.id = jsonObject.getString("id");
+                                completedPatient.name = jsonObject.getString("name");
+                                completedPatient.age = jsonObject.getString("age");
+                                completedPatient.gender = jsonObject.getString("gender");
+                                completedPatient.mobile = jsonObject.getString("mobile");
+                                completedPatient.phcName = jsonObject.getString("phc_name");
+                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.secCode = jsonObject.getString("sec_code");
+                                completedPatient.address = jsonObject.getString("address");
+                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                ((CompletedActivity) target).patientList.add(completedPatient);
+                            }
+                        }
+                        if (((CompletedActivity) target).patientList.size() > 0) {
+                            ((CompletedActivity) target).adapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
+                            ((CompletedActivity) target).layoutManager = new LinearLayoutManager(1);
+                            ((CompletedActivity) target).layoutManager.e1(1);
+                            ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
+                            ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
+                            ((CompletedActivity) target).Rv_VS.i(new PagingScrollListener(
+                                    ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
+                        } else {
+                            ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
+                            ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                            ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                        }
+                    } else {
+                        ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
+                        ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                        ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                        AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), "data is empty, patient details fetching failed");
+                    }
+                } catch (Exception e) {
+                    ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
+                    ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                    ((CompletedActivity) target).Rv_VS.setVisibility(View.GONE);
+                    e.printStackTrace();
+                }
+                return;
+            case 2:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<CompletedPatient> CompletedPatient_List = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("1") || ((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("2")) {
+                                CompletedPatient completedPatient = new CompletedPatient();
+                                completedPatient.id = jsonObject.getString("id");
+                                completedPatient.name = jsonObject.getString("name");
+                                completedPatient.age = jsonObject.getString("age");
+                                completedPatient.gender = jsonObject.getString("gender");
+                                completedPatient.mobile = jsonObject.getString("mobile");
+                                completedPatient.category = jsonObject.getString("category");
+                                completedPatient.phcName = jsonObject.getString("phc_name");
+                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.gpTown = jsonObject.getString("gp_town");
+                                completedPatient.secCode = jsonObject.getString("sec_code");
+                                completedPatient.updatedTime = jsonObject.getString("updated_time");
+                                jsonObject.getString("gp_code");
+                                jsonObject.getString("request_id");
+                                jsonObject.getString("village_id");
+                                jsonObject.getString("description");
+                                completedPatient.address = jsonObject.getString("address");
+                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.color = "green";
+                                ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
+                            }
+                            if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("3")) {
+                                CompletedPatient completedPatient = new CompletedPatient();
+                                completedPatient.id = jsonObject.getString("id");
+                                completedPatient.name = jsonObject.getString("name");
+                                completedPatient.age = jsonObject.getString("age");
+                                completedPatient.gender = jsonObject.getString("gender");
+                                completedPatient.mobile = jsonObject.getString("mobile");
+                                completedPatient.phcName = jsonObject.getString("phc_name");
+                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.secCode = jsonObject.getString("sec_code");
+                                completedPatient.address = jsonObject.getString("address");
+                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                CompletedPatient_List.add(completedPatient);
+                            }
+                        }
+                        ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
+                        ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 3:
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ((CovidTestPending) target).patientList.clear();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject pendingJsonObject = data.getJSONObject(i);
+                            CovidBean covidBean = new CovidBean();
+                            covidBean.id = pendingJsonObject.getString("id");
+                            covidBean.name = pendingJsonObject.getString("name");
+                            covidBean.age = pendingJsonObject.getString("age");
+                            covidBean.gender = pendingJsonObject.getString("gender");
+                            covidBean.mobile = pendingJsonObject.getString("mobile");
+                            pendingJsonObject.getString("category");
+                            pendingJsonObject.getString("end_date");
+                            pendingJsonObject.getString("phc");
+                            pendingJsonObject.getString("subcenter");
+                            pendingJsonObject.getString("secretariat");
+                            pendingJsonObject.getString("latitude");
+                            pendingJsonObject.getString("longitude");
+                            pendingJsonObject.getString("status");
+                            pendingJsonObject.getString("updated_time_anm");
+                            pendingJsonObject.getString("cluster");
+                            covidBean.address = pendingJsonObject.getString("address");
+                            pendingJsonObject.getString("phc_name");
+                            pendingJsonObject.getString("subcenter_name");
+                            pendingJsonObject.getString("start_date");
+                            pendingJsonObject.getString("prot");
+                            pendingJsonObject.getString("volunteer_name");
+                            pendingJsonObject.getString("volunteer_mobile");
+                            covidBean.color = pendingJsonObject.getString("color");
+                            ((CovidTestPending) target).patientList.add(covidBean);
+                        }
+                        if (((CovidTestPending) target).patientList.size() > 0) {
+                            ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).index, ((CovidTestPending) target).patientList);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                            linearLayoutManager.e1(1);
+                            ((CovidTestPending) target).RvTicktes.setLayoutManager(linearLayoutManager);
+                            ((CovidTestPending) target).RvTicktes.setAdapter(((CovidTestPending) target).adapter);
+                            ((CovidTestPending) target).adapter.notifyDataSetChanged();
+                        } else {
+                            ((CovidTestPending) target).TvNoDATA.setText("Records are empty");
+                            ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
+                            ((CovidTestPending) target).RvTicktes.setVisibility(View.GONE);
+                            AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), "data is empty, patient details fetching failed");
+                        }
+                    } else {
+                        AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), "Data is empty");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 4:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<StudentRecord2> records = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jObj = data.getJSONObject(i);
+                            StudentRecord2 record = new StudentRecord2();
+                            record.studentId = jObj.getString("student_id");
+                            record.studentName = jObj.getString("student_name");
+                            record.remarks = "test";
+                            record.status = "0";
+                            records.add(record);
+                        }
+                        ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
+                        ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 5:
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ((DeliveredActivity) target).LL_NOData.setVisibility(View.GONE);
+                        ((DeliveredActivity) target).RvDelPatients.setVisibility(View.VISIBLE);
+                        ((DeliveredActivity) target).patientList.clear();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            DeliveryPatient deliveryPatient = new DeliveryPatient();
+                            jsonObject.getString("district_name");
+                            jsonObject.getString("mandal_name");
+                            deliveryPatient.gpName = jsonObject.getString("gp_name");
+                            jsonObject.getString("secretariat_name");
+                            deliveryPatient.requestId = jsonObject.getString("request_id");
+                            deliveryPatient.name = jsonObject.getString("name");
+                            deliveryPatient.gender = jsonObject.getString("gender");
+                            deliveryPatient.mobile = jsonObject.getString("mobile");
+                            jsonObject.getString("district_code");
+                            jsonObject.getString("mandal_code");
+                            deliveryPatient.date = jsonObject.getString("date");
+                            deliveryPatient.gpCode = jsonObject.getString("gp_code");
+                            jsonObject.getString("sec_code");
+                            jsonObject.getString("description");
+                            deliveryPatient.address = jsonObject.getString("address");
+                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.source = jsonObject.getString("source");
+                            if (jsonObject.getString("status").equalsIgnoreCase("1"))
+                                ((DeliveredActivity) target).patientList.add(deliveryPatient);
+                        }
+                        if (((DeliveredActivity) target).patientList.size() > 0) {
+                            ((DeliveredActivity) target).adapter = new HealthCardAdapter(26, ((DeliveredActivity) target), "deli", ((DeliveredActivity) target).patientList);
+                            ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(1);
+                            ((DeliveredActivity) target).layoutManager.e1(1);
+                            ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
+                            ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
+                            ((DeliveredActivity) target).RvDelPatients.i(new PagingScrollListener(
+                                    ((DeliveredActivity) target), ((DeliveredActivity) target).totalCount, ((DeliveredActivity) target).layoutManager, new int[]{0}, 8));
+                        } else {
+                            ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
+                            ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                            ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                        }
+                    } else {
+                        ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
+                        ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                        ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                        AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), "data is empty, patient details fetching failed");
+                    }
+                } catch (Exception e) {
+                    ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
+                    ((DeliveredActivity) target).LL_NOData.setVisibility(View.VISIBLE);
+                    ((DeliveredActivity) target).RvDelPatients.setVisibility(View.GONE);
+                    e.printStackTrace();
+                }
+                return;
+            case 6:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<DeliveryPatient> deliveryListAfterScroll = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            DeliveryPatient deliveryPatient = new DeliveryPatient();
+                            jsonObject.getString("district_name");
+                            jsonObject.getString("mandal_name");
+                            deliveryPatient.gpName = jsonObject.getString("gp_name");
+                            jsonObject.getString("secretariat_name");
+                            deliveryPatient.requestId = jsonObject.getString("request_id");
+                            deliveryPatient.name = jsonObject.getString("name");
+                            deliveryPatient.gender = jsonObject.getString("gender");
+                            deliveryPatient.mobile = jsonObject.getString("mobile");
+                            jsonObject.getString("district_code");
+                            jsonObject.getString("mandal_code");
+                            deliveryPatient.date = jsonObject.getString("date");
+                            deliveryPatient.gpCode = jsonObject.getString("gp_code");
+                            jsonObject.getString("sec_code");
+                            jsonObject.getString("description");
+                            deliveryPatient.address = jsonObject.getString("address");
+                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.source = jsonObject.getString("source");
+                            if (jsonObject.getString("status").equalsIgnoreCase("1"))
+                                deliveryListAfterScroll.add(deliveryPatient);
+                        }
+                        ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 7:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<CallItem> HICards = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            CallItem callItem = new CallItem();
+                            callItem.id = jsonObject.getString("id");
+                            callItem.name = jsonObject.getString("name");
+                            callItem.age = jsonObject.getString("age");
+                            callItem.gender = jsonObject.getString("gender");
+                            callItem.mobile = jsonObject.getString("mobile");
+                            jsonObject.getString("phc");
+                            jsonObject.getString("subcenter");
+                            callItem.secretariat = jsonObject.getString("secretariat");
+                            callItem.color = jsonObject.getString("color");
+                            callItem.timestamp = jsonObject.getString("timestamp");
+                            callItem.phcName = jsonObject.getString("phc_name");
+                            callItem.startDate = jsonObject.getString("start_date");
+                            callItem.endDate = jsonObject.getString("end_date");
+                            callItem.subcenterName = jsonObject.getString("subcenter_name");
+                            callItem.remarks = "";
+                            callItem.status = "";
+                            callItem.comments = "";
+                            callItem.notes = "";
+                            callItem.details = "";
+                            HICards.add(callItem);
+                        }
+                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
+                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 8:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<HouseholdCardData> households = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            HouseholdCardData householdCardData = new HouseholdCardData();
+                            householdCardData.uid = jsonObject.getString("uid");
+                            householdCardData.institutionName = jsonObject.getString("ins_name");
+                            householdCardData.maleCount = jsonObject.getString("male_count");
+                            householdCardData.femaleCount = jsonObject.getString("female_count");
+                            households.add(householdCardData);
+                        }
+                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList.addAll(households);
+                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 9:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<CallItem> CallItem = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            CallItem callItem = new CallItem();
+                            callItem.id = jsonObject.getString("registration_no");
+                            callItem.name = jsonObject.getString("name_child");
+                            callItem.age = jsonObject.getString("dob");
+                            callItem.mobile = jsonObject.getString("mobile_no");
+                            callItem.gender = jsonObject.getString("gender");
+                            CallItem.add(callItem);
+                        }
+                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
+                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 10:
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ((TeleMed) target).LL_NOData.setVisibility(View.GONE);
+                        ((TeleMed) target).RvPatients.setVisibility(View.VISIBLE);
+                        ((TeleMed) target).patientList.clear();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            DeliveryPatient deliveryPatient = new DeliveryPatient();
+                            jsonObject.getString("district_name");
+                            jsonObject.getString("mandal_name");
+                            deliveryPatient.gpName = jsonObject.getString("gp_name");
+                            jsonObject.getString("secretariat_name");
+                            deliveryPatient.requestId = jsonObject.getString("request_id");
+                            deliveryPatient.name = jsonObject.getString("name");
+                            deliveryPatient.gender = jsonObject.getString("gender");
+                            deliveryPatient.mobile = jsonObject.getString("mobile");
+                            jsonObject.getString("district_code");
+                            jsonObject.getString("mandal_code");
+                            deliveryPatient.date = jsonObject.getString("date");
+                            deliveryPatient.gpCode = jsonObject.getString("gp_code");
+                            jsonObject.getString("sec_code");
+                            jsonObject.getString("description");
+                            deliveryPatient.address = jsonObject.getString("address");
+                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.source = jsonObject.getString("source");
+                            if (jsonObject.getString("status").equalsIgnoreCase("0"))
+                                ((TeleMed) target).patientList.add(deliveryPatient);
+                        }
+                        if (((TeleMed) target).patientList.size() > 0) {
+                            ((TeleMed) target).patientList.toString();
+                            ((TeleMed) target).LLSearch.setVisibility(View.VISIBLE);
+                            ((TeleMed) target).adapter = new HealthCardAdapter(26, ((TeleMed) target), "main", ((TeleMed) target).patientList);
+                            ((TeleMed) target).layoutManager = new LinearLayoutManager(1);
+                            ((TeleMed) target).layoutManager.e1(1);
+                            ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
+                            ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
+                            ((TeleMed) target).RvPatients.i(new PagingScrollListener(
+                                    ((TeleMed) target), ((TeleMed) target).totalCount, ((TeleMed) target).layoutManager, new int[]{0}, 0));
+                        } else {
+                            ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
+                            ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                            ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                            ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                        }
+                    } else {
+                        ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
+                        ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                        ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                        ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                        AppUtils.showToast(((TeleMed) target).getApplicationContext(), "data is empty, patient details fetching failed");
+                    }
+                } catch (Exception e) {
+                    ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
+                    ((TeleMed) target).LLSearch.setVisibility(View.GONE);
+                    ((TeleMed) target).LL_NOData.setVisibility(View.VISIBLE);
+                    ((TeleMed) target).RvPatients.setVisibility(View.GONE);
+                    e.printStackTrace();
+                }
+                return;
+            case 11:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<DeliveryPatient> deliveryListAfterScroll = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            DeliveryPatient deliveryPatient = new DeliveryPatient();
+                            jsonObject.getString("district_name");
+                            jsonObject.getString("mandal_name");
+                            deliveryPatient.gpName = jsonObject.getString("gp_name");
+                            jsonObject.getString("secretariat_name");
+                            deliveryPatient.requestId = jsonObject.getString("request_id");
+                            deliveryPatient.name = jsonObject.getString("name");
+                            deliveryPatient.gender = jsonObject.getString("gender");
+                            deliveryPatient.mobile = jsonObject.getString("mobile");
+                            jsonObject.getString("district_code");
+                            jsonObject.getString("mandal_code");
+                            deliveryPatient.date = jsonObject.getString("date");
+                            deliveryPatient.gpCode = jsonObject.getString("gp_code");
+                            jsonObject.getString("sec_code");
+                            jsonObject.getString("description");
+                            deliveryPatient.address = jsonObject.getString("address");
+                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.source = jsonObject.getString("source");
+                            if (jsonObject.getString("status").equalsIgnoreCase("0"))
+                                deliveryListAfterScroll.add(deliveryPatient);
+                        }
+                        ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 12:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<CallItem> TribalItem = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            CallItem callItem = new CallItem();
+                            callItem.id = jsonObject.getString("school_code");
+                            callItem.name = jsonObject.getString("school_name");
+                            callItem.districtCode = jsonObject.getString("district_code");
+                            callItem.mandalCode = jsonObject.getString("mandal_code");
+                            jsonObject.getString("secretariate_name");
+                            callItem.status = jsonObject.getString("student_screeningstatus");
+                            TribalItem.add(callItem);
+                        }
+                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
+                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 13:
+                String.valueOf(result);
+                try {
+                    JSONArray data = result.getJSONArray("data");
+                    if (data.length() > 0) {
+                        ArrayList<CallItem> TribalItem = new ArrayList<>();
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject jsonObject = data.getJSONObject(i);
+                            CallItem callItem = new CallItem();
+                            callItem.id = jsonObject.getString("school_code");
+                            callItem.name = jsonObject.getString("school_name");
+                            callItem.districtCode = jsonObject.getString("district_code");
+                            callItem.mandalCode = jsonObject.getString("mandal_code");
+                            jsonObject.getString("secretariate_name");
+                            callItem.status = jsonObject.getString("student_screeningstatus");
+                            TribalItem.add(callItem);
+                        }
+                        ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
+                        ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 18:
+                try {
+                    ((Dialog) ((MultiScreenClickListener) target).dialog).dismiss();
+                    Map<String, String> hashMap = new LinkedHashMap<>();
+                    hashMap.put("getTestRecommended", "true");
+                    hashMap.put("index", ((CovidTestPending) ((MultiScreenClickListener) target).activity).index);
+                    hashMap.put("flag", "0");
+                    hashMap.put("username", ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.getString("Telmed_Username"));
+                    Context context = (CovidTestPending) ((MultiScreenClickListener) target).activity;
+                    if (AppUtils.isNetworkAvailable(context)) {
+                        ApiClient.sendRequest(new CallbackDispatcher(3, context),
+                                "http://portal.example:4001/tele_medicine/mobile.php?", hashMap, context, "show");
+                    } else {
+                        AppUtils.showToast(context.getApplicationContext(), "Need internet connection");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 19:
+                AppUtils.showToast(((DermatologyDetails) target).getApplicationContext(), "Data Submitted SucessFully");
+                ((DermatologyDetails) target).startActivity(new Intent(((DermatologyDetails) target), Dermatology.class));
+                ((DermatologyDetails) target).finish();
+                return;
+            case 20:
+                String.valueOf(result);
+                try {
+                    ((FridayDrydayModulesActivity) target).finish();
+                    ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), FridayActivity.class));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 22:
+                try {
+                    ((HomeIsolationForm) target).finish();
+                    ((HomeIsolationForm) target).startActivity(new Intent(((HomeIsolationForm) target),
+                            HomeIsolationCards.class).putExtra("select_secretariatcode", ((HomeIsolationForm) target).secretariatCode)
+                            .putExtra("select_secretariatname", ((HomeIsolationForm) target).secretariatName)
+                            .putExtra("tab_index", ((HomeIsolationForm) target).tabIndex)
+                            .putExtra("index", ((HomeIsolationForm) target).index));
+                } catch (Exception e) {
+                    ComplaintViewHelpers.logError(e, ((HomeIsolationForm) target).getApplicationContext());
+                }
+                return;
+            case 23:
+                try {
+                    ((HomeQuarantineForm) target).finish();
+                    ((HomeQuarantineForm) target).startActivity(new Intent(((HomeQuarantineForm) target), VS_HQ.class)
+                            .putExtra("select_secretariatcode", ((HomeQuarantineForm) target).secretariatCode)
+                            .putExtra("select_secretariatname", ((HomeQuarantineForm) target).secretariatName)
+                            .putExtra("tab_index", ((HomeQuarantineForm) target).tabIndex)
+                            .putExtra("index", ((HomeQuarantineForm) target).index));
+                } catch (Exception e) {
+                    ComplaintViewHelpers.logError(e, ((HomeQuarantineForm) target).getApplicationContext());
+                }
+                return;
+            case 24:
+                ((Dialog) ((DialogActionClickListener) target).payload).dismiss();
+                AppUtils.showToast(((LoginActivity) ((DialogActionClickListener) target).activity).getApplicationContext(), "Passowrd has been send to registered mobile number");
+                return;
+            case 26:
+                try {
+                    ((NlepSubCardsClickListener) target).subCards.finish();
+                    ((NlepSubCardsClickListener) target).subCards.startActivity(new Intent(((NlepSubCardsClickListener) target).subCards, LaproMain.class)
+                            .putExtra("family_id", ""));
+                } catch (Exception e) {
+                    AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), e.toString());
+                }
+                return;
+            default:
+                try {
+                    ((Vs_Hq_Form) target).finish();
+                    ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), VS_HQ.class)
+                            .putExtra("select_secretariatcode", ((Vs_Hq_Form) target).secretariatCode)
+                            .putExtra("select_secretariatname", ((Vs_Hq_Form) target).secretariatName)
+                            .putExtra("tab_index", ((Vs_Hq_Form) target).tabIndex)
+                            .putExtra("index", ((Vs_Hq_Form) target).indexType));
+                } catch (Exception e) {
+                    ComplaintViewHelpers.logError(e, ((Vs_Hq_Form) target).getApplicationContext());
+                }
+                return;
+        }
+    }
+}

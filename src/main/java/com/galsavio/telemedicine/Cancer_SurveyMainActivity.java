@@ -1,0 +1,1016 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.CardAdapter;
+import app.adapter2.ItemAdapter;
+import app.binding.SearchPanelBinding;
+import app.listeners2.CancerSurveyCheckedListener;
+import app.listeners2.CancerSurveyClickListener;
+import app.listeners2.CancerSurveyTextWatcher;
+import app.listeners2.MultiClickListener;
+import app.listeners2.MultiScreenClickListener;
+import app.listeners2.RadioGroupTextListener;
+import app.listeners2.SearchTextWatcher;
+import app.listeners2.SurveyRadioListener;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.SessionManager;
+
+import model.SelectionItem;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import ui.DialogUtils;
+import compat.ColorHelper;
+import views.ViewFinder;
+import network.ApiClient;
+
+public class Cancer_SurveyMainActivity extends AppCompatActivity {
+    public static final int INITIAL_INDEX = 0;
+    public SearchPanelBinding viewBinding;
+    public SessionManager prefsHelper;
+    public LinearLayout questionLayout;
+    public AppCompatTextView subQuestionDatePicker, datePicker;
+    public CardAdapter patientAdapter;
+    public LinearLayoutManager layoutManager;
+    public final ArrayList items = new ArrayList<>();
+    public final ArrayList addictionOptions = new ArrayList<>();
+    public final ArrayList comorbidityOptions = new ArrayList<>();
+    public final ArrayList familyHistoryOptions = new ArrayList<>();
+    public final ArrayList genderOptions = new ArrayList<>();
+    public final ArrayList occupationOptions = new ArrayList<>();
+    public final ArrayList selectedItems = new ArrayList<>();
+    public final ArrayList cancerOptions = new ArrayList<>();
+    public String districtCode = "", mandalCode = "", phcCode = "", subcenterCode = "",
+            secretariatCode = "", residentId = "", clusterId = "",  household = "",
+            gender = "", menopausalStatus = "", comorbidities = "", familyCancerHistory = "", familyCancerDetail = "";
+    public final String mobileRegex = "^[6-9]{1}[0-9]{9}$";
+
+    {
+        new ArrayList<>();
+        new SimpleDateFormat("dd-MM-yyyy");
+        DateFormat.getDateTimeInstance();
+        Calendar.getInstance();
+    }
+
+    public final CancerSurveyClickListener clickListener = new CancerSurveyClickListener(this, 3);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_cancer_survey_main, null, false);
+        // Every required view is looked up in turn; the first one missing is reported after the block.
+        int missingId;
+        bindViews:
+        {
+            missingId = R.id.CV_new_patient;
+            CardView cvNewPatient = (CardView) ViewFinder.findView(R.id.CV_new_patient, rootView);
+            if (cvNewPatient == null) {
+                break bindViews;
+            }
+            missingId = R.id.CV_old_patient;
+            CardView cvOldPatient = (CardView) ViewFinder.findView(R.id.CV_old_patient, rootView);
+            if (cvOldPatient == null) {
+                break bindViews;
+            }
+            missingId = R.id.ImgBack;
+            if ((ImageView) ViewFinder.findView(R.id.ImgBack, rootView) == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_Addictions;
+            LinearLayout ltAddictions = (LinearLayout) ViewFinder.findView(R.id.LT_Addictions, rootView);
+            if (ltAddictions == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_CancersList;
+            LinearLayout ltCancersList = (LinearLayout) ViewFinder.findView(R.id.LT_CancersList, rootView);
+            if (ltCancersList == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_card_layout;
+            LinearLayout ltCardLayout = (LinearLayout) ViewFinder.findView(R.id.LT_card_layout, rootView);
+            if (ltCardLayout == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_ComorbiditiesYes_layout;
+            LinearLayout ltComorbiditiesYes = (LinearLayout) ViewFinder.findView(R.id.LT_ComorbiditiesYes_layout, rootView);
+            if (ltComorbiditiesYes == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_Familyhistoryyes_layout;
+            LinearLayout ltFamilyHistoryYes = (LinearLayout) ViewFinder.findView(R.id.LT_Familyhistoryyes_layout, rootView);
+            if (ltFamilyHistoryYes == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_FemaleLayout;
+            LinearLayout ltFemale = (LinearLayout) ViewFinder.findView(R.id.LT_FemaleLayout, rootView);
+            if (ltFemale == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_Main1Layout;
+            LinearLayout ltMain1 = (LinearLayout) ViewFinder.findView(R.id.LT_Main1Layout, rootView);
+            if (ltMain1 == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_Main2Layout;
+            LinearLayout ltMain2 = (LinearLayout) ViewFinder.findView(R.id.LT_Main2Layout, rootView);
+            if (ltMain2 == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_MainLayout;
+            LinearLayout ltMain = (LinearLayout) ViewFinder.findView(R.id.LT_MainLayout, rootView);
+            if (ltMain == null) {
+                break bindViews;
+            }
+            missingId = R.id.LT_UserDetailes;
+            LinearLayout ltUserDetails = (LinearLayout) ViewFinder.findView(R.id.LT_UserDetailes, rootView);
+            if (ltUserDetails == null) {
+                break bindViews;
+            }
+            missingId = R.id.RB_Female;
+            AppCompatRadioButton rbFemale = (AppCompatRadioButton) ViewFinder.findView(R.id.RB_Female, rootView);
+            if (rbFemale == null) {
+                break bindViews;
+            }
+            missingId = R.id.RB_Male;
+            AppCompatRadioButton rbMale = (AppCompatRadioButton) ViewFinder.findView(R.id.RB_Male, rootView);
+            if (rbMale == null) {
+                break bindViews;
+            }
+            missingId = R.id.RG_Attained;
+            RadioGroup rgAttained = (RadioGroup) ViewFinder.findView(R.id.RG_Attained, rootView);
+            if (rgAttained == null) {
+                break bindViews;
+            }
+            missingId = R.id.RG_Comorbidities;
+            RadioGroup rgComorbidities = (RadioGroup) ViewFinder.findView(R.id.RG_Comorbidities, rootView);
+            if (rgComorbidities == null) {
+                break bindViews;
+            }
+            missingId = R.id.RG_Family_history;
+            RadioGroup rgFamilyHistory = (RadioGroup) ViewFinder.findView(R.id.RG_Family_history, rootView);
+            if (rgFamilyHistory == null) {
+                break bindViews;
+            }
+            missingId = R.id.RG_Sex;
+            RadioGroup rgSex = (RadioGroup) ViewFinder.findView(R.id.RG_Sex, rootView);
+            if (rgSex == null) {
+                break bindViews;
+            }
+            missingId = R.id.RL_1;
+            if ((RelativeLayout) ViewFinder.findView(R.id.RL_1, rootView) == null) {
+                break bindViews;
+            }
+            missingId = R.id.RV_old_patient_list;
+            RecyclerView rvOldPatientList = (RecyclerView) ViewFinder.findView(R.id.RV_old_patient_list, rootView);
+            if (rvOldPatientList == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_Aadhaar;
+            TextInputEditText tieAadhaar = (TextInputEditText) ViewFinder.findView(R.id.TIE_Aadhaar, rootView);
+            if (tieAadhaar == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_Address;
+            TextInputEditText tieAddress = (TextInputEditText) ViewFinder.findView(R.id.TIE_Address, rootView);
+            if (tieAddress == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_Head_Family;
+            TextInputEditText tieHeadFamily = (TextInputEditText) ViewFinder.findView(R.id.TIE_Head_Family, rootView);
+            if (tieHeadFamily == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_mobile;
+            TextInputEditText tieMobile = (TextInputEditText) ViewFinder.findView(R.id.TIE_mobile, rootView);
+            if (tieMobile == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_Name;
+            TextInputEditText tieName = (TextInputEditText) ViewFinder.findView(R.id.TIE_Name, rootView);
+            if (tieName == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIE_Occupation;
+            TextInputEditText tieOccupation = (TextInputEditText) ViewFinder.findView(R.id.TIE_Occupation, rootView);
+            if (tieOccupation == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_Aadhaar;
+            TextInputLayout tilAadhaar = (TextInputLayout) ViewFinder.findView(R.id.TIL_Aadhaar, rootView);
+            if (tilAadhaar == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_Address;
+            TextInputLayout tilAddress = (TextInputLayout) ViewFinder.findView(R.id.TIL_Address, rootView);
+            if (tilAddress == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_Head_Family;
+            if ((TextInputLayout) ViewFinder.findView(R.id.TIL_Head_Family, rootView) == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_mobile;
+            TextInputLayout tilMobile = (TextInputLayout) ViewFinder.findView(R.id.TIL_mobile, rootView);
+            if (tilMobile == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_Name;
+            TextInputLayout tilName = (TextInputLayout) ViewFinder.findView(R.id.TIL_Name, rootView);
+            if (tilName == null) {
+                break bindViews;
+            }
+            missingId = R.id.TIL_Occupation;
+            TextInputLayout tilOccupation = (TextInputLayout) ViewFinder.findView(R.id.TIL_Occupation, rootView);
+            if (tilOccupation == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Age;
+            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findView(R.id.TV_Age, rootView);
+            if (tvAge == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Attained_No;
+            AppCompatRadioButton rbAttainedNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Attained_No, rootView);
+            if (rbAttainedNo == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Attained_Yes;
+            AppCompatRadioButton rbAttainedYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Attained_Yes, rootView);
+            if (rbAttainedYes == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Comorbidities_No;
+            AppCompatRadioButton rbComorbiditiesNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Comorbidities_No, rootView);
+            if (rbComorbiditiesNo == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Comorbidities_Yes;
+            AppCompatRadioButton rbComorbiditiesYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Comorbidities_Yes, rootView);
+            if (rbComorbiditiesYes == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Dirtrict;
+            AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findView(R.id.TV_Dirtrict, rootView);
+            if (tvDistrict == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Family_history_no;
+            AppCompatRadioButton rbFamilyHistoryNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Family_history_no, rootView);
+            if (rbFamilyHistoryNo == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Family_history_yes;
+            AppCompatRadioButton rbFamilyHistoryYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Family_history_yes, rootView);
+            if (rbFamilyHistoryYes == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Household;
+            AppCompatTextView tvHousehold = (AppCompatTextView) ViewFinder.findView(R.id.TV_Household, rootView);
+            if (tvHousehold == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_Mandal;
+            AppCompatTextView tvMandal = (AppCompatTextView) ViewFinder.findView(R.id.TV_Mandal, rootView);
+            if (tvMandal == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_PHC;
+            AppCompatTextView tvPhc = (AppCompatTextView) ViewFinder.findView(R.id.TV_PHC, rootView);
+            if (tvPhc == null) {
+                break bindViews;
+            }
+            missingId = R.id.TV_VHC;
+            AppCompatTextView tvVhc = (AppCompatTextView) ViewFinder.findView(R.id.TV_VHC, rootView);
+            if (tvVhc == null) {
+                break bindViews;
+            }
+            missingId = R.id.TvSubmit;
+            TextView tvSubmit = (TextView) ViewFinder.findView(R.id.TvSubmit, rootView);
+            if (tvSubmit == null) {
+                break bindViews;
+            }
+            missingId = R.id.TvTitle;
+            if ((TextView) ViewFinder.findView(R.id.TvTitle, rootView) == null) {
+                break bindViews;
+            }
+            viewBinding = new SearchPanelBinding((LinearLayout) rootView, cvNewPatient, cvOldPatient,
+                    ltAddictions, ltCancersList, ltCardLayout, ltComorbiditiesYes, ltFamilyHistoryYes, ltFemale,
+                    ltMain1, ltMain2, ltMain, ltUserDetails, rbFemale, rbMale, rgAttained, rgComorbidities,
+                    rgFamilyHistory, rgSex, rvOldPatientList, tieAadhaar, tieAddress, tieHeadFamily, tieMobile,
+                    tieName, tieOccupation, tilAadhaar, tilAddress, tilMobile, tilName, tilOccupation, tvAge,
+                    rbAttainedNo, rbAttainedYes, rbComorbiditiesNo, rbComorbiditiesYes, tvDistrict,
+                    rbFamilyHistoryNo, rbFamilyHistoryYes, tvHousehold, tvMandal, tvPhc, tvVhc, tvSubmit);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(),R.color.covid_violet));
+            setContentView(viewBinding.root);
+            prefsHelper = new SessionManager(getApplicationContext());
+            viewBinding.tvSubmit.setOnClickListener(clickListener);
+            viewBinding.input1.addTextChangedListener(new CancerSurveyTextWatcher(this,0));
+            viewBinding.rgSex.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,0));
+            viewBinding.rgComorbidities.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,1));
+            viewBinding.rgFamilyHistory.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,2));
+            viewBinding.rgAttained.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,3));
+            viewBinding.input4.addTextChangedListener(new CancerSurveyTextWatcher(this,1));
+            viewBinding.tvHousehold.setOnClickListener(clickListener);
+            viewBinding.titleText.setOnClickListener(clickListener);
+            viewBinding.cvNewPatient.setOnClickListener(clickListener);
+            viewBinding.cvOldPatient.setOnClickListener(clickListener);
+            return;
+        }
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            if ((viewBinding.main2Layout.getVisibility() == View.VISIBLE) ||(viewBinding.userDetailsLayout.getVisibility() == View.VISIBLE) ||(viewBinding.main1Layout.getVisibility() == View.VISIBLE)) {
+                viewBinding.mainLayout.setVisibility(View.VISIBLE);
+                viewBinding.main1Layout.setVisibility(View.GONE);
+                viewBinding.userDetailsLayout.setVisibility(View.GONE);
+                viewBinding.main2Layout.setVisibility(View.GONE);
+                viewBinding.input1.setText("");
+                viewBinding.input5.setText("");
+                viewBinding.input4.setText("");
+                viewBinding.rbMale.setEnabled(false);
+                viewBinding.rbFemale.setEnabled(false);
+                viewBinding.titleText.setText("");
+                viewBinding.userDetailsLayout.setVisibility(View.GONE);
+                viewBinding.tvDistrict.setText("");
+                viewBinding.tvMandal.setText("");
+                viewBinding.tvPhc.setText("");
+                viewBinding.tvVhc.setText("");
+                viewBinding.rbComorbiditiesYes.setChecked(false);
+                viewBinding.rbComorbiditiesNo.setChecked(false);
+                viewBinding.input2.setText("");
+                viewBinding.input6.setText("");
+                viewBinding.input3.setText("");
+                viewBinding.row1Layout.removeAllViews();
+                viewBinding.row4Layout.removeAllViews();
+                viewBinding.row2Layout.removeAllViews();
+                viewBinding.row3Layout.removeAllViews();
+                viewBinding.tvHousehold.setText("");
+                household = "";
+                viewBinding.rbFamilyHistoryYes.setChecked(false);
+                viewBinding.rbFamilyHistoryNo.setChecked(false);
+                viewBinding.familyHistoryYesLayout.setVisibility(View.GONE);
+
+            } else {
+                finish();
+                startActivity(new Intent(Cancer_SurveyMainActivity.this, HomeScreen.class));
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static void buildQuestions(Cancer_SurveyMainActivity activity, LinearLayout layout, JSONArray data) {
+        try {
+            for (int z = 0; z < data.length(); z++) {
+                JSONObject childData = data.getJSONObject(z);
+                if(childData.getString("type").equals("0")){
+                    View questionLayout = View.inflate(activity, R.layout.ques0, null);
+                    TextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                    TextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                    TVsid.setText(childData.getString("id"));
+                    TVtitle.setText(childData.getString("title"));
+                    LinearLayout ltsubques = (LinearLayout) questionLayout.findViewById(R.id.LT_subques);
+                    layout.addView(questionLayout);
+                    JSONArray subquestions = childData.getJSONArray("sub_questions");
+                    for (int a = 0; a < subquestions.length(); a++) {
+                        JSONObject jchild = subquestions.getJSONObject(a);
+                        boolean type = jchild.getString("type").equals("0");
+                        if (type) {
+                            View subquestionLayout = View.inflate(activity, R.layout.ques0, null);
+                            TextView TVsid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                            TextView TVtitle1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                            TVsid1.setText(jchild.getString("id"));
+                            TVtitle1.setText(jchild.getString("sub_question"));
+                            ltsubques.addView(subquestionLayout);
+                        } else if (jchild.getString("type").equals("1")) {
+                            View subquestionLayout = View.inflate(activity, R.layout.ques1, null);
+                            TextView Sid = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                            TextView Question = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                            AppCompatTextView Answer = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_action);
+                            RadioGroup RGques = (RadioGroup) subquestionLayout.findViewById(R.id.RG_ques);
+                            Sid.setText(jchild.getString("id"));
+                            Question.setText(jchild.getString("sub_question"));
+                            RGques.setOnCheckedChangeListener(new RadioGroupTextListener(Answer,0));
+                            ltsubques.addView(subquestionLayout);
+                        } else if (jchild.getString("type").equals("2")) {
+                            View subquestionLayout = View.inflate(activity, R.layout.ques4, null);
+                            TextView Sid = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                            TextView Question = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                            Sid.setText(jchild.getString("id"));
+                            Question.setText(jchild.getString("sub_question"));
+                            ltsubques.addView(subquestionLayout);
+                        } else if (jchild.getString("type").equals("3")) {
+                            View subquestionLayout = View.inflate(activity, R.layout.ques3, null);
+                            TextView Sid = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                            TextView Question = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                            Sid.setText(jchild.getString("id"));
+                            Question.setText(jchild.getString("sub_question"));
+                            ltsubques.addView(subquestionLayout);
+                        } else if (jchild.getString("type").equals("4")) {
+                            View subquestionLayout = View.inflate(activity, R.layout.ques5, null);
+                            TextView Sid = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                            TextView Question = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                            Sid.setText(jchild.getString("id"));
+                            Question.setText(jchild.getString("sub_question"));
+                            ltsubques.addView(subquestionLayout);
+                        }else {
+                            if (jchild.getString("type").equals("5")){
+                                View subquestionLayout = View.inflate(activity, R.layout.ques2, null);
+                                TextView Sid = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                activity.subQuestionDatePicker = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_DPtitle);
+                                Sid.setText(jchild.getString("id"));
+                                Question.setText(jchild.getString("sub_question"));
+                                activity.subQuestionDatePicker.setOnClickListener(new CancerSurveyClickListener(activity, 0));
+                                ltsubques.addView(subquestionLayout);
+                            }
+                        }
+                    }
+                }else if (childData.getString("type").equals("1")) {
+                    View questionLayout = View.inflate(activity, R.layout.ques1, null);
+                    TextView Sid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                    TextView Question = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                    AppCompatTextView Answer = (AppCompatTextView) questionLayout.findViewById(R.id.TV_action);
+                    RadioGroup RGques = (RadioGroup) questionLayout.findViewById(R.id.RG_ques);
+                    Sid.setText(childData.getString("id"));
+                    Question.setText(childData.getString("question"));
+                    LinearLayout ltsubques = (LinearLayout) questionLayout.findViewById(R.id.LT_subques);
+                    RGques.setOnCheckedChangeListener(new SurveyRadioListener(activity,Answer,ltsubques,0));
+                    if (childData.has("sub_questions")) {
+                        JSONArray subquestions = childData.getJSONArray("sub_questions");
+                        for (int a = 0; a < subquestions.length(); a++) {
+                            JSONObject jchild = subquestions.getJSONObject(a);
+                            if (jchild.getString("type").equals("0")) {
+                                View subquestionLayout = View.inflate(activity, R.layout.ques0, null);
+                                TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                Sid1.setText(jchild.getString("id"));
+                                Question1.setText(jchild.getString("sub_question"));
+                                ltsubques.addView(subquestionLayout);
+                            } else if (jchild.getString("type").equals("1")) {
+                                View subquestionLayout = View.inflate(activity, R.layout.ques1, null);
+                                TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                AppCompatTextView Answer1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_action);
+                                RadioGroup RGques1 = (RadioGroup) subquestionLayout.findViewById(R.id.RG_ques);
+                                Sid1.setText(jchild.getString("id"));
+                                Question1.setText(jchild.getString("sub_question"));
+                                RGques1.setOnCheckedChangeListener(new RadioGroupTextListener(Answer1,1));
+                                ltsubques.addView(subquestionLayout);
+                            } else if (jchild.getString("type").equals("2")) {
+                                View subquestionLayout = View.inflate(activity, R.layout.ques4, null);
+                                TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                Sid1.setText(jchild.getString("id"));
+                                Question1.setText(jchild.getString("sub_question"));
+                                ltsubques.addView(subquestionLayout);
+                            } else if (jchild.getString("type").equals("3")) {
+                                View subquestionLayout = View.inflate(activity, R.layout.ques3, null);
+                                TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                Sid1.setText(jchild.getString("id"));
+                                Question1.setText(jchild.getString("sub_question"));
+                                ltsubques.addView(subquestionLayout);
+                            } else if (jchild.getString("type").equals("4")) {
+                                View subquestionLayout = View.inflate(activity, R.layout.ques5, null);
+                                TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                Sid1.setText(jchild.getString("id"));
+                                Question1.setText(jchild.getString("sub_question"));
+                                ltsubques.addView(subquestionLayout);
+                            }else {
+                                if (jchild.getString("type").equals("5")){
+                                    View subquestionLayout = View.inflate(activity, R.layout.ques2, null);
+                                    TextView Sid1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_sid);
+                                    TextView Question1 = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_title);
+                                    activity.subQuestionDatePicker = (AppCompatTextView) subquestionLayout.findViewById(R.id.TV_DPtitle);
+                                    Sid1.setText(jchild.getString("id"));
+                                    Question1.setText(jchild.getString("sub_question"));
+                                    activity.subQuestionDatePicker.setOnClickListener(new CancerSurveyClickListener(activity, 1));
+                                    ltsubques.addView(subquestionLayout);
+                                }
+                            }
+                        }
+                    }
+                    layout.addView(questionLayout);
+                } else if (childData.getString("type").equals("2")) {
+                    View questionLayout = View.inflate(activity, R.layout.ques4, null);
+                    TextView Sid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                    AppCompatTextView Question = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                    CheckBox CBQuestion = (CheckBox) questionLayout.findViewById(R.id.CB_title);
+                    Sid.setText(childData.getString("id"));
+                    CBQuestion.setText(childData.getString("question"));
+                    layout.addView(questionLayout);
+                }else if (childData.getString("type").equals("3")) {
+                    View questionLayout = View.inflate(activity, R.layout.ques3, null);
+                    TextView Sid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                    TextView Question = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                    Sid.setText(childData.getString("id"));
+                    Question.setText(childData.getString("question"));
+                    layout.addView(questionLayout);
+                }
+                else if (childData.getString("type").equals("4")) {
+                    View questionLayout = View.inflate(activity, R.layout.ques5, null);
+                    TextView Sid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                    TextView Question = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                    Sid.setText(childData.getString("id"));
+                    Question.setText(childData.getString("question"));
+                    layout.addView(questionLayout);
+                } else {
+                    if (childData.getString("type").equals("5")){
+                        View questionLayout = View.inflate(activity, R.layout.ques2, null);
+                        TextView Sid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                        TextView Question = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                        activity.datePicker = (AppCompatTextView) questionLayout.findViewById(R.id.TV_DPtitle);
+                        Sid.setText(childData.getString("id"));
+                        Question.setText(childData.getString("question"));
+                        activity.datePicker.setOnClickListener(new CancerSurveyClickListener(activity, 2));
+                        layout.addView(questionLayout);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void syncNoneOption(Cancer_SurveyMainActivity activity, LinearLayout questionLayout){
+        for (int j = 0; j < questionLayout.getChildCount(); j++) {
+            View questionLayout1 = questionLayout.getChildAt(j);
+            CheckBox checkBox = (CheckBox) questionLayout1.findViewById(R.id.CB_title);
+            if (checkBox.getText().toString().equals("None of the above") && checkBox.isChecked()) {
+                for (int k = 0; k < questionLayout.getChildCount(); k++) {
+                    View questionLayout2 = questionLayout.getChildAt(k);
+                    CheckBox checkBox1 = (CheckBox) questionLayout2.findViewById(R.id.CB_title);
+                    if (!checkBox1.getText().toString().equals("None of the above")) {
+                        checkBox1.setChecked(false);
+                        checkBox1.setEnabled(false);
+                    } else {
+                        checkBox1.setEnabled(true);
+                    }
+                }
+            } else {
+                checkBox.setEnabled(true);
+            }
+        }
+    }
+
+    public static void resetCardFields(Cancer_SurveyMainActivity activity, LinearLayout questionLayout) {
+        for (int i = 0; i < questionLayout.getChildCount(); i++) {
+            View view = questionLayout.getChildAt(i);
+            AppCompatTextView TVAction = (AppCompatTextView) view.findViewById(R.id.TV_action);
+            RadioGroup RGques = (RadioGroup) view.findViewById(R.id.RG_ques);
+            AppCompatTextView TVsid = (AppCompatTextView) view.findViewById(R.id.TV_sid);
+            AppCompatTextView TVTitle = (AppCompatTextView) view.findViewById(R.id.TV_title);
+            CheckBox checkBox = (CheckBox) view.findViewById(R.id.CB_title);
+            AppCompatTextView TVDPtitle = (AppCompatTextView) view.findViewById(R.id.TV_DPtitle);
+            TextInputLayout TILtitle=(TextInputLayout) view.findViewById(R.id.TIL_title);
+            TextInputEditText TIEtitle=(TextInputEditText) view.findViewById(R.id.TIE_title);
+            if (TVAction!=null){
+                TVAction.setText("");
+            }
+            if(RGques!=null){
+                AppCompatRadioButton btn_yes = (AppCompatRadioButton) view.findViewById(R.id.TV_ques_yes);
+                AppCompatRadioButton btn_no = (AppCompatRadioButton) view.findViewById(R.id.TV_ques_no);
+                btn_yes.setChecked(false);
+                btn_no.setChecked(false);
+            }
+            if(checkBox!=null){
+                checkBox.setChecked(false);
+            }
+            if(TVDPtitle!=null) {
+                TVDPtitle.setText("");
+            }
+            if(TILtitle!=null){
+                TIEtitle.setText("");
+            }
+        }
+    }
+
+    public static void showSelectionDialog(Cancer_SurveyMainActivity activity, AppCompatTextView target, ArrayList optionsList, String fieldName) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+        RecyclerView rvSelection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        EditText etSearch = (EditText) dialog.findViewById(R.id.EtSearch);
+        TextView tvOk = (TextView) dialog.findViewById(R.id.TvOK);
+        tvOk.setVisibility(fieldName.equalsIgnoreCase("Addictions")||fieldName.equalsIgnoreCase("Cancers")?View.VISIBLE:View.GONE);
+        tvOk.setOnClickListener(new MultiClickListener(3,activity,dialog));
+        etSearch.addTextChangedListener(new SearchTextWatcher(activity,optionsList,rvSelection,fieldName,dialog, target, 28));
+        activity.setupSelectionList(optionsList, rvSelection, fieldName, dialog, target);
+    }
+
+    public final void setupSelectionList(ArrayList data, RecyclerView rvSelection, String fieldName, Dialog dialog, TextView target) {
+        try {
+            ItemAdapter itemAdapter = new ItemAdapter(data, this, fieldName, new SpinnerResponseHandler(this,fieldName,target,dialog,26));
+            rvSelection.setLayoutManager(new LinearLayoutManager(this));
+            rvSelection.setAdapter(itemAdapter);
+            itemAdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void populateCards(JSONObject jbj) {
+        try {
+            JSONArray data = jbj.getJSONArray("data");
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject jdata = data.getJSONObject(i);
+                View cardview = View.inflate(this, R.layout.card_layout, null);
+                TextView cardviewtext = (AppCompatTextView) cardview.findViewById(R.id.TV_title);
+                TextView cardviewid = (AppCompatTextView) cardview.findViewById(R.id.TV_sid);
+                cardviewid.setText(String.valueOf(i));
+                LinearLayout imgtitleIconLayout = (LinearLayout) cardview.findViewById(R.id.IM_title_icon_layout);
+                ImageView imgtitleIcon = (ImageView) cardview.findViewById(R.id.IM_title_icon);
+                LinearLayout ltTitleLayout = (LinearLayout) cardview.findViewById(R.id.LT_title_layout);
+                ImageView imgtitleDwonIcon = (ImageView) cardview.findViewById(R.id.IM_title_down_icon);
+                CardView cardLayout = (CardView) cardview.findViewById(R.id.CV_title);
+                cardviewtext.setText(jdata.getString("name"));
+                TextView btnSubmit=(TextView)cardview.findViewById(R.id.TV_Submit);
+                switch (jdata.getString("name")) {
+                    case "ORAL CANCER":
+                        imgtitleIconLayout.setBackgroundColor(this.getResources().getColor(R.color.call_green));
+                        imgtitleIcon.setImageResource(R.mipmap.group2899_white);
+                        ltTitleLayout.setBackgroundColor(this.getResources().getColor(R.color.white));
+                        imgtitleDwonIcon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case "BREAST CANCER":
+                        imgtitleIconLayout.setBackgroundColor(this.getResources().getColor(R.color.call_green));
+                        imgtitleIcon.setImageResource(R.mipmap.group2902_white);
+                        ltTitleLayout.setBackgroundColor(this.getResources().getColor(R.color.white));
+                        imgtitleDwonIcon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case "CERVICAL CANCER":
+                        imgtitleIconLayout.setBackgroundColor(this.getResources().getColor(R.color.call_green));
+                        imgtitleIcon.setImageResource(R.mipmap.group2906_white);
+                        ltTitleLayout.setBackgroundColor(this.getResources().getColor(R.color.white));
+                        imgtitleDwonIcon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case "LUNG CANCER":
+                        imgtitleIconLayout.setBackgroundColor(this.getResources().getColor(R.color.call_green));
+                        imgtitleIcon.setImageResource(R.mipmap.group2909_white);
+                        ltTitleLayout.setBackgroundColor(this.getResources().getColor(R.color.white));
+                        imgtitleDwonIcon.setImageResource(R.mipmap.polygon2);
+                        break;
+                    case "COLORECTAL CANCER":
+                        imgtitleIconLayout.setBackgroundColor(this.getResources().getColor(R.color.call_green));
+                        imgtitleIcon.setImageResource(R.mipmap.group2912_white);
+                        ltTitleLayout.setBackgroundColor(this.getResources().getColor(R.color.white));
+                        imgtitleDwonIcon.setImageResource(R.mipmap.polygon2);
+                        break;
+                }
+
+                cardLayout.setOnClickListener(new MultiScreenClickListener(this,cardviewid,imgtitleDwonIcon,btnSubmit,0));
+                viewBinding.row3Layout.addView(cardview);
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void validateAndSubmit() {
+        JSONArray na = new JSONArray();
+        JSONArray quesArray = new JSONArray();
+        boolean isValid = true;
+        try {
+            String addictions = "";
+            for (int j = 0; j < viewBinding.row1Layout.getChildCount(); j++) {
+                View questionLayout = viewBinding.row1Layout.getChildAt(j);
+                AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                CheckBox checkBox = (CheckBox) questionLayout.findViewById(R.id.CB_title);
+                if (checkBox.isChecked()) {
+                    if (addictions.equals("")) {
+                        addictions = TVsid.getText().toString();
+                    } else {
+                        addictions = addictions + "," + TVsid.getText().toString();
+                    }
+                }
+            }
+
+            for (int j = 0; j < viewBinding.row4Layout.getChildCount(); j++) {
+                View questionLayout = viewBinding.row4Layout.getChildAt(j);
+                AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                AppCompatTextView Answer = (AppCompatTextView) questionLayout.findViewById(R.id.TV_action);
+                RadioGroup radioGroup = (RadioGroup) questionLayout.findViewById(R.id.RG_ques);
+                JSONObject ques = new JSONObject();
+                ques.put("question_id", TVsid.getText().toString());
+                ques.put("question_value", Answer.getText().toString());
+                ques.put("main_question_id", "");
+                if (Answer.getText().equals("")) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the option in " + TVtitle.getText().toString());
+                    isValid = false;
+                } else {
+                    na.put(ques);
+                    quesArray.put(ques);
+                }
+            }
+
+            String cancers = "";
+            for (int j = 0; j < viewBinding.row2Layout.getChildCount(); j++) {
+                View questionLayout = viewBinding.row2Layout.getChildAt(j);
+                AppCompatTextView TVsid = (AppCompatTextView) questionLayout.findViewById(R.id.TV_sid);
+                AppCompatTextView TVtitle = (AppCompatTextView) questionLayout.findViewById(R.id.TV_title);
+                CheckBox checkBox = (CheckBox) questionLayout.findViewById(R.id.CB_title);
+                if (checkBox.isChecked()) {
+                    if (cancers.equals("")) {
+                        cancers = TVsid.getText().toString();
+                    } else {
+                        cancers = cancers + "," + TVsid.getText().toString();
+                    }
+                }
+            }
+            for (int k = 0; k < viewBinding.row3Layout.getChildCount(); k++) {
+                if (!isValid) {
+                    AppUtils.showToast(getApplicationContext(), "POlease check the "+""+" card data");
+                    return;
+                } else {
+                    View cardView = viewBinding.row3Layout.getChildAt(k);
+                    AppCompatTextView cardTitle = (AppCompatTextView) cardView.findViewById(R.id.TV_title);
+                    AppCompatTextView cardSid = (AppCompatTextView) cardView.findViewById(R.id.TV_sid);
+                    String title = cardTitle.getText().toString();
+                    questionLayout = (LinearLayout) cardView.findViewById(R.id.LT_queslayout);
+                    for (int j = 0; j < questionLayout.getChildCount(); j++) {
+                        if (!isValid) {
+                            continue;
+                        } else {
+                            View questionLayout1 = questionLayout.getChildAt(j);
+                            AppCompatTextView TVtitle1 = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_title);
+                            AppCompatTextView TVsid1 = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_sid);
+                            LinearLayout ltsubques = (LinearLayout) questionLayout1.findViewById(R.id.LT_subques);
+                            AppCompatTextView Answer = (AppCompatTextView) questionLayout1.findViewById(R.id.TV_action);
+                            RadioGroup radioGroup = (RadioGroup) questionLayout1.findViewById(R.id.RG_ques);
+                            TextInputEditText TIEtitle=(TextInputEditText) questionLayout1.findViewById(R.id.TIE_title);
+                            TextInputLayout TIL=(TextInputLayout)questionLayout1.findViewById(R.id.TIL_title);
+                            AppCompatTextView TVDPtitle=(AppCompatTextView)questionLayout1.findViewById(R.id.TV_DPtitle);
+                            CheckBox checkBox=(CheckBox) questionLayout1.findViewById(R.id.CB_title);
+                            ArrayList Day1Array=selectedItems;
+                            if(radioGroup!=null){
+                                if (Answer.getText().toString().equals("")) {
+                                    AppUtils.showToast(getApplicationContext(), "Please select the option " + cardTitle.getText().toString());
+                                    isValid = false;
+                                } else {
+                                    JSONObject ques = new JSONObject();
+                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_value", Answer.getText().toString());
+                                    ques.put("main_question_id", "");
+                                    quesArray.put(ques);
+                                }
+                            }else if(TIL!=null){
+                                if (TIEtitle.getText().toString().equals("")) {
+                                    TIL.setErrorEnabled(true);
+                                    TIL.setError("Please enter the "+TVtitle1.getText().toString());
+                                    isValid=false;
+                                } else {
+                                    TIL.setErrorEnabled(false);
+                                    TIL.setError("");
+                                    JSONObject ques = new JSONObject();
+                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_value", TIEtitle.getText().toString());
+                                    ques.put("main_question_id", "");
+                                    quesArray.put(ques);
+                                }
+                            }else if(checkBox!=null){
+                                if (checkBox.isChecked()) {
+                                    JSONObject ques = new JSONObject();
+                                    ques.put("question_id", TVsid1.getText().toString());
+                                    ques.put("question_value",Answer.getText().toString());
+                                    ques.put("main_question_id", "");
+                                    quesArray.put(ques);
+                                } else {
+                                    AppUtils.showToast(getApplicationContext(), "Please select the option "+cardTitle.getText().toString());
+                                    isValid = false;
+                                }
+                            }
+                            else if(TVDPtitle!=null){
+                                if(!TVDPtitle.getText().toString().equals("")){
+                                    for(int d=0;d<Day1Array.size();d++){
+                                        SelectionItem item=(SelectionItem) Day1Array.get(d);
+                                        if(item.getName().equals(TVDPtitle.getText().toString())){
+                                            JSONObject ques = new JSONObject();
+                                            ques.put("question_id", TVsid1.getText().toString());
+                                            ques.put("question_value",item.getId());
+                                            ques.put("main_question_id", "");
+                                            quesArray.put(ques);
+                                        }
+                                    }
+                                }
+                                else {
+                                    AppUtils.showToast(getApplicationContext(), "Please select the option "+cardTitle.getText().toString());
+                                    isValid = false;
+                                }
+                            }
+
+
+                            if (ltsubques != null && ltsubques.getVisibility() == View.VISIBLE) {
+                                for (int a = 0; a < ltsubques.getChildCount(); a++) {
+                                    if (!isValid) {
+                                        continue;
+                                    } else {
+                                        View questionSubLayout = ltsubques.getChildAt(a);
+                                        AppCompatTextView TVsid3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_sid);
+                                        AppCompatTextView TVtitle3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_title);
+                                        AppCompatTextView Answer3 = (AppCompatTextView) questionSubLayout.findViewById(R.id.TV_action);
+                                        RadioGroup radioGroup3 = (RadioGroup) questionSubLayout.findViewById(R.id.RG_ques);
+                                        TextInputEditText TIEtitle1=(TextInputEditText) questionSubLayout.findViewById(R.id.TIE_title);
+                                        TextInputLayout TIL1=(TextInputLayout)questionSubLayout.findViewById(R.id.TIL_title);
+                                        CheckBox checkBox1=(CheckBox) questionSubLayout.findViewById(R.id.CB_title);
+                                        AppCompatTextView TVDPtitle1=(AppCompatTextView)questionSubLayout.findViewById(R.id.TV_DPtitle);
+                                       if(radioGroup3!=null){
+                                           if (Answer3.getText().toString().equals("")) {
+                                               AppUtils.showToast(getApplicationContext(), "Please select the option " + TVtitle3.getText().toString());
+                                               isValid = false;
+                                           } else {
+                                               JSONObject ques3 = new JSONObject();
+                                               ques3.put("question_id", TVsid3.getText().toString());
+                                               ques3.put("main_question_id", TVsid1.getText().toString());
+                                               ques3.put("question_value", Answer3.getText().toString());
+                                               quesArray.put(ques3);
+                                           }
+                                       }else if(TIL1!=null){
+                                           if (TIEtitle1.getText().toString().equals("")) {
+                                               TIL1.setErrorEnabled(true);
+                                               TIL1.setError("Please enter the "+TVtitle3.getText().toString());
+                                               isValid=false;
+                                           } else {
+                                               TIL1.setErrorEnabled(false);
+                                               TIL1.setError("");
+                                               JSONObject ques3 = new JSONObject();
+                                               ques3.put("main_question_id", TVsid1.getText().toString());
+                                               ques3.put("question_id", TVsid3.getText().toString());
+                                               ques3.put("question_value",TIEtitle1.getText().toString());
+                                               quesArray.put(ques3);
+                                           }
+                                       }
+                                        else if(checkBox1!=null){
+                                            if (checkBox1.isChecked()) {
+                                                JSONObject ques3 = new JSONObject();
+                                                ques3.put("main_question_id", TVsid1.getText().toString());
+                                                ques3.put("question_id", TVsid3.getText().toString());
+                                                ques3.put("question_value",Answer3.getText().toString());
+                                                quesArray.put(ques3);
+                                            } else {
+                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+TVtitle3.getText().toString());
+                                                isValid = false;
+                                            }
+                                        }
+                                        else if(TVDPtitle1!=null){
+                                            if(!TVDPtitle1.getText().toString().equals("")){
+                                                for(int d=0;d<Day1Array.size();d++){
+                                                    SelectionItem item=(SelectionItem) Day1Array.get(d);
+                                                    if(item.getName().equals(TVDPtitle1.getText().toString())){
+                                                        JSONObject ques4 = new JSONObject();
+                                                        ques4.put("main_question_id", TVsid1.getText().toString());
+                                                        ques4.put("question_id", TVsid3.getText().toString());
+                                                        ques4.put("question_value",item.getId());
+                                                        quesArray.put(ques4);
+                                                    }
+                                                }
+                                            }
+                                            else {
+                                                AppUtils.showToast(getApplicationContext(), "Please select the option "+TVtitle3.getText().toString());
+                                                isValid = false;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (!isValid) {
+                return;
+            } else {
+                String usernmae = viewBinding.input5.getText().toString();
+                String age = viewBinding.titleText.getText().toString();
+                String address = viewBinding.input2.getText().toString();
+                String mobile= viewBinding.input4.getText().toString();
+                String occupation = viewBinding.input6.getText().toString();
+                String familyhead= viewBinding.input3.getText().toString();
+                if (usernmae.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please enter the name");
+                    viewBinding.inputLayout4.setError("Please enter the name");
+                    viewBinding.inputLayout4.setErrorEnabled(true);
+                } else if (age.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please enter the DOB");
+                } else if (gender.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the gender");
+                } else if (menopausalStatus.isEmpty() && gender.equals("2")) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the Attained Menopausal");
+                } else if (address.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the address");
+                    viewBinding.inputLayout2.setErrorEnabled(true);
+                    viewBinding.inputLayout2.setError("Please select the address");
+                } else if (mobile.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please enter the mobile");
+                    viewBinding.inputLayout3.setError("Please enter the mobile");
+                    viewBinding.inputLayout3.setErrorEnabled(true);
+                } else if (mobile.length()!=10 || !mobile.matches(mobileRegex)) {
+                    AppUtils.showToast(getApplicationContext(), "Please check the mobile");
+                    viewBinding.inputLayout3.setError("Please check the mobile");
+                    viewBinding.inputLayout3.setErrorEnabled(true);
+                } else if (occupation.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the occupation");
+                    viewBinding.inputLayout5.setErrorEnabled(true);
+                    viewBinding.inputLayout5.setError("Please select the occupation");
+                } else if (comorbidities.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "PLease select the ");
+                } else if (comorbidities.equals("1") && na.length() == 0) {
+                    AppUtils.showToast(getApplicationContext(), "Please check the comorbidities");
+                } else if (addictions.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the any kind of addictions");
+                } else if (familyCancerHistory.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the Family history of cancers");
+                } else if (familyCancerHistory.equals("1") && cancers.isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the cancer");
+                } else if (quesArray.length() == 0) {
+                    AppUtils.showToast(getApplicationContext(), "Please check the all card data");
+
+                } else {
+                    String uniqueid = prefsHelper.getString("android_id");
+                    String aadhaarNumber = viewBinding.input1.getText().toString();
+                    DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(uniqueid, aadhaarNumber);
+                    LinkedHashMap<String, String> savePatientReq = new LinkedHashMap<>();
+                    savePatientReq.put("submitSurvey", "true");
+                    savePatientReq.put("name", usernmae);
+                    savePatientReq.put("age", age);
+                    savePatientReq.put("gender", gender);
+                    savePatientReq.put("menopausal", menopausalStatus);
+                    savePatientReq.put("address", address);
+                    savePatientReq.put("mobile", mobile);
+                    savePatientReq.put("occupation", occupation);
+                    savePatientReq.put("household", household);
+                    savePatientReq.put("family_head", familyhead);
+                    savePatientReq.put("comorbidities", comorbidities);
+                    savePatientReq.put("addictions", addictions);
+                    savePatientReq.put("family_cancers_history", familyCancerHistory);
+                    savePatientReq.put("family_cancers_history_yes", cancers);
+                    savePatientReq.put("question", quesArray.toString());
+                    savePatientReq.put("resident_id", residentId);
+                    savePatientReq.put("citizen_id", deviceIdHelper.getCitizenId());
+                    savePatientReq.put("cluster_id", clusterId);
+                    savePatientReq.put("district_code", districtCode);
+                    savePatientReq.put("mandal_code", mandalCode);
+                    savePatientReq.put("phc_code", phcCode);
+                    savePatientReq.put("subcenter_code",subcenterCode );
+                    savePatientReq.put("secretariat_code", secretariatCode);
+                    submitRequest(5, null, savePatientReq);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void submitRequest(int requestCode, Dialog dialog, LinkedHashMap<String, String> params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.request(new ApiResponseCallback(this, requestCode, null, 3), "http://portal.example:4001/tele_medicine/mobile.php?", params, Cancer_SurveyMainActivity.this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+}

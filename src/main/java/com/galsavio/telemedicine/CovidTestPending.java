@@ -1,0 +1,85 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.HealthCardAdapter;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import app.ui.ColorHelper;
+import app.request.RequestParams;
+import app.network.ApiClient;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class CovidTestPending extends AppCompatActivity {
+
+    @BindView(R.ViewIds.TvTitle)
+    TextView TvTitle;
+    @BindView(R.ViewIds.EtAadhaarMobileOther)
+    EditText EtAadhaarMobileOther;
+    @BindView(R.ViewIds.BtnGetAadhaarDetails)
+    Button BtnGetAadhaarDetails;
+    @BindView(R.ViewIds.RvTicktes)
+    RecyclerView RvTicktes;
+    @BindView(R.ViewIds.TvNoDATA)
+    TextView TvNoDATA;
+    @BindView(R.ViewIds.LL_NOData)
+    LinearLayout LLNOData;
+    @BindView(R.ViewIds.LLScroll)
+    LinearLayout LLScroll;
+    public SessionManager session;
+    public String indexType = "";
+    public final ArrayList items = new ArrayList();
+    public HealthCardAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.app_color));
+        setContentView(R.layout.activity_covid_test_pending);
+        ButterKnife.bind(this);
+        session = new SessionManager(this);
+        indexType = getIntent().getStringExtra("index");
+
+        Map nameValuePair = RequestParams.of("getTestRecommended", "true");
+        nameValuePair.put("index", indexType);
+        nameValuePair.put("flag", "0");
+        nameValuePair.put("username", session.getString("Telmed_Username"));
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new CallbackDispatcher(3, this), "http://api.example:4001/tele_medicine/mobile.php?", nameValuePair,
+                    this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+            boolean openQuarantineModules = indexType.equalsIgnoreCase("1");
+            finish();
+            startActivity(openQuarantineModules ? new Intent(this, HomeQuarantineModulesActivity.class)
+                    : new Intent(this, HomeScreen.class));
+        }
+
+        return false;
+    }
+}

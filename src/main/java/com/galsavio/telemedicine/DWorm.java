@@ -1,0 +1,215 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import app.adapter2.MultiTypeAdapter;
+import app.dialog.DialogUtils;
+import app.listeners2.SearchTextWatcher3;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import app.model.StudentRecord2;
+import app.ui.ColorHelper;
+import app.network.ApiClient;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import ru.dimorinny.floatingtextbutton.FloatingTextButton;
+
+public class DWorm extends AppCompatActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final int pageSize = 10;
+    @BindView(R.ViewIds.TvInstType)
+    TextView TvInstType;
+    @BindView(R.ViewIds.TvInst)
+    TextView TvInst;
+    @BindView(R.ViewIds.progress_bar)
+    ProgressBar progressBar;
+    @BindView(R.ViewIds.Rv_DWorm)
+    RecyclerView Rv_DWorm;
+    @BindView(R.ViewIds.TvNoDATA)
+    TextView TvNoDATA;
+    @BindView(R.ViewIds.LLNOData)
+    LinearLayout LLNOData;
+    @BindView(R.ViewIds.RL1)
+    RelativeLayout RL1;
+    @BindView(R.ViewIds.TvTitle)
+    TextView TvTitle;
+    @BindView(R.ViewIds.EtSearch)
+    EditText EtSearch;
+    @BindView(R.ViewIds.BtnSearch)
+    Button BtnSearch;
+    @BindView(R.ViewIds.LLSearch)
+    LinearLayout LLSearch;
+    @BindView(R.ViewIds.ImgBack)
+    ImageView ImgBack;
+    public final ArrayList instTypeList = new ArrayList();
+    public final ArrayList instList = new ArrayList();
+    public final ArrayList allRecords = new ArrayList();
+    public SessionManager session;
+    public String instTypeFilter = "", instFilter = "";
+    public LinearLayoutManager layoutManager;
+    public MultiTypeAdapter adapter;
+
+    public static void filterRecords(DWorm context, String parameter, String value) {
+        ArrayList list = new ArrayList();
+        for (Object obj : context.allRecords) {
+            StudentRecord2 studentRecord2 = (StudentRecord2) obj;
+            if (parameter.equalsIgnoreCase("name")) {
+                value = value.toLowerCase();
+                if (studentRecord2.name != null && studentRecord2.name.toLowerCase().contains(value))
+                    list.add(studentRecord2);
+            } else if (studentRecord2.id != null && studentRecord2.id.contains(value)) {
+                list.add(studentRecord2);
+            }
+        }
+
+        int size = list.size();
+        if (size > 0) {
+            context.LLNOData.setVisibility(View.GONE);
+            context.Rv_DWorm.setVisibility(View.VISIBLE);
+            context.adapter = new MultiTypeAdapter(4, context, list);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            linearLayoutManager.e1(1);
+            context.Rv_DWorm.setLayoutManager(linearLayoutManager);
+            context.Rv_DWorm.setAdapter(context.adapter);
+            context.adapter.notifyDataSetChanged();
+        } else {
+            context.TvNoDATA.setText("Records are empty");
+            context.LLNOData.setVisibility(View.VISIBLE);
+            context.Rv_DWorm.setVisibility(View.GONE);
+        }
+    }
+
+    public final void fetchInstitutes(String key, LinkedHashMap nameValuePair) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseHandler(this, key, 13), "http://api.example:4001/tele_medicine/mobile.php?", nameValuePair, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public final void populateDialogList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
+        try {
+            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this,
+                    key, new SelectionCallback(this,
+                    dialog, textView, key, 29));
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            recyclerView.setLayoutManager(linearLayoutManager);
+            recyclerView.setAdapter(itemAdapter);
+            itemAdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void showSelectionDialog(ArrayList list, TextView textView, String key) {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.setUpWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+
+        RecyclerView recyclerView = dialog.findViewById(R.ViewIds.Rv_Selection);
+        EditText editText = dialog.findViewById(R.ViewIds.EtSearch);
+        SearchTextWatcher3 searchTextWatcher = new SearchTextWatcher3(this,
+                list, recyclerView, key, dialog, textView, 1);
+        editText.addTextChangedListener(searchTextWatcher);
+        populateDialogList(list, recyclerView, key, dialog, textView);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        setContentView(R.layout.activity_d_worm);
+        ButterKnife.bind(this);
+
+        try {
+            session = new SessionManager(this);
+
+            FloatingTextButton floatingTextButton = findViewById(R.ViewIds.BtnAddStudent);
+            floatingTextButton.setOnClickListener(new ClickHandler(this, 0));
+
+            EtSearch.addTextChangedListener(new ActivityTextWatcher(this, 1));
+
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
+                LinkedHashMap nameValuePair = new LinkedHashMap();
+                nameValuePair.put("get_institute_types", "1");
+                nameValuePair.put("district", session.getString("Telmed_DistCode"));
+                nameValuePair.put("username", session.getString("Telmed_Username"));
+                fetchInstitutes("1", nameValuePair);
+            } else {
+                AppUtils.showToast(getApplicationContext(), "need internet connection");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
+            finish();
+            startActivity(new Intent(this, HomeScreen.class));
+        }
+
+        return false;
+    }
+
+    @OnClick({R.ViewIds.TvInstType, R.ViewIds.TvInst})
+    public void onViewClicked(View view) {
+        ArrayList list;
+        TextView textView;
+        String key;
+        switch (view.getId()) {
+            case R.ViewIds.TvInstType:
+                if ((list = instTypeList).size() > 0) {
+                    textView = TvInstType;
+                    key = "insttype";
+                    break;
+                }
+                AppUtils.showToast(getApplicationContext(), "List is empty");
+                return;
+            case R.ViewIds.TvInst:
+                if ((list = instList).size() > 0) {
+                    textView = TvInst;
+                    key = "inst";
+                    break;
+                }
+                AppUtils.showToast(getApplicationContext(), "List is empty");
+                return;
+            default:
+                return;
+        }
+        showSelectionDialog(list, textView, key);
+    }
+}

@@ -1,0 +1,209 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.common.app.adapter.PatientsAdapter;
+import com.common.app.network.ApiClient;
+import com.common.app.network.ResponseCallback;
+import com.common.app.model.PatientBean;
+import com.common.app.utils.AppUtils;
+import com.common.app.utils.ProgressDialogHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DischargePatientsList extends AppCompatActivity {
+
+
+    @BindView(R.id.Rv_Dischargepatients)
+    public RecyclerView Rv_Dischargepatients;
+    @BindView(R.id.EtSearch)
+    public EditText EtSearch;
+    @BindView(R.id.LLSearch)
+    public LinearLayout LLSearch;
+    @BindView(R.id.TvNoDATA)
+    public TextView TvNoDATA;
+    @BindView(R.id.LL_NOData)
+    public LinearLayout LLNOData;
+
+    public ProgressDialogHelper session;
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");         //date
+    public Calendar calendar = Calendar.getInstance();
+    public ArrayList<PatientBean> patients = new ArrayList<>();
+    public PatientsAdapter adapter;
+    public String yesterday = "";
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_discharge_patients_list);
+        ButterKnife.bind(this);
+        session = new ProgressDialogHelper(this);
+        ButterKnife.bind(this);
+
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
+        yesterday = dateFormat.format(calendar.getTime());
+
+        Map<String, String> params = new HashMap<>();
+        params.put("getDischargedPatientsData", "true");
+        params.put("username", session.getValue("Telmed_Username"));
+        params.put("search_input", EtSearch.getText().toString().trim());
+
+        loadPatients("1", params, "show");
+
+    }
+
+    public final void loadPatients(final String pageType, Map<String, String> params, String type) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.post(new ResponseCallback() {
+
+                @Override
+                public void onSuccess(JSONObject jsonObject) {
+                    JSONArray jsonArray;
+                    try {
+                        jsonArray = jsonObject.getJSONArray("data");
+                        if (jsonArray.length() > 0) {
+
+                            if (pageType.equalsIgnoreCase("1")) {
+                                patients.clear();
+                                for (int i = 0; i < jsonArray.length(); i++) {
+                                    JSONObject object = jsonArray.getJSONObject(i);
+                                    if (pageType.equalsIgnoreCase("1")) {
+                                        PatientBean patientBean = new PatientBean();
+                                        patientBean.lvl_id = object.getString("hospital_id");
+                                        patientBean.patientId = object.getString("patient_id");
+                                        patientBean.caseId = object.getString("case_id");
+                                        patientBean.patientName = object.getString("patient_name");
+                                        patientBean.lvl_name = object.getString("hospital_name");
+                                        patientBean.AASARA_CASE = object.getString("aasara_case");
+                                        // value unused; a missing key still aborts parsing
+                                        object.getString("aasara_status");
+                                        patientBean.AASARA_STATUSName = object.getString("aasara_status_name");
+                                        // value unused; a missing key still aborts parsing
+                                        object.getString("aasara_amount");
+                                        patientBean.date = yesterday;
+                                        patientBean.createdAt = object.getString("admissionDate");
+                                        patients.add(patientBean);
+                                    }
+                                    if (patients.size() > 0) {
+                                        LLNOData.setVisibility(View.GONE);
+                                        Rv_Dischargepatients.setVisibility(View.VISIBLE);
+                                        LLSearch.setVisibility(View.VISIBLE);
+                                        adapter = new PatientsAdapter(patients, DischargePatientsList.this);
+                                        LinearLayoutManager layoutManager = new LinearLayoutManager(DischargePatientsList.this);
+                                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                                        Rv_Dischargepatients.setLayoutManager(layoutManager);
+                                        Rv_Dischargepatients.setAdapter(adapter);
+                                        adapter.notifyDataSetChanged();
+                                    } else {
+                                        TvNoDATA.setText("Records are empty");
+                                        LLNOData.setVisibility(View.VISIBLE);
+                                        Rv_Dischargepatients.setVisibility(View.GONE);
+                                    }
+                                }
+                            }
+                        } else {
+                            TvNoDATA.setText("No DATA");
+                            LLNOData.setVisibility(View.VISIBLE);
+                            Rv_Dischargepatients.setVisibility(View.GONE);
+                        }
+                    } catch (Exception e) {
+                        TvNoDATA.setText("Records are empty");
+                        LLNOData.setVisibility(View.VISIBLE);
+                        Rv_Dischargepatients.setVisibility(View.GONE);
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onUnauthorized(String message) {
+                    session.clearSession();
+                    finish();
+                    startActivity(new Intent(DischargePatientsList.this, LoginActivity.class));
+                }
+
+                @Override
+                public void onErrorResponse(JSONObject jsonObject) {
+                    LLNOData.setVisibility(View.VISIBLE);
+                    Rv_Dischargepatients.setVisibility(View.GONE);
+                    try {
+                        TvNoDATA.setText(jsonObject.getString("error"));
+                        AppUtils.showToast(getApplicationContext(), jsonObject.getString("error"));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                @Override
+                public void onFailure(String message) {
+                    TvNoDATA.setText(message);
+                    LLNOData.setVisibility(View.VISIBLE);
+                    Rv_Dischargepatients.setVisibility(View.GONE);
+                    AppUtils.showToast(getApplicationContext(), message);
+                }
+
+                @Override
+                public void onTimeout(String message) {
+                    TvNoDATA.setText(message);
+                    LLNOData.setVisibility(View.VISIBLE);
+                    Rv_Dischargepatients.setVisibility(View.GONE);
+                    AppUtils.showToast(getApplicationContext(), message);
+                }
+            }, "http://dashboard.example:4001/tele_medicine/mobile.php?", params, this, type);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK)
+                && event.getRepeatCount() == 0) {
+            DischargePatientsList.this.finish();
+            Intent intent = new Intent(DischargePatientsList.this, AarogyaMithra.class);
+            startActivity(intent);
+            return false;
+        }
+        return false;
+    }
+
+    @OnClick({R.id.BtnSearch})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.BtnSearch:
+                if (EtSearch.getText().toString().equalsIgnoreCase("") || EtSearch.getText().toString().isEmpty()) {
+                    AppUtils.showToast(getApplicationContext(), "Please enter patient id");
+                } else {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("getDischargedPatientsData", "true");
+                    params.put("username", session.getValue("Telmed_Username"));
+                    params.put("search_input", EtSearch.getText().toString().trim());
+
+                    loadPatients("1", params, "show");
+                }
+                break;
+        }
+    }
+}

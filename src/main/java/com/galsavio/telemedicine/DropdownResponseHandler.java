@@ -1,0 +1,1252 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.adapter2.OnItemClickListener;
+import app.adapter2.SelectionCallback;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import app.listener.ClickHelpers;
+
+import model.CitizenRecord;
+import model.OptionItem;
+import model.SelectionItem;
+
+import network.ApiClient;
+
+import app.listeners2.ResponseCallback;
+
+import app.util.AppUtils;
+
+// Applies an item picked in a selection dialog to the activity chosen by kind.
+public final class DropdownResponseHandler implements SelectionCallback, OnItemClickListener {
+
+    public final TextView view;
+    public final Dialog dialog;
+    public final AppCompatActivity activity;
+    public final String key;
+    // Selects which activity handles the picked item
+    public final int kind;
+
+    public DropdownResponseHandler(AppCompatActivity activity, Dialog dialog, TextView view, String key, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.dialog = dialog;
+        this.view = view;
+        this.key = key;
+    }
+
+    public DropdownResponseHandler(NeonatalScreening activity, Dialog myDialog, String rcaToPreset, TextView myTextView) {
+        this.kind = 19;
+        this.activity = activity;
+        this.dialog = myDialog;
+        this.key = rcaToPreset;
+        this.view = myTextView;
+    }
+
+    @Override
+    public void onSelected(SelectionItem item) {
+        switch (this.kind) {
+            case 0 -> applyStudentSelection(item);
+            case 1 -> applyDermatologySelection(item);
+            case 2 -> applyFeverClinicSelection(item);
+            case 3 -> applyFeverSurveySelection(item);
+            case 4 -> applyFluorosisChildSelection(item);
+            case 5 -> applyFluorosisCommunitySelection(item);
+
+            case 6 -> applyFluorosisSchoolSelection(item);
+            case 7 -> applyFluorosisWaterSelection(item);
+            case 8 -> applyFridayClusterSelection(item);
+            case 9 -> applyHba1cSelection(item);
+            case 10 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                HBYC activity = (HBYC) this.activity;
+                var DEFAULT_VALUE = HBYC.DEFAULT_VALUE;
+                try {
+                    if (key.equalsIgnoreCase("select")) {
+                        activity.pendingIndex = item.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 11 -> applyHbsAgSelection(item);
+            case 12 -> applyHighRiskPwSelection(item);
+            case 13 -> applyHighRiskPwtSelection(item);
+            case 14 -> applyInducedAbortionSelection(item);
+            case 15 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                LLINSSurveyUpdateActivity activity = (LLINSSurveyUpdateActivity) this.activity;
+                var DEFAULT_INDEX = LLINSSurveyUpdateActivity.DEFAULT_INDEX;
+                try {
+                    if (key.equalsIgnoreCase("cat")) {
+                        activity.category = item.value;
+                        activity.loadData("0", "0");
+                    } else if (key.equalsIgnoreCase("secretariat")) {
+                        activity.secCode = item.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 16 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                MosquitoActivity activity = (MosquitoActivity) this.activity;
+                var DEFAULT_CODE = MosquitoActivity.DEFAULT_CODE;
+                try {
+                    if (key.equalsIgnoreCase("rural")) {
+                        activity.extraText = item.value;
+                        activity.TvSecretariat.setText("");
+                        activity.TvMandal.setText("");
+                        activity.unusedText = "";
+                        activity.mandalList.clear();
+                        activity.secretariatList.clear();
+
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("getmandalCodes", "true");
+                        params.put("username", activity.prefs.getString("Telmed_Username"));
+                        params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                        params.put("rural_urban", activity.extraText);
+
+                        ApiClient.sendRequest(new ResponseCallback(2, 15, activity), "http://telemedicine.example:4001/tele_medicine/mobile_new.php?", params, activity, "show");
+                    } else if (key.equalsIgnoreCase("mandal")) {
+                        activity.unusedText = item.value;
+                        activity.TvSecretariat.setText("");
+                        activity.secretariatList.clear();
+
+                        HashMap<String, String> params = new HashMap<>();
+                        params.put("getsecCodes", "true");
+                        params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                        params.put("mandal", activity.unusedText);
+
+                        ApiClient.sendRequest(new ResponseCallback(3, 15, activity), "http://telemedicine.example:4001/tele_medicine/mobile_new.php?", params, activity, "show");
+                    } else if (key.equalsIgnoreCase("secretariat")) {
+
+                    } else if (key.equalsIgnoreCase("ownership")) {
+                        activity.ownershipType = item.value;
+                    } else if (key.equalsIgnoreCase("watertype")) {
+                        activity.breedingType = item.value;
+                        if (activity.breedingType.equalsIgnoreCase("3") || activity.breedingType.equalsIgnoreCase("4")) {
+                            activity.LLLengthBreadth.setVisibility(View.GONE);
+
+                            if (activity.breedingType.equalsIgnoreCase("4")) {
+                                activity.TvRemarksTitle.setText("Enter Remarks (Cause of the bad smell)");
+                            } else {
+                                activity.TvRemarksTitle.setText("Enter Remarks");
+                            }
+                        } else {
+                            activity.LLLengthBreadth.setVisibility(View.VISIBLE);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 17 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                NLEPMainSubActivity activity = (NLEPMainSubActivity) this.activity;
+                var zero = NLEPMainSubActivity.zero;
+                try {
+                    if (key.equalsIgnoreCase("school")) {
+                        activity.schoolCode = item.value;
+                        activity.binding.schoolDetailsLayout.setVisibility(View.VISIBLE);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 18 -> applyNvbdcpSelection(item);
+            case 19 -> {
+                dialog.dismiss();
+                if (key.equalsIgnoreCase("ref_aarogyamithra_contact")) {
+                    ClickHelpers.appendToView(new StringBuilder().append(item.label).append(" & "), item.value, view);
+                } else {
+                    view.setText(item.label);
+                }
+
+                NeonatalScreening activity = (NeonatalScreening) this.activity;
+                var DEFAULT_INDEX = NeonatalScreening.DEFAULT_INDEX;
+                try {
+                    if (key.equalsIgnoreCase("features")) {
+                        activity.featureValue = item.value;
+                        if (activity.featureValue.equalsIgnoreCase("1")) {
+                        } else {
+
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 21 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                OSGBSActvity activity = (OSGBSActvity) this.activity;
+                var ZERO_CODE = OSGBSActvity.ZERO_CODE;
+                try {
+                    if (key.equalsIgnoreCase("secrt")) {
+                        activity.secretariatId = item.value;
+
+                        Map<String, String> params = new LinkedHashMap<>();
+                        params.put("getYsrOldClinic", "true");
+                        params.put("secratariat", item.value);
+                        activity.getData(2, params);
+                        activity.ysr_village_name.setVisibility(View.VISIBLE);
+                    } else if (key.equalsIgnoreCase("ysrc")) {
+                        activity.subcenterId = item.value;
+                        Map<String, String> params = new LinkedHashMap<>();
+                        params.put("getYSRCategories", "true");
+                        activity.getData(4, params);
+                        activity.ysr_building_condition.setVisibility(View.VISIBLE);
+                    } else if (key.equalsIgnoreCase("ysrbuilding")) {
+                        activity.categoryId = item.value;
+                        if (activity.categoryId.equals("4")) {
+                            activity.BtnSubmit.setVisibility(View.VISIBLE);
+                            activity.camera_layout.setVisibility(View.GONE);
+                        } else {
+                            activity.BtnSubmit.setVisibility(View.GONE);
+                            activity.camera_layout.setVisibility(View.VISIBLE);
+                        }
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 22 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                OmicronHQFormActivity activity = (OmicronHQFormActivity) this.activity;
+                var initialStatus = OmicronHQFormActivity.initialStatus;
+                try {
+                    if (key.equalsIgnoreCase("mandal")) {
+                        activity.selectedMandal = item.value;
+                        activity.TvSecretariat.setText("");
+                        activity.selectedSecretariat = "";
+                        activity.mandalList.clear();
+                    } else if (key.equalsIgnoreCase("secretariat")) {
+                        activity.selectedSecretariat = item.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+            case 23 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                OmicronListActivity activity = (OmicronListActivity) this.activity;
+                var DEFAULT_POSITION = OmicronListActivity.DEFAULT_POSITION;
+                try {
+                    if (key.equalsIgnoreCase("secretariat")) {
+                        activity.secretariatCode = item.value;
+                        activity.loadList();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 24 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                OpenSearchCitizenSurveyAct activity = (OpenSearchCitizenSurveyAct) this.activity;
+                var DEFAULT_VALUE = OpenSearchCitizenSurveyAct.DEFAULT_VALUE;
+                try {
+
+                    if (key.equalsIgnoreCase("cause")) {
+                        activity.selectedState = item.value;
+                        if (activity.selectedState.equalsIgnoreCase("7")) {
+                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.VISIBLE);
+                        } else {
+                            ((LinearLayout) activity.binding.otherCauseLayout).setVisibility(View.GONE);
+                            ((EditText) activity.binding.otherCauseInput).setText("");
+                            ((TextView) activity.binding.otherCauseText).setText("");
+                            ((EditText) activity.binding.otherCauseDetailInput).setText("");
+                            ((EditText) activity.binding.otherCauseRemarkInput).setText("");
+                        }
+                    } else if (key.equalsIgnoreCase("place")) {
+                        activity.selectedMandal = item.value;
+                    } else if (key.equalsIgnoreCase("state")) {
+                        activity.mandalKey = item.value;
+                    } else if (key.equalsIgnoreCase("district")) {
+                        activity.villageKey = item.value;
+                    } else if (key.equalsIgnoreCase("mandal")) {
+                        activity.childNameKey = item.value;
+                    } else if (key.equalsIgnoreCase("village")) {
+                        activity.childBirthPlaceKey = item.value;
+                    }
+                    if (key.equalsIgnoreCase("cause1")) {
+                        activity.selectedDistrict = item.value;
+                        if (activity.selectedDistrict.equalsIgnoreCase("7")) {
+                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.VISIBLE);
+                        } else {
+                            ((LinearLayout) activity.binding.secondOtherCauseLayout).setVisibility(View.GONE);
+                            ((EditText) activity.binding.secondOtherCauseInput).setText("");
+                            ((TextView) activity.binding.secondOtherCauseText).setText("");
+                            ((EditText) activity.binding.secondOtherCauseDetailInput).setText("");
+                            ((EditText) activity.binding.secondOtherCauseRemarkInput).setText("");
+                        }
+                    } else if (key.equalsIgnoreCase("place1")) {
+                        activity.selectedVillage = item.value;
+                    } else if (key.equalsIgnoreCase("gender")) {
+                        activity.citizenNameKey = item.value;
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+            case 25 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                Out_School_childrenActivity activity = (Out_School_childrenActivity) this.activity;
+                var DEFAULT_INDEX = Out_School_childrenActivity.DEFAULT_INDEX;
+                try {
+                    if (key.equalsIgnoreCase("dose")) {
+                        if (item.value.equalsIgnoreCase("1")) {
+                            activity.doseValue = "1";
+                        } else {
+                            activity.doseValue = "2";
+                        }
+                    } else if (key.equalsIgnoreCase("secretariat")) {
+                        activity.loadData("0", "0");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 26 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                PCPNDTSubActivity activity = (PCPNDTSubActivity) this.activity;
+                var defaultValue = PCPNDTSubActivity.defaultValue;
+                activity.onSelectionPicked(item, key);
+            }
+            case 27 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                PWAbhaSubActivity activity = (PWAbhaSubActivity) this.activity;
+                var DEFAULT_CODE = PWAbhaSubActivity.DEFAULT_CODE;
+                try {
+                    if (key.equalsIgnoreCase("device_type")) {
+                        activity.otpText = item.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            case 28 -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                PWAccountAvaliableActivity activity = (PWAccountAvaliableActivity) this.activity;
+                var DEFAULT_INDEX = PWAccountAvaliableActivity.DEFAULT_INDEX;
+                try {
+                    if (key.equalsIgnoreCase("delivery_place")) {
+                        activity.deliveredAt = item.value;
+                        if (activity.deliveredAt.equalsIgnoreCase("1")) {
+                            activity.LLGovt.setVisibility(View.VISIBLE);
+                            activity.LLPvt.setVisibility(View.GONE);
+                        } else if (activity.deliveredAt.equalsIgnoreCase("2")) {
+                            activity.LLGovt.setVisibility(View.GONE);
+                            activity.LLPvt.setVisibility(View.VISIBLE);
+                        } else {
+                            activity.LLGovt.setVisibility(View.GONE);
+                            activity.LLPvt.setVisibility(View.GONE);
+                        }
+                    } else if (key.equalsIgnoreCase("facility_type")) {
+                        activity.facilityType = item.value;
+                    } else if (key.equalsIgnoreCase("facility_name")) {
+                        activity.facilityName = item.value;
+                    } else if (key.equalsIgnoreCase("notdelivered_reason")) {
+                        activity.notDeliveredReason = item.value;
+                    } else if (key.equalsIgnoreCase("bankname")) {
+                        activity.bankId = item.value;
+                    } else if (key.equalsIgnoreCase("ifsc_code")) {
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            default -> {
+                dialog.dismiss();
+                view.setText(item.label);
+                PWRCHCompleteDetails activity = (PWRCHCompleteDetails) this.activity;
+                var zeroCode = PWRCHCompleteDetails.zeroCode;
+                try {
+                    if (key.equalsIgnoreCase("reason")) {
+                        activity.reasonCode = item.value;
+                        if (activity.listIndex.equalsIgnoreCase("0")) {
+                            if (activity.reasonCode.equalsIgnoreCase("5")) {
+                                activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                                activity.binding.reasonDetailText.setVisibility(View.GONE);
+                            } else {
+                                activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                                activity.binding.otherReasonInput.setText("");
+                                activity.binding.reasonDetailText.setVisibility(View.GONE);
+                            }
+                        }
+                        if (activity.reasonCode.equalsIgnoreCase("7") || activity.reasonCode.equalsIgnoreCase("8") || activity.reasonCode.equalsIgnoreCase("9")) {
+                            activity.binding.reasonDetailText.setVisibility(View.VISIBLE);
+                            if (activity.reasonCode.equalsIgnoreCase("8")) {
+
+                            }
+                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                        } else if (activity.reasonCode.equalsIgnoreCase("10")) {
+                            activity.binding.reasonDetailText.setText("");
+                            activity.binding.reasonDetailText.setVisibility(View.GONE);
+                            activity.binding.otherReasonLayout.setVisibility(View.VISIBLE);
+                        } else if (activity.reasonCode.equalsIgnoreCase("11")) {
+                            activity.binding.reasonDetailText.setText("");
+                            activity.binding.reasonDetailText.setVisibility(View.GONE);
+                            activity.binding.otherReasonLayout.setVisibility(View.GONE);
+                        }
+                    } else if (key.equalsIgnoreCase("deliveryLocation")) {
+                        if (Objects.equals(item.value, "1")) {
+                        } else if (Objects.equals(item.value, "2")) {
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(OptionItem item) {
+
+        dialog.dismiss();
+        view.setText(item.label);
+        NoticesQuestions activity = (NoticesQuestions) this.activity;
+        var DEFAULT_INDEX = NoticesQuestions.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("reason_selection")) {
+                CitizenRecord centers = new CitizenRecord();
+                centers.name = item.code;
+                centers.id = item.id;
+
+                if (activity.records.size() > 0) {
+
+                    // An earlier answer to the same question is replaced
+                    Iterator<CitizenRecord> iterator = activity.records.iterator();
+                    while (iterator.hasNext()) {
+                        if (iterator.next().id == item.id) {
+                            iterator.remove();
+                        }
+                    }
+                }
+                activity.records.add(centers);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void applyStudentSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        DWormNewStudent activity = (DWormNewStudent) this.activity;
+        var DEFAULT_INDEX = DWormNewStudent.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("insttype")) {
+                activity.instType = item.value;
+                activity.instituteList.clear();
+                activity.TvInst.setText("");
+
+                LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                params.put("get_institute", "true");
+                params.put("ins_type", activity.instType);
+                params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                params.put("username", activity.prefs.getString("Telmed_Username"));
+
+                activity.getData("2", params);
+            } else if (key.equalsIgnoreCase("inst")) {
+                activity.instituteId = item.value;
+            } else if (key.equalsIgnoreCase("gender")) {
+                activity.genderValue = item.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyDermatologySelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        DermatologyDetails activity = (DermatologyDetails) this.activity;
+        var initialIndex = DermatologyDetails.initialIndex;
+        try {
+            if (key.equalsIgnoreCase("classification")) {
+                activity.classificationId = item.value;
+            } else if (key.equalsIgnoreCase("biological")) {
+                activity.biologicalId = item.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyFeverClinicSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FeverClinicActivity activity = (FeverClinicActivity) this.activity;
+        var defaultSelection = FeverClinicActivity.defaultSelection;
+        try {
+            if (key.equalsIgnoreCase("global_secretariat")) {
+                activity.secretariatId = item.value;
+            } else if (key.equalsIgnoreCase("rural_urban")) {
+                activity.ruralUrban = item.value;
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getMandals", "true");
+                params.put("district", activity.district);
+                params.put("ruralurban", activity.ruralUrban);
+                activity.postRequest(3, params);
+            } else if (key.equalsIgnoreCase("mandal")) {
+                activity.mandal = item.value;
+
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getVillage", "true");
+                params.put("mandal", activity.mandal);
+                activity.postRequest(4, params);
+            } else if (key.equalsIgnoreCase("village")) {
+                activity.villageId = item.value;
+
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getSecratariat", "true");
+                params.put("mandal", activity.mandal);
+                params.put("ruralurban", activity.ruralUrban);
+                params.put("village", activity.villageId);
+                activity.postRequest(5, params);
+            } else if (key.equalsIgnoreCase("secretariat")) {
+                activity.secretariatCode = item.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyFeverSurveySelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FeverSurveyCompleteDetails activity = (FeverSurveyCompleteDetails) this.activity;
+        var REQUEST_CODE_PHOTO = FeverSurveyCompleteDetails.REQUEST_CODE_PHOTO;
+        try {
+            if (key.equalsIgnoreCase("testType")) {
+                activity.testType = item.value;
+                if (!activity.testType.equalsIgnoreCase("1")) {
+                    if (activity.testType.equalsIgnoreCase("2")) {
+                        if (activity.testResult.equalsIgnoreCase("")) {
+                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            AppUtils.showMessage(activity.getApplicationContext(), "Please Complete the Malariya test");
+                        } else {
+                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.resultLayout.setVisibility(View.GONE);
+                            activity.binding.sampleLayout.setVisibility(View.GONE);
+                            activity.binding.resultText.setVisibility(View.GONE);
+                            activity.binding.otherTestLayout.setVisibility(View.GONE);
+                            activity.binding.otherResultLayout.setVisibility(View.GONE);
+                            activity.binding.testResultText.setText("");
+                            activity.binding.resultText.setText("");
+                        }
+                    } else if (activity.testType.equalsIgnoreCase("3")) {
+                        if (activity.testResult.equalsIgnoreCase("")) {
+                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            AppUtils.showMessage(activity.getApplicationContext(), "Please Complete the Malariya and Dengue test");
+                        } else {
+                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.resultLayout.setVisibility(View.GONE);
+                            activity.binding.resultText.setText("");
+                            activity.binding.otherResultLayout.setVisibility(View.GONE);
+                            activity.binding.testResultText.setText("");
+                        }
+                    } else if (activity.testType.equalsIgnoreCase("4")) {
+                        activity.binding.malariaLayout.setVisibility(View.GONE);
+                        activity.binding.dengueLayout.setVisibility(View.GONE);
+                        activity.binding.resultLayout.setVisibility(View.GONE);
+                        activity.binding.resultText.setVisibility(View.GONE);
+                        activity.binding.resultText.setText("");
+                        activity.binding.otherResultLayout.setVisibility(View.VISIBLE);
+                        activity.binding.testResultText.setText("");
+                        activity.binding.otherTestLayout.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    activity.binding.malariaLayout.setVisibility(View.VISIBLE);
+                    activity.binding.dengueLayout.setVisibility(View.GONE);
+                    activity.binding.resultLayout.setVisibility(View.GONE);
+                    activity.binding.otherTestLayout.setVisibility(View.GONE);
+                    activity.binding.summaryLayout.setVisibility(View.GONE);
+                    activity.binding.resultText.setText("");
+                    activity.binding.otherResultLayout.setVisibility(View.GONE);
+                    activity.binding.testResultText.setText("");
+                }
+            } else if (key.equalsIgnoreCase("district")) {
+                activity.district = item.value;
+            } else if (key.equalsIgnoreCase("hospital")) {
+                activity.hospital = item.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void applyFluorosisChildSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FlorosisChilddataAct activity = (FlorosisChilddataAct) this.activity;
+        var DEFAULT_INDEX = FlorosisChilddataAct.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("classsts")) {
+                activity.studyingClass = item.value;
+                activity.binding.childListLayout.setVisibility(View.VISIBLE);
+
+                if (activity.testType.equalsIgnoreCase("1")) {
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                    params.put("get_Schools_fluorosis_Child_data", "true");
+                    params.put("school_code", activity.schoolCode);
+                    params.put("sec_code", activity.prefs.getString("username"));
+                    params.put("childid", "");
+                    params.put("studing_class", activity.studyingClass);
+                    params.put("search", activity.binding.searchInput.getText().toString());
+                    Log.e("params", params.toString());
+                    activity.getData(1, params);
+                } else if (activity.testType.equalsIgnoreCase("3")) {
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
+                    params.put("get_Schools_fluorosis_urine_Child_data", "true");
+                    params.put("school_code", activity.schoolCode);
+                    params.put("sec_code", activity.prefs.getString("username"));
+                    params.put("childid", "");
+                    params.put("studing_class", activity.studyingClass);
+                    params.put("search", activity.binding.searchInput.getText().toString());
+                    Log.e("params", params.toString());
+                    activity.getData(1, params);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    private void applyFluorosisCommunitySelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FlorosisCommunitySurveyAct activity = (FlorosisCommunitySurveyAct) this.activity;
+        var DEFAULT_INDEX = FlorosisCommunitySurveyAct.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("dis")) {
+                activity.districtCode = item.value;
+            } else if (key.equalsIgnoreCase("phc")) {
+                activity.phcCode = item.value;
+            } else if (key.equalsIgnoreCase("sec")) {
+                activity.secretariatCode = item.value;
+            } else if (key.equalsIgnoreCase("child_status")) {
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyFluorosisSchoolSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FlorosisSchoolSubAct activity = (FlorosisSchoolSubAct) this.activity;
+        var DEFAULT_INDEX = FlorosisSchoolSubAct.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("source_water")) {
+
+                activity.stateName = item.value;
+
+            } else if (key.equalsIgnoreCase("child_status")) {
+
+                activity.districtName = item.value;
+
+                if (activity.screeningType.equalsIgnoreCase("1")) {
+                    if (activity.districtName.equalsIgnoreCase("1")) {
+                        activity.binding.examLayout.setVisibility(View.VISIBLE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.VISIBLE);
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                    } else if (activity.districtName.equalsIgnoreCase("4")) {
+                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                    } else {
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                    }
+                } else if (activity.screeningType.equalsIgnoreCase("2")) {
+                    if (activity.districtName.equalsIgnoreCase("1")) {
+                        activity.binding.examLayout.setVisibility(View.VISIBLE);
+                        activity.binding.secondExamLayout.setVisibility(View.VISIBLE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.VISIBLE);
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                    } else if (activity.districtName.equalsIgnoreCase("4")) {
+                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.secondExamLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                    } else {
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.secondExamLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                    }
+                } else if (activity.screeningType.equalsIgnoreCase("3")) {
+                    if (activity.districtName.equalsIgnoreCase("1")) {
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.secondExamLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.thirdExamLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.VISIBLE);
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                    } else if (activity.districtName.equalsIgnoreCase("4")) {
+                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                    } else {
+                        activity.binding.examLayout.setVisibility(View.GONE);
+                        activity.binding.secondExamLayout.setVisibility(View.GONE);
+                        activity.binding.actionLayout.setVisibility(View.VISIBLE);
+                        activity.binding.thirdExamLayout.setVisibility(View.GONE);
+                        activity.binding.captureLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
+                        activity.binding.otherStatusText.setText("");
+                    }
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyFluorosisWaterSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FlorosisWaterTesting activity = (FlorosisWaterTesting) this.activity;
+        var DEFAULT_INDEX = FlorosisWaterTesting.DEFAULT_INDEX;
+        try {
+            if (key.equalsIgnoreCase("dis")) {
+
+                activity.districtId = item.value;
+                // always fails here; the catch below reports it
+                throw null;
+
+            } else if (key.equalsIgnoreCase("phc")) {
+
+                activity.phcId = item.value;
+                throw null;
+            } else if (key.equalsIgnoreCase("sec")) {
+                throw null;
+            } else if (key.equalsIgnoreCase("source_water")) {
+                activity.sourceOfWater = item.value;
+            } else if (key.equalsIgnoreCase("child_status")) {
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyFridayClusterSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        FridayClusterCardsActivity activity = (FridayClusterCardsActivity) this.activity;
+        var defaultMode = FridayClusterCardsActivity.defaultMode;
+        try {
+            if (key.equalsIgnoreCase("secretariat")) {
+                activity.secretariatCode = item.value;
+                activity.loadClusters();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyHba1cSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        HBA1CFormActivity activity = (HBA1CFormActivity) this.activity;
+        var DEFAULT_TYPE = HBA1CFormActivity.DEFAULT_TYPE;
+        try {
+            if (key.equalsIgnoreCase("reason")) {
+
+                activity.tertiary = item.value;
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyHbsAgSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        HbsAgssActivity activity = (HbsAgssActivity) this.activity;
+        var DEFAULT_MODE = HbsAgssActivity.DEFAULT_MODE;
+        try {
+            if (key.equalsIgnoreCase("phc")) {
+                activity.phcCode = item.value;
+            }
+            if (key.equalsIgnoreCase("district")) {
+                activity.districtCode = item.value;
+            }
+            if (key.equalsIgnoreCase("subcenter")) {
+                activity.subcenterCode = item.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyHighRiskPwSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        Hing_Risk_PWActivity activity = (Hing_Risk_PWActivity) this.activity;
+        var defaultMode = Hing_Risk_PWActivity.defaultMode;
+        try {
+            if (key.equalsIgnoreCase("Pregnancy_type")) {
+                activity.selectedBloodTransfer = item.value;
+                if (activity.selectedBloodTransfer.equalsIgnoreCase("1")) {
+                    activity.previousRiskInput.setText("");
+                    activity.presentRiskInput.setText("");
+                    activity.pregnancyDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.previousPregnancyLayout.setVisibility(View.GONE);
+                } else if (item.value.equalsIgnoreCase("2")) {
+                    activity.previousRiskInput.setText("");
+                    activity.presentRiskInput.setText("");
+                    activity.pregnancyDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.previousPregnancyLayout.setVisibility(View.VISIBLE);
+                }
+            } else if (key.equalsIgnoreCase("district")) {
+                activity.selectedFacilityType = item.value;
+            } else if (key.equalsIgnoreCase("facility_type")) {
+                activity.selectedDistrict = item.value;
+            } else if (key.equalsIgnoreCase("facility_name")) {
+                activity.selectedHospital = item.value;
+                activity.selectedHospitalName = item.label;
+                activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("sdistrict")) {
+                activity.selectedSevereDistrict = item.value;
+            } else if (key.equalsIgnoreCase("sfacility_type")) {
+                activity.selectedSevereFacility = item.value;
+            } else if (key.equalsIgnoreCase("sfacility_name")) {
+                activity.selectedPregnancyType = item.value;
+                activity.selectedSevereHospital = item.label;
+                activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("hospital_names")) {
+                activity.selectedPresentPregnancy = item.value;
+                activity.selectedPreviousPregnancy = item.label;
+                activity.facilityDetailsLayout.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("Ddistrict")) {
+                activity.selectedDistrictCode = item.value;
+            } else if (key.equalsIgnoreCase("Dfacility_type")) {
+                activity.selectedMobile = item.value;
+            } else if (key.equalsIgnoreCase("Dfacility_name")) {
+                activity.selectedHospitalCode = item.value;
+                activity.selectedFacilityCode = item.label;
+                activity.cameraLayout.setVisibility(View.VISIBLE);
+                activity.pendingLayout.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("Dhospital_names")) {
+                activity.selectedPreviousRisk = item.value;
+                activity.selectedPresentRisk = item.label;
+                activity.cameraLayout.setVisibility(View.VISIBLE);
+                activity.pendingLayout.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
+                if (item.value.equals("1")) {
+                    activity.govtFacilityLayout.setVisibility(View.VISIBLE);
+                    activity.govtPhoneLayout.setVisibility(View.VISIBLE);
+                    activity.govtRemarkLayout.setVisibility(View.VISIBLE);
+                    activity.govtSignLayout.setVisibility(View.VISIBLE);
+                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.govtDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.pendingLayout.setVisibility(View.GONE);
+                } else if (item.value.equals("2")) {
+                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.govtPhoneLayout.setVisibility(View.GONE);
+                    activity.govtRemarkLayout.setVisibility(View.GONE);
+                    activity.govtSignLayout.setVisibility(View.GONE);
+                    activity.privateFacilityLayout.setVisibility(View.VISIBLE);
+                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.pendingLayout.setVisibility(View.GONE);
+                } else {
+                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.pendingLayout.setVisibility(View.VISIBLE);
+                }
+            } else if (key.equalsIgnoreCase("getStates")) {
+                activity.selectedDelivery = item.value;
+            } else if (key.equalsIgnoreCase("highRisk_mother")) {
+                activity.selectedPresentRiskType = item.value;
+                if (activity.selectedPresentRiskType.equalsIgnoreCase("1")) {
+                    activity.riskDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.referralDetailsLayout.setVisibility(View.GONE);
+                    activity.statesText.setVisibility(View.GONE);
+                    activity.dateText.setVisibility(View.GONE);
+                } else if (activity.selectedPresentRiskType.equalsIgnoreCase("2")) {
+                    activity.referralDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.statesText.setVisibility(View.GONE);
+                    activity.dateText.setVisibility(View.GONE);
+                } else if (activity.selectedPresentRiskType.equalsIgnoreCase("3")) {
+                    activity.riskInputOne.setText("");
+                    activity.riskInputTwo.setText("");
+                    activity.riskInputThree.setText("");
+                    activity.riskInputFour.setText("");
+                    activity.birthPlanInput.setText("");
+                    activity.remarksInput.setText("");
+                    activity.lastTempValue = "";
+                    activity.lastPendingCode = "";
+                    activity.selectedPresentCondition = "";
+                    activity.selectedSevereFlag = "";
+                    activity.selectedDistrictCode = "";
+                    activity.selectedMobile = "";
+                    activity.selectedHospitalCode = "";
+                    activity.selectedFacilityCode = "";
+                    activity.selectedPreviousCondition = "";
+                    activity.selectedPresentRisk = "";
+                    activity.selectedPreviousRisk = "";
+                    activity.selectedBloodTransfer = "";
+                    activity.selectedFacilityName = "";
+                    activity.selectedDeliveryPlace = "";
+                    activity.selectedRiskChoice = "";
+                    activity.selectedFacilityType = "";
+                    activity.selectedDistrict = "";
+                    activity.selectedHospitalName = "";
+                    activity.selectedHospital = "";
+                    activity.selectedPlace = "";
+                    activity.selectedPreviousPregnancy = "";
+                    activity.selectedPresentPregnancy = "";
+                    activity.selectedSevereDistrict = "";
+                    activity.selectedSevereFacility = "";
+                    activity.selectedSevereHospital = "";
+                    activity.selectedPregnancyType = "";
+                    activity.selectedPreviousRiskType = "";
+                    activity.tempValueOne = "";
+                    activity.tempTextTwo = "";
+                    activity.tempTextOne = "";
+                    activity.selectedDelivery = "";
+
+                    activity.dateText.setVisibility(View.VISIBLE);
+                    activity.pendingLayout.setVisibility(View.VISIBLE);
+                    activity.referralDetailsLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.statesText.setVisibility(View.GONE);
+                } else if (activity.selectedPresentRiskType.equalsIgnoreCase("4")) {
+                    activity.dateText.setVisibility(View.VISIBLE);
+                    activity.pendingLayout.setVisibility(View.VISIBLE);
+                    activity.referralDetailsLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.statesText.setVisibility(View.GONE);
+                } else if (activity.selectedPresentRiskType.equalsIgnoreCase("5")) {
+                    activity.dateText.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.referralDetailsLayout.setVisibility(View.GONE);
+                    activity.pendingLayout.setVisibility(View.VISIBLE);
+                    if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                        LinkedHashMap<String, String> requestInfo = new LinkedHashMap<>();
+                        requestInfo.put("getStates", "true");
+                        requestInfo.put("sec_code", activity.prefs.getString("username"));
+                        activity.requestServer(21, null, requestInfo);
+                    } else {
+                        AppUtils.showMessage(activity.getApplicationContext(), "need internet connection");
+                    }
+                    activity.statesText.setVisibility(View.VISIBLE);
+                } else {
+                    activity.pendingLayout.setVisibility(View.VISIBLE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.referralDetailsLayout.setVisibility(View.GONE);
+                    activity.statesText.setVisibility(View.GONE);
+                    activity.dateText.setVisibility(View.GONE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyHighRiskPwtSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        Hing_Risk_PWTActivity activity = (Hing_Risk_PWTActivity) this.activity;
+        var REQUEST_CODE = Hing_Risk_PWTActivity.REQUEST_CODE;
+        try {
+            if (key.equalsIgnoreCase("district")) {
+                activity.districtValue = item.value;
+                activity.facilityNameLayout.setVisibility(View.GONE);
+            } else if (key.equalsIgnoreCase("facility_type")) {
+                activity.facilityTypeValue = item.value;
+                activity.facilityNameLayout.setVisibility(View.GONE);
+            } else if (key.equalsIgnoreCase("facility_name")) {
+                activity.facilityNameValue = item.value;
+                activity.facilityNameLabel = item.label;
+                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llCamera.setVisibility(View.VISIBLE);
+            } else if (key.equalsIgnoreCase("hospital_names")) {
+                activity.hospitalValue = item.value;
+                activity.hospitalNameLabel = item.label;
+            } else if (key.equalsIgnoreCase("getStates")) {
+                activity.stateValue = item.value;
+            } else if (key.equalsIgnoreCase("highRisk_names")) {
+                activity.highRiskValue = item.value;
+                if (activity.highRiskValue.equalsIgnoreCase("1")) {
+                    activity.riskDetailsLayout.setVisibility(View.VISIBLE);
+                    activity.riskInfoLayout.setVisibility(View.VISIBLE);
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.facilityLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.GONE);
+                    activity.followUpLayout.setVisibility(View.GONE);
+                    activity.riskExtraLayout.setVisibility(View.VISIBLE);
+                    activity.districtText.setText("");
+                    activity.facilityTypeText.setText("");
+                    activity.facilityNameText.setText("");
+                    activity.facilityTypeValue = "";
+                    activity.facilityNameLabel = "";
+                    activity.pendingValue = "";
+                    activity.hospitalLayout.setVisibility(View.GONE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    activity.riskRemarksInput.setText("");
+                    activity.riskNotesInput.setText("");
+                } else if (activity.highRiskValue.equalsIgnoreCase("2")) {
+                    activity.referralLayout.setVisibility(View.VISIBLE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.followUpLayout.setVisibility(View.GONE);
+                } else if (activity.highRiskValue.equalsIgnoreCase("3")) {
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    activity.followUpLayout.setVisibility(View.VISIBLE);
+                } else if (activity.highRiskValue.equalsIgnoreCase("4")) {
+                    activity.followUpLayout.setVisibility(View.VISIBLE);
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                } else if (activity.highRiskValue.equalsIgnoreCase("5")) {
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    activity.followUpLayout.setVisibility(View.VISIBLE);
+                } else if (activity.highRiskValue.equalsIgnoreCase("6")) {
+                    activity.followUpLayout.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
+                        LinkedHashMap<String, String> requestInfo = new LinkedHashMap<>();
+                        requestInfo.put("getStates", "true");
+                        activity.postRequest(8, null, requestInfo);
+                    } else {
+                        AppUtils.showMessage(activity.getApplicationContext(), "need internet connection");
+                    }
+                    activity.statesLayout.setVisibility(View.VISIBLE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.followUpLayout.setVisibility(View.GONE);
+                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.riskInfoLayout.setVisibility(View.GONE);
+                    activity.llCamera.setVisibility(View.GONE);
+                    activity.riskDetailsLayout.setVisibility(View.GONE);
+                    activity.referralLayout.setVisibility(View.GONE);
+                    activity.statesLayout.setVisibility(View.GONE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyInducedAbortionSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        InducedAbortionSubActivity activity = (InducedAbortionSubActivity) this.activity;
+        var DEFAULT_VALUE = InducedAbortionSubActivity.DEFAULT_VALUE;
+        try {
+            if (key.equalsIgnoreCase("district")) {
+                activity.districtId = item.value;
+                activity.districtExtra = item.extra;
+            } else if (key.equalsIgnoreCase("factype")) {
+                activity.facilityTypeId = item.value;
+            } else if (key.equalsIgnoreCase("facname")) {
+                activity.facilityId = item.value;
+            } else if (key.equalsIgnoreCase("hospname")) {
+                activity.hospitalId = item.value;
+            } else if (key.equalsIgnoreCase("maternal")) {
+                activity.maternalType = item.value;
+                if (activity.maternalType.equalsIgnoreCase("3")) {
+                    activity.diseaseId = "";
+                    ((TextView) activity.binding.diseaseText).setText("");
+                    activity.binding.diseaseLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.diseaseId = "";
+                    ((TextView) activity.binding.diseaseText).setText("");
+                    activity.binding.diseaseLayout.setVisibility(View.GONE);
+                }
+            } else if (key.equalsIgnoreCase("disease")) {
+                activity.diseaseId = item.value;
+            } else if (key.equalsIgnoreCase("foetal")) {
+                activity.foetalTypeId = item.value;
+            } else if (key.equalsIgnoreCase("abortperson")) {
+                activity.abortPersonId = item.value;
+                if (activity.abortPersonId.equalsIgnoreCase("3")) {
+                    activity.binding.abortPersonOtherLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.binding.abortPersonOtherLayout.setVisibility(View.GONE);
+                    ((EditText) activity.binding.abortPersonOtherInput).setText("");
+                }
+            } else if (key.equalsIgnoreCase("scandist")) {
+                activity.scanDistrictId = item.value;
+                activity.scanDistrictExtra = item.extra;
+            } else if (key.equalsIgnoreCase("scanfactype")) {
+                activity.scanFactypeId = item.value;
+            } else if (key.equalsIgnoreCase("scanfac")) {
+                activity.scanFacilityId = item.value;
+            } else if (key.equalsIgnoreCase("scancenter")) {
+                activity.scanCenterId = item.value;
+            } else if (key.equalsIgnoreCase("ben")) {
+                activity.beneficiaryType = item.value;
+                if (activity.beneficiaryType.equalsIgnoreCase("3")) {
+                    activity.binding.beneficiaryOtherLayout.setVisibility(View.VISIBLE);
+                } else {
+                    activity.binding.beneficiaryOtherLayout.setVisibility(View.GONE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void applyNvbdcpSelection(SelectionItem item) {
+        dialog.dismiss();
+        view.setText(item.label);
+        NVBDCP activity = (NVBDCP) this.activity;
+        var ZERO = NVBDCP.ZERO;
+        try {
+            if (key.equalsIgnoreCase("rural")) {
+                activity.ruralUrbanType = item.value;
+                activity.TvSecretariat.setText("");
+                activity.TvMandal.setText("");
+                activity.TvSubcenter.setText("");
+                activity.TvVillage.setText("");
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.mandalCode = "";
+                activity.mandals.clear();
+                activity.secretariats.clear();
+                activity.subCenters.clear();
+                activity.villages.clear();
+
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getmandalCodes", "true");
+                params.put("username", activity.prefs.getString("Telmed_Username"));
+                params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                params.put("rural_urban", activity.ruralUrbanType);
+                activity.submitData(2, params);
+            } else if (key.equalsIgnoreCase("mandal")) {
+                activity.mandalCode = item.value;
+                activity.TvSecretariat.setText("");
+                activity.TvSubcenter.setText("");
+                activity.TvVillage.setText("");
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.secretariats.clear();
+                activity.subCenters.clear();
+                activity.villages.clear();
+
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getVillages", "true");
+                params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                params.put("mandal", activity.mandalCode);
+                params.put("rural_urban", activity.ruralUrbanType);
+                activity.submitData(4, params);
+            } else if (key.equalsIgnoreCase("subcenter")) {
+                activity.TvSecretariat.setText("");
+                activity.TvVillage.setText("");
+                activity.villageCode = "";
+                activity.secretariatCode = "";
+                activity.secretariats.clear();
+                activity.villages.clear();
+            } else if (key.equalsIgnoreCase("village")) {
+                activity.villageCode = item.value;
+                activity.TvSecretariat.setText("");
+                activity.secretariatCode = "";
+                activity.secretariats.clear();
+
+                HashMap<String, String> params = new HashMap<>();
+                params.put("getsecCodes", "true");
+                params.put("district", activity.prefs.getString("Telmed_DistCode"));
+                params.put("mandal", activity.mandalCode);
+                params.put("village", activity.villageCode);
+                activity.submitData(5, params);
+            } else if (key.equalsIgnoreCase("secretariat")) {
+                activity.secretariatCode = item.value;
+            } else if (key.equalsIgnoreCase("cat")) {
+                activity.categoryCode = item.value;
+                if (activity.categoryCode.equalsIgnoreCase("1")) {
+                    activity.LL_HouseHold.setVisibility(View.VISIBLE);
+                    activity.LL_ResidentialScholl.setVisibility(View.GONE);
+                } else {
+                    activity.LL_HouseHold.setVisibility(View.GONE);
+                    activity.LL_ResidentialScholl.setVisibility(View.VISIBLE);
+                }
+            } else if (key.equalsIgnoreCase("gender")) {
+            } else if (key.equalsIgnoreCase("size1")) {
+                activity.sumNetSizes(activity.categoryCode, null, activity.EtTotalNets);
+            } else if (key.equalsIgnoreCase("size2")) {
+                activity.sumNetSizes(activity.categoryCode, null, activity.EtTotalNets);
+            } else if (key.equalsIgnoreCase("size3")) {
+                activity.sumNetSizes(activity.categoryCode, null, activity.EtTotalNets);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.galsavio.telemedicine;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class ExpandToggleListener implements View.OnClickListener {
+
+    public final AppCompatActivity activity;
+    public final int variant;
+    public boolean expanded;
+
+    public ExpandToggleListener(AppCompatActivity activity, int variant) {
+
+        this.variant = variant;
+        this.activity = activity;
+        expanded=false;
+
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        final AppCompatActivity a=this.activity;
+        switch (variant){
+            case 0: {
+                if (expanded) {
+
+                    ((SpectaclesSchoolSub)a).arrow_down.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)a).arrow_up.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)a).tvsubmit.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)a).tvchildstatus.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)a).child_status.setVisibility(View.GONE);
+
+                } else {
+                    ((SpectaclesSchoolSub)a).arrow_down.setVisibility(View.GONE);
+                    ((SpectaclesSchoolSub)a).arrow_up.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)a).tvchildstatus.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)a).tvsubmit.setVisibility(View.VISIBLE);
+                    ((SpectaclesSchoolSub)a).child_status.setVisibility(View.VISIBLE);
+
+                }
+                expanded = !expanded;
+                break;
+            }
+            case 1: {
+                if (expanded) {
+
+                    ((FlorosisSchoolSubAct)a).binding.arrowUp.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.arrowDown.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.childStatus.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.tvSubmit.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.tvChildStatus.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.GONE);
+
+                } else {
+                    ((FlorosisSchoolSubAct)a).binding.arrowUp.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.arrowDown.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.childStatus.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.tvChildStatus.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.tvSubmit.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.VISIBLE);
+
+                }
+                expanded = !expanded;
+                break;
+            }
+            default: {
+                if (expanded) {
+
+                    // Only collapse while the entry form is hidden.
+                    if (((SchoolSubActivity)a).binding.entryForm.getVisibility() == View.GONE) {
+                        ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.VISIBLE);
+                        ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.GONE);
+                        ((SchoolSubActivity)a).binding.tvSubmit.setVisibility(View.GONE);
+                        ((SchoolSubActivity)a).binding.tvChildStatus.setVisibility(View.GONE);
+                        ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.GONE);
+                    }
+
+                } else {
+                    ((SchoolSubActivity)a).binding.arrowDown.setVisibility(View.GONE);
+                    ((SchoolSubActivity)a).binding.arrowUp.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)a).binding.tvChildStatus.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)a).binding.tvSubmit.setVisibility(View.VISIBLE);
+                    ((SchoolSubActivity)a).binding.childStatus.setVisibility(View.VISIBLE);
+                }
+                expanded = !expanded;
+                break;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,478 @@
+package com.galsavio.telemedicine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StrictMode;
+import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import api.ConnectionCallbacks;
+import api.ConnectionFailedListener;
+import api.GoogleApiClientBuilder;
+import app.connection.GoogleApiClient;
+import common.ConnectionResult;
+import databinding.ActivityFeverSurveyCompleteDetailsBinding;
+import app.listeners2.FeverSurveyCheckListener;
+import app.listeners2.FeverSurveyCheckedListener;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.SearchTextWatcher3;
+import app.listeners2.UiHelper;
+import location.LocationConstants;
+import model.CallItem;
+import model.SelectionItem;
+import network.ApiClient;
+import permissions.PermissionHelper;
+import app.receiver.LocationReceiver;
+import ui.DialogUtils;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import views.ViewFinder;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+
+    public IntentFilter intentFilter;
+    public final LocationReceiver locationReceiver = new LocationReceiver(9, this);
+    public static final int REQUEST_CODE_PHOTO = 0;
+    public CallItem bean;
+    public SessionManager prefs;
+
+    public final ArrayList<SelectionItem> symptomOptions = new ArrayList<>();
+    public final ArrayList completedFlag = new ArrayList<>();
+    public ActivityFeverSurveyCompleteDetailsBinding binding;
+    public final ArrayList selectionItems = new ArrayList<>();
+    public String secretariatCode = "";
+    public String feverType = "";
+    public String remarks = "";
+    public String mobile = "";
+    public String location = "";
+    public String sampleId = "";
+    public String sampleDate = "";
+    public String sampleRemarks = "";
+    public String source = "";
+    public String imageName = "";
+    public String mrTag = "";
+    public String symptomText = "";
+    public String imageUrl = "";
+    public String imageBase64 = "";
+    public String imagePath = "";
+    public String secretariatName = "";
+    public final ClickHandler clickHandler = new ClickHandler(this, 18);
+
+    public static void requestLocation(FeverSurveyCompleteDetails activity) {
+        GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(activity);
+        googleApiClientBuilder.addApi(LocationConstants.API);
+        googleApiClientBuilder.addConnectionCallbacks(activity);
+        googleApiClientBuilder.addOnConnectionFailedListener(activity);
+        GoogleApiClient googleApiClient = googleApiClientBuilder.build();
+        googleApiClient.connect();
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
+        locationRequest.I = 5000L;
+
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(activity, 3));
+    }
+
+    public static void showSearchDialog(FeverSurveyCompleteDetails activity, TextView text, ArrayList items, String title) {
+        final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        Window window = dialog.getWindow();
+        DialogUtils.setupDialog(0, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        activity.getWindow().addFlags(128);
+        dialog.show();
+        RecyclerView rv_selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+        EditText et_search = (EditText) dialog.findViewById(R.id.EtSearch);
+        et_search.addTextChangedListener(new SearchTextWatcher3(activity, items, rv_selection, title, dialog, text, 5));
+        activity.setupSelectionList(items, rv_selection, title, dialog, text);
+    }
+
+    // All four symptoms together point to dengue; any change clears the test and image inputs.
+    public static void applySymptomSelection(FeverSurveyCompleteDetails activity) {
+        if (activity.binding.cbJoint.isChecked() && activity.binding.cbMuscle.isChecked()
+                && activity.binding.cbFever.isChecked() && activity.binding.cbHead.isChecked()) {
+            activity.binding.llRddTest.setVisibility(View.VISIBLE);
+            activity.binding.llCovid.setVisibility(View.GONE);
+            activity.binding.tvTest.setText("Dengue");
+            activity.feverType = "2";
+            activity.binding.cbNone.setEnabled(false);
+        } else {
+            activity.binding.llRddTest.setVisibility(View.GONE);
+            activity.binding.llCovid.setVisibility(View.GONE);
+            activity.binding.cbNone.setEnabled(true);
+        }
+        activity.imageUrl = "";
+        activity.imageBase64 = "";
+        activity.imagePath = "";
+        activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+        activity.binding.img.setImageResource(R.mipmap.image);
+        activity.binding.llImg.setVisibility(View.GONE);
+        activity.binding.rgRddTest.clearCheck();
+        activity.sampleId = "";
+        activity.sampleDate = "";
+        activity.sampleRemarks = "";
+        activity.binding.llAbove3days.setVisibility(View.GONE);
+        activity.binding.tvDist.setText("");
+        activity.binding.tvHospital.setText("");
+        activity.binding.rgSample.clearCheck();
+        activity.imageName = "";
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_fever_survey_complete_details, null, false);
+        // Bind every view of the layout; a missing one is reported by its resource name.
+        int id;
+        bindViews:
+        {
+            id = R.id.EtRemarks;
+            EditText etRemarks = (EditText) ViewFinder.findChildView(id, rootView);
+            if (etRemarks == null) break bindViews;
+            id = R.id.EtSampleID;
+            EditText etSampleId = (EditText) ViewFinder.findChildView(id, rootView);
+            if (etSampleId == null) break bindViews;
+            id = R.id.Img;
+            ImageView img = (ImageView) ViewFinder.findChildView(id, rootView);
+            if (img == null) break bindViews;
+            id = R.id.ImgBack;
+            ImageView imgBack = (ImageView) ViewFinder.findChildView(id, rootView);
+            if (imgBack == null) break bindViews;
+            id = R.id.LLAbove3days;
+            LinearLayout llAbove3days = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llAbove3days == null) break bindViews;
+            id = R.id.LLCovid;
+            LinearLayout llCovid = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llCovid == null) break bindViews;
+            id = R.id.LL_Img;
+            LinearLayout llImg = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llImg == null) break bindViews;
+            id = R.id.LLMalaria;
+            LinearLayout llMalaria = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llMalaria == null) break bindViews;
+            id = R.id.LLMalariaTest;
+            LinearLayout llMalariaTest = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llMalariaTest == null) break bindViews;
+            id = R.id.LL_Name;
+            if ((LinearLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.LLOthers;
+            LinearLayout llOthers = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llOthers == null) break bindViews;
+            id = R.id.LLRddTest;
+            LinearLayout llRddTest = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llRddTest == null) break bindViews;
+            id = R.id.LL_Total;
+            if ((LinearLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.LLdengue;
+            LinearLayout llDengue = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            if (llDengue == null) break bindViews;
+            id = R.id.RBAbov3;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBBelow3;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBMneg;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBMpos;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBpf;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBpv;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBrddNeg;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBrddPos;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBsampleNo;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RBsampleS;
+            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RL_1;
+            if ((RelativeLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.RgDengue;
+            RadioGroup rgDengue = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            if (rgDengue == null) break bindViews;
+            id = R.id.RgMalaria;
+            RadioGroup rgMalaria = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            if (rgMalaria == null) break bindViews;
+            id = R.id.RgMalariaTest;
+            RadioGroup rgMalariaTest = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            if (rgMalariaTest == null) break bindViews;
+            id = R.id.RgRddTest;
+            RadioGroup rgRddTest = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            if (rgRddTest == null) break bindViews;
+            id = R.id.RgSample;
+            RadioGroup rgSample = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            if (rgSample == null) break bindViews;
+            id = R.id.TvDate;
+            TextView tvDate = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvDate == null) break bindViews;
+            id = R.id.TvGenderAge;
+            TextView tvGenderAge = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvGenderAge == null) break bindViews;
+            id = R.id.TvLocation;
+            TextView tvLocation = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvLocation == null) break bindViews;
+            id = R.id.TvMobile;
+            TextView tvMobile = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvMobile == null) break bindViews;
+            id = R.id.TvName;
+            TextView tvName = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvName == null) break bindViews;
+            id = R.id.TvSource;
+            if ((TextView) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.TvSubmit;
+            TextView tvSubmit = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvSubmit == null) break bindViews;
+            id = R.id.TvSymptoms;
+            TextView tvSymptoms = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvSymptoms == null) break bindViews;
+            id = R.id.TvTest;
+            TextView tvTest = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvTest == null) break bindViews;
+            id = R.id.TvTitle;
+            if ((TextView) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.Tvdist;
+            TextView tvDist = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvDist == null) break bindViews;
+            id = R.id.Tvhospital;
+            TextView tvHospital = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvHospital == null) break bindViews;
+            id = R.id.cbfever;
+            CheckBox cbFever = (CheckBox) ViewFinder.findChildView(id, rootView);
+            if (cbFever == null) break bindViews;
+            id = R.id.cbhead;
+            CheckBox cbHead = (CheckBox) ViewFinder.findChildView(id, rootView);
+            if (cbHead == null) break bindViews;
+            id = R.id.cbjoint;
+            CheckBox cbJoint = (CheckBox) ViewFinder.findChildView(id, rootView);
+            if (cbJoint == null) break bindViews;
+            id = R.id.cbmuscle;
+            CheckBox cbMuscle = (CheckBox) ViewFinder.findChildView(id, rootView);
+            if (cbMuscle == null) break bindViews;
+            id = R.id.cbnone;
+            CheckBox cbNone = (CheckBox) ViewFinder.findChildView(id, rootView);
+            if (cbNone == null) break bindViews;
+            id = R.id.progress_bar;
+            if ((ProgressBar) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            id = R.id.tvsampleid;
+            TextView tvSampleId = (TextView) ViewFinder.findChildView(id, rootView);
+            if (tvSampleId == null) break bindViews;
+
+            LinearLayout root = (LinearLayout) rootView;
+            binding = new ActivityFeverSurveyCompleteDetailsBinding(root, etRemarks, etSampleId, img, imgBack,
+                    llAbove3days, llCovid, llImg, llMalaria, llMalariaTest, llOthers, llRddTest, llDengue,
+                    rgDengue, rgMalaria, rgMalariaTest, rgRddTest, rgSample, tvDate, tvGenderAge, tvLocation,
+                    tvMobile, tvName, tvSubmit, tvSymptoms, tvTest, tvDist, tvHospital, cbFever, cbHead,
+                    cbJoint, cbMuscle, cbNone, tvSampleId);
+            setContentView(root);
+
+            try {
+
+            LocationConstants.getLocationClient(this);
+            Intent intent = getIntent();
+            prefs = new SessionManager(this);
+            bean = (CallItem) intent.getSerializableExtra("bean");
+            secretariatCode =intent.getStringExtra("select_secretariatcode");
+            secretariatName = intent.getStringExtra("select_secretariatname");
+            binding.tvName.setText(bean.name);
+            binding.tvGenderAge.setText(bean.gender + "(" + bean.age + ")");
+            binding.tvDate.setText(bean.date);
+            binding.tvSymptoms.setText(bean.symptoms);
+            binding.tvMobile.setText(bean.mobile);
+            SelectionItem item = new SelectionItem();
+            item.id = "1";
+            item.name = "Malaria";
+            symptomOptions.add(item);
+            SelectionItem item1 = new SelectionItem();
+            item1.id = "2";
+            item1.name = "Dengue";
+            symptomOptions.add(item1);
+            SelectionItem item2 = new SelectionItem();
+            item2.id = "3";
+            item2.name = "Covid/Other Fever";
+            symptomOptions.add(item2);
+            binding.tvTest.setOnClickListener(clickHandler);
+            binding.tvDist.setOnClickListener(clickHandler);
+            binding.tvSubmit.setOnClickListener(clickHandler);
+            binding.img.setOnClickListener(clickHandler);
+            binding.imgBack.setOnClickListener(clickHandler);
+            binding.tvHospital.setOnClickListener(clickHandler);
+            binding.tvLocation.setOnClickListener(clickHandler);
+
+            binding.rgMalaria.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 0));
+            binding.rgMalariaTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 1));
+            binding.rgDengue.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 2));
+            binding.rgRddTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 3));
+            binding.rgSample.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 4));
+
+            binding.cbJoint.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 1));
+                binding.cbMuscle.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 2));
+                binding.cbHead.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 3));
+                binding.cbFever.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 4));
+                binding.cbNone.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 0));
+            }catch (Exception e){
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
+            }
+            return;
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    public final void setupSelectionList(ArrayList items, RecyclerView rv_selection, String title, Dialog dialog, TextView text) {
+        try {
+            final RecyclerView.Adapter<?> adapter = new ItemAdapter(items, this, title, new DropdownResponseHandler(this, dialog,  text, title, 3));
+            final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+            rv_selection.setLayoutManager(linearLayoutManager);
+            rv_selection.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public final void onConnected(Bundle connectionHint) {
+    }
+
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult result) {
+    }
+
+
+    public final void postToServer(int request, Map params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.post(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 100) {
+
+
+            if (resultCode == Activity.RESULT_OK) {
+                try {
+                    Bitmap thumbnail1;
+                    String imagefilename = prefs.getString("mrfile_name");
+                    String filename[] = {imagefilename};
+                    File destination = getPhotoFileUri(mrTag + ".jpg");
+                    mrTag = prefs.getString("mrtag");
+                    String imageSection = prefs.getString("selection");
+                    thumbnail1 = (BitmapFactory.decodeFile(destination.getAbsolutePath()));
+                    String base64ImageForUpload = AppUtils.encodeToBase64(thumbnail1);
+                    String cameraFilePath = destination.getAbsolutePath();
+                    String picturename = filename[0];
+                    Map<String, String> params = new LinkedHashMap<>();
+                    params.put("filename", picturename);
+                    params.put("filepath", cameraFilePath);
+                    params.put("image", base64ImageForUpload);
+                    params.put("username", prefs.getString("Telmed_Username"));
+                    params.put("melvinexUploadmoneyNew", "true");
+                    if (AppUtils.isNetworkAvailable(this)) {
+                        new ImageUploadTask(this, picturename, cameraFilePath, imageSection, 26).execute(params);
+                    } else {
+                        filename[0] = "";
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
+
+                }
+            }
+        }
+
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists())
+            mediaStorageDir.mkdirs();
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            finish();
+            Intent intent = new Intent(this, FeverSurveyActivity.class);
+            intent.putExtra("completed", "1");
+            intent.putExtra("select_secretariatcode", secretariatCode);
+            intent.putExtra("select_secretariatname", secretariatName);
+            startActivity(intent);
+        }
+        return false;
+    }
+
+    public final void convertUrlToBase64(String imageurl) {
+        Bitmap bitmap = null;
+        try {
+            StrictMode.ThreadPolicy policy = new
+                    StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
+            URL url = new URL(imageurl);
+            bitmap = BitmapFactory.decodeStream(url.openConnection()
+                            .getInputStream());
+
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+            byte[] imageByteArray = baos.toByteArray();
+            String encodedImg = Base64.encodeToString(imageByteArray, Base64.DEFAULT);
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+}

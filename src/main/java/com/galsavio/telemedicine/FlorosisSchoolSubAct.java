@@ -1,0 +1,862 @@
+package com.galsavio.telemedicine;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import app.binding.FormBinding;
+import app.listeners2.FlorosisSchoolRadioListener;
+import app.listeners2.FlorosisSearchWatcher;
+import app.listeners2.MultiScreenClickListener;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.SchoolSubClickListener2;
+import app.listeners2.SchoolSubFormCallback;
+import app.listeners2.UiHelper;
+import app.model.BeneficiaryBean2;
+import app.model.SelectionItem;
+import app.network.ApiClient;
+import app.receiver.LocationReceiver;
+import app.ui.DialogUtils;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j9.k_2 {
+	public BeneficiaryBean2 student;
+	public FormBinding binding;
+	public SessionManager prefs;
+	public String tempText = "";
+	public String source = "";
+	public IntentFilter filter;
+	public String pendingType = "";
+	public String pendingCode;
+	public String photoName = "";
+	public String pendingAge = "";
+	public String districtId = "";
+	public String pendingDistrict = "";
+	public String subCentreId = "";
+	public final ArrayList districtList = new ArrayList<>();
+	public final ArrayList blockList = new ArrayList<>();
+	public final ArrayList villageList = new ArrayList<>();
+	public final ArrayList schoolList = new ArrayList<>();
+	public final ArrayList classList = new ArrayList<>();
+	public final ArrayList childList = new ArrayList<>();
+	public final ArrayList teacherList = new ArrayList<>();
+	public final ArrayList pregnancyList = new ArrayList<>();
+	public String stateName = "";
+	public String districtName = "";
+	public String screeningType = "";
+	public String blockName = "";
+	public String villageName = "";
+	public final ArrayList severityIds = new ArrayList<>();
+	public final ArrayList restrictedIds = new ArrayList<>();
+	public final ArrayList symptomIds = new ArrayList<>();
+	public final ArrayList habitIds = new ArrayList<>();
+	public final ArrayList itemIds = new ArrayList<>();
+	public final ArrayList item2023Ids = new ArrayList<>();
+	public final ArrayList item2025Ids = new ArrayList<>();
+	public String genderText = "", ageText = "", remarksText = "", testResultText = "", otherText = "";
+	public String citizenNo = "";
+	public String childId = "";
+	public String dobText = "";
+	public String childName = "";
+	public String fatherName = "";
+	public String motherName = "";
+	public String classId = "";
+	public String habitText = "";
+	public String statusLabel = "";
+	public String titleText = "";
+	public String headerText = "";
+	public String subHeaderText = "";
+	public String schoolCode = "";
+	public String schoolName = "";
+	public String awcName = "";
+	public String awcCode = "";
+	public String sourceOfWater = "";
+	public String subCondition = "";
+    public String pregnancyStatus = "";
+    public String treatmentText = "",medicalText = "",multivitaminText = "",dentalText = "",skeletalText = "",rehabilitationText = "",
+            surgicalText = "",chinTestText = "",bloodSampleText = "",blackSaltText = "",blackTeaText = "";
+    public String citizenName = "";
+    public String classIdText="";
+	public static final int DEFAULT_INDEX = 0;
+
+	public final LocationReceiver refreshTask = new LocationReceiver(10,this);
+
+	@Override
+	public final void onCreate(Bundle sis) {
+		super.onCreate(sis);
+		View view = getLayoutInflater().inflate(R.layout.activity_florosis_school_sub, null, false);
+		int id;
+		missingId:
+		{
+			id = R.id.Cbachistory;
+			TextView cbachistory = (TextView) j4.a.f(id, view);
+			if (cbachistory == null) break missingId;
+			id = R.id.Img;
+			ImageView img = (ImageView) j4.a.f(id, view);
+			if (img == null) break missingId;
+			id = R.id.LL2yes;
+			LinearLayout ll2yes = (LinearLayout) j4.a.f(id, view);
+			if (ll2yes == null) break missingId;
+			id = R.id.LL_Img;
+			LinearLayout llImg = (LinearLayout) j4.a.f(id, view);
+			if (llImg == null) break missingId;
+			id = R.id.LL_PhotowithLocation;
+			LinearLayout llPhotowithLocation = (LinearLayout) j4.a.f(id, view);
+			if (llPhotowithLocation == null) break missingId;
+			id = R.id.LLrehabilithisyes;
+			LinearLayout llRehabilithisyes = (LinearLayout) j4.a.f(id, view);
+			if (llRehabilithisyes == null) break missingId;
+			id = R.id.LLrehabiliyes;
+			LinearLayout llRehabiliyes = (LinearLayout) j4.a.f(id, view);
+			if (llRehabiliyes == null) break missingId;
+			id = R.id.LT_camear_layout;
+			LinearLayout ltCamearLayout = (LinearLayout) j4.a.f(id, view);
+			if (ltCamearLayout == null) break missingId;
+			id = R.id.RBDentalFlurosisno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBDentalFlurosisyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBDentaltreatmentno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBDentaltreatmentyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBblacksalttestno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBblacksalttestyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBblackteatestno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBblackteatestyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBbloodsampleno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBbloodsampleyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBchintestno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBchintestyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBcointestno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBcointestyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBfloridepasteno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBfloridepasteyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBmedicalmanagementno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBmedicalmanagementyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBmultivitaminno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBmultivitaminyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBpregnantno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBpregnnatyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBrehabilino;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBrehabiliyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBskeltalflurosisno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBskeltalflurosisyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBstrecthtestno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBstrecthtestyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBsurgicaltreatentno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBsurgicaltreatentyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBthisyearno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RBthisyearyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.RGChinTest;
+			RadioGroup rgChinTest = (RadioGroup) j4.a.f(id, view);
+			if (rgChinTest == null) break missingId;
+			id = R.id.RGDentalFlurosis;
+			RadioGroup rgDentalFlurosis = (RadioGroup) j4.a.f(id, view);
+			if (rgDentalFlurosis == null) break missingId;
+			id = R.id.RGDentaltreatment;
+			RadioGroup rgDentaltreatment = (RadioGroup) j4.a.f(id, view);
+			if (rgDentaltreatment == null) break missingId;
+			id = R.id.RGblacksalttest;
+			RadioGroup rgBlacksalttest = (RadioGroup) j4.a.f(id, view);
+			if (rgBlacksalttest == null) break missingId;
+			id = R.id.RGblackteatest;
+			RadioGroup rgBlackteatest = (RadioGroup) j4.a.f(id, view);
+			if (rgBlackteatest == null) break missingId;
+			id = R.id.RGbloodsample;
+			RadioGroup rgBloodsample = (RadioGroup) j4.a.f(id, view);
+			if (rgBloodsample == null) break missingId;
+			id = R.id.RGcoinTest;
+			RadioGroup rgCoinTest = (RadioGroup) j4.a.f(id, view);
+			if (rgCoinTest == null) break missingId;
+			id = R.id.RGfloridepaste;
+			RadioGroup rgFloridepaste = (RadioGroup) j4.a.f(id, view);
+			if (rgFloridepaste == null) break missingId;
+			id = R.id.RGmedicalmanagement;
+			RadioGroup rgMedicalmanagement = (RadioGroup) j4.a.f(id, view);
+			if (rgMedicalmanagement == null) break missingId;
+			id = R.id.RGmultivitamin;
+			RadioGroup rgMultivitamin = (RadioGroup) j4.a.f(id, view);
+			if (rgMultivitamin == null) break missingId;
+			id = R.id.RGpregnant;
+			RadioGroup rgPregnant = (RadioGroup) j4.a.f(id, view);
+			if (rgPregnant == null) break missingId;
+			id = R.id.RGrehabili;
+			RadioGroup rgRehabili = (RadioGroup) j4.a.f(id, view);
+			if (rgRehabili == null) break missingId;
+			id = R.id.RGrehabilithisyear;
+			RadioGroup rgRehabilithisyear = (RadioGroup) j4.a.f(id, view);
+			if (rgRehabilithisyear == null) break missingId;
+			id = R.id.RGskeltalflurosis;
+			RadioGroup rgSkeltalflurosis = (RadioGroup) j4.a.f(id, view);
+			if (rgSkeltalflurosis == null) break missingId;
+			id = R.id.RGstrecthTest;
+			RadioGroup rgStrecthTest = (RadioGroup) j4.a.f(id, view);
+			if (rgStrecthTest == null) break missingId;
+			id = R.id.RGsurgicaltreatent;
+			RadioGroup rgSurgicaltreatent = (RadioGroup) j4.a.f(id, view);
+			if (rgSurgicaltreatent == null) break missingId;
+			id = R.id.TV_GPS;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.TV_ImgCapture;
+			AppCompatTextView tvImgCapture = (AppCompatTextView) j4.a.f(id, view);
+			if (tvImgCapture == null) break missingId;
+			id = R.id.TvBack;
+			TextView tvBack = (TextView) j4.a.f(id, view);
+			if (tvBack == null) break missingId;
+			id = R.id.TvLocation;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.TvRefreshGPD;
+			TextView tvRefreshGPD = (TextView) j4.a.f(id, view);
+			if (tvRefreshGPD == null) break missingId;
+			id = R.id.TvUserName;
+			TextView tvUserName = (TextView) j4.a.f(id, view);
+			if (tvUserName == null) break missingId;
+			id = R.id.arrow_down;
+			ImageView arrowDown = (ImageView) j4.a.f(id, view);
+			if (arrowDown == null) break missingId;
+			id = R.id.arrow_up;
+			ImageView arrowUp = (ImageView) j4.a.f(id, view);
+			if (arrowUp == null) break missingId;
+			id = R.id.cbac_status;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.child_status;
+			TextView childStatus = (TextView) j4.a.f(id, view);
+			if (childStatus == null) break missingId;
+			id = R.id.condname;
+			TextView condname = (TextView) j4.a.f(id, view);
+			if (condname == null) break missingId;
+			id = R.id.etothers;
+			AppCompatEditText etOthers = (AppCompatEditText) j4.a.f(id, view);
+			if (etOthers == null) break missingId;
+			id = R.id.ettestresults;
+			EditText etTestResults = (EditText) j4.a.f(id, view);
+			if (etTestResults == null) break missingId;
+			id = R.id.image_preview;
+			ImageView imagePreview = (ImageView) j4.a.f(id, view);
+			if (imagePreview == null) break missingId;
+			id = R.id.ll_age;
+			LinearLayout llAge = (LinearLayout) j4.a.f(id, view);
+			if (llAge == null) break missingId;
+			id = R.id.ll_bencode;
+			LinearLayout llBencode = (LinearLayout) j4.a.f(id, view);
+			if (llBencode == null) break missingId;
+			id = R.id.ll_child;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.ll_childname;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.ll_citizenno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.ll_dob;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.ll_name;
+			LinearLayout llName = (LinearLayout) j4.a.f(id, view);
+			if (llName == null) break missingId;
+			id = R.id.llcommunitysurvey;
+			LinearLayout llCommunitySurvey = (LinearLayout) j4.a.f(id, view);
+			if (llCommunitySurvey == null) break missingId;
+			id = R.id.llcond4dname;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.llcondsubname;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.lldentalflurosisyes;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.llfathername;
+			LinearLayout llFatherName = (LinearLayout) j4.a.f(id, view);
+			if (llFatherName == null) break missingId;
+			id = R.id.llform;
+			LinearLayout llForm = (LinearLayout) j4.a.f(id, view);
+			if (llForm == null) break missingId;
+			id = R.id.llmediumname;
+			LinearLayout llMediumName = (LinearLayout) j4.a.f(id, view);
+			if (llMediumName == null) break missingId;
+			id = R.id.llmothername;
+			LinearLayout llMotherName = (LinearLayout) j4.a.f(id, view);
+			if (llMotherName == null) break missingId;
+			id = R.id.llothers;
+			LinearLayout llOthers = (LinearLayout) j4.a.f(id, view);
+			if (llOthers == null) break missingId;
+			id = R.id.llpregnant;
+			LinearLayout llPregnant = (LinearLayout) j4.a.f(id, view);
+			if (llPregnant == null) break missingId;
+			id = R.id.llprvs;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.llremainingform;
+			LinearLayout llRemainingForm = (LinearLayout) j4.a.f(id, view);
+			if (llRemainingForm == null) break missingId;
+			id = R.id.llschoolform;
+			LinearLayout llSchoolForm = (LinearLayout) j4.a.f(id, view);
+			if (llSchoolForm == null) break missingId;
+			id = R.id.lltreatment;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.llurinetest;
+			LinearLayout llUrineTest = (LinearLayout) j4.a.f(id, view);
+			if (llUrineTest == null) break missingId;
+			LinearLayout rootView = (LinearLayout) view;
+			id = R.id.statustypell;
+			LinearLayout statusTypeLl = (LinearLayout) j4.a.f(id, view);
+			if (statusTypeLl == null) break missingId;
+			id = R.id.subcondname;
+			TextView subCondName = (TextView) j4.a.f(id, view);
+			if (subCondName == null) break missingId;
+			id = R.id.tv_schname;
+			AppCompatTextView tvSchName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvSchName == null) break missingId;
+			id = R.id.tv_seccode;
+			AppCompatTextView tvSecCode = (AppCompatTextView) j4.a.f(id, view);
+			if (tvSecCode == null) break missingId;
+			id = R.id.tv_secnamee;
+			AppCompatTextView tvSecName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvSecName == null) break missingId;
+			id = R.id.tvabhaidd;
+			AppCompatTextView tvAbhaId = (AppCompatTextView) j4.a.f(id, view);
+			if (tvAbhaId == null) break missingId;
+			id = R.id.tvabhaidtitle;
+			AppCompatTextView tvAbhaIdTitle = (AppCompatTextView) j4.a.f(id, view);
+			if (tvAbhaIdTitle == null) break missingId;
+			id = R.id.tvage;
+			AppCompatTextView tvAge = (AppCompatTextView) j4.a.f(id, view);
+			if (tvAge == null) break missingId;
+			id = R.id.tvawccode;
+			AppCompatTextView tvAwcCode = (AppCompatTextView) j4.a.f(id, view);
+			if (tvAwcCode == null) break missingId;
+			id = R.id.tvchildid;
+			AppCompatTextView tvChildId = (AppCompatTextView) j4.a.f(id, view);
+			if (tvChildId == null) break missingId;
+			id = R.id.tvchildname;
+			AppCompatTextView tvChildName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvChildName == null) break missingId;
+			id = R.id.tvchildnametitle;
+			AppCompatTextView tvChildNameTitle = (AppCompatTextView) j4.a.f(id, view);
+			if (tvChildNameTitle == null) break missingId;
+			id = R.id.tvchildstatus;
+			TextView tvChildStatus = (TextView) j4.a.f(id, view);
+			if (tvChildStatus == null) break missingId;
+			id = R.id.tvchildtitle;
+			AppCompatTextView tvChildTitle = (AppCompatTextView) j4.a.f(id, view);
+			if (tvChildTitle == null) break missingId;
+			id = R.id.tvcitizenno;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.tvdob;
+			AppCompatTextView tvDob = (AppCompatTextView) j4.a.f(id, view);
+			if (tvDob == null) break missingId;
+			id = R.id.tvfathername;
+			AppCompatTextView tvFatherName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvFatherName == null) break missingId;
+			id = R.id.tvgender;
+			AppCompatTextView tvGender = (AppCompatTextView) j4.a.f(id, view);
+			if (tvGender == null) break missingId;
+			id = R.id.tvhabits;
+			TextView tvHabits = (TextView) j4.a.f(id, view);
+			if (tvHabits == null) break missingId;
+			id = R.id.tvitems;
+			TextView tvItems = (TextView) j4.a.f(id, view);
+			if (tvItems == null) break missingId;
+			id = R.id.tvitems2023;
+			TextView tvItems2023 = (TextView) j4.a.f(id, view);
+			if (tvItems2023 == null) break missingId;
+			id = R.id.tvitems2025;
+			TextView tvItems2025 = (TextView) j4.a.f(id, view);
+			if (tvItems2025 == null) break missingId;
+			id = R.id.tvmothergurdianname;
+			AppCompatTextView tvMotherGuardianName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvMotherGuardianName == null) break missingId;
+			id = R.id.tvrestrictedmovements;
+			TextView tvRestrictedMovements = (TextView) j4.a.f(id, view);
+			if (tvRestrictedMovements == null) break missingId;
+			id = R.id.tvschmediumname;
+			AppCompatTextView tvSchMediumName = (AppCompatTextView) j4.a.f(id, view);
+			if (tvSchMediumName == null) break missingId;
+			id = R.id.tvschode;
+			AppCompatTextView tvSchCode = (AppCompatTextView) j4.a.f(id, view);
+			if (tvSchCode == null) break missingId;
+			id = R.id.tvsourceofwater;
+			TextView tvSourceOfWater = (TextView) j4.a.f(id, view);
+			if (tvSourceOfWater == null) break missingId;
+			id = R.id.tvsourceofwatertitle;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.tvstatus;
+			AppCompatTextView tvStatus = (AppCompatTextView) j4.a.f(id, view);
+			if (tvStatus == null) break missingId;
+			id = R.id.tvsubmit;
+			TextView tvSubmit = (TextView) j4.a.f(id, view);
+			if (tvSubmit == null) break missingId;
+			id = R.id.tvsymptomps;
+			TextView tvSymptoms = (TextView) j4.a.f(id, view);
+			if (tvSymptoms == null) break missingId;
+			id = R.id.tvtitleimg;
+			TextView tvTitleImg = (TextView) j4.a.f(id, view);
+			if (tvTitleImg == null) break missingId;
+			id = R.id.tvtreated;
+			if (j4.a.f(id, view) == null) break missingId;
+			id = R.id.tvuniqueid;
+			TextView tvUniqueId = (TextView) j4.a.f(id, view);
+			if (tvUniqueId == null) break missingId;
+
+			binding = new FormBinding(rootView, cbachistory, img, ll2yes, llImg, llPhotowithLocation,
+					llRehabilithisyes, llRehabiliyes, ltCamearLayout, rgChinTest, rgDentalFlurosis,
+					rgDentaltreatment, rgBlacksalttest, rgBlackteatest, rgBloodsample, rgCoinTest,
+					rgFloridepaste, rgMedicalmanagement, rgMultivitamin, rgPregnant, rgRehabili,
+					rgRehabilithisyear, rgSkeltalflurosis, rgStrecthTest, rgSurgicaltreatent, tvImgCapture,
+					tvBack, tvRefreshGPD, tvUserName, arrowDown, arrowUp, childStatus, condname, etOthers,
+					etTestResults, imagePreview, llAge, llBencode, llName, llCommunitySurvey, llFatherName,
+					llForm, llMediumName, llMotherName, llOthers, llPregnant, llRemainingForm, llSchoolForm,
+					llUrineTest, statusTypeLl, subCondName, tvSchName, tvSecCode, tvSecName, tvAbhaId,
+					tvAbhaIdTitle, tvAge, tvAwcCode, tvChildId, tvChildName, tvChildNameTitle, tvChildStatus,
+					tvChildTitle, tvDob, tvFatherName, tvGender, tvHabits, tvItems, tvItems2023, tvItems2025,
+					tvMotherGuardianName, tvRestrictedMovements, tvSchMediumName, tvSchCode, tvSourceOfWater,
+					tvStatus, tvSubmit, tvSymptoms, tvTitleImg, tvUniqueId);
+			setContentView(binding.rootView);
+
+			prefs = new SessionManager(FlorosisSchoolSubAct.this);
+			Intent intent = getIntent();
+			screeningType = intent.getStringExtra("index");
+			intent.getStringExtra("backindex");
+			classIdText = intent.getStringExtra("classid");
+			awcCode = intent.getStringExtra("awccode");
+			awcName = intent.getStringExtra("awcname");
+			student = (BeneficiaryBean2) intent.getSerializableExtra("bean");
+			intent.getStringExtra("district_id");
+			intent.getStringExtra("phc_id");
+			intent.getStringExtra("sec_id");
+
+			requestLocationUpdates();
+
+	        if (screeningType.equalsIgnoreCase("1")) {
+	            binding.tvUserName.setText("School Screening");
+	            binding.cbachistory.setText("School Screening Form");
+				binding.tvChildStatus.setText("Child Status");
+	        } else if(screeningType.equalsIgnoreCase("2")) {
+	            binding.tvUserName.setText("Community Survey");
+	            binding.cbachistory.setText("Community Screening Form");
+				binding.tvChildStatus.setText("Citizen Status");
+				binding.tvTitleImg.setText("పౌరుడి చిత్రం");//Citizen image
+	            if (student.pregnancyFlag.equalsIgnoreCase("0")) {
+	                binding.llPregnant.setVisibility(View.VISIBLE);
+	            } else {
+	                binding.llPregnant.setVisibility(View.GONE);
+	            }
+	        }else if(screeningType.equalsIgnoreCase("3")){
+				binding.tvUserName.setText("Urine testing");
+				binding.cbachistory.setText("Urine testing Form");
+				binding.tvChildStatus.setText("Citizen Status");
+				binding.tvTitleImg.setText("పౌరుడి చిత్రం");//Citizen image
+				binding.statusTypeLl.setVisibility(View.VISIBLE);
+				binding.llAge.setVisibility(View.GONE);
+			}
+
+			if (screeningType.equalsIgnoreCase("1")) {
+				binding.tvSchName.setText(student.schoolName);
+				binding.tvSchCode.setText(student.schoolCode);
+				binding.tvChildId.setText(student.childId);
+				binding.tvChildName.setText(student.childName);
+				binding.tvDob.setText(student.dob);
+				binding.tvSchMediumName.setText(student.mediumName);
+				binding.tvFatherName.setText(student.fatherName);
+				binding.tvMotherGuardianName.setText(student.motherName);
+				binding.tvAwcCode.setText(student.awcCode);
+				binding.tvSecCode.setText(student.secretariatCode);
+				binding.tvSecName.setText(student.secretariatName);
+				binding.tvAge.setText(student.age);
+				binding.tvAbhaId.setText(student.abhaId);
+				binding.condname.setText(student.conditionName);
+				binding.subCondName.setText(student.subConditionName);
+			} else if (screeningType.equalsIgnoreCase("2")||screeningType.equalsIgnoreCase("3")) {
+				binding.llName.setVisibility(View.GONE);
+				binding.llBencode.setVisibility(View.GONE);
+				binding.llMediumName.setVisibility(View.GONE);
+				binding.llFatherName.setVisibility(View.GONE);
+				binding.llMotherName.setVisibility(View.GONE);
+				binding.tvChildTitle.setText("Citizen ID");
+				binding.tvChildNameTitle.setText("Citizen Name");
+				binding.tvAbhaIdTitle.setText("Secretrait Code");
+				binding.tvChildId.setText(student.citizenId);
+				binding.tvChildName.setText(student.citizenName);
+				binding.tvDob.setText(student.dob);
+				binding.tvGender.setText(student.gender);
+				binding.tvAge.setText(student.age);
+				binding.tvAbhaId.setText(student.secretariatCode);
+				binding.tvStatus.setText(student.status);
+			}
+
+			if (student.gender.equalsIgnoreCase("0")) {
+				binding.tvGender.setText("Female");
+			} else if (student.gender.equalsIgnoreCase("1")) {
+				binding.tvGender.setText("Male");
+			} else if (student.gender.equalsIgnoreCase("2")) {
+				binding.tvGender.setText("Others");
+			}
+
+			binding.tvBack.setOnClickListener(new SchoolSubClickListener2(this,0));
+			binding.img.setOnClickListener(new SchoolSubClickListener2(this,6));
+			binding.tvRefreshGPD.setOnClickListener(new SchoolSubClickListener2(this,9));
+			binding.tvSourceOfWater.setOnClickListener(new SchoolSubClickListener2(this,10));
+			binding.childStatus.setOnClickListener(new SchoolSubClickListener2(this,11));
+			binding.llSchoolForm.setOnClickListener(new ExpandToggleListener(this,1));
+			binding.tvSubmit.setOnClickListener(new SchoolSubClickListener2(this,12));
+
+			binding.rgDentalFlurosis.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,15));
+			binding.rgDentaltreatment.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,16));
+			binding.rgSkeltalflurosis.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,0));
+			binding.rgSurgicaltreatent.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,1));
+			binding.rgMedicalmanagement.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,2));
+			binding.rgChinTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,3));
+			binding.rgCoinTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,4));
+			binding.rgStrecthTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,5));
+			binding.rgFloridepaste.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,6));
+			binding.rgBlacksalttest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,7));
+			binding.rgBlacksalttest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,8));
+			binding.rgBlackteatest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,9));
+			binding.rgBloodsample.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,10));
+			binding.rgRehabili.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,11));
+			binding.rgRehabilithisyear.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,12));
+			binding.rgPregnant.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,13));
+			binding.rgMultivitamin.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,14));
+			binding.tvRestrictedMovements.setOnClickListener(new SchoolSubClickListener2(this,1));
+			binding.tvSymptoms.setOnClickListener(new SchoolSubClickListener2(this,2));
+			binding.tvHabits.setOnClickListener(new SchoolSubClickListener2(this,3));
+			binding.tvItems.setOnClickListener(new SchoolSubClickListener2(this,4));
+			binding.tvItems2023.setOnClickListener(new SchoolSubClickListener2(this,5));
+			binding.tvItems2025.setOnClickListener(new SchoolSubClickListener2(this,7));
+			binding.etTestResults.addTextChangedListener(new ActivityTextWatcher(this,14));
+			if (screeningType.equalsIgnoreCase("3")){
+				LinkedHashMap map = new LinkedHashMap();
+				map.put("fluorosis_urine_unique_id", "true");
+				postForm("10", map,"show");
+			}
+			binding.tvImgCapture.setOnClickListener(new SchoolSubClickListener2(this,8));
+			return;
+		}
+		String resourceName = view.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	public static void capturePhoto(FlorosisSchoolSubAct activity) {
+		try {
+			StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+			// at least 10 MB must be free before taking a picture
+			if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
+				if (Build.VERSION.SDK_INT >= 24) {
+					try {
+						StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+				activity.photoName = AppUtils.randomString(8);
+				activity.prefs.putString("mrtag", activity.photoName);
+				File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
+				Uri uri = FileProvider.d(activity.getApplicationContext(), photoFile,
+						"com.galsavio.telemedicine.provider");
+				activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+				if (activity.source.equalsIgnoreCase("from_main")) {
+					activity.prefs.putString("selection", "image");
+				} else if (activity.source.equalsIgnoreCase("from_urine")) {
+					activity.prefs.putString("selection", "image_urine");
+				}
+				Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+				intent.putExtra("output", uri);
+				activity.startActivityForResult(intent, 100);
+			} else {
+				activity.prefs.putString("mrtag", "");
+				activity.prefs.putString("mrfile_name", "");
+				AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
+			}
+		} catch (Exception e) {
+			AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
+		}
+	}
+	
+	public final void requestLocationUpdates() {
+		j9.i_2 builder = new j9.i_2(this);
+		builder.a(ba.e_2.a);
+		builder.b(this);
+		builder.c(this);
+		k9.g0_2 client = builder.d();
+		client.d();
+		LocationRequest request = UiHelper.createLocationRequest(30000L);
+		request.I = 5000L;
+		UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, ba.e_2.b, client)
+				.t1(new ResolutionResultCallback(this,4));
+	}
+
+	@Override
+	public final void onConnected(Bundle bundle) {
+
+	}
+
+	@Override
+	public final void onConnectionSuspended(int i) {
+	}
+
+	@Override
+	public final void onConnectionFailed(i9.b_2 result) {
+
+	}
+
+	public final void postForm(final String index, final LinkedHashMap params, final String type) {
+		if (!AppUtils.isNetworkAvailable(this)) {
+			return;
+		}
+
+		ApiClient.sendRequest(new SchoolSubFormCallback(this, index),
+				"http://telemed-api.example:4001/tele_medicine/mobile_new.php?", params, this, type);
+	}
+
+	@Override
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+
+		if (requestCode != 100 || resultCode != Activity.RESULT_OK) {
+			return;
+		}
+
+		try {
+			final String[] holder = {prefs.getString("mrfile_name")};
+			photoName = prefs.getString("mrtag");
+			File photoFile = getPhotoFileUri(photoName + ".jpg");
+			String type = prefs.getString("selection");
+
+			String fileNameStr = holder[0];
+			String base64Image = AppUtils.encodeBitmap(BitmapFactory.decodeFile(photoFile.getAbsolutePath()));
+			String path = photoFile.getAbsolutePath();
+
+			Map<String, String> payload = new LinkedHashMap<>();
+			payload.put("filename", fileNameStr);
+			payload.put("image", base64Image);
+			payload.put("filepath", path);
+			if (screeningType.equalsIgnoreCase("1")) {
+				payload.put("module",  "35");
+			} else if (screeningType.equalsIgnoreCase("2")) {
+				payload.put("module",  "36");
+			}
+			payload.put("username", prefs.getString("Telmed_Name"));
+			payload.put("uploadFileNew", "true");
+
+			if(AppUtils.isNetworkAvailable(this)){
+				new ImageUploadTask(this, fileNameStr, path, type,27).execute(payload);
+			}else {
+				holder[0] = "";
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			AppUtils.showToast(getApplicationContext(), e.getMessage());
+		}
+	}
+
+	public final File getPhotoFileUri(String fileName) {
+		File directory = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+		if (!directory.exists()) {
+			directory.mkdirs();
+		}
+		return new File(directory.getPath() + File.separator + fileName);
+	}
+
+	@Override
+	public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		af.a.P(requestCode, permissions, grantResults, this);
+	}
+
+
+	public final void setupSelectionList(final ArrayList items, final RecyclerView rv, final String category, final Dialog dialog, final TextView target) {
+		try {
+            RecyclerView.Adapter adapter = new ItemAdapter(items, this, category, new DropdownResponseHandler(this, dialog, target, category, 6));
+			rv.setLayoutManager(new LinearLayoutManager(1));
+			rv.setAdapter(adapter);
+			adapter.notifyDataSetChanged();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public final void setupSelectionListSimple(final ArrayList items, final RecyclerView rv, final String category) {
+		try {
+            RecyclerView.Adapter adapter = new ItemAdapter(items, this, category, new SchoolSubFormCallback(this, category),3);
+			rv.setLayoutManager(new LinearLayoutManager(1));
+			rv.setAdapter(adapter);
+			adapter.notifyDataSetChanged();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void showPreselectDialog(final FlorosisSchoolSubAct activity, final TextView target, final ArrayList items, final String index) {
+		Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setCancelable(true);
+
+		DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		activity.getWindow().addFlags(128);
+		dialog.show();
+
+		final RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
+		final EditText etSearch = dialog.findViewById(R.id.EtSearch);
+		final TextView ok = dialog.findViewById(R.id.TvOK);
+		ok.setVisibility(View.VISIBLE);
+		etSearch.addTextChangedListener(new FlorosisSearchWatcher(activity, items, rv, index, dialog, target,1));
+
+		ok.setOnClickListener(new MultiScreenClickListener(activity, index, items, dialog,4));
+
+		// mark the previously chosen entries of this category as selected
+		if (activity.severityIds.size() > 0 && index.equalsIgnoreCase("severity")) {
+            for (String symId : (ArrayList<String>) activity.severityIds) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(symId)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+		} else if (activity.restrictedIds.size() > 0 && index.equalsIgnoreCase("restricted_movements")) {
+            for (String symId : (ArrayList<String>) activity.restrictedIds) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(symId)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+		} else if (activity.symptomIds.size() > 0 && index.equalsIgnoreCase("symp")) {
+            for (String symId : (ArrayList<String>) activity.symptomIds) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(symId)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+		} else if (activity.habitIds.size() > 0 && index.equalsIgnoreCase("hab")) {
+            for (String habId : (ArrayList<String>) activity.habitIds) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(habId)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+		} else if (activity.itemIds.size() > 0 && index.equalsIgnoreCase("item")) {
+            for (String itemId : (ArrayList<String>) activity.itemIds) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(itemId)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+        } else if (activity.item2023Ids.size() > 0 && index.equalsIgnoreCase("item2023")) {
+            for (String item2023 : (ArrayList<String>) activity.item2023Ids) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(item2023)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+        } else if (activity.item2025Ids.size() > 0 && index.equalsIgnoreCase("item2025")) {
+            for (String item2025 : (ArrayList<String>) activity.item2025Ids) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem bean = (SelectionItem) items.get(i);
+                    if (bean.id.equals(item2025)) {
+                        bean.selected = true;
+                    }
+                }
+            }
+		}
+		activity.setupSelectionListSimple(items, rv, index);
+	}
+
+	public static void showSearchDialog(final FlorosisSchoolSubAct activity, final TextView textView, final ArrayList items, final String index) {
+		Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog.setCancelable(true);
+
+		DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		activity.getWindow().addFlags(128);
+		dialog.show();
+
+		RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);
+		EditText etSearch = dialog.findViewById(R.id.EtSearch);
+
+		etSearch.addTextChangedListener(new FlorosisSearchWatcher(activity, items, rv, index, dialog, textView, 0));
+
+		activity.setupSelectionList(items, rv, index, dialog, textView);
+	}
+
+	public static JSONObject buildEquipmentJson(String str, ArrayList arrayList) {
+		JSONObject jSONObject = new JSONObject();
+		try {
+			ArrayList arrayList2 = new ArrayList();
+			for (int i = 0; i < arrayList.size(); i++) {
+				arrayList2.add(str);
+			}
+			jSONObject.put("equipment", TextUtils.join(",", arrayList));
+			jSONObject.put("year", TextUtils.join(",", arrayList2));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return jSONObject;
+	}
+}

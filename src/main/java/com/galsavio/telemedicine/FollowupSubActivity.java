@@ -1,0 +1,544 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import app.binding.RegistrationFormBinding;
+import handlers.ActivityCallback;
+import app.listeners2.FollowupSubClickListener;
+import listeners.LocationSettingsHelper;
+import app.listeners2.ResolutionResultCallback;
+import model.BeneficiaryBean2;
+import network.ApiClient;
+import permissions.PermissionHelper;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import views.ViewFinder;
+
+import com.google.android.gms.common.ConnectionResult;
+import app.connection.GoogleApiClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public class FollowupSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+
+    public static final int DEFAULT_STATE;
+
+    public RegistrationFormBinding binding;
+    public SessionManager session;
+    public BeneficiaryBean2 bean;
+
+    public IntentFilter locationFilter;
+    public String index = "", anganwadiCode = "", mrTag = "", benCode ="",cardIndex="";
+    public String schoolCode = "", facilityType = "", remarks = "";
+    public final SimpleDateFormat isoDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public Calendar calendar = Calendar.getInstance();
+    public boolean flag = false;
+
+    public final SimpleDateFormat displayDateFormat =
+            new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+
+    public final ActivityCallback callback = new ActivityCallback(12, this);
+    public final LocationReceiver locationReceiver = new LocationReceiver(this, 5);
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_followup_sub, null, false);
+
+        // Every view of the layout must be present; the first missing one is reported below.
+        int id;
+        missingId:
+        {
+            id = R.id.Cbachistory;
+            TextView cbachistory = (TextView) ViewFinder.findChildViewById(id, view);
+            if (cbachistory == null) break missingId;
+            id = R.id.Img;
+            ImageView img = (ImageView) ViewFinder.findChildViewById(id, view);
+            if (img == null) break missingId;
+            id = R.id.LL_Img;
+            LinearLayout llImg = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llImg == null) break missingId;
+            id = R.id.RBfollowupcompletedno;
+            AppCompatRadioButton rbFollowupCompletedNo = (AppCompatRadioButton) ViewFinder.findChildViewById(id, view);
+            if (rbFollowupCompletedNo == null) break missingId;
+            id = R.id.RBfollowupcompletedyes;
+            AppCompatRadioButton rbFollowupCompletedYes = (AppCompatRadioButton) ViewFinder.findChildViewById(id, view);
+            if (rbFollowupCompletedYes == null) break missingId;
+            id = R.id.RGfollowupcompleted;
+            RadioGroup rgFollowupCompleted = (RadioGroup) ViewFinder.findChildViewById(id, view);
+            if (rgFollowupCompleted == null) break missingId;
+            id = R.id.TvBack;
+            TextView tvBack = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvBack == null) break missingId;
+            id = R.id.TvRefreshGPD;
+            TextView tvRefreshGpd = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvRefreshGpd == null) break missingId;
+            id = R.id.TvUserName;
+            TextView tvUserName = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvUserName == null) break missingId;
+            id = R.id.arrow_down;
+            ImageView arrowDown = (ImageView) ViewFinder.findChildViewById(id, view);
+            if (arrowDown == null) break missingId;
+            id = R.id.arrow_up;
+            ImageView arrowUp = (ImageView) ViewFinder.findChildViewById(id, view);
+            if (arrowUp == null) break missingId;
+            id = R.id.cbac_status;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.child_status;
+            TextView childStatus = (TextView) ViewFinder.findChildViewById(id, view);
+            if (childStatus == null) break missingId;
+            id = R.id.condname;
+            TextView condname = (TextView) ViewFinder.findChildViewById(id, view);
+            if (condname == null) break missingId;
+            id = R.id.etremarks;
+            EditText etremarks = (EditText) ViewFinder.findChildViewById(id, view);
+            if (etremarks == null) break missingId;
+            id = R.id.ll_anganwadicode;
+            LinearLayout llAnganwadicode = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llAnganwadicode == null) break missingId;
+            id = R.id.ll_angname;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.ll_bencode;
+            LinearLayout llBencode = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llBencode == null) break missingId;
+            id = R.id.ll_child;
+            LinearLayout llChild = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llChild == null) break missingId;
+            id = R.id.ll_childname;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.ll_form;
+            LinearLayout llForm = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llForm == null) break missingId;
+            id = R.id.ll_name;
+            LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llName == null) break missingId;
+            id = R.id.llcategory;
+            LinearLayout llcategory = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llcategory == null) break missingId;
+            id = R.id.llcond4dname;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llcondsubname;
+            LinearLayout llcondsubname = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llcondsubname == null) break missingId;
+            id = R.id.lldistrict;
+            LinearLayout lldistrict = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (lldistrict == null) break missingId;
+            id = R.id.llfacility_name;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llfacility_type;
+            LinearLayout llfacilityType = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llfacilityType == null) break missingId;
+            id = R.id.llfamilyhisyes;
+            LinearLayout llfamilyhisyes = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llfamilyhisyes == null) break missingId;
+            id = R.id.llfollow_up_status;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llfollowupno;
+            LinearLayout llfollowupno = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llfollowupno == null) break missingId;
+            id = R.id.llfollowupyes;
+            LinearLayout llfollowupyes = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llfollowupyes == null) break missingId;
+            id = R.id.llfourd_description;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llfourdname;
+            LinearLayout llfourdname = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llfourdname == null) break missingId;
+            id = R.id.lllabstatus;
+            LinearLayout lllabstatus = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (lllabstatus == null) break missingId;
+            id = R.id.lllabstatusyes;
+            LinearLayout lllabstatusyes = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (lllabstatusyes == null) break missingId;
+            id = R.id.llltreatment_type;
+            LinearLayout llltreatmentType = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llltreatmentType == null) break missingId;
+            id = R.id.llmaindeicCondition;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llmaindeicyes;
+            LinearLayout llmaindeicyes = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llmaindeicyes == null) break missingId;
+            id = R.id.llmainlayoutcard;
+            LinearLayout llmainlayoutcard = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llmainlayoutcard == null) break missingId;
+            id = R.id.llprvs;
+            if ((CardView) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llrecall;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.llreferral_status;
+            LinearLayout llreferralStatus = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llreferralStatus == null) break missingId;
+            id = R.id.llschoolform;
+            LinearLayout llschoolform = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (llschoolform == null) break missingId;
+            id = R.id.lltreatment;
+            LinearLayout lltreatment = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (lltreatment == null) break missingId;
+            LinearLayout main = (LinearLayout) view;
+            id = R.id.subcondname;
+            TextView subcondname = (TextView) ViewFinder.findChildViewById(id, view);
+            if (subcondname == null) break missingId;
+            id = R.id.tvAnganwadiName;
+            AppCompatTextView tvAnganwadiName = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvAnganwadiName == null) break missingId;
+            id = R.id.tv_schname;
+            AppCompatTextView tvSchname = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvSchname == null) break missingId;
+            id = R.id.tvanganwadicode;
+            AppCompatTextView tvanganwadicode = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvanganwadicode == null) break missingId;
+            id = R.id.tvangcodenametitle;
+            AppCompatTextView tvangcodenametitle = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvangcodenametitle == null) break missingId;
+            id = R.id.tvangcodetitle;
+            AppCompatTextView tvangcodetitle = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvangcodetitle == null) break missingId;
+            id = R.id.tvbencode;
+            AppCompatTextView tvbencode = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvbencode == null) break missingId;
+            id = R.id.tvbencodetitle;
+            AppCompatTextView tvbencodetitle = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvbencodetitle == null) break missingId;
+            id = R.id.tvbenname;
+            AppCompatTextView tvbenname = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvbenname == null) break missingId;
+            id = R.id.tvbennametitle;
+            AppCompatTextView tvbennametitle = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvbennametitle == null) break missingId;
+            id = R.id.tvcategory;
+            AppCompatTextView tvcategory = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvcategory == null) break missingId;
+            id = R.id.tvchildhistory;
+            AppCompatTextView tvchildhistory = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvchildhistory == null) break missingId;
+            id = R.id.tvchildprevioushistory;
+            AppCompatTextView tvchildprevioushistory = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvchildprevioushistory == null) break missingId;
+            id = R.id.tvchildpreviousyes;
+            LinearLayout tvchildpreviousyes = (LinearLayout) ViewFinder.findChildViewById(id, view);
+            if (tvchildpreviousyes == null) break missingId;
+            id = R.id.tvchildstatus;
+            TextView tvchildstatus = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvchildstatus == null) break missingId;
+            id = R.id.tvdistrict;
+            AppCompatTextView tvdistrict = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvdistrict == null) break missingId;
+            id = R.id.tvfacility_name;
+            AppCompatTextView tvfacilityName = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfacilityName == null) break missingId;
+            id = R.id.tvfacility_type;
+            AppCompatTextView tvfacilityType = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfacilityType == null) break missingId;
+            id = R.id.tvfamilyhisdetails;
+            AppCompatTextView tvfamilyhisdetails = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfamilyhisdetails == null) break missingId;
+            id = R.id.tvfamilyhistory;
+            AppCompatTextView tvfamilyhistory = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfamilyhistory == null) break missingId;
+            id = R.id.tvfollowupdate;
+            TextView tvfollowupdate = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvfollowupdate == null) break missingId;
+            id = R.id.tvfolowupstatus;
+            AppCompatTextView tvfolowupstatus = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfolowupstatus == null) break missingId;
+            id = R.id.tvfourddescription;
+            AppCompatTextView tvfourddescription = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfourddescription == null) break missingId;
+            id = R.id.tvfourdname;
+            AppCompatTextView tvfourdname = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvfourdname == null) break missingId;
+            id = R.id.tvlabinvestdetails;
+            AppCompatTextView tvlabinvestdetails = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvlabinvestdetails == null) break missingId;
+            id = R.id.tvlabstatus;
+            AppCompatTextView tvlabstatus = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvlabstatus == null) break missingId;
+            id = R.id.tvmaindeiccondition;
+            AppCompatTextView tvmaindeiccondition = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvmaindeiccondition == null) break missingId;
+            id = R.id.tvrecall;
+            AppCompatTextView tvrecall = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvrecall == null) break missingId;
+            id = R.id.tvreferral_status;
+            AppCompatTextView tvreferralStatus = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvreferralStatus == null) break missingId;
+            id = R.id.tvschode;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
+            id = R.id.tvsubmit;
+            TextView tvsubmit = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvsubmit == null) break missingId;
+            id = R.id.tvtreated;
+            TextView tvtreated = (TextView) ViewFinder.findChildViewById(id, view);
+            if (tvtreated == null) break missingId;
+            id = R.id.tvtreatmenttype;
+            AppCompatTextView tvtreatmenttype = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
+            if (tvtreatmenttype == null) break missingId;
+
+            binding = new RegistrationFormBinding(main, cbachistory, img, llImg,
+                    rbFollowupCompletedNo, rbFollowupCompletedYes, rgFollowupCompleted, tvBack, tvRefreshGpd,
+                    tvUserName, arrowDown, arrowUp, childStatus, condname, etremarks,
+                    llAnganwadicode, llBencode, llChild, llForm,
+                    llName, llcategory, llcondsubname, lldistrict,
+                    llfacilityType, llfamilyhisyes, llfollowupno, llfollowupyes,
+                    llfourdname, lllabstatus, lllabstatusyes, llltreatmentType,
+                    llmaindeicyes, llmainlayoutcard, llreferralStatus, llschoolform,
+                    lltreatment, main, subcondname, tvAnganwadiName,
+                    tvSchname, tvanganwadicode, tvangcodenametitle, tvangcodetitle, tvbencode,
+                    tvbencodetitle, tvbenname, tvbennametitle, tvcategory, tvchildhistory,
+                    tvchildprevioushistory, tvchildpreviousyes, tvchildstatus, tvdistrict,
+                    tvfacilityName, tvfacilityType, tvfamilyhisdetails, tvfamilyhistory, tvfollowupdate,
+                    tvfolowupstatus, tvfourddescription, tvfourdname, tvlabinvestdetails, tvlabstatus,
+                    tvmaindeiccondition, tvrecall, tvreferralStatus, tvsubmit, tvtreated,
+                    tvtreatmenttype);
+            setContentView(binding.getRoot());
+
+            session = new SessionManager(this);
+
+            Intent intent = getIntent();
+            bean = (BeneficiaryBean2) intent.getSerializableExtra("bean");
+            index = intent.getStringExtra("index");
+            cardIndex = intent.getStringExtra("cardindex");
+
+            if (cardIndex.equalsIgnoreCase("1")){
+                binding.tvanganwadicode.setText(bean.anganwadiCode);
+                binding.tvAnganwadiName.setText(bean.anganwadiName);
+                binding.tvbencode.setText(bean.benCode);
+                binding.tvbenname.setText(bean.benName);
+            }else {
+                // school followup: the same fields show school and child details
+                binding.tvanganwadicode.setText(bean.anganwadiCode);
+                binding.tvAnganwadiName.setText(bean.anganwadiName);
+                binding.tvbencode.setText(bean.childId);
+                binding.tvbenname.setText(bean.childName);
+                binding.tvangcodetitle.setText("School Code");
+                binding.tvangcodenametitle.setText("School Name");
+                binding.tvbencodetitle.setText("Child ID");
+                binding.tvbennametitle.setText("Child Name");
+                binding.Cbachistory.setText("School Followup Form");
+            }
+
+            binding.tvfamilyhistory.setText(bean.familyHistory);
+            binding.tvfamilyhisdetails.setText(bean.familyHistoryDetails);
+            binding.tvchildprevioushistory.setText(bean.childPreviousHistory);
+            binding.tvchildhistory.setText(bean.childHistory);
+            binding.tvmaindeiccondition.setText(bean.maindeicCondition);
+            binding.tvfourdname.setText(bean.fourdName);
+            binding.tvfourddescription.setText(bean.fourdDescription);
+            binding.tvlabstatus.setText(bean.labStatus);
+            binding.tvlabinvestdetails.setText(bean.labInvestDetails);
+            binding.tvtreatmenttype.setText(bean.treatmentType);
+            binding.tvfolowupstatus.setText(bean.followupStatus);
+            binding.tvrecall.setText(bean.followupDate);
+            binding.tvreferralStatus.setText(bean.referralStatus);
+            binding.tvcategory.setText(bean.category);
+            binding.tvdistrict.setText(bean.district);
+            binding.tvfacilityName.setText(bean.facilityName);
+            binding.tvfacilityType.setText(bean.facilityType);
+
+            if (bean.familyHistory.equalsIgnoreCase("Yes")){
+                binding.llfamilyhisyes.setVisibility(View.VISIBLE);
+            }else{
+                binding.llfamilyhisyes.setVisibility(View.GONE);
+            }
+
+            if (bean.childPreviousHistory.equalsIgnoreCase("Yes")){
+                binding.tvchildpreviousyes.setVisibility(View.VISIBLE);
+            }else{
+                binding.tvchildpreviousyes.setVisibility(View.GONE);
+            }
+
+            if (bean.labStatus.equalsIgnoreCase("Required")){
+                binding.lllabstatusyes.setVisibility(View.VISIBLE);
+            }else{
+                binding.lllabstatusyes.setVisibility(View.GONE);
+            }
+
+            if (bean.maindeicCondition.equalsIgnoreCase("Yes")){
+                binding.llmaindeicyes.setVisibility(View.VISIBLE);
+            }else{
+                binding.llmaindeicyes.setVisibility(View.GONE);
+            }
+
+            DateFormat dateFormat = displayDateFormat;
+            try {
+
+                Date followUpDate = dateFormat.parse(bean.followupDate);
+                // Get today's date (no time)
+                Date today = dateFormat.parse(dateFormat.format(new Date()));
+                if (followUpDate.before(today)) {
+                    // Followup date is in the past — show RED
+                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_red_border);
+                } else if (followUpDate.equals(today)) {
+                    // Followup date is today — show ORANGE
+                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_orange_border);
+                } else {
+                    // Followup date is in the future — show GREEN
+                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_border_green);
+                }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+
+            requestLocation();
+
+            binding.TvBack.setOnClickListener(new FollowupSubClickListener(this, 0));
+            binding.tvsubmit.setOnClickListener(new FollowupSubClickListener(this, 1));
+            binding.RGfollowupcompleted.setOnCheckedChangeListener(new FollowupCheckedChangeListener(this, 4));
+            binding.LLImg.setOnClickListener(new FollowupSubClickListener(this, 2));
+            binding.TvRefreshGPD.setOnClickListener(new FollowupSubClickListener(this, 3));
+            binding.tvfollowupdate.setOnClickListener(new FollowupSubClickListener(this, 4));
+            binding.llschoolform.setOnClickListener(new FollowupSubClickListener(this, 5));
+            return;
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void requestLocation() {
+        final long INTERVAL = 30 * 1000;
+        final long FASTEST_INTERVAL = 5 * 1000;
+        boolean ALWAYS = true;
+
+        long updateInterval = INTERVAL;
+        long fastestInterval = FASTEST_INTERVAL;
+        boolean alwaysShow = ALWAYS;
+
+        GoogleApiClient client = new GoogleApiClient.Builder(this)
+                .addApi(LocationServices.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .build();
+        client.connect();
+
+        LocationRequest locationRequest = LocationSettingsHelper.createLocationRequest(updateInterval);
+        locationRequest.I = fastestInterval;
+        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(locationRequest),
+                alwaysShow, false, LocationServices.SettingsApi, client)
+                .t1(new ResolutionResultCallback(this, 6));
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File(getExternalFilesDir
+                (Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
+    }
+
+    public final void sendRequest(LinkedHashMap params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler3(this, 1, 29),
+                    "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    public final void onConnected(@Nullable Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
+
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        if (requestCode == 100) {
+            if (resultCode == RESULT_OK) {
+                try {
+                    String filename = session.getValue("mrfile_name");
+                    File file1 = getPhotoFileUri(mrTag + ".jpg");
+                    mrTag = session.getValue("mrtag");
+                    String selection = session.getValue("selection");
+                    String picturePath = file1.getAbsolutePath();
+                    Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
+                    String photoPath = AppUtils.encodeImage(bitmap);
+                    String path1 = file1.getAbsolutePath();
+
+                    Map<String, String> cameraDataMap = new LinkedHashMap<>();
+                    cameraDataMap.put("filename", filename);
+                    cameraDataMap.put("image", photoPath);
+                    cameraDataMap.put("filepath", path1);
+                    cameraDataMap.put("username", session.getValue("Telmed_Username"));
+                    cameraDataMap.put("uploadFileNew", "true");
+                    if (AppUtils.isNetworkAvailable(this)) {
+                        new ImageUploadTask(this, filename, path1, selection, 29).execute(cameraDataMap);
+                    } else {
+                        filename = "";
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
+                }
+
+            }
+        }
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            finish();
+
+            Intent intent1 = new Intent(FollowupSubActivity.this, FollowUpDataActivity.class);
+            intent1.putExtra("bean", bean);
+            intent1.putExtra("index", index);
+            intent1.putExtra("cardindex", cardIndex);
+            startActivity(intent1);
+        }
+        return false;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[]
+            grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+}

@@ -1,0 +1,515 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
+
+import adapter.ItemAdapter2;
+import app.binding.MenstrualFormBinding;
+import app.listeners2.ResponseCallback;
+import app.listeners2.SearchTextWatcher3;
+import model.CitizenItem;
+import network.ApiClient;
+import ui.DialogUtils;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.MaskTransformation;
+import app.util.SessionManager;
+import views.ViewFinder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class HBA1CFormActivity extends AppCompatActivity {
+
+    public String index = "", secondary = "", type = "";
+    public CitizenItem patientBean;
+    public SessionManager prefManager;
+    public final ArrayList reasonList = new ArrayList<>();
+    public final ClickHandler clickHandler = new ClickHandler(this, 24);
+
+    public MenstrualFormBinding binding;
+
+    public static final int DEFAULT_TYPE = 0;
+    public DeviceIdHelper utilsPrimary, utilsSecondary;
+    public String tertiary = "";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        prefManager = new SessionManager(this);
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_hba1_cform, null, false);
+
+        int i = R.ViewIds.CardMain;
+        CardView cardview = (CardView) ViewFinder.findView(i, view);
+        if (cardview != null) {
+            i = R.ViewIds.Etreason;
+            TextView etreason = (TextView) ViewFinder.findView(i, view);
+            if (etreason != null) {
+                i = R.ViewIds.ImgHba1cTitle;
+                ImageView imgHba1CTitle = (ImageView) ViewFinder.findView(i, view);
+                if (imgHba1CTitle != null) {
+                    i = R.ViewIds.LLAge;
+                    LinearLayout llAge = (LinearLayout) ViewFinder.findView(i, view);
+                    if (llAge != null) {
+                        i = R.ViewIds.LLBMI;
+                        LinearLayout llBmi = (LinearLayout) ViewFinder.findView(i, view);
+                        if (llBmi != null) {
+                            i = R.ViewIds.LLCitizenId;
+                            LinearLayout llCitizenId = (LinearLayout) ViewFinder.findView(i, view);
+                            if (llCitizenId != null) {
+                                i = R.ViewIds.LLDiabetis;
+                                LinearLayout llDiabetis = (LinearLayout) ViewFinder.findView(i, view);
+                                if (llDiabetis != null) {
+                                    i = R.ViewIds.LLFDPDiabetis;
+                                    LinearLayout llFDPDiabetis = (LinearLayout) ViewFinder.findView(i, view);
+                                    if (llFDPDiabetis != null) {
+                                        i = R.ViewIds.LLGender;
+                                        LinearLayout llGender = (LinearLayout) ViewFinder.findView(i, view);
+                                        if (llGender != null) {
+                                            i = R.ViewIds.LLHealthId;
+                                            LinearLayout llHealthId = (LinearLayout) ViewFinder.findView(i, view);
+                                            if (llHealthId != null) {
+                                                i = R.ViewIds.LLHeight;
+                                                LinearLayout llHeight = (LinearLayout) ViewFinder.findView(i, view);
+                                                if (llHeight != null) {
+                                                    i = R.ViewIds.LLHospitalName;
+                                                    LinearLayout llHospitalName = (LinearLayout) ViewFinder.findView(i, view);
+                                                    if (llHospitalName != null) {
+                                                        i = R.ViewIds.LLId;
+                                                        LinearLayout llId = (LinearLayout) ViewFinder.findView(i, view);
+                                                        if (llId != null) {
+                                                            i = R.ViewIds.LLMain;
+                                                            LinearLayout llMain = (LinearLayout) ViewFinder.findView(i, view);
+                                                            if (llMain != null) {
+                                                                i = R.ViewIds.LLMobile;
+                                                                LinearLayout llMobile = (LinearLayout) ViewFinder.findView(i, view);
+                                                                if (llMobile != null) {
+                                                                    i = R.ViewIds.LLNOData;
+                                                                    LinearLayout llnoData = (LinearLayout) ViewFinder.findView(i, view);
+                                                                    if (llnoData != null) {
+                                                                        i = R.ViewIds.LLName;
+                                                                        LinearLayout llName = (LinearLayout) ViewFinder.findView(i, view);
+                                                                        if (llName != null) {
+                                                                            i = R.ViewIds.LLNoreason;
+                                                                            LinearLayout llnoreason = (LinearLayout) ViewFinder.findView(i, view);
+                                                                            if (llnoreason != null) {
+                                                                                i = R.ViewIds.LLPatientStatus;
+                                                                                LinearLayout llPatientStatus = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                if (llPatientStatus != null) {
+                                                                                    i = R.ViewIds.LLReferDate;
+                                                                                    LinearLayout llReferDate = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                    if (llReferDate != null) {
+                                                                                        i = R.ViewIds.LLSecretariat;
+                                                                                        LinearLayout llSecretariat = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                        if (llSecretariat != null) {
+                                                                                            i = R.ViewIds.LLSmoking;
+                                                                                            LinearLayout llSmoking = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                            if (llSmoking != null) {
+                                                                                                i = R.ViewIds.LLSpeciality;
+                                                                                                LinearLayout llSpeciality = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                if (llSpeciality != null) {
+                                                                                                    i = R.ViewIds.LLStatusDate;
+                                                                                                    LinearLayout llStatusDate = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                    if (llStatusDate != null) {
+                                                                                                        i = R.ViewIds.LLTBMedicine;
+                                                                                                        LinearLayout llTBMedicine = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                        if (llTBMedicine != null) {
+                                                                                                            i = R.ViewIds.LLWeight;
+                                                                                                            LinearLayout llWeight = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                            if (llWeight != null) {
+                                                                                                                i = R.ViewIds.LLareyousure;
+                                                                                                                LinearLayout llareyousure = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                if (llareyousure != null) {
+                                                                                                                    i = R.ViewIds.LLvaccineStatus;
+                                                                                                                    LinearLayout llvaccineStatus = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                    if (llvaccineStatus != null) {
+                                                                                                                        i = R.ViewIds.TV_address;
+                                                                                                                        AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                        if (tvAddress != null) {
+                                                                                                                            i = R.ViewIds.TV_age;
+                                                                                                                            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                            if (tvAge != null) {
+                                                                                                                                i = R.ViewIds.TV_gender;
+                                                                                                                                AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                if (tvGender != null) {
+                                                                                                                                    i = R.ViewIds.TV_mobile;
+                                                                                                                                    AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                    if (tvMobile != null) {
+                                                                                                                                        i = R.ViewIds.TV_name;
+                                                                                                                                        AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                        if (tvName != null) {
+                                                                                                                                            i = R.ViewIds.TVSecretariat;
+                                                                                                                                            AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                            if (tvSecretariat != null) {
+                                                                                                                                                i = R.ViewIds.TvBMI;
+                                                                                                                                                AppCompatTextView tvBmi = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                if (tvBmi != null) {
+                                                                                                                                                    i = R.ViewIds.TvBack;
+                                                                                                                                                    TextView tvBack = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                    if (tvBack != null) {
+                                                                                                                                                        i = R.ViewIds.TvCitizenId;
+                                                                                                                                                        AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                        if (tvCitizenId != null) {
+                                                                                                                                                            i = R.ViewIds.TvCitizenIdTitle;
+                                                                                                                                                            AppCompatTextView tvCitizenIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                            if (tvCitizenIdTitle != null) {
+                                                                                                                                                                i = R.ViewIds.TvDiabetesTitle;
+                                                                                                                                                                AppCompatTextView tvDiabetesTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                if (tvDiabetesTitle != null) {
+                                                                                                                                                                    i = R.ViewIds.TvDiabetis;
+                                                                                                                                                                    AppCompatTextView tvDiabetis = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                    if (tvDiabetis != null) {
+                                                                                                                                                                        i = R.ViewIds.TvFDPDiabetesTitle;
+                                                                                                                                                                        AppCompatTextView tvFDPDiabetesTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                        if (tvFDPDiabetesTitle != null) {
+                                                                                                                                                                            i = R.ViewIds.TvFDPDiabetis;
+                                                                                                                                                                            AppCompatTextView tvFDPDiabetis = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                            if (tvFDPDiabetis != null) {
+                                                                                                                                                                                i = R.ViewIds.TvFacility;
+                                                                                                                                                                                TextView tvFacility = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                if (tvFacility != null) {
+                                                                                                                                                                                    i = R.ViewIds.TvHealthId;
+                                                                                                                                                                                    AppCompatTextView tvHealthId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                    if (tvHealthId != null) {
+                                                                                                                                                                                        i = R.ViewIds.TvHealthIdTitle;
+                                                                                                                                                                                        AppCompatTextView tvHealthIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                        if (tvHealthIdTitle != null) {
+                                                                                                                                                                                            i = R.ViewIds.TvHeight;
+                                                                                                                                                                                            AppCompatTextView tvHeight = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                            if (tvHeight != null) {
+                                                                                                                                                                                                i = R.ViewIds.TvHospitalName;
+                                                                                                                                                                                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                if (tvHospitalName != null) {
+                                                                                                                                                                                                    i = R.ViewIds.TvId;
+                                                                                                                                                                                                    AppCompatTextView tvId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                    if (tvId != null) {
+                                                                                                                                                                                                        i = R.ViewIds.TvIdTitle;
+                                                                                                                                                                                                        AppCompatTextView tvIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                        if (tvIdTitle != null) {
+                                                                                                                                                                                                            i = R.ViewIds.TvNoDATA;
+                                                                                                                                                                                                            TextView tvNoDATA = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                            if (tvNoDATA != null) {
+                                                                                                                                                                                                                i = R.ViewIds.TvPatientStatus;
+                                                                                                                                                                                                                AppCompatTextView tvpatStatus = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                if (tvpatStatus != null) {
+                                                                                                                                                                                                                    i = R.ViewIds.TvReferDateTitle;
+                                                                                                                                                                                                                    AppCompatTextView tvrefDateTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                    if (tvrefDateTitle != null) {
+                                                                                                                                                                                                                        i = R.ViewIds.TvReferedDate;
+                                                                                                                                                                                                                        AppCompatTextView tvRefDate = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                        if (tvRefDate != null) {
+                                                                                                                                                                                                                            i = R.ViewIds.TvSmoking;
+                                                                                                                                                                                                                            AppCompatTextView tvSmoking = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                            if (tvSmoking != null) {
+                                                                                                                                                                                                                                i = R.ViewIds.TvSpeciality;
+                                                                                                                                                                                                                                AppCompatTextView tvSpeciality = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                if (tvSpeciality != null) {
+                                                                                                                                                                                                                                    i = R.ViewIds.TvStatusDate;
+                                                                                                                                                                                                                                    AppCompatTextView tvstatusDate = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                    if (tvstatusDate != null) {
+                                                                                                                                                                                                                                        i = R.ViewIds.TvStatusDateTitle;
+                                                                                                                                                                                                                                        AppCompatTextView tvstatusDateTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                        if (tvstatusDateTitle != null) {
+                                                                                                                                                                                                                                            i = R.ViewIds.TvTBMedicine;
+                                                                                                                                                                                                                                            AppCompatTextView tvtbmedicine = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                            if (tvtbmedicine != null) {
+                                                                                                                                                                                                                                                i = R.ViewIds.TvTitle;
+                                                                                                                                                                                                                                                TextView tvTitle = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                if (tvTitle != null) {
+                                                                                                                                                                                                                                                    i = R.ViewIds.TvVaccineStatus;
+                                                                                                                                                                                                                                                    AppCompatTextView tvVaccineStatus = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                    if (tvVaccineStatus != null) {
+                                                                                                                                                                                                                                                        i = R.ViewIds.TvWeight;
+                                                                                                                                                                                                                                                        AppCompatTextView tvWeight = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                        if (tvWeight != null) {
+                                                                                                                                                                                                                                                            i = R.ViewIds.TvvaccStatusTitle;
+                                                                                                                                                                                                                                                            AppCompatTextView tvvaccStatusTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                            if (tvvaccStatusTitle != null) {
+                                                                                                                                                                                                                                                                i = R.ViewIds.View1;
+                                                                                                                                                                                                                                                                View view2 = ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                if (view2 != null) {
+                                                                                                                                                                                                                                                                    i = R.ViewIds.btnno;
+                                                                                                                                                                                                                                                                    AppCompatButton btnNo = (AppCompatButton) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                    if (btnNo != null) {
+                                                                                                                                                                                                                                                                        i = R.ViewIds.btnsubmit;
+                                                                                                                                                                                                                                                                        TextView submit = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                        if (submit != null) {
+                                                                                                                                                                                                                                                                            i = R.ViewIds.btnyes;
+                                                                                                                                                                                                                                                                            AppCompatButton btnYes = (AppCompatButton) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                            if (btnYes != null) {
+                                                                                                                                                                                                                                                                                i = R.ViewIds.llbuttons;
+                                                                                                                                                                                                                                                                                LinearLayout llButtons = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                                if (llButtons != null) {
+                                                                                                                                                                                                                                                                                    i = R.ViewIds.tvareyousure;
+                                                                                                                                                                                                                                                                                    TextView areyou = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                                    if (areyou != null) {
+                                                                                                                                                                                                                                                                                        binding = new MenstrualFormBinding(
+                                                                                                                                                                                                                                                                                                (LinearLayout) view,
+                                                                                                                                                                                                                                                                                                cardview,
+                                                                                                                                                                                                                                                                                                etreason,
+                                                                                                                                                                                                                                                                                                imgHba1CTitle,
+                                                                                                                                                                                                                                                                                                llAge,
+                                                                                                                                                                                                                                                                                                llBmi,
+                                                                                                                                                                                                                                                                                                llDiabetis,
+                                                                                                                                                                                                                                                                                                llFDPDiabetis,
+                                                                                                                                                                                                                                                                                                llGender,
+                                                                                                                                                                                                                                                                                                llHealthId,
+                                                                                                                                                                                                                                                                                                llHeight,
+                                                                                                                                                                                                                                                                                                llHospitalName,
+                                                                                                                                                                                                                                                                                                llId,
+                                                                                                                                                                                                                                                                                                llMain,
+                                                                                                                                                                                                                                                                                                llMobile,
+                                                                                                                                                                                                                                                                                                llnoData,
+                                                                                                                                                                                                                                                                                                llName,
+                                                                                                                                                                                                                                                                                                llnoreason,
+                                                                                                                                                                                                                                                                                                llPatientStatus,
+                                                                                                                                                                                                                                                                                                llReferDate,
+                                                                                                                                                                                                                                                                                                llSecretariat,
+                                                                                                                                                                                                                                                                                                llSmoking,
+                                                                                                                                                                                                                                                                                                llSpeciality,
+                                                                                                                                                                                                                                                                                                llStatusDate,
+                                                                                                                                                                                                                                                                                                llTBMedicine,
+                                                                                                                                                                                                                                                                                                llWeight,
+                                                                                                                                                                                                                                                                                                llareyousure,
+                                                                                                                                                                                                                                                                                                llvaccineStatus,
+                                                                                                                                                                                                                                                                                                tvAddress,
+                                                                                                                                                                                                                                                                                                tvAge,
+                                                                                                                                                                                                                                                                                                tvGender,
+                                                                                                                                                                                                                                                                                                tvMobile,
+                                                                                                                                                                                                                                                                                                tvName,
+                                                                                                                                                                                                                                                                                                tvSecretariat,
+                                                                                                                                                                                                                                                                                                tvBmi,
+                                                                                                                                                                                                                                                                                                tvBack,
+                                                                                                                                                                                                                                                                                                tvCitizenId,
+                                                                                                                                                                                                                                                                                                tvCitizenIdTitle,
+                                                                                                                                                                                                                                                                                                tvDiabetesTitle,
+                                                                                                                                                                                                                                                                                                tvDiabetis,
+                                                                                                                                                                                                                                                                                                tvFDPDiabetesTitle,
+                                                                                                                                                                                                                                                                                                tvFDPDiabetis,
+                                                                                                                                                                                                                                                                                                tvFacility,
+                                                                                                                                                                                                                                                                                                tvHealthId,
+                                                                                                                                                                                                                                                                                                tvHealthIdTitle,
+                                                                                                                                                                                                                                                                                                tvHeight,
+                                                                                                                                                                                                                                                                                                tvHospitalName,
+                                                                                                                                                                                                                                                                                                tvId,
+                                                                                                                                                                                                                                                                                                tvIdTitle,
+                                                                                                                                                                                                                                                                                                tvNoDATA,
+                                                                                                                                                                                                                                                                                                tvpatStatus,
+                                                                                                                                                                                                                                                                                                tvrefDateTitle,
+                                                                                                                                                                                                                                                                                                tvRefDate,
+                                                                                                                                                                                                                                                                                                tvSmoking,
+                                                                                                                                                                                                                                                                                                tvSpeciality,
+                                                                                                                                                                                                                                                                                                tvstatusDate,
+                                                                                                                                                                                                                                                                                                tvstatusDateTitle,
+                                                                                                                                                                                                                                                                                                tvtbmedicine,
+                                                                                                                                                                                                                                                                                                tvTitle,
+                                                                                                                                                                                                                                                                                                tvVaccineStatus,
+                                                                                                                                                                                                                                                                                                tvWeight,
+                                                                                                                                                                                                                                                                                                tvvaccStatusTitle,
+                                                                                                                                                                                                                                                                                                view2,
+                                                                                                                                                                                                                                                                                                btnNo,
+                                                                                                                                                                                                                                                                                                submit,
+                                                                                                                                                                                                                                                                                                btnYes,
+                                                                                                                                                                                                                                                                                                llButtons,
+                                                                                                                                                                                                                                                                                                areyou
+                                                                                                                                                                                                                                                                                        );
+                                                                                                                                                                                                                                                                                        setContentView(binding.rootLayout);
+                                                                                                                                                                                                                                                                                        Intent intent = getIntent();
+                                                                                                                                                                                                                                                                                        index = intent.getStringExtra("index");
+                                                                                                                                                                                                                                                                                        type = intent.getStringExtra("type");
+                                                                                                                                                                                                                                                                                        patientBean = (CitizenItem) intent.getSerializableExtra("bean");
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMilkProducedYes).setText("\u0c1c\u0c46\u0c0f\u0c38\u0c4d \u0c10\u0c21\u0c3f");
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvBleedingDuringMenstruationYes).setText("\u0c36\u0c3e\u0c02\u0c2a\u0c3f\u0c32\u0c4d \u0c10\u0c21\u0c3f");
+                                                                                                                                                                                                                                                                                        binding.llMenstrualBloodFlow.setVisibility(View.GONE);
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMilkProducedNo).setText(patientBean.jasId);
+                                                                                                                                                                                                                                                                                        String packedKey = prefManager.getString("android_id");
+                                                                                                                                                                                                                                                                                        DeviceIdHelper.convert(
+                                                                                                                                                                                                                                                                                                packedKey,
+                                                                                                                                                                                                                                                                                                patientBean.jasId
+                                                                                                                                                                                                                                                                                        );
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMaskedValue).setTransformationMethod(new MaskTransformation());
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvBleedingDuringMenstruationNo).setText(patientBean.sampleId);
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMaskedValue).setText(patientBean.citizenId);
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.rgAppendedDuringMenstruation).setText(patientBean.name);
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.etHbValue).setText(patientBean.age
+                                                                                                                                                                                                                                                                                        );
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.rgBleedingDuringMenstruation).setText(patientBean.secretariat);
+                                                                                                                                                                                                                                                                                        binding.tvHbValue.setText("Mapped near by Facility: " + patientBean.mappedFacility);
+                                                                                                                                                                                                                                                                                        if (patientBean.gender.equalsIgnoreCase("0")) {
+                                                                                                                                                                                                                                                                                            ((AppCompatTextView) binding.etMenstruationTime).setText("Female");
+                                                                                                                                                                                                                                                                                        } else {
+                                                                                                                                                                                                                                                                                            ((AppCompatTextView) binding.etMenstruationTime).setText("Male");
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.etWeight).setText(patientBean.mobile
+                                                                                                                                                                                                                                                                                        );
+
+                                                                                                                                                                                                                                                                                        try {
+                                                                                                                                                                                                                                                                                            ((AppCompatButton) binding.tvWeight).setOnClickListener(clickHandler);
+                                                                                                                                                                                                                                                                                            ((AppCompatButton) binding.tvProperMenstrual).setOnClickListener(clickHandler);
+                                                                                                                                                                                                                                                                                            binding.tvMenstrualAge.setOnClickListener(clickHandler);
+                                                                                                                                                                                                                                                                                            binding.tvBmi.setOnClickListener(clickHandler);
+                                                                                                                                                                                                                                                                                            binding.tvDateOfMenstruation.setOnClickListener(clickHandler);
+                                                                                                                                                                                                                                                                                        } catch (Exception e) {
+                                                                                                                                                                                                                                                                                            AppUtils.showToast(getApplicationContext(), e.getMessage());
+                                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                                        return;
+                                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                                }
+                                                                                                                                                                                                                            }
+                                                                                                                                                                                                                        }
+                                                                                                                                                                                                                    }
+                                                                                                                                                                                                                }
+                                                                                                                                                                                                            }
+                                                                                                                                                                                                        }
+                                                                                                                                                                                                    }
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+            finish();
+            startActivity(new Intent(HBA1CFormActivity.this, HbA1cDataActivity.class).putExtra("index", index).putExtra("bean", patientBean).putExtra("type", type));
+        }
+        return false;
+    }
+
+
+    public final void setupReasonList(
+            ArrayList mdata,
+            RecyclerView rvlist,
+            String type,
+            Dialog builder,
+            TextView tvreason
+    ) {
+        try {
+
+            RecyclerView.Adapter mADdapter = new ItemAdapter2(
+                    mdata,
+                    HBA1CFormActivity.this,
+                    type, new DropdownResponseHandler(
+                    HBA1CFormActivity.this,
+                    builder,
+                    tvreason,
+                    type,
+                    9
+            )
+            );
+
+            rvlist.setLayoutManager(new LinearLayoutManager(this));
+            rvlist.setAdapter(mADdapter);
+            mADdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showReasonDialog(HBA1CFormActivity hba1CActivity, TextView tvnoreason, ArrayList mDataset) {
+        Dialog builder = new Dialog(hba1CActivity, R.style.SuccessFailureDialogTheme);
+        builder.requestWindowFeature(1);
+        builder.setCancelable(true);
+        Window window = builder.getWindow();
+
+        DialogUtils.prepareWindow(0, window, builder, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        hba1CActivity.getWindow().addFlags(128);
+        builder.show();
+        RecyclerView rvLst = builder.findViewById(R.ViewIds.Rv_Selection);
+        EditText etsearch = builder.findViewById(R.ViewIds.EtSearch);
+        etsearch.addTextChangedListener(new SearchTextWatcher3(hba1CActivity, mDataset, rvLst, "reason", builder, tvnoreason, 11));
+
+        hba1CActivity.setupReasonList(mDataset, rvLst, "reason", builder, tvnoreason);
+    }
+
+
+    public static void requestData(HBA1CFormActivity hba1CActivity, int type, LinkedHashMap<String, String> packedParams) {
+        if (AppUtils.isNetworkAvailable(hba1CActivity)) {
+
+            ResponseCallback transaction = new ResponseCallback(type, 4, hba1CActivity);
+
+            String url = "http://telemed.example:4011/mobile_sec.php?";
+
+            ApiClient.sendRequest(transaction, url, packedParams, hba1CActivity, "show");
+        } else {
+            AppUtils.showToast(hba1CActivity.getApplicationContext(), "Need internet connection");
+        }
+    }
+
+
+}

@@ -1,0 +1,878 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import permissions.PermissionHelper;
+
+import app.binding.HbycDetailsBinding;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+import beans.ChildRecord;
+import beans.SelectionItem;
+
+import common.ConnectionStatus;
+
+import views.ViewFinder;
+
+import api.ConnectionFailedListener;
+import api.ConnectionListener;
+
+import network.ApiClient;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.listeners2.ActiveStudentPredicate;
+import app.listeners2.DialogActionClickListener;
+import app.listeners2.HbycRadioListener;
+import app.listeners2.HouseholdCheckedListener;
+import app.listeners2.PendingTaskCheckListener;
+import app.listeners2.ResponseCallback;
+import app.listeners2.UploadTask;
+
+public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, ConnectionListener, ConnectionFailedListener {
+
+    public final ArrayList vaccineGivenList = new ArrayList();
+    public final ArrayList vaccineList = new ArrayList();
+    public HbycDetailsBinding binding;
+    public String photoName = "";
+    public String imageData = "";
+    public SessionManager prefs;
+    public String listIndex = "";
+    public String clickIndex = "";
+    public String selectedId = "";
+    public SelectionItem selectedVaccine;
+    public int childAge;
+    public ChildRecord childRecord;
+    public Calendar calendar = Calendar.getInstance();
+    public final Calendar tempCalendar = Calendar.getInstance();
+    public final ArrayList vaccineDateList = new ArrayList();
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+    public final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public String milkOptions = "", feedOptions = "", vitaminOptions = "";
+    public String foodTaken = "";
+    public int givenCount = 0;
+    public String childSick = "", breastFeed = "", growthSlow = "", ors = "", ifaSyrup = "", measles = "", vitaminA = "";
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public final ClickHandler clickListener = new ClickHandler(this, 26);
+
+    public final ItemListener itemListener = new ItemListener(this, 7);
+    public TextView submitButton;
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                                 int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.handleResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(R.layout.activity_hbyc_details, null, false);
+
+        // Every view below is required; the first one missing is reported by its resource name
+        int missingId;
+        bound:
+        {
+            missing:
+            {
+                missingId = R.id.BtSubmit;
+                Button btSubmit = (Button) ViewFinder.findView(missingId, root);
+                if (btSubmit == null) break missing;
+                missingId = R.id.EtWeight;
+                EditText etWeight = (EditText) ViewFinder.findView(missingId, root);
+                if (etWeight == null) break missing;
+                missingId = R.id.EtWeight6;
+                EditText etWeight6 = (EditText) ViewFinder.findView(missingId, root);
+                if (etWeight6 == null) break missing;
+                missingId = R.id.LL3months;
+                if ((LinearLayout) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.LL6months;
+                LinearLayout ll6months = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (ll6months == null) break missing;
+                missingId = R.id.LLAshaService;
+                LinearLayout llAshaService = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (llAshaService == null) break missing;
+                missingId = R.id.LLDynamic;
+                LinearLayout llDynamic = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (llDynamic == null) break missing;
+                missingId = R.id.LLMain;
+                if ((LinearLayout) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.LLVaccine;
+                if ((LinearLayout) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.LLVitA;
+                LinearLayout llVitA = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (llVitA == null) break missing;
+                missingId = R.id.LLfood;
+                LinearLayout llFood = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (llFood == null) break missing;
+                missingId = R.id.LLmizalVaccine;
+                LinearLayout llMizalVaccine = (LinearLayout) ViewFinder.findView(missingId, root);
+                if (llMizalVaccine == null) break missing;
+                missingId = R.id.RB1;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RB2;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RB3;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBBabyGrowNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBBabyGrowNo6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBHealthyNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBHealthyNo6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBHealthyYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBHealthyYes6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBIfsNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBIfsNo6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBIfsYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBIfsYes6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBMigVacNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBMothMilkNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBMothMilkNo6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBMothMilkYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBMothMilkYes6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBOrsNo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBOrsNo6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBOrsYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBOrsYes6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBVitANo;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBbabyGrowYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBbabyGrowYes6;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBmigVacYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.RBvitAYes;
+                if ((RadioButton) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.Rgfood;
+                RadioGroup rgFood = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgFood == null) break missing;
+                missingId = R.id.TVVacStatus;
+                TextView tvVacStatus = (TextView) ViewFinder.findView(missingId, root);
+                if (tvVacStatus == null) break missing;
+                missingId = R.id.TrChildGender;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrChildRegistr;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrChildRegistration;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrChildRegistration1;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrChildWeight;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrChildrenCount;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrDateofBirth;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrDeliveryDate;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrDeliveryPlace;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrDob;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrHeight;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrMobile;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrVisitStatus;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TrVisits;
+                TableRow trVisits = (TableRow) ViewFinder.findView(missingId, root);
+                if (trVisits == null) break missing;
+                missingId = R.id.TrWeight;
+                if ((TableRow) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvBack;
+                TextView tvBack = (TextView) ViewFinder.findView(missingId, root);
+                if (tvBack == null) break missing;
+                missingId = R.id.TvChildGender;
+                TextView tvChildGender = (TextView) ViewFinder.findView(missingId, root);
+                if (tvChildGender == null) break missing;
+                missingId = R.id.TvChildName;
+                TextView tvChildName = (TextView) ViewFinder.findView(missingId, root);
+                if (tvChildName == null) break missing;
+                missingId = R.id.TvChildRegistration;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvChildWeight;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvDateofBirth;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvDeliveryDate;
+                TextView tvDeliveryDate = (TextView) ViewFinder.findView(missingId, root);
+                if (tvDeliveryDate == null) break missing;
+                missingId = R.id.TvDeliveryPlace;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvDob;
+                TextView tvDob = (TextView) ViewFinder.findView(missingId, root);
+                if (tvDob == null) break missing;
+                missingId = R.id.TvHeight;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvMobile;
+                TextView tvMobile = (TextView) ViewFinder.findView(missingId, root);
+                if (tvMobile == null) break missing;
+                missingId = R.id.TvMotherName;
+                TextView tvMotherName = (TextView) ViewFinder.findView(missingId, root);
+                if (tvMotherName == null) break missing;
+                missingId = R.id.TvRCHID;
+                TextView tvRchId = (TextView) ViewFinder.findView(missingId, root);
+                if (tvRchId == null) break missing;
+                missingId = R.id.TvTitle;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvVaccine;
+                TextView tvVaccine = (TextView) ViewFinder.findView(missingId, root);
+                if (tvVaccine == null) break missing;
+                missingId = R.id.TvVisitDate;
+                TextView tvVisitDate = (TextView) ViewFinder.findView(missingId, root);
+                if (tvVisitDate == null) break missing;
+                missingId = R.id.TvVisitStatus;
+                if ((TextView) ViewFinder.findView(missingId, root) == null) break missing;
+                missingId = R.id.TvVisits;
+                TextView tvVisits = (TextView) ViewFinder.findView(missingId, root);
+                if (tvVisits == null) break missing;
+                missingId = R.id.TvWeight;
+                TextView tvWeight = (TextView) ViewFinder.findView(missingId, root);
+                if (tvWeight == null) break missing;
+                missingId = R.id.camera;
+                TextView camera = (TextView) ViewFinder.findView(missingId, root);
+                if (camera == null) break missing;
+                missingId = R.id.card_image;
+                CardView cardImage = (CardView) ViewFinder.findView(missingId, root);
+                if (cardImage == null) break missing;
+                missingId = R.id.cbChest;
+                CheckBox cbChest = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbChest == null) break missing;
+                missingId = R.id.cbChidRearing;
+                CheckBox cbChidRearing = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbChidRearing == null) break missing;
+                missingId = R.id.cbHighCel;
+                CheckBox cbHighCel = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbHighCel == null) break missing;
+                missingId = R.id.cbHourMilk;
+                CheckBox cbHourMilk = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbHourMilk == null) break missing;
+                missingId = R.id.cbLowCels;
+                CheckBox cbLowCels = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbLowCels == null) break missing;
+                missingId = R.id.cbMilkCounse;
+                CheckBox cbMilkCounse = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbMilkCounse == null) break missing;
+                missingId = R.id.cbMovings;
+                CheckBox cbMovings = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbMovings == null) break missing;
+                missingId = R.id.cbRespiration;
+                CheckBox cbRespiration = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbRespiration == null) break missing;
+                missingId = R.id.cbStomchArea;
+                CheckBox cbStomchArea = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbStomchArea == null) break missing;
+                missingId = R.id.cb_unhelthy;
+                CheckBox cbUnhelthy = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbUnhelthy == null) break missing;
+                missingId = R.id.cbWeight;
+                CheckBox cbWeight = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbWeight == null) break missing;
+                missingId = R.id.cbbath;
+                CheckBox cbBath = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbBath == null) break missing;
+                missingId = R.id.cbfamPLan;
+                CheckBox cbFamPlan = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbFamPlan == null) break missing;
+                missingId = R.id.cbfits;
+                CheckBox cbFits = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbFits == null) break missing;
+                missingId = R.id.cbhand;
+                CheckBox cbHand = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbHand == null) break missing;
+                missingId = R.id.cbheat;
+                CheckBox cbHeat = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbHeat == null) break missing;
+                missingId = R.id.cbifa;
+                CheckBox cbIfa = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbIfa == null) break missing;
+                missingId = R.id.cbmilk;
+                CheckBox cbMilk = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbMilk == null) break missing;
+                missingId = R.id.cbnoMilk;
+                CheckBox cbNoMilk = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbNoMilk == null) break missing;
+                missingId = R.id.cbors;
+                CheckBox cbOrs = (CheckBox) ViewFinder.findView(missingId, root);
+                if (cbOrs == null) break missing;
+                missingId = R.id.image2;
+                ImageView image2 = (ImageView) ViewFinder.findView(missingId, root);
+                if (image2 == null) break missing;
+                missingId = R.id.rgBabyGro;
+                RadioGroup rgBabyGro = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgBabyGro == null) break missing;
+                missingId = R.id.rgBabyGro6;
+                RadioGroup rgBabyGro6 = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgBabyGro6 == null) break missing;
+                missingId = R.id.rgHealthy;
+                RadioGroup rgHealthy = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgHealthy == null) break missing;
+                missingId = R.id.rgHealthy6;
+                RadioGroup rgHealthy6 = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgHealthy6 == null) break missing;
+                missingId = R.id.rgIfs;
+                RadioGroup rgIfs = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgIfs == null) break missing;
+                missingId = R.id.rgIfs6;
+                RadioGroup rgIfs6 = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgIfs6 == null) break missing;
+                missingId = R.id.rgMotMilk;
+                RadioGroup rgMotMilk = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgMotMilk == null) break missing;
+                missingId = R.id.rgMotMilk6;
+                RadioGroup rgMotMilk6 = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgMotMilk6 == null) break missing;
+                missingId = R.id.rgOrs6;
+                RadioGroup rgOrs6 = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgOrs6 == null) break missing;
+                missingId = R.id.rgVitA;
+                RadioGroup rgVitA = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgVitA == null) break missing;
+                missingId = R.id.rgmigVaccine;
+                RadioGroup rgMigVaccine = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgMigVaccine == null) break missing;
+                missingId = R.id.rgors;
+                RadioGroup rgOrs = (RadioGroup) ViewFinder.findView(missingId, root);
+                if (rgOrs == null) break missing;
+
+                binding = new HbycDetailsBinding((LinearLayout) root, btSubmit, etWeight, etWeight6, ll6months,
+                        llAshaService, llDynamic, llVitA, llFood, llMizalVaccine, rgFood, tvVacStatus, trVisits,
+                        tvBack, tvChildGender, tvChildName, tvDeliveryDate, tvDob, tvMobile, tvMotherName, tvRchId,
+                        tvVaccine, tvVisitDate, tvVisits, tvWeight, camera, cardImage, cbChest, cbChidRearing,
+                        cbHighCel, cbHourMilk, cbLowCels, cbMilkCounse, cbMovings, cbRespiration, cbStomchArea,
+                        cbUnhelthy, cbWeight, cbBath, cbFamPlan, cbFits, cbHand, cbHeat, cbIfa, cbMilk, cbNoMilk,
+                        cbOrs, image2, rgBabyGro, rgBabyGro6, rgHealthy, rgHealthy6, rgIfs, rgIfs6, rgMotMilk,
+                        rgMotMilk6, rgOrs6, rgVitA, rgMigVaccine, rgOrs);
+                break bound;
+            }
+            String resourceName = root.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        setContentView(binding.rootView);
+
+        prefs = new SessionManager(this);
+
+        Intent intent = getIntent();
+        childRecord = (ChildRecord) intent.getSerializableExtra("bean");
+        listIndex = intent.getStringExtra("index");
+        clickIndex = intent.getStringExtra("clickindex");
+        selectedId = intent.getStringExtra("selected_id");
+
+        binding.tvRchId.setText(childRecord.registrationNo);
+        binding.tvMotherName.setText(childRecord.motherName);
+        binding.tvChildGender.setText(childRecord.gender);
+        binding.tvMobile.setText(childRecord.mobile);
+        binding.tvWeight.setText(childRecord.weight);
+        binding.tvDob.setText(childRecord.dob);
+        binding.tvChildName.setText(childRecord.childName);
+        if (Integer.parseInt(childRecord.visitNumber) > 2) {
+            binding.trVisits.setVisibility(View.VISIBLE);
+        } else {
+            binding.trVisits.setVisibility(View.GONE);
+        }
+        binding.tvVisits.setText(childRecord.childVisit);
+        binding.tvVisitDate.setText(childRecord.visitDate.equalsIgnoreCase("") ? "Not Done" : childRecord.visitDate);
+        binding.tvDeliveryDate.setText(childRecord.deliveryDate);
+
+        childAge = Integer.parseInt(childRecord.age);
+
+        // Sections shown depend on the child's age
+        if (childAge >= 3 && childAge < 6) {
+            binding.ll6months.setVisibility(View.VISIBLE);
+            binding.llFood.setVisibility(View.GONE);
+            binding.llAshaService.setVisibility(View.VISIBLE);
+        } else if (childAge >= 6 && childAge < 9) {
+            binding.ll6months.setVisibility(View.VISIBLE);
+            binding.llAshaService.setVisibility(View.VISIBLE);
+        } else if (childAge >= 12 && childAge < 15) {
+            binding.ll6months.setVisibility(View.VISIBLE);
+            binding.llAshaService.setVisibility(View.VISIBLE);
+            binding.llMizalVaccine.setVisibility(View.VISIBLE);
+            binding.llVitA.setVisibility(View.GONE);
+        } else if (childAge > 15) {
+            binding.ll6months.setVisibility(View.GONE);
+            binding.llAshaService.setVisibility(View.GONE);
+            binding.llMizalVaccine.setVisibility(View.GONE);
+            binding.llVitA.setVisibility(View.GONE);
+        } else {
+            // under 3, 9 to 11, and exactly 15
+            binding.ll6months.setVisibility(View.VISIBLE);
+            binding.llAshaService.setVisibility(View.VISIBLE);
+            binding.llMizalVaccine.setVisibility(View.VISIBLE);
+            binding.llVitA.setVisibility(View.VISIBLE);
+        }
+
+        binding.tvBack.setOnClickListener(clickListener);
+        binding.btSubmit.setOnClickListener(clickListener);
+        binding.tvVaccine.setOnClickListener(clickListener);
+        binding.camera.setOnClickListener(clickListener);
+
+        Map params = new HashMap();
+        params.put("getchildEligibleVaccineData", "1");
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.put("age", childRecord.age);
+        params.put("registration_no", childRecord.registrationNo);
+        postRequest(2, params);
+
+        binding.rgFood.setOnCheckedChangeListener(new HbycRadioListener(this, 4));
+        binding.rgHealthy.setOnCheckedChangeListener(new HbycRadioListener(this, 5));
+        binding.rgMotMilk.setOnCheckedChangeListener(new HbycRadioListener(this, 6));
+        binding.rgBabyGro.setOnCheckedChangeListener(new HbycRadioListener(this, 7));
+        binding.rgOrs.setOnCheckedChangeListener(new HbycRadioListener(this, 8));
+        binding.rgIfs.setOnCheckedChangeListener(new HbycRadioListener(this, 9));
+        binding.rgHealthy6.setOnCheckedChangeListener(new HbycRadioListener(this, 10));
+        binding.rgMotMilk6.setOnCheckedChangeListener(new HbycRadioListener(this, 11));
+        binding.rgBabyGro6.setOnCheckedChangeListener(new HbycRadioListener(this, 12));
+        binding.rgOrs6.setOnCheckedChangeListener(new HbycRadioListener(this, 0));
+        binding.rgIfs6.setOnCheckedChangeListener(new HbycRadioListener(this, 1));
+        binding.rgMigVaccine.setOnCheckedChangeListener(new HbycRadioListener(this, 2));
+        binding.rgVitA.setOnCheckedChangeListener(new HbycRadioListener(this, 3));
+    }
+
+    public static void buildVaccineRows(HbycActivityDetails details) {
+        // A failure on any row stops adding the remaining rows
+        try {
+            for (int i = DEFAULT_INDEX; i < details.vaccineList.size(); i++) {
+                SelectionItem vaccine = (SelectionItem) details.vaccineList.get(i);
+
+                View row = details.getLayoutInflater().inflate(R.layout.llvacine, null);
+                row.setId(i);
+
+                LinearLayout llMain = row.findViewById(R.id.LLMain),
+                        llVacine = row.findViewById(R.id.LLVaccineDate);
+                TextView tvName = row.findViewById(R.id.TvVacName),
+                        tvdate = row.findViewById(R.id.TvVaccineDate);
+
+                RadioGroup radioGroup = row.findViewById(R.id.radiovaccine);
+                RadioButton rbYes = row.findViewById(R.id.RbYes),
+                        rbNo = row.findViewById(R.id.RbNo);
+
+                tvName.setText(vaccine.value);
+
+                details.binding.llDynamic.addView(row);
+                radioGroup.setId(i);
+
+                rbYes.setOnCheckedChangeListener(new PendingTaskCheckListener(details, vaccine, llVacine));
+                rbNo.setOnCheckedChangeListener(new HouseholdCheckedListener(details, vaccine, llVacine, tvdate, 1));
+
+                tvdate.setOnClickListener(new DialogActionClickListener(tvdate, vaccine, details));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void postRequest(int i, Map params) {
+        if (AppUtils.isConnected(this)) {
+            ApiClient.post(new ResponseCallback(i, 8, this), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    public static void setVaccineGiven(HbycActivityDetails details, String vacCode, String vacGiven) {
+        ArrayList vaccineGivenList = details.vaccineGivenList;
+        ArrayList vaccineDateList = details.vaccineDateList;
+
+        if (vacGiven.equalsIgnoreCase("1") || vacGiven.equalsIgnoreCase("2")) {
+            if (vaccineGivenList.size() > 0) {
+                for (int i = 0; i < vaccineGivenList.size(); i++) {
+                    SelectionItem item = (SelectionItem) vaccineGivenList.get(i);
+                    if (vacCode.equals(item.code)) {
+                        vaccineGivenList.remove(i);
+                    }
+                }
+                SelectionItem beanGiven = new SelectionItem();
+                beanGiven.code = vacCode;
+                beanGiven.value = vacGiven;
+                vaccineGivenList.add(beanGiven);
+            } else {
+                SelectionItem beanGiven = new SelectionItem();
+                beanGiven.code = vacCode;
+                beanGiven.value = vacGiven;
+                vaccineGivenList.add(beanGiven);
+            }
+        }
+
+        if (vacGiven.equalsIgnoreCase("2")) {
+            if (vaccineDateList.size() > 0) {
+                for (int i = 0; i < vaccineDateList.size(); i++) {
+                    SelectionItem item = (SelectionItem) vaccineDateList.get(i);
+                    if (vacCode.equals(item.code)) {
+                        vaccineDateList.remove(i);
+                    }
+                }
+            }
+        }
+    }
+
+    public static void setVaccineDate(TextView vacDate, SelectionItem vaccine, HbycActivityDetails details) {
+        ArrayList vaccineDateList = details.vaccineDateList;
+        if (vaccineDateList.size() > 0) {
+            for (int i = 0; i < vaccineDateList.size(); i++) {
+                SelectionItem item = (SelectionItem) vaccineDateList.get(i);
+                if (vaccine.code.equals(item.code)) {
+                    vaccineDateList.remove(i);
+                }
+            }
+            SelectionItem beanInsert = new SelectionItem();
+            beanInsert.code = vaccine.code;
+            beanInsert.value = vacDate.getText().toString();
+            vaccineDateList.add(beanInsert);
+            details.submitButton.setEnabled(true);
+        } else {
+            SelectionItem beanInsert = new SelectionItem();
+            beanInsert.code = vaccine.code;
+            beanInsert.value = vacDate.getText().toString();
+            vaccineDateList.add(beanInsert);
+            details.submitButton.setEnabled(true);
+        }
+    }
+
+    public final void validateAndSubmit() {
+
+        if (binding.cbHeat.isChecked()) {
+            milkOptions = "1";
+        }
+        if (binding.cbHourMilk.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "2";
+            } milkOptions = milkOptions + ",2";
+        }
+
+        if (binding.cbMilk.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "3";
+            } milkOptions = milkOptions + ",3";
+        }
+
+        if (binding.cbBath.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "4";
+            } milkOptions = milkOptions + ",4";
+        }
+
+        if (binding.cbStomchArea.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "5";
+            } milkOptions = milkOptions + ",5";
+        }
+
+        if (binding.cbUnhelthy.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "6";
+            } milkOptions = milkOptions + ",6";
+        }
+
+        if (binding.cbWeight.isChecked()) {
+            if (milkOptions.equalsIgnoreCase("")) {
+                milkOptions = "7";
+            } milkOptions = milkOptions + ",7";
+        }
+
+        if (binding.cbNoMilk.isChecked()) {
+            feedOptions = "1";
+        }
+
+        if (binding.cbFits.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "2";
+            } feedOptions = feedOptions + ",2";
+        }
+
+        if (binding.cbRespiration.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "3";
+            } feedOptions = feedOptions + ",3";
+        }
+
+        if (binding.cbChest.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "4";
+            } feedOptions = feedOptions + ",4";
+        }
+
+        if (binding.cbLowCels.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "5";
+            } feedOptions = feedOptions + ",5";
+        }
+
+        if (binding.cbHighCel.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "6";
+            } feedOptions = feedOptions + ",6";
+        }
+
+        if (binding.cbMovings.isChecked()) {
+            if (feedOptions.equalsIgnoreCase("")) {
+                feedOptions = "7";
+            } feedOptions = feedOptions + ",7";
+        }
+
+        if (binding.cbMilkCounse.isChecked()) {
+            vitaminOptions = "1";
+        }
+
+        if (binding.cbHand.isChecked()) {
+            if (vitaminOptions.equalsIgnoreCase("")) {
+                vitaminOptions = "2";
+            } vitaminOptions = vitaminOptions + ",2";
+        }
+
+        if (binding.cbChidRearing.isChecked()) {
+            if (vitaminOptions.equalsIgnoreCase("")) {
+                vitaminOptions = "3";
+            } vitaminOptions = vitaminOptions + ",3";
+        }
+
+        if (binding.cbFamPlan.isChecked()) {
+            if (vitaminOptions.equalsIgnoreCase("")) {
+                vitaminOptions = "4";
+            } vitaminOptions = vitaminOptions + ",4";
+        }
+
+        if (binding.cbOrs.isChecked()) {
+            if (vitaminOptions.equalsIgnoreCase("")) {
+                vitaminOptions = "5";
+            } vitaminOptions = vitaminOptions + ",5";
+        }
+
+        if (binding.cbIfa.isChecked()) {
+            if (vitaminOptions.equalsIgnoreCase("")) {
+                vitaminOptions = "6";
+            } vitaminOptions = vitaminOptions + ",6";
+        }
+
+        if (vaccineGivenList.size() > 0) {
+            givenCount = 0;
+            for (int i = 0; i < vaccineGivenList.size(); i++) {
+                SelectionItem beanGiven = (SelectionItem) vaccineGivenList.get(i);
+                if (beanGiven.value.equalsIgnoreCase("1")) {
+                    givenCount = givenCount + 1;
+                }
+            }
+        }
+
+        // The first weight field is read but not sent
+        binding.etWeight.getText().toString();
+        String weight = binding.etWeight6.getText().toString();
+        vaccineGivenList.stream().filter(new ActiveStudentPredicate(2)).count();
+
+        if (childSick.equalsIgnoreCase("") || childSick.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి బిడ్డ అనారోగ్యంతో ఉందా లేదా ఎంచుకోండి");
+        } else if (breastFeed.equalsIgnoreCase("") || breastFeed.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి తల్లిపాలు కొనసాగిస్తున్నారా లేదా ఎంచుకోండి");
+        } else if (weight.equalsIgnoreCase("") || weight.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి అంగన్వాడీ కార్యకర్త నమోదుచేసిన బరువు నమోదు చేయండి");
+        } else if (growthSlow.equalsIgnoreCase("") || growthSlow.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి ఎదుగుదల నెమ్మదిగా ఉందేమో చెక్ చేయండి");
+        } else if (ors.equalsIgnoreCase("") || ors.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి ఇంటి వద్ద ఒ ఆర్ ఎస్ ఇచ్చారా లేదా ఎంచుకోండి");
+        } else if (ifaSyrup.equalsIgnoreCase("") || ifaSyrup.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి ఇంటి వద్ద ఐ ఎఫ్ ఏ సిరప్ ఇచ్చారా లేదా ఎంచుకోండి");
+        } else if (binding.llMizalVaccine.getVisibility() == View.VISIBLE && (measles.equalsIgnoreCase("") || measles.isEmpty())) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి మీజిల్స్ వ్యాక్సిన్ ఇచ్చారా లేదా ఎంచుకోండి");
+        } else if (binding.llVitA.getVisibility() == View.VISIBLE && (vitaminA.equalsIgnoreCase("") || vitaminA.isEmpty())) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి విటమిన్ A ఇచ్చారా లేదా ఎంచుకోండి");
+        } else if (vaccineList.size() != vaccineGivenList.size()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి టీకాల స్థితిని చెక్ చేయండి");
+        } else if (givenCount != vaccineDateList.size()) {
+            AppUtils.showToast(getApplicationContext(), "Please select Date of vaccinations given");
+        } else if (!binding.cbHeat.isChecked() || !binding.cbHourMilk.isChecked() || !binding.cbMilk.isChecked() || !binding.cbBath.isChecked() ||
+                !binding.cbStomchArea.isChecked() || !binding.cbUnhelthy.isChecked() || !binding.cbWeight.isChecked()) {
+           AppUtils.showToast(getApplicationContext(), "దయచేసి గుర్తుపెట్టుకోండి చేయవలసినవి అన్ని ఎంచుకోండి");
+        } else if (!binding.cbNoMilk.isChecked() || !binding.cbFits.isChecked() || !binding.cbRespiration.isChecked() || !binding.cbChest.isChecked() ||
+                !binding.cbLowCels.isChecked() || !binding.cbHighCel.isChecked() || !binding.cbMovings.isChecked()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి గుర్తుపెట్టుకోండి- ప్రమాద సూచికలు అన్ని ఎంచుకోండి");
+        } else if (!binding.cbMilkCounse.isChecked() || !binding.cbHand.isChecked() || !binding.cbChidRearing.isChecked() || !binding.cbFamPlan.isChecked() ||
+                !binding.cbOrs.isChecked() || !binding.cbIfa.isChecked()) {
+            AppUtils.showToast(getApplicationContext(), "ఆశా కార్యకర్త అందించవలసిన సేవలు అన్ని ఎంచుకోండి");
+        } else if (childAge > 6 && foodTaken.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి అదనపు ఆహారం ఎంచుకోండి");
+        } else if (imageData.equalsIgnoreCase("") || imageData.isEmpty()) {
+            AppUtils.showToast(getApplicationContext(), "దయచేసి ఫోటో అప్లోడ్ చేయండి");
+        } else  {
+
+            Map params = new HashMap();
+            params.put("submitHbycData", "1");
+            params.put("district_code", childRecord.districtCode);
+            params.put("phc_code", childRecord.districtCode);
+            params.put("subcenter_code", childRecord.subcenterCode);
+            params.put("delivery_id", childRecord.deliveryId);
+            params.put("mother_reg_no", childRecord.motherRegNo);
+            params.put("registration_no", childRecord.registrationNo);
+            params.put("child_visit", childRecord.childVisit);
+            params.put("child_sick", childSick);
+            params.put("breast_feed", breastFeed);
+            params.put("weight_recorded", weight);
+            String selectedIndex = selectedId.equalsIgnoreCase("") ? childRecord.pendingIndex : selectedId;
+            params.put("pending_index", selectedIndex);
+            params.put("growth_slow", growthSlow);
+            params.put("ors", ors);
+            params.put("ifa_syrup", ifaSyrup);
+            params.put("food_taken", foodTaken);
+            params.put("measels", measles);
+            params.put("vitaminA", vitaminA);
+            params.put("image", imageData);
+            params.put("", milkOptions);
+            params.put("", feedOptions);
+            params.put("", vitaminOptions);
+            params.put("username", prefs.getString("Telmed_Username"));
+            JSONArray jsonArray = new JSONArray();
+            if (vaccineGivenList.size() > 0) {
+                for (int i = 0; i < vaccineGivenList.size(); i++) {
+                    JSONObject jsonObject = new JSONObject();
+                    try {
+                        jsonObject.put("vaccine_code", ((SelectionItem) vaccineGivenList.get(i)).code);
+                        jsonObject.put("vaccine_given", ((SelectionItem) vaccineGivenList.get(i)).value);
+                        String vDate = "";
+                        if (vaccineDateList.size() > 0) {
+                            for (int j = 0; j < vaccineDateList.size(); j++) {
+                                SelectionItem vaccineDate = (SelectionItem) vaccineDateList.get(j);
+                                if (((SelectionItem) vaccineGivenList.get(i)).code.equals(vaccineDate.code)) {
+                                    vDate = vaccineDate.value;
+                                }
+                            }
+                        }
+                        jsonObject.put("vaccine_date", vDate);
+                        jsonArray.put(jsonObject);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+            params.put("vaccinedata", String.valueOf(jsonArray));
+            Log.e("param", params.toString());
+            postRequest(1, params);
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            finish();
+            startActivity(new Intent(this, HBYC.class)
+                    .putExtra("index", listIndex)
+                    .putExtra("clickindex", clickIndex)
+                    .putExtra("selected_id", selectedId));
+        }
+        return false;
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists())
+            mediaStorageDir.mkdirs();
+
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 200) {
+            if (resultCode == RESULT_OK) {
+
+                try {
+                    String[] name = {prefs.getString("mrfile_name")};
+                    File photoFile = getPhotoFileUri(photoName + ".jpg");
+                    photoName = prefs.getString("mrtag");
+                    String filePath = prefs.getString("selection");
+                    Map params = new LinkedHashMap();
+                    params.put("filename", name[0]);
+                    params.put("image", AppUtils.encodeImage(BitmapFactory.decodeFile(photoFile.getAbsolutePath())));
+                    params.put("file", photoFile.getAbsolutePath());
+                    params.put("module", "new_hbyc");
+                    params.put("Username", prefs.getString("Telmed_Username"));
+                    params.put("hbyc_uploadFileNew", "true");
+                    if (AppUtils.isConnected(this)) {
+                        new UploadTask(this,name[0], photoFile.getAbsolutePath(), filePath, 0).execute(params);
+                    } else name[0] = "";
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
+                }
+            }
+        }
+    }
+
+
+    @Override
+    public final void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+}

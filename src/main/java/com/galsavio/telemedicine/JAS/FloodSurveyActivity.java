@@ -1,0 +1,438 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.MultiTypeAdapter2;
+import app.binding.FloodSurveyBinding;
+import app.listeners.FloodSurveyCheckedListener;
+import app.listeners.FloodSurveyClickListener;
+import app.listeners2.SearchTextWatcher3;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.SessionManager;
+
+import dialogs.DialogUtils;
+import colors.ColorHelper;
+import views.ViewFinder;
+import network.ApiClient;
+
+import com.galsavio.telemedicine.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+public class FloodSurveyActivity extends AppCompatActivity {
+
+    public final FloodSurveyClickListener clickListener = new FloodSurveyClickListener(this, 1);
+    public final ArrayList members = new ArrayList<>();
+    public final ArrayList households = new ArrayList<>();
+    public final ArrayList searchResults = new ArrayList<>();
+    public FloodSurveyBinding binding;
+    public SessionManager session;
+    public String photoTag = "", familyId = "", citizenNo = "", residentId = "", healthId = "", age = "";
+    public String personName = "", gender = "", extraDetails = "", address = "", dateOfBirth = "", mobile = "";
+    public String status = "", selectedValue = "", familyName = "", volunteer = "", volunteerName = "";
+    public String remarks = "", otherDetails = "", notes = "";
+
+    public static void openFormActivity(FloodSurveyActivity activity, JSONObject item) {
+        try {
+            final JSONObject jsonObject = item;
+
+            activity.finish();
+            final Intent intent = new Intent(activity, FloodSurveyFormActivity.class)
+                    .putExtra("family_id", jsonObject.getString("family_id"))
+                    .putExtra("family_name", activity.familyName)
+                    .putExtra("volunteer", activity.volunteer)
+                    .putExtra("volunteer_name", activity.volunteer)
+                    .putExtra("citizen_no", activity.citizenNo)
+                    .putExtra("resident_id", activity.residentId)
+                    .putExtra("health_id", activity.healthId)
+                    .putExtra("name", activity.personName)
+                    .putExtra("age", activity.age)
+                    .putExtra("gender", activity.gender)
+                    .putExtra("address", activity.address)
+                    .putExtra("mobile", activity.mobile)
+                    .putExtra("date_of_birth", activity.dateOfBirth)
+                    .putExtra("status", activity.status)
+                    .putExtra("json_data", String.valueOf(jsonObject));
+            activity.startActivity(intent);
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static final int DEFAULT_CODE = 0;
+
+    public static void showSearchDialog(FloodSurveyActivity activity, TextView view, ArrayList items, String title) {
+
+        final ArrayList filteredList = items;
+        final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.setDialogContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                .setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+        final RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        final EditText editText = dialog.findViewById(R.id.EtSearch);
+
+        editText.addTextChangedListener(new SearchTextWatcher3(activity, filteredList, recyclerView, title, dialog, view, 21));
+        activity.showResults(filteredList, recyclerView, title, dialog, view);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final View view = getLayoutInflater().inflate(R.layout.activity_flood_survey, null, false);
+
+        // Every view of the layout must be present; the first missing one is reported by its resource name.
+        int id;
+        missingId:
+        {
+            id = R.id.CardAddMember1;
+            if ((CardView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddAadhaar1;
+            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddAddress1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddFatherName1;
+            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddMobile1;
+            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddName;
+            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtAddress1;
+            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.EtOthers;
+            final EditText etOthers = (EditText) ViewFinder.findView(id, view);
+            if (etOthers == null) break missingId;
+            id = R.id.Img;
+            final ImageView img = (ImageView) ViewFinder.findView(id, view);
+            if (img == null) break missingId;
+            id = R.id.LL_2;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LL_3;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LLANMLogin;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LLArogyaBheema1;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LL_Default;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LLImg;
+            final LinearLayout llImg = (LinearLayout) ViewFinder.findView(id, view);
+            if (llImg == null) break missingId;
+            id = R.id.LLImgGps;
+            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.LLKit;
+            final LinearLayout llKit = (LinearLayout) ViewFinder.findView(id, view);
+            if (llKit == null) break missingId;
+            id = R.id.LLOthers;
+            final LinearLayout llOthers = (LinearLayout) ViewFinder.findView(id, view);
+            if (llOthers == null) break missingId;
+            id = R.id.LLReasons;
+            final LinearLayout llReasons = (LinearLayout) ViewFinder.findView(id, view);
+            if (llReasons == null) break missingId;
+            id = R.id.LLimageCapturemain;
+            final LinearLayout llImageCaptureMain = (LinearLayout) ViewFinder.findView(id, view);
+            if (llImageCaptureMain == null) break missingId;
+            id = R.id.LLimgyes;
+            final LinearLayout llImgYes = (LinearLayout) ViewFinder.findView(id, view);
+            if (llImgYes == null) break missingId;
+            id = R.id.RBPersonAvaNo;
+            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.RBPersonAvaYes;
+            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.RBmedicine_no;
+            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.RBmedicine_yes;
+            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.RG_medicine_kit;
+            final RadioGroup rgMedicineKit = (RadioGroup) ViewFinder.findView(id, view);
+            if (rgMedicineKit == null) break missingId;
+            id = R.id.RGPersonAva;
+            final RadioGroup rgPersonAva = (RadioGroup) ViewFinder.findView(id, view);
+            if (rgPersonAva == null) break missingId;
+            id = R.id.TB1;
+            final TableLayout tb1 = (TableLayout) ViewFinder.findView(id, view);
+            if (tb1 == null) break missingId;
+            id = R.id.TvAarogyabheemaDetails1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvAddAge1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvAddDob1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvAddFamilyMember;
+            final TextView tvAddFamilyMember = (TextView) ViewFinder.findView(id, view);
+            if (tvAddFamilyMember == null) break missingId;
+            id = R.id.TvAddMemberSubmit1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvAgegroup;
+            final TextView tvAgegroup = (TextView) ViewFinder.findView(id, view);
+            if (tvAgegroup == null) break missingId;
+            id = R.id.TvArogyaBheemaNo1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvArogyaBheemaYes1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvCaste1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvDistrict;
+            final TextView tvDistrict = (TextView) ViewFinder.findView(id, view);
+            if (tvDistrict == null) break missingId;
+            id = R.id.TvEducation1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvFamilyDetailsTitle;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvFemale1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvGender1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvHouseholds;
+            final TextView tvHouseholds = (TextView) ViewFinder.findView(id, view);
+            if (tvHouseholds == null) break missingId;
+            id = R.id.TvMale;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvMaritalStatus1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvMobileOwner1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvName;
+            final TextView tvName = (TextView) ViewFinder.findView(id, view);
+            if (tvName == null) break missingId;
+            id = R.id.TvNodata;
+            final TextView tvNodata = (TextView) ViewFinder.findView(id, view);
+            if (tvNodata == null) break missingId;
+            id = R.id.TvOthers;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvPhcName;
+            final TextView tvPhcName = (TextView) ViewFinder.findView(id, view);
+            if (tvPhcName == null) break missingId;
+            id = R.id.TvReason;
+            final TextView tvReason = (TextView) ViewFinder.findView(id, view);
+            if (tvReason == null) break missingId;
+            id = R.id.TvRefreshGPS;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvReligion1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.TvSelectFamily;
+            final TextView tvSelectFamily = (TextView) ViewFinder.findView(id, view);
+            if (tvSelectFamily == null) break missingId;
+            id = R.id.TvSelectVolunteer;
+            final TextView tvSelectVolunteer = (TextView) ViewFinder.findView(id, view);
+            if (tvSelectVolunteer == null) break missingId;
+            id = R.id.TvUploadTitle;
+            final TextView tvUploadTitle = (TextView) ViewFinder.findView(id, view);
+            if (tvUploadTitle == null) break missingId;
+            id = R.id.TvUserName;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.Tvarogyabheema1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.Tvseccode;
+            final TextView tvSeccode = (TextView) ViewFinder.findView(id, view);
+            if (tvSeccode == null) break missingId;
+            id = R.id.Tvsecname;
+            final TextView tvSecname = (TextView) ViewFinder.findView(id, view);
+            if (tvSecname == null) break missingId;
+            id = R.id.Tvsubmit;
+            final TextView tvSubmit = (TextView) ViewFinder.findView(id, view);
+            if (tvSubmit == null) break missingId;
+            id = R.id.imageback;
+            final ImageView imageBack = (ImageView) ViewFinder.findView(id, view);
+            if (imageBack == null) break missingId;
+            final LinearLayout linearLayout = (LinearLayout) view;
+            id = R.id.t1;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.t2;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.t3;
+            final TextView t3 = (TextView) ViewFinder.findView(id, view);
+            if (t3 == null) break missingId;
+            id = R.id.t4;
+            final TextView t4 = (TextView) ViewFinder.findView(id, view);
+            if (t4 == null) break missingId;
+            id = R.id.t5;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.t6;
+            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.toolbar;
+            if ((Toolbar) ViewFinder.findView(id, view) == null) break missingId;
+            id = R.id.total;
+            final TextView total = (TextView) ViewFinder.findView(id, view);
+            if (total == null) break missingId;
+            id = R.id.tpending;
+            final TextView tpending = (TextView) ViewFinder.findView(id, view);
+            if (tpending == null) break missingId;
+
+            final FloodSurveyBinding binding = new FloodSurveyBinding(linearLayout, etOthers, img, llImg,
+                    llKit, llOthers, llReasons, llImageCaptureMain, llImgYes, rgMedicineKit, rgPersonAva, tb1,
+                    tvAddFamilyMember, tvAgegroup, tvDistrict, tvHouseholds, tvName, tvNodata, tvPhcName,
+                    tvReason, tvSelectFamily, tvSelectVolunteer, tvUploadTitle, tvSeccode, tvSecname, tvSubmit,
+                    imageBack, t3, t4, total, tpending);
+            this.binding = binding;
+            setContentView(linearLayout);
+
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.gradient1));
+            session = new SessionManager(FloodSurveyActivity.this);
+
+            final Intent intent = getIntent();
+            volunteer = intent.getStringExtra("volunteer");
+            volunteerName = intent.getStringExtra("volunteer_name");
+            familyId = intent.getStringExtra("family_id");
+            familyName = intent.getStringExtra("family_name");
+
+            binding.tvSelectFamily.setText(familyName);
+            binding.tvSelectVolunteer.setText(volunteerName);
+            binding.tvPhcName.setText(session.getString("Telmed_PhcName"));
+            final String phcId = binding.tvPhcName.getText().toString();
+            binding.tvDistrict.setText(session.getString("Telmed_DistName"));
+            binding.tvName.setText(session.getString("Telmed_Name"));
+            binding.tvSecname.setText(session.getString("Telmed_SubcenterName"));
+            binding.tvSeccode.setText(session.getString("username"));
+
+            binding.tvSelectVolunteer.setOnClickListener(clickListener);
+            binding.tvSelectFamily.setOnClickListener(clickListener);
+            binding.tvSubmit.setOnClickListener(clickListener);
+            binding.llImg.setOnClickListener(clickListener);
+            binding.imageBack.setOnClickListener(clickListener);
+            binding.rgPersonAva.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 0));
+            binding.tvReason.setOnClickListener(new FloodSurveyClickListener(this, 0));
+
+            binding.rgMedicineKit.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 1));
+            final Map<String, String> params = new LinkedHashMap<>();
+            params.put("FloodSurveyCounts", "true");
+            params.put("anm", session.getString("Telmed_AnmCode"));
+            params.put("username", session.getString("Telmed_Username"));
+            params.put("userlevel", session.getString("Telmed_userlevel"));
+            sendRequest(8, "show", params);
+            return;
+        }
+        final String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public final void sendRequest(int requestCode, String callFrom, Map<String, String> params) {
+        if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+            ApiClient.request(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
+                    "http://api.example:4011/mobile_sec.php?", params, FloodSurveyActivity.this, callFrom);
+        } else
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+    }
+
+    public final void showResults(ArrayList items, RecyclerView recyclerView, String title, Dialog dialog, TextView textView) {
+        try {
+            final MultiTypeAdapter2 adapter = new MultiTypeAdapter2(items, title, this,
+                    new DialogItemClickListener(this, dialog, textView, title, 6));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void fetchFamilyDetails(String s) {
+        try {
+            final Pattern pattern = Pattern.compile("\\d{12}");
+            final String deviceId = session.getString("android_id");
+
+            // The family id is sent encrypted, keyed with the device id.
+            final String encryptedFamilyId = DeviceIdHelper.encrypt(deviceId, s).value;
+
+            if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+                final Map<String, String> params = new LinkedHashMap<>();
+                params.put("getVolFamilyDetailsFloodSurvey", "true");
+                params.put("family_id", encryptedFamilyId);
+                sendRequest(21, "show", params);
+            } else {
+                AppUtils.showToast(getApplicationContext(), "Need internet connection");
+            }
+        } catch (final Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public final File getPhotoFileUri(String photoFileName) {
+        final File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+        return new File(mediaStorageDir.getPath() + File.separator + photoFileName);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && resultCode == RESULT_OK) {
+            try {
+                final String[] fileName = {session.getString("mrfile_name")};
+                File file = getPhotoFileUri(photoTag + ".jpg");
+                photoTag = session.getString("mrtag");
+                final String selection = session.getString("selection");
+                final Bitmap takenImage = BitmapFactory.decodeFile(file.getAbsolutePath());
+                final String image = AppUtils.encodeBitmap(takenImage);
+                final String filepath = file.getAbsolutePath();
+
+                final String filename = fileName[0];
+                final Map<String, String> params = new LinkedHashMap<>();
+                params.put("filename", filename);
+                params.put("image", image);
+                params.put("filepath", filepath);
+                params.put("username", session.getString("Telmed_Username"));
+                params.put("uploadFileNew", "true");
+                if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+                    new FileUploadTask(this, filename, filepath, selection, 2).execute(params);
+                } else {
+                    fileName[0] = "";
+                }
+            } catch (final Exception e) {
+                e.printStackTrace();
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+            if (event.getRepeatCount() == 0) {
+                finish();
+                startActivity(new Intent(FloodSurveyActivity.this,
+                        FloodsMainModulesActivity.class));
+                return false;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,566 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b6.JasRecord;
+import b6.ScreeningRecord;
+import b6.SelectionItem;
+import b6.StudentRecord;
+
+import app.util.AppUtils;
+
+import com.galsavio.telemedicine.LoginActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import xb.ApiClient;
+
+import app.adapter2.HealthCardAdapter;
+import app.adapter2.ItemActionListener;
+
+import z5.ApiCallback;
+
+public final class ResponseHandler implements ItemActionListener, ApiCallback
+{
+    public final int type;
+    public final String requestType;
+    public final AppCompatActivity activity;
+
+    public ResponseHandler(AppCompatActivity activity, String requestType, int type)
+    {
+        this.type = type;
+        this.activity = activity;
+        this.requestType = requestType;
+    }
+
+    @Override
+    public void onSelectionChanged(SelectionItem materialItem, String type)
+    {
+        switch (this.type) {
+
+            case 0:
+                try {
+                    if (type.equals("add")) {
+                        if (requestType.equalsIgnoreCase("severity")) {
+                            ((AnganwadiSubActivity) activity).severityIds.add(materialItem.id);
+                            if (materialItem.id.equalsIgnoreCase("12")) {
+                                ((AnganwadiSubActivity) activity).tvseverity.setVisibility(View.VISIBLE);
+                                ((AnganwadiSubActivity) activity).etseverity.setVisibility(View.VISIBLE);
+                            }
+                            if (((AnganwadiSubActivity) activity).selectedSeverities.equals("")) {
+                                ((AnganwadiSubActivity) activity).selectedSeverities = materialItem.name;
+                            } else {
+                                ((AnganwadiSubActivity) activity).selectedSeverities = ((AnganwadiSubActivity) activity).selectedSeverities + "," + materialItem.name;
+                            }
+
+                            String s = String.valueOf(((AnganwadiSubActivity) activity).severityIds);
+                            ((AnganwadiSubActivity) activity).severity_type.setText(((AnganwadiSubActivity) activity).selectedSeverities);
+                        }
+                    } else if (type.equals("remove")) {
+                        if (requestType.equalsIgnoreCase("severity")) {
+                            String s = "";
+                            String[] sarr = ((AnganwadiSubActivity) activity).selectedSeverities.split(",");
+                            for (String i : sarr) {
+                                if (i.equals(materialItem.name)) {
+                                    int index = ((AnganwadiSubActivity) activity).severityIds.indexOf(materialItem.id);
+                                    ((AnganwadiSubActivity) activity).severityIds.remove(index);
+                                } else if (s.equals("")) {
+                                    s = i;
+                                } else {
+                                    s = s + "," + i;
+                                }
+                            }
+                            if (materialItem.id.equalsIgnoreCase("12")) {
+                                ((AnganwadiSubActivity) activity).tvseverity.setVisibility(View.GONE);
+                                ((AnganwadiSubActivity) activity).etseverity.setVisibility(View.GONE);
+                                ((AnganwadiSubActivity) activity).etseverity.setText("");
+                            }
+                            ((AnganwadiSubActivity) activity).selectedSeverities = s;
+                            String s1 = String.valueOf(((AnganwadiSubActivity) activity).severityIds);
+                            ((AnganwadiSubActivity) activity).severity_type.setText(((AnganwadiSubActivity) activity).selectedSeverities);
+                        }
+                    }
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+                break;
+
+            default:
+                try {
+                    if (type.equals("add")) {
+                        if (requestType.equalsIgnoreCase("severity")) {
+                            ((IntermediateSubActivity) activity).severityIds.add(materialItem.id);
+                            if (materialItem.id.equalsIgnoreCase("12")) {
+                                ((IntermediateSubActivity) activity).binding.tvSeverityOther.setVisibility(View.VISIBLE);
+                                ((IntermediateSubActivity) activity).binding.etSeverityOther.setVisibility(View.VISIBLE);
+                            }
+                            if (((IntermediateSubActivity) activity).severityCodeFilter.equals("")) {
+                                ((IntermediateSubActivity) activity).severityCodeFilter = materialItem.name;
+                            } else {
+                                ((IntermediateSubActivity) activity).severityCodeFilter = ((IntermediateSubActivity) activity).severityCodeFilter + "," + materialItem.name;
+                            }
+
+                            String s = String.valueOf(((IntermediateSubActivity) activity).severityIds);
+                            ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
+                        }
+                    } else if (type.equals("remove")) {
+                        if (requestType.equalsIgnoreCase("severity")) {
+                            String s = "";
+                            String[] sarr = ((IntermediateSubActivity) activity).severityCodeFilter.split(",");
+                            for (String i : sarr) {
+                                if (i.equals(materialItem.name)) {
+                                    int index = ((IntermediateSubActivity) activity).severityIds.indexOf(materialItem.id);
+                                    ((IntermediateSubActivity) activity).severityIds.remove(index);
+                                } else if (s.equals("")) {
+                                    s = i;
+                                } else {
+                                    s = s + "," + i;
+                                }
+                            }
+                            if (materialItem.id.equalsIgnoreCase("12")) {
+                                ((IntermediateSubActivity) activity).binding.tvSeverityOther.setVisibility(View.GONE);
+                                ((IntermediateSubActivity) activity).binding.etSeverityOther.setVisibility(View.GONE);
+                                ((EditText) ((IntermediateSubActivity) activity).binding.etSeverityOther).setText("");
+
+                            }
+                            ((IntermediateSubActivity) activity).severityCodeFilter = s;
+                            String s1 = String.valueOf(((IntermediateSubActivity) activity).severityIds);
+                            ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
+                        }
+                    }
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(JSONObject response)
+    {
+        switch (type) {
+            case 2:
+                handleOutOfSchoolResponse(response);
+                break;
+
+            case 3:
+                try {
+                    Log.e("val", response.toString());
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if (requestType.equalsIgnoreCase("1")) {
+                        if (jsonArray.length() > 0) {
+                            ((JASSchoolEDucationDataActivity)activity).adultTypeList.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
+                                SelectionItem materialItem = new SelectionItem();
+                                materialItem.id = object.getString("id");
+                                materialItem.name = object.getString("type");
+                                ((JASSchoolEDucationDataActivity)activity).adultTypeList.add(materialItem);
+                            }
+
+                        }
+                        if (((JASSchoolEDucationDataActivity)activity).adultTypeList.size() > 0) {
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.adultTypeView),
+                                    ((JASSchoolEDucationDataActivity)activity).adultTypeList, "adulttype");
+
+                        } else {
+                            AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), "secretariat list is empty");
+                        }
+
+
+                    } else if (requestType.equalsIgnoreCase("2")) {
+                        if (jsonArray.length() > 0) {
+                            ((JASSchoolEDucationDataActivity)activity).instituteList.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
+                                SelectionItem materialItem = new SelectionItem();
+                                materialItem.id = object.getString("college_code");
+                                materialItem.name = object.getString("college_name");
+                                materialItem.status = object.getString("student_screeningstatus");
+                                ((JASSchoolEDucationDataActivity)activity).instituteList.add(materialItem);
+                            }
+
+                        }
+                        if (((JASSchoolEDucationDataActivity)activity).instituteList.size() > 0) {
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.instituteView),
+                                    ((JASSchoolEDucationDataActivity)activity).instituteList, "institute");
+
+                        } else {
+                            AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), "secretariat list is empty");
+                        }
+
+
+                    } else if (requestType.equalsIgnoreCase("3")) {
+                        if (jsonArray.length() > 0) {
+
+                            ((JASSchoolEDucationDataActivity)activity).studentList.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
+                                StudentRecord studentRecord = new StudentRecord();
+                                studentRecord.collegeCode = jsonObject1.getString("college_code");
+                                studentRecord.collegeName = jsonObject1.getString("college_name");
+                                studentRecord.studentId = jsonObject1.getString("student_id");
+                                studentRecord.studentName = jsonObject1.getString("student_name");
+                                jsonObject1.getString("studyingclass");
+                                jsonObject1.getString("age");
+                                studentRecord.hbValue = jsonObject1.getString("hb_value");
+                                jsonObject1.getString("casetype");
+                                studentRecord.visitedDate = jsonObject1.getString("visiteddate");
+                                studentRecord.caseType = jsonObject1.getString("c_type");
+                                studentRecord.fdpHbValue = jsonObject1.getString("fdp_hbvalue");
+                                studentRecord.fdpVisitedDate = jsonObject1.getString("fdp_visiteddate");
+                                studentRecord.adultType = ((JASSchoolEDucationDataActivity)activity).adultType;
+                                studentRecord.filterCode = ((JASSchoolEDucationDataActivity)activity).filterCode;
+                                studentRecord.filterName = ((JASSchoolEDucationDataActivity)activity).filterName;
+                                studentRecord.screeningStatus = ((JASSchoolEDucationDataActivity)activity).screeningStatus;
+
+
+                                ((JASSchoolEDucationDataActivity)activity).studentList.add(studentRecord);
+
+                            }
+
+                            if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
+                                ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                layoutManager.e1(1);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
+                            } else {
+                                ((JASSchoolEDucationDataActivity)activity).binding.emptyText.setText("No Screening records");
+                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.emptyLayout).setVisibility(View.VISIBLE);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setVisibility(View.GONE);
+                            }
+
+
+
+                        }
+                    }
+                } catch (Exception e5) {
+                    e5.printStackTrace();
+                }
+
+                break;
+
+            case 4:
+                try {
+                    Log.e("val", response.toString());
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if(requestType.equalsIgnoreCase("1")) {
+                        if (jsonArray.length() > 0) {
+                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.GONE);
+                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).records.clear();
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject object = jsonArray.getJSONObject(i);
+                                JasRecord healthRecord = new JasRecord();
+                                healthRecord.citizenNo = object.getString("citizen_no");
+                                healthRecord.secretariatName = object.getString("secratariat_name");
+                                healthRecord.secretariatCode = object.getString("secratariat_code");
+                                healthRecord.jasId = object.getString("jas_id");
+                                healthRecord.residentId = object.getString("resident_id");
+                                object.getString("mobile");
+                                healthRecord.gender = object.getString("gender");
+                                healthRecord.caseTypeFdp = object.getString("casetype_fdp");
+                                healthRecord.name = object.getString("name");
+                                healthRecord.jasHbValue = object.getString("jas_hbvalye");
+                                healthRecord.jasVisitedDate = object.getString("jas_visiteddate");
+                                healthRecord.fdpHbValue = object.getString("fdp_hbvalue");
+                                healthRecord.fdpVisitedDate = object.getString("fdp_visiteddate");
+
+
+                                ((JASlistActivity)activity).records.add(healthRecord);
+                            }
+
+                            if (((JASlistActivity)activity).records.size() > 0) {
+                                ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                                layoutManager.e1(1);
+                                ((JASlistActivity)activity).binding.recyclerView.setLayoutManager(layoutManager);
+                                ((JASlistActivity)activity).binding.recyclerView.setAdapter(((JASlistActivity)activity).adapter);
+                            } else {
+                                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
+                                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                            }
+                            Map<String, String> hashMap = new LinkedHashMap<>();
+                            hashMap.put("get_anm_final_total_JAS_Severe", "true");
+                            hashMap.put("secratariat_code", ((JASlistActivity)activity).session.getValue("username"));
+                            if (AppUtils.isNetworkAvailable(((JASlistActivity)activity))) {
+                                ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, ((JASlistActivity)activity), "show");
+                            } else {
+                                AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "Need internet connection");
+                            }
+                        } else {
+                            ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
+                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                            AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "data is empty, patient details fetching failed");
+                        }
+                    }else if(requestType.equalsIgnoreCase("5")){
+                        JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
+
+                        ((JASlistActivity)activity).binding.followupLayout.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.testedLayout.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.pendingLayout.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
+                        ((JASlistActivity)activity).binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
+                        ((JASlistActivity)activity).binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
+                        ((JASlistActivity)activity).binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
+                        ((JASlistActivity)activity).binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+
+                    }
+                } catch (Exception e5) {
+                    ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
+                    ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                    ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                    e5.printStackTrace();
+                }
+
+                break;
+
+            default:
+                try {
+                    Log.e("val", response.toString());
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    if(requestType.equalsIgnoreCase("1")) {
+                        JAsSchoolEducationActivity.showSchoolData((JAsSchoolEducationActivity)activity, response);
+                    }
+                } catch (Exception e5) {
+                    e5.printStackTrace();
+                }
+
+                break;
+        }
+    }
+
+    @Override
+    public void onFailure(JSONObject response)
+    {
+        switch (type) {
+            case 2:
+                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                try {
+                    ((JASOutofschoolActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), response.getString("error"));
+                } catch (JSONException e6) {
+                    e6.printStackTrace();
+                }
+
+                break;
+
+            case 3:
+                try {
+                    AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), response.getString("error"));
+                } catch (JSONException e6) {
+                    e6.printStackTrace();
+                }
+
+                break;
+            case 4:
+                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                try {
+                    ((JASlistActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), response.getString("error"));
+                } catch (JSONException e6) {
+                    e6.printStackTrace();
+                }
+
+                break;
+            default:
+                try {
+                    AppUtils.showToast(((JAsSchoolEducationActivity)activity).getApplicationContext(), response.getString("error"));
+                } catch (JSONException e6) {
+                    e6.printStackTrace();
+                }
+
+                break;
+        }
+    }
+
+    @Override
+    public void onError(String message)
+    {
+        switch (type) {
+            case 2:
+                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
+                break;
+
+            case 3:
+                AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), message);
+                break;
+
+            case 4:
+                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
+                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
+                break;
+
+            default:
+                AppUtils.showToast(((JAsSchoolEducationActivity)activity).getApplicationContext(), message);
+        }
+    }
+
+    @Override
+    public void onException(String message)
+    {
+        switch (type) {
+            case 2:
+                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
+                break;
+
+            case 3:
+                AppUtils.showToast(((JASSchoolEDucationDataActivity)activity).getApplicationContext(), message);
+                break;
+
+            case 4:
+                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
+                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
+                break;
+
+            default:
+                AppUtils.showToast(((JAsSchoolEducationActivity)activity).getApplicationContext(), message);
+        }
+    }
+
+    @Override
+    public void onLogout(String message)
+    {
+        switch (type) {
+            case 2:
+                ((JASOutofschoolActivity)activity).session.clear();
+                ((JASOutofschoolActivity)activity).finish();
+                ((JASOutofschoolActivity)activity).startActivity(new Intent(((JASOutofschoolActivity)activity), LoginActivity.class));
+                break;
+
+            case 3:
+
+                ((JASSchoolEDucationDataActivity)activity).session.clear();
+                ((JASSchoolEDucationDataActivity)activity).finish();
+                ((JASSchoolEDucationDataActivity)activity).startActivity(new Intent(((JASSchoolEDucationDataActivity)activity), LoginActivity.class));
+                break;
+
+            case 4:
+                ((JASlistActivity)activity).session.clear();
+                ((JASlistActivity)activity).finish();
+                ((JASlistActivity)activity).startActivity(new Intent(((JASlistActivity)activity), LoginActivity.class));
+                break;
+
+            default:
+                ((JAsSchoolEducationActivity)activity).session.clear();
+                ((JAsSchoolEducationActivity)activity).finish();
+                ((JAsSchoolEducationActivity)activity).startActivity(new Intent(((JAsSchoolEducationActivity)activity), LoginActivity.class));
+        }
+    }
+
+    private void handleOutOfSchoolResponse(JSONObject response)
+    {
+        JASOutofschoolActivity activity = ((JASOutofschoolActivity) this.activity);
+
+        try {
+
+            Log.e("val", response.toString());
+            JSONArray jsonArray = response.getJSONArray("data");
+            if (requestType.equalsIgnoreCase("1")) {
+                if (jsonArray.length() > 0) {
+
+                    activity.binding.emptyLayout.setVisibility(View.GONE);
+                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.records.clear();
+                    for (int i = 0; i < jsonArray.length(); i++) {
+                        JSONObject object = jsonArray.getJSONObject(i);
+                        ScreeningRecord screeningRecord = new ScreeningRecord();
+                        screeningRecord.houseHoldId = object.getString("house_hold_id");
+                        screeningRecord.citizenName = object.getString("citizen_name");
+                        screeningRecord.secretariatCode = object.getString("secretariat_code");
+                        screeningRecord.residentId = object.getString("resident_id");
+                        screeningRecord.districtName = object.getString("district_name");
+                        screeningRecord.mandalName = object.getString("mandal_name");
+                        object.getString("district_code");
+                        screeningRecord.anmHbValue = object.getString("anm_hbvalue");
+                        screeningRecord.displayName = object.getString("citizen_name");
+                        screeningRecord.secretariatName = object.getString("secretariat_name");
+                        screeningRecord.visitedDate = object.getString("visited_date");
+
+                        activity.records.add(screeningRecord);
+                    }
+
+                    if (activity.records.size() > 0) {
+                        activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                        layoutManager.e1(1);
+                        activity.binding.recyclerView.setLayoutManager(layoutManager);
+                        activity.binding.recyclerView.setAdapter(activity.adapter);
+
+                    } else {
+                        activity.binding.emptyText.setText("No Screening records");
+                        activity.binding.emptyLayout.setVisibility(View.VISIBLE);
+                        activity.binding.recyclerView.setVisibility(View.GONE);
+                    }
+
+
+                    Map<String, String> hashMap = new LinkedHashMap<>();
+                    hashMap.put("final_outofschools2023count", "true");
+                    hashMap.put("sec_code", activity.session.getValue("username"));
+                    if (AppUtils.isNetworkAvailable(activity)) {
+                        ApiClient.sendRequest(new ResponseHandler(activity, "5", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, activity, "show");
+                    } else {
+                        AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
+                    }
+
+                } else {
+                    activity.binding.emptyText.setText("No Screening records");
+                    activity.binding.emptyLayout.setVisibility(View.VISIBLE);
+                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    AppUtils.showToast(activity.getApplicationContext(), "data is empty, patient details fetching failed");
+                }
+            } else if (requestType.equalsIgnoreCase("5")) {
+
+                JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
+
+                activity.binding.followupLayout.setVisibility(View.VISIBLE);
+                activity.binding.testedLayout.setVisibility(View.VISIBLE);
+                activity.binding.pendingLayout.setVisibility(View.VISIBLE);
+                activity.binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
+                activity.binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
+                activity.binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
+                activity.binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
+                activity.binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
+                activity.binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
+                activity.binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+            }
+        } catch (Exception e5) {
+            activity.binding.emptyText.setText("No Screening records");
+            activity.binding.emptyLayout.setVisibility(View.VISIBLE);
+            activity.binding.recyclerView.setVisibility(View.GONE);
+            e5.printStackTrace();
+        }
+
+    }
+}

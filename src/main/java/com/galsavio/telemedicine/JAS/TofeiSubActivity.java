@@ -1,0 +1,496 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+
+import com.galsavio.telemedicine.R;
+import com.google.android.gms.location.LocationRequest;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import ba.e_2;
+import binding.ClickListener;
+import app.listeners2.UiHelper;
+import i9.b_2;
+import j9.i_2;
+import j9.j_2;
+import j9.k_2;
+import app.connection.g0_2;
+import app.listeners.ResultStatusCallback;
+import app.listeners.TofeiClickListener;
+import app.listeners.TofeiRadioListener;
+import model.TofeiBean;
+import network.ApiClient;
+import app.receiver.LocationReceiver;
+import request.RequestParams;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, j_2, k_2 {
+
+    public String value1="",value2="",value3="",value4="",value5="",value6="",value7="",value8="",value9="",value10="",value11="",photoTag="",
+            value13="",value14="",value15="",value16="",value17="",value18="",value19="";
+    public final ArrayList<String> stockList = new ArrayList<>();
+    public String value20="",value21="",value22="",value23="",value24="",value25="",value26="",value27="",value28="",value29="",
+            value30="",value31="",value32="";
+
+    public SessionManager session;
+    public IntentFilter intentFilter;
+
+    public ClickListener binding;
+
+    public TofeiBean bean;
+
+    public final LocationReceiver locationReceiver = new LocationReceiver(22, this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(R.layout.activity_tofei_sub, null, false);
+
+        // Every required view must be present; the first missing one is reported by its resource name.
+        int id;
+        missingId:
+        {
+            id = R.id.BtnSubmit3;
+            AppCompatButton btnSubmit3 = (AppCompatButton) j4.a.f(id, view);
+            if (btnSubmit3 == null) break missingId;
+            id = R.id.LLImgGps;
+            LinearLayout llImgGps = (LinearLayout) j4.a.f(id, view);
+            if (llImgGps == null) break missingId;
+            id = R.id.LLImgGps1;
+            LinearLayout llImgGps1 = (LinearLayout) j4.a.f(id, view);
+            if (llImgGps1 == null) break missingId;
+            id = R.id.LLImgGps2;
+            LinearLayout llImgGps2 = (LinearLayout) j4.a.f(id, view);
+            if (llImgGps2 == null) break missingId;
+            id = R.id.LLImgGps3;
+            LinearLayout llImgGps3 = (LinearLayout) j4.a.f(id, view);
+            if (llImgGps3 == null) break missingId;
+            id = R.id.LLImgGps4;
+            LinearLayout llImgGps4 = (LinearLayout) j4.a.f(id, view);
+            if (llImgGps4 == null) break missingId;
+            id = R.id.LLImgGps5;
+            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            id = R.id.LL_SignboardImg;
+            LinearLayout llSignboardImg = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg == null) break missingId;
+            id = R.id.LL_SignboardImg1;
+            LinearLayout llSignboardImg1 = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg1 == null) break missingId;
+            id = R.id.LL_SignboardImg2;
+            LinearLayout llSignboardImg2 = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg2 == null) break missingId;
+            id = R.id.LL_SignboardImg3;
+            LinearLayout llSignboardImg3 = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg3 == null) break missingId;
+            id = R.id.LL_SignboardImg4;
+            LinearLayout llSignboardImg4 = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg4 == null) break missingId;
+            id = R.id.LL_SignboardImg5;
+            LinearLayout llSignboardImg5 = (LinearLayout) j4.a.f(id, view);
+            if (llSignboardImg5 == null) break missingId;
+            id = R.id.RBsarihadduwallno;
+            AppCompatRadioButton rbSarihadduwallNo = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSarihadduwallNo == null) break missingId;
+            id = R.id.RBsarihadduwallyes;
+            AppCompatRadioButton rbSarihadduwallYes = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSarihadduwallYes == null) break missingId;
+            id = R.id.RBschoolno;
+            AppCompatRadioButton rbSchoolNo = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSchoolNo == null) break missingId;
+            id = R.id.RBschoolno2;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBschooltobacono;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBschooltobacoyes;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBschoolwallno;
+            AppCompatRadioButton rbSchoolwallNo = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSchoolwallNo == null) break missingId;
+            id = R.id.RBschoolwallyes;
+            AppCompatRadioButton rbSchoolwallYes = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSchoolwallYes == null) break missingId;
+            id = R.id.RBschoolyes;
+            AppCompatRadioButton rbSchoolYes = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbSchoolYes == null) break missingId;
+            id = R.id.RBschoolyes2;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoclno;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoclyes;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacono;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacono1;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoparyano;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoparyayes;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoyes;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBtobacoyes1;
+            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            id = R.id.RBvidyano;
+            AppCompatRadioButton rbVidyaNo = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbVidyaNo == null) break missingId;
+            id = R.id.RBvidyayes;
+            AppCompatRadioButton rbVidyaYes = (AppCompatRadioButton) j4.a.f(id, view);
+            if (rbVidyaYes == null) break missingId;
+            id = R.id.RGtobaco;
+            RadioGroup rgTobaco = (RadioGroup) j4.a.f(id, view);
+            if (rgTobaco == null) break missingId;
+            id = R.id.RGvidya;
+            RadioGroup rgVidya = (RadioGroup) j4.a.f(id, view);
+            if (rgVidya == null) break missingId;
+            id = R.id.Rgsarihadduwall;
+            RadioGroup rgSarihadduwall = (RadioGroup) j4.a.f(id, view);
+            if (rgSarihadduwall == null) break missingId;
+            id = R.id.Rgschool;
+            RadioGroup rgSchool = (RadioGroup) j4.a.f(id, view);
+            if (rgSchool == null) break missingId;
+            id = R.id.Rgschool2;
+            RadioGroup rgSchool2 = (RadioGroup) j4.a.f(id, view);
+            if (rgSchool2 == null) break missingId;
+            id = R.id.Rgschooltobaco;
+            RadioGroup rgSchooltobaco = (RadioGroup) j4.a.f(id, view);
+            if (rgSchooltobaco == null) break missingId;
+            id = R.id.Rgschoolwall;
+            RadioGroup rgSchoolwall = (RadioGroup) j4.a.f(id, view);
+            if (rgSchoolwall == null) break missingId;
+            id = R.id.Rgtobaco1;
+            RadioGroup rgTobaco1 = (RadioGroup) j4.a.f(id, view);
+            if (rgTobaco1 == null) break missingId;
+            id = R.id.Rgtobacocl;
+            RadioGroup rgTobacocl = (RadioGroup) j4.a.f(id, view);
+            if (rgTobacocl == null) break missingId;
+            id = R.id.Rgtobacoparya;
+            RadioGroup rgTobacoparya = (RadioGroup) j4.a.f(id, view);
+            if (rgTobacoparya == null) break missingId;
+            id = R.id.SignboardImg;
+            ImageView signboardImg = (ImageView) j4.a.f(id, view);
+            if (signboardImg == null) break missingId;
+            id = R.id.SignboardImg1;
+            ImageView signboardImg1 = (ImageView) j4.a.f(id, view);
+            if (signboardImg1 == null) break missingId;
+            id = R.id.SignboardImg2;
+            ImageView signboardImg2 = (ImageView) j4.a.f(id, view);
+            if (signboardImg2 == null) break missingId;
+            id = R.id.SignboardImg3;
+            ImageView signboardImg3 = (ImageView) j4.a.f(id, view);
+            if (signboardImg3 == null) break missingId;
+            id = R.id.SignboardImg4;
+            ImageView signboardImg4 = (ImageView) j4.a.f(id, view);
+            if (signboardImg4 == null) break missingId;
+            id = R.id.SignboardImg5;
+            ImageView signboardImg5 = (ImageView) j4.a.f(id, view);
+            if (signboardImg5 == null) break missingId;
+            id = R.id.TvBack;
+            TextView tvBack = (TextView) j4.a.f(id, view);
+            if (tvBack == null) break missingId;
+            id = R.id.TvLocation;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS1;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS2;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS3;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS4;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvRefreshGPS5;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.TvUserName;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.downloadpdf;
+            AppCompatTextView downloadpdf = (AppCompatTextView) j4.a.f(id, view);
+            if (downloadpdf == null) break missingId;
+            id = R.id.etschoolgajam;
+            EditText etSchoolgajam = (EditText) j4.a.f(id, view);
+            if (etSchoolgajam == null) break missingId;
+            id = R.id.ll_age;
+            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            id = R.id.ll_name;
+            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            id = R.id.ll_secode;
+            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            LinearLayout rootLayout = (LinearLayout) view;
+            id = R.id.tv_schlname;
+            AppCompatTextView tvSchlname = (AppCompatTextView) j4.a.f(id, view);
+            if (tvSchlname == null) break missingId;
+            id = R.id.tvsarihadduwall;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvschcode;
+            AppCompatTextView tvschcode = (AppCompatTextView) j4.a.f(id, view);
+            if (tvschcode == null) break missingId;
+            id = R.id.tvschool;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvschool2;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvschoolgajam;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvschooltobaco;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvschoolwall;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvseccode;
+            AppCompatTextView tvseccode = (AppCompatTextView) j4.a.f(id, view);
+            if (tvseccode == null) break missingId;
+            id = R.id.tvsecname;
+            AppCompatTextView tvsecname = (AppCompatTextView) j4.a.f(id, view);
+            if (tvsecname == null) break missingId;
+            id = R.id.tvtitleimg;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvtobaco;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvtobaco1;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvtobaconiyanth;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvtobacoparya;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            id = R.id.tvvidya;
+            if ((TextView) j4.a.f(id, view) == null) break missingId;
+
+            binding = new ClickListener(rootLayout, btnSubmit3, llImgGps, llImgGps1,
+                    llImgGps2, llImgGps3, llImgGps4, llSignboardImg,
+                    llSignboardImg1, llSignboardImg2, llSignboardImg3, llSignboardImg4,
+                    llSignboardImg5, rbSarihadduwallNo, rbSarihadduwallYes, rbSchoolNo,
+                    rbSchoolwallNo, rbSchoolwallYes, rbSchoolYes, rbVidyaNo,
+                    rbVidyaYes, rgTobaco, rgVidya, rgSarihadduwall, rgSchool,
+                    rgSchool2, rgSchooltobaco, rgSchoolwall, rgTobaco1, rgTobacocl,
+                    rgTobacoparya, signboardImg, signboardImg1, signboardImg2, signboardImg3,
+                    signboardImg4, signboardImg5, tvBack, downloadpdf, etSchoolgajam, tvSchlname,
+                    tvschcode, tvseccode, tvsecname);
+            setContentView(rootLayout);
+
+            session = new SessionManager(this);
+            Intent intent = getIntent();
+            intent.getStringExtra("index");
+            bean = (TofeiBean) intent.getSerializableExtra("bean");
+            binding.tvSchlname.setText(bean.schoolName);
+            binding.tvschcode.setText(bean.schoolCode);
+            binding.tvsecname.setText(bean.secName);
+            binding.tvseccode.setText(bean.secCode);
+
+            if(bean.status.equalsIgnoreCase("2")){
+                LinkedHashMap<String, String> params = RequestParams.of("tofei_submission_status", "true");
+                params.put("username", session.getValue("Telmed_Username"));
+                UiHelper.putSessionParam(session, "username", params, "sec_code", "params");
+
+                postRequest(2, params);
+            }
+
+            binding.RGvidya.setOnCheckedChangeListener(new TofeiRadioListener(this, 3));
+            binding.RGtobaco.setOnCheckedChangeListener(new TofeiRadioListener(this, 4));
+
+            binding.downloadpdf.setOnClickListener(new TofeiClickListener(this, 8));
+
+            binding.Rgschool.setOnCheckedChangeListener(new TofeiRadioListener(this, 5));
+
+            binding.Rgtobaco1.setOnCheckedChangeListener(new TofeiRadioListener(this, 6));
+            binding.Rgschool2.setOnCheckedChangeListener(new TofeiRadioListener(this, 7));
+            binding.Rgschoolwall.setOnCheckedChangeListener(new TofeiRadioListener(this, 8));
+            binding.Rgtobacocl.setOnCheckedChangeListener(new TofeiRadioListener(this, 9));
+            binding.Rgtobacoparya.setOnCheckedChangeListener(new TofeiRadioListener(this, 0));
+            binding.Rgschooltobaco.setOnCheckedChangeListener(new TofeiRadioListener(this, 1));
+            binding.Rgsarihadduwall.setOnCheckedChangeListener(new TofeiRadioListener(this, 2));
+
+            binding.BtnSubmit3.setOnClickListener(new TofeiClickListener(this, 0));
+            binding.LLSignboardImg.setOnClickListener(new TofeiClickListener(this, 1));
+            binding.LLSignboardImg1.setOnClickListener(new TofeiClickListener(this, 2));
+            binding.LLSignboardImg2.setOnClickListener(new TofeiClickListener(this, 3));
+            binding.LLSignboardImg3.setOnClickListener(new TofeiClickListener(this, 4));
+            binding.LLSignboardImg4.setOnClickListener(new TofeiClickListener(this, 5));
+            binding.LLSignboardImg5.setOnClickListener(new TofeiClickListener(this, 6));
+
+            binding.TvBack.setOnClickListener(new TofeiClickListener(this, 7));
+            return;
+        }
+        String missingIdName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
+
+    @Override
+    public void onClick(View view) {
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        af.a.P(requestCode, permissions, grantResults, this);
+    }
+
+    public final boolean methodRequiresPermission(String[] permissions, int requestCode) {
+        if (af.a.E(this, permissions)) {
+            return true;
+        }
+        af.a.b0(this, 111, permissions);
+        return false;
+    }
+
+    public static void launchCamera(TofeiSubActivity activity) {
+        try {
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            long bytesAvailable = (long)stat.getBlockSize() * (long)stat.getAvailableBlocks();
+            long megAvailable = bytesAvailable / (long)1048576;
+            if (megAvailable >= (long)10) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    // Lets the camera app receive a plain file URI without a FileUriExposedException.
+                    try {
+                        Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
+                        m.invoke((Object)null);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+
+                activity.photoTag = AppUtils.generateRandomString(8);
+                activity.session.setValue("mrtag", activity.photoTag);
+                File photoFile = activity.getPhotoFileUri(activity.photoTag + ".jpg");
+                Uri fileUri = FileProvider.d(Objects.requireNonNull(activity.getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                String file = activity.photoTag + ".jpg";
+                activity.session.setValue("mrfile_name", file);
+                activity.session.setValue("selection", "image");
+                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                intent.putExtra("output", fileUri);
+                activity.startActivityForResult(intent, 100);
+            } else {
+                activity.session.setValue("mrtag", "");
+                activity.session.setValue("mrfile_name", "");
+                AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
+            }
+
+        } catch (Exception e) {
+            AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
+        }
+
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File((File)this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100 && resultCode == -1) {
+            try {
+                String[] fileNames = new String[]{this.session.getValue("mrfile_name")};
+                // The tag is restored first, since the activity may have been recreated while the camera was open.
+                photoTag = this.session.getValue("mrtag");
+                File imageFile = this.getPhotoFileUri(photoTag + ".jpg");
+                String selection = this.session.getValue("selection");
+                String filename = fileNames[0];
+                Bitmap rotatedBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
+                String imageUrl = AppUtils.bitmapToBase64(rotatedBitmap);
+                String filepath = imageFile.getAbsolutePath();
+                Map hashMap = new LinkedHashMap();
+                hashMap.put("filename", filename);
+                hashMap.put("image", imageUrl);
+                hashMap.put("filepath", filepath);
+                hashMap.put("username", this.session.getValue("Telmed_Username"));
+                hashMap.put("uploadFileNew", "true");
+                if (!AppUtils.isNetworkConnected(this)) {
+                    fileNames[0] = "";
+                } else {
+                    FileUploadTask mTask = new FileUploadTask(this, filename, filepath, selection, 7);
+                    mTask.execute(new Map[]{hashMap});
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppUtils.showToast(this.getApplicationContext(), e.getMessage());
+            }
+        }
+
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(b_2 connectionResult) {
+
+    }
+
+    public final void postRequest(int index, LinkedHashMap<String, String> params) {
+        if (AppUtils.isNetworkConnected(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, index, 29), "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
+        }
+
+    }
+
+    public static void requestLocation(TofeiSubActivity activity) {
+        i_2 builder = new i_2(activity);
+        builder.a(e_2.a);
+        builder.b(activity);
+        builder.c(activity);
+        g0_2 googleApiClient = builder.d();
+        googleApiClient.d();
+        LocationRequest locationRequest = UiHelper.createLocationRequest((long)30000);
+        locationRequest.I = (long)5000;
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, e_2.b, googleApiClient)
+                .t1(new ResultStatusCallback(activity, 2));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == 4 && event.getRepeatCount() == 0) {
+            try {
+                this.finish();
+                Intent intent = new Intent((Context)this, TofeiActivity.class);
+                intent.putExtra("bean", bean);
+                this.startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        return false;
+    }
+
+}

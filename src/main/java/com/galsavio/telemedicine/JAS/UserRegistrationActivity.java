@@ -1,0 +1,411 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.SelectionItem;
+
+import com.galsavio.telemedicine.R;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.adapter2.ItemAdapter;
+import app.binding.CardjasBcgVaccinationBinding;
+import app.listeners.ApiResponseHandler;
+import app.listeners.CallbackListener;
+import app.listeners.RegistrationTextWatcher;
+import app.listeners.UserRegistrationClickListener;
+import app.listeners.UserRegistrationRadioListener;
+import app.listeners2.SearchTextWatcher3;
+import app.listeners2.ViewUtils;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+import helpers.DialogUtils;
+import views.ViewFinder;
+import network.ApiClient;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+
+public class UserRegistrationActivity extends AppCompatActivity {
+    public CardjasBcgVaccinationBinding binding;
+
+    public static final int DEFAULT_FLAG = 0;
+    public String abhaNumber = "";
+    public String aadhaarNumber = "";
+    public String mobileNumber = "";
+    public String otpValue = "";
+    public SessionManager activityHelper;
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public Calendar calendar = Calendar.getInstance();
+    public String selectedGender = "";
+    public String selectedDistrict = "";
+    public String selectedCategory = "";
+    public String selectedSecretariat = "";
+    public String selectedBloodGroup = "";
+    public String selectedAreaType = "";
+    public final ArrayList<SelectionItem> areaTypeList = new ArrayList<>();
+    public final ArrayList<SelectionItem> genderList = new ArrayList<>();
+    public final ArrayList<SelectionItem> districtList = new ArrayList<>();
+    public final ArrayList<SelectionItem> categoryList = new ArrayList<>();
+    public final ArrayList<SelectionItem> phcList = new ArrayList<>();
+    public String selectedMandal = "";
+    public String selectedVillage = "";
+
+    public final String mobileRegex = "^[6-9]{1}[0-9]{9}$";
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_user_registration, null, false);
+
+        // Every required view must be present; the first missing one is reported by its resource name.
+        int missingId;
+        bindViews:
+        {
+            missingId = R.id.CV_userdetails;
+            CardView cvUserDetails = (CardView) ViewFinder.findChildViewById(missingId, rootView);
+            if (cvUserDetails == null) break bindViews;
+            missingId = R.id.IM_abha;
+            ImageView imAbha = (ImageView) ViewFinder.findChildViewById(missingId, rootView);
+            if (imAbha == null) break bindViews;
+            missingId = R.id.IM_back;
+            ImageView imBack = (ImageView) ViewFinder.findChildViewById(missingId, rootView);
+            if (imBack == null) break bindViews;
+            missingId = R.id.IM_registration;
+            ImageView imRegistration = (ImageView) ViewFinder.findChildViewById(missingId, rootView);
+            if (imRegistration == null) break bindViews;
+            missingId = R.id.LT_date_layout;
+            LinearLayout ltDateLayout = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltDateLayout == null) break bindViews;
+            missingId = R.id.LT_Disease_layout;
+            LinearLayout ltDiseaseLayout = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltDiseaseLayout == null) break bindViews;
+            missingId = R.id.LT_layout1;
+            LinearLayout ltLayout1 = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltLayout1 == null) break bindViews;
+            missingId = R.id.LT_layout2;
+            LinearLayout ltLayout2 = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltLayout2 == null) break bindViews;
+            missingId = R.id.LT_layout3;
+            LinearLayout ltLayout3 = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltLayout3 == null) break bindViews;
+            missingId = R.id.LT_No_ABHA_number;
+            LinearLayout ltNoAbhaNumber = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltNoAbhaNumber == null) break bindViews;
+            missingId = R.id.LT_Test_Method_layout;
+            LinearLayout ltTestMethodLayout = (LinearLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (ltTestMethodLayout == null) break bindViews;
+            missingId = R.id.RB_3_1;
+            AppCompatRadioButton rb31 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb31 == null) break bindViews;
+            missingId = R.id.RB_3_2;
+            AppCompatRadioButton rb32 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb32 == null) break bindViews;
+            missingId = R.id.RB_3_3;
+            AppCompatRadioButton rb33 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb33 == null) break bindViews;
+            missingId = R.id.RB_3_4;
+            AppCompatRadioButton rb34 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb34 == null) break bindViews;
+            missingId = R.id.RB_3_5;
+            AppCompatRadioButton rb35 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb35 == null) break bindViews;
+            missingId = R.id.RB_3_6;
+            AppCompatRadioButton rb36 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb36 == null) break bindViews;
+            missingId = R.id.RB_4_1;
+            AppCompatRadioButton rb41 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb41 == null) break bindViews;
+            missingId = R.id.RB_4_2;
+            AppCompatRadioButton rb42 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb42 == null) break bindViews;
+            missingId = R.id.RB_4_3;
+            AppCompatRadioButton rb43 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb43 == null) break bindViews;
+            missingId = R.id.RB_4_4;
+            AppCompatRadioButton rb44 = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rb44 == null) break bindViews;
+            missingId = R.id.RB_comnfirmatory_test;
+            AppCompatRadioButton rbConfirmatoryTest = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rbConfirmatoryTest == null) break bindViews;
+            missingId = R.id.RB_OTHER;
+            AppCompatRadioButton rbOther = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rbOther == null) break bindViews;
+            missingId = R.id.RB_SICKLE;
+            AppCompatRadioButton rbSickle = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rbSickle == null) break bindViews;
+            missingId = R.id.RB_screening_test;
+            AppCompatRadioButton rbScreeningTest = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rbScreeningTest == null) break bindViews;
+            missingId = R.id.RB_THALASSEMIATHALASSEMIA;
+            AppCompatRadioButton rbThalassemia = (AppCompatRadioButton) ViewFinder.findChildViewById(missingId, rootView);
+            if (rbThalassemia == null) break bindViews;
+            missingId = R.id.RG_Disease_type;
+            RadioGroup rgDiseaseType = (RadioGroup) ViewFinder.findChildViewById(missingId, rootView);
+            if (rgDiseaseType == null) break bindViews;
+            missingId = R.id.RG_test_method;
+            RadioGroup rgTestMethod = (RadioGroup) ViewFinder.findChildViewById(missingId, rootView);
+            if (rgTestMethod == null) break bindViews;
+            missingId = R.id.RG_Test_Result;
+            RadioGroup rgTestResult = (RadioGroup) ViewFinder.findChildViewById(missingId, rootView);
+            if (rgTestResult == null) break bindViews;
+            missingId = R.id.RG_test_type;
+            RadioGroup rgTestType = (RadioGroup) ViewFinder.findChildViewById(missingId, rootView);
+            if (rgTestType == null) break bindViews;
+            missingId = R.id.TIE_AadhaarNo;
+            TextInputEditText tieAadhaarNo = (TextInputEditText) ViewFinder.findChildViewById(missingId, rootView);
+            if (tieAadhaarNo == null) break bindViews;
+            missingId = R.id.TIE_Mobile;
+            TextInputEditText tieMobile = (TextInputEditText) ViewFinder.findChildViewById(missingId, rootView);
+            if (tieMobile == null) break bindViews;
+            missingId = R.id.TIE_OTP;
+            TextInputEditText tieOtp = (TextInputEditText) ViewFinder.findChildViewById(missingId, rootView);
+            if (tieOtp == null) break bindViews;
+            missingId = R.id.TIL_AadhaarNo;
+            TextInputLayout tilAadhaarNo = (TextInputLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (tilAadhaarNo == null) break bindViews;
+            missingId = R.id.TIL_Mobile;
+            TextInputLayout tilMobile = (TextInputLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (tilMobile == null) break bindViews;
+            missingId = R.id.TIL_OTP;
+            TextInputLayout tilOtp = (TextInputLayout) ViewFinder.findChildViewById(missingId, rootView);
+            if (tilOtp == null) break bindViews;
+            missingId = R.id.TM_Testing;
+            ImageView tmTesting = (ImageView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tmTesting == null) break bindViews;
+            missingId = R.id.TV_ABHA_no;
+            AppCompatTextView tvAbhaNo = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvAbhaNo == null) break bindViews;
+            missingId = R.id.TV_abha;
+            AppCompatTextView tvAbha = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvAbha == null) break bindViews;
+            missingId = R.id.TV_address;
+            AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvAddress == null) break bindViews;
+            missingId = R.id.TV_age;
+            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvAge == null) break bindViews;
+            missingId = R.id.TV_Area_Type;
+            AppCompatTextView tvAreaType = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvAreaType == null) break bindViews;
+            missingId = R.id.TV_Blood_group;
+            AppCompatTextView tvBloodGroup = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvBloodGroup == null) break bindViews;
+            missingId = R.id.TV_Category;
+            AppCompatTextView tvCategory = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvCategory == null) break bindViews;
+            missingId = R.id.TV_date;
+            AppCompatTextView tvDate = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvDate == null) break bindViews;
+            missingId = R.id.TV_District;
+            AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvDistrict == null) break bindViews;
+            missingId = R.id.TV_Gender;
+            AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvGender == null) break bindViews;
+            missingId = R.id.TV_generateHealthId;
+            AppCompatTextView tvGenerateHealthId = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvGenerateHealthId == null) break bindViews;
+            missingId = R.id.TV_mag;
+            AppCompatTextView tvMag = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvMag == null) break bindViews;
+            missingId = R.id.TV_mobile_no;
+            AppCompatTextView tvMobileNo = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvMobileNo == null) break bindViews;
+            missingId = R.id.TV_name;
+            AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvName == null) break bindViews;
+            missingId = R.id.TV_otp;
+            AppCompatTextView tvOtp = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvOtp == null) break bindViews;
+            missingId = R.id.TV_PHC;
+            AppCompatTextView tvPhc = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvPhc == null) break bindViews;
+            missingId = R.id.TV_registration;
+            AppCompatTextView tvRegistration = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvRegistration == null) break bindViews;
+            missingId = R.id.TV_result_date;
+            AppCompatTextView tvResultDate = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvResultDate == null) break bindViews;
+            missingId = R.id.TV_sample_collection_date;
+            AppCompatTextView tvSampleCollectionDate = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvSampleCollectionDate == null) break bindViews;
+            missingId = R.id.TV_search;
+            AppCompatTextView tvSearch = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvSearch == null) break bindViews;
+            missingId = R.id.TV_secratariat;
+            AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvSecretariat == null) break bindViews;
+            missingId = R.id.TV_state;
+            AppCompatTextView tvState = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvState == null) break bindViews;
+            missingId = R.id.TV_submit;
+            AppCompatTextView tvSubmit = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvSubmit == null) break bindViews;
+            missingId = R.id.TV_Testing;
+            AppCompatTextView tvTesting = (AppCompatTextView) ViewFinder.findChildViewById(missingId, rootView);
+            if (tvTesting == null) break bindViews;
+
+            binding = new CardjasBcgVaccinationBinding((LinearLayout) rootView,
+                    cvUserDetails, imAbha, imBack, imRegistration, ltDateLayout,
+                    ltDiseaseLayout, ltLayout1, ltLayout2, ltLayout3,
+                    ltNoAbhaNumber, ltTestMethodLayout, rb31, rb32,
+                    rb33, rb34, rb35, rb36,
+                    rb41, rb42, rb43, rb44,
+                    rbConfirmatoryTest, rbOther, rbSickle, rbScreeningTest,
+                    rbThalassemia, rgDiseaseType, rgTestMethod, rgTestResult, rgTestType,
+                    tieAadhaarNo, tieMobile, tieOtp, tilAadhaarNo, tilMobile,
+                    tilOtp, tmTesting, tvAbhaNo, tvAbha, tvAddress,
+                    tvAge, tvAreaType, tvBloodGroup, tvCategory, tvDate,
+                    tvDistrict, tvGender, tvGenerateHealthId, tvMag, tvMobileNo,
+                    tvName, tvOtp, tvPhc, tvRegistration, tvResultDate,
+                    tvSampleCollectionDate, tvSearch, tvSecretariat, tvState, tvSubmit,
+                    tvTesting);
+            setContentView(binding.getRoot());
+
+            activityHelper = new SessionManager(this);
+
+            binding.citizenIdLayout.setVisibility(View.VISIBLE);
+            binding.diabetesLayout.setVisibility(View.GONE);
+            binding.fdpDiabetesLayout.setVisibility(View.GONE);
+
+            SelectionItem rural = new SelectionItem();
+            rural.code = "0";
+            rural.label = "Rural";
+
+            SelectionItem urban = new SelectionItem();
+            urban.code = "1";
+            urban.label = "Urban";
+
+            areaTypeList.add(rural);
+            areaTypeList.add(urban);
+
+            SelectionItem general = new SelectionItem();
+            general.code = "1";
+            general.label = "general";
+
+            SelectionItem sc = new SelectionItem();
+            sc.code = "2";
+            sc.label = "SC";
+
+            SelectionItem st = new SelectionItem();
+            st.code = "3";
+            st.label = "ST";
+
+            SelectionItem bc = new SelectionItem();
+            bc.code = "4";
+            bc.label = "BC";
+
+            categoryList.add(general);
+            categoryList.add(sc);
+            categoryList.add(st);
+            categoryList.add(bc);
+
+            ((TextInputEditText) binding.weightLayout).addTextChangedListener(new RegistrationTextWatcher(UserRegistrationActivity.this, 0));
+            ((AppCompatTextView) binding.vaccStatusTitleText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 4));
+            ((TextInputEditText) binding.areYouSureLayout).addTextChangedListener(new RegistrationTextWatcher(UserRegistrationActivity.this, 1));
+            binding.diabetesText.setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 5));
+            binding.nameText.setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 6));
+            ((AppCompatTextView) binding.statusDateTitleText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 7));
+            ((AppCompatTextView) binding.divider).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 8));
+            binding.bmiText.setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 9));
+            binding.secretariatText.setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 10));
+
+            ((ImageView) binding.idLayout).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 0));
+            ((RadioGroup) binding.tbMedicineLayout).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 0));
+            ((RadioGroup) binding.referredDateText).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 1));
+            ((RadioGroup) binding.smokingText).setOnCheckedChangeListener(new UserRegistrationRadioListener(UserRegistrationActivity.this, 2));
+            ((AppCompatTextView) binding.weightText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 1));
+            ((AppCompatTextView) binding.vaccineStatusText).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 2));
+            ((AppCompatTextView) binding.yesButton).setOnClickListener(new UserRegistrationClickListener(UserRegistrationActivity.this, 3));
+            return;
+        }
+        String resourceName = rootView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == DEFAULT_FLAG) {
+            finish();
+            Intent iIDListActivity = new Intent(UserRegistrationActivity.this, SickleCellActivity.class);
+            startActivity(iIDListActivity);
+        }
+        return false;
+    }
+
+    public static void showSelectionDialog(UserRegistrationActivity activity, AppCompatTextView tv, ArrayList<SelectionItem> list, String type) {
+
+        final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+        RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);
+        EditText etSearch = dialog.findViewById(R.id.EtSearch);
+        etSearch.addTextChangedListener(new SearchTextWatcher3(activity, list, rvSelection, type, dialog, tv, 28));
+        activity.populateSelectionList(list, rvSelection, type, dialog, tv);
+
+    }
+
+    public final void populateSelectionList(ArrayList<SelectionItem> list, RecyclerView rvSelection, String type, Dialog dialog, TextView tv) {
+
+        try {
+            ItemAdapter rcvSelectionAdapter = new ItemAdapter(list, this, type, new SelectionHandler(UserRegistrationActivity.this, dialog, tv, type, 14));
+            rvSelection.setLayoutManager(new LinearLayoutManager(1));
+            rvSelection.setAdapter(rcvSelectionAdapter);
+            rcvSelectionAdapter.notifyDataSetChanged();
+        } catch (Exception exp) {
+
+            exp.printStackTrace();
+        }
+
+    }
+
+    public final CallbackListener dateSetListener = new CallbackListener(this, 3);
+
+    public static void showDatePicker(UserRegistrationActivity activity) {
+        activity.calendar = Calendar.getInstance();
+        DatePickerDialog datePickerDialog = new DatePickerDialog(
+                activity,
+                activity.dateSetListener,
+                activity.calendar.get(Calendar.YEAR),
+                activity.calendar.get(Calendar.MONTH),
+                activity.calendar.get(Calendar.DAY_OF_MONTH)
+        );
+
+        ViewUtils.setMaxDateAndShow(datePickerDialog.getDatePicker(), datePickerDialog);
+    }
+
+    public static void sendRequest(UserRegistrationActivity activity, int requestCode, LinkedHashMap<String, String> taskMap) {
+        if (AppUtils.isConnected(activity)) {
+            ApiClient.post(new ApiResponseHandler(activity, requestCode, 1), "http://api.example:4011/mobile_sec.php?", taskMap, activity, "show");
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
+        }
+    }
+}

@@ -1,0 +1,1597 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.listener.LaproRecordClickListener;
+import app.listener.NcdCbacActionClickListener;
+import app.listener.NcdClickListener;
+import app.listener.NcdRecordClickListener;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+
+import model.OptionItem;
+
+import com.galsavio.telemedicine.LoginActivity;
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
+
+import api.ApiCallback;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shared API callback; callbackType selects the activity it serves
+ * (0 AHDClub, 1 NcdCBACMain, 2 NcdLaproHome, 3 NcdMain, 4 NcdSurveyActivity,
+ * 5 LaproMain, otherwise LaproSurveyActivity) and requestType the request.
+ */
+public final class ApiResponseHandler implements ApiCallback {
+
+    /**
+     * Fixed at construction. Every callback casts activity to the class that callbackType selects,
+     * so a mismatched pair makes those casts throw ClassCastException. In onLogout no try block
+     * catches it.
+     */
+    public final int callbackType;
+    public final AppCompatActivity activity;
+    public final int requestType;
+
+    /**
+     * requestType means something different in each activity. For example, 8 opens the success
+     * dialog for AHDClub, but renders count rows for NcdMain and NcdCBACMain.
+     */
+    public ApiResponseHandler(AppCompatActivity activity, int requestType, int callbackType) {
+        this.callbackType = callbackType; this.activity = activity; this.requestType=requestType;
+    }
+
+    /**
+     * Dispatches on callbackType. Cases 2, 5 and the default are handled inline and the rest are
+     * delegated. Each branch catches its own exceptions, so a response with a missing key or a
+     * wrong type ends that branch and does not propagate to the caller.
+     */
+    @Override
+    public final void onSuccess(JSONObject response) {
+        switch (this.callbackType) {
+            case 0: handleListResponse(response); break;
+            case 1: handleNcdCbacResponse(response); break;
+            case 2: {
+
+                int i=requestType;
+                AppCompatActivity a=activity;
+
+                try {
+                    // Counts come from the first element of "data". An empty array or a missing
+                    // key throws, so the counts keep their previous text.
+                    if (i == 1) {
+                        JSONObject jSONObject = response.getJSONArray("data").getJSONObject(0);
+                        ((NcdLaproHome) a).TvMild_Count.setText(jSONObject.getString("mild"));
+                        ((NcdLaproHome) a).TvModerate_Count.setText(jSONObject.getString("moderate"));
+                        ((NcdLaproHome) a).TvSevere_Count.setText(jSONObject.getString("severe"));
+                        ((NcdLaproHome) a).TvNormal_Count.setText(jSONObject.getString("normal"));
+                        ((NcdLaproHome) a).TvTotal_Count.setText(jSONObject.getString("total"));
+                    } else if (i == 2) {
+                        // val_status is written before this screen finishes and LaproMain starts
+                        // with an empty family_id extra.
+                        JSONObject jSONObject = response.getJSONArray("data").getJSONObject(0);
+                        ((NcdLaproHome) a).prefs.putString("val_status", jSONObject.getString("flag"));
+                        ((NcdLaproHome) a).finish();
+                        ((NcdLaproHome) a).startActivity(new Intent((NcdLaproHome) a, LaproMain.class).putExtra("family_id", ""));
+                    }
+                } catch (Exception e) {
+                    // The error is logged against NcdLaproHome's application context, and nothing
+                    // is shown to the user.
+                    ComplaintViewHelpers.logError(e, ((NcdLaproHome) a).getApplicationContext());
+                }
+
+            }
+
+            break;
+            case 3: handleNcdResponse(response); break;
+            case 4: handleNcdSurveyResponse(response); break;
+            case 5: {
+
+                int i=requestType;
+                AppCompatActivity a=activity;
+
+                try {
+                    if (i == 1) {
+                        JSONArray jSONArray = response.getJSONArray("data");
+                        // An empty list hides the table and shows the no-data text.
+                        if (!(jSONArray.length() > 0)) {
+                            ((TextView) ((LaproMain) a).binding.tvAddFamilyMember).setVisibility(8);
+                            ((LaproMain) a).binding.cardAddMember.setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
+                            ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                        } else {
+                            ((LaproMain) a).binding.cardAddMember.setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.tvAddFamilyMember).setVisibility(8);
+                            ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(0);
+                            ((TableLayout) ((LaproMain) a).binding.tableMembers).removeAllViews();
+                            // The table is cleared first, so a repeated response replaces the rows
+                            // and does not add more.
+                            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                                // familyId is overwritten on every row, so after the loop it holds
+                                // the last row's family_id. Requests 3 and 8 test that field
+                                // before reloading volunteer families.
+                                JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                                ((LaproMain) a).familyId = jSONObject.getString("family_id");
+                                String string = jSONObject.getString("age");
+                                String string2 = jSONObject.getString("survey_status");
+                                LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                                TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                                textView.setText(jSONObject.getString("name"));
+                                // Views get ids offset by row index. Row 3, for example, gets name
+                                // 3, age 13, status 103, the confirm/delete layout 1003, confirm
+                                // 10003 and delete 100003.
+                                textView.setId(i2);
+                                TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                                textView2.setText(string);
+                                textView2.setId(i2 + 10);
+                                TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                                textView3.setId(i2 + 100);
+                                TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                                TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                                ((LinearLayout) tableRow.findViewById(R.id.LLDelete)).setVisibility(8);
+                                // On this screen the delete view and its container stay hidden, so
+                                // only confirm can be tapped, even though both views get
+                                // listeners.
+                                textView5.setVisibility(8);
+                                textView4.setId(i2 + 10000);
+                                textView5.setId(100000 + i2);
+                                LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                                linearLayout.setId(i2 + 1000);
+                                // A blank status or "1" counts as completed, and the row shows
+                                // text instead of actions. Any other value, "0" included, shows
+                                // the confirm/delete container.
+                                if (string2.equalsIgnoreCase("") || string2.isEmpty() || string2.equalsIgnoreCase("1")) {
+                                    linearLayout.setVisibility(8);
+                                    textView3.setVisibility(0);
+                                    textView3.setText("Survey is completed");
+                                } else {
+                                    linearLayout.setVisibility(0);
+                                    textView3.setVisibility(8);
+                                }
+                                // Action code 0 is passed for the confirm view and 1 for the
+                                // delete view. The listener also gets this handler and the row's
+                                // own JSON object.
+                                textView4.setOnClickListener(new LaproRecordClickListener(this, jSONObject, 0));
+                                textView5.setOnClickListener(new LaproRecordClickListener(this, jSONObject, 1));
+                                if (i2 == 0) {
+                                    // header row is built here but never added to the table
+                                    LayoutInflater layoutInflater = (LayoutInflater) ((LaproMain) a).getApplicationContext().getSystemService("layout_inflater");
+                                    LinearLayout linearLayout2 = (LinearLayout) layoutInflater.inflate(R.layout.table_row, null);
+                                    ((TextView) linearLayout2.findViewById(R.id.TBTvName)).setText("పేరు");
+                                    ((TextView) linearLayout2.findViewById(R.id.TBTvAge)).setText("ఏజ్");
+                                    TextView textView6 = (TextView) linearLayout2.findViewById(R.id.TBTvStatus);
+                                    textView6.setText("సర్వే ప్రక్రియ ");
+                                    textView6.setVisibility(0);
+                                }
+                                ((TableLayout) ((LaproMain) a).binding.tableMembers).addView(tableRow);
+                            }
+                        }
+                    } else if (i == 2) {
+                        // family_id is read from the top level of the response, not from "data".
+                        // If it is missing, the catch below shows the exception text.
+                        LaproMain.showAddMemberSuccessDialog((LaproMain)a,response.getString("family_id"));
+                    } else if (i == 3) {
+                        JSONArray jSONArray2 = response.getJSONArray("data");
+                        if (jSONArray2.length() > 0) {
+                            ((LaproMain) a).familyList.clear();
+                            for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
+                                JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
+                                OptionItem optionItem = new OptionItem();
+                                optionItem.name = jSONObject2.getString("name");
+                                // The option id is the value derived by DeviceIdHelper from
+                                // android_id and family_id, not the raw family_id. NcdMain request
+                                // 3 stores the raw value instead.
+                                optionItem.id = DeviceIdHelper.create(((LaproMain) a).preferences.getString("android_id"), jSONObject2.getString("family_id")).value;
+                                ((LaproMain) a).familyList.add(optionItem);
+                            }
+                        } else {
+                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                        }
+                        // Runs whether or not the family list was refilled. When the array was
+                        // empty, familyList keeps its previous entries because it is cleared only
+                        // on a non-empty response.
+                        if (!((LaproMain) a).familyId.equalsIgnoreCase("") && !((LaproMain) a).familyId.isEmpty()) {
+                            ((LaproMain) a).loadVolunteerFamilies(((LaproMain) a).familyId);
+                        }
+                    } else if (i == 6) {
+                        // A flag of "0" opens the ASHA dialog with the whole response and skips
+                        // the list. A response without "flag" throws, and for request 6 the catch
+                        // below shows no toast.
+                        if (response.getString("flag").equalsIgnoreCase("0")) {
+                            LaproMain.showAshaDialog((LaproMain) a, response);
+                            return;
+                        }
+                        JSONArray jSONArray3 = response.getJSONArray("data");
+                        if (jSONArray3.length() > 0) {
+                            ((LaproMain) a).ashaList.clear();
+                            for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
+                                JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
+                                OptionItem optionItem2 = new OptionItem();
+                                optionItem2.name = jSONObject3.getString("aasha_name");
+                                optionItem2.id = jSONObject3.getString("asha_code");
+                                ((LaproMain) a).ashaList.add(optionItem2);
+                            }
+                            if (((LaproMain) a).ashaList.size() > 0) {
+                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).ashaList, ((LaproMain) a).binding.tvSelectAsha, "asha");
+                            } else {
+                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
+                            }
+                        } else {
+                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                        }
+                    } else if (i == 7) {
+                        JSONArray jSONArray4 = response.getJSONArray("data");
+                        if (jSONArray4.length() > 0) {
+                            ((LaproMain) a).volunteerList.clear();
+                            for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
+                                JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
+                                OptionItem optionItem3 = new OptionItem();
+                                optionItem3.name = jSONObject4.getString("volunteer_name");
+                                // The option id comes from cluster_id here. NcdMain uses the
+                                // "volunteer" key for the same list.
+                                optionItem3.id = jSONObject4.getString("cluster_id");
+                                ((LaproMain) a).volunteerList.add(optionItem3);
+                            }
+                            if (((LaproMain) a).volunteerList.size() > 0) {
+                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).volunteerList, ((LaproMain) a).binding.tvSelectVolunteer, "volunteer");
+                            } else {
+                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
+                            }
+                        } else {
+                            AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                        }
+                    } else if (i == 8) {
+                        // Counts are rendered only when status is "1" and family_status is "0".
+                        // Any other combination shows the server's "error" text and stops.
+                        if (!response.getString("status").equalsIgnoreCase("1")) {
+                            LaproMain.showErrorDialog((LaproMain) a, response.getString("error"));
+                            return;
+                        } else if (!response.getString("family_status").equalsIgnoreCase("0")) {
+                            LaproMain.showErrorDialog((LaproMain) a, response.getString("error"));
+                            return;
+                        } else {
+                            // The volunteer family refresh is sent as request 3 before the counts
+                            // are drawn, and only when a family id is known and the device is
+                            // online.
+                            if (!((LaproMain) a).familyId.equalsIgnoreCase("") && !((LaproMain) a).familyId.isEmpty()) {
+                                if (AppUtils.isInternetAvailable((LaproMain) a)) {
+                                    // LinkedHashMap keeps keys in insertion order, so the
+                                    // parameters stay in the order they are put.
+                                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                                    linkedHashMap.put("getVolFamilies_nlep", "1");
+                                    linkedHashMap.put("volunteer", ((LaproMain) a).volunteerId);
+                                    ((LaproMain) a).fetchData(3, "show", linkedHashMap);
+                                } else {
+                                    AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Need internet connection");
+                                }
+                            }
+                            // All rows write into the same three count views, so the last row's
+                            // numbers are the ones left on screen.
+                            JSONArray jSONArray5 = response.getJSONArray("data");
+                            if (jSONArray5.length() > 0) {
+                                ((LaproMain) a).binding.llCount.setVisibility(0);
+                                for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
+                                    JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
+                                    ((LaproMain) a).binding.tvTotal.setText(jSONObject5.getString("total"));
+                                    ((LaproMain) a).binding.tvCompleted.setText(jSONObject5.getString("completed"));
+                                    ((LaproMain) a).binding.tvPending.setText(jSONObject5.getString("pending"));
+                                    // Every row whose flag is "0" sends its own ASHA-details
+                                    // request (9), so two such rows give two requests.
+                                    if (jSONObject5.getString("flag").equalsIgnoreCase("0")) {
+                                        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                                        linkedHashMap2.put("getashaDetails", "true");
+                                        linkedHashMap2.put("anm", ((LaproMain) a).preferences.getString("Telmed_AnmCode"));
+                                        ((LaproMain) a).fetchData(9, "no", linkedHashMap2);
+                                    }
+                                }
+                            } else {
+                                AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Error occured");
+                            }
+                        }
+                    } else if (i == 9) {
+                        // The result must equal "success" exactly, including case. A missing
+                        // "result" key throws and lands in the catch below, which shows a toast.
+                        if (new JSONObject(response.toString()).getString("result").equals("success")) {
+                            LaproMain.showAshaDialog((LaproMain) a, response);
+                        }
+                    } else if (i == 10 && new JSONObject(response.toString()).getString("result").equals("success")) {
+                        AppUtils.showToast(((LaproMain) a).getApplicationContext(), "Volunteer Data Submitted succesful");
+                        ((LaproMain) a).finish();
+                        ((LaproMain) a).startActivity(new Intent((LaproMain) a, LaproMain.class).putExtra("family_id", ""));
+                    }
+                } catch (Exception e) {
+                    // Request 6 fails without a toast. Every other LaproMain request shows the
+                    // exception text to the user.
+                    if (i != 6) {
+                        AppUtils.showToast(((LaproMain)a).getApplicationContext(), e.toString());
+                    }
+                    e.printStackTrace();
+                }
+
+            }
+
+            break;
+            default: {
+                try {
+                    // Only request 8 on API 26 or later does anything here. On older devices, and
+                    // for every other request, a success response has no effect.
+                    if (requestType==8 && Build.VERSION.SDK_INT >= 26) {
+                        DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(((LaproSurveyActivity) this.activity).prefs.getString("android_id"),
+                                response.getString("family_id"));
+                        // Stores the DeviceIdHelper-derived value, not the raw family_id from the
+                        // response.
+                        LaproSurveyActivity.setFamilyId((LaproSurveyActivity) this.activity, deviceIdHelper.value);
+                        return;
+                    }
+                } catch (Exception e) {
+                    ComplaintViewHelpers.logError(e, ((LaproSurveyActivity) this.activity).getApplicationContext());
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final void onFailure(JSONObject error) {
+
+        // An error object without an "error" key throws JSONException. The exception is only
+        // printed, so no toast appears and any view changes made before that point stay.
+        switch (callbackType){
+            case 0:
+                try {
+                    AppUtils.showToast(((AHDClub) this.activity).getApplicationContext(), error.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 1:
+                try {
+                    int i=requestType;
+                    AppCompatActivity a=activity;
+                    if (i == 1) {
+                        ((NcdCBACMain) a).TvNodata.setVisibility(0);
+                        ((NcdCBACMain) a).TB1.setVisibility(8);
+                    }
+                    // Even on failure the user is offered the two fixed choices, "Search with UID"
+                    // (001) first and "Add New Family" (000) second. This matches the order built
+                    // on success.
+                    if (i == 3) {
+                        ((NcdCBACMain) a).familyOptions.clear();
+                        OptionItem optionItem = new OptionItem();
+                        optionItem.name = "Add New Family";
+                        optionItem.id = "000";
+                        OptionItem optionItem2 = new OptionItem();
+                        optionItem2.name = "Search with UID";
+                        optionItem2.id = "001";
+                        ((NcdCBACMain) a).familyOptions.add(optionItem2);
+                        ((NcdCBACMain) a).familyOptions.add(optionItem);
+                        if (((NcdCBACMain) a).familyOptions.size() > 0) {
+                            ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyOptions, ((NcdCBACMain) a).TvSelectFamily, "family");
+                        } else {
+                            AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                        }
+                    }
+                    // A failed general-info load (request 16) shows no toast, and the general
+                    // information card keeps its state.
+                    if (i != 16) {
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), error.getString("error"));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 2:
+                try {
+                    AppUtils.showToast(((NcdLaproHome) this.activity).getApplicationContext(), error.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 3:
+                try {
+                    int i=requestType;
+                    AppCompatActivity a=activity;
+                    if (i == 1) {
+                        ((NcdMain) a).TvNodata.setVisibility(0);
+                        ((NcdMain) a).TB1.setVisibility(8);
+                    } else if (i == 3) {
+                        ((NcdMain) a).familyList.clear();
+                        // After a failed family lookup the list holds only "Add New Family" (000).
+                        // No dialog is opened here.
+                        OptionItem optionItem3 = new OptionItem();
+                        optionItem3.name = "Add New Family";
+                        optionItem3.id = "000";
+                        ((NcdMain) a).familyList.add(optionItem3);
+                    }
+                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), error.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 4:
+                try {
+                    AppUtils.showToast(((NcdSurveyActivity) this.activity).getApplicationContext(), error.getString("error"));
+                    // The error text is shown first. If it equals "Unauthorized" (ignoring case),
+                    // a new health ID auth token is requested as request 15. On success that token
+                    // is saved in handleNcdSurveyResponse.
+                    if (error.getString("error").equalsIgnoreCase("Unauthorized")) {
+                        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                        linkedHashMap3.put("gethealthIdAuthService", "true");
+                        ((NcdSurveyActivity) this.activity).sendRequest(15, "show", linkedHashMap3);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            case 5:
+                int i=requestType;
+                AppCompatActivity a=activity;
+                try {
+                    if (i == 1) {
+                        ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
+                        ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                    }
+                    AppUtils.showToast(((LaproMain) a).getApplicationContext(), error.getString("error"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            default:
+                try {
+                    AppUtils.showToast(((LaproSurveyActivity) this.activity).getApplicationContext(), error.getString("error"));
+                } catch (JSONException e2) {
+                    e2.printStackTrace();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onLogout(String response) {
+        // For every activity the order is the same: clear its stored prefs, finish it, then open
+        // LoginActivity. LaproMain keeps its prefs in a field named preferences, not prefs.
+        switch (callbackType){
+            case 0: {
+                AHDClub club = (AHDClub) this.activity;
+                club.prefs.clear();
+                club.finish();
+                club.startActivity(new Intent(club, LoginActivity.class));
+                return;
+            }
+            case 1: {
+                NcdCBACMain ncdCbacMain = (NcdCBACMain) this.activity;
+                ncdCbacMain.prefs.clear();
+                ncdCbacMain.finish();
+                ncdCbacMain.startActivity(new Intent(ncdCbacMain, LoginActivity.class));
+                return;
+            }
+            case 2: {
+                NcdLaproHome home = (NcdLaproHome) this.activity;
+                home.prefs.clear();
+                home.finish();
+                home.startActivity(new Intent(home, LoginActivity.class));
+                return;
+            }
+            case 3: {
+                NcdMain ncdMain = (NcdMain) this.activity;
+                ncdMain.prefs.clear();
+                ncdMain.finish();
+                ncdMain.startActivity(new Intent(ncdMain, LoginActivity.class));
+                return;
+            }
+            case 4: {
+                NcdSurveyActivity ncdSurveyActivity = (NcdSurveyActivity) this.activity;
+                ncdSurveyActivity.prefs.clear();
+                ncdSurveyActivity.finish();
+                ncdSurveyActivity.startActivity(new Intent(ncdSurveyActivity, LoginActivity.class));
+                return;
+            }
+            case 5: {
+                LaproMain laproMain = (LaproMain) this.activity;
+                laproMain.preferences.clear();
+                laproMain.finish();
+                laproMain.startActivity(new Intent(laproMain, LoginActivity.class));
+                return;
+            }
+            default:
+                LaproSurveyActivity laproSurveyActivity = (LaproSurveyActivity)this.activity;
+                laproSurveyActivity.prefs.clear();
+                laproSurveyActivity.finish();
+                laproSurveyActivity.startActivity(new Intent(laproSurveyActivity, LoginActivity.class));
+        }
+
+    }
+
+    @Override
+    public final void onException(String response) {
+
+        int i=requestType;
+        AppCompatActivity a=activity;
+
+        // For request 1 the screens with a member table switch to the no-data view before the
+        // toast. Every other request only shows the message text.
+        switch (callbackType){
+            case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
+            case 1:
+                if (i == 1) {
+                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                }
+                AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
+                return;
+            case 2: AppUtils.showToast(((NcdLaproHome) a).getApplicationContext(), response); break;
+            case 3:
+                if (i == 1) {
+                    ((NcdMain) a).TvNodata.setVisibility(0);
+                    ((NcdMain) a).TB1.setVisibility(8);
+                }
+                AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
+                return;
+            case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
+            case 5:
+                if (i == 1) {
+                    ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
+                    ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                }
+                AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
+            default: AppUtils.showToast(((LaproSurveyActivity) a).getApplicationContext(), response);
+        }
+
+    }
+
+    @Override
+    public final void onError(String response) {
+
+        int i=requestType;
+        AppCompatActivity a=activity;
+
+        // Same handling as onException: the no-data view for request 1 on tables, then the message
+        // as a toast.
+        switch (callbackType){
+            case 0: AppUtils.showToast(((AHDClub)a).getApplicationContext(), response); break;
+            case 1:
+                if (i == 1) {
+                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                }
+                AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), response);
+                return;
+            case 2: AppUtils.showToast(((NcdLaproHome) this.activity).getApplicationContext(), response); break;
+            case 3:
+                if (i == 1) {
+                    ((NcdMain) a).TvNodata.setVisibility(0);
+                    ((NcdMain) a).TB1.setVisibility(8);
+                }
+                AppUtils.showToast(((NcdMain) a).getApplicationContext(), response);
+                return;
+            case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
+            case 5:
+                if (i == 1) {
+                    ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
+                    ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                }
+            AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
+            default: AppUtils.showToast(((LaproSurveyActivity)this.activity).getApplicationContext(), response);
+        }
+
+    }
+
+    /**
+     * Fills the AHDClub pickers: villages (1), ASHAs (6) and categories (7). Request 8 only opens
+     * the success dialog, whatever the response holds.
+     */
+    private void handleListResponse(JSONObject response) {
+
+        int i=requestType;
+        AppCompatActivity a=activity;
+
+        try {
+            if (i == 1) {
+                JSONArray jSONArray = response.getJSONArray("data");
+                // An empty village array returns with no toast, and items keeps the villages from
+                // the previous load.
+                if (!(jSONArray.length() > 0)) {
+                    return;
+                }
+                ((AHDClub) a).items.clear();
+                for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                    JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                    OptionItem optionItem = new OptionItem();
+                    optionItem.name = jSONObject.getString("village_name");
+                    optionItem.id = jSONObject.getString("village_id");
+                    ((AHDClub) a).items.add(optionItem);
+                }
+                if (((AHDClub) a).items.size() > 0) {
+                    AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvNameOfVillage, ((AHDClub) a).items, "village");
+                } else {
+                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                }
+            } else if (i == 6) {
+                JSONArray jSONArray2 = response.getJSONArray("data");
+                if (jSONArray2.length() > 0) {
+                    ((AHDClub) a).selections.clear();
+                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
+                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
+                        OptionItem optionItem2 = new OptionItem();
+                        optionItem2.name = jSONObject2.getString("aasha_name");
+                        optionItem2.id = jSONObject2.getString("asha_code");
+                        ((AHDClub) a).selections.add(optionItem2);
+                    }
+                    if (((AHDClub) a).selections.size() > 0) {
+                        AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).TvSelectAsha, ((AHDClub) a).selections, "asha");
+                        return;
+                    } else  AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                } else
+                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "Error occured");
+            } else if (i == 7) {
+                JSONArray jSONArray3 = response.getJSONArray("data");
+                if (jSONArray3.length() > 0) {
+                    ((AHDClub) a).choices.clear();
+                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
+                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
+                        OptionItem optionItem3 = new OptionItem();
+                        optionItem3.name = jSONObject3.getString("category_name");
+                        optionItem3.id = jSONObject3.getString("category_id");
+                        ((AHDClub) a).choices.add(optionItem3);
+                    }
+                    if (((AHDClub) a).choices.size() > 0) {
+                        AHDClub.showSearchDialog((AHDClub) a, ((AHDClub) a).Tvcategory, ((AHDClub) a).choices, "category");
+                        return;
+                    } else  AppUtils.showToast(((AHDClub) a).getApplicationContext(), "list is empty");
+                } else
+                    AppUtils.showToast(((AHDClub) a).getApplicationContext(), "Error occured");
+            } else if (i == 8) {
+                AHDClub.showSuccessDialog((AHDClub) a);
+            }
+        } catch (Exception e) {
+            // Errors are logged, and the picker or dialog is not opened.
+            ComplaintViewHelpers.logError(e, ((AHDClub) a).getApplicationContext());
+        }
+
+    }
+
+    /**
+     * Serves NcdCBACMain. Requests 1 and 21 both build the member table, 3, 6, 7, 9-14, 17, 18 and
+     * 20 fill pickers, 8 renders counts, and 15, 16 and 19 drive the general-information card.
+     */
+    private void handleNcdCbacResponse(JSONObject response) {
+
+        int i=requestType;
+
+        AppCompatActivity a=activity;
+
+
+        try {
+            if (i == 1) {
+                JSONArray jSONArray = response.getJSONArray("data");
+                if (jSONArray.length() > 0) {
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(8);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.removeAllViews();
+                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                        // The family id is set again on each row, so the last row's derived value
+                        // is the one that remains.
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject.getString("family_id")).getValue());
+                        String string = jSONObject.getString("age");
+                        String string2 = jSONObject.getString("survey_status");
+                        String string3 = jSONObject.getString("confirm");
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                        textView.setText(jSONObject.getString("name"));
+                        textView.setId(i2);
+                        TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                        textView2.setText(string);
+                        textView2.setId(i2 + 10);
+                        TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                        textView3.setId(i2 + 100);
+                        TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                        TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                        textView4.setId(i2 + 10000);
+                        textView5.setId(i2 + 100000);
+                        LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                        linearLayout.setId(i2 + 1000);
+                        LinearLayout linearLayout2 = (LinearLayout) tableRow.findViewById(R.id.LLDelete);
+                        linearLayout2.setId(i2 + 1000000);
+                        // The delete container is shown in this table, but request 21 hides it in
+                        // the UID table.
+                        linearLayout2.setVisibility(0);
+                        LinearLayout linearLayout3 = (LinearLayout) tableRow.findViewById(R.id.LLEdit);
+                        linearLayout3.setId(i2 + 11);
+                        TextView textView6 = (TextView) tableRow.findViewById(R.id.BtnEditProfile);
+                        textView6.setId(i2 + 111);
+                        // confirm "0" shows only the edit action. Otherwise survey_status "1"
+                        // shows fixed completed text, "3" shows the server's message, and any
+                        // other value shows confirm/delete.
+                        if (string3.equalsIgnoreCase("0")) {
+                            linearLayout3.setVisibility(0);
+                            linearLayout.setVisibility(8);
+                            textView3.setVisibility(8);
+                        } else {
+                            linearLayout3.setVisibility(8);
+                            if (string2.equalsIgnoreCase("1")) {
+                                linearLayout.setVisibility(8);
+                                textView3.setVisibility(0);
+                                textView3.setText("Survey completed");
+                            } else if (!string2.equalsIgnoreCase("3")) {
+                                linearLayout.setVisibility(0);
+                                textView3.setVisibility(8);
+                            } else {
+                                linearLayout.setVisibility(8);
+                                textView3.setVisibility(0);
+                                textView3.setText(jSONObject.getString("message"));
+                            }
+                        }
+                        // Codes 0-2 mark confirm, delete and edit in this table, while request 21
+                        // passes 3-5. The listener can therefore tell which table a tap came from.
+                        textView4.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 0));
+                        textView5.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 1));
+                        textView6.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject, 2));
+                        ((NcdCBACMain) a).TB1.addView(tableRow, i2);
+                    }
+                } else {
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                }
+            } else if (i == 2) {
+                NcdCBACMain.showAddMemberSuccess((NcdCBACMain) a, response.getString("family_id"));
+            } else if (i == 3) {
+                // The two fixed entries are put first, "Search with UID" (001) then "Add New
+                // Family" (000). Request 8 compares the selected name to the literal "Search with
+                // UID", so both strings must stay identical.
+                JSONArray jSONArray2 = response.getJSONArray("data");
+                if (jSONArray2.length() > 0) {
+                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).clear();
+                    OptionItem optionItem = new OptionItem();
+                    optionItem.setName("Add New Family");
+                    optionItem.setId("000");
+                    OptionItem optionItem2 = new OptionItem();
+                    optionItem2.setName("Search with UID");
+                    optionItem2.setId("001");
+                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem2);
+                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem);
+                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
+                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
+                        OptionItem optionItem3 = new OptionItem();
+                        optionItem3.setName(jSONObject2.getString("name"));
+                        // Family options carry the DeviceIdHelper-derived id, the same form set on
+                        // each row in request 1.
+                        optionItem3.setId(DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject2.getString("family_id")).getValue());
+                        NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem3);
+                    }
+                    if (NcdCBACMain.getFamilyOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectFamily, NcdCBACMain.getFamilyOptions((NcdCBACMain) a), "family");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
+            } else if (i == 6) {
+                JSONArray jSONArray3 = response.getJSONArray("data");
+                if (jSONArray3.length() > 0) {
+                    NcdCBACMain.getAshaOptions((NcdCBACMain) a).clear();
+                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
+                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
+                        OptionItem optionItem4 = new OptionItem();
+                        optionItem4.setName(jSONObject3.getString("aasha_name"));
+                        optionItem4.setId(jSONObject3.getString("asha_code"));
+                        NcdCBACMain.getAshaOptions((NcdCBACMain) a).add(optionItem4);
+                    }
+                    if (NcdCBACMain.getAshaOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectAsha, NcdCBACMain.getAshaOptions((NcdCBACMain) a), "asha");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
+            } else if (i == 7) {
+                JSONArray jSONArray4 = response.getJSONArray("data");
+                if (jSONArray4.length() > 0) {
+                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).clear();
+                    ArrayList arrayList = new ArrayList();
+                    ArrayList arrayList2 = new ArrayList();
+                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
+                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
+                        OptionItem optionItem5 = new OptionItem();
+                        optionItem5.setName(jSONObject4.getString("volunteer_name"));
+                        optionItem5.setId(jSONObject4.getString("volunteer"));
+                        optionItem5.setExtra(jSONObject4.getString("secretariat"));
+                        optionItem5.setStatus(jSONObject4.getString("volunteer_status"));
+                        // Volunteers with status "1" are listed first and all others after them,
+                        // each group in server order. Statuses [0, 1, 0, 1] give the order 2nd,
+                        // 4th, 1st, 3rd.
+                        if (jSONObject4.getString("volunteer_status").equalsIgnoreCase("1")) {
+                            arrayList2.add(optionItem5);
+                        } else {
+                            arrayList.add(optionItem5);
+                        }
+                    }
+                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).addAll(arrayList2);
+                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).addAll(arrayList);
+                    if (NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectVolunteer, NcdCBACMain.getVolunteerOptions((NcdCBACMain) a), "volunteer");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
+            } else if (i == 8) {
+                // When a family is selected, the list is refreshed before the counts are drawn.
+                // For "Search with UID" the member is fetched by a UID derived with createUid, as
+                // request 21. Otherwise the selected family is searched by id.
+                if (!NcdCBACMain.getFamilyId((NcdCBACMain) a).isEmpty()) {
+                    if (NcdCBACMain.getFamilyName((NcdCBACMain) a).equalsIgnoreCase("Search with UID")) {
+                        String value = DeviceIdHelper.createUid(((NcdCBACMain) a).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) a)).getValue();
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        linkedHashMap.put("getMemberDetailsByUID", "true");
+                        linkedHashMap.put("citizen_id", value);
+                        NcdCBACMain.postRequestFromMap((NcdCBACMain) a, linkedHashMap, 21, "show");
+                    } else
+                        NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                }
+                JSONArray jSONArray5 = response.getJSONArray("data");
+                if (jSONArray5.length() > 0) {
+                    ((NcdCBACMain) a).LLTable.setVisibility(0);
+                    ((NcdCBACMain) a).TBCount.setVisibility(0);
+                    ((NcdCBACMain) a).TBCount.removeAllViews();
+                    for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
+                        JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
+                        LinearLayout linearLayout4 = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        TextView textView7 = (TextView) linearLayout4.findViewById(R.id.TBTvName);
+                        TextView textView8 = (TextView) linearLayout4.findViewById(R.id.TBTvTotal);
+                        TextView textView9 = (TextView) linearLayout4.findViewById(R.id.TBTvCompleted);
+                        TextView textView10 = (TextView) linearLayout4.findViewById(R.id.TBTvPending);
+                        textView8.setText(jSONObject5.getString("total"));
+                        textView9.setText(jSONObject5.getString("completed"));
+                        textView10.setText(jSONObject5.getString("pending"));
+                        textView7.setText(jSONObject5.getString("deleted"));
+                        // family_status "1" opens the mandatory dialog with family_error. This is
+                        // checked per row, so several flagged rows open several dialogs.
+                        if (jSONObject5.getString("family_status").equalsIgnoreCase("1")) {
+                            NcdCBACMain.showMandatoryDialog((NcdCBACMain) a, jSONObject5.getString("family_error"));
+                        }
+                        ((NcdCBACMain) a).TBCount.addView(linearLayout4, i6);
+                    }
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "Error occured");
+            } else if (i == 9) {
+                JSONArray jSONArray6 = response.getJSONArray("data");
+                if (jSONArray6.length() > 0) {
+                    NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).clear();
+                    for (int i7 = 0; i7 < jSONArray6.length(); i7++) {
+                        JSONObject jSONObject6 = jSONArray6.getJSONObject(i7);
+                        OptionItem optionItem6 = new OptionItem();
+                        optionItem6.setName(jSONObject6.getString("house_type"));
+                        optionItem6.setId(jSONObject6.getString("id"));
+                        NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).add(optionItem6);
+                    }
+                    if (NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).EtAddAddress, NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a), "housetype");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                }
+            } else if (i == 10) {
+                JSONArray jSONArray7 = response.getJSONArray("data");
+                if (jSONArray7.length() > 0) {
+                    NcdCBACMain.getReligionOptions((NcdCBACMain) a).clear();
+                    for (int i8 = 0; i8 < jSONArray7.length(); i8++) {
+                        JSONObject jSONObject7 = jSONArray7.getJSONObject(i8);
+                        OptionItem optionItem7 = new OptionItem();
+                        optionItem7.setName(jSONObject7.getString("religion_name"));
+                        optionItem7.setId(jSONObject7.getString("religion_id"));
+                        NcdCBACMain.getReligionOptions((NcdCBACMain) a).add(optionItem7);
+                    }
+                    if (NcdCBACMain.getReligionOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvReligion, NcdCBACMain.getReligionOptions((NcdCBACMain) a), "religion");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                }
+            } else if (i == 11) {
+                JSONArray jSONArray8 = response.getJSONArray("data");
+                if (jSONArray8.length() > 0) {
+                    NcdCBACMain.getCasteOptions((NcdCBACMain) a).clear();
+                    for (int i9 = 0; i9 < jSONArray8.length(); i9++) {
+                        JSONObject jSONObject8 = jSONArray8.getJSONObject(i9);
+                        OptionItem optionItem8 = new OptionItem();
+                        optionItem8.setName(jSONObject8.getString("caste_name"));
+                        optionItem8.setId(jSONObject8.getString("caste_id"));
+                        NcdCBACMain.getCasteOptions((NcdCBACMain) a).add(optionItem8);
+                    }
+                    if (NcdCBACMain.getCasteOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvCaste, NcdCBACMain.getCasteOptions((NcdCBACMain) a), "caste");
+                    } else
+                        AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
+                }
+            } else if (i == 12) {
+                JSONArray jSONArray9 = response.getJSONArray("data");
+                if (jSONArray9.length() > 0) {
+                    // Requests 12 to 14 show no toast when the list is empty. Requests 9 to 14
+                    // with an empty array leave the previous options in place.
+                    NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).clear();
+                    for (int i10 = 0; i10 < jSONArray9.length(); i10++) {
+                        JSONObject jSONObject9 = jSONArray9.getJSONObject(i10);
+                        OptionItem optionItem9 = new OptionItem();
+                        optionItem9.setName(jSONObject9.getString("owner_name"));
+                        optionItem9.setId(jSONObject9.getString("owner_id"));
+                        NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).add(optionItem9);
+                    }
+                    if (NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMobileOwner, NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a), "mobileowner");
+                    }
+                }
+            } else if (i == 13) {
+                JSONArray jSONArray10 = response.getJSONArray("data");
+                if (jSONArray10.length() > 0) {
+                    NcdCBACMain.getEducationOptions((NcdCBACMain) a).clear();
+                    for (int i11 = 0; i11 < jSONArray10.length(); i11++) {
+                        JSONObject jSONObject10 = jSONArray10.getJSONObject(i11);
+                        OptionItem optionItem10 = new OptionItem();
+                        optionItem10.setName(jSONObject10.getString("education_name"));
+                        optionItem10.setId(jSONObject10.getString("education_id"));
+                        NcdCBACMain.getEducationOptions((NcdCBACMain) a).add(optionItem10);
+                    }
+                    if (NcdCBACMain.getEducationOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvEducation, NcdCBACMain.getEducationOptions((NcdCBACMain) a), "education");
+                    }
+                }
+            } else if (i == 14) {
+                JSONArray jSONArray11 = response.getJSONArray("data");
+                if (jSONArray11.length() > 0) {
+                    NcdCBACMain.getMaritalOptions((NcdCBACMain) a).clear();
+                    for (int i12 = 0; i12 < jSONArray11.length(); i12++) {
+                        JSONObject jSONObject11 = jSONArray11.getJSONObject(i12);
+                        OptionItem optionItem11 = new OptionItem();
+                        optionItem11.setName(jSONObject11.getString("maritalstatus_name"));
+                        optionItem11.setId(jSONObject11.getString("maritalstatus_id"));
+                        NcdCBACMain.getMaritalOptions((NcdCBACMain) a).add(optionItem11);
+                    }
+                    if (NcdCBACMain.getMaritalOptions((NcdCBACMain) a).size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMaritalStatus, NcdCBACMain.getMaritalOptions((NcdCBACMain) a), "marital_status");
+                    }
+                }
+            } else if (i == 15) {
+                JSONArray jSONArray12 = response.getJSONArray("data");
+                if (jSONArray12.length() > 0) {
+                    for (int i13 = 0; i13 < jSONArray12.length(); i13++) {
+                        JSONObject jSONObject12 = jSONArray12.getJSONObject(i13);
+                        // general_status "0" hides the card and reloads the family. Any other
+                        // value shows the card and requests the stored general info as request 16.
+                        // User level "15" sends the selected ANM code, and any other level sends
+                        // Telmed_AnmCode.
+                        NcdCBACMain.setGeneralStatus((NcdCBACMain) a, jSONObject12.getString("general_status"));
+                        if (NcdCBACMain.getGeneralStatus((NcdCBACMain) a).equalsIgnoreCase("0")) {
+                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
+                            ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                            NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                        } else {
+                            ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                            ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
+                            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                            linkedHashMap2.put("getgeneralInfo", "true");
+                            linkedHashMap2.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
+                            linkedHashMap2.put("cluster_id", NcdCBACMain.getClusterId((NcdCBACMain) a));
+                            linkedHashMap2.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
+                            linkedHashMap2.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
+                            linkedHashMap2.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));
+                            NcdCBACMain.postRequestFromMap((NcdCBACMain) a, linkedHashMap2, 16, "no");
+                        }
+                    }
+                }
+            } else if (i == 16) {
+                JSONArray jSONArray13 = response.getJSONArray("data");
+                if (jSONArray13.length() > 0) {
+                    ((NcdCBACMain) a).CardGeneralInformation.setVisibility(0);
+                    for (int i14 = 0; i14 < jSONArray13.length(); i14++) {
+                        JSONObject jSONObject13 = jSONArray13.getJSONObject(i14);
+                        ((NcdCBACMain) a).TvHouseType.setText(jSONObject13.getString("house_typename"));
+                        NcdCBACMain.setHouseType((NcdCBACMain) a, jSONObject13.getString("house_type"));
+                        ((NcdCBACMain) a).TvDrinkWaterType.setText(jSONObject13.getString("dw_typename"));
+                        NcdCBACMain.setDrinkWaterType((NcdCBACMain) a, jSONObject13.getString("dw_type"));
+                        ((NcdCBACMain) a).TvFuelType.setText(jSONObject13.getString("firewood_typename"));
+                        NcdCBACMain.setFirewoodType((NcdCBACMain) a, jSONObject13.getString("firewood_type"));
+                        // aarogya_bheema "1" sets the toggle to yes and shows the insurance type.
+                        // Any other value passes "2" to the toggle and hides the type.
+                        if (jSONObject13.getString("aarogya_bheema").equalsIgnoreCase("1")) {
+                            ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "1", "GIArogyabheema");
+                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(0);
+                            // Only a bheema_type equal to this exact literal maps to type "1".
+                            // Every other text maps to "2".
+                            if (jSONObject13.getString("bheema_type").equalsIgnoreCase("ఆరోగ్యశ్రీ")) {
+                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "1");
+                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(jSONObject13.getString("bheema_type"));
+                            } else {
+                                ((NcdCBACMain) a).TvSelectVidhyaBheema.setText(jSONObject13.getString("bheema_type"));
+                                NcdCBACMain.setGiVidhyaBheemaType((NcdCBACMain) a, "2");
+                            }
+                        } else {
+                            ((NcdCBACMain) a).TvSelectVidhyaBheema.setVisibility(8);
+                            ((NcdCBACMain) a).setBheemaToggle(((NcdCBACMain) a).TvGIArogyaBheemaYes, ((NcdCBACMain) a).TvGIArogyaBheemaNo, "2", "GIArogyabheema");
+                        }
+                    }
+                }
+            } else if (i == 17) {
+                JSONArray jSONArray14 = response.getJSONArray("data");
+                if (jSONArray14.length() < 0) {
+                    return;
+                }
+                // The options are rebuilt from whatever arrives. An empty array leaves them
+                // cleared and ends in the "List is empty" toast.
+                NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).clear();
+                for (int i15 = 0; i15 < jSONArray14.length(); i15++) {
+                    JSONObject jSONObject14 = jSONArray14.getJSONObject(i15);
+                    OptionItem optionItem12 = new OptionItem();
+                    optionItem12.setName(jSONObject14.getString("house_type"));
+                    optionItem12.setId(jSONObject14.getString("id"));
+                    NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).add(optionItem12);
+                }
+                if (NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).size() > 0) {
+                    // Request 17 fills the same house-type list as request 9. It targets
+                    // TvHouseType under key "house_type", while 9 targets EtAddAddress under
+                    // "housetype".
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvHouseType, NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a), "house_type");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
+            } else if (i == 18) {
+                JSONArray jSONArray15 = response.getJSONArray("data");
+                if (jSONArray15.length() < 0) {
+                    return;
+                }
+                NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).clear();
+                for (int i16 = 0; i16 < jSONArray15.length(); i16++) {
+                    JSONObject jSONObject15 = jSONArray15.getJSONObject(i16);
+                    OptionItem optionItem13 = new OptionItem();
+                    optionItem13.setName(jSONObject15.getString("dw_type"));
+                    optionItem13.setId(jSONObject15.getString("id"));
+                    NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).add(optionItem13);
+                }
+                if (NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).size() > 0) {
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvDrinkWaterType, NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a), "dw_type");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
+            } else if (i == 19) {
+                ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
+                // After the general info is saved, the card is hidden and the family is searched
+                // again with the current family id.
+                NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
+            } else if (i == 20) {
+                JSONArray jSONArray16 = response.getJSONArray("data");
+                if (jSONArray16.length() < 0) {
+                    return;
+                }
+                // Each ANM option keeps the ANM's username in extra.
+                NcdCBACMain.getAnmOptions((NcdCBACMain) a).clear();
+                for (int i17 = 0; i17 < jSONArray16.length(); i17++) {
+                    JSONObject jSONObject16 = jSONArray16.getJSONObject(i17);
+                    OptionItem optionItem14 = new OptionItem();
+                    optionItem14.setName(jSONObject16.getString("anm_name"));
+                    optionItem14.setId(jSONObject16.getString("anm_code"));
+                    optionItem14.setExtra(jSONObject16.getString("username"));
+                    NcdCBACMain.getAnmOptions((NcdCBACMain) a).add(optionItem14);
+                }
+                if (NcdCBACMain.getAnmOptions((NcdCBACMain) a).size() > 0) {
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectANM, NcdCBACMain.getAnmOptions((NcdCBACMain) a), "select_anm");
+                } else
+                    AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
+            } else if (i == 21) {
+                // Builds the same table as request 1, for the member found by UID. The add-member
+                // prompt stays hidden here.
+                JSONArray jSONArray17 = response.getJSONArray("data");
+                if (jSONArray17.length() > 0) {
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(8);
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
+                    ((NcdCBACMain) a).TB1.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.removeAllViews();
+                    for (int i18 = 0; i18 < jSONArray17.length(); i18++) {
+                        JSONObject jSONObject17 = jSONArray17.getJSONObject(i18);
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject17.getString("family_id")).getValue());
+                        String string4 = jSONObject17.getString("age");
+                        String string5 = jSONObject17.getString("survey_status");
+                        String string6 = jSONObject17.getString("confirm");
+                        LinearLayout tableRow2 = (LinearLayout) ((LayoutInflater) ((NcdCBACMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        TextView textView11 = (TextView) tableRow2.findViewById(R.id.TBTvName);
+                        textView11.setText(jSONObject17.getString("name"));
+                        textView11.setId(i18);
+                        TextView textView12 = (TextView) tableRow2.findViewById(R.id.TBTvAge);
+                        textView12.setText(string4);
+                        textView12.setId(i18 + 10);
+                        TextView textView13 = (TextView) tableRow2.findViewById(R.id.TBTvStatus);
+                        textView13.setId(i18 + 100);
+                        TextView textView14 = (TextView) tableRow2.findViewById(R.id.BtnConfirm);
+                        TextView textView15 = (TextView) tableRow2.findViewById(R.id.BtnDelete);
+                        textView14.setId(i18 + 10000);
+                        textView15.setId(i18 + 100000);
+                        LinearLayout linearLayout5 = (LinearLayout) tableRow2.findViewById(R.id.LLCnfrmDelete);
+                        linearLayout5.setId(i18 + 1000);
+                        LinearLayout linearLayout6 = (LinearLayout) tableRow2.findViewById(R.id.LLDelete);
+                        linearLayout6.setId(i18 + 1000000);
+                        // Delete is hidden for UID results, so only confirm and edit are offered.
+                        linearLayout6.setVisibility(8);
+                        LinearLayout linearLayout7 = (LinearLayout) tableRow2.findViewById(R.id.LLEdit);
+                        linearLayout7.setId(i18 + 11);
+                        TextView textView16 = (TextView) tableRow2.findViewById(R.id.BtnEditProfile);
+                        textView16.setId(i18 + 111);
+                        if (string6.equalsIgnoreCase("0")) {
+                            linearLayout7.setVisibility(0);
+                            linearLayout5.setVisibility(8);
+                            textView13.setVisibility(8);
+                        } else {
+                            linearLayout7.setVisibility(8);
+                            // Here a completed survey ("1") shows the server's message, not the
+                            // fixed text request 1 uses.
+                            if (string5.equalsIgnoreCase("1")) {
+                                linearLayout5.setVisibility(8);
+                                textView13.setVisibility(0);
+                                textView13.setText(jSONObject17.getString("message"));
+                            } else if (!string5.equalsIgnoreCase("3")) {
+                                linearLayout5.setVisibility(0);
+                                textView13.setVisibility(8);
+                            } else {
+                                linearLayout5.setVisibility(8);
+                                textView13.setVisibility(0);
+                                textView13.setText(jSONObject17.getString("message"));
+                            }
+                        }
+                        // Codes 3-5 distinguish these actions from codes 0-2 used by request 1.
+                        textView14.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 3));
+                        textView15.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 4));
+                        textView16.setOnClickListener(new NcdCbacActionClickListener(this, jSONObject17, 5));
+                        ((NcdCBACMain) a).TB1.addView(tableRow2, i18);
+                    }
+                } else {
+                    ((NcdCBACMain) a).TvAddFamilyMember.setVisibility(8);
+                    ((NcdCBACMain) a).CardAddMember.setVisibility(8);
+                    ((NcdCBACMain) a).TvNodata.setVisibility(0);
+                    ((NcdCBACMain) a).TB1.setVisibility(8);
+                }
+            }
+        } catch (Exception e) {
+            // Errors in any CBAC request are logged, and the screen keeps its previous state.
+            ComplaintViewHelpers.logError(e, ((NcdCBACMain) a).getApplicationContext());
+        }
+
+    }
+
+    /**
+     * Serves NcdMain: member table (1), success dialog (2), family list (3), ASHA and volunteer
+     * pickers (6, 7) and count rows (8).
+     */
+    private void handleNcdResponse(JSONObject response) {
+
+
+        int i=requestType;
+
+        AppCompatActivity a=activity;
+
+
+        try {
+            if (i == 1) {
+                JSONArray jSONArray = response.getJSONArray("data");
+                if (jSONArray.length() > 0) {
+                    ((NcdMain) a).CardAddMember.setVisibility(8);
+                    ((NcdMain) a).TvNodata.setVisibility(8);
+                    ((NcdMain) a).TvAddFamilyMember.setVisibility(0);
+                    ((NcdMain) a).TB1.setVisibility(0);
+                    ((NcdMain) a).TB1.removeAllViews();
+                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                        // familyId is stored raw and overwritten per row, so the last row's value
+                        // remains.
+                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                        ((NcdMain) a).familyId = jSONObject.getString("family_id");
+                        String string = jSONObject.getString("age");
+                        String string2 = jSONObject.getString("survey_status");
+                        LinearLayout tableRow = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
+                        TextView textView = (TextView) tableRow.findViewById(R.id.TBTvName);
+                        textView.setText(jSONObject.getString("name"));
+                        textView.setId(i2);
+                        TextView textView2 = (TextView) tableRow.findViewById(R.id.TBTvAge);
+                        textView2.setText(string);
+                        textView2.setId(i2 + 10);
+                        TextView textView3 = (TextView) tableRow.findViewById(R.id.TBTvStatus);
+                        textView3.setId(i2 + 100);
+                        TextView textView4 = (TextView) tableRow.findViewById(R.id.BtnConfirm);
+                        TextView textView5 = (TextView) tableRow.findViewById(R.id.BtnDelete);
+                        textView4.setId(i2 + 10000);
+                        textView5.setId(i2 + 100000);
+                        LinearLayout linearLayout = (LinearLayout) tableRow.findViewById(R.id.LLCnfrmDelete);
+                        linearLayout.setId(i2 + 1000);
+                        // The same rule as in LaproMain: a blank status or "1" means completed,
+                        // and anything else shows confirm/delete.
+                        if (string2.equalsIgnoreCase("") || string2.isEmpty() || string2.equalsIgnoreCase("1")) {
+                            linearLayout.setVisibility(8);
+                            textView3.setVisibility(0);
+                            textView3.setText("Survey is completed");
+                        } else {
+                            linearLayout.setVisibility(0);
+                            textView3.setVisibility(8);
+                        }
+                        // Code 0 is passed for the confirm view and 1 for the delete view.
+                        textView4.setOnClickListener(new NcdRecordClickListener(this, jSONObject, 0));
+                        textView5.setOnClickListener(new NcdRecordClickListener(this, jSONObject, 1));
+                        ((NcdMain) a).TB1.addView(tableRow, i2);
+                    }
+                } else {
+                    ((NcdMain) a).TvAddFamilyMember.setVisibility(8);
+                    ((NcdMain) a).CardAddMember.setVisibility(8);
+                    ((NcdMain) a).TvNodata.setVisibility(0);
+                    ((NcdMain) a).TB1.setVisibility(8);
+                }
+            } else if (i == 2) {
+                NcdMain.showSuccessDialog((NcdMain)a,response.getString("family_id"));
+            } else if (i == 3) {
+                // "Add New Family" (000) is always the first entry, followed by families under
+                // their raw family_id. No dialog is opened here.
+                JSONArray jSONArray2 = response.getJSONArray("data");
+                if (jSONArray2.length() > 0) {
+                    ((NcdMain) a).familyList.clear();
+                    OptionItem optionItem = new OptionItem();
+                    optionItem.name = "Add New Family";
+                    optionItem.id = "000";
+                    ((NcdMain) a).familyList.add(optionItem);
+                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
+                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
+                        OptionItem optionItem2 = new OptionItem();
+                        optionItem2.name = jSONObject2.getString("name");
+                        optionItem2.id = jSONObject2.getString("family_id");
+                        ((NcdMain) a).familyList.add(optionItem2);
+                    }
+                } else {
+                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 6) {
+                JSONArray jSONArray3 = response.getJSONArray("data");
+                if (jSONArray3.length() > 0) {
+                    ((NcdMain) a).ashaList.clear();
+                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
+                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
+                        OptionItem optionItem3 = new OptionItem();
+                        optionItem3.name = jSONObject3.getString("aasha_name");
+                        optionItem3.id = jSONObject3.getString("asha_code");
+                        ((NcdMain) a).ashaList.add(optionItem3);
+                    }
+                    if (((NcdMain) a).ashaList.size() > 0) {
+                        ((NcdMain)a).showSelectionDialog(((NcdMain)a).ashaList, ((NcdMain)a).TvSelectAsha, "asha");
+                    } else {
+                        AppUtils.showToast(((NcdMain) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 7) {
+                JSONArray jSONArray4 = response.getJSONArray("data");
+                if (jSONArray4.length() > 0) {
+                    ((NcdMain) a).volunteerList.clear();
+                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
+                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
+                        OptionItem optionItem4 = new OptionItem();
+                        optionItem4.name = jSONObject4.getString("volunteer_name");
+                        optionItem4.id = jSONObject4.getString("volunteer");
+                        ((NcdMain) a).volunteerList.add(optionItem4);
+                    }
+                    if (((NcdMain) a).volunteerList.size() > 0) {
+                        ((NcdMain)a).showSelectionDialog(((NcdMain)a).volunteerList, ((NcdMain)a).TvSelectVolunteer, "volunteer");
+                    } else {
+                        AppUtils.showToast(((NcdMain) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 8) {
+                ((NcdMain) a).fetchAadhaarDetails(((NcdMain) a).familyId);
+                // Aadhaar details for familyId are requested before the count rows are drawn. Each
+                // count row is labelled with asha_name.
+                JSONArray jSONArray5 = response.getJSONArray("data");
+                if (jSONArray5.length() > 0) {
+                    ((NcdMain) a).LLTable.setVisibility(0);
+                    ((NcdMain) a).TBCount.setVisibility(0);
+                    for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
+                        JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
+                        LinearLayout linearLayout2 = (LinearLayout) ((LayoutInflater) ((NcdMain) a).getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.tablecount_row, null);
+                        TextView textView6 = (TextView) linearLayout2.findViewById(R.id.TBTvName);
+                        TextView textView7 = (TextView) linearLayout2.findViewById(R.id.TBTvTotal);
+                        TextView textView8 = (TextView) linearLayout2.findViewById(R.id.TBTvCompleted);
+                        TextView textView9 = (TextView) linearLayout2.findViewById(R.id.TBTvPending);
+                        textView6.setText(jSONObject5.getString("asha_name"));
+                        textView7.setText(jSONObject5.getString("total"));
+                        textView8.setText(jSONObject5.getString("completed"));
+                        textView9.setText(jSONObject5.getString("pending"));
+                        ((NcdMain) a).TBCount.addView(linearLayout2, i6);
+                    }
+                } else {
+                    AppUtils.showToast(((NcdMain) a).getApplicationContext(), "Error occured");
+                }
+            }
+        } catch (Exception e) {
+           ComplaintViewHelpers.logError(e, ((NcdMain) a).getApplicationContext());
+        }
+
+    }
+
+    /**
+     * Serves NcdSurveyActivity. Requests 2-5 and 9 fill pickers, 8 and 12 load a family, 10 and 11
+     * handle household details, 13 and 14 cover mobile OTP, and 15-21 drive the health ID and
+     * Aadhaar steps.
+     */
+    private void handleNcdSurveyResponse(JSONObject response) {
+
+        int i=requestType;
+
+        AppCompatActivity a=activity;
+
+
+        try {
+            if (i == 2) {
+                JSONArray jSONArray = response.getJSONArray("data");
+                if (jSONArray.length() >= 0) {
+                    NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).clear();
+                    for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                        JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                        OptionItem optionItem = new OptionItem();
+                        optionItem.setName(jSONObject.getString("house_type"));
+                        optionItem.setId(jSONObject.getString("id"));
+                        NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).add(optionItem);
+                    }
+                    if (NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).size() >= 0) {
+                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvHouseType, "housetype");
+                    } else {
+                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 3) {
+                JSONArray jSONArray2 = response.getJSONArray("data");
+                if (jSONArray2.length() >= 0) {
+                    NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).clear();
+                    for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
+                        JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
+                        OptionItem optionItem2 = new OptionItem();
+                        optionItem2.setName(jSONObject2.getString("fw_type"));
+                        optionItem2.setId(jSONObject2.getString("id"));
+                        NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).add(optionItem2);
+                    }
+                    if (NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).size() >= 0) {
+                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvGasType, "firewood");
+                    } else {
+                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 4) {
+                JSONArray jSONArray3 = response.getJSONArray("data");
+                if (jSONArray3.length() >= 0) {
+                    NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).clear();
+                    for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
+                        JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
+                        OptionItem optionItem3 = new OptionItem();
+                        optionItem3.setName(jSONObject3.getString("occ_type"));
+                        optionItem3.setId(jSONObject3.getString("id"));
+                        NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).add(optionItem3);
+                    }
+                    if (NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).size() >= 0) {
+                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvHeadOccupType, "occuptype");
+                    } else {
+                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 5) {
+                JSONArray jSONArray4 = response.getJSONArray("data");
+                if (jSONArray4.length() >= 0) {
+                    NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).clear();
+                    for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
+                        JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
+                        OptionItem optionItem4 = new OptionItem();
+                        optionItem4.setName(jSONObject4.getString("dw_type"));
+                        optionItem4.setId(jSONObject4.getString("id"));
+                        NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).add(optionItem4);
+                    }
+                    if (NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).size() >= 0) {
+                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvDrinkWaterType, "drinkingtype");
+                    } else {
+                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i == 8) {
+                // family_id comes from the top level of the response. Request 12 does the same.
+                NcdSurveyActivity.fetchFamilyDetails((NcdSurveyActivity)a,response.getString("family_id"));
+            } else if (i == 9) {
+                JSONArray jSONArray7 = response.getJSONArray("data");
+                if (jSONArray7.length() >= 0) {
+                    NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).clear();
+                    for (int i6 = 0; i6 < jSONArray7.length(); i6++) {
+                        JSONObject jSONObject8 = jSONArray7.getJSONObject(i6);
+                        OptionItem optionItem5 = new OptionItem();
+                        optionItem5.setName(jSONObject8.getString("cancer_type"));
+                        optionItem5.setId(jSONObject8.getString("id"));
+                        NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).add(optionItem5);
+                    }
+                    if (NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).size() >= 0) {
+                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvCancerType, "cancertype");
+                    } else {
+                        AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
+                    }
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+            } else if (i != 10) {
+                if (i == 11) {
+                    JSONArray jSONArray5 = response.getJSONArray("data");
+                    if (jSONArray5.length() >= 0) {
+                        // Request 11 saves the household rows and then asks for household_details
+                        // as request 10. That response is handled in the final else branch below.
+                        // User level "15" sends the ANM code chosen in the activity, and any other
+                        // level sends the stored Telmed_AnmCode.
+                        NcdSurveyActivity.saveHouseholdDetails((NcdSurveyActivity) a, jSONArray5);
+                    }
+                    LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                    linkedHashMap2.put("household_details", "true");
+                    linkedHashMap2.put("family_id", NcdSurveyActivity.getFamilyId((NcdSurveyActivity) a));
+                    linkedHashMap2.put("cluster_id", NcdSurveyActivity.getClusterId((NcdSurveyActivity) a));
+                    linkedHashMap2.put("userlevel", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel"));
+                    linkedHashMap2.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdSurveyActivity.getAnmCode((NcdSurveyActivity) a) : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
+                    NcdSurveyActivity.postRequest((NcdSurveyActivity) a, linkedHashMap2, 10, "no");
+                } else if (i == 12) {
+                    NcdSurveyActivity.fetchFamilyDetails((NcdSurveyActivity)a,response.getString("family_id"));
+                } else if (i == 13) {
+                    response.getString("otp");
+                    // OTP entry is revealed and the submit label is switched so the next tap
+                    // verifies the OTP.
+                    NcdSurveyActivity.showOtpField((NcdSurveyActivity)a);
+                    ((NcdSurveyActivity) a).TvOtp.setVisibility(0);
+                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(0);
+                    ((NcdSurveyActivity) a).TvMainSubmit.setText("వెరిఫై ఓటీపీ");
+                } else if (i == 14) {
+                    ((NcdSurveyActivity) a).TvMainSubmit.setText("సమర్పించు");
+                    ((NcdSurveyActivity) a).LL_MAIN.setVisibility(0);
+                    ((NcdSurveyActivity) a).TvOtp.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(8);
+                    ((NcdSurveyActivity) a).TvMobileNumber.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtMobileNumber.setVisibility(8);
+                } else if (i == 15) {
+                    // The token is kept both in the activity and in prefs under
+                    // AadharHealth_token.
+                    NcdSurveyActivity.setHealthIdToken((NcdSurveyActivity) a, response.getString("healthid_token"));
+                    ((NcdSurveyActivity) a).prefs.putString("AadharHealth_token", NcdSurveyActivity.getHealthIdToken((NcdSurveyActivity) a));
+                    ((NcdSurveyActivity) a).LLAadhaar.setVisibility(0);
+                } else if (i == 16) {
+                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
+                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(0);
+                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(0);
+                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
+                    // txnId is replaced by each of requests 16 and 19-21, so the latest response's
+                    // transaction id is the one used.
+                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
+                } else if (i == 17) {
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
+                    ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtAadhaar.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtAadhaar.setEnabled(false);
+                    ((NcdSurveyActivity) a).TvtitleAadhaarOTP.setVisibility(8);
+                    ((NcdSurveyActivity) a).EtAadhaarOTP.setVisibility(8);
+                    ((NcdSurveyActivity) a).BtnAadhaarVerifyOTP.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLOtpBio.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
+                } else if (i == 18) {
+                    // "data" must be an object here, not an array as in the other branches.
+                    JSONObject jSONObject6 = response.getJSONObject("data");
+                    NcdSurveyActivity.setHealthId((NcdSurveyActivity) a, jSONObject6.getString("healthId"));
+                    Dialog dialog = new Dialog((NcdSurveyActivity) a, R.style.SuccessFailureDialogTheme);
+                    // Feature 1 is FEATURE_NO_TITLE. The dialog cannot be dismissed by back or
+                    // outside taps, only through its OK button.
+                    dialog.requestWindowFeature(1);
+                    dialog.setCancelable(false);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.setContentView(R.layout.ncd_cbac);
+                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Flag 128, added
+                    // just after, is FLAG_KEEP_SCREEN_ON on the activity window, and it is not
+                    // cleared here.
+                    dialog.getWindow().setLayout(-1, -2);
+                    ((NcdSurveyActivity) a).getWindow().addFlags(128);
+                    dialog.show();
+                    ((TextView) dialog.findViewById(R.id.TvMessage)).setText("Your health card generated successfully, please submit data now");
+                    ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new NcdClickListener(8, this, dialog));
+                } else if (i == 19) {
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(0);
+                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                } else if (i == 20) {
+                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).TvOTPSubmit.setText("Verify OTP");
+                    ((NcdSurveyActivity) a).TvAadharOtp.setVisibility(0);
+                    ((NcdSurveyActivity) a).EtAadharverifyOtp.setVisibility(0);
+                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
+                } else if (i == 21) {
+                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
+                    ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(8);
+                    ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
+                }
+            } else {
+                // Fills the household fields from element 0 of "data" and stores their ids for
+                // later submission.
+                JSONArray jSONArray6 = response.getJSONArray("data");
+                if (jSONArray6.length() >= 0) {
+                    JSONObject jSONObject7 = jSONArray6.getJSONObject(0);
+                    ((NcdSurveyActivity) a).TvHouseType.setText(jSONObject7.getString("house_type"));
+                    ((NcdSurveyActivity) a).TvGasType.setText(jSONObject7.getString("firewood_type"));
+                    ((NcdSurveyActivity) a).TvHeadOccupType.setText(jSONObject7.getString("occupation_type"));
+                    ((NcdSurveyActivity) a).TvDrinkWaterType.setText(jSONObject7.getString("dw_type"));
+                    NcdSurveyActivity.setHouseId((NcdSurveyActivity) a, jSONObject7.getString("house_id"));
+                    NcdSurveyActivity.setFirewoodId((NcdSurveyActivity) a, jSONObject7.getString("firewood_id"));
+                    NcdSurveyActivity.setOccupationId((NcdSurveyActivity) a, jSONObject7.getString("occupation_id"));
+                    NcdSurveyActivity.setDrinkingWaterId((NcdSurveyActivity) a, jSONObject7.getString("dw_id"));
+                    NcdSurveyActivity.setAarogyaBheemaStatus((NcdSurveyActivity) a, jSONObject7.getString("aarogya_bheema"));
+                    NcdSurveyActivity.setBheemaType((NcdSurveyActivity) a, jSONObject7.getString("bheema_type"));
+                    // Empty and the literal "null" both count as unset. In that case the yes/no
+                    // choices are left enabled, and the toggle is not set.
+                    if (NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).isEmpty() || NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).equalsIgnoreCase("") || NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).equalsIgnoreCase("null")) {
+                        ((NcdSurveyActivity) a).TvArogyaBheemaYes.setEnabled(true);
+                        ((NcdSurveyActivity) a).TvArogyaBheemaNo.setEnabled(true);
+                    } else {
+                        NcdSurveyActivity.setAarogyaBheemaToggle((NcdSurveyActivity) a, ((NcdSurveyActivity) a).TvArogyaBheemaYes, ((NcdSurveyActivity) a).TvArogyaBheemaNo, NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a));
+                    }
+                    if (NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).isEmpty() || NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("") || NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("null")) {
+                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setEnabled(true);
+                    } else {
+                        ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setVisibility(0);
+                        // A bheema_type of "1" selects the first label, and any other value
+                        // selects the second.
+                        if (NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("1")) {
+                            ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఆరోగ్య భీమా");
+                        } else {
+                            ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఇతరములు");
+                        }
+                    }
+                    ((NcdSurveyActivity) a).TvHouseType.setEnabled(true);
+                    ((NcdSurveyActivity) a).TvGasType.setEnabled(true);
+                    ((NcdSurveyActivity) a).TvHeadOccupType.setEnabled(true);
+                    ((NcdSurveyActivity) a).TvDrinkWaterType.setEnabled(true);
+                } else {
+                    AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "Error occured");
+                }
+                // Household details (request 10) always lead to a health ID auth request (15),
+                // whose success stores the token and shows the Aadhaar section. The full chain is
+                // 11, then 10, then 15. If the data array has no element 0, getJSONObject throws,
+                // so this request is never sent.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("gethealthIdAuthService", "true");
+                NcdSurveyActivity.postRequest((NcdSurveyActivity) a, linkedHashMap, 15, "show");
+            }
+        } catch (Exception e) {
+            // Any missing key or wrong type ends the branch here, with nothing shown to the user.
+            ComplaintViewHelpers.logError(e, ((NcdSurveyActivity) a).getApplicationContext());
+        }
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards to the shared onViewClicked; the activity must distinguish this answer by id.
+ */
+public final class ArmLeg1NoClickListener extends DebouncingClickListener {
+  public final LaproSurveyActivity activity;
+
+  public ArmLeg1NoClickListener(LaproSurveyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Hands the tapped view to onViewClicked; taps before the shared debounce resets are dropped.
+ */
+public final class BurningSenseNoClickListener extends DebouncingClickListener {
+  public final LaproSurveyActivity activity;
+
+  public BurningSenseNoClickListener(LaproSurveyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

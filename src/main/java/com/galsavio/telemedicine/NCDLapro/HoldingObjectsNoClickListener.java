@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards to the shared onViewClicked; the activity must distinguish this answer by id.
+ */
+public final class HoldingObjectsNoClickListener extends DebouncingClickListener {
+  public final LaproSurveyActivity activity;
+
+  public HoldingObjectsNoClickListener(LaproSurveyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,196 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.binding.ReferralSubBinding;
+import com.galsavio.telemedicine.R;
+import app.listener.ReferralSubClickListener;
+import app.listener.ReferralSubRadioListener;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import views.ViewFinder;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class JAS4dreferalsubActivity extends AppCompatActivity implements View.OnClickListener {
+    public String fourD_diffect="",patientName="",patientAge="",patientDob="";
+    public String jasId="",referDistrictDeic="",referDeic4d="",mobile="",residentId="";
+    public String district="",deicName="",description="", remark="";
+    public String mrTag="";
+    public SessionManager prefs;
+    public ReferralSubBinding referralSubBinding;
+    public static final int DEFAULT_CODE=0;
+
+
+    public final File getPhotoFileUri(String photoFileName) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+
+        return new File(mediaStorageDir.getPath() + File.separator + photoFileName);
+    }
+
+    // Looks up a child view that the layout must contain; fails with the id's resource name if it is absent
+    private static View requireView(View root, int id) {
+        View found = ViewFinder.find(id, root);
+        if (found == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return found;
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is inflated without a parent. Its root must be a LinearLayout, because it is
+        // cast to one before being set as the content view.
+        View root = getLayoutInflater().inflate(R.layout.activity_jas4dreferalsub, null, false);
+
+        LinearLayout cardMain1 = (LinearLayout) requireView(root, R.id.CardMain1);
+        ImageView img = (ImageView) requireView(root, R.id.Img);
+        LinearLayout llImg = (LinearLayout) requireView(root, R.id.LL_Img);
+        LinearLayout llPatientStatus = (LinearLayout) requireView(root, R.id.LLPatientStatus);
+        LinearLayout llReferDate = (LinearLayout) requireView(root, R.id.LLReferDate);
+        // The result is discarded, but the lookup still makes the screen fail at once if the
+        // layout lacks this view.
+        requireView(root, R.id.LLStatusDate);
+        requireView(root, R.id.TV_address);
+        TextView tvBack = (TextView) requireView(root, R.id.TvBack);
+        AppCompatTextView tvPatientStatus = (AppCompatTextView) requireView(root, R.id.TvPatientStatus);
+        AppCompatTextView tvStatusDate = (AppCompatTextView) requireView(root, R.id.TvStatusDate);
+        AppCompatTextView tvStatusDateTitle = (AppCompatTextView) requireView(root, R.id.TvStatusDateTitle);
+        requireView(root, R.id.TvUserName);
+        Button btnSubmitt = (Button) requireView(root, R.id.btnsubmitt);
+        AppCompatTextView imgText = (AppCompatTextView) requireView(root, R.id.imgtext);
+        LinearLayout llSubDefect = (LinearLayout) requireView(root, R.id.llsubdefect);
+        RadioButton rbNoo = (RadioButton) requireView(root, R.id.rbnoo);
+        RadioButton rbYess = (RadioButton) requireView(root, R.id.rbyess);
+        RadioGroup rgQues = (RadioGroup) requireView(root, R.id.rgques);
+        AppCompatTextView tv4ddefect = (AppCompatTextView) requireView(root, R.id.tv4ddefect);
+        AppCompatTextView tvAge = (AppCompatTextView) requireView(root, R.id.tvage);
+        AppCompatTextView tvDice = (AppCompatTextView) requireView(root, R.id.tvdice);
+        AppCompatTextView tvDistt = (AppCompatTextView) requireView(root, R.id.tvdistt);
+        AppCompatTextView tvDob = (AppCompatTextView) requireView(root, R.id.tvdob);
+        AppCompatTextView tvJasid = (AppCompatTextView) requireView(root, R.id.tvjasidd);
+        AppCompatTextView tvMobile = (AppCompatTextView) requireView(root, R.id.tvmobile);
+        AppCompatTextView tvName = (AppCompatTextView) requireView(root, R.id.tvname);
+        AppCompatTextView tvNameTitle = (AppCompatTextView) requireView(root, R.id.tvnametitle);
+        AppCompatTextView tvResidentid = (AppCompatTextView) requireView(root, R.id.tvresidentid);
+        requireView(root, R.id.tvsubdefect);
+        AppCompatTextView tvSubDefectTname = (AppCompatTextView) requireView(root, R.id.tvsubdefecttname);
+
+        LinearLayout rootLayout = (LinearLayout) root;
+        // The binding must exist before any setText or listener call below, since those all reach
+        // views through it.
+        referralSubBinding = new ReferralSubBinding(rootLayout, cardMain1, img, llImg, llPatientStatus, llReferDate,
+                tvBack, tvPatientStatus, tvStatusDate, tvStatusDateTitle, btnSubmitt, imgText, llSubDefect,
+                rbNoo, rbYess, rgQues, tv4ddefect, tvAge, tvDice, tvDistt, tvDob, tvJasid, tvMobile, tvName,
+                tvNameTitle, tvResidentid, tvSubDefectTname);
+        setContentView(rootLayout);
+
+        // The prefs object is also read in onActivityResult, so it has to be set here on every
+        // creation.
+        prefs = new SessionManager(JAS4dreferalsubActivity.this);
+
+        ((RadioGroup) referralSubBinding.rgQues).setOnCheckedChangeListener(new ReferralSubRadioListener(this));
+
+        // getStringExtra returns null for a missing key, which replaces the empty-string defaults.
+        // The TextViews then show null text as empty.
+        Intent intent = getIntent();
+        fourD_diffect = intent.getStringExtra("4d_diffect");
+        patientName = intent.getStringExtra("name");
+        patientAge = intent.getStringExtra("age");
+        patientDob = intent.getStringExtra("dob");
+        jasId = intent.getStringExtra("jas_id");
+        referDistrictDeic = intent.getStringExtra("refer_district_deic");
+        referDeic4d = intent.getStringExtra("refer_deic_4d");
+
+        mobile = intent.getStringExtra("mobile");
+        residentId = intent.getStringExtra("resident_id");
+        district = intent.getStringExtra("district");
+        deicName = intent.getStringExtra("deic_name");
+
+        description = intent.getStringExtra("description");
+
+        referralSubBinding.tv4ddefect.setText(fourD_diffect);
+        referralSubBinding.tvName.setText(patientName);
+        referralSubBinding.tvAge.setText(patientAge);
+        referralSubBinding.tvDob.setText(patientDob);
+        referralSubBinding.tvJasid.setText(jasId);
+        referralSubBinding.tvDistt.setText(district);
+        referralSubBinding.tvDice.setText(deicName);
+        referralSubBinding.tvMobile.setText(mobile);
+        referralSubBinding.tvResidentid.setText(residentId);
+
+        ((AppCompatTextView) referralSubBinding.tvSubDefectTname).setText(description);
+
+
+
+        // One listener class serves all three views. The int tells it which view fired: 0 for
+        // back, 1 for the image text, 2 for submit.
+        referralSubBinding.tvBack.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 0));
+        referralSubBinding.imgText.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 1));
+
+        referralSubBinding.btnSubmitt.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 2));
+
+    }
+
+    @Override
+    public void onClick(View v){
+    }
+    @Override
+    public final void onActivityResult(int requestCode,int resultCode,Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
+        // Only request code 100 with RESULT_OK is handled. A cancelled result or any other request
+        // code does nothing.
+        if(requestCode== 100&&resultCode==RESULT_OK){
+            // get the image bitmap
+            try{
+                String []outCome={prefs.getValue("mrfile_name")};
+                File loadImgPath = getPhotoFileUri((mrTag + ".jpg"));
+                mrTag=prefs.getValue("mrtag");
+                String title = prefs.getValue("selection");
+                String imgName=outCome[0];
+                // decodeFile returns null when the file is missing or cannot be decoded, and that
+                // null is handed to setImage unchanged.
+                Bitmap btm = BitmapFactory.decodeFile(loadImgPath.getAbsolutePath());
+                AppUtils.setImage(btm);
+                String filePath = loadImgPath.getAbsolutePath();
+                // The map stays empty and is passed as the task argument. The file name, path and
+                // title go through the constructor instead.
+                Map<String, String> imUpload = new LinkedHashMap<>();
+
+                // The upload runs only with a network connection. Without one, nothing is queued
+                // for later.
+                if (AppUtils.isNetworkConnected(JAS4dreferalsubActivity.this)) {
+                    new ImageUploadTask(JAS4dreferalsubActivity.this, imgName,filePath, title,1).execute(imUpload);
+                }
+                else{
+                    outCome[0] = "";
+                }
+            }
+            catch(Exception  e){
+                e.printStackTrace();
+                AppUtils.showToast(getApplicationContext(),e.getMessage());
+            }
+        }
+    }
+}

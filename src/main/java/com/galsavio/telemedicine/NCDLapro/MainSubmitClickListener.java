@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Submit shares onViewClicked and the debounce flag with every answer; a repeat is dropped.
+ */
+public final class MainSubmitClickListener extends DebouncingClickListener {
+  public final LaproSurveyActivity activity;
+
+  public MainSubmitClickListener(LaproSurveyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import g1.b_2;
+
+/**
+ * Forwards TvAddDob clicks, with the view it receives, to LaproMain.onViewClicked.
+ */
+public final class TvAddDobClickListener extends b_2 {
+    public final LaproMain main;
+
+    public TvAddDobClickListener(LaproMain laproMain) {
+        this.main = laproMain;
+    }
+
+    @Override
+    public final void a(View view) {
+        this.main.onViewClicked(view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards to onViewClicked; a tap during another view's debounce window is ignored.
+ */
+public final class WeightLossForNoClickListener extends DebouncingClickListener {
+  public final LaproSurveyActivity activity;
+
+  public WeightLossForNoClickListener(LaproSurveyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,326 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.galsavio.telemedicine.Common.FusionBroadCast;
+import com.google.android.gms.location.LocationRequest;
+
+import app.binding.ProfileFormBinding;
+import app.connection.GoogleApiClient;
+import common.ConnectionResult;
+import connection.ConnectionCallbacks;
+import connection.ConnectionFailedListener;
+import connection.GoogleApiClientBuilder;
+import app.forms.ActionBroadcastReceiver;
+import app.listeners2.NddSubmitClickListener;
+import listeners.ReceiverRegistrar;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.UiHelper;
+import location.LocationConstants;
+import permissions.PermissionHelper;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import views.ViewFinder;
+
+public class NddSubmission extends AppCompatActivity implements
+        ConnectionCallbacks, ConnectionFailedListener {
+
+    public String status = "";
+    public String mopUp = "";
+    public String sampleType = "";
+    public String type = "", enrolledCount = "", albendazoleCount = "";
+    public String schoolName = "";
+
+    public SessionManager sessionManager;
+    public ProfileFormBinding formViews;
+
+    public IntentFilter filter;
+    public final ActionBroadcastReceiver receiver = new ActionBroadcastReceiver(9, this);
+
+    @Override
+    public final void onPointerCaptureChanged(boolean hasCapture) {
+        super.onPointerCaptureChanged(hasCapture);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflated with no parent and not attached, so the view tree belongs to no window until
+        // setContentView hands over its root.
+        View view = getLayoutInflater().inflate(R.layout.activity_ndd_submission, null, false);
+        // Holds the id being looked up when a lookup fails. The break leaves the block with
+        // formViews still unset, and the check below turns that id into the error message.
+        int missingId;
+        // stops at the first required view that the layout lacks
+        bind:
+        {
+            missingId = R.id.TvBack;
+            TextView tvBack = (TextView) ViewFinder.findChildViewById(R.id.TvBack, view);
+            if (tvBack == null) break bind;
+            missingId = R.id.TvUserName;
+            TextView tvUserName = (TextView) ViewFinder.findChildViewById(R.id.TvUserName, view);
+            if (tvUserName == null) break bind;
+            missingId = R.id.angan_view;
+            TextView anganView = (TextView) ViewFinder.findChildViewById(R.id.angan_view, view);
+            if (anganView == null) break bind;
+            missingId = R.id.etnoofchildalbendazole;
+            EditText etAlbendazole = (EditText) ViewFinder.findChildViewById(R.id.etnoofchildalbendazole, view);
+            if (etAlbendazole == null) break bind;
+            missingId = R.id.etnoofchildschool;
+            EditText etChildSchool = (EditText) ViewFinder.findChildViewById(R.id.etnoofchildschool, view);
+            if (etChildSchool == null) break bind;
+            missingId = R.id.etnoofinsititutions;
+            EditText etInstitutions = (EditText) ViewFinder.findChildViewById(R.id.etnoofinsititutions, view);
+            if (etInstitutions == null) break bind;
+            missingId = R.id.etnoofoutofschool;
+            EditText etOutOfSchool = (EditText) ViewFinder.findChildViewById(R.id.etnoofoutofschool, view);
+            if (etOutOfSchool == null) break bind;
+            missingId = R.id.etnoofteachersgiven;
+            EditText etTeachersGiven = (EditText) ViewFinder.findChildViewById(R.id.etnoofteachersgiven, view);
+            if (etTeachersGiven == null) break bind;
+            missingId = R.id.ll_age;
+            LinearLayout llAge = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_age, view);
+            if (llAge == null) break bind;
+            missingId = R.id.ll_bencode;
+            LinearLayout llBenCode = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_bencode, view);
+            if (llBenCode == null) break bind;
+            missingId = R.id.ll_child;
+            LinearLayout llChild = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_child, view);
+            if (llChild == null) break bind;
+            missingId = R.id.ll_childname;
+            LinearLayout llChildName = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_childname, view);
+            if (llChildName == null) break bind;
+            missingId = R.id.ll_dob;
+            LinearLayout llDob = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_dob, view);
+            if (llDob == null) break bind;
+            missingId = R.id.ll_name;
+            LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(R.id.ll_name, view);
+            if (llName == null) break bind;
+            missingId = R.id.llform;
+            LinearLayout llForm = (LinearLayout) ViewFinder.findChildViewById(R.id.llform, view);
+            if (llForm == null) break bind;
+            missingId = R.id.lloutofschool;
+            LinearLayout llOutOfSchool = (LinearLayout) ViewFinder.findChildViewById(R.id.lloutofschool, view);
+            if (llOutOfSchool == null) break bind;
+            // Assumes the layout's top element is a LinearLayout. It is passed twice to the
+            // binding, as its root and again in the slot after llOutOfSchool.
+            LinearLayout root = (LinearLayout) view;
+            missingId = R.id.rbNo;
+            RadioButton rbNo = (RadioButton) ViewFinder.findChildViewById(R.id.rbNo, view);
+            if (rbNo == null) break bind;
+            missingId = R.id.rbYes;
+            RadioButton rbYes = (RadioButton) ViewFinder.findChildViewById(R.id.rbYes, view);
+            if (rbYes == null) break bind;
+            missingId = R.id.rgselectone;
+            RadioGroup rgSelectOne = (RadioGroup) ViewFinder.findChildViewById(R.id.rgselectone, view);
+            if (rgSelectOne == null) break bind;
+            missingId = R.id.tv_schname;
+            AppCompatTextView tvSchName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tv_schname, view);
+            if (tvSchName == null) break bind;
+            missingId = R.id.tvage;
+            // These views are not kept in the binding but must still exist, or binding fails just
+            // like the kept ones.
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvage, view) == null) break bind;
+            missingId = R.id.tvawccode;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvawccode, view) == null) break bind;
+            missingId = R.id.tvchildid;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildid, view) == null) break bind;
+            missingId = R.id.tvchildname;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvchildname, view) == null) break bind;
+            missingId = R.id.tvdob;
+            AppCompatTextView tvDob = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvdob, view);
+            if (tvDob == null) break bind;
+            missingId = R.id.tvfathername;
+            AppCompatTextView tvFatherName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvfathername, view);
+            if (tvFatherName == null) break bind;
+            missingId = R.id.tvgender;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvgender, view) == null) break bind;
+            missingId = R.id.tvmothergurdianname;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvmothergurdianname, view) == null) break bind;
+            missingId = R.id.tvnoofchilschtitle;
+            TextView tvChildSchoolTitle = (TextView) ViewFinder.findChildViewById(R.id.tvnoofchilschtitle, view);
+            if (tvChildSchoolTitle == null) break bind;
+            missingId = R.id.tvoutoftitle;
+            TextView tvOutOfTitle = (TextView) ViewFinder.findChildViewById(R.id.tvoutoftitle, view);
+            if (tvOutOfTitle == null) break bind;
+            missingId = R.id.tvschmediumname;
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschmediumname, view) == null) break bind;
+            missingId = R.id.tvschode;
+            AppCompatTextView tvSchCode = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschode, view);
+            if (tvSchCode == null) break bind;
+            missingId = R.id.tvschoolcodetitle;
+            AppCompatTextView tvSchoolCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschoolcodetitle, view);
+            if (tvSchoolCodeTitle == null) break bind;
+            missingId = R.id.tvschoolnsmetitle;
+            AppCompatTextView tvSchoolNameTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.tvschoolnsmetitle, view);
+            if (tvSchoolNameTitle == null) break bind;
+            missingId = R.id.tvselectone;
+            TextView tvSelectOne = (TextView) ViewFinder.findChildViewById(R.id.tvselectone, view);
+            if (tvSelectOne == null) break bind;
+            missingId = R.id.tvsubmit;
+            TextView tvSubmit = (TextView) ViewFinder.findChildViewById(R.id.tvsubmit, view);
+            if (tvSubmit == null) break bind;
+
+            // Arguments are positional and must keep the order the ProfileFormBinding constructor
+            // expects, since most neighbours share a type and a swap would still compile.
+            formViews = new ProfileFormBinding(root, tvBack, tvUserName, anganView, etAlbendazole,
+                    etChildSchool, etInstitutions, etOutOfSchool, etTeachersGiven, llAge,
+                    llBenCode, llChild, llChildName, llDob,
+                    llName, llForm, llOutOfSchool, root,
+                    rbNo, rbYes, rgSelectOne, tvSchName, tvDob,
+                    tvFatherName, tvChildSchoolTitle, tvOutOfTitle, tvSchCode, tvSchoolCodeTitle,
+                    tvSchoolNameTitle, tvSelectOne, tvSubmit);
+            // Reached only after every lookup succeeded, so the screen is never shown half-bound.
+            setContentView(root);
+        }
+        // formViews is assigned only at the end of the block, so null here means a break left it
+        // early.
+        if (formViews == null) {
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+        sessionManager = new SessionManager(this);
+
+        // getStringExtra returns null for an absent extra. status, type and mopUp are kept so the
+        // back key can pass them on to NddCards.
+        status = getIntent().getStringExtra("status");
+        getIntent().getStringExtra("sample");
+        type = getIntent().getStringExtra("type");
+        mopUp = getIntent().getStringExtra("ndd_mopup");
+
+        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
+        builder.addApi(LocationConstants.API);
+        builder.addConnectionCallbacks(this);
+        builder.addConnectionFailedListener(this);
+        GoogleApiClient mGoogleApiClient = builder.build();
+        mGoogleApiClient.connect();
+
+        // 30 * 1000 = 30000 is passed to the helper, and 5 * 1000 = 5000 goes into the request
+        // below.
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
+        locationRequest.I = 5 * 1000;
+        // The settings check is built from locationRequest, so that request must be fully set up
+        // before this call.
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
+                LocationConstants.SETTINGS_API, mGoogleApiClient)
+                .setResultCallback(new ResolutionResultCallback(this, 19));
+
+        // The receiver is registered and FusionBroadCast started only when every permission in
+        // AppUtils.permissions is already held. Otherwise onCreate asks for them with request code
+        // 111 and shows a prompt.
+        if (PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
+
+            filter = new IntentFilter();
+            int broadcastState = FusionBroadCast.state;
+            // The receiver only gets broadcasts whose action is "DATA".
+            filter.addAction("DATA");
+            // On API 26 (O) and above, registration goes through ReceiverRegistrar. Older versions
+            // call registerReceiver directly with the same filter.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ReceiverRegistrar.register(this, receiver, filter);
+            } else {
+                registerReceiver(receiver, filter);
+            }
+            startService(new Intent(this, FusionBroadCast.class));
+        } else {
+            PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
+            AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+        }
+
+        // "1" selects the Anganwaadi form and "2" the Schools form. Every other value falls to the
+        // Colleges form.
+        switch (type) {
+            case "1":
+                formViews.titleView.setText("NDD Drive Day - Anganwaadi");
+                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Anganwaadi's");
+                formViews.albendazoleTitleView.setText("No. of childrens Given Albendazole tablet out of Anganwaadi's");
+                // For "1" only the anganwadi row is shown, and the select-one group stays hidden.
+                formViews.anganwadiView.setVisibility(View.VISIBLE);
+                formViews.schoolView.setVisibility(View.GONE);
+                formViews.selectOneGroup.setVisibility(View.GONE);
+                break;
+            case "2":
+                formViews.titleView.setText("NDD Drive Day - Schools");
+                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Schools");
+                formViews.albendazoleTitleView.setText("No. of out of school children given albendazole tablet below 19 years");
+                ((EditText) formViews.albendazoleInput).setHint("No. of out of school children given albendazole tablet below 19 years");
+                formViews.anganwadiView.setVisibility(View.GONE);
+                formViews.schoolView.setVisibility(View.VISIBLE);
+                formViews.selectOneGroup.setVisibility(View.VISIBLE);
+                break;
+            default:
+                formViews.titleView.setText("NDD Drive Day - Colleges");
+                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Colleges");
+                formViews.anganwadiView.setVisibility(View.GONE);
+                formViews.schoolView.setVisibility(View.VISIBLE);
+                formViews.selectOneGroup.setVisibility(View.VISIBLE);
+                formViews.albendazoleTitleView.setText("No. of out of college children given albendazole tablet below 19 years");
+                ((EditText) formViews.albendazoleInput).setHint("No. of out of college children given albendazole tablet below 19 years");
+                break;
+        }
+
+        // Back and submit share NddSubmitClickListener and differ only by the second argument, 0
+        // for back and 1 for submit.
+        formViews.backView.setOnClickListener(new NddSubmitClickListener(this, 0));
+        // The radio group's listener is built with 5 and this activity.
+        formViews.selectOneGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 5));
+        formViews.submitView.setOnClickListener(new NddSubmitClickListener(this, 1));
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // A repeat count of 0 means holding the key acts once, not on every auto-repeat.
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+            finish();
+            // Returns to NddCards with the incoming status, type and ndd_mopup. "sample" is always
+            // sent as "1", whatever this screen received.
+            startActivity(new Intent(this, NddCards.class)
+                    .putExtra("status", status)
+                    .putExtra("type", type)
+                    .putExtra("sample", "1")
+                    .putExtra("ndd_mopup", mopUp));
+        }
+        // super.onKeyDown is never called, so no key gets the framework's default handling here,
+        // and false is returned even after the back key has been handled.
+        return false;
+    }
+
+    /**
+     * Connection callbacks are left empty. The client is only used above to build the location
+     * settings check.
+     */
+    @Override
+    public final void onConnected(Bundle arg0) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int arg0) {
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult result) {
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int r, String[] p, int[] grant) {
+        super.onRequestPermissionsResult(r, p, grant);
+        // The result goes to the framework first and then to PermissionHelper with this activity.
+        PermissionHelper.onRequestPermissionsResult(r, p, grant, this);
+    }
+}

@@ -1,0 +1,79 @@
+package com.galsavio.telemedicine.Notifications;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import com.galsavio.telemedicine.LoginActivity;
+import com.galsavio.telemedicine.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import channels.DataFetchTask;
+
+import g2.w_2;
+
+import app.network.s_2;
+
+/**
+ * Shows each incoming message as a system notification that opens the login screen. A message
+ * whose b() is null produces no notification.
+ */
+public class FireBaseMessaging extends FirebaseMessagingService {
+    @Override
+    public final void d(s_2 message) {
+        if (message.b() != null) {
+            String title = message.b().a;
+            String message2 = message.b().b;
+            try {
+                Intent intent = new Intent(this, LoginActivity.class);
+                // If LoginActivity is already in the task, the activities above it are cleared
+                // instead of a second copy being stacked on top.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+                // Android 12 and later require a PendingIntent to declare its mutability, so
+                // leaving out FLAG_IMMUTABLE would throw there.
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+
+                w_2 notificationBuilder =
+                        new w_2(getApplicationContext(), "notification_channel");
+                notificationBuilder.s.icon = R.mipmap.ic_aplogo;
+
+                notificationBuilder.c(16, true);
+                notificationBuilder.c(8, true);
+                notificationBuilder.g = pendingIntent;
+                RemoteViews notificationView = new RemoteViews(getApplicationContext().getPackageName(), R.layout.notification);
+
+                notificationView.setTextViewText(R.id.title, title);
+                notificationView.setTextViewText(R.id.message, message2);
+                notificationView.setImageViewResource(R.id.icon, R.mipmap.ic_aplogo);
+
+                notificationBuilder.s.contentView = notificationView;
+
+                NotificationManager notificationManager = (NotificationManager)
+                        getSystemService(Context.NOTIFICATION_SERVICE);
+
+
+                // Notification channels exist only from Android 8.0 (API 26), so the channel is
+                // created only on those versions.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    DataFetchTask.prepareChannel();
+                    NotificationChannel channel = DataFetchTask.createChannel();
+                    notificationManager.createNotificationChannel(channel);
+
+                }
+                // The id is always 0, so each new message replaces the previous notification
+                // instead of adding another one.
+                notificationManager.notify(0, notificationBuilder.a());
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            String receivedTitle = message.b().a;
+            String receivedBody = message.b().b;
+        }
+    }
+}

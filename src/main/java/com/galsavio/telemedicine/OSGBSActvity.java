@@ -1,0 +1,375 @@
+package com.galsavio.telemedicine;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.galsavio.telemedicine.Common.FusionBroadCast;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.adapter2.ItemAdapter;
+import dialogs.DialogHelper;
+import app.forms.ActionBroadcastReceiver;
+import helpers.RequestParams;
+import app.listeners2.SearchTextWatcher2;
+import network.ApiClient;
+import permission.PermissionHelper;
+import app.util.AppUtils;
+import app.util.SessionManager;
+
+public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+
+    @BindView(R.id.TV_title)
+    AppCompatTextView TV_title;
+    @BindView(R.id.TLSecretariat)
+    AppCompatTextView TLSecretariat;
+    @BindView(R.id.TLYSRVaillageclinic)
+    AppCompatTextView TLYSRVaillageclinic;
+    @BindView(R.id.gps_display)
+    AppCompatTextView gps_display;
+    @BindView(R.id.photo_preview)
+    AppCompatImageView photo_preview;
+    @BindView(R.id.BtnSubmit)
+    Button BtnSubmit;
+    @BindView(R.id.camera_layout)
+    LinearLayout camera_layout;
+    @BindView(R.id.TV_YSRCCS_photo)
+    AppCompatTextView TV_YSRCCS_photo;
+    @BindView(R.id.ysr_village_name)
+    LinearLayout ysr_village_name;
+    @BindView(R.id.TLYSRBuildingCondition)
+    AppCompatTextView TLYSRBuildingCondition;
+    @BindView(R.id.ysr_building_condition)
+    LinearLayout ysr_building_condition;
+    public static final int ZERO_CODE = 0;
+    public final ArrayList secretariats = new ArrayList<>();
+    public final ArrayList villageClinics = new ArrayList<>();
+    public final ArrayList buildingConditions = new ArrayList<>();
+    public final ActionBroadcastReceiver dataReceiver = new ActionBroadcastReceiver(10, this);
+    public IntentFilter dataFilter;
+    public String photoTag = "";
+    public String imagePath = "", extraCode = "";
+    public String latitude = "", longitude = "";
+    public final String[] requiredPermissions = new String[]{Manifest.permission.INTERNET, Manifest.permission.CAMERA, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
+    public SessionManager prefs;
+    public String secretariatId = "", subcenterId = "", categoryId = "";
+
+    public File getPhotoFileUri(String str) {
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        return new File(RequestParams.buildPath(new StringBuilder().append(file.getPath()), File.separator, str));
+    }
+
+    public void requestData(int requestType, Map map) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.request(new ApiCallback3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public void populateSelectionList(ArrayList arrayList, RecyclerView recyclerView, String str, Dialog dialog, TextView textView) {
+        try {
+            RecyclerView.Adapter adapter = new ItemAdapter(arrayList, this, str, new DropdownResponseHandler(this, dialog, textView, str, 21));
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public void showSelectionDialog(ArrayList arrayList, AppCompatTextView appCompatTextView, String str) {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(1);
+        dialog.setCancelable(true);
+        DialogHelper.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        getWindow().addFlags(128);
+        dialog.show();
+
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(this, arrayList, recyclerView, str, dialog, appCompatTextView, 26));
+
+        populateSelectionList(arrayList, recyclerView, str, dialog, appCompatTextView);
+    }
+
+    @Override
+    public void onConnectionFailed(i9.b_2 connectionResult) {
+
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_osgbsactvity);
+        ButterKnife.bind(this);
+        try {
+            prefs = new SessionManager(this);
+            TV_title.setText("Old subcenter Government building status");
+            String[] strArr = requiredPermissions;
+            if (!PermissionHelper.hasPermissions(this, strArr)) {
+                PermissionHelper.requestPermissions(this, 111, strArr);
+            }
+            //getSecretariatsOld
+            Map linkedHashMap = new LinkedHashMap();
+            linkedHashMap.put("getSecretariatsOld", "true");
+            linkedHashMap.put("subcenter",prefs.getString("Telmed_SubCCode"));
+
+            requestData(1, linkedHashMap);
+
+        } catch (Exception e) {
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
+        }
+    }
+
+    @OnClick({R.id.TLSecretariat,R.id.refresh_gps, R.id.TV_YSRCCS_photo, R.id.BtnSubmit, R.id.TLYSRVaillageclinic,R.id.TLYSRBuildingCondition})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.BtnSubmit:
+                if (secretariatId.equals("") && secretariatId.length() == 0) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the secretariat");
+                } else if (subcenterId.equals("") && subcenterId.length() == 0) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the subcenter name");
+                } else if (categoryId.equals("") && categoryId.length() == 0) {
+                    AppUtils.showToast(getApplicationContext(), "Please select the Condition of Govt.Building");
+                } else if (imagePath.equals("") && imagePath.length() == 0 && !categoryId.equals("4")) {
+                    AppUtils.showToast(getApplicationContext(), "Please Uploaded the image");
+                } else if (latitude.equals("") && latitude.length() == 0 && !categoryId.equals("4")) {
+                    AppUtils.showToast(getApplicationContext(), "Please check the gps");
+                } else if (longitude.equals("") && longitude.length() == 0 && !categoryId.equals("4")) {
+                    AppUtils.showToast(getApplicationContext(), "Please check the gps");
+                } else {
+                    Map linkedHashMap = RequestParams.createMap("submitYSRVCCSOLD", "true");
+                    linkedHashMap.put("id", subcenterId);
+                    linkedHashMap.put("image", imagePath);
+                    linkedHashMap.put("latitude", latitude);
+                    linkedHashMap.put("longitude", longitude);
+                    linkedHashMap.put("category_id", categoryId);
+
+                    requestData(3, linkedHashMap);
+                }
+                break;
+            case R.id.TLSecretariat:
+                 secretariatId = "";
+                 subcenterId = "";
+                 latitude = "";
+                 longitude = "";
+                 imagePath = "";
+                 categoryId = "";
+                 gps_display.setText("");
+                 camera_layout.setVisibility(View.GONE);
+                 ysr_village_name.setVisibility(View.GONE);
+                 TLYSRVaillageclinic.setText("");
+                 ysr_building_condition.setVisibility(View.GONE);
+                 TLYSRBuildingCondition.setText("");
+                 photo_preview.setVisibility(View.GONE);
+                 BtnSubmit.setVisibility(View.GONE);
+                if (secretariats.size()>0){
+                    showSelectionDialog(secretariats,TLSecretariat,"secrt");
+                }else {
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
+                }
+
+                break;
+            case R.id.TLYSRBuildingCondition:
+                gps_display.setText("");
+                camera_layout.setVisibility(View.GONE);
+                photo_preview.setVisibility(View.GONE);
+                BtnSubmit.setVisibility(View.GONE);
+                if (villageClinics.size()>0){
+                    showSelectionDialog(buildingConditions,TLYSRBuildingCondition,"ysrbuilding");
+                }else {
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
+                }
+
+                break;
+            case R.id.TLYSRVaillageclinic:
+                subcenterId = "";
+                latitude = "";
+                longitude = "";
+                imagePath = "";
+                categoryId = "";
+                TLYSRVaillageclinic.setText("");
+                gps_display.setText("");
+                ysr_building_condition.setVisibility(View.GONE);
+                TLYSRBuildingCondition.setText("");
+                camera_layout.setVisibility(View.GONE);
+                photo_preview.setVisibility(View.GONE);
+                BtnSubmit.setVisibility(View.GONE);
+                if (villageClinics.size()>0){
+                    showSelectionDialog(villageClinics,TLYSRVaillageclinic,"ysrc");
+                }else {
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
+                }
+                break;
+            case R.id.TV_YSRCCS_photo:
+                photo_preview.setVisibility(View.GONE);
+                photo_preview.setBackground(getResources().getDrawable(R.drawable.rounded_green));
+                if (PermissionHelper.hasPermissions(this, requiredPermissions)) {
+                    AppUtils.requestLocationUpdates(this);
+                    dataFilter = new IntentFilter();
+                    dataFilter.addAction("DATA");
+                    registerReceiver(dataReceiver, dataFilter);
+                    Intent gtsintent = new Intent(this, FusionBroadCast.class);
+                    startService(gtsintent);
+                } else {
+                    PermissionHelper.requestPermissions(this, 111, requiredPermissions);
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
+                }
+
+                try {
+                    StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+                    long freeBlocks = ((long) statFs.getAvailableBlocks()) * ((long) statFs.getBlockSize()); // available bytes on external storage
+
+                    long free_memory = freeBlocks / (1024 * 1024);
+
+                    if (free_memory >= 10) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            // allow the file URI to be handed to the camera app without a FileUriExposedException
+                            try {
+                                Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
+                                m.invoke(null);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        photoTag = AppUtils.generateRandomString(8);
+                        prefs.putString("mrtag", photoTag);
+                        Uri fileProvider = FileProvider.d(this, getPhotoFileUri(photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                        String photoName = photoTag + ".jpg";
+                        prefs.putString("mrfile_name", photoName);
+                        prefs.putString("selection", "image");
+                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
+                        startActivityForResult(intent, 100);
+
+                    } else {
+                        prefs.putString("mrtag", "");
+                        prefs.putString("mrfile_name", "");
+                        AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
+                }
+
+                break;
+
+            case R.id.refresh_gps:
+                if (PermissionHelper.hasPermissions(this, requiredPermissions)) {
+                    AppUtils.requestLocationUpdates(this);
+                    dataFilter = new IntentFilter();
+                    dataFilter.addAction("DATA");
+                    registerReceiver(dataReceiver, dataFilter);
+                    Intent gtsintent = new Intent(this, FusionBroadCast.class);
+                    startService(gtsintent);
+                } else {
+                    PermissionHelper.requestPermissions(this, 111, requiredPermissions);
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
+                }
+
+                break;
+
+        }
+    }
+
+    public static void updateGpsDisplay(OSGBSActvity activity, String str, String str2) {
+        activity.latitude = str2;
+        activity.longitude = str;
+        activity.gps_display.setText("latitude :" + str2 + " & longitude :" + str);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 100 && resultCode == -1) {
+            try {
+                String str;
+                String[] strArr = new String[]{""};
+                strArr[0] = prefs.getString("mrfile_name");
+                String absolutePath = getPhotoFileUri(photoTag + ".jpg").getAbsolutePath();
+                photoTag = prefs.getString("mrtag");
+                String selection = prefs.getString("selection");
+                String fileName = strArr[0];
+                String encodeBitmap = AppUtils.encodeBitmap(BitmapFactory.decodeFile(absolutePath));
+                String path = absolutePath;
+                Map linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("filename", fileName);
+                str = "uploadFileNew";
+                linkedHashMap.put("image", encodeBitmap);
+                linkedHashMap.put("filepath", path);
+                linkedHashMap.put("username", prefs.getString("Telmed_Username"));
+                linkedHashMap.put(str, "true");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    new ImageUploadTask(this, fileName, path, selection, 13).execute(linkedHashMap);
+                } else {
+                    strArr[0] = "";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public void onConnectionSuspended(int cause) {
+
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != 4 || keyEvent.getRepeatCount() != 0) {
+            return false;
+        }
+        finish();
+        startActivity(new Intent(this, HomeScreen.class));
+        return false;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+    }
+
+}

@@ -1,0 +1,339 @@
+package com.galsavio.telemedicine;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import app.binding.DetailFormBinding2;
+import app.dialog.DialogUtils;
+import app.listeners2.OpenSearchTextWatcher;
+import app.listeners2.ResponseDispatcher;
+import app.listeners2.SearchTextWatcher2;
+import app.listeners2.SurveyClickListener;
+import app.listeners2.UiHelper;
+import app.listeners2.ViewUtils;
+import app.model.SelectionItem;
+import app.network.ApiClient;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.SessionManager;
+import app.view.ViewFinder;
+
+import com.galsavio.telemedicine.JAS.JASMainActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public DetailFormBinding2 binding;
+    public SessionManager session;
+
+    public final ArrayList<SelectionItem> districtItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> mandalItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> villageItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> stateItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> causeItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> placeItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> subCentreItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> searchItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> genderItems = new ArrayList<>();
+
+    public String selectedState = "", selectedDistrict = "", selectedMandal = "",
+            selectedVillage = "", selectedSecretariat = "", selectedCause = "",
+            selectedPlace = "", selectedDate = "", selectedGender = "",
+            selectedChildDob = "", selectedCitizenDob = "", selectedChildGender = "";
+
+    public final String searchText = "", emptyValue = "";
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault());
+
+    public Calendar calendar = Calendar.getInstance();
+    public String dateOfDeath = "", dateTarget = "";
+
+    public String mandalKey = "", villageKey = "", childNameKey = "", childBirthPlaceKey = "";
+    public String citizenNameKey = "";
+
+    public String days = "";
+
+    public final DateSetListener dateSetListener = new DateSetListener(this, 12);
+    public final ActivityCallback activityCallback = new ActivityCallback(this, 6);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        View view = getLayoutInflater().inflate(R.layout.activity_open_search_citizen_survey, null, false);
+
+        LinearLayout rootLayout = (LinearLayout) view;
+
+        // Every view is required; a missing one throws with its resource name
+        binding = new DetailFormBinding2(
+                rootLayout,
+                (TextView) requireView(view, R.ViewIds.BtnSearch),
+                (TextView) requireView(view, R.ViewIds.Btnap),
+                (TextView) requireView(view, R.ViewIds.Btnoutofap),
+                (LinearLayout) requireView(view, R.ViewIds.Cause_of_death_ques),
+                (LinearLayout) requireView(view, R.ViewIds.Cause_of_death_ques1),
+                (EditText) requireView(view, R.ViewIds.EtSearch),
+                (LinearLayout) requireView(view, R.ViewIds.LLMain),
+                (LinearLayout) requireView(view, R.ViewIds.LL_NOData),
+                (LinearLayout) requireView(view, R.ViewIds.LLSearch),
+                (LinearLayout) requireView(view, R.ViewIds.LLcard),
+                (LinearLayout) requireView(view, R.ViewIds.LLdeathcards),
+                (LinearLayout) requireView(view, R.ViewIds.LLdeathcards1),
+                (LinearLayout) requireView(view, R.ViewIds.LLoutofap),
+                (LinearLayout) requireView(view, R.ViewIds.LLwithinap),
+                (LinearLayout) requireView(view, R.ViewIds.Mandal_selection_que_LL),
+                (TextView) requireView(view, R.ViewIds.TVcauseofdeath),
+                (TextView) requireView(view, R.ViewIds.TVcauseofdeath1),
+                (TextView) requireView(view, R.ViewIds.TVdateofdeath),
+                (TextView) requireView(view, R.ViewIds.TVdateofdeath1),
+                (TextView) requireView(view, R.ViewIds.TVdistrict),
+                (TextView) requireView(view, R.ViewIds.TVplaceofdeath),
+                (TextView) requireView(view, R.ViewIds.TVplaceofdeath1),
+                (TextView) requireView(view, R.ViewIds.TVstate),
+                (TableRow) requireView(view, R.ViewIds.TrAddress),
+                (TableRow) requireView(view, R.ViewIds.TrAge),
+                (TableRow) requireView(view, R.ViewIds.TrChildGender),
+                (TableRow) requireView(view, R.ViewIds.TrChildName),
+                (TableRow) requireView(view, R.ViewIds.TrChildWeight),
+                (TableRow) requireView(view, R.ViewIds.TrDeliveryDate),
+                (TableRow) requireView(view, R.ViewIds.TrHusbandName),
+                (TableRow) requireView(view, R.ViewIds.TrMobile),
+                (TableRow) requireView(view, R.ViewIds.TrName),
+                (TableRow) requireView(view, R.ViewIds.TrRchId),
+                (TextView) requireView(view, R.ViewIds.TvAbhaNo),
+                (TextView) requireView(view, R.ViewIds.TvAbhaid),
+                (TextView) requireView(view, R.ViewIds.TvAddress),
+                (TextView) requireView(view, R.ViewIds.TvBack),
+                (TextView) requireView(view, R.ViewIds.TvCitizenNo),
+                (TextView) requireView(view, R.ViewIds.TvCitizenname),
+                (TextView) requireView(view, R.ViewIds.TvGender),
+                (TextView) requireView(view, R.ViewIds.TvMandal),
+                (TextView) requireView(view, R.ViewIds.TvMobile),
+                (TextView) requireView(view, R.ViewIds.TvNoDATA),
+                (TextView) requireView(view, R.ViewIds.TvPWage1),
+                (TextView) requireView(view, R.ViewIds.TvUserName),
+                (TextView) requireView(view, R.ViewIds.TvVillage),
+                (TextView) requireView(view, R.ViewIds.Tvage),
+                (TextView) requireView(view, R.ViewIds.Tvdistname),
+                (TextView) requireView(view, R.ViewIds.Tvphcname),
+                (TextView) requireView(view, R.ViewIds.TvsecName),
+                (TextView) requireView(view, R.ViewIds.Tvseccode),
+                (LinearLayout) requireView(view, R.ViewIds.Village_selection_que_LL),
+                (LinearLayout) requireView(view, R.ViewIds.date_of_death_ques),
+                (LinearLayout) requireView(view, R.ViewIds.date_of_death_ques1),
+                (LinearLayout) requireView(view, R.ViewIds.district_selection_que_LL),
+                (EditText) requireView(view, R.ViewIds.etchildbirthplace),
+                (EditText) requireView(view, R.ViewIds.etchildbirthplace1),
+                (EditText) requireView(view, R.ViewIds.etchildname),
+                (EditText) requireView(view, R.ViewIds.etchildname1),
+                (EditText) requireView(view, R.ViewIds.etcitizenabhaid),
+                (EditText) requireView(view, R.ViewIds.etcitizenid),
+                (EditText) requireView(view, R.ViewIds.etcitizenname),
+                (EditText) requireView(view, R.ViewIds.etmobilenumber),
+                (EditText) requireView(view, R.ViewIds.etrchid),
+                (EditText) requireView(view, R.ViewIds.etrchid1),
+                rootLayout,
+                (LinearLayout) requireView(view, R.ViewIds.maternalchild_death_quesll),
+                (LinearLayout) requireView(view, R.ViewIds.maternalchild_death_quesll1),
+                (LinearLayout) requireView(view, R.ViewIds.place_of_death_ques),
+                (LinearLayout) requireView(view, R.ViewIds.place_of_death_ques1),
+                (AppCompatButton) requireView(view, R.ViewIds.place_submit),
+                (AppCompatButton) requireView(view, R.ViewIds.place_submit1),
+                (LinearLayout) requireView(view, R.ViewIds.state_selection_que_LL),
+                (TextView) requireView(view, R.ViewIds.tvchilddob),
+                (TextView) requireView(view, R.ViewIds.tvchilddob1),
+                (TextView) requireView(view, R.ViewIds.tvcitizendob),
+                (TextView) requireView(view, R.ViewIds.tvcitizengender)
+        );
+
+        int layoutVariant = binding.variant;
+        setContentView(binding.root);
+
+        session = new SessionManager(this);
+        days = getIntent().getStringExtra("days");
+
+        ((TextView) binding.tvBack).setOnClickListener(new SurveyClickListener(this, 9));
+        binding.btnAp.setOnClickListener(new SurveyClickListener(this, 12));
+        binding.btnOutOfAp.setOnClickListener(new SurveyClickListener(this, 13));
+        binding.tvState.setOnClickListener(new SurveyClickListener(this, 14));
+        binding.tvDistrict.setOnClickListener(new SurveyClickListener(this, 15));
+        ((TextView) binding.tvMandal).setOnClickListener(new SurveyClickListener(this, 16));
+        ((TextView) binding.tvVillage).setOnClickListener(new SurveyClickListener(this, 17));
+        binding.tvCauseOfDeath.setOnClickListener(new SurveyClickListener(this, 18));
+        binding.tvPlaceOfDeath.setOnClickListener(new SurveyClickListener(this, 19));
+        binding.tvDateOfDeath.setOnClickListener(new SurveyClickListener(this, 0));
+        binding.tvCauseOfDeath1.setOnClickListener(new SurveyClickListener(this, 1));
+        binding.tvPlaceOfDeath1.setOnClickListener(new SurveyClickListener(this, 2));
+        binding.tvDateOfDeath1.setOnClickListener(new SurveyClickListener(this, 3));
+        ((TextView) binding.tvChildDob).setOnClickListener(new SurveyClickListener(this, 4));
+        ((TextView) binding.tvChildDob1).setOnClickListener(new SurveyClickListener(this, 5));
+        ((TextView) binding.tvCitizenDob).setOnClickListener(new SurveyClickListener(this, 6));
+        ((EditText) binding.etSearch).addTextChangedListener(new OpenSearchTextWatcher(this, 0));
+        binding.btnSearch.setOnClickListener(new SurveyClickListener(this, 7));
+        ((AppCompatButton) binding.placeSubmit).setOnClickListener(new SurveyClickListener(this, 8));
+        ((AppCompatButton) binding.placeSubmit1).setOnClickListener(new SurveyClickListener(this, 10));
+        ((EditText) binding.etMobileNumber).addTextChangedListener(new OpenSearchTextWatcher(this, 1));
+
+        SelectionItem g1 = UiHelper.clearAndCreate(genderItems);
+        g1.code = "0";
+        g1.name = "Female";
+        genderItems.add(g1);
+
+        SelectionItem g2 = new SelectionItem();
+        g2.code = "1";
+        g2.name = "Male";
+        genderItems.add(g2);
+
+        SelectionItem g3 = new SelectionItem();
+        g3.code = "2";
+        g3.name = "Others";
+        genderItems.add(g3);
+
+        ((TextView) binding.tvCitizenGender).setOnClickListener(new SurveyClickListener(this, 11));
+    }
+
+    private static View requireView(View root, int id) {
+        View child = ViewFinder.findChild(id, root);
+        if (child == null) {
+            String resourceName = root.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return child;
+    }
+
+    public static void showSearchDialog(OpenSearchCitizenSurveyAct OpenSearchCitizenSurveyAct,
+                                        TextView valueCell, ArrayList<SelectionItem> item, String title) {
+        Dialog dialog = new Dialog(OpenSearchCitizenSurveyAct, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                .setLayout(-1, -2);
+        OpenSearchCitizenSurveyAct.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.show();
+
+        RecyclerView rv = (RecyclerView) dialog.findViewById(R.ViewIds.Rv_Selection);
+        ((EditText) dialog.findViewById(R.ViewIds.EtSearch)).addTextChangedListener(
+                new SearchTextWatcher2(OpenSearchCitizenSurveyAct, item, rv, title, dialog, valueCell, 29));
+        OpenSearchCitizenSurveyAct.setupSearchList(item, rv, title, dialog, valueCell);
+    }
+
+    public final void setupSearchList(ArrayList<SelectionItem> myList, RecyclerView rv, String title, Dialog dialog, TextView valueView) {
+        try {
+            ItemAdapter itemAdapter = new ItemAdapter(myList, this, title,
+                    new DropdownResponseHandler(this, dialog, valueView, title, 24));
+            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setAdapter(itemAdapter);
+            itemAdapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Requests the death case details for the entered citizen id
+    public final void fetchDeathCaseDetails() {
+        String citizenId = ((EditText) binding.etSearch).getText().toString();
+        DeviceIdHelper deviceInfo = DeviceIdHelper.encode(session.getString("android_id"), citizenId);
+
+        LinkedHashMap<String, String> params = UiHelper.singletonMap("death_case_details", "1");
+        params.put("citizenid", deviceInfo.value);
+        postRequest("3", params);
+    }
+
+    public static void showBirthDatePicker(OpenSearchCitizenSurveyAct OpenSearchCitizenSurveyAct) {
+        OpenSearchCitizenSurveyAct.calendar = Calendar.getInstance();
+        Calendar minDate = Calendar.getInstance();
+        minDate.set(1900, 0, 1);
+        DatePickerDialog dialog = new DatePickerDialog(
+                OpenSearchCitizenSurveyAct,
+                OpenSearchCitizenSurveyAct.dateSetListener,
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.YEAR),
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.MONTH),
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.DAY_OF_MONTH)
+        );
+        dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
+        ViewUtils.setMaxDateAndShow(dialog.getDatePicker(), dialog);
+    }
+
+    public static void showLimitedDatePicker(OpenSearchCitizenSurveyAct OpenSearchCitizenSurveyAct) {
+        OpenSearchCitizenSurveyAct.calendar = Calendar.getInstance();
+        int offset = 0;
+        try {
+            offset = Integer.parseInt(OpenSearchCitizenSurveyAct.days);
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+        }
+        Calendar minDate = Calendar.getInstance();
+        minDate.add(Calendar.DAY_OF_MONTH, -offset);
+        DatePickerDialog dialog = new DatePickerDialog(
+                OpenSearchCitizenSurveyAct,
+                OpenSearchCitizenSurveyAct.dateSetListener,
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.YEAR),
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.MONTH),
+                OpenSearchCitizenSurveyAct.calendar.get(Calendar.DAY_OF_MONTH)
+        );
+        dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
+        ViewUtils.setMaxDateAndShow(dialog.getDatePicker(), dialog);
+    }
+
+    public static void updateDateView(OpenSearchCitizenSurveyAct OpenSearchCitizenSurveyAct) {
+        if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("date_of_death")) {
+            UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
+                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.tvDateOfDeath);
+        } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("childdob")) {
+            UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvChildDob);
+        } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("date_of_death1")) {
+            UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
+                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.tvDateOfDeath1);
+        } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("citizendob")) {
+            UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvCitizenDob);
+        } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("childdob1")) {
+            UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvChildDob1);
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i != 4 || keyEvent.getRepeatCount() != 0) return false;
+        finish();
+        startActivity(new Intent(this, JASMainActivity.class).putExtra("days", days));
+        return false;
+    }
+
+    public final void postRequest(String code, LinkedHashMap<String, String> params) {
+        if (AppUtils.isOnline(this)) {
+            ApiClient.post(
+                    new ResponseDispatcher(18, this, code),
+                    "http://api.example:4011/mobile_sec.php?",
+                    params,
+                    this,
+                    "1"
+            );
+        }
+    }
+
+}

@@ -1,0 +1,819 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.StatFs;
+import android.os.StrictMode;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import databinding.ActivityPwrchcompleteDetailsBinding;
+import beans.AdolescentBean;
+import beans.SelectionItem;
+import callbacks.ActivityHolder;
+import app.forms.ActionBroadcastReceiver;
+import app.listeners2.PWRCHRadioListener;
+import app.listeners2.PwRchTextWatcher;
+import app.listeners2.PwrchDetailsClickListener;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ResponseCallback;
+import app.listeners2.UiHelper;
+import app.listeners2.UploadTask;
+import network.ApiClient;
+import strings.StringHelper;
+import app.util.AppUtils;
+import app.util.MaskTransformation;
+import app.util.SessionManager;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public static final int zeroCode = 0;
+    public ActivityPwrchcompleteDetailsBinding binding;
+    public SessionManager prefs;
+    public AdolescentBean bean;
+    public IntentFilter intentFilter;
+    public String pendingText1;
+    public String pendingText2;
+    public String pendingText3;
+    public final ArrayList<SelectionItem> reasonList = new ArrayList<>();
+    public final ArrayList<SelectionItem> facilityTypeList = new ArrayList<>();
+    public String photoTag = "";
+    public String fieldValue1 = "";
+    public String fieldValue2 = "";
+    public String fieldValue3 = "";
+    public String listIndex = "";
+    public String fieldValue4 = "";
+    public Calendar currentCalendar = Calendar.getInstance();
+    public final Calendar auxCalendar = Calendar.getInstance();
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public Boolean flag = Boolean.FALSE;
+    public final e.c_2 activityLauncher;
+    public final DateSetHandler dateSetHandler;
+    public final ActionBroadcastReceiver dialogCallback;
+
+    public PWRCHCompleteDetails() {
+        new ArrayList<>();
+        this.activityLauncher = this.registerForActivityResult(new f.c_2(), new ActivityHolder(6, this));
+        this.dateSetHandler = new DateSetHandler(this, 16);
+        this.dialogCallback = new ActionBroadcastReceiver(13, this);
+    }
+
+    // Opens the camera only when at least 10 MB of external storage is free.
+    public static void capturePhoto(PWRCHCompleteDetails details) {
+        try {
+            StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
+            if ((long) stat.getAvailableBlocks() * stat.getBlockSize() / 1048576L >= 10L) {
+                if (Build.VERSION.SDK_INT >= 24) {
+                    try {
+                        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                details.photoTag = AppUtils.generateRandomString(5);
+                details.prefs.saveValue("mrtag", details.photoTag);
+                File photoFile = details.getPhotoFileUri(details.photoTag + ".jpg");
+                Context applicationContext = details.getApplicationContext();
+                Uri photoUri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                String fileName = details.photoTag + ".jpg";
+                details.prefs.saveValue("mrfile_name", fileName);
+                details.prefs.saveValue("selection", "image");
+                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                intent.putExtra("output", photoUri);
+                details.startActivityForResult(intent, 100);
+            } else {
+                details.prefs.saveValue("mrtag", "");
+                details.prefs.saveValue("mrfile_name", "");
+                AppUtils.showToast(details.getApplicationContext(), "Memory full kindly empty some space");
+            }
+        } catch (Exception e) {
+            AppUtils.showToast(details.getApplicationContext(), e.getMessage());
+        }
+    }
+
+    public static void connectLocationClient(PWRCHCompleteDetails details) {
+        j9.i_2 builder = new j9.i_2(details);
+        builder.a(ba.e_2.a);
+        builder.b(details);
+        builder.c(details);
+        k9.g0_2 client = builder.d();
+        client.d();
+        LocationRequest request = UiHelper.createLocationRequest(30000L);
+        request.I = 5000L;
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, ba.e_2.b, client)
+                .t1(new ResolutionResultCallback(details, 21));
+    }
+
+    // Formats a 14-digit number as XX-XXXX-XXXX-XXXX; anything else is returned unchanged.
+    public static String formatAbhaNumber(String number) {
+        return number != null && number.length() == 14 && number.matches("\\d{14}")
+                ? number.substring(0, 2) + "-" + number.substring(2, 6) + "-" + number.substring(6, 10) + "-"
+                + number.substring(10, 14) : number;
+    }
+
+    public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+        String column = MediaStore.MediaColumns.DATA;
+        String[] projection = new String[]{column};
+        Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow(column));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return null;
+    }
+
+    // Resolves a document, content or file URI to a file system path.
+    public static String getPathFromUri(Context context, Uri uri) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        Uri contentUri = null;
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            if ("com.android.externalstorage.documents".equals(uri.getAuthority())) {
+                String[] dataId = DocumentsContract.getDocumentId(uri).split(":");
+                if ("primary".equalsIgnoreCase(dataId[0])) {
+                    return Environment.getExternalStorageDirectory() + "/" + dataId[1];
+                }
+            } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
+                if (sdkInt >= 23) {
+                    Cursor cursor = null;
+                    try {
+                        cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                        if (cursor != null && cursor.moveToFirst()) {
+                            String displayName = cursor.getString(0);
+                            Pattern.compile("^(?=.*[a-z])(?=.*[A-Z])(?=.*\\d).+$");
+                            String pdfPath = Environment.getExternalStorageDirectory().toString() + "/Download/" + displayName;
+                            if (!TextUtils.isEmpty(pdfPath)) {
+                                return pdfPath;
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                    }
+
+                    String docId = DocumentsContract.getDocumentId(uri);
+                    if (!TextUtils.isEmpty(docId)) {
+                        if (docId.startsWith("raw:")) {
+                            return docId.replaceFirst("raw:", "");
+                        }
+
+                        String[] contentUriPrefixesToTry = new String[]{"content://downloads/public_downloads", "content://downloads/my_downloads"};
+                        for (int index = 0; index < contentUriPrefixesToTry.length; ++index) {
+                            String contentUriPrefix = contentUriPrefixesToTry[index];
+                            try {
+                                Uri downloadUri = ContentUris.withAppendedId(Uri.parse(contentUriPrefix), Long.valueOf(docId));
+                                return getDataColumn(context, downloadUri, null, null);
+                            } catch (NumberFormatException e) {
+                                return uri.getPath().replaceFirst("^/document/raw:", "").replaceFirst("^raw:", "");
+                            }
+                        }
+                    }
+
+                    if (!TextUtils.isEmpty(docId)) {
+                        if (docId.startsWith("msf:")) {
+                            return docId.replaceFirst("msf:", "");
+                        }
+
+                        String[] contentUriPrefixesToTry = new String[]{"content://downloads/public_downloads", "content://downloads/my_downloads"};
+                        for (int index = 0; index < contentUriPrefixesToTry.length; ++index) {
+                            String contentUriPrefix = contentUriPrefixesToTry[index];
+                            try {
+                                Uri downloadUri = ContentUris.withAppendedId(Uri.parse(contentUriPrefix), Long.valueOf(docId));
+                                return getDataColumn(context, downloadUri, null, null);
+                            } catch (NumberFormatException e) {
+                                return uri.getPath().replaceFirst("^/document/msf:", "").replaceFirst("^msf:", "");
+                            }
+                        }
+                    }
+                } else {
+                    String docId = DocumentsContract.getDocumentId(uri);
+                    if (docId.startsWith("raw:")) {
+                        return docId.replaceFirst("raw:", "");
+                    }
+                    Uri downloadUri;
+                    try {
+                        downloadUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        downloadUri = null;
+                    }
+                    if (downloadUri != null) {
+                        return getDataColumn(context, downloadUri, null, null);
+                    }
+                }
+            } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
+                String[] dataId = DocumentsContract.getDocumentId(uri).split(":");
+                String type = dataId[0];
+                if ("image".equals(type)) {
+                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                } else if ("video".equals(type)) {
+                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                } else if ("audio".equals(type)) {
+                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                }
+                String selection = "_id=?";
+                return getDataColumn(context, contentUri, selection, new String[]{dataId[1]});
+            }
+        } else {
+            if ("content".equalsIgnoreCase(uri.getScheme())) {
+                return getDataColumn(context, uri, null, null);
+            }
+            if ("file".equalsIgnoreCase(uri.getScheme())) {
+                return uri.getPath();
+            }
+        }
+        return null;
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+        return new File(StringHelper.appendAll(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, fileName));
+    }
+
+    public final void sendTaskToServer(int requestType, LinkedHashMap params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.post(new ResponseCallback(requestType, 24, this),
+                    "http://server.example:4001/tele_medicine/mobile_new.php?",
+                    params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
+        try {
+            RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ItemSelectHandler(this, dialog, textView, type, 29));
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onConnectionFailed(i9.b_2 result) {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View viewSet = getLayoutInflater().inflate(R.layout.activity_pwrchcomplete_details, null, false);
+        int id = R.id.CvTotal;
+        if ((CardView) j4.a.f(R.id.CvTotal, viewSet) != null) {
+            id = R.id.ETAddress;
+            if ((AppCompatEditText) j4.a.f(R.id.ETAddress, viewSet) != null) {
+                id = R.id.ETHusbandName;
+                if ((AppCompatEditText) j4.a.f(R.id.ETHusbandName, viewSet) != null) {
+                    id = R.id.ETPhoneNumber;
+                    if ((AppCompatEditText) j4.a.f(R.id.ETPhoneNumber, viewSet) != null) {
+                        id = R.id.ETPwName;
+                        if ((AppCompatEditText) j4.a.f(R.id.ETPwName, viewSet) != null) {
+                            id = R.id.EtRchId;
+                            AppCompatEditText etRchId = (AppCompatEditText) j4.a.f(R.id.EtRchId, viewSet);
+                            if (etRchId != null) {
+                                id = R.id.EtRemarks;
+                                AppCompatEditText etRemarks = (AppCompatEditText) j4.a.f(R.id.EtRemarks, viewSet);
+                                if (etRemarks != null) {
+                                    id = R.id.Img;
+                                    ImageView img = (ImageView) j4.a.f(R.id.Img, viewSet);
+                                    if (img != null) {
+                                        id = R.id.ImgBack;
+                                        ImageView imgBack = (ImageView) j4.a.f(R.id.ImgBack, viewSet);
+                                        if (imgBack != null) {
+                                            id = R.id.LLBen;
+                                            LinearLayout llBen = (LinearLayout) j4.a.f(R.id.LLBen, viewSet);
+                                            if (llBen != null) {
+                                                id = R.id.LLCreateRCHID;
+                                                LinearLayout llCreateRchId = (LinearLayout) j4.a.f(R.id.LLCreateRCHID, viewSet);
+                                                if (llCreateRchId != null) {
+                                                    id = R.id.LLImg;
+                                                    LinearLayout llImg = (LinearLayout) j4.a.f(R.id.LLImg, viewSet);
+                                                    if (llImg != null) {
+                                                        id = R.id.LLPWNAME;
+                                                        if ((LinearLayout) j4.a.f(R.id.LLPWNAME, viewSet) != null) {
+                                                            id = R.id.LLRchid;
+                                                            LinearLayout llRchId = (LinearLayout) j4.a.f(R.id.LLRchid, viewSet);
+                                                            if (llRchId != null) {
+                                                                id = R.id.LLRchiddd;
+                                                                if ((LinearLayout) j4.a.f(R.id.LLRchiddd, viewSet) != null) {
+                                                                    id = R.id.LLReasons;
+                                                                    LinearLayout llReasons = (LinearLayout) j4.a.f(R.id.LLReasons, viewSet);
+                                                                    if (llReasons != null) {
+                                                                        id = R.id.LLRemarks;
+                                                                        LinearLayout llRemarks = (LinearLayout) j4.a.f(R.id.LLRemarks, viewSet);
+                                                                        if (llRemarks != null) {
+                                                                            id = R.id.LLUpload;
+                                                                            LinearLayout llUpload = (LinearLayout) j4.a.f(R.id.LLUpload, viewSet);
+                                                                            if (llUpload != null) {
+                                                                                id = R.id.LLno;
+                                                                                LinearLayout llNo = (LinearLayout) j4.a.f(R.id.LLno, viewSet);
+                                                                                if (llNo != null) {
+                                                                                    id = R.id.LLyes;
+                                                                                    LinearLayout llYes = (LinearLayout) j4.a.f(R.id.LLyes, viewSet);
+                                                                                    if (llYes != null) {
+                                                                                        id = R.id.LTHbValueANM;
+                                                                                        if ((LinearLayout) j4.a.f(R.id.LTHbValueANM, viewSet) != null) {
+                                                                                            id = R.id.LTHbValueFDP;
+                                                                                            if ((LinearLayout) j4.a.f(R.id.LTHbValueFDP, viewSet) != null) {
+                                                                                                id = R.id.LT_risk_layout;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.LT_risk_layout, viewSet) != null) {
+                                                                                                id = R.id.RL_1;
+                                                                                                if ((RelativeLayout) j4.a.f(R.id.RL_1, viewSet) != null) {
+                                                                                                id = R.id.TvAwcCode;
+                                                                                                AppCompatTextView tvAwcCode = (AppCompatTextView) j4.a.f(R.id.TvAwcCode, viewSet);
+                                                                                                if (tvAwcCode != null) {
+                                                                                                id = R.id.TvBenCode;
+                                                                                                AppCompatTextView tvBenCode = (AppCompatTextView) j4.a.f(R.id.TvBenCode, viewSet);
+                                                                                                if (tvBenCode != null) {
+                                                                                                id = R.id.TvEDD;
+                                                                                                AppCompatTextView tvEdd = (AppCompatTextView) j4.a.f(R.id.TvEDD, viewSet);
+                                                                                                if (tvEdd != null) {
+                                                                                                id = R.id.TvHbValue;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvHbValue, viewSet) != null) {
+                                                                                                id = R.id.TvHbValueFDP;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvHbValueFDP, viewSet) != null) {
+                                                                                                id = R.id.TvHusName;
+                                                                                                AppCompatTextView tvHusName = (AppCompatTextView) j4.a.f(R.id.TvHusName, viewSet);
+                                                                                                if (tvHusName != null) {
+                                                                                                id = R.id.TvInjection;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvInjection, viewSet) != null) {
+                                                                                                id = R.id.TvLMP;
+                                                                                                AppCompatTextView tvLmp = (AppCompatTextView) j4.a.f(R.id.TvLMP, viewSet);
+                                                                                                if (tvLmp != null) {
+                                                                                                id = R.id.TvMobile;
+                                                                                                AppCompatTextView tvMobile = (AppCompatTextView) j4.a.f(R.id.TvMobile, viewSet);
+                                                                                                if (tvMobile != null) {
+                                                                                                id = R.id.TvMotName;
+                                                                                                AppCompatTextView tvMotName = (AppCompatTextView) j4.a.f(R.id.TvMotName, viewSet);
+                                                                                                if (tvMotName != null) {
+                                                                                                id = R.id.TvRefreshGPD;
+                                                                                                TextView tvRefreshGpd = (TextView) j4.a.f(R.id.TvRefreshGPD, viewSet);
+                                                                                                if (tvRefreshGpd != null) {
+                                                                                                id = R.id.TvRefreshLoaction;
+                                                                                                TextView tvRefreshLocation = (TextView) j4.a.f(R.id.TvRefreshLoaction, viewSet);
+                                                                                                if (tvRefreshLocation != null) {
+                                                                                                id = R.id.Tv_regNum;
+                                                                                                AppCompatTextView tvRegNum = (AppCompatTextView) j4.a.f(R.id.Tv_regNum, viewSet);
+                                                                                                if (tvRegNum != null) {
+                                                                                                id = R.id.TvSubmit;
+                                                                                                TextView tvSubmit = (TextView) j4.a.f(R.id.TvSubmit, viewSet);
+                                                                                                if (tvSubmit != null) {
+                                                                                                id = R.id.TvTitle;
+                                                                                                TextView tvTitle = (TextView) j4.a.f(R.id.TvTitle, viewSet);
+                                                                                                if (tvTitle != null) {
+                                                                                                id = R.id.TvawcName;
+                                                                                                AppCompatTextView tvAwcName = (AppCompatTextView) j4.a.f(R.id.TvawcName, viewSet);
+                                                                                                if (tvAwcName != null) {
+                                                                                                id = R.id.createAbhaCard;
+                                                                                                CardView createAbhaCard = (CardView) j4.a.f(R.id.createAbhaCard, viewSet);
+                                                                                                if (createAbhaCard != null) {
+                                                                                                id = R.id.etAbhaId;
+                                                                                                AppCompatEditText etAbhaId = (AppCompatEditText) j4.a.f(R.id.etAbhaId, viewSet);
+                                                                                                if (etAbhaId != null) {
+                                                                                                id = R.id.ivAbha;
+                                                                                                ImageView ivAbha = (ImageView) j4.a.f(R.id.ivAbha, viewSet);
+                                                                                                if (ivAbha != null) {
+                                                                                                id = R.id.llAbha;
+                                                                                                LinearLayout llAbha = (LinearLayout) j4.a.f(R.id.llAbha, viewSet);
+                                                                                                if (llAbha != null) {
+                                                                                                id = R.id.llAddress;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llAddress, viewSet) != null) {
+                                                                                                id = R.id.llAge;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llAge, viewSet) != null) {
+                                                                                                id = R.id.llChoose;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llChoose, viewSet) != null) {
+                                                                                                id = R.id.llHusbandName;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llHusbandName, viewSet) != null) {
+                                                                                                id = R.id.llLink;
+                                                                                                LinearLayout llLink = (LinearLayout) j4.a.f(R.id.llLink, viewSet);
+                                                                                                if (llLink != null) {
+                                                                                                id = R.id.llPhoneNumber;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llPhoneNumber, viewSet) != null) {
+                                                                                                id = R.id.llPwName;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llPwName, viewSet) != null) {
+                                                                                                id = R.id.llhusbandname;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llhusbandname, viewSet) != null) {
+                                                                                                id = R.id.llphonenumber;
+                                                                                                if ((LinearLayout) j4.a.f(R.id.llphonenumber, viewSet) != null) {
+                                                                                                id = R.id.llpwrchdata;
+                                                                                                LinearLayout llPwRchData = (LinearLayout) j4.a.f(R.id.llpwrchdata, viewSet);
+                                                                                                if (llPwRchData != null) {
+                                                                                                id = R.id.llquesdata;
+                                                                                                LinearLayout llQuesData = (LinearLayout) j4.a.f(R.id.llquesdata, viewSet);
+                                                                                                if (llQuesData != null) {
+                                                                                                id = R.id.quesidd;
+                                                                                                if ((TextView) j4.a.f(R.id.quesidd, viewSet) != null) {
+                                                                                                id = R.id.rbAbhaNo;
+                                                                                                RadioButton rbAbhaNo = (RadioButton) j4.a.f(R.id.rbAbhaNo, viewSet);
+                                                                                                if (rbAbhaNo != null) {
+                                                                                                id = R.id.rbAbhaYes;
+                                                                                                if ((RadioButton) j4.a.f(R.id.rbAbhaYes, viewSet) != null) {
+                                                                                                id = R.id.rbCreateno;
+                                                                                                RadioButton rbCreateNo = (RadioButton) j4.a.f(R.id.rbCreateno, viewSet);
+                                                                                                if (rbCreateNo != null) {
+                                                                                                id = R.id.rbCreateyes;
+                                                                                                RadioButton rbCreateYes = (RadioButton) j4.a.f(R.id.rbCreateyes, viewSet);
+                                                                                                if (rbCreateYes != null) {
+                                                                                                id = R.id.rbDuplicateno;
+                                                                                                RadioButton rbDuplicateNo = (RadioButton) j4.a.f(R.id.rbDuplicateno, viewSet);
+                                                                                                if (rbDuplicateNo != null) {
+                                                                                                id = R.id.rbDuplicateyes;
+                                                                                                RadioButton rbDuplicateYes = (RadioButton) j4.a.f(R.id.rbDuplicateyes, viewSet);
+                                                                                                if (rbDuplicateYes != null) {
+                                                                                                id = R.id.rbno;
+                                                                                                RadioButton rbNo = (RadioButton) j4.a.f(R.id.rbno, viewSet);
+                                                                                                if (rbNo != null) {
+                                                                                                id = R.id.rbyes;
+                                                                                                if ((RadioButton) j4.a.f(R.id.rbyes, viewSet) != null) {
+                                                                                                id = R.id.rchcorrect;
+                                                                                                if ((RadioButton) j4.a.f(R.id.rchcorrect, viewSet) != null) {
+                                                                                                id = R.id.rchiddd;
+                                                                                                RadioGroup rgRchId = (RadioGroup) j4.a.f(R.id.rchiddd, viewSet);
+                                                                                                if (rgRchId != null) {
+                                                                                                id = R.id.rchincorrect;
+                                                                                                if ((RadioButton) j4.a.f(R.id.rchincorrect, viewSet) != null) {
+                                                                                                id = R.id.rgChoose;
+                                                                                                RadioGroup rgChoose = (RadioGroup) j4.a.f(R.id.rgChoose, viewSet);
+                                                                                                if (rgChoose != null) {
+                                                                                                id = R.id.rg_rch;
+                                                                                                RadioGroup rgRch = (RadioGroup) j4.a.f(R.id.rg_rch, viewSet);
+                                                                                                if (rgRch != null) {
+                                                                                                id = R.id.rg_rchCreate;
+                                                                                                RadioGroup rgRchCreate = (RadioGroup) j4.a.f(R.id.rg_rchCreate, viewSet);
+                                                                                                if (rgRchCreate != null) {
+                                                                                                id = R.id.rgduplicaterch;
+                                                                                                RadioGroup rgDuplicateRch = (RadioGroup) j4.a.f(R.id.rgduplicaterch, viewSet);
+                                                                                                if (rgDuplicateRch != null) {
+                                                                                                id = R.id.tvAbha;
+                                                                                                TextView tvAbha = (TextView) j4.a.f(R.id.tvAbha, viewSet);
+                                                                                                if (tvAbha != null) {
+                                                                                                id = R.id.tvChoose;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvChoose, viewSet) != null) {
+                                                                                                id = R.id.tvCitizenId;
+                                                                                                AppCompatTextView tvCitizenId = (AppCompatTextView) j4.a.f(R.id.tvCitizenId, viewSet);
+                                                                                                if (tvCitizenId != null) {
+                                                                                                id = R.id.tvDate;
+                                                                                                TextView tvDate = (TextView) j4.a.f(R.id.tvDate, viewSet);
+                                                                                                if (tvDate != null) {
+                                                                                                id = R.id.tvGenerated;
+                                                                                                TextView tvGenerated = (TextView) j4.a.f(R.id.tvGenerated, viewSet);
+                                                                                                if (tvGenerated != null) {
+                                                                                                id = R.id.tvHbTitle;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvHbTitle, viewSet) != null) {
+                                                                                                id = R.id.tvHbTitleANM;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvHbTitleANM, viewSet) != null) {
+                                                                                                id = R.id.tvLink;
+                                                                                                if ((TextView) j4.a.f(R.id.tvLink, viewSet) != null) {
+                                                                                                id = R.id.tvRCHIDDuplicateInfo;
+                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvRCHIDDuplicateInfo, viewSet) != null) {
+                                                                                                id = R.id.tvRavailble;
+                                                                                                AppCompatTextView tvRAvailable = (AppCompatTextView) j4.a.f(R.id.tvRavailble, viewSet);
+                                                                                                if (tvRAvailable != null) {
+                                                                                                id = R.id.tvRchDuplicate;
+                                                                                                AppCompatTextView tvRchDuplicate = (AppCompatTextView) j4.a.f(R.id.tvRchDuplicate, viewSet);
+                                                                                                if (tvRchDuplicate != null) {
+                                                                                                id = R.id.tvRchIdCreateTitle;
+                                                                                                AppCompatTextView tvRchIdCreateTitle = (AppCompatTextView) j4.a.f(R.id.tvRchIdCreateTitle, viewSet);
+                                                                                                if (tvRchIdCreateTitle != null) {
+                                                                                                id = R.id.tvReasonforRCHNotCreate;
+                                                                                                TextView tvReasonForRchNotCreate = (TextView) j4.a.f(R.id.tvReasonforRCHNotCreate, viewSet);
+                                                                                                if (tvReasonForRchNotCreate != null) {
+                                                                                                id = R.id.tvhusname;
+                                                                                                AppCompatTextView tvHusbandName = (AppCompatTextView) j4.a.f(R.id.tvhusname, viewSet);
+                                                                                                if (tvHusbandName != null) {
+                                                                                                id = R.id.tvphoneno;
+                                                                                                AppCompatTextView tvPhoneNo = (AppCompatTextView) j4.a.f(R.id.tvphoneno, viewSet);
+                                                                                                if (tvPhoneNo != null) {
+                                                                                                id = R.id.tvpwnamee;
+                                                                                                AppCompatTextView tvPwName = (AppCompatTextView) j4.a.f(R.id.tvpwnamee, viewSet);
+                                                                                                if (tvPwName != null) {
+                                                                                                id = R.id.tvrchDisplay;
+                                                                                                TextView tvRchDisplay = (TextView) j4.a.f(R.id.tvrchDisplay, viewSet);
+                                                                                                if (tvRchDisplay != null) {
+                                                                                                id = R.id.tvrchidddd;
+                                                                                                AppCompatTextView tvRchIdValue = (AppCompatTextView) j4.a.f(R.id.tvrchidddd, viewSet);
+                                                                                                if (tvRchIdValue != null) {
+                                                                                                this.binding = new ActivityPwrchcompleteDetailsBinding((LinearLayout) viewSet, etRchId, etRemarks,
+                                                                                                        img, imgBack, llBen, llCreateRchId, llImg,
+                                                                                                        llRchId, llReasons, llRemarks, llUpload,
+                                                                                                        llNo, llYes, tvAwcCode, tvBenCode, tvEdd,
+                                                                                                        tvHusName, tvLmp, tvMobile, tvMotName, tvRefreshGpd,
+                                                                                                        tvRefreshLocation, tvRegNum, tvSubmit, tvTitle, tvAwcName,
+                                                                                                        createAbhaCard, etAbhaId, ivAbha, llAbha,
+                                                                                                        llLink, llPwRchData, llQuesData, rbAbhaNo,
+                                                                                                        rbCreateNo, rbCreateYes, rbDuplicateNo, rbDuplicateYes,
+                                                                                                        rbNo, rgRchId, rgChoose, rgRch, rgRchCreate,
+                                                                                                        rgDuplicateRch, tvAbha, tvCitizenId, tvDate, tvGenerated,
+                                                                                                        tvRAvailable, tvRchDuplicate, tvRchIdCreateTitle, tvReasonForRchNotCreate, tvHusbandName,
+                                                                                                        tvPhoneNo, tvPwName, tvRchDisplay, tvRchIdValue);
+                                                                                                this.setContentView(binding.rootView);
+                                                                                                this.prefs = new SessionManager(this);
+                                                                                                Intent intent = this.getIntent();
+                                                                                                this.listIndex = intent.getStringExtra("index");
+                                                                                                this.bean = (AdolescentBean) intent.getSerializableExtra("bean");
+                                                                                                binding.tvRegNum.setText(bean.name);
+                                                                                                binding.tvAwcCode.setText(bean.mobile);
+                                                                                                binding.tvBenCode.setText(bean.address);
+                                                                                                binding.tvMotName.setText(bean.husbandName);
+                                                                                                binding.tvHusName.setText(bean.age);
+                                                                                                binding.tvMobile.setText(bean.lmp);
+                                                                                                binding.tvAwcName.setText(bean.edd);
+                                                                                                binding.tvLmp.setText(null);
+                                                                                                binding.tvEdd.setText(null);
+                                                                                                binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
+                                                                                                binding.tvCitizenId.setText(bean.aadhar);
+                                                                                                if (listIndex.equalsIgnoreCase("1")) {
+                                                                                                    binding.tvTitle.setText("Pregnant women with mismatched RCH ID");
+                                                                                                    binding.llYes.setVisibility(8);
+                                                                                                    binding.rgRch.setVisibility(8);
+                                                                                                    binding.llRchId.setVisibility(0);
+                                                                                                    binding.llBen.setVisibility(0);
+                                                                                                    binding.tvRchDuplicate.setVisibility(0);
+                                                                                                    binding.rgDuplicateRch.setVisibility(0);
+                                                                                                    binding.tvRAvailable.setVisibility(8);
+                                                                                                } else {
+                                                                                                    binding.llYes.setVisibility(8);
+                                                                                                    binding.createAbhaCard.setVisibility(8);
+                                                                                                    binding.rgRch.setVisibility(8);
+                                                                                                    binding.tvRAvailable.setVisibility(8);
+                                                                                                    binding.llRchId.setVisibility(8);
+                                                                                                    binding.llBen.setVisibility(0);
+                                                                                                }
+                                                                                                reasonList.clear();
+                                                                                                SelectionItem notPregnantItem = UiHelper.clearAndCreateItem(facilityTypeList);
+                                                                                                notPregnantItem.code = "3";
+                                                                                                notPregnantItem.label = "Not a Pregnant woman";
+                                                                                                reasonList.add(notPregnantItem);
+                                                                                                SelectionItem publicItem = new SelectionItem();
+                                                                                                publicItem.code = "1";
+                                                                                                publicItem.label = "Public";
+                                                                                                SelectionItem privateItem = new SelectionItem();
+                                                                                                privateItem.code = "2";
+                                                                                                privateItem.label = "Private";
+                                                                                                facilityTypeList.add(publicItem);
+                                                                                                facilityTypeList.add(privateItem);
+                                                                                                binding.createAbhaCard.setOnClickListener(new PwrchDetailsClickListener(this, 4));
+                                                                                                binding.rgRch.setOnCheckedChangeListener(new PWRCHRadioListener(this, 0));
+                                                                                                binding.rgDuplicateRch.setOnCheckedChangeListener(new PWRCHRadioListener(this, 1));
+                                                                                                binding.etRemarks.addTextChangedListener(new PwRchTextWatcher(this, 1));
+                                                                                                binding.rgRchId.setOnCheckedChangeListener(new PWRCHRadioListener(this, 2));
+                                                                                                binding.rgRchCreate.setOnCheckedChangeListener(new PWRCHRadioListener(this, 3));
+                                                                                                binding.rgChoose.setOnCheckedChangeListener(new PWRCHRadioListener(this, 4));
+                                                                                                binding.etAbhaId.addTextChangedListener(new PwRchTextWatcher(this, 2));
+                                                                                                binding.llImg.setOnClickListener(new PwrchDetailsClickListener(this, 5));
+                                                                                                binding.tvSubmit.setOnClickListener(new PwrchDetailsClickListener(this, 0));
+                                                                                                binding.imgBack.setOnClickListener(new PwrchDetailsClickListener(this, 1));
+                                                                                                binding.tvReasonForRchNotCreate.setOnClickListener(new PwrchDetailsClickListener(this, 2));
+                                                                                                binding.etRchId.addTextChangedListener(new PwRchTextWatcher(this, 0));
+                                                                                                binding.tvDate.setOnClickListener(new PwrchDetailsClickListener(this, 3));
+                                                                                                return;
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = viewSet.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String fileType = "";
+
+        if (requestCode == 200 && resultCode == -1) {
+            try {
+                Context context;
+                String message;
+                if (data.getData() != null) {
+                    Uri contentDescriber = data.getData();
+                    String path = getPathFromUri(getApplicationContext(), contentDescriber);
+                    if (path != null) {
+                        File filePath = new File(path);
+                        String mimeType = this.getContentResolver().getType(contentDescriber);
+                        if (mimeType.equalsIgnoreCase("application/pdf")) {
+                            fileType = ".pdf";
+                        } else if (mimeType.equalsIgnoreCase("image/jpeg") || mimeType.equalsIgnoreCase("image/jpg")) {
+                            fileType = ".jpg";
+                        }
+
+                        String name = filePath.getName();
+                        InputStream inputStream = this.getContentResolver().openInputStream(contentDescriber);
+                        new BufferedReader(new InputStreamReader(inputStream));
+                        byte[] buffer = new byte[8192];
+                        File destination = new File(getApplicationContext().getExternalFilesDir("file"), name);
+                        FileOutputStream fileWriter = new FileOutputStream(destination.getAbsolutePath());
+
+                        while (true) {
+                            int size = inputStream.read(buffer, 0, 8192);
+                            if (size <= 0) {
+                                break;
+                            }
+                            fileWriter.write(buffer, 0, size);
+                            fileWriter.flush();
+                        }
+
+                        fileWriter.close();
+                        inputStream.close();
+
+                        this.prefs.getValue("selection");
+                        if (AppUtils.isNetworkAvailable(this.getApplication())) {
+                            Map params = new LinkedHashMap<>();
+                            String abspath = destination.getAbsolutePath();
+                            params.put("filename", name);
+                            params.put("filepath", destination.getAbsolutePath());
+                            params.put("username", this.prefs.getValue("username"));
+                            params.put("filetype", fileType);
+                            params.put("uploadFileNew", "true");
+                            params.toString();
+                            new UploadTask(this, name, abspath, "pdf", 6).execute(new Map[]{params});
+                            return;
+                        }
+
+                        context = getApplicationContext();
+                        message = "no internet unable to upload image, please try again after enabling internet";
+                    } else {
+                        context = this.getApplicationContext();
+                        message = "Please move your file to internal storage and retry";
+                    }
+                } else {
+                    context = this.getApplicationContext();
+                    message = "No file uploaded, Please select the file from download folder";
+                }
+
+                AppUtils.showToast(context, message);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (requestCode == 100 && resultCode == -1) {
+            try {
+                String[] fileNames = new String[]{this.prefs.getValue("mrfile_name")};
+                photoTag = this.prefs.getValue("mrtag");
+                File dest = this.getPhotoFileUri(photoTag + ".jpg");
+                String selection = this.prefs.getValue("selection");
+                String encoded = AppUtils.encodeBitmap(BitmapFactory.decodeFile(dest.getAbsolutePath()));
+                String abspath = dest.getAbsolutePath();
+                long sizeInMb = dest.length() / 1024L / 1024L;
+                Map params = new LinkedHashMap<>();
+                params.put("filename", fileNames[0]);
+                params.put("filepath", abspath);
+                params.put("image", encoded);
+                params.put("username", this.prefs.getValue("Telmed_Username"));
+                params.put("uploadFileNew", "true");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    new UploadTask(this, fileNames[0], abspath, selection, 6).execute(new Map[]{params});
+                } else {
+                    fileNames[0] = "";
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                AppUtils.showToast(this.getApplicationContext(), e.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+    }
+}

@@ -1,0 +1,644 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.adapter2.SelectionCallback;
+import app.listeners.ClearFlagConsumer;
+import app.util.AppUtils;
+
+import model.SelectionItem;
+
+import network.ApiClient;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class ResultHandler implements SelectionCallback {
+
+    public final AppCompatActivity activity;
+    public final Dialog dialog;
+    public final TextView view;
+    public final String key;
+    public final int handlerType;
+
+    public ResultHandler(
+            AppCompatActivity activity,
+            Dialog dialog,
+            TextView view,
+            String key,
+            int handlerType) {
+
+        this.activity = activity;
+        this.dialog = dialog;
+        this.view = view;
+        this.key = key;
+        this.handlerType = handlerType;
+    }
+
+    @Override
+    public void onSelected(SelectionItem selection) {
+
+        switch (handlerType) {
+
+            case 0: // anganwadi
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("anganwadi")) {
+                        ((PWTestPendingFormActivity) activity).anganwadiId = selection.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 1: // rural / mandal / subcenter / village / secretariat
+                updateLocationSelection(selection);
+                break;
+
+            case 2: // student / class
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("student")) {
+                        ((SIRAStudentScreeningActivity) activity).selectedChildId =
+                                selection.value;
+
+                        JSONObject jo_data = new JSONObject(selection.json);
+                        ((SIRAStudentScreeningActivity) activity)
+                                .EtAge.setText(jo_data.getString("age"));
+                        ((SIRAStudentScreeningActivity) activity).EtAge.setEnabled(false);
+
+                        if (jo_data.has("hb_value")) {
+                            String hb_value = jo_data.getString("hb_value");
+                            if (hb_value.equals("") || hb_value.equals("0")) {
+                                ((SIRAStudentScreeningActivity) activity)
+                                        .EtHB.setText("");
+                                ((SIRAStudentScreeningActivity) activity)
+                                        .EtHB.setEnabled(true);
+                            } else {
+                                ((SIRAStudentScreeningActivity) activity)
+                                        .EtHB.setText(hb_value);
+                                ((SIRAStudentScreeningActivity) activity)
+                                        .EtHB.setEnabled(false);
+                            }
+                        }
+                    } else if (key.equalsIgnoreCase("class")) {
+                        ((SIRAStudentScreeningActivity) activity)
+                                .selectedClass = selection.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 3: // days / gender
+                updateSaansSelection(selection);
+                break;
+
+            case 4: // class
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("classsts")) {
+                        ((SchoolScreeningActivity) activity).classId = selection.value;
+                        ((SchoolScreeningActivity) activity).binding.LLChildData.setVisibility(View.VISIBLE);
+                        Map<String, String> map = new LinkedHashMap<>();
+                        map.put("get_Schools_Child_data", "true");
+                        map.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
+                        map.put("sec_code", ((SchoolScreeningActivity) activity).prefs.getString("username"));
+                        map.put("childid", "");
+                        map.put("studing_class", ((SchoolScreeningActivity) activity).classId);
+                        Log.e("params", map.toString());
+                        ((SchoolScreeningActivity) activity).requestChildData(1, map);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 5: // childstatus / condition / device
+                updateChildSelection(selection);
+                break;
+
+            case 6: // class (spectacles)
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("classsts")) {
+                        ((SpectaclesSchoolScreening) activity).classId = selection.value;
+                        ((SpectaclesSchoolScreening) activity).binding.LLChildData.setVisibility(View.VISIBLE);
+                        Map<String, String> map = new LinkedHashMap<>();
+                        map.put("get_Schools_Child_data", "true");
+                        map.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);
+                        map.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
+                        map.put("childid", "");
+                        map.put("studing_class", ((SpectaclesSchoolScreening) activity).classId);
+                        Log.e("params", map.toString());
+                        ((SpectaclesSchoolScreening) activity).requestChildData(1, map);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 7: // childstatus / reason
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("childstatus")) {
+                        ((SpectaclesSchoolSub) activity).childName = selection.value;
+                        if (((SpectaclesSchoolSub) activity).childName.equalsIgnoreCase("1")) {
+                            ((SpectaclesSchoolSub) activity).ll_form.setVisibility(View.VISIBLE);
+                        } else {
+                            ((SpectaclesSchoolSub) activity).ll_form.setVisibility(View.GONE);
+                            ((SpectaclesSchoolSub) activity).llspecticlesyes.setVisibility(View.GONE);
+                            ((SpectaclesSchoolSub) activity).llsepctaclesno.setVisibility(View.GONE);
+                            ((SpectaclesSchoolSub) activity).secCode = "";
+                            ((SpectaclesSchoolSub) activity).latitude = "";
+                            ((SpectaclesSchoolSub) activity).longitude = "";
+                            ((SpectaclesSchoolSub) activity).LL_Img.setBackground(
+                                    ((SpectaclesSchoolSub) activity)
+                                            .getResources()
+                                            .getDrawable(R.drawable.rounded_grey));
+                            ((SpectaclesSchoolSub) activity).Img.setImageDrawable(
+                                    ((SpectaclesSchoolSub) activity)
+                                            .getResources()
+                                            .getDrawable(R.mipmap.image));
+                            ((SpectaclesSchoolSub) activity).tvreason.setText("");
+                            ((SpectaclesSchoolSub) activity).reason = "";
+                            ((SpectaclesSchoolSub) activity).awcCode = "";
+                            ((SpectaclesSchoolSub) activity).LL_Img1.setBackground(
+                                    ((SpectaclesSchoolSub) activity)
+                                            .getResources()
+                                            .getDrawable(R.drawable.rounded_grey));
+                            ((SpectaclesSchoolSub) activity).Img1.setImageDrawable(
+                                    ((SpectaclesSchoolSub) activity)
+                                            .getResources()
+                                            .getDrawable(R.mipmap.image));
+                        }
+                    } else if (key.equalsIgnoreCase("reason")) {
+                        ((SpectaclesSchoolSub) activity).reason = selection.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 8: // student / class / eye tests / refers
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("student")) {
+                        ((TribalStudentScreening2Activity) activity).childId = selection.value;
+                    } else if (key.equalsIgnoreCase("class")) {
+                        ((TribalStudentScreening2Activity) activity).studyingClass = selection.value;
+                    } else if (key.equalsIgnoreCase("left_eye_test")) {
+                        ((TribalStudentScreening2Activity) activity).leftEyeGlass = selection.value;
+                        ((TribalStudentScreening2Activity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("right_eye_test")) {
+                        ((TribalStudentScreening2Activity) activity).rightEyeGlass = selection.value;
+                        ((TribalStudentScreening2Activity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
+                        ((TribalStudentScreening2Activity) activity).torchLeftNormal = selection.value;
+                        ((TribalStudentScreening2Activity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
+                        ((TribalStudentScreening2Activity) activity).torchRightNormal = selection.value;
+                        ((TribalStudentScreening2Activity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("eye_refer_id")) {
+                        ((TribalStudentScreening2Activity) activity).eyeReferId = selection.label;
+                    } else if (key.equalsIgnoreCase("eye_refer_to")) {
+                        ((TribalStudentScreening2Activity) activity).eyeReferType = selection.value;
+                    } else if (key.equalsIgnoreCase("tb_refer_id")) {
+                        ((TribalStudentScreening2Activity) activity).tbReferId = selection.label;
+                    } else if (key.equalsIgnoreCase("tb_refer_to")) {
+                        ((TribalStudentScreening2Activity) activity).tbReferType = selection.value;
+                    } else if (key.equalsIgnoreCase("dental_refer_to")) {
+                        ((TribalStudentScreening2Activity) activity)
+                                .dentalPhcFacility = selection.value;
+                    } else if (key.equalsIgnoreCase("lep_refer_to")) {
+                        ((TribalStudentScreening2Activity) activity).lepFacility = selection.value;
+                    } else if (key.equalsIgnoreCase("eye_refer_district")) {
+                        ((TribalStudentScreening2Activity) activity)
+                                .eyeReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("dental_refer_district")) {
+                        ((TribalStudentScreening2Activity) activity)
+                                .dentalReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("tb_refer_district")) {
+                        ((TribalStudentScreening2Activity) activity)
+                                .tbReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("lep_refer_district")) {
+                        ((TribalStudentScreening2Activity) activity)
+                                .lepReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("hosital_district")) {
+                        // no field is set for this key
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 9: // student / class / eye tests / refers (alternate page)
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("student")) {
+                        ((TribalStudentScreeningActivity) activity).childId = selection.value;
+                    } else if (key.equalsIgnoreCase("class")) {
+                        ((TribalStudentScreeningActivity) activity).studyingClass = selection.value;
+                    } else if (key.equalsIgnoreCase("left_eye_test")) {
+                        ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.value;
+                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("right_eye_test")) {
+                        ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.value;
+                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
+                        ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.value;
+                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
+                        ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.value;
+                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                    } else if (key.equalsIgnoreCase("eye_refer_id")) {
+                        ((TribalStudentScreeningActivity) activity).eyeReferId = selection.label;
+                    } else if (key.equalsIgnoreCase("eye_refer_to")) {
+                        ((TribalStudentScreeningActivity) activity).eyeReferType = selection.value;
+                    } else if (key.equalsIgnoreCase("tb_refer_id")) {
+                        ((TribalStudentScreeningActivity) activity).tbReferId = selection.label;
+                    } else if (key.equalsIgnoreCase("tb_refer_to")) {
+                        ((TribalStudentScreeningActivity) activity).tbReferType = selection.value;
+                    } else if (key.equalsIgnoreCase("dental_refer_to")) {
+                        ((TribalStudentScreeningActivity) activity).dentalPhcFacility = selection.value;
+                    } else if (key.equalsIgnoreCase("lep_refer_to")) {
+                        ((TribalStudentScreeningActivity) activity).lepFacility = selection.value;
+                    } else if (key.equalsIgnoreCase("eye_refer_district")) {
+                        ((TribalStudentScreeningActivity) activity).eyeReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("dental_refer_district")) {
+                        ((TribalStudentScreeningActivity) activity).dentalReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("tb_refer_district")) {
+                        ((TribalStudentScreeningActivity) activity).tbReferDistrict = selection.value;
+                    } else if (key.equalsIgnoreCase("lep_refer_district")) {
+                        ((TribalStudentScreeningActivity) activity).lepReferDistrict = selection.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 10: // sec (VBDC)
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("sec")) {
+                        ((VBDC) activity).defaultText = selection.value;
+                        Map<String, String> map = new LinkedHashMap<>();
+                        map.put("getVBDCTickets", "true");
+                        map.put("sec_code", ((VBDC) activity).defaultText);
+                        if (AppUtils.isOnline(activity)) {
+                            ApiClient.postRequest(
+                                    new ActivityCallbackDispatcher(19, activity, "1"),
+                                    "http://telemed.example:4001/tele_medicine/mobile.php?",
+                                    map,
+                                    activity,
+                                    "show");
+                        } else {
+                            AppUtils.showToast(
+                                    activity.getApplicationContext(),
+                                    "Need internet connection");
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 11: // district / phc / secretariat
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("district")) {
+                        ((VaccinationDriveDataActivity) activity).districtId = selection.value;
+                        ((VaccinationDriveDataActivity) activity).rchDistrict = selection.json;
+                    } else if (key.equalsIgnoreCase("phc")) {
+                        ((VaccinationDriveDataActivity) activity).phcCode = selection.value;
+                    } else if (key.equalsIgnoreCase("secretariat")) {
+                        ((VaccinationDriveDataActivity) activity)
+                                .secretariatCode = selection.value;
+                        ((VaccinationDriveDataActivity) activity)
+                                .loadDriveData("0", "0");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 12: // ysrvccs
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("secrt")) {
+                        ((YSRVCCSActivity) activity).secretariat = selection.value;
+                        Map<String, String> map1 = new LinkedHashMap<>();
+                        map1.put("getYsrClinic", "true");
+                        map1.put("secratariat", selection.value);
+                        ((YSRVCCSActivity) activity).sendRequest(4, map1);
+                        ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
+                    } else if (key.equalsIgnoreCase("ysrc")) {
+                        ((YSRVCCSActivity) activity).clinicStatus = selection.value;
+                        Map<String, String> map2 = new LinkedHashMap<>();
+                        map2.put("getStages", "true");
+                        ((YSRVCCSActivity) activity).sendRequest(2, map2);
+                        ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
+                    } else if (key.equalsIgnoreCase("cstatus")) {
+                        ((YSRVCCSActivity) activity).stages = selection.value;
+                        if (((YSRVCCSActivity) activity).stages.equals("1")) {
+                            ((YSRVCCSActivity) activity)
+                                    .LT_NotStarted_layout.setVisibility(View.VISIBLE);
+                            Map<String, String> map3 = new LinkedHashMap<>();
+                            map3.put("getNotStarted", "true");
+                            ((YSRVCCSActivity) activity).sendRequest(5, map3);
+                        } else {
+                            ((YSRVCCSActivity) activity).LT_NotStarted_layout.setVisibility(View.GONE);
+                            ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.VISIBLE);
+                        }
+                    } else if (key.equalsIgnoreCase("issue")) {
+                        ((YSRVCCSActivity) activity).reason = selection.value;
+                        if (((YSRVCCSActivity) activity).reason.equals("7")) {
+                            ((YSRVCCSActivity) activity).BtnSubmit.setVisibility(View.VISIBLE);
+                            ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.GONE);
+                        } else {
+                            ((YSRVCCSActivity) activity).BtnSubmit.setVisibility(View.GONE);
+                            ((YSRVCCSActivity) activity).camera_layout.setVisibility(View.VISIBLE);
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case 13: // asha
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("asha")) {
+                        ((eAshaForm) activity).ashaId = selection.value;
+                        HashMap<String, String> ash_map = new HashMap<>();
+                        ash_map.put("getashadetails", "true");
+                        ash_map.put("username", ((eAshaForm) activity).prefs.getString("Telmed_Username"));
+                        ash_map.put("asha_id", ((eAshaForm) activity).ashaId);
+                        ((eAshaForm) activity).requestData(2, ash_map);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            default: // gender
+                dialog.dismiss();
+                view.setText(selection.label);
+                try {
+                    if (key.equalsIgnoreCase("gender")) {
+                        ((eSanjivaniAppStatusActicity) activity).gender = selection.value;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+        }
+    }
+
+    /* ===================== helpers (private methods) ===================== */
+
+    private void updateLocationSelection(SelectionItem selection) {
+        dialog.dismiss();
+        view.setText(selection.label);
+
+        ResidentialIntitutions act = (ResidentialIntitutions) activity;
+
+        try {
+            if (key.equalsIgnoreCase("rural")) {
+                act.ruralUrban = selection.value;
+                act.TvSecretariat.setText("");
+                act.TvMandal.setText("");
+                act.TvSubcenter.setText("");
+                act.TvVillage.setText("");
+                act.villageCode = "";
+                act.secretariatCode = "";
+                act.mandalCode = "";
+                act.mandalList.clear();
+                act.secretariatList.clear();
+                act.subcenterList.clear();
+                act.villageList.clear();
+                HashMap<String, String> map1 = new HashMap<>();
+                map1.put("getmandalCodes", "true");
+                map1.put("username", act.prefs.getString("Telmed_Username"));
+                map1.put("district", act.prefs.getString("Telmed_DistCode"));
+                map1.put("rural_urban", act.ruralUrban);
+                act.requestData(2, map1);
+            } else if (key.equalsIgnoreCase("mandal")) {
+                act.mandalCode = selection.value;
+                act.TvSecretariat.setText("");
+                act.TvSubcenter.setText("");
+                act.TvVillage.setText("");
+                act.villageCode = "";
+                act.secretariatCode = "";
+                act.secretariatList.clear();
+                act.subcenterList.clear();
+                act.villageList.clear();
+                HashMap<String, String> map2 = new HashMap<>();
+                map2.put("getVillages", "true");
+                map2.put("district", act.prefs.getString("Telmed_DistCode"));
+                map2.put("mandal", act.mandalCode);
+                map2.put("rural_urban", act.ruralUrban);
+                act.requestData(4, map2);
+            } else if (key.equalsIgnoreCase("subcenter")) {
+                act.TvSecretariat.setText("");
+                act.TvVillage.setText("");
+                act.villageCode = "";
+                act.secretariatCode = "";
+                act.secretariatList.clear();
+                act.villageList.clear();
+            } else if (key.equalsIgnoreCase("village")) {
+                act.villageCode = selection.value;
+                act.TvSecretariat.setText("");
+                act.secretariatCode = "";
+                act.secretariatList.clear();
+                HashMap<String, String> map4 = new HashMap<>();
+                map4.put("getsecCodes", "true");
+                map4.put("district", act.prefs.getString("Telmed_DistCode"));
+                map4.put("mandal", act.mandalCode);
+                map4.put("village", act.villageCode);
+                act.requestData(5, map4);
+            } else if (key.equalsIgnoreCase("secretariat")) {
+                act.secretariatCode = selection.value;
+                Map<String, String> map5 = new LinkedHashMap<>();
+                map5.put("getLLINInstitues", "true");
+                map5.put("secretariat", act.secretariatCode);
+                map5.put("username", act.prefs.getString("Telmed_Username"));
+                act.requestData(6, map5);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void updateSaansSelection(SelectionItem selection) {
+        dialog.dismiss();
+        view.setText(selection.label);
+
+        SaansActivity act = (SaansActivity) activity;
+
+        try {
+            if (key.equalsIgnoreCase("days")) {
+                act.ageUnit = selection.value;
+                act.TvSubmit.setVisibility(View.VISIBLE);
+                act.LLCommon.setVisibility(View.GONE);
+                if (act.ageUnit.equalsIgnoreCase("1")) {
+                    int age = Integer.parseInt(act.EtAge.getText().toString());
+                    if (age < 0 || age > 59) {
+                        return;
+                    }
+                    act.LLAge0to59.setVisibility(View.VISIBLE);
+                    act.LLAge2to5Years.setVisibility(View.GONE);
+                    act.ageGroup = "1";
+                } else if (act.ageUnit.equalsIgnoreCase("2")) {
+                    int age = Integer.parseInt(act.EtAge.getText().toString());
+                    if (age == 1) {
+                        act.LLAge0to59.setVisibility(View.VISIBLE);
+                        act.LLAge2to5Years.setVisibility(View.GONE);
+                        act.ageGroup = "1";
+                    } else if (age >= 2) {
+                        act.LLAge0to59.setVisibility(View.GONE);
+                        act.LLAge2to5Years.setVisibility(View.VISIBLE);
+                        act.ageGroup = "2";
+                    } else {
+                        return;
+                    }
+                } else if (act.ageUnit.equalsIgnoreCase("3")) {
+                    int age = Integer.parseInt(act.EtAge.getText().toString());
+                    if (age <= 5) {
+                        act.LLAge0to59.setVisibility(View.GONE);
+                        act.LLAge2to5Years.setVisibility(View.VISIBLE);
+                        act.ageGroup = "2";
+                        return;
+                    } else {
+                        AppUtils.showToast(act.getApplicationContext(), "Please enter valid age");
+                        act.EtAge.setText("");
+                        act.tvDays.setText("");
+                        act.ageUnit = "";
+                        act.LLAge0to59.setVisibility(View.GONE);
+                        act.LLAge2to5Years.setVisibility(View.GONE);
+                        act.TvSubmit.setVisibility(View.GONE);
+                        act.LLCommon.setVisibility(View.GONE);
+                        act.ageGroup = "";
+                        return;
+                    }
+                }
+            } else if (key.equalsIgnoreCase("gender")) {
+                act.gender = selection.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void updateChildSelection(SelectionItem selection) {
+        dialog.dismiss();
+        view.setText(selection.label);
+
+        SchoolSubActivity act = (SchoolSubActivity) activity;
+
+        try {
+            if (key.equalsIgnoreCase("childstatus")) {
+                act.childStatus = selection.value;
+                if (act.childStatus.equalsIgnoreCase("1")) {
+                    act.binding.LLChildDetails.setVisibility(View.VISIBLE);
+                    act.binding.LLDevice.setVisibility(View.GONE);
+                    act.binding.TvDevices.setVisibility(View.GONE);
+                    act.binding.TvDeviceName.setVisibility(View.GONE);
+                    act.binding.LLDeviceImage.setVisibility(View.GONE);
+                } else {
+                    act.binding.LLChildDetails.setVisibility(View.GONE);
+                    act.binding.EtHeight.setText("");
+                    act.binding.EtWeight.setText("");
+                    act.binding.EtBmi.setText("");
+                    act.binding.EtHemoglobin.setText("");
+                    act.binding.EtBloodPressure.setText("");
+                    act.binding.TvDevices.setText("");
+                    act.deviceList.clear();
+                    act.deviceName = "";
+                    act.binding.TvDeviceName.setText("");
+                    act.childCondition = "";
+                    act.binding.EtOtherIssues.setText("");
+                    act.binding.EtHearingRemarks.setText("");
+                    act.binding.EtEarRemarks.setText("");
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        act.selectionItems.forEach(new ClearFlagConsumer(4));
+                    }
+                    act.binding.RgFeverMoreWeek.clearCheck();
+                    act.binding.RgCoughMoreWeek.clearCheck();
+                    act.binding.RgFrequentHeadache.clearCheck();
+                    act.binding.RgBloodPressureHistory.clearCheck();
+                    act.binding.RgThroatDiseases.clearCheck();
+                    act.binding.RgJaundiceHistory.clearCheck();
+                    act.binding.RgLymphNodeSwelling.clearCheck();
+                    act.binding.RgSwollenFeet.clearCheck();
+                    act.binding.RgDiabetesHistory.clearCheck();
+                    act.binding.RgOtherHealthIssues.clearCheck();
+                    act.binding.RgAbsenceFrequentIllness.clearCheck();
+                    act.binding.RgHearingDifficulty.clearCheck();
+                    act.binding.RgEarDischarge.clearCheck();
+                    act.binding.RgMisarticulatedWords.clearCheck();
+                    act.binding.EtRemarks.setText("");
+                    act.binding.EtReferral.setText("");
+                    act.feverMoreWeek = "";
+                    act.coughMoreWeek = "";
+                    act.frequentHeadache = "";
+                    act.bloodPressureHistory = "";
+                    act.throatDiseases = "";
+                    act.jaundiceHistory = "";
+                    act.lymphNodeSwelling = "";
+                    act.swollenFeet = "";
+                    act.diabetesHistory = "";
+                    act.otherHealthIssues = "";
+                    act.absenceFrequentIllness = "";
+                    act.hearingDifficulty = "";
+                    act.earDischarge = "";
+                    act.misarticulatedWords = "";
+                }
+            } else if (key.equalsIgnoreCase("childcondition")) {
+                act.childCondition = selection.value;
+                if (act.childCondition.equalsIgnoreCase("1")) {
+                    act.binding.LLDevice.setVisibility(View.GONE);
+                    act.binding.TvDevices.setVisibility(View.GONE);
+                    act.binding.TvDeviceName.setVisibility(View.GONE);
+                    act.binding.LLDeviceImage.setVisibility(View.GONE);
+                    act.binding.TvDevices.setText("");
+                    act.deviceList.clear();
+                    act.deviceName = "";
+                    act.binding.TvDeviceName.setText("");
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        act.selectionItems.forEach(new ClearFlagConsumer(5));
+                    }
+                } else {
+                    act.binding.LLDevice.setVisibility(View.VISIBLE);
+                    act.binding.TvDevices.setVisibility(View.VISIBLE);
+                    act.binding.TvDeviceName.setVisibility(View.GONE);
+                    act.binding.LLDeviceImage.setVisibility(View.GONE);
+                }
+            } else if (key.equalsIgnoreCase("device_type")) {
+                act.pendingText = selection.value;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.galsavio.telemedicine;
+
+public interface SAANSChildDataActivity_GeneratedInjector {
+  void injectSAANSChildDataActivity(SAANSChildDataActivity saansChildDataActivity);
+}

@@ -1,0 +1,1134 @@
+package com.galsavio.telemedicine;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Base64;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.ItemAdapter;
+import app.binding.FormLayoutBinding;
+import dialogs.DialogUtils;
+import encoding.EncodingFlags;
+import encoding.TextEncoder;
+import app.listeners2.AbhaContextMenuListener;
+import app.listeners2.DialogButtonListener;
+import app.listeners2.EmptyActionModeCallback;
+import app.listeners2.MultiScreenClickListener;
+import app.listeners2.PasteBlockLongClickListener;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ResponseDispatcher;
+import app.listeners2.SchoolSearchWatcher;
+import app.listeners2.SchoolSubCallback;
+import app.listeners2.SchoolSubClickListener;
+import app.listeners2.SchoolSubRadioListener;
+import app.listeners2.SchoolSubTextWatcher;
+import app.listeners2.UiHelper;
+import app.listeners2.UploadTask;
+import network.ApiClient;
+import app.forms.ActionBroadcastReceiver;
+import app.util.AppUtils;
+import app.util.DeviceIdHelper;
+import app.util.MaskTransformation;
+import app.util.SessionManager;
+
+import beans.BeneficiaryBean2;
+import beans.SelectionItem;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import org.json.JSONObject;
+
+public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public BeneficiaryBean2 childBean;
+    public FormLayoutBinding binding;
+    public final ArrayList<SelectionItem> selectionItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> extraItems = new ArrayList<>();
+    public final ArrayList<SelectionItem> statusOptions = new ArrayList<>();
+    public SessionManager session;
+    public String deviceName = "";
+    public String deviceType = "";
+    public String childStatus = "", childCondition = "";
+    public final ArrayList<String> selectedSeverities = new ArrayList<>();
+    public String hearingDifficulty = "", earDischarge = "", misarticulatedWords = "",feverMoreWeek = "",coughMoreWeek = "",
+            frequentHeadache = "",bloodPressureHistory = "",throatDiseases = "",jaundiceHistory = "",lymphNodeSwelling = "",
+            swollenFeet = "",diabetesHistory = "",otherHealthIssues = "",absenceFrequentIllness = "",nasalStuffiness = "",
+            skinSensationLoss = "",chestInhale = "",rightVisionStatus = "",rightVisionX = "",rightVisionY = "";
+
+    public final ArrayList<SelectionItem> fingerprintDevices = new ArrayList<>();
+    public final ArrayList<SelectionItem> irisDevices = new ArrayList<>();
+
+    public String visionYValue = "";
+    public String pendingText = "", pendingStatus = "";
+
+    public String pidDataBase64 = "";
+    public String abhaId = "";
+    public String citizenNumber = "";
+    public String healthImage = "";
+    public String deviceId = "";
+    public boolean deviceInstalled = false;
+
+    public IntentFilter intentFilter;
+    public final ActionBroadcastReceiver backHandler = new ActionBroadcastReceiver(15, this);
+    public static final int DEFAULT_CODE = 0;
+
+    public static void requestLocationSettings(SchoolSubActivity activity) {
+        j9.i_2 builder = new j9.i_2(activity);
+        builder.a(ba.e_2.a);
+        builder.b(activity);
+        builder.c(activity);
+
+        k9.g0_2 googleApiClient = builder.d();
+        googleApiClient.d();
+
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
+        locationRequest.I = 5 * 1000L;
+
+        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
+                .t1(new ResolutionResultCallback(activity, 22));
+    }
+
+    public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
+        if (AppUtils.isNetworkAvailable(activity)) {
+            ApiClient.postRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
+        }
+    }
+
+        public static void showSelectionDialog(
+                SchoolSubActivity activity,
+                TextView textView,
+                ArrayList<SelectionItem> items,
+                String referenceKey) {
+
+            Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCancelable(true);
+
+            DialogUtils.applyContentView(
+                    0,
+                    dialog.getWindow(),
+                    dialog,
+                    R.layout.selection_recyclerview2
+            ).setLayout(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT
+            );
+
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.show();
+
+            RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+
+            EditText searchEditText = (EditText) dialog.findViewById(R.id.EtSearch);
+
+            searchEditText.addTextChangedListener(
+                    new SchoolSearchWatcher(
+                            activity,
+                            items,
+                            recyclerView,
+                            referenceKey,
+                            dialog,
+                            textView,
+                            0
+                    )
+            );
+
+            activity.setupSelectionList(
+                    items,
+                    recyclerView,
+                    referenceKey,
+                    dialog,
+                    textView
+            );
+        }
+
+    public static void showSeverityDialog(
+            SchoolSubActivity activity,
+            TextView textView,
+            ArrayList<SelectionItem> items) {
+
+        Dialog dialog = new Dialog(
+                activity,
+                R.style.SuccessFailureDialogTheme
+        );
+
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+
+        DialogUtils.applyContentView(
+                0,
+                dialog.getWindow(),
+                dialog,
+                R.layout.selection_recyclerview2
+        ).setLayout(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+        );
+
+        activity.getWindow().addFlags(
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        );
+
+        dialog.show();
+
+        RecyclerView recyclerView =
+                (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+
+        EditText searchEditText =
+                (EditText) dialog.findViewById(R.id.EtSearch);
+
+        TextView okButton =
+                (TextView) dialog.findViewById(R.id.TvOK);
+
+        okButton.setVisibility(View.VISIBLE);
+
+        searchEditText.addTextChangedListener(
+                new SchoolSearchWatcher(
+                        activity,
+                        items,
+                        recyclerView,
+                        "severity",
+                        dialog,
+                        textView,
+                        1
+                )
+        );
+
+        okButton.setOnClickListener(
+                new MultiScreenClickListener(
+                        activity,
+                        "severity",
+                        items,
+                        dialog,
+                        7
+                )
+        );
+
+        if (activity.selectedSeverities.size() > 0) {
+            for (String selectedCode : activity.selectedSeverities) {
+                for (int i = 0; i < items.size(); i++) {
+                    SelectionItem item = items.get(i);
+                    if (item.id.equals(selectedCode)) {
+                        item.selected = true;
+                    }
+                }
+            }
+        }
+
+        activity.setupSeverityList(items, recyclerView, "severity");
+    }
+
+    public static void calculateBmi(SchoolSubActivity activity) {
+        String heightText = activity.binding.editText13.getText().toString();
+        String weightText = activity.binding.editText18.getText().toString();
+
+        if (!weightText.isEmpty() && !heightText.isEmpty()) {
+            double height = Double.parseDouble(heightText);
+            double weight = Double.parseDouble(weightText);
+
+            if (height > 213) {
+                Toast.makeText(
+                        activity,
+                        "Height should not exceed 213 cm",
+                        Toast.LENGTH_SHORT
+                ).show();
+
+                activity.binding.bmiValue.setText("");
+                activity.binding.editText13.setError(
+                        "Height should not exceed 213 cm"
+                );
+                return;
+            }
+
+            if (!(weight > 100)) {
+                double heightInMeter = height / 100.0;
+
+                double bmi = weight / (heightInMeter * heightInMeter);
+
+                bmi = Math.round(bmi * 100.0) / 100.0;
+
+                activity.binding.bmiValue.setText(
+                        String.valueOf(bmi)
+                );
+
+                return;
+            }
+
+            Toast.makeText(
+                    activity,
+                    "Weight should not exceed 100 kg",
+                    Toast.LENGTH_SHORT
+            ).show();
+        }
+
+        activity.binding.bmiValue.setText("");
+    }
+
+    public static void captureBiometric(SchoolSubActivity activity, int type) {
+                String number = activity.binding.editText1.getText().toString();
+                if(type==1) {
+                    activity.deviceInstalled = activity.isPackageInstalled("com.acpl.registersdk");
+                }else if(type==2) {
+                    activity.deviceInstalled = activity.isPackageInstalled("com.mantra.rdservice");
+                }else if(type==3){
+                    activity.deviceInstalled = activity.isPackageInstalled("com.secugen.rdservice");
+                }
+                else if(type==4){
+                    activity.deviceInstalled = activity.isPackageInstalled("com.precision.pb510.rdservice");
+                }
+                else if(type==5){
+                    activity.deviceInstalled = activity.isPackageInstalled("com.mantra.mis100v2.rdservice");
+                }else if(type==6){
+                    activity.deviceInstalled = activity.isPackageInstalled("com.integra.iris.register.device");
+                }else if (type == 7) {
+
+                    activity.deviceInstalled = activity.isPackageInstalled("com.mantra.mfs110.rdservice");
+                }
+                if (!activity.deviceInstalled) {
+                    Intent intent;
+
+                    if(type==1){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.acpl.registersdk"));
+                    } else if(type==2){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
+                    } else if(type==3){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.secugen.rdservice"));
+                    }
+                    else if(type==4){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.precision.pb510.rdservice"));
+                    }
+                    else if(type==5){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.mis100v2.rdservice"));
+                    }
+                    else if(type==6){
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.integra.iris.register.device&hl=en_IN&gl=US"));
+                    }
+                    else if (type == 7) {
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.mfs110.rdservice"));
+                    } else {
+                        return;
+                    }
+                    activity.startActivity(intent);
+
+                } else {
+                    if(type==1) {
+                        if (activity.deviceInstalled) {
+                            try {
+                                String number1 = activity.binding.editText1.getText().toString();
+                                Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE", null);
+                                intent.putExtra("PID_OPTIONS", "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><PidOptions ver=\"1.0\" aadhaar=\"" + number1 + "\"><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"20000\" otp=\"\" env=\"P\" ver=\"1.0\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\" posh=\"UNKNOWN\"/><Demo/><CustOpts><Param name=\"ValidationKey\" value=\"\"/></CustOpts></PidOptions>");
+                                activity.startActivityForResult(intent, 2);
+                            } catch (Exception e) {
+                                activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+                            }
+                        }
+                    }
+                    if(type==2) {
+                        if (activity.deviceInstalled) {
+                            try {
+                                byte[] message = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
+                                String encoded = Base64.encodeToString(message, Base64.NO_PADDING);
+                                Intent intent1 = new Intent();
+                                intent1.setPackage("com.mantra.rdservice");
+                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
+                                activity.startActivityForResult(intent1, 2);
+                            } catch (Exception e) {
+
+                                activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+
+                            }
+                        } else {
+
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.rdservice"));
+                            activity.startActivity(intent);
+
+                        }
+
+                    }
+                    if(type==3) {
+
+                        if ((activity.deviceInstalled = activity.isPackageInstalled("com.secugen.rdservice"))) {
+                            try {
+                                String key = AppUtils.generateKey();
+
+                                JSONObject jsonOpts = new JSONObject();
+                                JSONObject jsonPidOptions = new JSONObject();
+                                JSONObject jsonObject = new JSONObject();
+                                jsonOpts.put("env", "P");
+                                jsonOpts.put("fCount", "1");
+                                jsonOpts.put("fType", "2");
+                                jsonOpts.put("format", "0");
+                                jsonOpts.put("pidVer", "2.0");
+                                jsonOpts.put("posh", "UNKNOWN");
+                                jsonOpts.put("timeout", "10000");
+                                jsonOpts.put("wadh", "RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=");
+                                jsonPidOptions.put("Opts", jsonOpts);
+                                jsonPidOptions.put("ver", "1.0");
+                                jsonPidOptions.put("aadhaar", number);
+                                jsonObject.put("PidOptions", jsonPidOptions);
+
+                                Intent intent3 = new Intent();
+                                intent3.setPackage("com.secugen.rdservice");
+                                intent3.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent3.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/></PidOptions>");
+                                activity.startActivityForResult(intent3, 2);
+                            } catch (Exception e) {
+                                activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+                            }
+                        } else {
+
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.secugen.rdservice"));
+                            activity.startActivity(intent);
+
+                        }
+
+                    }
+                    if(type==4) {
+
+                        if ((activity.deviceInstalled = activity.isPackageInstalled("com.precision.pb510.rdservice"))) {
+                            try {
+                                Intent intent1 = new Intent();
+                                intent1.setPackage("com.precision.pb510.rdservice");
+                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\"><Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" iCount=\"0\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"E0jzJ/P8UopUHAieZn8CKqS4WPMi5ZSYXgfnlfkWjrc=\"/></PidOptions>");
+                                activity.startActivityForResult(intent1, 2);
+                            } catch (Exception e) {
+
+                                activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+
+                            }
+                        } else {
+
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.precision.pb510.rdservice"));
+                            activity.startActivity(intent);
+
+                        }
+
+                    }
+                    if (type == 5) {
+
+                        try {
+                            Charset charset = StandardCharsets.UTF_8;
+                            byte[] message = "2.52.52.5IYNYN".getBytes(charset);
+                            int flags = EncodingFlags.DEFAULT;
+                            String encoded = TextEncoder.INSTANCE.forCharset(charset).toString();
+                            Intent intent = new Intent();
+                            intent.setPackage("com.mantra.mis100v2.rdservice");
+                            intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                            intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n</PidOptions>");
+                            activity.startActivityForResult(intent, 2);
+                        } catch (Exception e) {
+
+                            activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+
+                        }
+
+                    }if (type == 6) {
+
+                        try {
+
+                            Charset charset = StandardCharsets.UTF_8;
+                            byte[] message = "2.52.52.5IYNYN".getBytes(charset);
+                            int flags = EncodingFlags.DEFAULT;
+                            String encoded = TextEncoder.INSTANCE.forCharset(charset).toString();
+                            Intent intent = new Intent();
+                            intent.setPackage("com.integra.iris.register.device");
+                            intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
+                            intent.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"0\" fType=\"0\" format=\"0\" iCount=\"1\" iType=\"0\" pCount=\"0\" pType=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"8QSrHOmcQhlyjiSpIgCi7o2ugs78w+4jhckNk1jeIJg=\"/>\n</PidOptions>");
+                            activity.startActivityForResult(intent, 2);
+                        } catch (Exception e) {
+                            activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+                        }
+                    }
+                    if (type == 7) {
+                        if ((activity.deviceInstalled = activity.isPackageInstalled("com.mantra.mfs110.rdservice"))) {
+                            try {
+                                byte[] message = "2.5FYYNN".getBytes(StandardCharsets.UTF_8);
+                                String encoded = Base64.encodeToString(message, Base64.NO_PADDING);
+                                Intent intent1 = new Intent();
+                                intent1.setPackage("com.mantra.mfs110.rdservice");
+                                intent1.setAction("in.gov.uidai.rdservice.fp.CAPTURE");
+                                intent1.putExtra("PID_OPTIONS", "<PidOptions ver=\"1.0\" aadhaar=\"" + number + "\">   <Opts env=\"P\" fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" posh=\"UNKNOWN\" timeout=\"10000\" wadh=\"RZ+k4w9ySTzOibQdDHPzCFqrKScZ74b3EibKYy1WyGw=\"/>\n</PidOptions>");
+                                activity.startActivityForResult(intent1, 2);
+                            } catch (Exception e) {
+
+                                activity.showErrorDialog("EXCEPTION- " + e.getMessage());
+
+                            }
+                        } else {
+
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mantra.mfs110.rdservice"));
+                            activity.startActivity(intent);
+
+                        }
+
+
+                    }
+
+                }
+    }
+
+
+    // Maps the given values to "Normal" or "Abnormal"; "Invalid" when no rule applies.
+    public static String classifyGrowth(int ageMonths, int gender, int weight, int height, int muac) {
+
+        if (ageMonths == 0 && gender >= 6 && gender <= 11 && weight <= 31) {
+
+            if (height == 6 &&
+                    (muac == 6 || muac == 9 || muac == 12 ||
+                            muac == 18 || muac == 24 || muac == 60)) {
+                return "Abnormal";
+            }
+
+            if (height == 6 && muac == 36) {
+                return "Normal";
+            }
+        }
+
+        else if (ageMonths == 1 && gender <= 11 && weight <= 31) {
+
+            if (height == 6 &&
+                    (muac == 6 || muac == 9 || muac == 12 ||
+                            muac == 18 || muac == 24 || muac == 36 || muac == 60)) {
+
+                if(muac==18)
+                {
+                    return "Normal";
+                }else{
+                    return "Abnormal";
+                }
+            }
+        }
+
+        else if (ageMonths >= 2 && height == 6) {
+
+            if (muac == 6) {
+                return "Normal";
+            } else {
+                return "Abnormal";
+            }
+        }
+
+        return "Invalid";
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = FormLayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = new SessionManager(this);
+        childBean = (BeneficiaryBean2) getIntent()
+                .getSerializableExtra("bean");
+binding.appTextView1.setText(childBean.schoolName);
+binding.appTextView15.setText(childBean.schoolCode);
+binding.appTextView7.setText(childBean.childId);
+binding.appTextView8.setText(childBean.childName);
+binding.appTextView10.setText(childBean.dob);
+        binding.appTextView14.setText(childBean.mediumName);
+        binding.appTextView11.setText(childBean.fatherName);
+        binding.appTextView13.setText(childBean.motherName);
+        binding.appTextView6.setText(childBean.awcCode);
+        binding.appTextView2.setText(childBean.secCode);
+        binding.appTextView3.setText(childBean.secName);
+        binding.appTextView5.setText(childBean.age);
+    binding.appTextView4.setText(childBean.abhaNumber);
+binding.textView8.setText(childBean.conditionName);
+ binding.textView18.setText(childBean.subConditionName);
+        if (childBean.conditionName.equalsIgnoreCase("") || childBean.conditionName.equalsIgnoreCase("NULL") || childBean.conditionName.equalsIgnoreCase("null")) {
+            binding.cardView1.setVisibility(View.GONE);
+        } else {
+            binding.cardView1.setVisibility(View.VISIBLE);
+        }
+        if(childBean.treatmentStatus.equalsIgnoreCase("1")){
+            binding.textView26.setText("Treated/Under Treatment");
+            binding.textView26.setTextColor(i2.c_2.b(this,R.color.dgreen));
+        }else if(childBean.treatmentStatus.equalsIgnoreCase("2")){
+          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(i2.c_2.b(this,R.color.red));
+        }
+        applyAgeVisibility(childBean.ageDetails);
+
+        if(childBean.gender.equalsIgnoreCase("0")){
+            binding.appTextView12.setText("Female");
+        }else   if(childBean.gender.equalsIgnoreCase("1")){
+            binding.appTextView12.setText("Male");
+        }else   if(childBean.gender.equalsIgnoreCase("2")){
+            binding.appTextView12.setText("Others");
+        }
+        binding.textView1.setOnClickListener(new SchoolSubClickListener(this, 5));
+        binding.textView20.setText(abhaId);
+
+        SelectionItem normal = new SelectionItem();
+        normal.id = "1";
+        normal.name = "Normal";
+
+        SelectionItem abnormal = new SelectionItem();
+        abnormal.id = "2";
+        abnormal.name = "Abnormal";
+
+        statusOptions.add(normal);
+        statusOptions.add(abnormal);
+        SelectionItem fp1 = UiHelper.createItemFor(fingerprintDevices);
+        fp1.id = "1";
+        fp1.name = "STARTEK";
+
+        SelectionItem fp2 = new SelectionItem();
+        fp2.id = "2";
+        fp2.name = "MANTRA";
+
+        SelectionItem fp3 = new SelectionItem();
+        fp3.id = "3";
+        fp3.name = "SECUGEN";
+
+        SelectionItem fp4 = new SelectionItem();
+        fp4.id = "4";
+        fp4.name = "PRECISION(PB 510)";
+
+        SelectionItem fp7 = new SelectionItem();
+        fp7.id = "7";
+        fp7.name = "MANTRA L1";
+
+        fingerprintDevices.add(fp1);
+        fingerprintDevices.add(fp2);
+        fingerprintDevices.add(fp7);
+        fingerprintDevices.add(fp3);
+        fingerprintDevices.add(fp4);
+
+
+        SelectionItem iris1 = UiHelper.createItemFor(irisDevices);
+        iris1.id = "5";
+        iris1.name = "MIS R100 V2";
+
+        SelectionItem iris2 = new SelectionItem();
+        iris2.id = "6";
+        iris2.name = "IriTech, Inc";
+
+        irisDevices.add(iris1);
+        irisDevices.add(iris2);
+
+
+        binding.editText1.setTransformationMethod(new MaskTransformation());
+        binding.textView21.setTransformationMethod(new MaskTransformation());
+        binding.editText1.setOnCreateContextMenuListener(new AbhaContextMenuListener(3));
+        if (Build.VERSION.SDK_INT >= 23) {
+            binding.editText1.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
+        }
+        binding.editText1.setOnLongClickListener(new PasteBlockLongClickListener(
+                this, 3));
+        if (Build.VERSION.SDK_INT >= 26) {
+            try {
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.decode(
+                        session.getString("android_id"),
+                        childBean.encodedAadhaar);
+                deviceId = deviceIdHelper.value;
+
+
+                binding.editText1.setText(deviceId);
+                binding.textView21.setText(deviceId);
+                if (deviceId.equalsIgnoreCase("")) {
+                    binding.editText1.setEnabled(true);
+                } else {
+                    binding.editText1.setEnabled(false);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+
+
+        binding.button3.setOnClickListener(new SchoolSubClickListener(this, 6));
+
+        binding.appButton5.setOnClickListener(new SchoolSubClickListener(this, 7));
+        binding.textView2.setOnClickListener(new SchoolSubClickListener(this, 8));
+        binding.appButton2.setOnClickListener(new SchoolSubClickListener(this, 9));
+
+        binding.appButton4.setOnClickListener(new SchoolSubClickListener(this, 10));
+        binding.appButton1.setOnClickListener(new SchoolSubClickListener(this, 11));
+        binding.textView7.setOnClickListener(new SchoolSubClickListener(this, 12));
+
+        binding.textView17.setOnClickListener(new SchoolSubClickListener(this, 0));
+        binding.textView22.setOnClickListener(new SchoolSubClickListener(this, 1));
+        binding.imageView1.setOnClickListener(new SchoolSubClickListener(this, 2));
+binding.textView3.setOnClickListener(new SchoolSubClickListener(this, 3));
+binding.editText13.addTextChangedListener(new SchoolSubTextWatcher(this, 0));
+        binding.editText18.addTextChangedListener(new SchoolSubTextWatcher(this, 1));
+
+        binding.textView25.setOnClickListener(new SchoolSubClickListener(this, 4));
+        binding.editText11.addTextChangedListener(new SchoolSubTextWatcher(this, 2));
+        binding.editText9.addTextChangedListener(new SchoolSubTextWatcher(this,3));
+        SchoolSubTextWatcher schoolSubTextWatcher = new SchoolSubTextWatcher(this, 4);
+        binding.editText3.addTextChangedListener(schoolSubTextWatcher);
+        binding.editText4.addTextChangedListener(schoolSubTextWatcher);
+
+        SchoolSubTextWatcher schoolSubTextWatcher2 = new SchoolSubTextWatcher(this, 5);
+        SchoolSubTextWatcher schoolSubTextWatcher3 = new SchoolSubTextWatcher(this, 6);
+        binding.textView15.addTextChangedListener(schoolSubTextWatcher2);
+        binding.editText17.addTextChangedListener(schoolSubTextWatcher2);
+
+        binding.textView13.addTextChangedListener(schoolSubTextWatcher3);
+        binding.editText16.addTextChangedListener(schoolSubTextWatcher3);
+        binding.linearLayout11.setOnClickListener(new ActionListener(this, 2));
+binding.radioGroup6.setOnCheckedChangeListener(new SchoolSubRadioListener(this,0));
+binding.radioGroup5.setOnCheckedChangeListener(new SchoolSubRadioListener(this,1));
+binding.radioGroup13.setOnCheckedChangeListener(new SchoolSubRadioListener(this,2));
+binding.radioGroup7.setOnCheckedChangeListener(new SchoolSubRadioListener(this,3));
+binding.radioGroup3.setOnCheckedChangeListener(new SchoolSubRadioListener(this,4));
+    binding.radioGroup16.setOnCheckedChangeListener(new SchoolSubRadioListener(this,5));
+binding.radioGroup8.setOnCheckedChangeListener(new SchoolSubRadioListener(this,6));
+binding.radioGroup9.setOnCheckedChangeListener(new SchoolSubRadioListener(this,7));
+binding.radioGroup10.setOnCheckedChangeListener(new SchoolSubRadioListener(this,8));
+binding.radioGroup12.setOnCheckedChangeListener(new SchoolSubRadioListener(this,9));
+binding.radioGroup15.setOnCheckedChangeListener(new SchoolSubRadioListener(this,10));
+binding.radioGroup4.setOnCheckedChangeListener(new SchoolSubRadioListener(this,11));
+binding.radioGroup2.setOnCheckedChangeListener(new SchoolSubRadioListener(this,12));
+binding.radioGroup1.setOnCheckedChangeListener(new SchoolSubRadioListener(this,13));
+binding.radioGroup14.setOnCheckedChangeListener(new SchoolSubRadioListener(this,14));
+binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,15));
+    }
+    @Override
+    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
+            try {
+                finish();
+                Intent i1 = new Intent(this, SchoolScreeningActivity.class);
+                i1.putExtra("awccode", childBean.awcCode);
+                i1.putExtra("classid", childBean.classId);
+                i1.putExtra("awcname", childBean.schoolName);
+                startActivity(i1);
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return false;
+    }
+
+    public final void setupSelectionList(ArrayList<SelectionItem> list, RecyclerView recyclerView,
+                                    String type, Dialog dialog,
+                                    TextView targetTv) {
+        try {
+            RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ResultHandler(this, dialog, targetTv, type, 5));
+            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void setupSeverityList(ArrayList<SelectionItem> list,
+                                   RecyclerView recyclerView,
+                                   String type) {
+        try {
+            RecyclerView.Adapter adapter = new ItemAdapter(
+                    list,
+                    this,
+                    type,
+                    new ResponseDispatcher(
+                            27,
+                            this,
+                            type
+                    ),
+                    3
+            );
+
+            recyclerView.setLayoutManager(
+                    new LinearLayoutManager(
+                            LinearLayoutManager.VERTICAL
+                    )
+            );
+
+            recyclerView.setAdapter(adapter);
+            adapter.notifyDataSetChanged();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final File getPhotoFileUri(String fileName) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
+            mediaStorageDir.mkdirs();
+        }
+        File photoFile = new File(mediaStorageDir.getPath() + File.separator + fileName);
+        return photoFile;
+    }
+
+    public final void submitMobileForm(int i, LinkedHashMap linkedHashMap) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.postRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
+        } else {
+            AppUtils.showToast(this.getApplicationContext(),"Need internet connection");}
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 1) {
+            if (resultCode == RESULT_OK) {
+                String deviceInfo = intent.getStringExtra("DEVICE_INFO");
+                AlertDialog alertDialog = new AlertDialog.Builder(SchoolSubActivity.this).create();
+                alertDialog.setTitle("Return from RD");
+                alertDialog.setMessage(deviceInfo);
+                alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogButtonListener(1));
+                alertDialog.show();
+            }
+        } else if (requestCode == 2) {
+
+
+            if (resultCode == RESULT_OK) {
+                String pidXml = null;
+
+                if (intent != null) {
+                    pidXml = intent.getStringExtra("PID_DATA");
+                    session.putString("PID_DATA",pidXml);
+
+                    try {
+                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pidXml);
+                        JSONObject json = (JSONObject) xmlToJson.e().m;
+                        String encodedPid = json.toString(4);
+
+                        String base64 = Base64.encodeToString(pidXml.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+                        encodedPid = base64.replace("\n", ""); // remove newline
+
+                        if (!encodedPid.equalsIgnoreCase("")&&!encodedPid.isEmpty()) {
+                            this.pidDataBase64 = encodedPid;
+                            binding.linearLayout4.setVisibility(View.VISIBLE);
+                            binding.linearLayout2.setVisibility(View.GONE);
+                        }
+                    } catch (Exception e) {
+                        System.out.println(e.toString());
+                    }
+                }
+            } else {
+                AppUtils.showToast(this.getApplicationContext(),String.valueOf(resultCode));
+                String finalMessage = String.valueOf(resultCode);
+            }
+        }
+        else  if (requestCode == 100&&resultCode==RESULT_OK){
+
+            try {
+                String[] fileName = {session.getString("mrfile_name")};
+
+
+                File f = getPhotoFileUri(chestInhale+".jpg");
+                chestInhale= session.getString("mrtag");
+                String tag = session.getString("selection");
+                String imageString = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(f.getAbsolutePath()));
+                String path = f.getAbsolutePath();
+                LinkedHashMap linkedHashMap;
+                linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("filename", fileName[0]);
+                linkedHashMap.put("image", imageString);
+                linkedHashMap.put("filepath", path);
+                linkedHashMap.put("username", session.getString("Telmed_Username"));
+                linkedHashMap.put("uploadFileNew", "true");
+
+                if (AppUtils.isNetworkAvailable(this)) {
+                    new UploadTask(this, fileName[0], path, tag,7).execute(linkedHashMap);
+                } else {
+                    fileName[0] = "";
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
+                AppUtils.showToast(getApplicationContext(),exception.getMessage());
+            }
+        }
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+
+    }
+
+    @Override
+    public final void onConnectionFailed(i9.b_2 connectionResult) {
+
+    }
+
+    public final void validateAndSubmit() {
+        try {
+            String heightText = binding.editText13.getText().toString();
+            String weightText = binding.editText18.getText().toString();
+            double height;
+            double weight;
+            height = heightText.isEmpty() ? 0.0 : Double.parseDouble(heightText);
+            weight = weightText.isEmpty() ? 0.0 : Double.parseDouble(weightText);
+            if (childStatus.equalsIgnoreCase("") || childStatus.isEmpty()) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Child Status");
+            }else  if (childStatus.equalsIgnoreCase("1") && (heightText.equalsIgnoreCase("") || heightText.isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Height");
+            } else if (childStatus.equalsIgnoreCase("1") && (weightText.equalsIgnoreCase("") || weightText.isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Weight");
+            } else if (childStatus.equalsIgnoreCase("1") && !(heightText.isEmpty()) && height > 213) {
+                AppUtils.showToast(getApplicationContext(), "Height should not exceed 213 cm");
+            }else if (childStatus.equalsIgnoreCase("1") && !(heightText.isEmpty()) && weight > 100) {
+                AppUtils.showToast(getApplicationContext(), "Weight should not exceed 100 kg");
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText14.getText().toString().equalsIgnoreCase("") || binding.editText14.getText().toString().isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Chest Circumference inhale");
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText10.getText().toString().equalsIgnoreCase("") || binding.editText10.getText().toString().isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Chest Circumference exhale");
+            } else if (childStatus.equalsIgnoreCase("1") && (feverMoreWeek.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Fever (more than 1 Week) ");
+            }else  if (childStatus.equalsIgnoreCase("1") && (coughMoreWeek.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Cough (more than 2 Weeks) ");
+            }else if (childStatus.equalsIgnoreCase("1") && (throatDiseases.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Throat related diseases- frequent ");
+            }else if (childStatus.equalsIgnoreCase("1") && (frequentHeadache.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Frequent Headache ");
+            } else if (childStatus.equalsIgnoreCase("1") && (bloodPressureHistory.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select History of Blood Pressure ");
+            } else if (childStatus.equalsIgnoreCase("1") && (jaundiceHistory.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select History of Jaundice");
+            }  else if (childStatus.equalsIgnoreCase("1") && (lymphNodeSwelling.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Lymph nodes swellings \u2013 Lumps at Neck");
+            }  else if (childStatus.equalsIgnoreCase("1") && (swollenFeet.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Swollen feet");
+            } else if (childStatus.equalsIgnoreCase("1") && (diabetesHistory.equalsIgnoreCase(""))) {
+                AppUtils.showToast(getApplicationContext(), "Please Select History of Diabetes");
+            } else if (childStatus.equalsIgnoreCase("1") && binding.editText9.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Blood Sugar");
+            }
+
+else if (childStatus.equalsIgnoreCase("1") && binding.editText11.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Hb value");
+            }
+else if (childStatus.equalsIgnoreCase("1") && binding.editText3.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Systole");
+            } else if (childStatus.equalsIgnoreCase("1") && binding.editText4.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Diastole");
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText8.getText().toString().equalsIgnoreCase("") || binding.editText8.getText().toString().isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Mid Upper Arm Circumference");
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText12.getText().toString().equalsIgnoreCase("") || binding.editText12.getText().toString().isEmpty())) {
+                AppUtils.showToast(getApplicationContext(), "Please enter Head Circumference");
+            }
+            else if (childStatus.equalsIgnoreCase("1") && binding.textView15.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter vision x value");
+            }
+            else if (childStatus.equalsIgnoreCase("1") && binding.editText17.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter vision y value");
+            }
+            else if (childStatus.equalsIgnoreCase("1") && binding.textView13.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Right vision x value");
+            }
+            else if (childStatus.equalsIgnoreCase("1") && binding.editText16.getText().toString().equalsIgnoreCase("")) {
+                AppUtils.showToast(getApplicationContext(), "Please Enter Right vision y value");
+            }
+else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&hearingDifficulty.isEmpty()) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Does the child have difficulty in hearing??");
+            }
+else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&earDischarge.isEmpty()) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Did the child have more than 3 episodes of ear discharge in last 1 year?");
+            }
+else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibility()==View.VISIBLE&&misarticulatedWords.isEmpty()) {
+                AppUtils.showToast(getApplicationContext(), "Please Select Does the child have misarticulated words ( mis spells words)?");
+            } else if (childStatus.equalsIgnoreCase("1") && ( childCondition.isEmpty())) {
+            AppUtils.showToast(getApplicationContext(), "Please Select Child Condition");
+        }   else if (childStatus.equalsIgnoreCase("1") && (binding.textView17.getVisibility() == View.VISIBLE
+                    && selectedSeverities.size() == 0)) {
+
+                AppUtils.showToast(getApplicationContext(), "Please Select Severity Type");
+
+            } else if (childStatus.equalsIgnoreCase("1") && (binding.editText15.getVisibility() == View.VISIBLE
+                    && binding.editText15.getText().toString().equalsIgnoreCase(""))) {
+
+                AppUtils.showToast(getApplicationContext(), "Please Enter Other Health Condition");
+
+            } else if (childStatus.equalsIgnoreCase("1") && (otherHealthIssues.equalsIgnoreCase(""))) {
+
+                AppUtils.showToast(getApplicationContext(), "Please Select Any Other Health issues");
+
+            } else if (childStatus.equalsIgnoreCase("1") && (otherHealthIssues.equalsIgnoreCase("1") &&
+                    binding.editText7.getText().toString().equalsIgnoreCase(""))) {
+
+                AppUtils.showToast(getApplicationContext(), "Please Enter reason for Any Other Health issues");
+
+            } else if (childStatus.equalsIgnoreCase("1") && (absenceFrequentIllness.equalsIgnoreCase(""))) {
+
+                AppUtils.showToast(getApplicationContext(), "Please Select Absence due to frequent Illness");
+
+            } else if (childStatus.equalsIgnoreCase("1") && (absenceFrequentIllness.equalsIgnoreCase("1") &&
+                binding.editText6.getText().toString().equalsIgnoreCase(""))) {
+            AppUtils.showToast(getApplicationContext(), "Please Enter reason for Absence due to frequent Illness");
+        }
+         else if (childStatus.equalsIgnoreCase("1") && (nasalStuffiness.equalsIgnoreCase(""))) {
+            AppUtils.showToast(getApplicationContext(), "Please Select Nasal stuffiness with bleeding from nose and swollen feet ");
+        } else if (childStatus.equalsIgnoreCase("1") && (skinSensationLoss.equalsIgnoreCase(""))) {
+            AppUtils.showToast(getApplicationContext(), "Please Select Loss of sensation of the skin");
+        }  else if (childStatus.equalsIgnoreCase("1") && (binding.textView20.getText().toString().equalsIgnoreCase("")||binding.textView20.getText().toString().isEmpty())) {
+            AppUtils.showToast(getApplicationContext(), "Please Do ABHA Generation Process");
+        }
+            else {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                linkedHashMap.put("School_child_screening_insertion", "true");
+                linkedHashMap.put("sec_code", session.getString("username"));
+                linkedHashMap.put("school_code", childBean.getSchoolCode());
+                linkedHashMap.put("school_name", childBean.getSchoolName());
+                linkedHashMap.put("childid", childBean.getChildId());
+                linkedHashMap.put("child_name", childBean.getChildName());
+                linkedHashMap.put("dob", childBean.getDob());
+                linkedHashMap.put("age", childBean.getAge());
+                linkedHashMap.put("gender", childBean.getGender());
+                linkedHashMap.put("aadhaar_id", "");
+                linkedHashMap.put("child_status", childStatus);
+
+                linkedHashMap.put("height", binding.editText13.getText().toString());
+
+                linkedHashMap.put("weight", binding.editText18.getText().toString());
+
+                linkedHashMap.put("bmi", binding.bmiValue.getText().toString());
+
+
+                linkedHashMap.put("arm_circumference", binding.editText8.getText().toString());
+                linkedHashMap.put("head_circumference", binding.editText12.getText().toString());
+
+                linkedHashMap.put("hb_value", binding.editText11.getText().toString());
+                linkedHashMap.put("hb_status", binding.textView11.getText().toString());
+                linkedHashMap.put("chest_inhale", binding.editText14.getText().toString());
+                linkedHashMap.put("chest_exchale", binding.editText10.getText().toString());
+                linkedHashMap.put("fever_more_week", feverMoreWeek);
+                linkedHashMap.put("cough_more_week", coughMoreWeek);
+                linkedHashMap.put("throat_related_dis", throatDiseases);
+                linkedHashMap.put("frequent_headache", frequentHeadache);
+                linkedHashMap.put("his_blood_pressure", bloodPressureHistory);
+                linkedHashMap.put("his_jaundice", jaundiceHistory);
+                linkedHashMap.put("lymph_nodes_swellings", lymphNodeSwelling);
+                linkedHashMap.put("swollen_feet", swollenFeet);
+                linkedHashMap.put("his_of_diabetes", diabetesHistory);
+                linkedHashMap.put("any_health_issues", otherHealthIssues);
+                linkedHashMap.put("any_health_issues_remarks", binding.editText7.getText().toString());
+                linkedHashMap.put("absence_fre_illness", absenceFrequentIllness);
+                linkedHashMap.put("absence_fre_illness_remarks", binding.editText6.getText().toString());
+                linkedHashMap.put("nasal", nasalStuffiness);
+                linkedHashMap.put("loss", skinSensationLoss);
+                linkedHashMap.put("systolic", binding.editText3.getText().toString());
+                linkedHashMap.put("diastolic", binding.editText4.getText().toString());
+                linkedHashMap.put("visionx", binding.textView15.getText().toString());
+                linkedHashMap.put("visiony", binding.editText17.getText().toString());
+                linkedHashMap.put("vision_status", binding.textView14.getText().toString());
+                linkedHashMap.put("visionxr", binding.textView13.getText().toString());
+                linkedHashMap.put("visionyr", binding.editText16.getText().toString());
+                linkedHashMap.put("right_vision_status", binding.textView12.getText().toString());
+                linkedHashMap.put("does_child_have_diff_hearing", hearingDifficulty);
+                linkedHashMap.put("more_then_three_ear_discharge", earDischarge);
+                linkedHashMap.put("mis_spells_word", misarticulatedWords);
+                linkedHashMap.put("child_condition", childCondition);
+
+                String severity = "[]";
+                if (childCondition.equalsIgnoreCase("2")) {
+                    severity = selectedSeverities.toString();
+                }
+                linkedHashMap.put("severity", severity);
+                linkedHashMap.put("severity_other", binding.editText15.getText().toString());
+                linkedHashMap.put("username", session.getString("Telmed_Username"));
+                linkedHashMap.put("abha_id",abhaId);
+                linkedHashMap.put("image", "");
+                linkedHashMap.put("latitude", "");
+                linkedHashMap.put("longitude", "");
+                linkedHashMap.put("citizen_no",citizenNumber);
+                linkedHashMap.put("health_image", healthImage);
+                linkedHashMap.put("pervious_4d", childBean.getPrevious4d());
+                linkedHashMap.put("perivous_sub_4d", childBean.getPreviousSub4d());
+                linkedHashMap.put("pervious_child_status", childBean.getPreviousChildStatus());
+                linkedHashMap.put("blood_sugar", binding.editText9.getText().toString());
+                linkedHashMap.put("blood_sugar_status", binding.textView9.getText().toString());
+                Log.e("params", linkedHashMap.toString());
+               submitMobileForm(3, linkedHashMap);
+            }
+        } catch (Exception e) {
+            AppUtils.showToast(getApplicationContext(), "Please enter a valid numeric height");
+        }
+    }
+
+
+    @Override
+    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        af.a.P(i, strArr, iArr, SchoolSubActivity.this);
+    }
+
+    public final boolean isPackageInstalled(String str) {
+        PackageManager pm = getPackageManager();
+        try {
+            pm.getPackageInfo(str, PackageManager.GET_ACTIVITIES);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public final void applyAgeVisibility(String age) {
+        try {
+            String[] parts = age.split(",");
+            if (parts.length > 2) {
+                int years = Integer.parseInt(parts[0]);
+                int months = Integer.parseInt(parts[1]);
+                int days = Integer.parseInt(parts[2]);
+                if ((years >= 6 && years <= 16)) {
+                    binding.linearLayout12.setVisibility(View.VISIBLE);
+                    binding.textView16.setVisibility(View.VISIBLE);
+                } else {
+                    binding.textView16.setVisibility(View.GONE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public final void showErrorDialog(final String message) {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(SchoolSubActivity.this);
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("EXCEPTION");
+        alertDialog.setMessage(message);
+        alertDialog.setPositiveButton("OK", new DialogButtonListener(0));
+        alertDialog.show();
+    }
+}

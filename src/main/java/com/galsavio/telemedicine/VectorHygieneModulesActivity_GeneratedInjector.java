@@ -1,0 +1,5 @@
+package com.galsavio.telemedicine;
+
+public interface VectorHygieneModulesActivity_GeneratedInjector {
+    void injectVectorHygieneModulesActivity(VectorHygieneModulesActivity vectorhygienemodulesactivity);
+}

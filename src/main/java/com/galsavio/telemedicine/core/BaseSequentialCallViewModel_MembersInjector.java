@@ -1,0 +1,50 @@
+package com.galsavio.telemedicine.core;
+
+import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
+import com.galsavio.telemedicine.core.network.RestApi;
+
+/**
+ * Fills the dataStore and apiService fields of a BaseSequentialCallViewModel from two providers.
+ */
+public final class BaseSequentialCallViewModel_MembersInjector implements ie.a {
+  private final oe.a dataStoreProvider;
+
+  private final oe.a apiServiceProvider;
+
+  public BaseSequentialCallViewModel_MembersInjector(oe.a dataStoreProvider,
+      oe.a apiServiceProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static ie.a create(
+      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+    return new BaseSequentialCallViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
+  }
+
+  /**
+   * The casts assume the providers yield a PreferenceStore and a RestApi. Any other type throws
+   * ClassCastException.
+   */
+  public void injectMembers(BaseSequentialCallViewModel instance) {
+    injectDataStore(instance, (PreferenceStore) dataStoreProvider.get());
+    injectApiService(instance, (RestApi) apiServiceProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((BaseSequentialCallViewModel) instance);
+  }
+
+  /**
+   * These setters are static, so a single field can be injected without an injector instance.
+   */
+  public static void injectApiService(BaseSequentialCallViewModel instance, RestApi apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectDataStore(BaseSequentialCallViewModel instance,
+      PreferenceStore dataStore) {
+    instance.dataStore = dataStore;
+  }
+}

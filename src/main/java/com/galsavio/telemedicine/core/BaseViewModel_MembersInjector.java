@@ -1,0 +1,46 @@
+package com.galsavio.telemedicine.core;
+
+import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
+import com.galsavio.telemedicine.core.network.RestApi;
+
+/**
+ * Fills the dataStore and apiService fields of a BaseViewModel from two providers.
+ */
+public final class BaseViewModel_MembersInjector implements ie.a {
+  private final oe.a dataStoreProvider;
+
+  private final oe.a apiServiceProvider;
+
+  public BaseViewModel_MembersInjector(oe.a dataStoreProvider,
+      oe.a apiServiceProvider) {
+    this.dataStoreProvider = dataStoreProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  public static ie.a create(
+      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+    return new BaseViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
+  }
+
+  /**
+   * The casts assume the providers yield a PreferenceStore and a RestApi. Any other type throws
+   * ClassCastException.
+   */
+  public void injectMembers(BaseViewModel instance) {
+    injectDataStore(instance, (PreferenceStore) dataStoreProvider.get());
+    injectApiService(instance, (RestApi) apiServiceProvider.get());
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    injectMembers((BaseViewModel) instance);
+  }
+
+  public static void injectApiService(BaseViewModel instance, RestApi apiService) {
+    instance.apiService = apiService;
+  }
+
+  public static void injectDataStore(BaseViewModel instance, PreferenceStore dataStore) {
+    instance.dataStore = dataStore;
+  }
+}

@@ -1,0 +1,860 @@
+package com.galsavio.telemedicine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.telemedicine.R;
+
+/**
+ * Holds direct references to the views of R.layout.activity_ncd_aadharvalidation. An instance
+ * exists only once bind has found every listed id, so no field is ever null. All fields are final
+ * and keep pointing at the views of the one inflated tree.
+ */
+public final class ActivityNcdAadharvalidationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button BtnAadhaar;
+
+  @NonNull
+  public final Button BtnAadhaarBiometric;
+
+  @NonNull
+  public final Button BtnAadhaarGetOTP;
+
+  @NonNull
+  public final Button BtnAadhaarIrisScan;
+
+  @NonNull
+  public final Button BtnAadhaarVerifyOTP;
+
+  @NonNull
+  public final Button BtnBack;
+
+  @NonNull
+  public final Button BtnHealthCardGeneration;
+
+  @NonNull
+  public final Button BtnMantra;
+
+  @NonNull
+  public final Button BtnMobile;
+
+  @NonNull
+  public final Button BtnSecuGen;
+
+  @NonNull
+  public final Button BtnSelectDevice;
+
+  @NonNull
+  public final Button BtnStartek;
+
+  @NonNull
+  public final CheckBox CheckConcent;
+
+  @NonNull
+  public final EditText EtAadhaar;
+
+  @NonNull
+  public final EditText EtAadhaarOTP;
+
+  @NonNull
+  public final EditText EtAddress;
+
+  @NonNull
+  public final EditText EtFirstName;
+
+  @NonNull
+  public final EditText EtHealthID;
+
+  @NonNull
+  public final EditText EtLastName;
+
+  @NonNull
+  public final EditText EtMail;
+
+  @NonNull
+  public final EditText EtMiddleName;
+
+  @NonNull
+  public final EditText EtMobile;
+
+  @NonNull
+  public final EditText EtMobileNumber;
+
+  @NonNull
+  public final EditText EtPassword;
+
+  @NonNull
+  public final EditText EtPincode;
+
+  @NonNull
+  public final EditText EtUserName;
+
+  @NonNull
+  public final EditText EtverifyOtp;
+
+  @NonNull
+  public final CheckBox HealthWorkerCheckConcent;
+
+  @NonNull
+  public final ImageView Img;
+
+  @NonNull
+  public final LinearLayout LLAadhaar;
+
+  @NonNull
+  public final LinearLayout LLAadharMobileValidation;
+
+  @NonNull
+  public final LinearLayout LLAadharTotal;
+
+  @NonNull
+  public final LinearLayout LLBioAuthDevices;
+
+  @NonNull
+  public final LinearLayout LLCheckContent;
+
+  @NonNull
+  public final LinearLayout LLCitizen;
+
+  @NonNull
+  public final LinearLayout LLHealthCardExtraFields;
+
+  @NonNull
+  public final LinearLayout LLHealthCardGeneration;
+
+  @NonNull
+  public final LinearLayout LLHealthIDGenerationOption;
+
+  @NonNull
+  public final LinearLayout LLHealthIdInformation;
+
+  @NonNull
+  public final LinearLayout LLHealthworkerCheckContent;
+
+  @NonNull
+  public final LinearLayout LLImg;
+
+  @NonNull
+  public final LinearLayout LLImgCapture;
+
+  @NonNull
+  public final LinearLayout LLIris;
+
+  @NonNull
+  public final LinearLayout LLOtpBio;
+
+  @NonNull
+  public final LinearLayout LLPartBForLadies;
+
+  @NonNull
+  public final LinearLayout LLSecuGen;
+
+  @NonNull
+  public final LinearLayout LLSelectOption;
+
+  @NonNull
+  public final LinearLayout LLStartekMantra;
+
+  @NonNull
+  public final TextView TvAddress;
+
+  @NonNull
+  public final TextView TvAge;
+
+  @NonNull
+  public final TextView TvDateofBirth;
+
+  @NonNull
+  public final TextView TvDeviceType;
+
+  @NonNull
+  public final TextView TvDistrict;
+
+  @NonNull
+  public final TextView TvGender;
+
+  @NonNull
+  public final TextView TvGender1;
+
+  @NonNull
+  public final TextView TvHealthID;
+
+  @NonNull
+  public final TextView TvHealthworker;
+
+  @NonNull
+  public final TextView TvMandal;
+
+  @NonNull
+  public final TextView TvMobile;
+
+  @NonNull
+  public final TextView TvMobileNumber;
+
+  @NonNull
+  public final TextView TvMobileNumber1;
+
+  @NonNull
+  public final TextView TvName;
+
+  @NonNull
+  public final TextView TvOTPSubmit;
+
+  @NonNull
+  public final TextView TvOtp;
+
+  @NonNull
+  public final TextView TvPartGSubmit;
+
+  @NonNull
+  public final TextView TvRefreshGPD;
+
+  @NonNull
+  public final TextView TvSecretariat;
+
+  @NonNull
+  public final TextView TvTitle;
+
+  @NonNull
+  public final TextView TvVillage;
+
+  @NonNull
+  public final TextView TvVillageTitle;
+
+  @NonNull
+  public final TextView TvtitleAadhaar;
+
+  @NonNull
+  public final TextView TvtitleAadhaarOTP;
+
+  /**
+   * Private, so bind is the only way to build an instance. bind calls it only after all
+   * seventy-two child lookups have succeeded.
+   */
+  private ActivityNcdAadharvalidationBinding(@NonNull LinearLayout rootView, @NonNull Button BtnAadhaar,
+      @NonNull Button BtnAadhaarBiometric, @NonNull Button BtnAadhaarGetOTP,
+      @NonNull Button BtnAadhaarIrisScan, @NonNull Button BtnAadhaarVerifyOTP,
+      @NonNull Button BtnBack, @NonNull Button BtnHealthCardGeneration, @NonNull Button BtnMantra,
+      @NonNull Button BtnMobile, @NonNull Button BtnSecuGen, @NonNull Button BtnSelectDevice,
+      @NonNull Button BtnStartek, @NonNull CheckBox CheckConcent, @NonNull EditText EtAadhaar,
+      @NonNull EditText EtAadhaarOTP, @NonNull EditText EtAddress, @NonNull EditText EtFirstName,
+      @NonNull EditText EtHealthID, @NonNull EditText EtLastName, @NonNull EditText EtMail,
+      @NonNull EditText EtMiddleName, @NonNull EditText EtMobile, @NonNull EditText EtMobileNumber,
+      @NonNull EditText EtPassword, @NonNull EditText EtPincode, @NonNull EditText EtUserName,
+      @NonNull EditText EtverifyOtp, @NonNull CheckBox HealthWorkerCheckConcent,
+      @NonNull ImageView Img, @NonNull LinearLayout LLAadhaar,
+      @NonNull LinearLayout LLAadharMobileValidation, @NonNull LinearLayout LLAadharTotal,
+      @NonNull LinearLayout LLBioAuthDevices, @NonNull LinearLayout LLCheckContent,
+      @NonNull LinearLayout LLCitizen, @NonNull LinearLayout LLHealthCardExtraFields,
+      @NonNull LinearLayout LLHealthCardGeneration,
+      @NonNull LinearLayout LLHealthIDGenerationOption,
+      @NonNull LinearLayout LLHealthIdInformation,
+      @NonNull LinearLayout LLHealthworkerCheckContent, @NonNull LinearLayout LLImg,
+      @NonNull LinearLayout LLImgCapture, @NonNull LinearLayout LLIris,
+      @NonNull LinearLayout LLOtpBio, @NonNull LinearLayout LLPartBForLadies,
+      @NonNull LinearLayout LLSecuGen, @NonNull LinearLayout LLSelectOption,
+      @NonNull LinearLayout LLStartekMantra, @NonNull TextView TvAddress, @NonNull TextView TvAge,
+      @NonNull TextView TvDateofBirth, @NonNull TextView TvDeviceType, @NonNull TextView TvDistrict,
+      @NonNull TextView TvGender, @NonNull TextView TvGender1, @NonNull TextView TvHealthID,
+      @NonNull TextView TvHealthworker, @NonNull TextView TvMandal, @NonNull TextView TvMobile,
+      @NonNull TextView TvMobileNumber, @NonNull TextView TvMobileNumber1, @NonNull TextView TvName,
+      @NonNull TextView TvOTPSubmit, @NonNull TextView TvOtp, @NonNull TextView TvPartGSubmit,
+      @NonNull TextView TvRefreshGPD, @NonNull TextView TvSecretariat, @NonNull TextView TvTitle,
+      @NonNull TextView TvVillage, @NonNull TextView TvVillageTitle, @NonNull TextView TvtitleAadhaar,
+      @NonNull TextView TvtitleAadhaarOTP) {
+    this.rootView = rootView;
+    this.BtnAadhaar = BtnAadhaar;
+    this.BtnAadhaarBiometric = BtnAadhaarBiometric;
+    this.BtnAadhaarGetOTP = BtnAadhaarGetOTP;
+    this.BtnAadhaarIrisScan = BtnAadhaarIrisScan;
+    this.BtnAadhaarVerifyOTP = BtnAadhaarVerifyOTP;
+    this.BtnBack = BtnBack;
+    this.BtnHealthCardGeneration = BtnHealthCardGeneration;
+    this.BtnMantra = BtnMantra;
+    this.BtnMobile = BtnMobile;
+    this.BtnSecuGen = BtnSecuGen;
+    this.BtnSelectDevice = BtnSelectDevice;
+    this.BtnStartek = BtnStartek;
+    this.CheckConcent = CheckConcent;
+    this.EtAadhaar = EtAadhaar;
+    this.EtAadhaarOTP = EtAadhaarOTP;
+    this.EtAddress = EtAddress;
+    this.EtFirstName = EtFirstName;
+    this.EtHealthID = EtHealthID;
+    this.EtLastName = EtLastName;
+    this.EtMail = EtMail;
+    this.EtMiddleName = EtMiddleName;
+    this.EtMobile = EtMobile;
+    this.EtMobileNumber = EtMobileNumber;
+    this.EtPassword = EtPassword;
+    this.EtPincode = EtPincode;
+    this.EtUserName = EtUserName;
+    this.EtverifyOtp = EtverifyOtp;
+    this.HealthWorkerCheckConcent = HealthWorkerCheckConcent;
+    // Img is the only ImageView here. LLImg is a separate LinearLayout with the id LL_Img.
+    this.Img = Img;
+    this.LLAadhaar = LLAadhaar;
+    this.LLAadharMobileValidation = LLAadharMobileValidation;
+    this.LLAadharTotal = LLAadharTotal;
+    this.LLBioAuthDevices = LLBioAuthDevices;
+    this.LLCheckContent = LLCheckContent;
+    this.LLCitizen = LLCitizen;
+    this.LLHealthCardExtraFields = LLHealthCardExtraFields;
+    this.LLHealthCardGeneration = LLHealthCardGeneration;
+    this.LLHealthIDGenerationOption = LLHealthIDGenerationOption;
+    this.LLHealthIdInformation = LLHealthIdInformation;
+    this.LLHealthworkerCheckContent = LLHealthworkerCheckContent;
+    this.LLImg = LLImg;
+    this.LLImgCapture = LLImgCapture;
+    this.LLIris = LLIris;
+    this.LLOtpBio = LLOtpBio;
+    this.LLPartBForLadies = LLPartBForLadies;
+    this.LLSecuGen = LLSecuGen;
+    this.LLSelectOption = LLSelectOption;
+    this.LLStartekMantra = LLStartekMantra;
+    this.TvAddress = TvAddress;
+    this.TvAge = TvAge;
+    this.TvDateofBirth = TvDateofBirth;
+    this.TvDeviceType = TvDeviceType;
+    this.TvDistrict = TvDistrict;
+    this.TvGender = TvGender;
+    this.TvGender1 = TvGender1;
+    this.TvHealthID = TvHealthID;
+    this.TvHealthworker = TvHealthworker;
+    this.TvMandal = TvMandal;
+    this.TvMobile = TvMobile;
+    this.TvMobileNumber = TvMobileNumber;
+    this.TvMobileNumber1 = TvMobileNumber1;
+    this.TvName = TvName;
+    this.TvOTPSubmit = TvOTPSubmit;
+    this.TvOtp = TvOtp;
+    this.TvPartGSubmit = TvPartGSubmit;
+    this.TvRefreshGPD = TvRefreshGPD;
+    this.TvSecretariat = TvSecretariat;
+    this.TvTitle = TvTitle;
+    this.TvVillage = TvVillage;
+    this.TvVillageTitle = TvVillageTitle;
+    this.TvtitleAadhaar = TvtitleAadhaar;
+    this.TvtitleAadhaarOTP = TvtitleAadhaarOTP;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // Returns the LinearLayout root, which callers pass to setContentView or add to a container.
+    // It is the same view that was given to bind.
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityNcdAadharvalidationBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so layout_ attributes on the root of the layout are not applied by the
+    // inflater. Use the three-argument form when the root's own layout params matter.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityNcdAadharvalidationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false, so the inflater returns the
+    // layout's own root rather than the parent. When parent is non-null it still supplies layout
+    // params for the root's layout_ attributes. Attaching by hand below keeps the root, not the
+    // parent, as the view handed to bind.
+    View root = inflater.inflate(R.layout.activity_ncd_aadharvalidation, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException. The nullable parent only holds with attachToParent false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind runs after the optional addView. Lookups search below the returned root, so attaching
+    // first does not change which views are found.
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityNcdAadharvalidationBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be named in the exception.
+    int id;
+    // Every failed lookup breaks out of this labeled block with id still holding the id that
+    // failed. The code after the block runs only on failure, since the block's last statement
+    // returns. Only the first missing view in this order is reported, even if several are absent.
+    missingId: {
+      // The id is stored before the lookup so that a null result leaves it pointing at the view
+      // that could not be found.
+      id = R.ViewIds.BtnAadhaar;
+      Button BtnAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnAadhaarBiometric;
+      Button BtnAadhaarBiometric = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarBiometric == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnAadhaarGetOTP;
+      Button BtnAadhaarGetOTP = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarGetOTP == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnAadhaarIrisScan;
+      Button BtnAadhaarIrisScan = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarIrisScan == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnAadhaarVerifyOTP;
+      Button BtnAadhaarVerifyOTP = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarVerifyOTP == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnBack;
+      Button BtnBack = ViewBindings.findChildViewById(rootView, id);
+      if (BtnBack == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnHealthCardGeneration;
+      Button BtnHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
+      if (BtnHealthCardGeneration == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnMantra;
+      Button BtnMantra = ViewBindings.findChildViewById(rootView, id);
+      if (BtnMantra == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnMobile;
+      Button BtnMobile = ViewBindings.findChildViewById(rootView, id);
+      if (BtnMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnSecuGen;
+      Button BtnSecuGen = ViewBindings.findChildViewById(rootView, id);
+      if (BtnSecuGen == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnSelectDevice;
+      Button BtnSelectDevice = ViewBindings.findChildViewById(rootView, id);
+      if (BtnSelectDevice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.BtnStartek;
+      Button BtnStartek = ViewBindings.findChildViewById(rootView, id);
+      if (BtnStartek == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.CheckConcent;
+      CheckBox CheckConcent = ViewBindings.findChildViewById(rootView, id);
+      if (CheckConcent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtAadhaar;
+      EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (EtAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtAadhaarOTP;
+      EditText EtAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
+      if (EtAadhaarOTP == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtAddress;
+      EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
+      if (EtAddress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtFirstName;
+      EditText EtFirstName = ViewBindings.findChildViewById(rootView, id);
+      if (EtFirstName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtHealthID;
+      EditText EtHealthID = ViewBindings.findChildViewById(rootView, id);
+      if (EtHealthID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtLastName;
+      EditText EtLastName = ViewBindings.findChildViewById(rootView, id);
+      if (EtLastName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtMail;
+      EditText EtMail = ViewBindings.findChildViewById(rootView, id);
+      if (EtMail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtMiddleName;
+      EditText EtMiddleName = ViewBindings.findChildViewById(rootView, id);
+      if (EtMiddleName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtMobile;
+      EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
+      if (EtMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtMobileNumber;
+      EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
+      if (EtMobileNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtPassword;
+      EditText EtPassword = ViewBindings.findChildViewById(rootView, id);
+      if (EtPassword == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtPincode;
+      EditText EtPincode = ViewBindings.findChildViewById(rootView, id);
+      if (EtPincode == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtUserName;
+      EditText EtUserName = ViewBindings.findChildViewById(rootView, id);
+      if (EtUserName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.EtverifyOtp;
+      EditText EtverifyOtp = ViewBindings.findChildViewById(rootView, id);
+      if (EtverifyOtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.HealthWorkerCheckConcent;
+      CheckBox HealthWorkerCheckConcent = ViewBindings.findChildViewById(rootView, id);
+      if (HealthWorkerCheckConcent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.Img;
+      ImageView Img = ViewBindings.findChildViewById(rootView, id);
+      if (Img == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLAadhaar;
+      LinearLayout LLAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLAadharMobileValidation;
+      LinearLayout LLAadharMobileValidation = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadharMobileValidation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLAadharTotal;
+      LinearLayout LLAadharTotal = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadharTotal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLBioAuthDevices;
+      LinearLayout LLBioAuthDevices = ViewBindings.findChildViewById(rootView, id);
+      if (LLBioAuthDevices == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLCheckContent;
+      LinearLayout LLCheckContent = ViewBindings.findChildViewById(rootView, id);
+      if (LLCheckContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLCitizen;
+      LinearLayout LLCitizen = ViewBindings.findChildViewById(rootView, id);
+      if (LLCitizen == null) {
+        break missingId;
+      }
+
+      // The layout id carries an underscore, LL_HealthCardExtraFields, while the field drops it.
+      // Renaming the id in the layout changes this lookup but not the field name. The same holds
+      // for LL_HealthCardGeneration, LL_Img, LL_PartBForLadies and LL_SelectOption.
+      id = R.ViewIds.LL_HealthCardExtraFields;
+      LinearLayout LLHealthCardExtraFields = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthCardExtraFields == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LL_HealthCardGeneration;
+      LinearLayout LLHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthCardGeneration == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLHealthIDGenerationOption;
+      LinearLayout LLHealthIDGenerationOption = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthIDGenerationOption == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLHealthIdInformation;
+      LinearLayout LLHealthIdInformation = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthIdInformation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLHealthworkerCheckContent;
+      LinearLayout LLHealthworkerCheckContent = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthworkerCheckContent == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LL_Img;
+      LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
+      if (LLImg == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLImgCapture;
+      LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, id);
+      if (LLImgCapture == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLIris;
+      LinearLayout LLIris = ViewBindings.findChildViewById(rootView, id);
+      if (LLIris == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLOtpBio;
+      LinearLayout LLOtpBio = ViewBindings.findChildViewById(rootView, id);
+      if (LLOtpBio == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LL_PartBForLadies;
+      LinearLayout LLPartBForLadies = ViewBindings.findChildViewById(rootView, id);
+      if (LLPartBForLadies == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLSecuGen;
+      LinearLayout LLSecuGen = ViewBindings.findChildViewById(rootView, id);
+      if (LLSecuGen == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LL_SelectOption;
+      LinearLayout LLSelectOption = ViewBindings.findChildViewById(rootView, id);
+      if (LLSelectOption == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLStartekMantra;
+      LinearLayout LLStartekMantra = ViewBindings.findChildViewById(rootView, id);
+      if (LLStartekMantra == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvAddress;
+      TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (TvAddress == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvAge;
+      TextView TvAge = ViewBindings.findChildViewById(rootView, id);
+      if (TvAge == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvDateofBirth;
+      TextView TvDateofBirth = ViewBindings.findChildViewById(rootView, id);
+      if (TvDateofBirth == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvDeviceType;
+      TextView TvDeviceType = ViewBindings.findChildViewById(rootView, id);
+      if (TvDeviceType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvDistrict;
+      TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
+      if (TvDistrict == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvGender;
+      TextView TvGender = ViewBindings.findChildViewById(rootView, id);
+      if (TvGender == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvGender1;
+      TextView TvGender1 = ViewBindings.findChildViewById(rootView, id);
+      if (TvGender1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvHealthID;
+      TextView TvHealthID = ViewBindings.findChildViewById(rootView, id);
+      if (TvHealthID == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvHealthworker;
+      TextView TvHealthworker = ViewBindings.findChildViewById(rootView, id);
+      if (TvHealthworker == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvMandal;
+      TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
+      if (TvMandal == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvMobile;
+      TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvMobileNumber;
+      TextView TvMobileNumber = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobileNumber == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvMobileNumber1;
+      TextView TvMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobileNumber1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvName;
+      TextView TvName = ViewBindings.findChildViewById(rootView, id);
+      if (TvName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvOTPSubmit;
+      TextView TvOTPSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (TvOTPSubmit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvOtp;
+      TextView TvOtp = ViewBindings.findChildViewById(rootView, id);
+      if (TvOtp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvPartGSubmit;
+      TextView TvPartGSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (TvPartGSubmit == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvRefreshGPD;
+      TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
+      if (TvRefreshGPD == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvSecretariat;
+      TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
+      if (TvSecretariat == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvTitle;
+      TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TvTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvVillage;
+      TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
+      if (TvVillage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvVillageTitle;
+      TextView TvVillageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TvVillageTitle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvtitleAadhaar;
+      TextView TvtitleAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (TvtitleAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvtitleAadhaarOTP;
+      TextView TvtitleAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
+      if (TvtitleAadhaarOTP == null) {
+        break missingId;
+      }
+
+      // The cast requires bind to receive the root of this layout, which is a LinearLayout.
+      // Passing any other view type throws ClassCastException, even when every child id was found
+      // under it.
+      return new ActivityNcdAadharvalidationBinding((LinearLayout) rootView, BtnAadhaar,
+          BtnAadhaarBiometric, BtnAadhaarGetOTP, BtnAadhaarIrisScan, BtnAadhaarVerifyOTP, BtnBack,
+          BtnHealthCardGeneration, BtnMantra, BtnMobile, BtnSecuGen, BtnSelectDevice, BtnStartek,
+          CheckConcent, EtAadhaar, EtAadhaarOTP, EtAddress, EtFirstName, EtHealthID, EtLastName,
+          EtMail, EtMiddleName, EtMobile, EtMobileNumber, EtPassword, EtPincode, EtUserName,
+          EtverifyOtp, HealthWorkerCheckConcent, Img, LLAadhaar, LLAadharMobileValidation,
+          LLAadharTotal, LLBioAuthDevices, LLCheckContent, LLCitizen, LLHealthCardExtraFields,
+          LLHealthCardGeneration, LLHealthIDGenerationOption, LLHealthIdInformation,
+          LLHealthworkerCheckContent, LLImg, LLImgCapture, LLIris, LLOtpBio, LLPartBForLadies,
+          LLSecuGen, LLSelectOption, LLStartekMantra, TvAddress, TvAge, TvDateofBirth,
+          TvDeviceType, TvDistrict, TvGender, TvGender1, TvHealthID, TvHealthworker, TvMandal,
+          TvMobile, TvMobileNumber, TvMobileNumber1, TvName, TvOTPSubmit, TvOtp, TvPartGSubmit,
+          TvRefreshGPD, TvSecretariat, TvTitle, TvVillage, TvVillageTitle, TvtitleAadhaar,
+          TvtitleAadhaarOTP);
+    }
+    // The id is turned back into its resource name only on the failure path, giving a message such
+    // as "package:id/BtnAadhaar". getResourceName throws Resources.NotFoundException for an id
+    // with no name in these resources, which would replace this exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view is reported as a NullPointerException rather than left as a null field. Code
+    // using the fields can therefore rely on the @NonNull annotations.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

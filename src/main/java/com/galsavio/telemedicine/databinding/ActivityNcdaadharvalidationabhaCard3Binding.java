@@ -1,0 +1,926 @@
+package com.galsavio.telemedicine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.telemedicine.NCDLapro.NCD3.NoPasteEditText;
+import com.galsavio.telemedicine.R;
+
+public final class ActivityNcdaadharvalidationabhaCard3Binding implements ViewBinding {
+  /**
+   * The view passed to bind. It must be a LinearLayout, because bind casts it before it calls the
+   * constructor.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Button BtnAadhaar;
+
+  @NonNull
+  public final Button BtnAadhaarBiometric;
+
+  @NonNull
+  public final Button BtnAadhaarGetOTP;
+
+  @NonNull
+  public final Button BtnAadhaarIrisScan;
+
+  @NonNull
+  public final Button BtnAadhaarVerifyOTP;
+
+  @NonNull
+  public final Button BtnBack;
+
+  @NonNull
+  public final Button BtnHealthCardGeneration;
+
+  @NonNull
+  public final Button BtnMantra;
+
+  @NonNull
+  public final Button BtnMobile;
+
+  @NonNull
+  public final Button BtnSecuGen;
+
+  @NonNull
+  public final Button BtnSelectDevice;
+
+  @NonNull
+  public final Button BtnStartek;
+
+  @NonNull
+  public final CheckBox CheckConcent;
+
+  @NonNull
+  public final EditText EtAadhaar;
+
+  /**
+   * This is the only view typed as NoPasteEditText rather than a platform widget. The layout must
+   * declare that class under EtAadhaarOTP, or the lookup in bind fails with a ClassCastException.
+   */
+  @NonNull
+  public final NoPasteEditText EtAadhaarOTP;
+
+  @NonNull
+  public final EditText EtAddress;
+
+  @NonNull
+  public final EditText EtFirstName;
+
+  @NonNull
+  public final EditText EtHealthID;
+
+  @NonNull
+  public final EditText EtLastName;
+
+  @NonNull
+  public final EditText EtMail;
+
+  @NonNull
+  public final EditText EtMiddleName;
+
+  @NonNull
+  public final EditText EtMobile;
+
+  @NonNull
+  public final EditText EtMobileNumber;
+
+  @NonNull
+  public final EditText EtPassword;
+
+  @NonNull
+  public final EditText EtPincode;
+
+  @NonNull
+  public final EditText EtUserName;
+
+  @NonNull
+  public final EditText EtverifyOtp;
+
+  @NonNull
+  public final CheckBox HealthWorkerCheckConcent;
+
+  @NonNull
+  public final ImageView Img;
+
+  @NonNull
+  public final LinearLayout LLAadhaar;
+
+  @NonNull
+  public final LinearLayout LLAadharMobileValidation;
+
+  @NonNull
+  public final LinearLayout LLAadharTotal;
+
+  @NonNull
+  public final LinearLayout LLBioAuthDevices;
+
+  @NonNull
+  public final LinearLayout LLCheckContent;
+
+  @NonNull
+  public final LinearLayout LLCitizen;
+
+  @NonNull
+  public final LinearLayout LLHealthCardExtraFields;
+
+  @NonNull
+  public final LinearLayout LLHealthCardGeneration;
+
+  @NonNull
+  public final LinearLayout LLHealthIDGenerationOption;
+
+  @NonNull
+  public final LinearLayout LLHealthIdInformation;
+
+  @NonNull
+  public final LinearLayout LLHealthworkerCheckContent;
+
+  @NonNull
+  public final LinearLayout LLImg;
+
+  @NonNull
+  public final LinearLayout LLImgCapture;
+
+  @NonNull
+  public final LinearLayout LLIris;
+
+  @NonNull
+  public final LinearLayout LLOtpBio;
+
+  @NonNull
+  public final LinearLayout LLPartBForLadies;
+
+  @NonNull
+  public final LinearLayout LLSecuGen;
+
+  @NonNull
+  public final LinearLayout LLSelectOption;
+
+  @NonNull
+  public final LinearLayout LLStartekMantra;
+
+  @NonNull
+  public final TextView TvAddress;
+
+  @NonNull
+  public final TextView TvAge;
+
+  @NonNull
+  public final TextView TvDateofBirth;
+
+  @NonNull
+  public final TextView TvDeviceType;
+
+  @NonNull
+  public final TextView TvDistrict;
+
+  @NonNull
+  public final TextView TvGender;
+
+  @NonNull
+  public final TextView TvGender1;
+
+  @NonNull
+  public final TextView TvHealthID;
+
+  @NonNull
+  public final TextView TvHealthworker;
+
+  @NonNull
+  public final TextView TvMandal;
+
+  @NonNull
+  public final TextView TvMobile;
+
+  @NonNull
+  public final TextView TvMobileNumber;
+
+  @NonNull
+  public final TextView TvMobileNumber1;
+
+  @NonNull
+  public final TextView TvName;
+
+  @NonNull
+  public final TextView TvOTPSubmit;
+
+  @NonNull
+  public final TextView TvOtp;
+
+  @NonNull
+  public final TextView TvPartGSubmit;
+
+  @NonNull
+  public final TextView TvRefreshGPD;
+
+  @NonNull
+  public final TextView TvSecretariat;
+
+  @NonNull
+  public final TextView TvTitle;
+
+  @NonNull
+  public final TextView TvUserName;
+
+  @NonNull
+  public final TextView TvVillage;
+
+  @NonNull
+  public final TextView TvVillageTitle;
+
+  @NonNull
+  public final TextView TvtitleAadhaar;
+
+  @NonNull
+  public final TextView TvtitleAadhaarOTP;
+
+  @NonNull
+  public final ImageView imageback;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvlatlong;
+
+  /**
+   * Private so that the only route in is bind, after every lookup has succeeded. The arguments are
+   * in the same order as the fields, so adding a view means changing the fields, this list, the
+   * assignments and the call in bind together.
+   */
+  private ActivityNcdaadharvalidationabhaCard3Binding(@NonNull LinearLayout rootView,
+      @NonNull Button BtnAadhaar, @NonNull Button BtnAadhaarBiometric,
+      @NonNull Button BtnAadhaarGetOTP, @NonNull Button BtnAadhaarIrisScan,
+      @NonNull Button BtnAadhaarVerifyOTP, @NonNull Button BtnBack,
+      @NonNull Button BtnHealthCardGeneration, @NonNull Button BtnMantra, @NonNull Button BtnMobile,
+      @NonNull Button BtnSecuGen, @NonNull Button BtnSelectDevice, @NonNull Button BtnStartek,
+      @NonNull CheckBox CheckConcent, @NonNull EditText EtAadhaar,
+      @NonNull NoPasteEditText EtAadhaarOTP, @NonNull EditText EtAddress,
+      @NonNull EditText EtFirstName, @NonNull EditText EtHealthID, @NonNull EditText EtLastName,
+      @NonNull EditText EtMail, @NonNull EditText EtMiddleName, @NonNull EditText EtMobile,
+      @NonNull EditText EtMobileNumber, @NonNull EditText EtPassword, @NonNull EditText EtPincode,
+      @NonNull EditText EtUserName, @NonNull EditText EtverifyOtp,
+      @NonNull CheckBox HealthWorkerCheckConcent, @NonNull ImageView Img,
+      @NonNull LinearLayout LLAadhaar, @NonNull LinearLayout LLAadharMobileValidation,
+      @NonNull LinearLayout LLAadharTotal, @NonNull LinearLayout LLBioAuthDevices,
+      @NonNull LinearLayout LLCheckContent, @NonNull LinearLayout LLCitizen,
+      @NonNull LinearLayout LLHealthCardExtraFields, @NonNull LinearLayout LLHealthCardGeneration,
+      @NonNull LinearLayout LLHealthIDGenerationOption,
+      @NonNull LinearLayout LLHealthIdInformation, @NonNull LinearLayout LLHealthworkerCheckContent,
+      @NonNull LinearLayout LLImg, @NonNull LinearLayout LLImgCapture, @NonNull LinearLayout LLIris,
+      @NonNull LinearLayout LLOtpBio, @NonNull LinearLayout LLPartBForLadies,
+      @NonNull LinearLayout LLSecuGen, @NonNull LinearLayout LLSelectOption,
+      @NonNull LinearLayout LLStartekMantra, @NonNull TextView TvAddress, @NonNull TextView TvAge,
+      @NonNull TextView TvDateofBirth, @NonNull TextView TvDeviceType,
+      @NonNull TextView TvDistrict, @NonNull TextView TvGender, @NonNull TextView TvGender1,
+      @NonNull TextView TvHealthID, @NonNull TextView TvHealthworker, @NonNull TextView TvMandal,
+      @NonNull TextView TvMobile, @NonNull TextView TvMobileNumber,
+      @NonNull TextView TvMobileNumber1, @NonNull TextView TvName, @NonNull TextView TvOTPSubmit,
+      @NonNull TextView TvOtp, @NonNull TextView TvPartGSubmit, @NonNull TextView TvRefreshGPD,
+      @NonNull TextView TvSecretariat, @NonNull TextView TvTitle, @NonNull TextView TvUserName,
+      @NonNull TextView TvVillage, @NonNull TextView TvVillageTitle,
+      @NonNull TextView TvtitleAadhaar, @NonNull TextView TvtitleAadhaarOTP,
+      @NonNull ImageView imageback, @NonNull Toolbar toolbar, @NonNull TextView tvlatlong) {
+    this.rootView = rootView;
+    this.BtnAadhaar = BtnAadhaar;
+    this.BtnAadhaarBiometric = BtnAadhaarBiometric;
+    this.BtnAadhaarGetOTP = BtnAadhaarGetOTP;
+    this.BtnAadhaarIrisScan = BtnAadhaarIrisScan;
+    this.BtnAadhaarVerifyOTP = BtnAadhaarVerifyOTP;
+    this.BtnBack = BtnBack;
+    this.BtnHealthCardGeneration = BtnHealthCardGeneration;
+    this.BtnMantra = BtnMantra;
+    this.BtnMobile = BtnMobile;
+    this.BtnSecuGen = BtnSecuGen;
+    this.BtnSelectDevice = BtnSelectDevice;
+    this.BtnStartek = BtnStartek;
+    this.CheckConcent = CheckConcent;
+    this.EtAadhaar = EtAadhaar;
+    this.EtAadhaarOTP = EtAadhaarOTP;
+    this.EtAddress = EtAddress;
+    this.EtFirstName = EtFirstName;
+    this.EtHealthID = EtHealthID;
+    this.EtLastName = EtLastName;
+    this.EtMail = EtMail;
+    this.EtMiddleName = EtMiddleName;
+    this.EtMobile = EtMobile;
+    this.EtMobileNumber = EtMobileNumber;
+    this.EtPassword = EtPassword;
+    this.EtPincode = EtPincode;
+    this.EtUserName = EtUserName;
+    this.EtverifyOtp = EtverifyOtp;
+    this.HealthWorkerCheckConcent = HealthWorkerCheckConcent;
+    this.Img = Img;
+    this.LLAadhaar = LLAadhaar;
+    this.LLAadharMobileValidation = LLAadharMobileValidation;
+    this.LLAadharTotal = LLAadharTotal;
+    this.LLBioAuthDevices = LLBioAuthDevices;
+    this.LLCheckContent = LLCheckContent;
+    this.LLCitizen = LLCitizen;
+    this.LLHealthCardExtraFields = LLHealthCardExtraFields;
+    this.LLHealthCardGeneration = LLHealthCardGeneration;
+    this.LLHealthIDGenerationOption = LLHealthIDGenerationOption;
+    this.LLHealthIdInformation = LLHealthIdInformation;
+    this.LLHealthworkerCheckContent = LLHealthworkerCheckContent;
+    this.LLImg = LLImg;
+    this.LLImgCapture = LLImgCapture;
+    this.LLIris = LLIris;
+    this.LLOtpBio = LLOtpBio;
+    this.LLPartBForLadies = LLPartBForLadies;
+    this.LLSecuGen = LLSecuGen;
+    this.LLSelectOption = LLSelectOption;
+    this.LLStartekMantra = LLStartekMantra;
+    this.TvAddress = TvAddress;
+    this.TvAge = TvAge;
+    this.TvDateofBirth = TvDateofBirth;
+    this.TvDeviceType = TvDeviceType;
+    this.TvDistrict = TvDistrict;
+    this.TvGender = TvGender;
+    this.TvGender1 = TvGender1;
+    this.TvHealthID = TvHealthID;
+    this.TvHealthworker = TvHealthworker;
+    this.TvMandal = TvMandal;
+    this.TvMobile = TvMobile;
+    this.TvMobileNumber = TvMobileNumber;
+    this.TvMobileNumber1 = TvMobileNumber1;
+    this.TvName = TvName;
+    this.TvOTPSubmit = TvOTPSubmit;
+    this.TvOtp = TvOtp;
+    this.TvPartGSubmit = TvPartGSubmit;
+    this.TvRefreshGPD = TvRefreshGPD;
+    this.TvSecretariat = TvSecretariat;
+    this.TvTitle = TvTitle;
+    this.TvUserName = TvUserName;
+    this.TvVillage = TvVillage;
+    this.TvVillageTitle = TvVillageTitle;
+    this.TvtitleAadhaar = TvtitleAadhaar;
+    this.TvtitleAadhaarOTP = TvtitleAadhaarOTP;
+    this.imageback = imageback;
+    this.toolbar = toolbar;
+    this.tvlatlong = tvlatlong;
+  }
+
+  /**
+   * Returns the view bind received, not a new inflation. Repeated calls give the same object.
+   */
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and does not attach. The inflater then has no parent from which to
+   * build LayoutParams, so the root's layout_* attributes in the XML are not applied. The caller
+   * attaches the root itself, for example through setContentView.
+   */
+  @NonNull
+  public static ActivityNcdaadharvalidationabhaCard3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing parent here, even when attachToParent is false, lets the inflater build LayoutParams
+   * for the root from its layout_* attributes. When attachToParent is true, parent must be
+   * non-null, because it is dereferenced directly.
+   */
+  @NonNull
+  public static ActivityNcdaadharvalidationabhaCard3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here, so the inflater returns the layout's own root rather than
+    // parent. bind needs that root to find the children and to cast it to LinearLayout.
+    View root = inflater.inflate(R.layout.activity_ncdaadharvalidationabha_card3, parent, false);
+    // Attaching by hand after inflation keeps the returned root the layout root in both cases. The
+    // view is added at the end of parent's children.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view below rootView, one ID at a time and in a fixed order, and builds
+   * the binding. If any lookup returns null, the method stops at the first missing one and throws.
+   * A layout that drops or renames one of these IDs therefore fails here, and not later at the
+   * place where the field is used.
+   */
+  @NonNull
+  public static ActivityNcdaadharvalidationabhaCard3Binding bind(@NonNull View rootView) {
+    // Set just before each lookup. After a break out of the block, it still holds the ID that was
+    // not found, and the error message is built from it.
+    int id;
+    // Every failed lookup breaks out of this labelled block to the single throw after it. Only
+    // when all lookups succeed does execution reach the return inside the block.
+    missingId: {
+      id = R.id.BtnAadhaar;
+      // ViewBindings.findChildViewById searches the children of rootView, so rootView itself is
+      // never matched by these IDs. The generic result is cast to the declared type on assignment.
+      // A view of a different class under this ID throws a ClassCastException instead of returning
+      // null.
+      Button BtnAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnAadhaarBiometric;
+      Button BtnAadhaarBiometric = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarBiometric == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnAadhaarGetOTP;
+      Button BtnAadhaarGetOTP = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarGetOTP == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnAadhaarIrisScan;
+      Button BtnAadhaarIrisScan = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarIrisScan == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnAadhaarVerifyOTP;
+      Button BtnAadhaarVerifyOTP = ViewBindings.findChildViewById(rootView, id);
+      if (BtnAadhaarVerifyOTP == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnBack;
+      Button BtnBack = ViewBindings.findChildViewById(rootView, id);
+      if (BtnBack == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnHealthCardGeneration;
+      Button BtnHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
+      if (BtnHealthCardGeneration == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnMantra;
+      Button BtnMantra = ViewBindings.findChildViewById(rootView, id);
+      if (BtnMantra == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnMobile;
+      Button BtnMobile = ViewBindings.findChildViewById(rootView, id);
+      if (BtnMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnSecuGen;
+      Button BtnSecuGen = ViewBindings.findChildViewById(rootView, id);
+      if (BtnSecuGen == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnSelectDevice;
+      Button BtnSelectDevice = ViewBindings.findChildViewById(rootView, id);
+      if (BtnSelectDevice == null) {
+        break missingId;
+      }
+
+      id = R.id.BtnStartek;
+      Button BtnStartek = ViewBindings.findChildViewById(rootView, id);
+      if (BtnStartek == null) {
+        break missingId;
+      }
+
+      id = R.id.CheckConcent;
+      CheckBox CheckConcent = ViewBindings.findChildViewById(rootView, id);
+      if (CheckConcent == null) {
+        break missingId;
+      }
+
+      id = R.id.EtAadhaar;
+      EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (EtAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.EtAadhaarOTP;
+      // Same lookup as the others, but the declared type is the custom NoPasteEditText. The XML
+      // element for this ID has to be that class or a subclass of it.
+      NoPasteEditText EtAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
+      if (EtAadhaarOTP == null) {
+        break missingId;
+      }
+
+      id = R.id.EtAddress;
+      EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
+      if (EtAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.EtFirstName;
+      EditText EtFirstName = ViewBindings.findChildViewById(rootView, id);
+      if (EtFirstName == null) {
+        break missingId;
+      }
+
+      id = R.id.EtHealthID;
+      EditText EtHealthID = ViewBindings.findChildViewById(rootView, id);
+      if (EtHealthID == null) {
+        break missingId;
+      }
+
+      id = R.id.EtLastName;
+      EditText EtLastName = ViewBindings.findChildViewById(rootView, id);
+      if (EtLastName == null) {
+        break missingId;
+      }
+
+      id = R.id.EtMail;
+      EditText EtMail = ViewBindings.findChildViewById(rootView, id);
+      if (EtMail == null) {
+        break missingId;
+      }
+
+      id = R.id.EtMiddleName;
+      EditText EtMiddleName = ViewBindings.findChildViewById(rootView, id);
+      if (EtMiddleName == null) {
+        break missingId;
+      }
+
+      id = R.id.EtMobile;
+      EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
+      if (EtMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.EtMobileNumber;
+      EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
+      if (EtMobileNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.EtPassword;
+      EditText EtPassword = ViewBindings.findChildViewById(rootView, id);
+      if (EtPassword == null) {
+        break missingId;
+      }
+
+      id = R.id.EtPincode;
+      EditText EtPincode = ViewBindings.findChildViewById(rootView, id);
+      if (EtPincode == null) {
+        break missingId;
+      }
+
+      id = R.id.EtUserName;
+      EditText EtUserName = ViewBindings.findChildViewById(rootView, id);
+      if (EtUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.EtverifyOtp;
+      EditText EtverifyOtp = ViewBindings.findChildViewById(rootView, id);
+      if (EtverifyOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.HealthWorkerCheckConcent;
+      CheckBox HealthWorkerCheckConcent = ViewBindings.findChildViewById(rootView, id);
+      if (HealthWorkerCheckConcent == null) {
+        break missingId;
+      }
+
+      id = R.id.Img;
+      ImageView Img = ViewBindings.findChildViewById(rootView, id);
+      if (Img == null) {
+        break missingId;
+      }
+
+      id = R.id.LLAadhaar;
+      LinearLayout LLAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.LLAadharMobileValidation;
+      LinearLayout LLAadharMobileValidation = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadharMobileValidation == null) {
+        break missingId;
+      }
+
+      id = R.id.LLAadharTotal;
+      LinearLayout LLAadharTotal = ViewBindings.findChildViewById(rootView, id);
+      if (LLAadharTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.LLBioAuthDevices;
+      LinearLayout LLBioAuthDevices = ViewBindings.findChildViewById(rootView, id);
+      if (LLBioAuthDevices == null) {
+        break missingId;
+      }
+
+      id = R.id.LLCheckContent;
+      LinearLayout LLCheckContent = ViewBindings.findChildViewById(rootView, id);
+      if (LLCheckContent == null) {
+        break missingId;
+      }
+
+      id = R.id.LLCitizen;
+      LinearLayout LLCitizen = ViewBindings.findChildViewById(rootView, id);
+      if (LLCitizen == null) {
+        break missingId;
+      }
+
+      // The resource ID keeps the underscore and the field name drops it. Renaming the ID in XML
+      // means changing this reference, not the field.
+      id = R.id.LL_HealthCardExtraFields;
+      LinearLayout LLHealthCardExtraFields = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthCardExtraFields == null) {
+        break missingId;
+      }
+
+      // The ID has an underscore that the field name does not. The same holds for LL_Img,
+      // LL_PartBForLadies and LL_SelectOption below.
+      id = R.id.LL_HealthCardGeneration;
+      LinearLayout LLHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthCardGeneration == null) {
+        break missingId;
+      }
+
+      id = R.id.LLHealthIDGenerationOption;
+      LinearLayout LLHealthIDGenerationOption = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthIDGenerationOption == null) {
+        break missingId;
+      }
+
+      id = R.id.LLHealthIdInformation;
+      LinearLayout LLHealthIdInformation = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthIdInformation == null) {
+        break missingId;
+      }
+
+      id = R.id.LLHealthworkerCheckContent;
+      LinearLayout LLHealthworkerCheckContent = ViewBindings.findChildViewById(rootView, id);
+      if (LLHealthworkerCheckContent == null) {
+        break missingId;
+      }
+
+      // The underscore form LL_Img is the resource name; LLImg is the field.
+      id = R.id.LL_Img;
+      LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
+      if (LLImg == null) {
+        break missingId;
+      }
+
+      id = R.id.LLImgCapture;
+      LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, id);
+      if (LLImgCapture == null) {
+        break missingId;
+      }
+
+      id = R.id.LLIris;
+      LinearLayout LLIris = ViewBindings.findChildViewById(rootView, id);
+      if (LLIris == null) {
+        break missingId;
+      }
+
+      id = R.id.LLOtpBio;
+      LinearLayout LLOtpBio = ViewBindings.findChildViewById(rootView, id);
+      if (LLOtpBio == null) {
+        break missingId;
+      }
+
+      // The resource name is LL_PartBForLadies, and the field drops the underscore.
+      id = R.id.LL_PartBForLadies;
+      LinearLayout LLPartBForLadies = ViewBindings.findChildViewById(rootView, id);
+      if (LLPartBForLadies == null) {
+        break missingId;
+      }
+
+      id = R.id.LLSecuGen;
+      LinearLayout LLSecuGen = ViewBindings.findChildViewById(rootView, id);
+      if (LLSecuGen == null) {
+        break missingId;
+      }
+
+      // The resource name is LL_SelectOption, and the field drops the underscore.
+      id = R.id.LL_SelectOption;
+      LinearLayout LLSelectOption = ViewBindings.findChildViewById(rootView, id);
+      if (LLSelectOption == null) {
+        break missingId;
+      }
+
+      id = R.id.LLStartekMantra;
+      LinearLayout LLStartekMantra = ViewBindings.findChildViewById(rootView, id);
+      if (LLStartekMantra == null) {
+        break missingId;
+      }
+
+      id = R.id.TvAddress;
+      TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (TvAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.TvAge;
+      TextView TvAge = ViewBindings.findChildViewById(rootView, id);
+      if (TvAge == null) {
+        break missingId;
+      }
+
+      id = R.id.TvDateofBirth;
+      TextView TvDateofBirth = ViewBindings.findChildViewById(rootView, id);
+      if (TvDateofBirth == null) {
+        break missingId;
+      }
+
+      id = R.id.TvDeviceType;
+      TextView TvDeviceType = ViewBindings.findChildViewById(rootView, id);
+      if (TvDeviceType == null) {
+        break missingId;
+      }
+
+      id = R.id.TvDistrict;
+      TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
+      if (TvDistrict == null) {
+        break missingId;
+      }
+
+      id = R.id.TvGender;
+      TextView TvGender = ViewBindings.findChildViewById(rootView, id);
+      if (TvGender == null) {
+        break missingId;
+      }
+
+      id = R.id.TvGender1;
+      TextView TvGender1 = ViewBindings.findChildViewById(rootView, id);
+      if (TvGender1 == null) {
+        break missingId;
+      }
+
+      id = R.id.TvHealthID;
+      TextView TvHealthID = ViewBindings.findChildViewById(rootView, id);
+      if (TvHealthID == null) {
+        break missingId;
+      }
+
+      id = R.id.TvHealthworker;
+      TextView TvHealthworker = ViewBindings.findChildViewById(rootView, id);
+      if (TvHealthworker == null) {
+        break missingId;
+      }
+
+      id = R.id.TvMandal;
+      TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
+      if (TvMandal == null) {
+        break missingId;
+      }
+
+      id = R.id.TvMobile;
+      TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.TvMobileNumber;
+      TextView TvMobileNumber = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobileNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.TvMobileNumber1;
+      TextView TvMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
+      if (TvMobileNumber1 == null) {
+        break missingId;
+      }
+
+      id = R.id.TvName;
+      TextView TvName = ViewBindings.findChildViewById(rootView, id);
+      if (TvName == null) {
+        break missingId;
+      }
+
+      id = R.id.TvOTPSubmit;
+      TextView TvOTPSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (TvOTPSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.TvOtp;
+      TextView TvOtp = ViewBindings.findChildViewById(rootView, id);
+      if (TvOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.TvPartGSubmit;
+      TextView TvPartGSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (TvPartGSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.TvRefreshGPD;
+      TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
+      if (TvRefreshGPD == null) {
+        break missingId;
+      }
+
+      id = R.id.TvSecretariat;
+      TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
+      if (TvSecretariat == null) {
+        break missingId;
+      }
+
+      id = R.id.TvTitle;
+      TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.TvUserName;
+      TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (TvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.TvVillage;
+      TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
+      if (TvVillage == null) {
+        break missingId;
+      }
+
+      id = R.id.TvVillageTitle;
+      TextView TvVillageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (TvVillageTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.TvtitleAadhaar;
+      TextView TvtitleAadhaar = ViewBindings.findChildViewById(rootView, id);
+      if (TvtitleAadhaar == null) {
+        break missingId;
+      }
+
+      id = R.id.TvtitleAadhaarOTP;
+      TextView TvtitleAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
+      if (TvtitleAadhaarOTP == null) {
+        break missingId;
+      }
+
+      id = R.id.imageback;
+      ImageView imageback = ViewBindings.findChildViewById(rootView, id);
+      if (imageback == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvlatlong;
+      TextView tvlatlong = ViewBindings.findChildViewById(rootView, id);
+      if (tvlatlong == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup above returned non-null. The cast throws a
+      // ClassCastException if the layout's root element is not a LinearLayout.
+      return new ActivityNcdaadharvalidationabhaCard3Binding((LinearLayout) rootView, BtnAadhaar,
+          BtnAadhaarBiometric, BtnAadhaarGetOTP, BtnAadhaarIrisScan, BtnAadhaarVerifyOTP, BtnBack,
+          BtnHealthCardGeneration, BtnMantra, BtnMobile, BtnSecuGen, BtnSelectDevice, BtnStartek,
+          CheckConcent, EtAadhaar, EtAadhaarOTP, EtAddress, EtFirstName, EtHealthID, EtLastName,
+          EtMail, EtMiddleName, EtMobile, EtMobileNumber, EtPassword, EtPincode, EtUserName,
+          EtverifyOtp, HealthWorkerCheckConcent, Img, LLAadhaar, LLAadharMobileValidation,
+          LLAadharTotal, LLBioAuthDevices, LLCheckContent, LLCitizen, LLHealthCardExtraFields,
+          LLHealthCardGeneration, LLHealthIDGenerationOption, LLHealthIdInformation,
+          LLHealthworkerCheckContent, LLImg, LLImgCapture, LLIris, LLOtpBio, LLPartBForLadies,
+          LLSecuGen, LLSelectOption, LLStartekMantra, TvAddress, TvAge, TvDateofBirth, TvDeviceType,
+          TvDistrict, TvGender, TvGender1, TvHealthID, TvHealthworker, TvMandal, TvMobile,
+          TvMobileNumber, TvMobileNumber1, TvName, TvOTPSubmit, TvOtp, TvPartGSubmit, TvRefreshGPD,
+          TvSecretariat, TvTitle, TvUserName, TvVillage, TvVillageTitle, TvtitleAadhaar,
+          TvtitleAadhaarOTP, imageback, toolbar, tvlatlong);
+    }
+    // id is the first ID that was not found, since the lookups stop at the first null.
+    // getResourceName gives its full name in the form package:type/entry, which makes the error
+    // name the exact view.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A NullPointerException is thrown rather than a null binding being returned, so callers never
+    // hold a partly filled binding. Only one missing view is reported per failure, even if several
+    // are absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

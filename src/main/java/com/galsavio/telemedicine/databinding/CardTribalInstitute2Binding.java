@@ -1,0 +1,276 @@
+package com.galsavio.telemedicine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.telemedicine.R;
+
+/**
+ * Typed handles to the twenty views of the card_tribal_institute2 layout, whose root must be a
+ * LinearLayout. Only bind calls the private constructor, so every field is non-null once built.
+ */
+public final class CardTribalInstitute2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CheckBox CBStatus;
+
+  @NonNull
+  public final LinearLayout LLMain;
+
+  @NonNull
+  public final RelativeLayout RLStatus;
+
+  @NonNull
+  public final TableRow TrHOD;
+
+  @NonNull
+  public final TableRow TrHOF;
+
+  @NonNull
+  public final TableRow TrInsMobile;
+
+  @NonNull
+  public final TableRow TrMobile;
+
+  @NonNull
+  public final TableRow TrName;
+
+  @NonNull
+  public final TableRow TrNets;
+
+  @NonNull
+  public final TableRow TrVillage;
+
+  @NonNull
+  public final TextView TvAge;
+
+  @NonNull
+  public final TextView TvGender;
+
+  @NonNull
+  public final TextView TvHODName;
+
+  @NonNull
+  public final TextView TvId;
+
+  @NonNull
+  public final TextView TvInsMobile;
+
+  @NonNull
+  public final TextView TvInstituteName;
+
+  @NonNull
+  public final TextView TvNets;
+
+  @NonNull
+  public final TextView TvStatus;
+
+  @NonNull
+  public final TextView TvVillage;
+
+  /**
+   * The argument order must match the field order exactly. All parameters except rootView share a
+   * few types, so a swap still compiles and silently binds the wrong view.
+   */
+  private CardTribalInstitute2Binding(@NonNull LinearLayout rootView, @NonNull CheckBox CBStatus,
+      @NonNull LinearLayout LLMain, @NonNull RelativeLayout RLStatus, @NonNull TableRow TrHOD,
+      @NonNull TableRow TrHOF, @NonNull TableRow TrInsMobile, @NonNull TableRow TrMobile,
+      @NonNull TableRow TrName, @NonNull TableRow TrNets, @NonNull TableRow TrVillage,
+      @NonNull TextView TvAge, @NonNull TextView TvGender, @NonNull TextView TvHODName,
+      @NonNull TextView TvId, @NonNull TextView TvInsMobile, @NonNull TextView TvInstituteName,
+      @NonNull TextView TvNets, @NonNull TextView TvStatus, @NonNull TextView TvVillage) {
+    this.rootView = rootView;
+    this.CBStatus = CBStatus;
+    this.LLMain = LLMain;
+    this.RLStatus = RLStatus;
+    this.TrHOD = TrHOD;
+    this.TrHOF = TrHOF;
+    this.TrInsMobile = TrInsMobile;
+    this.TrMobile = TrMobile;
+    this.TrName = TrName;
+    this.TrNets = TrNets;
+    this.TrVillage = TrVillage;
+    this.TvAge = TvAge;
+    this.TvGender = TvGender;
+    this.TvHODName = TvHODName;
+    this.TvId = TvId;
+    this.TvInsMobile = TvInsMobile;
+    this.TvInstituteName = TvInstituteName;
+    this.TvNets = TvNets;
+    this.TvStatus = TvStatus;
+    this.TvVillage = TvVillage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CardTribalInstitute2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Produces a detached card; the caller is responsible for attaching getRoot().
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CardTribalInstitute2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflater returns the card's own LinearLayout. Adding it to
+    // parent is done separately below, and bind always gets the inflated root.
+    View root = inflater.inflate(R.layout.card_tribal_institute2, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CardTribalInstitute2Binding bind(@NonNull View rootView) {
+    // Before each lookup, id is set to the view being searched for. After a break it holds the
+    // first missing id, so only that one view is reported even if several are absent.
+    int id;
+    missingId: {
+      id = R.ViewIds.CBStatus;
+      // findChildViewById searches the descendants of rootView, not rootView itself. If two
+      // descendants share an id, the first one found in child order is bound.
+      CheckBox CBStatus = ViewBindings.findChildViewById(rootView, id);
+      if (CBStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.LLMain;
+      LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
+      if (LLMain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.RLStatus;
+      RelativeLayout RLStatus = ViewBindings.findChildViewById(rootView, id);
+      if (RLStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrHOD;
+      // The cast to TableRow is implied by the variable type. A view of another type under this id
+      // fails with ClassCastException, not with the missing-view message.
+      TableRow TrHOD = ViewBindings.findChildViewById(rootView, id);
+      if (TrHOD == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrHOF;
+      TableRow TrHOF = ViewBindings.findChildViewById(rootView, id);
+      if (TrHOF == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrInsMobile;
+      TableRow TrInsMobile = ViewBindings.findChildViewById(rootView, id);
+      if (TrInsMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrMobile;
+      TableRow TrMobile = ViewBindings.findChildViewById(rootView, id);
+      if (TrMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrName;
+      TableRow TrName = ViewBindings.findChildViewById(rootView, id);
+      if (TrName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrNets;
+      TableRow TrNets = ViewBindings.findChildViewById(rootView, id);
+      if (TrNets == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TrVillage;
+      TableRow TrVillage = ViewBindings.findChildViewById(rootView, id);
+      if (TrVillage == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvAge;
+      TextView TvAge = ViewBindings.findChildViewById(rootView, id);
+      if (TvAge == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvGender;
+      TextView TvGender = ViewBindings.findChildViewById(rootView, id);
+      if (TvGender == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvHODName;
+      TextView TvHODName = ViewBindings.findChildViewById(rootView, id);
+      if (TvHODName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvId;
+      TextView TvId = ViewBindings.findChildViewById(rootView, id);
+      if (TvId == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvInsMobile;
+      TextView TvInsMobile = ViewBindings.findChildViewById(rootView, id);
+      if (TvInsMobile == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvInstituteName;
+      TextView TvInstituteName = ViewBindings.findChildViewById(rootView, id);
+      if (TvInstituteName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvNets;
+      TextView TvNets = ViewBindings.findChildViewById(rootView, id);
+      if (TvNets == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvStatus;
+      TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
+      if (TvStatus == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.TvVillage;
+      TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
+      if (TvVillage == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException at this cast.
+      return new CardTribalInstitute2Binding((LinearLayout) rootView, CBStatus, LLMain, RLStatus,
+          TrHOD, TrHOF, TrInsMobile, TrMobile, TrName, TrNets, TrVillage, TvAge, TvGender,
+          TvHODName, TvId, TvInsMobile, TvInstituteName, TvNets, TvStatus, TvVillage);
+    }
+    // Maps the numeric id back to its resource name so the exception message identifies the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

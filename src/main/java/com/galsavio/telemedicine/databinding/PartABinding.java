@@ -1,0 +1,593 @@
+package com.galsavio.telemedicine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.R.ViewIds;
+
+/**
+ * This holds one typed reference for each view with an ID in the part_a layout, so callers avoid
+ * repeated findViewById calls. Instances come only from bind, and through it from inflate.
+ */
+public final class PartABinding implements ViewBinding {
+    /**
+     * This is the view passed to bind, kept apart from parta. parta is a child found by ID below
+     * this root, not the root itself.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final EditText EtMobileNumber;
+
+    @NonNull
+    public final EditText EtMobileNumber1;
+
+    @NonNull
+    public final LinearLayout LLAgeBelongs;
+
+    @NonNull
+    public final LinearLayout LLDrinking;
+
+    @NonNull
+    public final LinearLayout LLExercise;
+
+    @NonNull
+    public final LinearLayout LLFamilyIssues;
+
+    @NonNull
+    public final LinearLayout LLIssuesBelongs;
+
+    @NonNull
+    public final LinearLayout LLMobileBelongsto;
+
+    @NonNull
+    public final LinearLayout LLMobileEdit;
+
+    @NonNull
+    public final LinearLayout LLSmoking;
+
+    @NonNull
+    public final LinearLayout LLWaist;
+
+    @NonNull
+    public final RadioGroup RGAge;
+
+    /**
+     * TVAgeNo and TVAgeYes are looked up separately from RGAge. Both must exist, but this class
+     * never checks that they sit inside that RadioGroup.
+     */
+    @NonNull
+    public final AppCompatRadioButton TVAgeNo;
+
+    @NonNull
+    public final AppCompatRadioButton TVAgeYes;
+
+    @NonNull
+    public final TextView TvDrinkingHabit;
+
+    @NonNull
+    public final TextView TvExercise;
+
+    @NonNull
+    public final TextView TvFamilyIssue;
+
+    @NonNull
+    public final TextView TvNewMobile;
+
+    @NonNull
+    public final TextView TvPersonBelongs;
+
+    @NonNull
+    public final TextView TvPhoneNo;
+
+    @NonNull
+    public final TextView TvScore;
+
+    @NonNull
+    public final TextView TvSmokingReasons;
+
+    @NonNull
+    public final TextView TvWaist;
+
+    @NonNull
+    public final TextView TvYourAge;
+
+    @NonNull
+    public final TextView ageBelongs;
+
+    @NonNull
+    public final TextView citizenno;
+
+    @NonNull
+    public final TextView drinking;
+
+    @NonNull
+    public final TextView exercise;
+
+    @NonNull
+    public final ImageView exerciseFemale;
+
+    @NonNull
+    public final TextView familyIssues;
+
+    @NonNull
+    public final TextView issuesBelongs;
+
+    @NonNull
+    public final LinearLayout ll1;
+
+    @NonNull
+    public final LinearLayout ll2;
+
+    @NonNull
+    public final LinearLayout ll3;
+
+    @NonNull
+    public final LinearLayout ll4;
+
+    @NonNull
+    public final LinearLayout ll5;
+
+    @NonNull
+    public final LinearLayout ll6;
+
+    @NonNull
+    public final LinearLayout llNewMobile;
+
+    @NonNull
+    public final LinearLayout llPersonDisabilty;
+
+    @NonNull
+    public final LinearLayout llPhoneNo;
+
+    @NonNull
+    public final TextView mobileBelongsto;
+
+    /**
+     * This is looked up like any other child, so part_a needs a descendant with this ID besides
+     * the root.
+     */
+    @NonNull
+    public final LinearLayout parta;
+
+    @NonNull
+    public final TextView scoreAlert;
+
+    @NonNull
+    public final TextView scoreAlert1;
+
+    @NonNull
+    public final TextView smoking;
+
+    @NonNull
+    public final TextView waist;
+
+    private PartABinding(@NonNull LinearLayout rootView, @NonNull EditText EtMobileNumber,
+            @NonNull EditText EtMobileNumber1, @NonNull LinearLayout LLAgeBelongs,
+            @NonNull LinearLayout LLDrinking, @NonNull LinearLayout LLExercise,
+            @NonNull LinearLayout LLFamilyIssues, @NonNull LinearLayout LLIssuesBelongs,
+            @NonNull LinearLayout LLMobileBelongsto, @NonNull LinearLayout LLMobileEdit,
+            @NonNull LinearLayout LLSmoking, @NonNull LinearLayout LLWaist,
+            @NonNull RadioGroup RGAge, @NonNull AppCompatRadioButton TVAgeNo,
+            @NonNull AppCompatRadioButton TVAgeYes, @NonNull TextView TvDrinkingHabit,
+            @NonNull TextView TvExercise, @NonNull TextView TvFamilyIssue,
+            @NonNull TextView TvNewMobile, @NonNull TextView TvPersonBelongs,
+            @NonNull TextView TvPhoneNo, @NonNull TextView TvScore,
+            @NonNull TextView TvSmokingReasons, @NonNull TextView TvWaist,
+            @NonNull TextView TvYourAge, @NonNull TextView ageBelongs, @NonNull TextView citizenno,
+            @NonNull TextView drinking, @NonNull TextView exercise, @NonNull ImageView exerciseFemale,
+            @NonNull TextView familyIssues, @NonNull TextView issuesBelongs,
+            @NonNull LinearLayout ll1, @NonNull LinearLayout ll2, @NonNull LinearLayout ll3,
+            @NonNull LinearLayout ll4, @NonNull LinearLayout ll5, @NonNull LinearLayout ll6,
+            @NonNull LinearLayout llNewMobile, @NonNull LinearLayout llPersonDisabilty,
+            @NonNull LinearLayout llPhoneNo, @NonNull TextView mobileBelongsto,
+            @NonNull LinearLayout parta, @NonNull TextView scoreAlert,
+            @NonNull TextView scoreAlert1, @NonNull TextView smoking, @NonNull TextView waist) {
+        this.rootView = rootView;
+        this.EtMobileNumber = EtMobileNumber;
+        this.EtMobileNumber1 = EtMobileNumber1;
+        this.LLAgeBelongs = LLAgeBelongs;
+        this.LLDrinking = LLDrinking;
+        this.LLExercise = LLExercise;
+        this.LLFamilyIssues = LLFamilyIssues;
+        this.LLIssuesBelongs = LLIssuesBelongs;
+        this.LLMobileBelongsto = LLMobileBelongsto;
+        this.LLMobileEdit = LLMobileEdit;
+        this.LLSmoking = LLSmoking;
+        this.LLWaist = LLWaist;
+        this.RGAge = RGAge;
+        this.TVAgeNo = TVAgeNo;
+        this.TVAgeYes = TVAgeYes;
+        this.TvDrinkingHabit = TvDrinkingHabit;
+        this.TvExercise = TvExercise;
+        this.TvFamilyIssue = TvFamilyIssue;
+        this.TvNewMobile = TvNewMobile;
+        this.TvPersonBelongs = TvPersonBelongs;
+        this.TvPhoneNo = TvPhoneNo;
+        this.TvScore = TvScore;
+        this.TvSmokingReasons = TvSmokingReasons;
+        this.TvWaist = TvWaist;
+        this.TvYourAge = TvYourAge;
+        this.ageBelongs = ageBelongs;
+        this.citizenno = citizenno;
+        this.drinking = drinking;
+        this.exercise = exercise;
+        this.exerciseFemale = exerciseFemale;
+        this.familyIssues = familyIssues;
+        this.issuesBelongs = issuesBelongs;
+        this.ll1 = ll1;
+        this.ll2 = ll2;
+        this.ll3 = ll3;
+        this.ll4 = ll4;
+        this.ll5 = ll5;
+        this.ll6 = ll6;
+        this.llNewMobile = llNewMobile;
+        this.llPersonDisabilty = llPersonDisabilty;
+        this.llPhoneNo = llPhoneNo;
+        this.mobileBelongsto = mobileBelongsto;
+        this.parta = parta;
+        this.scoreAlert = scoreAlert;
+        this.scoreAlert1 = scoreAlert1;
+        this.smoking = smoking;
+        this.waist = waist;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        // This returns the same LinearLayout that bind received. When attachToParent is false, the
+        // caller still has to add it to a parent.
+        return rootView;
+    }
+
+    @NonNull
+    public static PartABinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root gets no LayoutParams from the inflater. Its layout_ attributes
+        // apply only once a caller adds it to a parent with suitable params.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent may be null only when attachToParent is false.
+     */
+    @NonNull
+    public static PartABinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false keeps the returned view as the layout root rather
+        // than the parent. The parent, when given, still supplies LayoutParams for that root.
+        View root = inflater.inflate(R.layout.part_a, parent, false);
+        // When attachToParent is true, parent must be non-null, because the root is added to it
+        // here. The view is added before bind runs, so a missing child fails only after the view
+        // is already in the parent.
+        if (attachToParent) {
+            // Adding the view here instead of letting the inflater attach it keeps root pointing
+            // at the part_a view, which bind needs.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * This binds a view tree that has already been inflated from part_a. Each lookup searches only
+     * below rootView, in the order of the fields. The method returns only when all of them exist,
+     * and otherwise throws NullPointerException naming the first missing ID.
+     */
+    @NonNull
+    public static PartABinding bind(@NonNull View rootView) {
+        // This is declared outside the labeled block so the ID of the failed lookup is still
+        // readable after the break.
+        int id;
+        // A labeled block stands in for a chain of nested ifs. Any failed lookup breaks out to the
+        // error path below. Only the path where every view is found returns from inside the block.
+        missingId: {
+            id = ViewIds.EtMobileNumber;
+            EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
+            if (EtMobileNumber == null) {
+                break missingId;
+            }
+
+            id = ViewIds.EtMobileNumber1;
+            EditText EtMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
+            if (EtMobileNumber1 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_age_belongs;
+            LinearLayout LLAgeBelongs = ViewBindings.findChildViewById(rootView, id);
+            if (LLAgeBelongs == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_drinking;
+            LinearLayout LLDrinking = ViewBindings.findChildViewById(rootView, id);
+            if (LLDrinking == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_exercise;
+            LinearLayout LLExercise = ViewBindings.findChildViewById(rootView, id);
+            if (LLExercise == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_family_issues;
+            LinearLayout LLFamilyIssues = ViewBindings.findChildViewById(rootView, id);
+            if (LLFamilyIssues == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_issues_belongs;
+            LinearLayout LLIssuesBelongs = ViewBindings.findChildViewById(rootView, id);
+            if (LLIssuesBelongs == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_mobile_belongsto;
+            LinearLayout LLMobileBelongsto = ViewBindings.findChildViewById(rootView, id);
+            if (LLMobileBelongsto == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_mobile_edit;
+            LinearLayout LLMobileEdit = ViewBindings.findChildViewById(rootView, id);
+            if (LLMobileEdit == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_smoking;
+            LinearLayout LLSmoking = ViewBindings.findChildViewById(rootView, id);
+            if (LLSmoking == null) {
+                break missingId;
+            }
+
+            id = ViewIds.LL_waist;
+            LinearLayout LLWaist = ViewBindings.findChildViewById(rootView, id);
+            if (LLWaist == null) {
+                break missingId;
+            }
+
+            id = ViewIds.RG_age;
+            RadioGroup RGAge = ViewBindings.findChildViewById(rootView, id);
+            if (RGAge == null) {
+                break missingId;
+            }
+
+            id = ViewIds.TV_age_no;
+            AppCompatRadioButton TVAgeNo = ViewBindings.findChildViewById(rootView, id);
+            if (TVAgeNo == null) {
+                break missingId;
+            }
+
+            id = ViewIds.TV_age_yes;
+            AppCompatRadioButton TVAgeYes = ViewBindings.findChildViewById(rootView, id);
+            if (TVAgeYes == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_drinking_habit;
+            TextView TvDrinkingHabit = ViewBindings.findChildViewById(rootView, id);
+            if (TvDrinkingHabit == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_exercise;
+            TextView TvExercise = ViewBindings.findChildViewById(rootView, id);
+            if (TvExercise == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_family_issue;
+            TextView TvFamilyIssue = ViewBindings.findChildViewById(rootView, id);
+            if (TvFamilyIssue == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_new_mobile;
+            TextView TvNewMobile = ViewBindings.findChildViewById(rootView, id);
+            if (TvNewMobile == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_person_belongs;
+            TextView TvPersonBelongs = ViewBindings.findChildViewById(rootView, id);
+            if (TvPersonBelongs == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_phone_no;
+            TextView TvPhoneNo = ViewBindings.findChildViewById(rootView, id);
+            if (TvPhoneNo == null) {
+                break missingId;
+            }
+
+            id = ViewIds.TvScore;
+            TextView TvScore = ViewBindings.findChildViewById(rootView, id);
+            if (TvScore == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_smoking_reasons;
+            TextView TvSmokingReasons = ViewBindings.findChildViewById(rootView, id);
+            if (TvSmokingReasons == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_waist;
+            TextView TvWaist = ViewBindings.findChildViewById(rootView, id);
+            if (TvWaist == null) {
+                break missingId;
+            }
+
+            id = ViewIds.Tv_your_age;
+            TextView TvYourAge = ViewBindings.findChildViewById(rootView, id);
+            if (TvYourAge == null) {
+                break missingId;
+            }
+
+            id = ViewIds.age_belongs;
+            TextView ageBelongs = ViewBindings.findChildViewById(rootView, id);
+            if (ageBelongs == null) {
+                break missingId;
+            }
+
+            id = ViewIds.citizenno;
+            TextView citizenno = ViewBindings.findChildViewById(rootView, id);
+            if (citizenno == null) {
+                break missingId;
+            }
+
+            id = ViewIds.drinking;
+            TextView drinking = ViewBindings.findChildViewById(rootView, id);
+            if (drinking == null) {
+                break missingId;
+            }
+
+            id = ViewIds.exercise;
+            TextView exercise = ViewBindings.findChildViewById(rootView, id);
+            if (exercise == null) {
+                break missingId;
+            }
+
+            id = ViewIds.exercise_female;
+            ImageView exerciseFemale = ViewBindings.findChildViewById(rootView, id);
+            if (exerciseFemale == null) {
+                break missingId;
+            }
+
+            id = ViewIds.family_issues;
+            TextView familyIssues = ViewBindings.findChildViewById(rootView, id);
+            if (familyIssues == null) {
+                break missingId;
+            }
+
+            id = ViewIds.issues_belongs;
+            TextView issuesBelongs = ViewBindings.findChildViewById(rootView, id);
+            if (issuesBelongs == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll1;
+            LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
+            if (ll1 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll2;
+            LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
+            if (ll2 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll3;
+            LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
+            if (ll3 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll4;
+            LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
+            if (ll4 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll5;
+            LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
+            if (ll5 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll6;
+            LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
+            if (ll6 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll_new_mobile;
+            LinearLayout llNewMobile = ViewBindings.findChildViewById(rootView, id);
+            if (llNewMobile == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll_person_disabilty;
+            LinearLayout llPersonDisabilty = ViewBindings.findChildViewById(rootView, id);
+            if (llPersonDisabilty == null) {
+                break missingId;
+            }
+
+            id = ViewIds.ll_phone_no;
+            LinearLayout llPhoneNo = ViewBindings.findChildViewById(rootView, id);
+            if (llPhoneNo == null) {
+                break missingId;
+            }
+
+            id = ViewIds.mobile_belongsto;
+            TextView mobileBelongsto = ViewBindings.findChildViewById(rootView, id);
+            if (mobileBelongsto == null) {
+                break missingId;
+            }
+
+            id = ViewIds.parta;
+            LinearLayout parta = ViewBindings.findChildViewById(rootView, id);
+            if (parta == null) {
+                break missingId;
+            }
+
+            id = ViewIds.score_alert;
+            TextView scoreAlert = ViewBindings.findChildViewById(rootView, id);
+            if (scoreAlert == null) {
+                break missingId;
+            }
+
+            id = ViewIds.score_alert1;
+            TextView scoreAlert1 = ViewBindings.findChildViewById(rootView, id);
+            if (scoreAlert1 == null) {
+                break missingId;
+            }
+
+            id = ViewIds.smoking;
+            TextView smoking = ViewBindings.findChildViewById(rootView, id);
+            if (smoking == null) {
+                break missingId;
+            }
+
+            id = ViewIds.waist;
+            TextView waist = ViewBindings.findChildViewById(rootView, id);
+            if (waist == null) {
+                break missingId;
+            }
+
+            // The cast requires the root of part_a to be a LinearLayout. Passing bind a view of
+            // any other type throws ClassCastException here, even after all 46 children were
+            // found.
+            return new PartABinding((LinearLayout) rootView, EtMobileNumber, EtMobileNumber1,
+                    LLAgeBelongs, LLDrinking, LLExercise, LLFamilyIssues, LLIssuesBelongs,
+                    LLMobileBelongsto, LLMobileEdit, LLSmoking, LLWaist, RGAge, TVAgeNo, TVAgeYes,
+                    TvDrinkingHabit, TvExercise, TvFamilyIssue, TvNewMobile, TvPersonBelongs,
+                    TvPhoneNo, TvScore, TvSmokingReasons, TvWaist, TvYourAge, ageBelongs, citizenno,
+                    drinking, exercise, exerciseFemale, familyIssues, issuesBelongs, ll1, ll2, ll3,
+                    ll4, ll5, ll6, llNewMobile, llPersonDisabilty, llPhoneNo, mobileBelongsto,
+                    parta, scoreAlert, scoreAlert1, smoking, waist);
+        }
+        // Each step stores its ID in id before the lookup, so after a break this names only the
+        // first view that was not found. Later views are never searched, so fixing one missing ID
+        // can expose the next one on the following run.
+        String missingId = rootView.getResources().getResourceName(id);
+        // This throws instead of returning a partial binding, so callers never see a binding with
+        // a null field. All 46 child views in part_a are required.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,130 @@
+package com.galsavio.telemedicine.highRiskBurdenSampleCollections
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import android.widget.AutoCompleteTextView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import binding.HighRiskBinding
+import app.burden.TelemedViewModel
+import com.galsavio.telemedicine.R
+import com.galsavio.telemedicine.core.base.TelemedBaseActivity
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.textfield.TextInputLayout
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class HighRiskActivity : TelemedBaseActivity<HighRiskBinding, TelemedViewModel>() {
+
+    // Binds the layout's views and fails with the id of the first missing one
+    override fun getPersistentView(): HighRiskBinding {
+        val view = layoutInflater.inflate(R.layout.activity_high_risk, null, false)
+        var id = R.id.appBar
+        if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+            id = R.id.completedCard
+            val completedCard = j4.a.f(R.id.completedCard, view) as MaterialCardView?
+            if (completedCard != null) {
+                id = R.id.image1
+                if (j4.a.f(R.id.image1, view) as ImageView? != null) {
+                    id = R.id.image2
+                    if (j4.a.f(R.id.image2, view) as ImageView? != null) {
+                        val root = view as LinearLayout
+                        id = R.id.toBeCompletedCard
+                        val toBeCompletedCard = j4.a.f(R.id.toBeCompletedCard, view) as MaterialCardView?
+                        if (toBeCompletedCard != null) {
+                            id = R.id.toolbar
+                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            if (toolbar != null) {
+                                id = R.id.tvCompletedCounts
+                                val tvCompletedCounts = j4.a.f(R.id.tvCompletedCounts, view) as TextView?
+                                if (tvCompletedCounts != null) {
+                                    id = R.id.tvToBeCounts
+                                    val tvToBeCounts = j4.a.f(R.id.tvToBeCounts, view) as TextView?
+                                    if (tvToBeCounts != null) {
+                                        id = R.id.typeACT
+                                        val typeACT = j4.a.f(R.id.typeACT, view) as AutoCompleteTextView?
+                                        if (typeACT != null) {
+                                            id = R.id.typeTL
+                                            if (j4.a.f(R.id.typeTL, view) as TextInputLayout? != null) {
+                                                return HighRiskBinding(
+                                                    root,
+                                                    completedCard,
+                                                    toBeCompletedCard,
+                                                    toolbar,
+                                                    tvCompletedCounts,
+                                                    tvToBeCounts,
+                                                    typeACT
+                                                )
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        enableEdgeToEdge()
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+
+        supportActionBar?.hide()
+
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.toBeCompletedCard.setOnClickListener {
+
+            val intent = Intent(this, CitizenActivity::class.java)
+            intent.putExtra("typeData", null as Bundle?)
+            startActivity(intent)
+        }
+        binding.completedCard.setOnClickListener {
+
+            val intent = Intent(this, CitizenActivity::class.java)
+            intent.putExtra("typeData", null as Bundle?)
+            startActivity(intent)
+        }
+
+        lifecycleScope.launch {
+            viewModel.errorMessage.collect { message ->
+                Toast.makeText(this@HighRiskActivity, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.searchResponse.collect { types ->
+                binding.typeACT.setAdapter(
+                    ArrayAdapter(this@HighRiskActivity, android.R.layout.simple_list_item_1, types)
+                )
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.countsData.collect { counts ->
+                binding.tvCompletedCounts.text = counts.completedCount
+                binding.tvToBeCounts.text = counts.toBeCompletedCount
+            }
+        }
+
+        viewModel.riskBurdenDatas()
+    }
+}

@@ -1,0 +1,127 @@
+package com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.enableEdgeToEdge
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.PatientAdapter
+import binding.CitizenBinding
+import citizen.CitizenViewModel
+import com.galsavio.telemedicine.R
+import com.galsavio.telemedicine.core.base.TelemedBaseActivity
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.MaterialToolbar
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import app.request.TypeResponse
+
+@AndroidEntryPoint
+class CitizenActivity : TelemedBaseActivity<CitizenBinding, CitizenViewModel>() {
+
+    private val adapter: PatientAdapter by lazy {
+        PatientAdapter { patient ->
+
+        }
+    }
+
+    // Binds the layout's views and fails with the id of the first missing one
+    override fun getPersistentView(): CitizenBinding {
+        val view = layoutInflater.inflate(R.layout.activity_citizen, null, false)
+        var id = R.id.BtnSearch
+        val btnSearch = j4.a.f(R.id.BtnSearch, view) as TextView?
+        if (btnSearch != null) {
+            id = R.id.EtSearch
+            val etSearch = j4.a.f(R.id.EtSearch, view) as EditText?
+            if (etSearch != null) {
+                id = R.id.LLSearch
+                if (j4.a.f(R.id.LLSearch, view) as LinearLayout? != null) {
+                    id = R.id.appBar
+                    if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+                        val root = view as LinearLayout
+                        id = R.id.rvCitizenData
+                        val rvCitizenData = j4.a.f(R.id.rvCitizenData, view) as RecyclerView?
+                        if (rvCitizenData != null) {
+                            id = R.id.toolbar
+                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            if (toolbar != null) {
+                                id = R.id.tvNoData
+                                val tvNoData = j4.a.f(R.id.tvNoData, view) as TextView?
+                                if (tvNoData != null) {
+                                    return CitizenBinding(root, btnSearch, etSearch, rvCitizenData, toolbar, tvNoData)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: " + resourceName)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        enableEdgeToEdge()
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+
+        supportActionBar?.hide()
+
+        val typeData: Bundle? = intent.getBundleExtra("typeData")
+
+        viewModel.userSession = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+            typeData?.getParcelable("type", TypeResponse::class.java)
+        else @Suppress("DEPRECATION") typeData?.getParcelable<TypeResponse>("type")
+
+        viewModel.lastSearch = typeData?.getString("category")
+
+        lifecycleScope.launch {
+            viewModel.errorMessage.collect { message ->
+                Toast.makeText(this@CitizenActivity, message, Toast.LENGTH_SHORT).show()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.searchResponse.collect { citizens ->
+                adapter.submitList(citizens)
+                binding.tvNoData.visibility = if (citizens.isEmpty()) View.VISIBLE else View.GONE
+            }
+        }
+
+        binding.rvCitizenData.adapter = adapter
+
+        binding.rvCitizenData.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+
+                // Loads the next page once the last item becomes visible
+                val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                val total = adapter.itemCount
+
+                if (total > 0 && layoutManager.findLastVisibleItemPosition() == total - 1) {
+                    viewModel.fetchXMLData(total, binding.EtSearch.text.toString())
+                }
+            }
+        })
+
+        viewModel.fetchXMLData(0, "")
+
+        binding.toolbar.setNavigationOnClickListener { finish() }
+
+        binding.BtnSearch.setOnClickListener {
+
+            viewModel.fetchXMLData(0, binding.EtSearch.text.toString())
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import receiver.ContextListener;
+
+import com.galsavio.telemedicine.core.BaseVMBindingActivity;
+import com.galsavio.telemedicine.core.BaseViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import binding.BindingBase;
+
+import citizen.CitizenViewModel;
+
+/**
+ * Base activity that lazily owns the activity component manager and sends view model creation
+ * through the Hilt activity factory.
+ */
+public abstract class Hilt_CitizenActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+  /**
+   * Volatile so the double-checked init in componentManager() publishes a fully built manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public SavedStateHandleHolder savedStateHandleHolder;
+
+  public boolean injected = false;
+
+  public Hilt_CitizenActivity() {
+    // The raw Class cast skips the generic check. VM in subclasses must accept CitizenViewModel,
+    // or the mismatch goes unnoticed at compile time.
+    super((Class<VM>) (Class) CitizenViewModel.class);
+    addOnContextAvailableListener(new ContextListener(this, 2));
+  }
+
+  /**
+   * Provides the ActivityComponentManager which creates generated components.
+   */
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Second check under the lock keeps racing threads from building two managers.
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * super.onCreate runs first. The holder is set only for a GeneratedComponentManager application,
+   * so it may stay null.
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  /**
+   * Null check covers apps where onCreate never assigned the holder.
+   */
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  /**
+   * Hilt-bound view models come from the component. Others fall back to the base factory.
+   */
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,117 @@
+package com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases
+
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import com.galsavio.telemedicine.R
+import com.galsavio.telemedicine.core.BaseActivity
+import com.galsavio.telemedicine.core.goneView
+import dagger.hilt.android.AndroidEntryPoint
+import app.activity.EdgeToEdgeHelper
+import app.activity.SelectionCallback2
+import app.util.DeviceIdHelper
+import app.binding.ActivityDiseasesBinding
+import app.adapter.DiseaseAdapter
+import app.diseases.DiseasesClickListener
+import app.diseases.DiseasesViewModel
+import app.diseases.LaunchAlertCollectorJob
+import app.diseases.LaunchToastCollectorJob
+import app.request.TypeResponse
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>() {
+
+    override val persistentView: ViewBinding
+        get() = ActivityDiseasesBinding.inflate(layoutInflater)
+
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EdgeToEdgeHelper.enable(this)
+
+        ViewCompat.setOnApplyWindowInsetsListener(
+            findViewById(R.id.main)
+        ) { v: View?, insets: WindowInsetsCompat? ->
+            val systemBars: Insets =
+                insets!!.getInsets(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.navigationBars() or WindowInsetsCompat.Type.ime())
+            // The top inset is applied as a margin below rather than as padding, so only left,
+            // right and bottom are padded here; bottom includes the keyboard through ime().
+            v!!.setPadding(systemBars.left, 0, systemBars.right, systemBars.bottom)
+
+            val params: ViewGroup.MarginLayoutParams =
+                v.getLayoutParams() as ViewGroup.MarginLayoutParams
+            // The status bar height becomes a top margin. The cast requires the parent to supply
+            // MarginLayoutParams, or it throws ClassCastException.
+            params.setMargins(0, systemBars.top, 0, 0)
+            v.setLayoutParams(params)
+
+            // Insets are returned unconsumed so child views still receive them.
+            insets
+        }
+
+        val actionBar = supportActionBar
+        actionBar?.f()
+
+
+        // Both collectors run in lifecycleScope and are cancelled when the activity is destroyed.
+        lifecycleScope.launch(block = LaunchAlertCollectorJob(this@DiseasesActivity))
+
+        lifecycleScope.launch(block = LaunchToastCollectorJob(this@DiseasesActivity))
+        val typeBundle = intent.getBundleExtra("typeData")
+        // the type entry is read but not kept
+        val typeData: TypeResponse? =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                typeBundle?.let { SelectionCallback2.readType(it) }
+            } else {
+                @Suppress("DEPRECATION")
+                typeBundle?.getParcelable("type")
+            }
+        // Without a "typeData" bundle, details stays null and the fields below show empty text.
+        viewModel.details =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                typeBundle?.let { SelectionCallback2.readCitizen(it) }
+            } else {
+                @Suppress("DEPRECATION")
+                typeBundle?.getParcelable("citizen")
+            }
+
+        binding.LLId.goneView()
+        binding.TvHealthId.text = DeviceIdHelper.resolveHealthId(
+            deviceId = viewModel.sessionManager.getString("android_id"),
+            healthId = viewModel.details?.healthId
+        ).first
+        binding.TvCitizenId.text = viewModel.details?.maskedCitizenNo
+        binding.TVName.text = viewModel.details?.name
+        binding.TVAge.text = viewModel.details?.age
+        // Gender code "0" shows female and "1" male; any other value, including null, shows
+        // others.
+        binding.TVGender.text = if (viewModel.details?.gender == "0") "female"
+            else if (viewModel.details?.gender == "1") "male" else "others"
+        binding.TVMobile.text = viewModel.details?.mobile
+        binding.TVSecretariat.text = viewModel.details?.secName
+        binding.TvView.goneView()
+        // The same listener class serves both buttons: 0 is toolbar navigation, 1 is submit.
+        binding.toolbar.setNavigationOnClickListener(DiseasesClickListener(this@DiseasesActivity,
+            0))
+
+        //  my Adapter
+        val diseases = DiseaseAdapter(0)
+        diseases.submitList(viewModel.details?.disease ?: emptyList())
+        binding.rvDiseases.adapter = diseases
+        binding.btSubmit.setOnClickListener(
+            DiseasesClickListener(this@DiseasesActivity,
+                1)
+        )
+    }
+}

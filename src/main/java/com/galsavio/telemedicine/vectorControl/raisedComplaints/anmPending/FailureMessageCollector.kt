@@ -1,0 +1,18 @@
+package com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending
+
+import com.galsavio.telemedicine.core.showFailureAlert
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FailureMessageCollector(
+    private val activity: AnmPendingActivity
+) : FlowCollector<String?> {
+    /**
+     * A null message falls back to "Saved Failed".
+     */
+    override suspend fun emit(value: String?) {
+        activity.showFailureAlert(
+            msg = value ?: "Saved Failed"
+        )
+    }
+}
