@@ -32,7 +32,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 // Only the yes button gives "1". Any other checked id gives "2" and shows the
                 // details field. Choosing yes also empties the details text, while choosing no
                 // keeps whatever was typed.
-                if (i == R.ViewIds.RBhealthy_yes) {
+                if (i == R.id.RBhealthy_yes) {
                     floodSurveyMedicinesInfoSubmissionActivity.healthyStatus = "1";
                     floodSurveyMedicinesInfoSubmissionActivity.binding.detailsLayout.setVisibility(View.GONE);
                     floodSurveyMedicinesInfoSubmissionActivity.binding.detailsInput.setText("");

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 
 import com.galsavio.telemedicine.DermatologyDetails;
-import com.galsavio.telemedicine.ViewIds;
+import com.galsavio.telemedicine.R;
 
 public final class DermatologyRadioListener implements RadioGroup.OnCheckedChangeListener {
     public final DermatologyDetails dermatology;
@@ -21,52 +21,52 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
         switch (action){
             case 0:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbFingersNo:
+                    case R.id.rbFingersNo:
                         dermatology.fingersStatus = "2";
                         break;
-                    case ViewIds.rbFingersyes:
+                    case R.id.rbFingersyes:
                         dermatology.fingersStatus = "1";
                         break;
                 }
                 break;
             case 1:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbwoundsNo:
+                    case R.id.rbwoundsNo:
                         dermatology.woundsStatus = "2";
                         break;
-                    case ViewIds.rbwoundsyes:
+                    case R.id.rbwoundsyes:
                         dermatology.woundsStatus = "1";
                         break;
                 }
                 break;
             case 2:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbWeaknessNo:
+                    case R.id.rbWeaknessNo:
                         dermatology.weaknessStatus = "2";
                         break;
-                    case ViewIds.rbWeaknessyes:
+                    case R.id.rbWeaknessyes:
                         dermatology.weaknessStatus = "1";
                         break;
                 }
                 break;
             case 3:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbbuttoningNo:
+                    case R.id.rbbuttoningNo:
                         dermatology.buttoningStatus = "2";
                         break;
-                    case ViewIds.rbbuttoningyes:
+                    case R.id.rbbuttoningyes:
                         dermatology.buttoningStatus = "1";
                         break;
                 }
                 break;
             case 4:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbDeformityNo:
+                    case R.id.rbDeformityNo:
                         dermatology.deformityStatus = "2";
                         dermatology.binding.rgDeformityGrade.clearCheck();
                         dermatology.binding.layoutDeformityGrade.setVisibility(View.GONE);
                         break;
-                    case ViewIds.rbDeformityyes:
+                    case R.id.rbDeformityyes:
                         dermatology.deformityStatus = "1";
                         dermatology.binding.rgDeformityGrade.clearCheck();
                         dermatology.binding.layoutDeformityGrade.setVisibility(View.VISIBLE);
@@ -75,42 +75,42 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 break;
             case 5:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbGrade1:
+                    case R.id.rbGrade1:
                         dermatology.deformityGrade = "1";
                         break;
-                    case ViewIds.rbGrade2:
+                    case R.id.rbGrade2:
                         dermatology.deformityGrade = "2";
                         break;
                 }
                 break;
             case 6:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbSesosryNo:
+                    case R.id.rbSesosryNo:
                         dermatology.sensoryStatus = "2";
                         break;
-                    case ViewIds.rbSesosryyes:
+                    case R.id.rbSesosryyes:
                         dermatology.sensoryStatus = "1";
                         break;
                 }
                 break;
             case 7:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbMotorNo:
+                    case R.id.rbMotorNo:
                         dermatology.motorStatus = "2";
                         break;
-                    case ViewIds.rbMotoryes:
+                    case R.id.rbMotoryes:
                         dermatology.motorStatus = "1";
                         break;
                 }
                 break;
             case 8:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbNeuritisNo:
+                    case R.id.rbNeuritisNo:
                         dermatology.neuritisStatus = "2";
                         dermatology.binding.rgNeuritisType.clearCheck();
                         dermatology.binding.layoutNeuritisType.setVisibility(View.GONE);
                         break;
-                    case ViewIds.rbNeuritisyes:
+                    case R.id.rbNeuritisyes:
                         dermatology.neuritisStatus = "1";
                         dermatology.binding.layoutNeuritisType.setVisibility(View.VISIBLE);
                         dermatology.binding.rgNeuritisType.clearCheck();
@@ -119,47 +119,47 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 break;
             case 9:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbSelType1:
+                    case R.id.rbSelType1:
                         dermatology.neuritisType = "1";
                         break;
-                    case ViewIds.rbSelType2:
+                    case R.id.rbSelType2:
                         dermatology.neuritisType = "2";
                         break;
                 }
                 break;
             case 10:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbNervesLess:
+                    case R.id.rbNervesLess:
                         dermatology.nervesCount = "1";
                         break;
-                    case ViewIds.rbNervesMore:
+                    case R.id.rbNervesMore:
                         dermatology.nervesCount = "2";
                         break;
                 }
                 break;
             case 11:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbReferredNo:
+                    case R.id.rbReferredNo:
                         dermatology.referredStatus = "2";
                         break;
-                    case ViewIds.rbReferredyes:
+                    case R.id.rbReferredyes:
                         dermatology.referredStatus = "1";
                         break;
                 }
                 break;
             case 12:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbOnTrtNo:
+                    case R.id.rbOnTrtNo:
                         dermatology.onTreatmentStatus = "2";
                         dermatology.binding.layoutCaseStatus.setVisibility(View.GONE);
                         dermatology.binding.rgCaseStatus.clearCheck();
                         break;
-                    case ViewIds.rbOnTrtyes:
+                    case R.id.rbOnTrtyes:
                         dermatology.onTreatmentStatus = "1";
                         dermatology.binding.rgCaseStatus.clearCheck();
                         dermatology.binding.layoutCaseStatus.setVisibility(View.VISIBLE);
                         break;
-                    case ViewIds.rbOnTrtnew:
+                    case R.id.rbOnTrtnew:
                         dermatology.onTreatmentStatus = "3";
                         dermatology.binding.layoutCaseStatus.setVisibility(View.GONE);
                         dermatology.binding.rgCaseStatus.clearCheck();
@@ -168,107 +168,107 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 break;
             case 13:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbcaseParti:
+                    case R.id.rbcaseParti:
                         dermatology.caseStatus = "2";
                         break;
-                    case ViewIds.rbcaseRft:
+                    case R.id.rbcaseRft:
                         dermatology.caseStatus = "3";
                         break;
-                    case ViewIds.rbcaseUnderTreat:
+                    case R.id.rbcaseUnderTreat:
                         dermatology.caseStatus = "4";
                         break;
-                    case ViewIds.rbCasenew:
+                    case R.id.rbCasenew:
                         dermatology.caseStatus = "1";
                         break;
                 }
                 break;
             case 14:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbPNervesNo:
-                    case ViewIds.rbPNervesyes:
+                    case R.id.rbPNervesNo:
+                    case R.id.rbPNervesyes:
                         // These options store no value.
                         break;
                 }
                 break;
             case 15:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbSkinLess:
+                    case R.id.rbSkinLess:
                         dermatology.skinPatchCount = "1";
                         break;
-                    case ViewIds.rbSkinmore:
+                    case R.id.rbSkinmore:
                         dermatology.skinPatchCount = "2";
                         break;
                 }
                 break;
             case 16:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbeye1:
+                    case R.id.rbeye1:
                         dermatology.eyeGrade = "1";
                         break;
-                    case ViewIds.rbeye2:
+                    case R.id.rbeye2:
                         dermatology.eyeGrade = "2";
                         break;
-                    case ViewIds.rbeye3:
+                    case R.id.rbeye3:
                         dermatology.eyeGrade = "3";
                         break;
                 }
                 break;
             case 17:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbhandFeetNo:
+                    case R.id.rbhandFeetNo:
                         dermatology.handFeetStatus = "2";
                         break;
-                    case ViewIds.rbhandFeetyyes:
+                    case R.id.rbhandFeetyyes:
                         dermatology.handFeetStatus = "1";
                         break;
                 }
                 break;
             case 18:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.radio_female:
+                    case R.id.radio_female:
                         dermatology.gender = "2";
                         break;
-                    case ViewIds.radio_male:
+                    case R.id.radio_male:
                         dermatology.gender = "1";
                         break;
                 }
                 break;
             case 19:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbPatchNo:
+                    case R.id.rbPatchNo:
                         dermatology.patchStatus = "2";
                         break;
-                    case ViewIds.rbPatchyes:
+                    case R.id.rbPatchyes:
                         dermatology.patchStatus = "1";
                         break;
                 }
                 break;
             case 20:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbSkinNo:
+                    case R.id.rbSkinNo:
                         dermatology.skinStatus = "2";
                         break;
-                    case ViewIds.rbSkinyes:
+                    case R.id.rbSkinyes:
                         dermatology.skinStatus = "1";
                         break;
                 }
                 break;
             case 21:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbEyesNo:
+                    case R.id.rbEyesNo:
                         dermatology.eyesStatus = "2";
                         break;
-                    case ViewIds.rbEyesYes:
+                    case R.id.rbEyesYes:
                         dermatology.eyesStatus = "1";
                         break;
                 }
                 break;
             default:
                 switch (group.getCheckedRadioButtonId()) {
-                    case ViewIds.rbNervesNo:
+                    case R.id.rbNervesNo:
                         dermatology.nervesStatus = "2";
                         break;
-                    case ViewIds.rbNervesYes:
+                    case R.id.rbNervesYes:
                         dermatology.nervesStatus = "1";
                         break;
                 }

@@ -20,7 +20,6 @@ import app.util.AppUtils;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.PWRCHCompleteDetails;
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.ViewIds;
 import com.galsavio.telemedicine.pwWithoutRCHID.abha.RchAADHARVALIDATIONABHA_CARD3;
 
 import java.util.ArrayList;
@@ -101,8 +100,8 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                             .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     details.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
-                    RecyclerView recyclerView = (RecyclerView) dialog.findViewById(ViewIds.Rv_Selection);
-                    ((EditText) dialog.findViewById(ViewIds.EtSearch))
+                    RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
+                    ((EditText) dialog.findViewById(R.id.EtSearch))
                             .addTextChangedListener(new SearchTextWatcher(details, list, recyclerView, "reason", dialog, reasonView, 5));
                     details.showSelectionList(list, recyclerView, "reason", dialog, reasonView);
                 }

@@ -16,15 +16,15 @@ import butterknife.internal.Utils;
 public class CompletedActivity_ViewBinding implements Unbinder {
 
     public CompletedActivity_ViewBinding(CompletedActivity target, View source) {
-        target.Rv_VS = Utils.castView(Utils.findRequiredView(source, R.ViewIds.Rv_VS, "field 'Rv_VS'"), R.ViewIds.Rv_VS, "field 'Rv_VS'", RecyclerView.class);
-        target.LL_NOData = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LL_NOData, "field 'LL_NOData'"), R.ViewIds.LL_NOData, "field 'LL_NOData'", LinearLayout.class);
-        target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvNoDATA, "field 'TvNoDATA'"), R.ViewIds.TvNoDATA, "field 'TvNoDATA'", TextView.class);
-        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvTitle, "field 'TvTitle'"), R.ViewIds.TvTitle, "field 'TvTitle'", TextView.class);
+        target.Rv_VS = Utils.castView(Utils.findRequiredView(source, R.id.Rv_VS, "field 'Rv_VS'"), R.id.Rv_VS, "field 'Rv_VS'", RecyclerView.class);
+        target.LL_NOData = Utils.castView(Utils.findRequiredView(source, R.id.LL_NOData, "field 'LL_NOData'"), R.id.LL_NOData, "field 'LL_NOData'", LinearLayout.class);
+        target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
+        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvTitle, "field 'TvTitle'"), R.id.TvTitle, "field 'TvTitle'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.RL_1, "field 'RL_1' and method 'onViewClicked'");
-        target.RL_1 = Utils.castView(view, R.ViewIds.RL_1, "field 'RL_1'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.RL_1, "field 'RL_1' and method 'onViewClicked'");
+        target.RL_1 = Utils.castView(view, R.id.RL_1, "field 'RL_1'", RelativeLayout.class);
         view.setOnClickListener(new MultiActivityClickListener(this, target, 3));
-        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.ViewIds.progress_bar, "field 'progressBar'"), R.ViewIds.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
 
     @Override

@@ -37,25 +37,25 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public final int pageSize = 10;
-    @BindView(R.ViewIds.Rv_VS)
+    @BindView(R.id.Rv_VS)
     RecyclerView Rv_VS;
-    @BindView(R.ViewIds.LL_NOData)
+    @BindView(R.id.LL_NOData)
     LinearLayout LL_NOData;
-    @BindView(R.ViewIds.TvNoDATA)
+    @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
-    @BindView(R.ViewIds.RL_1)
+    @BindView(R.id.RL_1)
     RelativeLayout RL_1;
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.EtSearch)
+    @BindView(R.id.EtSearch)
     EditText EtSearch;
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
-    @BindView(R.ViewIds.BtnSearch)
+    @BindView(R.id.BtnSearch)
     Button BtnSearch;
-    @BindView(R.ViewIds.LLSearch)
+    @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
-    @BindView(R.ViewIds.TvSecretariat)
+    @BindView(R.id.TvSecretariat)
     TextView TvSecretariat;
     public SessionManager session;
     public final ArrayList items = new ArrayList();
@@ -73,7 +73,7 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
         context.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RecyclerView recyclerView = dialog.findViewById(R.ViewIds.Rv_Selection);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter custom_pinAdapter = new ItemAdapter(context.selectionList, context,
                 "", new ResponseHandler(context, dialog, 12));
 
@@ -130,16 +130,16 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
             TvTitle.setText("Fever Clinic Test Pending");
     }
 
-    @OnClick({R.ViewIds.RL_1, R.ViewIds.TvSecretariat, R.ViewIds.BtnSearch})
+    @OnClick({R.id.RL_1, R.id.TvSecretariat, R.id.BtnSearch})
     public void onViewClicked(View v) {
         switch (v.getId()) {
-            case R.ViewIds.TvSecretariat:
+            case R.id.TvSecretariat:
                 LinkedHashMap nameValuePair = RequestParams.of("filterSecretariat", "true");
                 nameValuePair.put("username", session.getString("Telmed_Username"));
                 nameValuePair.put("index", "4");
                 requestData(0, null, "1", "", nameValuePair);
                 break;
-            case R.ViewIds.BtnSearch:
+            case R.id.BtnSearch:
                 try {
                     String s1 = EtSearch.getText().toString();
                     if (s1.equalsIgnoreCase("") || s1.isEmpty()) {

@@ -28,19 +28,19 @@ import java.util.Map;
 
 public class CovidTestPending extends AppCompatActivity {
 
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.EtAadhaarMobileOther)
+    @BindView(R.id.EtAadhaarMobileOther)
     EditText EtAadhaarMobileOther;
-    @BindView(R.ViewIds.BtnGetAadhaarDetails)
+    @BindView(R.id.BtnGetAadhaarDetails)
     Button BtnGetAadhaarDetails;
-    @BindView(R.ViewIds.RvTicktes)
+    @BindView(R.id.RvTicktes)
     RecyclerView RvTicktes;
-    @BindView(R.ViewIds.TvNoDATA)
+    @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
-    @BindView(R.ViewIds.LL_NOData)
+    @BindView(R.id.LL_NOData)
     LinearLayout LLNOData;
-    @BindView(R.ViewIds.LLScroll)
+    @BindView(R.id.LLScroll)
     LinearLayout LLScroll;
     public SessionManager session;
     public String indexType = "";

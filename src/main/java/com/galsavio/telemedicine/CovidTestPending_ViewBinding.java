@@ -14,13 +14,13 @@ import butterknife.internal.Utils;
 public class CovidTestPending_ViewBinding implements Unbinder {
 
     public CovidTestPending_ViewBinding(CovidTestPending target, View source) {
-        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvTitle, "field 'TvTitle'"), R.ViewIds.TvTitle, "field 'TvTitle'", TextView.class);
-        target.EtAadhaarMobileOther = Utils.castView(Utils.findRequiredView(source, R.ViewIds.EtAadhaarMobileOther, "field 'EtAadhaarMobileOther'"), R.ViewIds.EtAadhaarMobileOther, "field 'EtAadhaarMobileOther'", EditText.class);
-        target.BtnGetAadhaarDetails = Utils.castView(Utils.findRequiredView(source, R.ViewIds.BtnGetAadhaarDetails, "field 'BtnGetAadhaarDetails'"), R.ViewIds.BtnGetAadhaarDetails, "field 'BtnGetAadhaarDetails'", Button.class);
-        target.RvTicktes = Utils.castView(Utils.findRequiredView(source, R.ViewIds.RvTicktes, "field 'RvTicktes'"), R.ViewIds.RvTicktes, "field 'RvTicktes'", RecyclerView.class);
-        target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvNoDATA, "field 'TvNoDATA'"), R.ViewIds.TvNoDATA, "field 'TvNoDATA'", TextView.class);
-        target.LLNOData = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LL_NOData, "field 'LLNOData'"), R.ViewIds.LL_NOData, "field 'LLNOData'", LinearLayout.class);
-        target.LLScroll = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LLScroll, "field 'LLScroll'"), R.ViewIds.LLScroll, "field 'LLScroll'", LinearLayout.class);
+        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvTitle, "field 'TvTitle'"), R.id.TvTitle, "field 'TvTitle'", TextView.class);
+        target.EtAadhaarMobileOther = Utils.castView(Utils.findRequiredView(source, R.id.EtAadhaarMobileOther, "field 'EtAadhaarMobileOther'"), R.id.EtAadhaarMobileOther, "field 'EtAadhaarMobileOther'", EditText.class);
+        target.BtnGetAadhaarDetails = Utils.castView(Utils.findRequiredView(source, R.id.BtnGetAadhaarDetails, "field 'BtnGetAadhaarDetails'"), R.id.BtnGetAadhaarDetails, "field 'BtnGetAadhaarDetails'", Button.class);
+        target.RvTicktes = Utils.castView(Utils.findRequiredView(source, R.id.RvTicktes, "field 'RvTicktes'"), R.id.RvTicktes, "field 'RvTicktes'", RecyclerView.class);
+        target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
+        target.LLNOData = Utils.castView(Utils.findRequiredView(source, R.id.LL_NOData, "field 'LLNOData'"), R.id.LL_NOData, "field 'LLNOData'", LinearLayout.class);
+        target.LLScroll = Utils.castView(Utils.findRequiredView(source, R.id.LLScroll, "field 'LLScroll'"), R.id.LLScroll, "field 'LLScroll'", LinearLayout.class);
     }
 
     @Override

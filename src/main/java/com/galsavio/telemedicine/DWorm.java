@@ -42,29 +42,29 @@ public class DWorm extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public final int pageSize = 10;
-    @BindView(R.ViewIds.TvInstType)
+    @BindView(R.id.TvInstType)
     TextView TvInstType;
-    @BindView(R.ViewIds.TvInst)
+    @BindView(R.id.TvInst)
     TextView TvInst;
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
-    @BindView(R.ViewIds.Rv_DWorm)
+    @BindView(R.id.Rv_DWorm)
     RecyclerView Rv_DWorm;
-    @BindView(R.ViewIds.TvNoDATA)
+    @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
-    @BindView(R.ViewIds.LLNOData)
+    @BindView(R.id.LLNOData)
     LinearLayout LLNOData;
-    @BindView(R.ViewIds.RL1)
+    @BindView(R.id.RL1)
     RelativeLayout RL1;
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.EtSearch)
+    @BindView(R.id.EtSearch)
     EditText EtSearch;
-    @BindView(R.ViewIds.BtnSearch)
+    @BindView(R.id.BtnSearch)
     Button BtnSearch;
-    @BindView(R.ViewIds.LLSearch)
+    @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
-    @BindView(R.ViewIds.ImgBack)
+    @BindView(R.id.ImgBack)
     ImageView ImgBack;
     public final ArrayList instTypeList = new ArrayList();
     public final ArrayList instList = new ArrayList();
@@ -135,8 +135,8 @@ public class DWorm extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RecyclerView recyclerView = dialog.findViewById(R.ViewIds.Rv_Selection);
-        EditText editText = dialog.findViewById(R.ViewIds.EtSearch);
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        EditText editText = dialog.findViewById(R.id.EtSearch);
         SearchTextWatcher3 searchTextWatcher = new SearchTextWatcher3(this,
                 list, recyclerView, key, dialog, textView, 1);
         editText.addTextChangedListener(searchTextWatcher);
@@ -156,7 +156,7 @@ public class DWorm extends AppCompatActivity {
         try {
             session = new SessionManager(this);
 
-            FloatingTextButton floatingTextButton = findViewById(R.ViewIds.BtnAddStudent);
+            FloatingTextButton floatingTextButton = findViewById(R.id.BtnAddStudent);
             floatingTextButton.setOnClickListener(new ClickHandler(this, 0));
 
             EtSearch.addTextChangedListener(new ActivityTextWatcher(this, 1));
@@ -185,13 +185,13 @@ public class DWorm extends AppCompatActivity {
         return false;
     }
 
-    @OnClick({R.ViewIds.TvInstType, R.ViewIds.TvInst})
+    @OnClick({R.id.TvInstType, R.id.TvInst})
     public void onViewClicked(View view) {
         ArrayList list;
         TextView textView;
         String key;
         switch (view.getId()) {
-            case R.ViewIds.TvInstType:
+            case R.id.TvInstType:
                 if ((list = instTypeList).size() > 0) {
                     textView = TvInstType;
                     key = "insttype";
@@ -199,7 +199,7 @@ public class DWorm extends AppCompatActivity {
                 }
                 AppUtils.showToast(getApplicationContext(), "List is empty");
                 return;
-            case R.ViewIds.TvInst:
+            case R.id.TvInst:
                 if ((list = instList).size() > 0) {
                     textView = TvInst;
                     key = "inst";

@@ -62,31 +62,31 @@ import network.ApiClient;
 
 public class ForwardDead_Reject extends AppCompatActivity implements DatePickerListener {
 
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.TvDate)
+    @BindView(R.id.TvDate)
     TextView TvDate;
-    @BindView(R.ViewIds.EtCause)
+    @BindView(R.id.EtCause)
     EditText EtCause;
-    @BindView(R.ViewIds.ImgCamera)
+    @BindView(R.id.ImgCamera)
     ImageView ImgCamera;
-    @BindView(R.ViewIds.LL_Img)
+    @BindView(R.id.LL_Img)
     RelativeLayout LLImg;
-    @BindView(R.ViewIds.BtnDeadSubmit)
+    @BindView(R.id.BtnDeadSubmit)
     Button BtnDeadSubmit;
-    @BindView(R.ViewIds.LL_Dead)
+    @BindView(R.id.LL_Dead)
     LinearLayout LLDead;
-    @BindView(R.ViewIds.TvDistrict)
+    @BindView(R.id.TvDistrict)
     TextView TvDistrict;
-    @BindView(R.ViewIds.TvPhc)
+    @BindView(R.id.TvPhc)
     TextView TvPhc;
-    @BindView(R.ViewIds.Tvsubcenter)
+    @BindView(R.id.Tvsubcenter)
     TextView Tvsubcenter;
-    @BindView(R.ViewIds.TvSecretariat)
+    @BindView(R.id.TvSecretariat)
     TextView TvSecretariat;
-    @BindView(R.ViewIds.LL_DSelection)
+    @BindView(R.id.LL_DSelection)
     LinearLayout LLDSelection;
-    @BindView(R.ViewIds.TvTitleSubCenter)
+    @BindView(R.id.TvTitleSubCenter)
     TextView TvTitleSubCenter;
 
 
@@ -179,7 +179,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.ViewIds.Rv_Selection);
+        RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 2));
         LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(verticalLayoutManager);
@@ -200,13 +200,13 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         TvDate.setText(Sdate);
     }
 
-    @OnClick({R.ViewIds.TvDate, R.ViewIds.ImgCamera, R.ViewIds.BtnDeadSubmit, R.ViewIds.TvDistrict, R.ViewIds.TvPhc, R.ViewIds.Tvsubcenter, R.ViewIds.TvSecretariat})
+    @OnClick({R.id.TvDate, R.id.ImgCamera, R.id.BtnDeadSubmit, R.id.TvDistrict, R.id.TvPhc, R.id.Tvsubcenter, R.id.TvSecretariat})
     public void onViewClicked(View view) {
         String deathDate;
         String remarks;
         String message;
         switch (view.getId()) {
-            case R.ViewIds.TvDate:
+            case R.id.TvDate:
                 Calendar now = Calendar.getInstance();
                 int year = now.get(Calendar.YEAR);
                 int month = now.get(Calendar.MONTH);
@@ -218,7 +218,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 dpd.show(getSupportFragmentManager(), "Select a Date");
                 break;
 
-            case R.ViewIds.ImgCamera:
+            case R.id.ImgCamera:
                 if (PermissionHelper.hasPermissions(this, permissions)) {
                     try {
 
@@ -262,7 +262,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                     PermissionHelper.requestPermissions(this, 111, permissions);
                 break;
 
-            case R.ViewIds.BtnDeadSubmit:
+            case R.id.BtnDeadSubmit:
                 Context context;
                 if (type.equalsIgnoreCase("dead")) {
 
@@ -336,7 +336,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 AppUtils.showToast(context, message);
                 break;
 
-            case R.ViewIds.TvDistrict:
+            case R.id.TvDistrict:
                 if (districts.size() > 0)
                     showSelectionDialog(districts, TvDistrict, "district");
                 else {
@@ -345,7 +345,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 }
                 break;
 
-            case R.ViewIds.TvPhc:
+            case R.id.TvPhc:
                 if (phcs.size() > 0) {
 
                     Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
@@ -355,7 +355,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();
 
-                    RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.ViewIds.Rv_Selection);
+                    RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                     MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(phcs, this, "phc", new ApiResponseHandler(this, dialog, TvPhc), 4);
                     LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(1);
                     recyclerView.setLayoutManager(verticalLayoutManager);
@@ -367,7 +367,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 }
                 break;
 
-            case R.ViewIds.Tvsubcenter:
+            case R.id.Tvsubcenter:
                 if (subcenters.size() > 0)
                     showSelectionDialog(subcenters, Tvsubcenter, "subcenter");
                 else {
@@ -376,7 +376,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 }
                 break;
 
-            case R.ViewIds.TvSecretariat:
+            case R.id.TvSecretariat:
                 if (secretariats.size() > 0)
                     showSelectionDialog(secretariats, TvSecretariat, "secretariat");
                 else {
@@ -435,11 +435,11 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
-        RelativeLayout rl = (RelativeLayout) dialog.findViewById(R.ViewIds.RL_Dialog);
-        TextView statusTextView = (TextView) dialog.findViewById(R.ViewIds.TvStatus);
-        TextView msgTextView = (TextView) dialog.findViewById(R.ViewIds.TvToken);
-        TextView tvMsg = (TextView) dialog.findViewById(R.ViewIds.TvMsg);
-        Button btnOK = (Button) dialog.findViewById(R.ViewIds.BtnOK);
+        RelativeLayout rl = (RelativeLayout) dialog.findViewById(R.id.RL_Dialog);
+        TextView statusTextView = (TextView) dialog.findViewById(R.id.TvStatus);
+        TextView msgTextView = (TextView) dialog.findViewById(R.id.TvToken);
+        TextView tvMsg = (TextView) dialog.findViewById(R.id.TvMsg);
+        Button btnOK = (Button) dialog.findViewById(R.id.BtnOK);
 
         rl.setBackground(activity.getResources().getDrawable(R.drawable.success_dialog));
         statusTextView.setText("Successful");

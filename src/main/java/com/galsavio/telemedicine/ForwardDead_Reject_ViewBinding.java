@@ -15,34 +15,34 @@ import app.listeners2.ForwardDeadRejectClickListener;
 
 public class ForwardDead_Reject_ViewBinding implements Unbinder {
     public ForwardDead_Reject_ViewBinding(ForwardDead_Reject target, View source) {
-        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvTitle, "field 'TvTitle'"), R.ViewIds.TvTitle, "field 'TvTitle'", TextView.class);
+        target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvTitle, "field 'TvTitle'"), R.id.TvTitle, "field 'TvTitle'", TextView.class);
         View view;
-        view = Utils.findRequiredView(source, R.ViewIds.TvDate, "field 'TvDate' and method 'onViewClicked'");
-        target.TvDate = Utils.castView(view, R.ViewIds.TvDate, "field 'TvDate'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.TvDate, "field 'TvDate' and method 'onViewClicked'");
+        target.TvDate = Utils.castView(view, R.id.TvDate, "field 'TvDate'", TextView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 0));
-        target.EtCause = Utils.castView(Utils.findRequiredView(source, R.ViewIds.EtCause, "field 'EtCause'"), R.ViewIds.EtCause, "field 'EtCause'", EditText.class);
-        view = Utils.findRequiredView(source, R.ViewIds.ImgCamera, "field 'ImgCamera' and method 'onViewClicked'");
-        target.ImgCamera = Utils.castView(view, R.ViewIds.ImgCamera, "field 'ImgCamera'", ImageView.class);
+        target.EtCause = Utils.castView(Utils.findRequiredView(source, R.id.EtCause, "field 'EtCause'"), R.id.EtCause, "field 'EtCause'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.ImgCamera, "field 'ImgCamera' and method 'onViewClicked'");
+        target.ImgCamera = Utils.castView(view, R.id.ImgCamera, "field 'ImgCamera'", ImageView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 1));
-        target.LLImg = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LL_Img, "field 'LLImg'"), R.ViewIds.LL_Img, "field 'LLImg'", RelativeLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.BtnDeadSubmit, "field 'BtnDeadSubmit' and method 'onViewClicked'");
-        target.BtnDeadSubmit = Utils.castView(view, R.ViewIds.BtnDeadSubmit, "field 'BtnDeadSubmit'", Button.class);
+        target.LLImg = Utils.castView(Utils.findRequiredView(source, R.id.LL_Img, "field 'LLImg'"), R.id.LL_Img, "field 'LLImg'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.BtnDeadSubmit, "field 'BtnDeadSubmit' and method 'onViewClicked'");
+        target.BtnDeadSubmit = Utils.castView(view, R.id.BtnDeadSubmit, "field 'BtnDeadSubmit'", Button.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 2));
-        target.LLDead = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LL_Dead, "field 'LLDead'"), R.ViewIds.LL_Dead, "field 'LLDead'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
-        target.TvDistrict = Utils.castView(view, R.ViewIds.TvDistrict, "field 'TvDistrict'", TextView.class);
+        target.LLDead = Utils.castView(Utils.findRequiredView(source, R.id.LL_Dead, "field 'LLDead'"), R.id.LL_Dead, "field 'LLDead'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
+        target.TvDistrict = Utils.castView(view, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 3));
-        view = Utils.findRequiredView(source, R.ViewIds.TvPhc, "field 'TvPhc' and method 'onViewClicked'");
-        target.TvPhc = Utils.castView(view, R.ViewIds.TvPhc, "field 'TvPhc'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.TvPhc, "field 'TvPhc' and method 'onViewClicked'");
+        target.TvPhc = Utils.castView(view, R.id.TvPhc, "field 'TvPhc'", TextView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 4));
-        view = Utils.findRequiredView(source, R.ViewIds.Tvsubcenter, "field 'Tvsubcenter' and method 'onViewClicked'");
-        target.Tvsubcenter = Utils.castView(view, R.ViewIds.Tvsubcenter, "field 'Tvsubcenter'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.Tvsubcenter, "field 'Tvsubcenter' and method 'onViewClicked'");
+        target.Tvsubcenter = Utils.castView(view, R.id.Tvsubcenter, "field 'Tvsubcenter'", TextView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 5));
-        view = Utils.findRequiredView(source, R.ViewIds.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
-        target.TvSecretariat = Utils.castView(view, R.ViewIds.TvSecretariat, "field 'TvSecretariat'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
+        target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
         view.setOnClickListener(new ForwardDeadRejectClickListener(target, 6));
-        target.LLDSelection = Utils.castView(Utils.findRequiredView(source, R.ViewIds.LL_DSelection, "field 'LLDSelection'"), R.ViewIds.LL_DSelection, "field 'LLDSelection'", LinearLayout.class);
-        target.TvTitleSubCenter = Utils.castView(Utils.findRequiredView(source, R.ViewIds.TvTitleSubCenter, "field 'TvTitleSubCenter'"), R.ViewIds.TvTitleSubCenter, "field 'TvTitleSubCenter'", TextView.class);
+        target.LLDSelection = Utils.castView(Utils.findRequiredView(source, R.id.LL_DSelection, "field 'LLDSelection'"), R.id.LL_DSelection, "field 'LLDSelection'", LinearLayout.class);
+        target.TvTitleSubCenter = Utils.castView(Utils.findRequiredView(source, R.id.TvTitleSubCenter, "field 'TvTitleSubCenter'"), R.id.TvTitleSubCenter, "field 'TvTitleSubCenter'", TextView.class);
     }
 
     public void unbind() {

@@ -57,53 +57,53 @@ import java.util.Objects;
 
 public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
     public SessionManager session;
-    @BindView(R.ViewIds.ImgBack)
+    @BindView(R.id.ImgBack)
     ImageView ImgBack;
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.RL_1)
+    @BindView(R.id.RL_1)
     RelativeLayout RL1;
-    @BindView(R.ViewIds.TvName)
+    @BindView(R.id.TvName)
     TextView TvName;
-    @BindView(R.ViewIds.TvAddress)
+    @BindView(R.id.TvAddress)
     TextView TvAddress;
-    @BindView(R.ViewIds.LL_Index)
+    @BindView(R.id.LL_Index)
     LinearLayout LLIndex;
-    @BindView(R.ViewIds.CardBack)
+    @BindView(R.id.CardBack)
     CardView CardBack;
-    @BindView(R.ViewIds.TvDueDate)
+    @BindView(R.id.TvDueDate)
     TextView TvDueDate;
-    @BindView(R.ViewIds.TvGenderAge)
+    @BindView(R.id.TvGenderAge)
     TextView TvGenderAge;
-    @BindView(R.ViewIds.TvMobile)
+    @BindView(R.id.TvMobile)
     TextView TvMobile;
-    @BindView(R.ViewIds.TvPhcName)
+    @BindView(R.id.TvPhcName)
     TextView TvPhcName;
-    @BindView(R.ViewIds.TvSubcenter)
+    @BindView(R.id.TvSubcenter)
     TextView TvSubcenter;
-    @BindView(R.ViewIds.TvSecretariat)
+    @BindView(R.id.TvSecretariat)
     TextView TvSecretariat;
-    @BindView(R.ViewIds.LL_Total)
+    @BindView(R.id.LL_Total)
     LinearLayout LLTotal;
-    @BindView(R.ViewIds.EtTemp)
+    @BindView(R.id.EtTemp)
     EditText EtTemp;
-    @BindView(R.ViewIds.EtOxygen)
+    @BindView(R.id.EtOxygen)
     EditText EtOxygen;
-    @BindView(R.ViewIds.EtOxygenAfterPhyActivity)
+    @BindView(R.id.EtOxygenAfterPhyActivity)
     EditText EtOxygenAfterPhyActivity;
-    @BindView(R.ViewIds.EtUpperBp)
+    @BindView(R.id.EtUpperBp)
     EditText EtUpperBp;
-    @BindView(R.ViewIds.EtLowerBp)
+    @BindView(R.id.EtLowerBp)
     EditText EtLowerBp;
-    @BindView(R.ViewIds.EtSugerLevel)
+    @BindView(R.id.EtSugerLevel)
     EditText EtSugerLevel;
-    @BindView(R.ViewIds.TvRefreshGPD)
+    @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;
-    @BindView(R.ViewIds.Img)
+    @BindView(R.id.Img)
     ImageView Img;
-    @BindView(R.ViewIds.LL_Img)
+    @BindView(R.id.LL_Img)
     LinearLayout LLImg;
-    @BindView(R.ViewIds.BtnSubmit)
+    @BindView(R.id.BtnSubmit)
     Button BtnSubmit;
     public String secretariatCode = "";
     public String secretariatName = "";
@@ -203,10 +203,10 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         }
     }
 
-    @OnClick({R.ViewIds.TvRefreshGPD, R.ViewIds.Img, R.ViewIds.BtnSubmit})
+    @OnClick({R.id.TvRefreshGPD, R.id.Img, R.id.BtnSubmit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.TvRefreshGPD:
+            case R.id.TvRefreshGPD:
                 try {
                     if (!PermissionHelper.hasPermissions(HomeIsolationForm.this, permissions)) {
                         PermissionHelper.requestPermissions(HomeIsolationForm.this, 111, permissions);
@@ -228,7 +228,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     StringHelper.toastError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
                 }
                 break;
-            case R.ViewIds.Img:
+            case R.id.Img:
                 try {
                     File file = new File(Environment.getExternalStorageDirectory().getPath());
                     StatFs stat = new StatFs(file.getPath());
@@ -274,7 +274,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 }
 
                 break;
-            case R.ViewIds.BtnSubmit:
+            case R.id.BtnSubmit:
                 try {
                     String temp = EtTemp.getText().toString().trim();
                     String oxygen = EtOxygen.getText().toString().trim();

@@ -32,7 +32,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 switch (group.getCheckedRadioButtonId()) {
                     // "No" stores "2", clears secCode and resets the first image box to the grey
                     // placeholder. It then shows the no-section and hides the yes-section.
-                    case R.ViewIds.RBspecticalsno:
+                    case R.id.RBspecticalsno:
                         ((SpectaclesSchoolSub) activity).schoolName = "2";
                         SpectaclesSchoolSub spectaclesSchoolSub2 = (SpectaclesSchoolSub) activity;
                         spectaclesSchoolSub2.secCode = "";
@@ -43,7 +43,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                         return;
                     // "Yes" stores "1" and clears the reason, awcCode and the second image box, so
                     // values picked under "No" don't carry over.
-                    case R.ViewIds.RBspecticalsyes:
+                    case R.id.RBspecticalsyes:
                         ((SpectaclesSchoolSub) activity).schoolName = "1";
                         ((SpectaclesSchoolSub) activity).llspecticlesyes.setVisibility(View.VISIBLE);
                         ((SpectaclesSchoolSub) activity).llsepctaclesno.setVisibility(View.GONE);
@@ -63,13 +63,13 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             case 1:
                 // "Yes" stores "1" and shows the yes and details layouts. "No" stores "2", hides
                 // both of them and shows the no layout.
-                if (checkedId == R.ViewIds.RB_citizen_yes) {
+                if (checkedId == R.id.RB_citizen_yes) {
                     ((AbhaGenerationMain) activity).familyMember = "1";
                     ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.VISIBLE);
                     ((AbhaGenerationMain) activity).binding.citizenNoLayout.setVisibility(View.GONE);
                     ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.VISIBLE);
                     return;
-                } else if (checkedId == R.ViewIds.RB_citizen_no) {
+                } else if (checkedId == R.id.RB_citizen_no) {
                     ((AbhaGenerationMain) activity).familyMember = "2";
                     ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.GONE);
                     ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.GONE);
@@ -81,12 +81,12 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             case 2:
                 // Closed stores "1" and hides the open-case layout. Not closed stores "2" and
                 // shows it. The status layout is visible either way.
-                if (checkedId == R.ViewIds.RBcaseclosedyes) {
+                if (checkedId == R.id.RBcaseclosedyes) {
                     ((ActiveCasesSurvlillanceSub) activity).caseClosed = "1";
                     ((ActiveCasesSurvlillanceSub) activity).binding.caseOpenLayout.setVisibility(View.GONE);
                     ((ActiveCasesSurvlillanceSub) activity).binding.caseStatusLayout.setVisibility(View.VISIBLE);
                     return;
-                } else if (checkedId == R.ViewIds.RBcaseclosedno) {
+                } else if (checkedId == R.id.RBcaseclosedno) {
                     ((ActiveCasesSurvlillanceSub) activity).caseClosed = "2";
                     ((ActiveCasesSurvlillanceSub) activity).binding.caseOpenLayout.setVisibility(View.VISIBLE);
                     ((ActiveCasesSurvlillanceSub) activity).binding.caseStatusLayout.setVisibility(View.VISIBLE);
@@ -96,10 +96,10 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 }
             case 3:
                 // Only the flag is recorded, "1" or "2". No views change.
-                if (checkedId == R.ViewIds.RBwithinsecyes) {
+                if (checkedId == R.id.RBwithinsecyes) {
                     ((AddNewCaseSurvillances) activity).isOutSec = "1";
                     return;
-                } else if (checkedId == R.ViewIds.RBwithinsecno) {
+                } else if (checkedId == R.id.RBwithinsecno) {
                     ((AddNewCaseSurvillances) activity).isOutSec = "2";
                     return;
                 } else {
@@ -109,12 +109,12 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // "Yes" stores "1" and shows the completed section. "No" stores "2", swaps the
                 // sections and clears the reason text, reasonCode and image background, so a
                 // reason from an earlier pass isn't kept.
-                if (checkedId == R.ViewIds.RBfollowupcompletedyes) {
+                if (checkedId == R.id.RBfollowupcompletedyes) {
                     ((FollowupSubActivity) activity).followupCompleted = "1";
                     ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.VISIBLE);
                     ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.GONE);
                     return;
-                } else if (checkedId == R.ViewIds.RBfollowupcompletedno) {
+                } else if (checkedId == R.id.RBfollowupcompletedno) {
                     ((FollowupSubActivity) activity).followupCompleted = "2";
                     ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.GONE);
                     ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
             case 5:
                 // Both answers show sampleLayout and clear the result, collection date and sample
                 // id. Only "yes" keeps yesLayout visible, and "no" also clears the remarks.
-                if (checkedId == R.ViewIds.rbYes) {
+                if (checkedId == R.id.rbYes) {
                     ((NddSubmission) activity).sampleType = "1";
                     ((NddSubmission) activity).formViews.sampleLayout.setVisibility(View.VISIBLE);
                     ((NddSubmission) activity).formViews.yesLayout.setVisibility(View.VISIBLE);
@@ -136,7 +136,7 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                     ((NddSubmission) activity).formViews.tvCollectionDate.setText("");
                     ((NddSubmission) activity).formViews.tvSampleId.setText("");
                     return;
-                } else if (checkedId == R.ViewIds.rbNo) {
+                } else if (checkedId == R.id.rbNo) {
                     ((NddSubmission) activity).sampleType = "2";
                     ((NddSubmission) activity).formViews.sampleLayout.setVisibility(View.VISIBLE);
                     ((NddSubmission) activity).formViews.yesLayout.setVisibility(View.GONE);
@@ -152,11 +152,11 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // Round "1" or "2" is stored, and the round selection text is cleared on each
                 // change.
                 int checkedRadioButtonId = group.getCheckedRadioButtonId();
-                if (checkedRadioButtonId == R.ViewIds.RBFirstRound) {
+                if (checkedRadioButtonId == R.id.RBFirstRound) {
                     ((Out_School_childrenActivity) activity).round = "1";
                     ((Out_School_childrenActivity) activity).tvRoundSelection.setText("");
                     return;
-                } else if (checkedRadioButtonId == R.ViewIds.RBSecondRound) {
+                } else if (checkedRadioButtonId == R.id.RBSecondRound) {
                     ((Out_School_childrenActivity) activity).round = "2";
                     ((Out_School_childrenActivity) activity).tvRoundSelection.setText("");
                     return;

@@ -43,27 +43,27 @@ import network.ApiClient;
 import ui.DialogUtils;
 
 public class SAANSChildDataActivity extends BaseInjectActivity {
-    @BindView(R.ViewIds.ImgBack)
+    @BindView(R.id.ImgBack)
     ImageView ImgBack;
-    @BindView(R.ViewIds.TvTitle)
+    @BindView(R.id.TvTitle)
     TextView TvTitle;
-    @BindView(R.ViewIds.RL_1)
+    @BindView(R.id.RL_1)
     RelativeLayout RL1;
-    @BindView(R.ViewIds.EtSearch)
+    @BindView(R.id.EtSearch)
     public EditText EtSearch;
-    @BindView(R.ViewIds.Rv_Saans)
+    @BindView(R.id.Rv_Saans)
     RecyclerView Rv_Saans;
-    @BindView(R.ViewIds.TvNoDATA)
+    @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
-    @BindView(R.ViewIds.LL_NOData)
+    @BindView(R.id.LL_NOData)
     LinearLayout LLNOData;
-    @BindView(R.ViewIds.btAddChild)
+    @BindView(R.id.btAddChild)
     Button btAddChild;
-    @BindView(R.ViewIds.progress_bar)
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
-    @BindView(R.ViewIds.BtnSearch)
+    @BindView(R.id.BtnSearch)
     Button BtnSearch;
-    @BindView(R.ViewIds.LLSearch)
+    @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
 
     public final ArrayList<HashMap<String, String>> childList = new ArrayList<>();
@@ -96,7 +96,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
 
         dialog.show();
         RecyclerView Rv_Selection;
-        Rv_Selection = dialog.findViewById(R.ViewIds.Rv_Selection);
+        Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(activity.selectionList, activity,
                 "", new DialogCallbackDispatcher(24, activity, dialog));
         Rv_Selection.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
@@ -177,10 +177,10 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
         }
     }
 
-    @OnClick({R.ViewIds.BtnSearch, R.ViewIds.btAddChild})
+    @OnClick({R.id.BtnSearch, R.id.btAddChild})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.BtnSearch:
+            case R.id.BtnSearch:
                 try {
                     String regId = EtSearch.getText().toString();
                     HashMap<String, String> params = new LinkedHashMap<>();
@@ -201,7 +201,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
                     e.printStackTrace();
                 }
                 break;
-            case R.ViewIds.btAddChild:
+            case R.id.btAddChild:
                 Intent addChildIntent = new Intent(SAANSChildDataActivity.this, AddSaansChildActivity.class);
                 addChildLauncher.launch(addChildIntent);
                 break;

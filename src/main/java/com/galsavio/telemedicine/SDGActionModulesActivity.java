@@ -16,7 +16,7 @@ import app.util.SessionManager;
 
 public class SDGActionModulesActivity extends AppCompatActivity {
 
-    @BindView(R.ViewIds.RLIFATablets)
+    @BindView(R.id.RLIFATablets)
     RelativeLayout RLIFATablets;
 
     @Override
@@ -27,9 +27,9 @@ public class SDGActionModulesActivity extends AppCompatActivity {
         new SessionManager(SDGActionModulesActivity.this);
     }
 
-    @OnClick({R.ViewIds.RLIFATablets})
+    @OnClick({R.id.RLIFATablets})
     public void onViewClicked(View view) {
-        if (view.getId() == R.ViewIds.RLIFATablets) {
+        if (view.getId() == R.id.RLIFATablets) {
             finish();
             startActivity(new Intent(SDGActionModulesActivity.this, SIRASchoolsActivity.class)
                     .putExtra("index", "3")

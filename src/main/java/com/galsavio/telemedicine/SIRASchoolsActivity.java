@@ -37,23 +37,23 @@ import ui.DialogUtils;
 public class SIRASchoolsActivity extends AppCompatActivity {
 
 
-    @BindView(R.ViewIds.ImgBack)
+    @BindView(R.id.ImgBack)
     ImageView ImgBack;
-    @BindView(R.ViewIds.Rv_Schools)
+    @BindView(R.id.Rv_Schools)
     RecyclerView Rv_Schools;
-    @BindView(R.ViewIds.LLSearch)
+    @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
-    @BindView(R.ViewIds.EtSearch)
+    @BindView(R.id.EtSearch)
     EditText EtSearch;
-    @BindView(R.ViewIds.BtnSearch)
+    @BindView(R.id.BtnSearch)
     Button BtnSearch;
-    @BindView(R.ViewIds.TvNoDATA)
+    @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
-    @BindView(R.ViewIds.LL_NOData)
+    @BindView(R.id.LL_NOData)
     LinearLayout LLNOData;
-    @BindView(R.ViewIds.TvSecretariat)
+    @BindView(R.id.TvSecretariat)
     TextView TvSecretariat;
-    @BindView(R.ViewIds.BtnAdd)
+    @BindView(R.id.BtnAdd)
     Button BtnAdd;
 
     public final ArrayList<HashMap<String, String>> schoolList = new ArrayList<>();
@@ -122,10 +122,10 @@ public class SIRASchoolsActivity extends AppCompatActivity {
         return false;
     }
 
-    @OnClick({R.ViewIds.ImgBack, R.ViewIds.TvSecretariat, R.ViewIds.BtnAdd})
+    @OnClick({R.id.ImgBack, R.id.TvSecretariat, R.id.BtnAdd})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.BtnAdd:
+            case R.id.BtnAdd:
                 finish();
                 startActivity(new Intent(SIRASchoolsActivity.this, AddNewSIRASchool.class)
                         .putExtra("sec_code", secretariatCode)
@@ -133,7 +133,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
                         .putExtra("index", listType)
                 );
                 break;
-            case R.ViewIds.ImgBack:
+            case R.id.ImgBack:
                 finish();
                 if (listType.equalsIgnoreCase("1") || listType.equalsIgnoreCase("2")){
                     startActivity(new Intent(SIRASchoolsActivity.this, SchoolHealthActivity.class));
@@ -143,7 +143,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
                 }
 
                 break;
-            case R.ViewIds.TvSecretariat:
+            case R.id.TvSecretariat:
                 LinkedHashMap<String, String> params = RequestParams.create(
                         "filterSecretariat", "true");
 
@@ -165,7 +165,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
 
         dialog.show();
         RecyclerView Rv_Selection;
-        Rv_Selection = dialog.findViewById(R.ViewIds.Rv_Selection);
+        Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(s.schoolList, s,
                 "", new ActivityCallbackDispatcher(10, s, dialog));
         Rv_Selection.setLayoutManager(new LinearLayoutManager(s, LinearLayoutManager.VERTICAL, false));

@@ -111,19 +111,19 @@ public class HbycChildAdapter extends RecyclerView.Adapter<HbycChildAdapter.View
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            TvRCHID = itemView.findViewById(R.ViewIds.TvRCHID);
-            TvMotherName = itemView.findViewById(R.ViewIds.TvMotherName);
-            TvChildGender = itemView.findViewById(R.ViewIds.TvChildGender);
-            TVmobile = itemView.findViewById(R.ViewIds.TvMobile);
-            TvWeight = itemView.findViewById(R.ViewIds.TvWeight);
-            TvVisitDate = itemView.findViewById(R.ViewIds.TvVisitDate);
-            TvVisits = itemView.findViewById(R.ViewIds.TvVisits);
-            TvDob = itemView.findViewById(R.ViewIds.TvDob);
-            TvDob = itemView.findViewById(R.ViewIds.TvDob);
-            TrVisits = itemView.findViewById(R.ViewIds.TrVisits);
-            tvSubmit = itemView.findViewById(R.ViewIds.tvSubmit);
-            LLMain = itemView.findViewById(R.ViewIds.LLMain);
-            TvChildName = itemView.findViewById(R.ViewIds.TvChildName);
+            TvRCHID = itemView.findViewById(R.id.TvRCHID);
+            TvMotherName = itemView.findViewById(R.id.TvMotherName);
+            TvChildGender = itemView.findViewById(R.id.TvChildGender);
+            TVmobile = itemView.findViewById(R.id.TvMobile);
+            TvWeight = itemView.findViewById(R.id.TvWeight);
+            TvVisitDate = itemView.findViewById(R.id.TvVisitDate);
+            TvVisits = itemView.findViewById(R.id.TvVisits);
+            TvDob = itemView.findViewById(R.id.TvDob);
+            TvDob = itemView.findViewById(R.id.TvDob);
+            TrVisits = itemView.findViewById(R.id.TrVisits);
+            tvSubmit = itemView.findViewById(R.id.tvSubmit);
+            LLMain = itemView.findViewById(R.id.LLMain);
+            TvChildName = itemView.findViewById(R.id.TvChildName);
         }
     }
 }

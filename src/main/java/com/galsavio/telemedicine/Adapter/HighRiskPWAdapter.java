@@ -87,15 +87,15 @@ public class HighRiskPWAdapter extends RecyclerView.Adapter<HighRiskPWAdapter.My
 
         public MyViewholder(@NonNull View itemView) {
             super(itemView);
-            Tv_rch_id = itemView.findViewById(R.ViewIds.Tv_rch_id);
-            Tv_district = itemView.findViewById(R.ViewIds.Tv_district);
-            Tv_subcenter_name = itemView.findViewById(R.ViewIds.Tv_subcenter_name);
-            Tv_mother_name = itemView.findViewById(R.ViewIds.Tv_mother_name);
-            Tv_mobile = itemView.findViewById(R.ViewIds.Tv_mobile);
-            Tv_edd_date = itemView.findViewById(R.ViewIds.Tv_edd_date);
-            viewmore = itemView.findViewById(R.ViewIds.LT_viewmore);
-            LT_risk_layout = itemView.findViewById(R.ViewIds.LT_risk_layout);
-            Tv_risks = itemView.findViewById(R.ViewIds.Tv_risks);
+            Tv_rch_id = itemView.findViewById(R.id.Tv_rch_id);
+            Tv_district = itemView.findViewById(R.id.Tv_district);
+            Tv_subcenter_name = itemView.findViewById(R.id.Tv_subcenter_name);
+            Tv_mother_name = itemView.findViewById(R.id.Tv_mother_name);
+            Tv_mobile = itemView.findViewById(R.id.Tv_mobile);
+            Tv_edd_date = itemView.findViewById(R.id.Tv_edd_date);
+            viewmore = itemView.findViewById(R.id.LT_viewmore);
+            LT_risk_layout = itemView.findViewById(R.id.LT_risk_layout);
+            Tv_risks = itemView.findViewById(R.id.Tv_risks);
 
         }
     }

@@ -115,15 +115,15 @@ public class HomeIsolationAdapter extends RecyclerView.Adapter<HomeIsolationAdap
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            TvName = itemView.findViewById(R.ViewIds.TvName);
-            TvAddress = itemView.findViewById(R.ViewIds.TvAddress);
-            TvDueDate = itemView.findViewById(R.ViewIds.TvDueDate);
-            TvGenderAge = itemView.findViewById(R.ViewIds.TvGenderAge);
-            TvMobile = itemView.findViewById(R.ViewIds.TvMobile);
-            TvSecretariat = itemView.findViewById(R.ViewIds.TvSecretariat);
-            CardTotal = itemView.findViewById(R.ViewIds.CardTotal);
-            LL_Index = itemView.findViewById(R.ViewIds.LL_Index);
-            LL_Total = itemView.findViewById(R.ViewIds.LL_Total);
+            TvName = itemView.findViewById(R.id.TvName);
+            TvAddress = itemView.findViewById(R.id.TvAddress);
+            TvDueDate = itemView.findViewById(R.id.TvDueDate);
+            TvGenderAge = itemView.findViewById(R.id.TvGenderAge);
+            TvMobile = itemView.findViewById(R.id.TvMobile);
+            TvSecretariat = itemView.findViewById(R.id.TvSecretariat);
+            CardTotal = itemView.findViewById(R.id.CardTotal);
+            LL_Index = itemView.findViewById(R.id.LL_Index);
+            LL_Total = itemView.findViewById(R.id.LL_Total);
         }
     }
 }

@@ -65,13 +65,13 @@ public class IDSPFeverSurveyAdapter extends RecyclerView.Adapter<IDSPFeverSurvey
 
         public ViewHolder(View itemView) {
             super(itemView);
-            CardTotal = itemView.findViewById(R.ViewIds.CardTotal);
-            LL_Total = itemView.findViewById(R.ViewIds.LL_Total);
-            LL_Index = itemView.findViewById(R.ViewIds.LL_Index);
-            Tvname = itemView.findViewById(R.ViewIds.TvName);
-            TvMobile = itemView.findViewById(R.ViewIds.TvMobile);
-            TvSecretariat = itemView.findViewById(R.ViewIds.TvSecretariat);
-            TvDate = itemView.findViewById(R.ViewIds.TvDate);
+            CardTotal = itemView.findViewById(R.id.CardTotal);
+            LL_Total = itemView.findViewById(R.id.LL_Total);
+            LL_Index = itemView.findViewById(R.id.LL_Index);
+            Tvname = itemView.findViewById(R.id.TvName);
+            TvMobile = itemView.findViewById(R.id.TvMobile);
+            TvSecretariat = itemView.findViewById(R.id.TvSecretariat);
+            TvDate = itemView.findViewById(R.id.TvDate);
         }
     }
 

@@ -98,19 +98,19 @@ public class IfaAdapter extends RecyclerView.Adapter<IfaAdapter.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            linear = itemView.findViewById(R.ViewIds.linear);
-            lineare = itemView.findViewById(R.ViewIds.lineare);
-            LL_Index = itemView.findViewById(R.ViewIds.LL_Index);
-            LL_Total = itemView.findViewById(R.ViewIds.LL_Total);
-            TvName = itemView.findViewById(R.ViewIds.TvName);
-            TvMobile = itemView.findViewById(R.ViewIds.TvMobile);
-            TvSource = itemView.findViewById(R.ViewIds.TvSource);
-            TvsupTab = itemView.findViewById(R.ViewIds.TvsupTab);
-            TvsupDate = itemView.findViewById(R.ViewIds.TvsupDate);
-            TvGenderAge = itemView.findViewById(R.ViewIds.TvGenderAge);
-            TvSymptoms = itemView.findViewById(R.ViewIds.TvSymptoms);
-            TvDate = itemView.findViewById(R.ViewIds.TvDate);
-            CardTotal = itemView.findViewById(R.ViewIds.CardTotal);
+            linear = itemView.findViewById(R.id.linear);
+            lineare = itemView.findViewById(R.id.lineare);
+            LL_Index = itemView.findViewById(R.id.LL_Index);
+            LL_Total = itemView.findViewById(R.id.LL_Total);
+            TvName = itemView.findViewById(R.id.TvName);
+            TvMobile = itemView.findViewById(R.id.TvMobile);
+            TvSource = itemView.findViewById(R.id.TvSource);
+            TvsupTab = itemView.findViewById(R.id.TvsupTab);
+            TvsupDate = itemView.findViewById(R.id.TvsupDate);
+            TvGenderAge = itemView.findViewById(R.id.TvGenderAge);
+            TvSymptoms = itemView.findViewById(R.id.TvSymptoms);
+            TvDate = itemView.findViewById(R.id.TvDate);
+            CardTotal = itemView.findViewById(R.id.CardTotal);
         }
     }
 

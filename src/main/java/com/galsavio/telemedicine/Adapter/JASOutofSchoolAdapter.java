@@ -100,17 +100,17 @@ public class JASOutofSchoolAdapter extends RecyclerView.Adapter<JASOutofSchoolAd
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_seccode=itemView.findViewById(R.ViewIds.tv_seccode);
-            tv_secname=itemView.findViewById(R.ViewIds.tv_secname);
-            tvresidentid=itemView.findViewById(R.ViewIds.tvresidentid);
-            tvhouseholdid=itemView.findViewById(R.ViewIds.tvhouseholdid);
-            tvman_name=itemView.findViewById(R.ViewIds.tvman_name);
-            tvdistnamee=itemView.findViewById(R.ViewIds.tvdistnamee);
-            tvcitizen=itemView.findViewById(R.ViewIds.tvcitizen);
-            tv_childname=itemView.findViewById(R.ViewIds.tv_childname);
-            TvHbValue=itemView.findViewById(R.ViewIds.TvHbValue);
-            Tvlastvisitdate=itemView.findViewById(R.ViewIds.Tvlastvisitdate);
-            CvTotal=itemView.findViewById(R.ViewIds.CvTotal);
+            tv_seccode=itemView.findViewById(R.id.tv_seccode);
+            tv_secname=itemView.findViewById(R.id.tv_secname);
+            tvresidentid=itemView.findViewById(R.id.tvresidentid);
+            tvhouseholdid=itemView.findViewById(R.id.tvhouseholdid);
+            tvman_name=itemView.findViewById(R.id.tvman_name);
+            tvdistnamee=itemView.findViewById(R.id.tvdistnamee);
+            tvcitizen=itemView.findViewById(R.id.tvcitizen);
+            tv_childname=itemView.findViewById(R.id.tv_childname);
+            TvHbValue=itemView.findViewById(R.id.TvHbValue);
+            Tvlastvisitdate=itemView.findViewById(R.id.Tvlastvisitdate);
+            CvTotal=itemView.findViewById(R.id.CvTotal);
 
 
         }

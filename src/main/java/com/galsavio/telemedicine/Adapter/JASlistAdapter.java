@@ -101,19 +101,19 @@ public class JASlistAdapter extends RecyclerView.Adapter<JASlistAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_seccode=itemView.findViewById(R.ViewIds.tv_seccode);
-            tv_secname=itemView.findViewById(R.ViewIds.tv_secname);
-            tvresidentid=itemView.findViewById(R.ViewIds.tvresidentid);
-            tvjasid=itemView.findViewById(R.ViewIds.tvjasid);
-            tvcitizenno=itemView.findViewById(R.ViewIds.tvcitizenno);
-            tvgender=itemView.findViewById(R.ViewIds.tvgender);
-            tvcasetype=itemView.findViewById(R.ViewIds.tvcasetype);
-            TvHbValue=itemView.findViewById(R.ViewIds.TvHbValue);
-            tv_childname=itemView.findViewById(R.ViewIds.tv_childname);
-            Tvlastvisitdate=itemView.findViewById(R.ViewIds.Tvlastvisitdate);
-            tvfdphbvalue=itemView.findViewById(R.ViewIds.tvfdphbvalue);
-            tvfdpvisitdate=itemView.findViewById(R.ViewIds.tvfdpvisitdate);
-            CvTotal=itemView.findViewById(R.ViewIds.CvTotal);
+            tv_seccode=itemView.findViewById(R.id.tv_seccode);
+            tv_secname=itemView.findViewById(R.id.tv_secname);
+            tvresidentid=itemView.findViewById(R.id.tvresidentid);
+            tvjasid=itemView.findViewById(R.id.tvjasid);
+            tvcitizenno=itemView.findViewById(R.id.tvcitizenno);
+            tvgender=itemView.findViewById(R.id.tvgender);
+            tvcasetype=itemView.findViewById(R.id.tvcasetype);
+            TvHbValue=itemView.findViewById(R.id.TvHbValue);
+            tv_childname=itemView.findViewById(R.id.tv_childname);
+            Tvlastvisitdate=itemView.findViewById(R.id.Tvlastvisitdate);
+            tvfdphbvalue=itemView.findViewById(R.id.tvfdphbvalue);
+            tvfdpvisitdate=itemView.findViewById(R.id.tvfdpvisitdate);
+            CvTotal=itemView.findViewById(R.id.CvTotal);
         }
     }
 

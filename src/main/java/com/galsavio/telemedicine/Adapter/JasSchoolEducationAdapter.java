@@ -100,15 +100,15 @@ public class JasSchoolEducationAdapter extends RecyclerView.Adapter<JasSchoolEdu
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv_childname=itemView.findViewById(R.ViewIds.tv_childname);
-            TvHbValue=itemView.findViewById(R.ViewIds.TvHbValue);
-            tvclgcode=itemView.findViewById(R.ViewIds.tvclgcode);
-            tvclgname=itemView.findViewById(R.ViewIds.tvclgname);
-            tvstudentid=itemView.findViewById(R.ViewIds.tvstudentid);
-            Tvlastvisitdate=itemView.findViewById(R.ViewIds.Tvlastvisitdate);
-            tvfdphbvalue=itemView.findViewById(R.ViewIds.tvfdphbvalue);
-            tvfdpvisiteddate=itemView.findViewById(R.ViewIds.tvfdpvisiteddate);
-            CvTotal=itemView.findViewById(R.ViewIds.CvTotal);
+            tv_childname=itemView.findViewById(R.id.tv_childname);
+            TvHbValue=itemView.findViewById(R.id.TvHbValue);
+            tvclgcode=itemView.findViewById(R.id.tvclgcode);
+            tvclgname=itemView.findViewById(R.id.tvclgname);
+            tvstudentid=itemView.findViewById(R.id.tvstudentid);
+            Tvlastvisitdate=itemView.findViewById(R.id.Tvlastvisitdate);
+            tvfdphbvalue=itemView.findViewById(R.id.tvfdphbvalue);
+            tvfdpvisiteddate=itemView.findViewById(R.id.tvfdpvisiteddate);
+            CvTotal=itemView.findViewById(R.id.CvTotal);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
     public final CheckBox CheckBoxOther;
 
     /**
-     * The field and the lookup in bind both use this spelling, R.ViewIds.CneckBoxUltraSound. If
+     * The field and the lookup in bind both use this spelling, R.id.CneckBoxUltraSound. If
      * the view's id is renamed, both must follow it.
      */
     @NonNull
@@ -532,7 +532,7 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
         // Every break leaves this block with id still holding the lookup that failed. Control then
         // falls through to the throw after it. Only a full pass reaches the return inside.
         missingId: {
-            id = R.ViewIds.AddressCheckBox;
+            id = R.id.AddressCheckBox;
             // findChildViewById searches the descendants of rootView, not rootView itself, and
             // returns null when no match is found. A view sharing rootView's id would not satisfy
             // a lookup.
@@ -543,115 +543,115 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
                 break missingId;
             }
 
-            id = R.ViewIds.BtnGetDetails;
+            id = R.id.BtnGetDetails;
             Button BtnGetDetails = ViewBindings.findChildViewById(rootView, id);
             if (BtnGetDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.BtnSubmit;
+            id = R.id.BtnSubmit;
             Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (BtnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CheckBoxCBP;
+            id = R.id.CheckBoxCBP;
             CheckBox CheckBoxCBP = ViewBindings.findChildViewById(rootView, id);
             if (CheckBoxCBP == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CheckBoxCUE;
+            id = R.id.CheckBoxCUE;
             CheckBox CheckBoxCUE = ViewBindings.findChildViewById(rootView, id);
             if (CheckBoxCUE == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CheckBoxECG;
+            id = R.id.CheckBoxECG;
             CheckBox CheckBoxECG = ViewBindings.findChildViewById(rootView, id);
             if (CheckBoxECG == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CheckBoxEcho;
+            id = R.id.CheckBoxEcho;
             CheckBox CheckBoxEcho = ViewBindings.findChildViewById(rootView, id);
             if (CheckBoxEcho == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CheckBoxOther;
+            id = R.id.CheckBoxOther;
             CheckBox CheckBoxOther = ViewBindings.findChildViewById(rootView, id);
             if (CheckBoxOther == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CneckBoxUltraSound;
+            id = R.id.CneckBoxUltraSound;
             CheckBox CneckBoxUltraSound = ViewBindings.findChildViewById(rootView, id);
             if (CneckBoxUltraSound == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAagroyamitraName;
+            id = R.id.EtAagroyamitraName;
             EditText EtAagroyamitraName = ViewBindings.findChildViewById(rootView, id);
             if (EtAagroyamitraName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAagroyamitracontact;
+            id = R.id.EtAagroyamitracontact;
             EditText EtAagroyamitracontact = ViewBindings.findChildViewById(rootView, id);
             if (EtAagroyamitracontact == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtCardNumber;
+            id = R.id.EtCardNumber;
             EditText EtCardNumber = ViewBindings.findChildViewById(rootView, id);
             if (EtCardNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtRefAagroyamitracontact;
+            id = R.id.EtRefAagroyamitracontact;
             TextView EtRefAagroyamitracontact = ViewBindings.findChildViewById(rootView, id);
             if (EtRefAagroyamitracontact == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtRefHospitalAddress;
+            id = R.id.EtRefHospitalAddress;
             EditText EtRefHospitalAddress = ViewBindings.findChildViewById(rootView, id);
             if (EtRefHospitalAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtRefHospitalName;
+            id = R.id.EtRefHospitalName;
             TextView EtRefHospitalName = ViewBindings.findChildViewById(rootView, id);
             if (EtRefHospitalName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtRefNameofPHCMO;
+            id = R.id.EtRefNameofPHCMO;
             EditText EtRefNameofPHCMO = ViewBindings.findChildViewById(rootView, id);
             if (EtRefNameofPHCMO == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtRefPHCcontact;
+            id = R.id.EtRefPHCcontact;
             EditText EtRefPHCcontact = ViewBindings.findChildViewById(rootView, id);
             if (EtRefPHCcontact == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtReferrenceNumber;
+            id = R.id.EtReferrenceNumber;
             EditText EtReferrenceNumber = ViewBindings.findChildViewById(rootView, id);
             if (EtReferrenceNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSitugation;
+            id = R.id.EtSitugation;
             EditText EtSitugation = ViewBindings.findChildViewById(rootView, id);
             if (EtSitugation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Etcallduration;
+            id = R.id.Etcallduration;
             EditText Etcallduration = ViewBindings.findChildViewById(rootView, id);
             if (Etcallduration == null) {
                 break missingId;
@@ -660,49 +660,49 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
             // From here the resource ids carry underscores that the field names drop. For example,
             // id LL_CallDetails fills field LLCallDetails, and RB_DurationA fills RBDurationA.
             // Search for the id form when tracing a field back to the layout.
-            id = R.ViewIds.LL_CallDetails;
+            id = R.id.LL_CallDetails;
             LinearLayout LLCallDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLCallDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_CardAddress;
+            id = R.id.LL_CardAddress;
             LinearLayout LLCardAddress = ViewBindings.findChildViewById(rootView, id);
             if (LLCardAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_CommunicationAddress;
+            id = R.id.LL_CommunicationAddress;
             LinearLayout LLCommunicationAddress = ViewBindings.findChildViewById(rootView, id);
             if (LLCommunicationAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_CovidTest;
+            id = R.id.LL_CovidTest;
             LinearLayout LLCovidTest = ViewBindings.findChildViewById(rootView, id);
             if (LLCovidTest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_Details;
+            id = R.id.LL_Details;
             LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_MAIN;
+            id = R.id.LL_MAIN;
             LinearLayout LLMAIN = ViewBindings.findChildViewById(rootView, id);
             if (LLMAIN == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_ReferralCard;
+            id = R.id.LL_ReferralCard;
             LinearLayout LLReferralCard = ViewBindings.findChildViewById(rootView, id);
             if (LLReferralCard == null) {
                 break missingId;
@@ -710,13 +710,13 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
 
             // Unlike its LL_ neighbours, this id has no underscore, so id and field are both
             // LLReferralType.
-            id = R.ViewIds.LLReferralType;
+            id = R.id.LLReferralType;
             LinearLayout LLReferralType = ViewBindings.findChildViewById(rootView, id);
             if (LLReferralType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_VechTransport;
+            id = R.id.LL_VechTransport;
             LinearLayout LLVechTransport = ViewBindings.findChildViewById(rootView, id);
             if (LLVechTransport == null) {
                 break missingId;
@@ -724,45 +724,45 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
 
             // The four RB_Duration buttons are bound one by one. Nothing here groups them or makes
             // their selection exclusive; that is left to the layout or the caller.
-            id = R.ViewIds.RB_DurationA;
+            id = R.id.RB_DurationA;
             RadioButton RBDurationA = ViewBindings.findChildViewById(rootView, id);
             if (RBDurationA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RB_DurationC;
+            id = R.id.RB_DurationC;
             RadioButton RBDurationC = ViewBindings.findChildViewById(rootView, id);
             if (RBDurationC == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RB_DurationI;
+            id = R.id.RB_DurationI;
             RadioButton RBDurationI = ViewBindings.findChildViewById(rootView, id);
             if (RBDurationI == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RB_DurationS;
+            id = R.id.RB_DurationS;
             RadioButton RBDurationS = ViewBindings.findChildViewById(rootView, id);
             if (RBDurationS == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RB_NonReferred;
+            id = R.id.RB_NonReferred;
             RadioButton RBNonReferred = ViewBindings.findChildViewById(rootView, id);
             if (RBNonReferred == null) {
                 break missingId;
             }
 
             // RB_NonReferred and RB_Referred are likewise bound as two independent RadioButtons.
-            id = R.ViewIds.RB_Referred;
+            id = R.id.RB_Referred;
             RadioButton RBReferred = ViewBindings.findChildViewById(rootView, id);
             if (RBReferred == null) {
                 break missingId;
             }
 
             // Rv_Arogyamithra maps to field RvArogyamithra, the underscore again dropped.
-            id = R.ViewIds.Rv_Arogyamithra;
+            id = R.id.Rv_Arogyamithra;
             RecyclerView RvArogyamithra = ViewBindings.findChildViewById(rootView, id);
             if (RvArogyamithra == null) {
                 break missingId;
@@ -770,331 +770,331 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
 
             // TvAadhaar is looked up as a TextView. The next lookup, TvAadhar, must find an
             // EditText, so the two ids cannot share one view.
-            id = R.ViewIds.TvAadhaar;
+            id = R.id.TvAadhaar;
             TextView TvAadhaar = ViewBindings.findChildViewById(rootView, id);
             if (TvAadhaar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAadhar;
+            id = R.id.TvAadhar;
             EditText TvAadhar = ViewBindings.findChildViewById(rootView, id);
             if (TvAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddExtraComplaints;
+            id = R.id.TvAddExtraComplaints;
             TextView TvAddExtraComplaints = ViewBindings.findChildViewById(rootView, id);
             if (TvAddExtraComplaints == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAge;
+            id = R.id.TvAge;
             EditText TvAge = ViewBindings.findChildViewById(rootView, id);
             if (TvAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCalldate;
+            id = R.id.TvCalldate;
             TextView TvCalldate = ViewBindings.findChildViewById(rootView, id);
             if (TvCalldate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCardIssueDate;
+            id = R.id.TvCardIssueDate;
             TextView TvCardIssueDate = ViewBindings.findChildViewById(rootView, id);
             if (TvCardIssueDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCaste;
+            id = R.id.TvCaste;
             TextView TvCaste = ViewBindings.findChildViewById(rootView, id);
             if (TvCaste == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvClinical;
+            id = R.id.TvClinical;
             EditText TvClinical = ViewBindings.findChildViewById(rootView, id);
             if (TvClinical == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuDistrict;
+            id = R.id.TvCommuDistrict;
             TextView TvCommuDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuHamlet;
+            id = R.id.TvCommuHamlet;
             TextView TvCommuHamlet = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuHamlet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuHouseNo;
+            id = R.id.TvCommuHouseNo;
             EditText TvCommuHouseNo = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuHouseNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuLandMark;
+            id = R.id.TvCommuLandMark;
             EditText TvCommuLandMark = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuLandMark == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuMandal;
+            id = R.id.TvCommuMandal;
             TextView TvCommuMandal = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuMandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuPinCode;
+            id = R.id.TvCommuPinCode;
             EditText TvCommuPinCode = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuPinCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuStreet;
+            id = R.id.TvCommuStreet;
             EditText TvCommuStreet = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuStreet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCommuVillage;
+            id = R.id.TvCommuVillage;
             EditText TvCommuVillage = ViewBindings.findChildViewById(rootView, id);
             if (TvCommuVillage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvComplaints;
+            id = R.id.TvComplaints;
             TextView TvComplaints = ViewBindings.findChildViewById(rootView, id);
             if (TvComplaints == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDateofBirth;
+            id = R.id.TvDateofBirth;
             TextView TvDateofBirth = ViewBindings.findChildViewById(rootView, id);
             if (TvDateofBirth == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDateofReferral;
+            id = R.id.TvDateofReferral;
             TextView TvDateofReferral = ViewBindings.findChildViewById(rootView, id);
             if (TvDateofReferral == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrict;
+            id = R.id.TvDistrict;
             TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFamilyHeadName;
+            id = R.id.TvFamilyHeadName;
             EditText TvFamilyHeadName = ViewBindings.findChildViewById(rootView, id);
             if (TvFamilyHeadName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGender;
+            id = R.id.TvGender;
             TextView TvGender = ViewBindings.findChildViewById(rootView, id);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHamlet;
+            id = R.id.TvHamlet;
             TextView TvHamlet = ViewBindings.findChildViewById(rootView, id);
             if (TvHamlet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHospDistrict;
+            id = R.id.TvHospDistrict;
             TextView TvHospDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvHospDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHouseNo;
+            id = R.id.TvHouseNo;
             EditText TvHouseNo = ViewBindings.findChildViewById(rootView, id);
             if (TvHouseNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvInvestigation;
+            id = R.id.TvInvestigation;
             TextView TvInvestigation = ViewBindings.findChildViewById(rootView, id);
             if (TvInvestigation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvLandMark;
+            id = R.id.TvLandMark;
             EditText TvLandMark = ViewBindings.findChildViewById(rootView, id);
             if (TvLandMark == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMandal;
+            id = R.id.TvMandal;
             TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
             if (TvMandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMaritalStatus;
+            id = R.id.TvMaritalStatus;
             TextView TvMaritalStatus = ViewBindings.findChildViewById(rootView, id);
             if (TvMaritalStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMobile;
+            id = R.id.TvMobile;
             EditText TvMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvModeofTransport;
+            id = R.id.TvModeofTransport;
             TextView TvModeofTransport = ViewBindings.findChildViewById(rootView, id);
             if (TvModeofTransport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvName;
+            id = R.id.TvName;
             EditText TvName = ViewBindings.findChildViewById(rootView, id);
             if (TvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOccupation;
+            id = R.id.TvOccupation;
             TextView TvOccupation = ViewBindings.findChildViewById(rootView, id);
             if (TvOccupation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPinCode;
+            id = R.id.TvPinCode;
             EditText TvPinCode = ViewBindings.findChildViewById(rootView, id);
             if (TvPinCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRationCard;
+            id = R.id.TvRationCard;
             TextView TvRationCard = ViewBindings.findChildViewById(rootView, id);
             if (TvRationCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvReferalcardDate;
+            id = R.id.TvReferalcardDate;
             TextView TvReferalcardDate = ViewBindings.findChildViewById(rootView, id);
             if (TvReferalcardDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRelation;
+            id = R.id.TvRelation;
             TextView TvRelation = ViewBindings.findChildViewById(rootView, id);
             if (TvRelation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecretariat;
+            id = R.id.TvSecretariat;
             TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (TvSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectReferralType;
+            id = R.id.TvSelectReferralType;
             TextView TvSelectReferralType = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectReferralType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectSeverity;
+            id = R.id.TvSelectSeverity;
             TextView TvSelectSeverity = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectSeverity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStreet;
+            id = R.id.TvStreet;
             EditText TvStreet = ViewBindings.findChildViewById(rootView, id);
             if (TvStreet == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUHID;
+            id = R.id.TvUHID;
             TextView TvUHID = ViewBindings.findChildViewById(rootView, id);
             if (TvUHID == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVillage;
+            id = R.id.TvVillage;
             TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
             if (TvVillage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcall108No;
+            id = R.id.Tvcall108No;
             TextView Tvcall108No = ViewBindings.findChildViewById(rootView, id);
             if (Tvcall108No == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcall108Yes;
+            id = R.id.Tvcall108Yes;
             TextView Tvcall108Yes = ViewBindings.findChildViewById(rootView, id);
             if (Tvcall108Yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvcallNetworkhospNo;
+            id = R.id.TvcallNetworkhospNo;
             TextView TvcallNetworkhospNo = ViewBindings.findChildViewById(rootView, id);
             if (TvcallNetworkhospNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvcallNetworkhospYes;
+            id = R.id.TvcallNetworkhospYes;
             TextView TvcallNetworkhospYes = ViewBindings.findChildViewById(rootView, id);
             if (TvcallNetworkhospYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcategory;
+            id = R.id.Tvcategory;
             TextView Tvcategory = ViewBindings.findChildViewById(rootView, id);
             if (Tvcategory == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvprovisional;
+            id = R.id.Tvprovisional;
             EditText Tvprovisional = ViewBindings.findChildViewById(rootView, id);
             if (Tvprovisional == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvprovisionalSuggested;
+            id = R.id.TvprovisionalSuggested;
             EditText TvprovisionalSuggested = ViewBindings.findChildViewById(rootView, id);
             if (TvprovisionalSuggested == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvsitugation;
+            id = R.id.Tvsitugation;
             TextView Tvsitugation = ViewBindings.findChildViewById(rootView, id);
             if (Tvsitugation == null) {
                 break missingId;
@@ -1103,7 +1103,7 @@ public final class ActivityAarogyamithraAnmReferralFormBinding implements ViewBi
             // This is the last required view. Adding a view to the form means one more lookup
             // here, one more constructor parameter and field, and its place in the argument list
             // below, all in the same order.
-            id = R.ViewIds.Tvtreatment;
+            id = R.id.Tvtreatment;
             TextView Tvtreatment = ViewBindings.findChildViewById(rootView, id);
             if (Tvtreatment == null) {
                 break missingId;

@@ -363,19 +363,19 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
     // left, id therefore always holds the first missing view in this order. Later views are never
     // checked, so only one missing id is reported per call.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
                 Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLANMLogin;
+      id = R.id.LLANMLogin;
                 LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
       if (LLANMLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLANMSelection;
+      id = R.id.LLANMSelection;
                 LinearLayout LLANMSelection = ViewBindings.findChildViewById(rootView, id);
       if (LLANMSelection == null) {
         break missingId;
@@ -384,13 +384,13 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
       // Field names are derived from layout ids by dropping underscores and camel-casing what
       // follows. LLAbha_creation becomes LLAbhaCreation, and LL_Default becomes LLDefault.
       // Renaming an id in the layout renames the field as well.
-      id = R.ViewIds.LLAbha_creation;
+      id = R.id.LLAbha_creation;
                 LinearLayout LLAbhaCreation = ViewBindings.findChildViewById(rootView, id);
       if (LLAbhaCreation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCitizen_available;
+      id = R.id.LLCitizen_available;
                 // Ids whose names differ only in case, such as LLCitizen_available and
                 // LLcitizenavailble_no, map to separate fields. Their spelling must be kept as it
                 // stands to line up with the layout.
@@ -399,31 +399,31 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LLCitizenavailable_yes;
+      id = R.id.LLCitizenavailable_yes;
                 LinearLayout LLCitizenavailableYes = ViewBindings.findChildViewById(rootView, id);
       if (LLCitizenavailableYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Default;
+      id = R.id.LL_Default;
                 LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_FinalSubmision;
+      id = R.id.LL_FinalSubmision;
                 LinearLayout LLFinalSubmision = ViewBindings.findChildViewById(rootView, id);
       if (LLFinalSubmision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLcitizenavailble_no;
+      id = R.id.LLcitizenavailble_no;
                 LinearLayout LLcitizenavailbleNo = ViewBindings.findChildViewById(rootView, id);
       if (LLcitizenavailbleNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLsurvey_History;
+      id = R.id.LLsurvey_History;
                 LinearLayout LLsurveyHistory = ViewBindings.findChildViewById(rootView, id);
       if (LLsurveyHistory == null) {
         break missingId;
@@ -431,55 +431,55 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // RBCitizenNo and RBCitizenYes are bound separately from RGCitizenavailable. All three must
       // be present in the layout for the bind to succeed.
-      id = R.ViewIds.RB_citizen_no;
+      id = R.id.RB_citizen_no;
                 RadioButton RBCitizenNo = ViewBindings.findChildViewById(rootView, id);
       if (RBCitizenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RB_citizen_yes;
+      id = R.id.RB_citizen_yes;
                 RadioButton RBCitizenYes = ViewBindings.findChildViewById(rootView, id);
       if (RBCitizenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_citizenavailable;
+      id = R.id.RG_citizenavailable;
                 RadioGroup RGCitizenavailable = ViewBindings.findChildViewById(rootView, id);
       if (RGCitizenavailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
                 TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge1;
+      id = R.id.TvAge1;
                 TextView TvAge1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAge1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId;
+      id = R.id.TvCitizenId;
                 TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId1;
+      id = R.id.TvCitizenId1;
                 TextView TvCitizenId1 = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizen_no_sub;
+      id = R.id.TvCitizen_no_sub;
                 TextView TvCitizenNoSub = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenNoSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFamilyid1;
+      id = R.id.TvFamilyid1;
                 TextView TvFamilyid1 = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyid1 == null) {
         break missingId;
@@ -487,127 +487,127 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The id Tv_identification_number becomes TvIdentificationNumber. The underscore after "Tv"
       // is dropped, and each following word starts with a capital letter.
-      id = R.ViewIds.Tv_identification_number;
+      id = R.id.Tv_identification_number;
                 TextView TvIdentificationNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvIdentificationNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
                 TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName1;
+      id = R.id.TvName1;
                 TextView TvName1 = ViewBindings.findChildViewById(rootView, id);
       if (TvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhonenumber;
+      id = R.id.TvPhonenumber;
                 TextView TvPhonenumber = ViewBindings.findChildViewById(rootView, id);
       if (TvPhonenumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecocde1;
+      id = R.id.TvSecocde1;
                 TextView TvSecocde1 = ViewBindings.findChildViewById(rootView, id);
       if (TvSecocde1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectANM;
+      id = R.id.TvSelectANM;
                 TextView TvSelectANM = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectANM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
                 TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvciti_available;
+      id = R.id.Tvciti_available;
                 TextView TvcitiAvailable = ViewBindings.findChildViewById(rootView, id);
       if (TvcitiAvailable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvdia;
+      id = R.id.Tvdia;
                 TextView Tvdia = ViewBindings.findChildViewById(rootView, id);
       if (Tvdia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvdistrictcode1;
+      id = R.id.Tvdistrictcode1;
                 TextView Tvdistrictcode1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvdistrictcode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvdob;
+      id = R.id.Tvdob;
                 TextView Tvdob = ViewBindings.findChildViewById(rootView, id);
       if (Tvdob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvfamilyid;
+      id = R.id.Tvfamilyid;
                 TextView Tvfamilyid = ViewBindings.findChildViewById(rootView, id);
       if (Tvfamilyid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvgender;
+      id = R.id.Tvgender;
                 TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvgender1;
+      id = R.id.Tvgender1;
                 TextView Tvgender1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvhealthid1;
+      id = R.id.Tvhealthid1;
                 TextView Tvhealthid1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvhealthid1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvhypertension;
+      id = R.id.Tvhypertension;
                 TextView Tvhypertension = ViewBindings.findChildViewById(rootView, id);
       if (Tvhypertension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvmandalcode1;
+      id = R.id.Tvmandalcode1;
                 TextView Tvmandalcode1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvmandalcode1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvresidentid;
+      id = R.id.Tvresidentid;
                 TextView Tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvresidentid1;
+      id = R.id.Tvresidentid1;
                 TextView Tvresidentid1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvresidentid1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvseccode;
+      id = R.id.Tvseccode;
                 TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
       if (Tvseccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsecname;
+      id = R.id.Tvsecname;
                 TextView Tvsecname = ViewBindings.findChildViewById(rootView, id);
       if (Tvsecname == null) {
         break missingId;
@@ -615,13 +615,13 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // abhaNumber comes from abha_number. It is a TextView, while abhanumberstatus right after it
       // is a LinearLayout, so the two are different elements despite similar names.
-      id = R.ViewIds.abha_number;
+      id = R.id.abha_number;
                 TextView abhaNumber = ViewBindings.findChildViewById(rootView, id);
       if (abhaNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.abhanumberstatus;
+      id = R.id.abhanumberstatus;
                 LinearLayout abhanumberstatus = ViewBindings.findChildViewById(rootView, id);
       if (abhanumberstatus == null) {
         break missingId;
@@ -629,20 +629,20 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // The drawable or visibility of arrowDown7 and arrowUp7 is not set here. Both are only
       // looked up, so their initial state comes from the layout.
-      id = R.ViewIds.arrow_down7;
+      id = R.id.arrow_down7;
                 ImageView arrowDown7 = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow_up7;
+      id = R.id.arrow_up7;
                 ImageView arrowUp7 = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp7 == null) {
         break missingId;
       }
 
       // The id imageback has no underscore, so the field name matches it unchanged.
-      id = R.ViewIds.imageback;
+      id = R.id.imageback;
                 ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
@@ -656,37 +656,37 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
       // A TableRow is bound as its own type, so the layout element with this id must be a TableRow
       // or a subclass of it. findChildViewById returns it under the declared type, so a different
       // element type fails only when the value is used as a TableRow.
-      id = R.ViewIds.sec_code;
+      id = R.id.sec_code;
                 TableRow secCode = ViewBindings.findChildViewById(rootView, id);
       if (secCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sec_name;
+      id = R.id.sec_name;
                 TableRow secName = ViewBindings.findChildViewById(rootView, id);
       if (secName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_row1;
+      id = R.id.table_row1;
                 TableRow tableRow1 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_row2;
+      id = R.id.table_row2;
                 TableRow tableRow2 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_row3;
+      id = R.id.table_row3;
                 TableRow tableRow3 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.table_row4;
+      id = R.id.table_row4;
                 TableRow tableRow4 = ViewBindings.findChildViewById(rootView, id);
       if (tableRow4 == null) {
         break missingId;
@@ -694,19 +694,19 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // This is the androidx.appcompat Toolbar, not the platform one. The layout must use the
       // appcompat widget for this binding to match the declared type.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
                 Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trdia;
+      id = R.id.trdia;
                 TableRow trdia = ViewBindings.findChildViewById(rootView, id);
       if (trdia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trhypertension;
+      id = R.id.trhypertension;
                 TableRow trhypertension = ViewBindings.findChildViewById(rootView, id);
       if (trhypertension == null) {
         break missingId;
@@ -714,13 +714,13 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // tvlatlong is bound like any other TextView. Nothing in this class writes text to it; its
       // content is set by whoever holds the binding.
-      id = R.ViewIds.tvlatlong;
+      id = R.id.tvlatlong;
                 TextView tvlatlong = ViewBindings.findChildViewById(rootView, id);
       if (tvlatlong == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvreasons_citizen;
+      id = R.id.tvreasons_citizen;
                 TextView tvreasonsCitizen = ViewBindings.findChildViewById(rootView, id);
       if (tvreasonsCitizen == null) {
         break missingId;
@@ -728,43 +728,43 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // view1 through view6, viewdia and viewhypertension are typed as plain View. Any element
       // kind satisfies them, and only their presence by id is required.
-      id = R.ViewIds.view1;
+      id = R.id.view1;
                 View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
                 View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
+      id = R.id.view3;
                 View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view4;
+      id = R.id.view4;
                 View view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view5;
+      id = R.id.view5;
                 View view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view6;
+      id = R.id.view6;
                 View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewdia;
+      id = R.id.viewdia;
                 View viewdia = ViewBindings.findChildViewById(rootView, id);
       if (viewdia == null) {
         break missingId;
@@ -772,7 +772,7 @@ public final class ActivityAbhaGenerationMainBinding implements ViewBinding {
 
       // This is the last required lookup. Reaching the return below means every view in this block
       // was found.
-      id = R.ViewIds.viewhypertension;
+      id = R.id.viewhypertension;
                 View viewhypertension = ViewBindings.findChildViewById(rootView, id);
       if (viewhypertension == null) {
         break missingId;

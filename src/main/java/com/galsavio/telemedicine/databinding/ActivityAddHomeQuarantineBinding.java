@@ -114,73 +114,73 @@ public final class ActivityAddHomeQuarantineBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. If several views are missing, only the first one reached
       // is reported.
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAadhaar;
+      id = R.id.EtAadhaar;
       EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddress;
+      id = R.id.EtAddress;
       EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
       if (EtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAge;
+      id = R.id.EtAge;
       EditText EtAge = ViewBindings.findChildViewById(rootView, id);
       if (EtAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtName;
+      id = R.id.EtName;
       EditText EtName = ViewBindings.findChildViewById(rootView, id);
       if (EtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtReason;
+      id = R.id.EtReason;
       EditText EtReason = ViewBindings.findChildViewById(rootView, id);
       if (EtReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -92,44 +92,44 @@ public final class ActivityAddNewSiraschoolBinding implements ViewBinding {
     int id;
     // id outlives the block, so a break leaves it naming the first view not found.
     missingId: {
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
       // The id RL_1 becomes the field RL1, with the underscore dropped.
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_School;
+      id = R.id.Rv_School;
       RecyclerView RvSchool = ViewBindings.findChildViewById(rootView, id);
       if (RvSchool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

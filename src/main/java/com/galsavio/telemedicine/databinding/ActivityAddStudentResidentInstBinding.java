@@ -144,37 +144,37 @@ public final class ActivityAddStudentResidentInstBinding implements ViewBinding 
     missingId: {
       // findChildViewById searches only the descendants of rootView, so an id set on rootView
       // itself would not be found here.
-      id = R.ViewIds.BtnAddMember;
+      id = R.id.BtnAddMember;
       Button BtnAddMember = ViewBindings.findChildViewById(rootView, id);
       if (BtnAddMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddAadhaar;
+      id = R.id.EtAddAadhaar;
       EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAddAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddFatherName;
+      id = R.id.EtAddFatherName;
       EditText EtAddFatherName = ViewBindings.findChildViewById(rootView, id);
       if (EtAddFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddMobile;
+      id = R.id.EtAddMobile;
       EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtAddMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddStudentName;
+      id = R.id.EtAddStudentName;
       EditText EtAddStudentName = ViewBindings.findChildViewById(rootView, id);
       if (EtAddStudentName == null) {
         break missingId;
@@ -183,73 +183,73 @@ public final class ActivityAddStudentResidentInstBinding implements ViewBinding 
       // Underscores in layout ids are dropped in field names. For example, EtSize1_Residential
       // becomes EtSize1Residential, and Rv_VS becomes RvVS. Renaming an id in the layout renames
       // the field that callers use.
-      id = R.ViewIds.EtSize1_Residential;
+      id = R.id.EtSize1_Residential;
       EditText EtSize1Residential = ViewBindings.findChildViewById(rootView, id);
       if (EtSize1Residential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSize2_Residential;
+      id = R.id.EtSize2_Residential;
       EditText EtSize2Residential = ViewBindings.findChildViewById(rootView, id);
       if (EtSize2Residential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSize3_Residential;
+      id = R.id.EtSize3_Residential;
       EditText EtSize3Residential = ViewBindings.findChildViewById(rootView, id);
       if (EtSize3Residential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtTotalNets_Residential;
+      id = R.id.EtTotalNets_Residential;
       EditText EtTotalNetsResidential = ViewBindings.findChildViewById(rootView, id);
       if (EtTotalNetsResidential == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAddMember;
+      id = R.id.LLAddMember;
       LinearLayout LLAddMember = ViewBindings.findChildViewById(rootView, id);
       if (LLAddMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_RvVs;
+      id = R.id.LL_RvVs;
       LinearLayout LLRvVs = ViewBindings.findChildViewById(rootView, id);
       if (LLRvVs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_VS;
+      id = R.id.Rv_VS;
       RecyclerView RvVS = ViewBindings.findChildViewById(rootView, id);
       if (RvVS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBTvFatherName;
+      id = R.id.TBTvFatherName;
       TextView TBTvFatherName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBTvGender;
+      id = R.id.TBTvGender;
       TextView TBTvGender = ViewBindings.findChildViewById(rootView, id);
       if (TBTvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddGender;
+      id = R.id.TvAddGender;
       TextView TvAddGender = ViewBindings.findChildViewById(rootView, id);
       if (TvAddGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -98,43 +98,43 @@ public final class ActivityAnganwadiScreeningBinding implements ViewBinding {
         // The first absent view breaks out of this block, so only that one is reported. id always
         // holds the id that was just tried.
         missingId: {
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnbensearch;
+            id = R.id.btnbensearch;
             AppCompatButton btnbensearch = ViewBindings.findChildViewById(rootView, id);
             if (btnbensearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etbencodesrch;
+            id = R.id.etbencodesrch;
             EditText etbencodesrch = ViewBindings.findChildViewById(rootView, id);
             if (etbencodesrch == null) {
                 break missingId;
@@ -144,7 +144,7 @@ public final class ActivityAnganwadiScreeningBinding implements ViewBinding {
             // that is not a LinearLayout throws ClassCastException here, before rv2 is checked.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.ViewIds.rv2;
+            id = R.id.rv2;
             RecyclerView rv2 = ViewBindings.findChildViewById(rootView, id);
             if (rv2 == null) {
                 break missingId;

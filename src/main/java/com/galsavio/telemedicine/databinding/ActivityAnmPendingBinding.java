@@ -162,7 +162,7 @@ public final class ActivityAnmPendingBinding implements ViewBinding {
         // Lookups run in field order. The first one that returns null breaks out with id still set
         // to that view's id, so only the first missing view is named even if several are absent.
         missingId: {
-            id = R.ViewIds.appBar;
+            id = R.id.appBar;
             // findChildViewById searches below rootView, not rootView itself. If rootView is not a
             // ViewGroup, nothing is found and appBar is reported missing.
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
@@ -170,55 +170,55 @@ public final class ActivityAnmPendingBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.btApprove;
+            id = R.id.btApprove;
             MaterialButton btApprove = ViewBindings.findChildViewById(rootView, id);
             if (btApprove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btReject;
+            id = R.id.btReject;
             MaterialButton btReject = ViewBindings.findChildViewById(rootView, id);
             if (btReject == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btSubmit;
+            id = R.id.btSubmit;
             MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.buttonsLL;
+            id = R.id.buttonsLL;
             LinearLayout buttonsLL = ViewBindings.findChildViewById(rootView, id);
             if (buttonsLL == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.complaintCard;
+            id = R.id.complaintCard;
             MaterialCardView complaintCard = ViewBindings.findChildViewById(rootView, id);
             if (complaintCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etRemarks;
+            id = R.id.etRemarks;
             TextInputEditText etRemarks = ViewBindings.findChildViewById(rootView, id);
             if (etRemarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imagesLL;
+            id = R.id.imagesLL;
             LinearLayout imagesLL = ViewBindings.findChildViewById(rootView, id);
             if (imagesLL == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivAnm;
+            id = R.id.ivAnm;
             ImageView ivAnm = ViewBindings.findChildViewById(rootView, id);
             if (ivAnm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPrrd;
+            id = R.id.ivPrrd;
             ImageView ivPrrd = ViewBindings.findChildViewById(rootView, id);
             if (ivPrrd == null) {
                 break missingId;
@@ -229,67 +229,67 @@ public final class ActivityAnmPendingBinding implements ViewBinding {
             // never reached.
             LinearLayout main = (LinearLayout) rootView;
 
-            id = R.ViewIds.tilRemarks;
+            id = R.id.tilRemarks;
             TextInputLayout tilRemarks = ViewBindings.findChildViewById(rootView, id);
             if (tilRemarks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCategory;
+            id = R.id.tvCategory;
             TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
             if (tvCategory == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvComplaint;
+            id = R.id.tvComplaint;
             TextView tvComplaint = ViewBindings.findChildViewById(rootView, id);
             if (tvComplaint == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvComplaintDate;
+            id = R.id.tvComplaintDate;
             TextView tvComplaintDate = ViewBindings.findChildViewById(rootView, id);
             if (tvComplaintDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvComplaintId;
+            id = R.id.tvComplaintId;
             TextView tvComplaintId = ViewBindings.findChildViewById(rootView, id);
             if (tvComplaintId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDistrict;
+            id = R.id.tvDistrict;
             TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
             if (tvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvMandal;
+            id = R.id.tvMandal;
             TextView tvMandal = ViewBindings.findChildViewById(rootView, id);
             if (tvMandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvRural;
+            id = R.id.tvRural;
             TextView tvRural = ViewBindings.findChildViewById(rootView, id);
             if (tvRural == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSecretariatCode;
+            id = R.id.tvSecretariatCode;
             TextView tvSecretariatCode = ViewBindings.findChildViewById(rootView, id);
             if (tvSecretariatCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSecretariatName;
+            id = R.id.tvSecretariatName;
             TextView tvSecretariatName = ViewBindings.findChildViewById(rootView, id);
             if (tvSecretariatName == null) {
                 break missingId;

@@ -124,7 +124,7 @@ public final class ActivityAnmhostelHealthBinding implements ViewBinding {
         // The first null lookup breaks out with id set to the view that failed. Only that view is
         // reported, even if later ones are also absent.
         missingId: {
-            id = R.ViewIds.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
@@ -132,25 +132,25 @@ public final class ActivityAnmhostelHealthBinding implements ViewBinding {
 
             // Several ids differ from their field names, so Img_LLIns fills ImgLLIns. The error
             // message uses the id's resource name, not the field name.
-            id = R.ViewIds.Img_LLIns;
+            id = R.id.Img_LLIns;
             ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
             if (ImgLLIns == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Imge_VHSND;
+            id = R.id.Imge_VHSND;
             ImageView ImgeVHSND = ViewBindings.findChildViewById(rootView, id);
             if (ImgeVHSND == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Main_layout;
+            id = R.id.Main_layout;
             // MainLayout is found below the root by findChildViewById, so it is never the same
             // object as getRoot().
             LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
@@ -158,61 +158,61 @@ public final class ActivityAnmhostelHealthBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RLANMActions;
+            id = R.id.RLANMActions;
             RelativeLayout RLANMActions = ViewBindings.findChildViewById(rootView, id);
             if (RLANMActions == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RLSIRA;
+            id = R.id.RLSIRA;
             RelativeLayout RLSIRA = ViewBindings.findChildViewById(rootView, id);
             if (RLSIRA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Rv_Schools;
+            id = R.id.Rv_Schools;
             RecyclerView RvSchools = ViewBindings.findChildViewById(rootView, id);
             if (RvSchools == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHostelType;
+            id = R.id.TvHostelType;
             TextView TvHostelType = ViewBindings.findChildViewById(rootView, id);
             if (TvHostelType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecretariat;
+            id = R.id.TvSecretariat;
             TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (TvSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tv_VHSND_Count;
+            id = R.id.Tv_VHSND_Count;
             TextView TvVHSNDCount = ViewBindings.findChildViewById(rootView, id);
             if (TvVHSNDCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.list_layout;
+            id = R.id.list_layout;
             LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
             if (listLayout == null) {
                 break missingId;

@@ -313,7 +313,7 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
     missingId: {
       // ViewBindings.findChildViewById searches the children of rootView and their subtrees, so
       // each id must sit below the root, not on the root itself.
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
@@ -321,98 +321,98 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
 
       // The resource id CV_card differs from the field name CVCard. Code that looks the view up by
       // id must use CV_card.
-      id = R.ViewIds.CV_card;
+      id = R.id.CV_card;
       CardView CVCard = ViewBindings.findChildViewById(rootView, id);
       if (CVCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardGeneralInformation;
+      id = R.id.CardGeneralInformation;
       CardView CardGeneralInformation = ViewBindings.findChildViewById(rootView, id);
       if (CardGeneralInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etmobile;
+      id = R.id.Etmobile;
       EditText Etmobile = ViewBindings.findChildViewById(rootView, id);
       if (Etmobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL6to36Months;
+      id = R.id.LL6to36Months;
       LinearLayout LL6to36Months = ViewBindings.findChildViewById(rootView, id);
       if (LL6to36Months == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAGAwareness;
+      id = R.id.LLAGAwareness;
       LinearLayout LLAGAwareness = ViewBindings.findChildViewById(rootView, id);
       if (LLAGAwareness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLArogyasreeAwareness;
+      id = R.id.LLArogyasreeAwareness;
       LinearLayout LLArogyasreeAwareness = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyasreeAwareness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLArogyasreeUseYes;
+      id = R.id.LLArogyasreeUseYes;
       LinearLayout LLArogyasreeUseYes = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyasreeUseYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLGIArogyaBheema;
+      id = R.id.LLGIArogyaBheema;
       LinearLayout LLGIArogyaBheema = ViewBindings.findChildViewById(rootView, id);
       if (LLGIArogyaBheema == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNewBornIssues;
+      id = R.id.LLNewBornIssues;
       LinearLayout LLNewBornIssues = ViewBindings.findChildViewById(rootView, id);
       if (LLNewBornIssues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNewBornIssuesOption;
+      id = R.id.LLNewBornIssuesOption;
       LinearLayout LLNewBornIssuesOption = ViewBindings.findChildViewById(rootView, id);
       if (LLNewBornIssuesOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNutritionDeficiency;
+      id = R.id.LLNutritionDeficiency;
       LinearLayout LLNutritionDeficiency = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionDeficiency == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNutritionFood;
+      id = R.id.LLNutritionFood;
       LinearLayout LLNutritionFood = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionFood == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNutritionKit;
+      id = R.id.LLNutritionKit;
       LinearLayout LLNutritionKit = ViewBindings.findChildViewById(rootView, id);
       if (LLNutritionKit == null) {
         break missingId;
       }
 
       // The same applies here: the id is LL_PartC while the field is LLPartC.
-      id = R.ViewIds.LL_PartC;
+      id = R.id.LL_PartC;
       LinearLayout LLPartC = ViewBindings.findChildViewById(rootView, id);
       if (LLPartC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
@@ -421,205 +421,205 @@ public final class ActivityAnmsearchUidactivityBinding implements ViewBinding {
       // TV_status and TV_status_title are assigned to AppCompatTextView variables, so the layout
       // must declare them as that type or a subclass. A plain TextView under these ids would fail
       // with ClassCastException at the assignment.
-      id = R.ViewIds.TV_status;
+      id = R.id.TV_status;
       AppCompatTextView TVStatus = ViewBindings.findChildViewById(rootView, id);
       if (TVStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_status_title;
+      id = R.id.TV_status_title;
       AppCompatTextView TVStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv3to36MonthsChildNo;
+      id = R.id.Tv3to36MonthsChildNo;
       TextView Tv3to36MonthsChildNo = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to36MonthsChildNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv3to36MonthsChildYes;
+      id = R.id.Tv3to36MonthsChildYes;
       TextView Tv3to36MonthsChildYes = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to36MonthsChildYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv3to5YearsChildNo;
+      id = R.id.Tv3to5YearsChildNo;
       TextView Tv3to5YearsChildNo = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to5YearsChildNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv3to5YearsChildYes;
+      id = R.id.Tv3to5YearsChildYes;
       TextView Tv3to5YearsChildYes = ViewBindings.findChildViewById(rootView, id);
       if (Tv3to5YearsChildYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAGAwareNo;
+      id = R.id.TvAGAwareNo;
       TextView TvAGAwareNo = ViewBindings.findChildViewById(rootView, id);
       if (TvAGAwareNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAGAwareYes;
+      id = R.id.TvAGAwareYes;
       TextView TvAGAwareYes = ViewBindings.findChildViewById(rootView, id);
       if (TvAGAwareYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddMember;
+      id = R.id.TvAddMember;
       TextView TvAddMember = ViewBindings.findChildViewById(rootView, id);
       if (TvAddMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyasreeUseNo;
+      id = R.id.TvArogyasreeUseNo;
       TextView TvArogyasreeUseNo = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyasreeUseNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyasreeUseYes;
+      id = R.id.TvArogyasreeUseYes;
       TextView TvArogyasreeUseYes = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyasreeUseYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvConfirm;
+      id = R.id.TvConfirm;
       TextView TvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (TvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDob;
+      id = R.id.TvDob;
       TextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEyeCheckupNo;
+      id = R.id.TvEyeCheckupNo;
       TextView TvEyeCheckupNo = ViewBindings.findChildViewById(rootView, id);
       if (TvEyeCheckupNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEyeCheckupYes;
+      id = R.id.TvEyeCheckupYes;
       TextView TvEyeCheckupYes = ViewBindings.findChildViewById(rootView, id);
       if (TvEyeCheckupYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNDNo;
+      id = R.id.TvNDNo;
       TextView TvNDNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNDNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNDYes;
+      id = R.id.TvNDYes;
       TextView TvNDYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNDYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNKitNo;
+      id = R.id.TvNKitNo;
       TextView TvNKitNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNKitNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNKitYes;
+      id = R.id.TvNKitYes;
       TextView TvNKitYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNKitYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornCrying;
+      id = R.id.TvNewBornCrying;
       TextView TvNewBornCrying = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornCrying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornIssueNo;
+      id = R.id.TvNewBornIssueNo;
       TextView TvNewBornIssueNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornIssueNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornIssueYes;
+      id = R.id.TvNewBornIssueYes;
       TextView TvNewBornIssueYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornIssueYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornMilk;
+      id = R.id.TvNewBornMilk;
       TextView TvNewBornMilk = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornMilk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornNo;
+      id = R.id.TvNewBornNo;
       TextView TvNewBornNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornWL;
+      id = R.id.TvNewBornWL;
       TextView TvNewBornWL = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornWL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNewBornYes;
+      id = R.id.TvNewBornYes;
       TextView TvNewBornYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNewBornYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNutritionFoodNo;
+      id = R.id.TvNutritionFoodNo;
       TextView TvNutritionFoodNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNutritionFoodNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNutritionFoodYes;
+      id = R.id.TvNutritionFoodYes;
       TextView TvNutritionFoodYes = ViewBindings.findChildViewById(rootView, id);
       if (TvNutritionFoodYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectEyeCheckFor;
+      id = R.id.TvSelectEyeCheckFor;
       TextView TvSelectEyeCheckFor = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectEyeCheckFor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etName;
+      id = R.id.etName;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;

@@ -120,79 +120,79 @@ public final class ActivityArogyaMithraCardsBinding implements ViewBinding {
         // ID that was not found. The lookup order decides which ID is reported when several are
         // missing.
         missingId: {
-            id = R.ViewIds.BtnSearch;
+            id = R.id.BtnSearch;
             Button BtnSearch = (Button) ViewBindings.findChildViewById(rootView, id);
             if (BtnSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSearch;
+            id = R.id.EtSearch;
             EditText EtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (EtSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Rv_Arogyamithra;
+            id = R.id.Rv_Arogyamithra;
             RecyclerView RvArogyamithra = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (RvArogyamithra == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrict;
+            id = R.id.TvDistrict;
             TextView TvDistrict = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHospital;
+            id = R.id.TvHospital;
             TextView TvHospital = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvHospital == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMandal;
+            id = R.id.TvMandal;
             TextView TvMandal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvMandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -236,7 +236,7 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
         // A break skips the constructor and falls through to the throw, so a partly found set of
         // views never yields a binding.
         missingId: {
-            id = R.ViewIds.BtnSubmit;
+            id = R.id.BtnSubmit;
             // The result is cast to AppCompatButton at this assignment. A view of another class
             // under this id throws ClassCastException rather than the missing-view error.
             AppCompatButton BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -244,193 +244,193 @@ public final class ActivityArogysreeCardsDistributionStatusBinding implements Vi
                 break missingId;
             }
 
-            id = R.ViewIds.Btnnext;
+            id = R.id.Btnnext;
             AppCompatButton Btnnext = ViewBindings.findChildViewById(rootView, id);
             if (Btnnext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Btnnext1;
+            id = R.id.Btnnext1;
             AppCompatButton Btnnext1 = ViewBindings.findChildViewById(rootView, id);
             if (Btnnext1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.CVAddViews;
+            id = R.id.CVAddViews;
             CardView CVAddViews = ViewBindings.findChildViewById(rootView, id);
             if (CVAddViews == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSecond;
+            id = R.id.LLSecond;
             LinearLayout LLSecond = ViewBindings.findChildViewById(rootView, id);
             if (LLSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSelectedDistricts;
+            id = R.id.LLSelectedDistricts;
             LinearLayout LLSelectedDistricts = ViewBindings.findChildViewById(rootView, id);
             if (LLSelectedDistricts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLThird;
+            id = R.id.LLThird;
             LinearLayout LLThird = ViewBindings.findChildViewById(rootView, id);
             if (LLThird == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLfrst;
+            id = R.id.LLfrst;
             LinearLayout LLfrst = ViewBindings.findChildViewById(rootView, id);
             if (LLfrst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrictcv;
+            id = R.id.TvDistrictcv;
             TextView TvDistrictcv = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrictcv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSeccv;
+            id = R.id.TvSeccv;
             TextView TvSeccv = ViewBindings.findChildViewById(rootView, id);
             if (TvSeccv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecretrait;
+            id = R.id.TvSecretrait;
             TextView TvSecretrait = ViewBindings.findChildViewById(rootView, id);
             if (TvSecretrait == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsdeath;
+            id = R.id.Tvcardsdeath;
             EditText Tvcardsdeath = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsdeath == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsdistributed;
+            id = R.id.Tvcardsdistributed;
             EditText Tvcardsdistributed = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsdistributed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsduplicate;
+            id = R.id.Tvcardsduplicate;
             EditText Tvcardsduplicate = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsduplicate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsmigrated;
+            id = R.id.Tvcardsmigrated;
             EditText Tvcardsmigrated = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsmigrated == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsnotdistributed;
+            id = R.id.Tvcardsnotdistributed;
             TextView Tvcardsnotdistributed = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsnotdistributed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsothersec;
+            id = R.id.Tvcardsothersec;
             EditText Tvcardsothersec = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsothersec == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsothersecrem;
+            id = R.id.Tvcardsothersecrem;
             EditText Tvcardsothersecrem = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsothersecrem == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardsothersecremo;
+            id = R.id.Tvcardsothersecremo;
             EditText Tvcardsothersecremo = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardsothersecremo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvcardstotal;
+            id = R.id.Tvcardstotal;
             EditText Tvcardstotal = ViewBindings.findChildViewById(rootView, id);
             if (Tvcardstotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvdistrict;
+            id = R.id.Tvdistrict;
             TextView Tvdistrict = ViewBindings.findChildViewById(rootView, id);
             if (Tvdistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvmandal;
+            id = R.id.Tvmandal;
             TextView Tvmandal = ViewBindings.findChildViewById(rootView, id);
             if (Tvmandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvmandalcv;
+            id = R.id.Tvmandalcv;
             TextView Tvmandalcv = ViewBindings.findChildViewById(rootView, id);
             if (Tvmandalcv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvnofcards;
+            id = R.id.Tvnofcards;
             EditText Tvnofcards = ViewBindings.findChildViewById(rootView, id);
             if (Tvnofcards == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvnofocardscv;
+            id = R.id.Tvnofocardscv;
             TextView Tvnofocardscv = ViewBindings.findChildViewById(rootView, id);
             if (Tvnofocardscv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img_plus;
+            id = R.id.img_plus;
             AppCompatImageView imgPlus = ViewBindings.findChildViewById(rootView, id);
             if (imgPlus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llbutton;
+            id = R.id.llbutton;
             LinearLayout llbutton = ViewBindings.findChildViewById(rootView, id);
             if (llbutton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llbutton1;
+            id = R.id.llbutton1;
             LinearLayout llbutton1 = ViewBindings.findChildViewById(rootView, id);
             if (llbutton1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llbutton2;
+            id = R.id.llbutton2;
             LinearLayout llbutton2 = ViewBindings.findChildViewById(rootView, id);
             if (llbutton2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llquestionsmain;
+            id = R.id.llquestionsmain;
             LinearLayout llquestionsmain = ViewBindings.findChildViewById(rootView, id);
             if (llquestionsmain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.lltotalmain;
+            id = R.id.lltotalmain;
             LinearLayout lltotalmain = ViewBindings.findChildViewById(rootView, id);
             if (lltotalmain == null) {
                 break missingId;

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds the inflated activity_asha_alert_pwregistration_check layout, with one non-null reference
@@ -216,7 +215,7 @@ public final class ActivityAshaAlertPwregistrationCheckBinding implements ViewBi
     // not found. Reordering the lookups changes which ID is reported when several are missing, not
     // whether binding fails.
     missingId: {
-      id = ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById searches beneath rootView, not rootView itself, and casts the result to
       // the declared widget type. A view with this ID but another widget class fails with a
       // ClassCastException, not the missing-view error.
@@ -225,139 +224,139 @@ public final class ActivityAshaAlertPwregistrationCheckBinding implements ViewBi
         break missingId;
       }
 
-      id = ViewIds.CBRegister;
+      id = R.id.CBRegister;
       CheckBox CBRegister = ViewBindings.findChildViewById(rootView, id);
       if (CBRegister == null) {
         break missingId;
       }
 
-      id = ViewIds.EtRegNum;
+      id = R.id.EtRegNum;
       EditText EtRegNum = ViewBindings.findChildViewById(rootView, id);
       if (EtRegNum == null) {
         break missingId;
       }
 
-      id = ViewIds.EtRemarkss;
+      id = R.id.EtRemarkss;
       AppCompatEditText EtRemarkss = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarkss == null) {
         break missingId;
       }
 
-      id = ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = ViewIds.LLReasonss;
+      id = R.id.LLReasonss;
       LinearLayout LLReasonss = ViewBindings.findChildViewById(rootView, id);
       if (LLReasonss == null) {
         break missingId;
       }
 
-      id = ViewIds.LLRegistraion;
+      id = R.id.LLRegistraion;
       LinearLayout LLRegistraion = ViewBindings.findChildViewById(rootView, id);
       if (LLRegistraion == null) {
         break missingId;
       }
 
-      id = ViewIds.LLRemarkss;
+      id = R.id.LLRemarkss;
       LinearLayout LLRemarkss = ViewBindings.findChildViewById(rootView, id);
       if (LLRemarkss == null) {
         break missingId;
       }
 
-      id = ViewIds.TvDeliveryDataTitle;
+      id = R.id.TvDeliveryDataTitle;
       TextView TvDeliveryDataTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvDeliveryDataTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.TvPWRegNo;
+      id = R.id.TvPWRegNo;
       TextView TvPWRegNo = ViewBindings.findChildViewById(rootView, id);
       if (TvPWRegNo == null) {
         break missingId;
       }
 
-      id = ViewIds.TvPWRegYes;
+      id = R.id.TvPWRegYes;
       TextView TvPWRegYes = ViewBindings.findChildViewById(rootView, id);
       if (TvPWRegYes == null) {
         break missingId;
       }
 
-      id = ViewIds.llpregmonths;
+      id = R.id.llpregmonths;
       LinearLayout llpregmonths = ViewBindings.findChildViewById(rootView, id);
       if (llpregmonths == null) {
         break missingId;
       }
 
-      id = ViewIds.tab_click;
+      id = R.id.tab_click;
       TableLayout tabClick = ViewBindings.findChildViewById(rootView, id);
       if (tabClick == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_Dateregis;
+      id = R.id.text_aa_Dateregis;
       TextView textAaDateregis = ViewBindings.findChildViewById(rootView, id);
       if (textAaDateregis == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_district;
+      id = R.id.text_aa_district;
       TextView textAaDistrict = ViewBindings.findChildViewById(rootView, id);
       if (textAaDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_husband;
+      id = R.id.text_aa_husband;
       TextView textAaHusband = ViewBindings.findChildViewById(rootView, id);
       if (textAaHusband == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_lastimp;
+      id = R.id.text_aa_lastimp;
       TextView textAaLastimp = ViewBindings.findChildViewById(rootView, id);
       if (textAaLastimp == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_mobile;
+      id = R.id.text_aa_mobile;
       TextView textAaMobile = ViewBindings.findChildViewById(rootView, id);
       if (textAaMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_name;
+      id = R.id.text_aa_name;
       TextView textAaName = ViewBindings.findChildViewById(rootView, id);
       if (textAaName == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_phc;
+      id = R.id.text_aa_phc;
       TextView textAaPhc = ViewBindings.findChildViewById(rootView, id);
       if (textAaPhc == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_presentimp;
+      id = R.id.text_aa_presentimp;
       TextView textAaPresentimp = ViewBindings.findChildViewById(rootView, id);
       if (textAaPresentimp == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_registration;
+      id = R.id.text_aa_registration;
       TextView textAaRegistration = ViewBindings.findChildViewById(rootView, id);
       if (textAaRegistration == null) {
         break missingId;
       }
 
-      id = ViewIds.text_aa_subcenter;
+      id = R.id.text_aa_subcenter;
       TextView textAaSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (textAaSubcenter == null) {
         break missingId;
       }
 
-      id = ViewIds.tool_bar;
+      id = R.id.tool_bar;
       // Looked up as a plain View because the toolbar is an included layout. It is then bound with
       // its own binding class, which checks that layout's children and throws if any is missing.
       View toolBar = ViewBindings.findChildViewById(rootView, id);
@@ -366,25 +365,25 @@ public final class ActivityAshaAlertPwregistrationCheckBinding implements ViewBi
       }
       ToolbarLayoutBinding binding_toolBar = ToolbarLayoutBinding.bind(toolBar);
 
-      id = ViewIds.tvNodata;
+      id = R.id.tvNodata;
       TextView tvNodata = ViewBindings.findChildViewById(rootView, id);
       if (tvNodata == null) {
         break missingId;
       }
 
-      id = ViewIds.tvReasonforRCHNotCreatee;
+      id = R.id.tvReasonforRCHNotCreatee;
       TextView tvReasonforRCHNotCreatee = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonforRCHNotCreatee == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRecent;
+      id = R.id.tvRecent;
       TextView tvRecent = ViewBindings.findChildViewById(rootView, id);
       if (tvRecent == null) {
         break missingId;
       }
 
-      id = ViewIds.tvmonths;
+      id = R.id.tvmonths;
       TextView tvmonths = ViewBindings.findChildViewById(rootView, id);
       if (tvmonths == null) {
         break missingId;

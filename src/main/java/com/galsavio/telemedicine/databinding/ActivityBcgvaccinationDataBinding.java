@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds the inflated activity_bcgvaccination_data layout with one non-null reference per required
@@ -105,7 +104,7 @@ public final class ActivityBcgvaccinationDataBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found. Lookup
     // order decides which ID is reported when several are missing.
     missingId: {
-      id = ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       // A view with the right ID but a different widget class throws a ClassCastException here
       // instead of reaching the missing-ID error.
       TextView BtnSearch = ViewBindings.findChildViewById(rootView, id);
@@ -113,49 +112,49 @@ public final class ActivityBcgvaccinationDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.RvBCGData;
+      id = R.id.RvBCGData;
       RecyclerView RvBCGData = ViewBindings.findChildViewById(rootView, id);
       if (RvBCGData == null) {
         break missingId;
       }
 
-      id = ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

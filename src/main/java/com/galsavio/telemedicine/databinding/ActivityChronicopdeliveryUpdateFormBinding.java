@@ -210,7 +210,7 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
     // Any missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.CVMain;
+      id = R.id.CVMain;
       // Only descendants of rootView are searched. If rootView is not a ViewGroup, this first
       // lookup returns null and bind fails here.
       CardView CVMain = ViewBindings.findChildViewById(rootView, id);
@@ -218,37 +218,37 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
         break missingId;
       }
 
-      id = R.ViewIds.CVMedication;
+      id = R.id.CVMedication;
       CardView CVMedication = ViewBindings.findChildViewById(rootView, id);
       if (CVMedication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img13;
+      id = R.id.Img13;
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
       if (Img13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL1;
+      id = R.id.LL1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL2;
+      id = R.id.LL2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHyporDia;
+      id = R.id.LLHyporDia;
       LinearLayout LLHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (LLHyporDia == null) {
         break missingId;
@@ -256,220 +256,220 @@ public final class ActivityChronicopdeliveryUpdateFormBinding implements ViewBin
 
       // The resource id is LL_Img while the field is LLImg. A rename in the layout must be
       // mirrored in this reference, not in the field.
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMedicine;
+      id = R.id.LLMedicine;
       LinearLayout LLMedicine = ViewBindings.findChildViewById(rootView, id);
       if (LLMedicine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSelectedMedications;
+      id = R.id.LLSelectedMedications;
       LinearLayout LLSelectedMedications = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectedMedications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLdelivered;
+      id = R.id.LLdelivered;
       LinearLayout LLdelivered = ViewBindings.findChildViewById(rootView, id);
       if (LLdelivered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBHyporDiaNo;
+      id = R.id.RBHyporDiaNo;
       AppCompatRadioButton RBHyporDiaNo = ViewBindings.findChildViewById(rootView, id);
       if (RBHyporDiaNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBHyporDiaYes;
+      id = R.id.RBHyporDiaYes;
       AppCompatRadioButton RBHyporDiaYes = ViewBindings.findChildViewById(rootView, id);
       if (RBHyporDiaYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGHyporDia;
+      id = R.id.RGHyporDia;
       RadioGroup RGHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (RGHyporDia == null) {
         break missingId;
       }
 
       // As above, the id is RL_1 for the field RL1.
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBTvAge;
+      id = R.id.TBTvAge;
       TextView TBTvAge = ViewBindings.findChildViewById(rootView, id);
       if (TBTvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBTvName;
+      id = R.id.TBTvName;
       TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
       if (TBTvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrLastFollowupdate;
+      id = R.id.TrLastFollowupdate;
       TableRow TrLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TrLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrUID;
+      id = R.id.TrUID;
       TableRow TrUID = ViewBindings.findChildViewById(rootView, id);
       if (TrUID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLastFollowupdate;
+      id = R.id.TvLastFollowupdate;
       TextView TvLastFollowupdate = ViewBindings.findChildViewById(rootView, id);
       if (TvLastFollowupdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSno;
+      id = R.id.TvSno;
       TextView TvSno = ViewBindings.findChildViewById(rootView, id);
       if (TvSno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUId;
+      id = R.id.TvUId;
       TextView TvUId = ViewBindings.findChildViewById(rootView, id);
       if (TvUId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvchronicdisease;
+      id = R.id.Tvchronicdisease;
       TextView Tvchronicdisease = ViewBindings.findChildViewById(rootView, id);
       if (Tvchronicdisease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvmobile;
+      id = R.id.Tvmobile;
       TextView Tvmobile = ViewBindings.findChildViewById(rootView, id);
       if (Tvmobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreason;
+      id = R.id.Tvreason;
       TextView Tvreason = ViewBindings.findChildViewById(rootView, id);
       if (Tvreason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.View1;
+      id = R.id.View1;
       RelativeLayout View1 = ViewBindings.findChildViewById(rootView, id);
       if (View1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnno;
+      id = R.id.btnno;
       AppCompatButton btnno = ViewBindings.findChildViewById(rootView, id);
       if (btnno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnyes;
+      id = R.id.btnyes;
       AppCompatButton btnyes = ViewBindings.findChildViewById(rootView, id);
       if (btnyes == null) {
         break missingId;
       }
 
       // img and Img are separate ids that differ only in case. Both must exist in the layout.
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llmainmed;
+      id = R.id.llmainmed;
       LinearLayout llmainmed = ViewBindings.findChildViewById(rootView, id);
       if (llmainmed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llno;
+      id = R.id.llno;
       LinearLayout llno = ViewBindings.findChildViewById(rootView, id);
       if (llno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llphoto;
+      id = R.id.llphoto;
       LinearLayout llphoto = ViewBindings.findChildViewById(rootView, id);
       if (llphoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHyporDia;
+      id = R.id.tvHyporDia;
       TextView tvHyporDia = ViewBindings.findChildViewById(rootView, id);
       if (tvHyporDia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       // tvTitle and TvTitle are likewise distinct ids that differ only in case.
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class ActivityCovid19PharmacyTestpendingBinding implements ViewBind
         // missing view is reported, even if several are absent. The label and the String below
         // share a name without clashing, because labels have their own namespace.
         missingId: {
-            id = R.ViewIds.BtnSearch;
+            id = R.id.BtnSearch;
             Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
             if (BtnSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSearch;
+            id = R.id.EtSearch;
             EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
             if (EtSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Rv_VS;
+            id = R.id.Rv_VS;
             RecyclerView RvVS = ViewBindings.findChildViewById(rootView, id);
             if (RvVS == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecretariat;
+            id = R.id.TvSecretariat;
             TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (TvSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -93,43 +93,43 @@ public final class ActivityCovidTestPendingBinding implements ViewBinding {
         // A failed lookup breaks out with id naming that view, and the later lookups are skipped.
         // The first missing view in this order is the one reported.
         missingId: {
-            id = R.ViewIds.BtnGetAadhaarDetails;
+            id = R.id.BtnGetAadhaarDetails;
             Button BtnGetAadhaarDetails = ViewBindings.findChildViewById(rootView, id);
             if (BtnGetAadhaarDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAadhaarMobileOther;
+            id = R.id.EtAadhaarMobileOther;
             EditText EtAadhaarMobileOther = ViewBindings.findChildViewById(rootView, id);
             if (EtAadhaarMobileOther == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLScroll;
+            id = R.id.LLScroll;
             LinearLayout LLScroll = ViewBindings.findChildViewById(rootView, id);
             if (LLScroll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RvTicktes;
+            id = R.id.RvTicktes;
             RecyclerView RvTicktes = ViewBindings.findChildViewById(rootView, id);
             if (RvTicktes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;

@@ -130,7 +130,7 @@ public final class ActivityDWormBinding implements ViewBinding {
         // views after it are never checked. The label sharing its name with the String below is
         // legal, because labels have a separate namespace.
         missingId: {
-            id = R.ViewIds.BtnAddStudent;
+            id = R.id.BtnAddStudent;
             // The generic lookup is checked only at this assignment. If the id belongs to a view
             // of another type, this throws ClassCastException instead of the missing-view error.
             FloatingTextButton BtnAddStudent = ViewBindings.findChildViewById(rootView, id);
@@ -138,73 +138,73 @@ public final class ActivityDWormBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.BtnSearch;
+            id = R.id.BtnSearch;
             Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
             if (BtnSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSearch;
+            id = R.id.EtSearch;
             EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
             if (EtSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSearch;
+            id = R.id.LLSearch;
             LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Rv_DWorm;
+            id = R.id.Rv_DWorm;
             RecyclerView RvDWorm = ViewBindings.findChildViewById(rootView, id);
             if (RvDWorm == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvInst;
+            id = R.id.TvInst;
             TextView TvInst = ViewBindings.findChildViewById(rootView, id);
             if (TvInst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvInstType;
+            id = R.id.TvInstType;
             TextView TvInstType = ViewBindings.findChildViewById(rootView, id);
             if (TvInstType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -111,7 +111,7 @@ public final class ActivityDWormNewStudentBinding implements ViewBinding {
         // The first null breaks out with id still set to that lookup, so only one missing view is
         // reported per call. Views later in the order are not checked.
         missingId: {
-            id = R.ViewIds.EtAge;
+            id = R.id.EtAge;
             // If the id is on a view that is not an EditText, this assignment throws
             // ClassCastException instead of the missing-view error.
             EditText EtAge = ViewBindings.findChildViewById(rootView, id);
@@ -119,61 +119,61 @@ public final class ActivityDWormNewStudentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.EtClass;
+            id = R.id.EtClass;
             EditText EtClass = ViewBindings.findChildViewById(rootView, id);
             if (EtClass == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtMobile;
+            id = R.id.EtMobile;
             EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
             if (EtMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtName;
+            id = R.id.EtName;
             EditText EtName = ViewBindings.findChildViewById(rootView, id);
             if (EtName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ImgBack;
+            id = R.id.ImgBack;
             ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
             if (ImgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
             if (RL1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddStdnt;
+            id = R.id.TvAddStdnt;
             TextView TvAddStdnt = ViewBindings.findChildViewById(rootView, id);
             if (TvAddStdnt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGender;
+            id = R.id.TvGender;
             TextView TvGender = ViewBindings.findChildViewById(rootView, id);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvInst;
+            id = R.id.TvInst;
             TextView TvInst = ViewBindings.findChildViewById(rootView, id);
             if (TvInst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvInstType;
+            id = R.id.TvInstType;
             TextView TvInstType = ViewBindings.findChildViewById(rootView, id);
             if (TvInstType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;

@@ -124,79 +124,79 @@ public final class ActivityDailyFeedbackFormBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still names the missing view. Fields
       // drop the underscores of their ids, e.g. LL_DoctorVisits becomes LLDoctorVisits.
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_DoctorVisits;
+      id = R.id.LL_DoctorVisits;
       LinearLayout LLDoctorVisits = ViewBindings.findChildViewById(rootView, id);
       if (LLDoctorVisits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Hospitalwages;
+      id = R.id.LL_Hospitalwages;
       LinearLayout LLHospitalwages = ViewBindings.findChildViewById(rootView, id);
       if (LLHospitalwages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyaMithraNo;
+      id = R.id.TvAarogyaMithraNo;
       TextView TvAarogyaMithraNo = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyaMithraNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyaMithraYes;
+      id = R.id.TvAarogyaMithraYes;
       TextView TvAarogyaMithraYes = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyaMithraYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCleaningDailyNo;
+      id = R.id.TvCleaningDailyNo;
       TextView TvCleaningDailyNo = ViewBindings.findChildViewById(rootView, id);
       if (TvCleaningDailyNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCleaningDailyYes;
+      id = R.id.TvCleaningDailyYes;
       TextView TvCleaningDailyYes = ViewBindings.findChildViewById(rootView, id);
       if (TvCleaningDailyYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDailyVisitedNo;
+      id = R.id.TvDailyVisitedNo;
       TextView TvDailyVisitedNo = ViewBindings.findChildViewById(rootView, id);
       if (TvDailyVisitedNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDailyVisitedYes;
+      id = R.id.TvDailyVisitedYes;
       TextView TvDailyVisitedYes = ViewBindings.findChildViewById(rootView, id);
       if (TvDailyVisitedYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFoodDistributionNo;
+      id = R.id.TvFoodDistributionNo;
       TextView TvFoodDistributionNo = ViewBindings.findChildViewById(rootView, id);
       if (TvFoodDistributionNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFoodDistributionYes;
+      id = R.id.TvFoodDistributionYes;
       TextView TvFoodDistributionYes = ViewBindings.findChildViewById(rootView, id);
       if (TvFoodDistributionYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitalBillPaidNo;
+      id = R.id.TvHospitalBillPaidNo;
       TextView TvHospitalBillPaidNo = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalBillPaidNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitalBillPaidYes;
+      id = R.id.TvHospitalBillPaidYes;
       TextView TvHospitalBillPaidYes = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalBillPaidYes == null) {
         break missingId;

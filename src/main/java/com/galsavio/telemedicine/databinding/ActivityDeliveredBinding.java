@@ -85,31 +85,31 @@ public final class ActivityDeliveredBinding implements ViewBinding {
     // Lookups run in field order and break at the first miss. id is assigned first so the
     // exception below can name that view.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RvDelPatients;
+      id = R.id.RvDelPatients;
       RecyclerView RvDelPatients = ViewBindings.findChildViewById(rootView, id);
       if (RvDelPatients == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
@@ -117,7 +117,7 @@ public final class ActivityDeliveredBinding implements ViewBinding {
 
       // The field is progressBar although the id is progress_bar. RL_1 and LL_NOData drop their
       // underscores the same way.
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

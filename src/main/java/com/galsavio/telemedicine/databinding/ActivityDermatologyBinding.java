@@ -86,37 +86,37 @@ public final class ActivityDermatologyBinding implements ViewBinding {
     missingId: {
       // The id is Img_LLIns while the field is ImgLLIns, so renaming the id in the layout renames
       // the field.
-      id = R.ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgLogout;
+      id = R.id.ImgLogout;
       ImageView ImgLogout = ViewBindings.findChildViewById(rootView, id);
       if (ImgLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLDerm;
+      id = R.id.RLDerm;
       RelativeLayout RLDerm = ViewBindings.findChildViewById(rootView, id);
       if (RLDerm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

@@ -539,97 +539,97 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the ID that was not
       // found.
-      id = R.ViewIds.Adress;
+      id = R.id.Adress;
       EditText Adress = ViewBindings.findChildViewById(rootView, id);
       if (Adress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BItext;
+      id = R.id.BItext;
       TextView BItext = ViewBindings.findChildViewById(rootView, id);
       if (BItext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Bacteriological;
+      id = R.id.Bacteriological;
       TextView Bacteriological = ViewBindings.findChildViewById(rootView, id);
       if (Bacteriological == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtClassifi;
+      id = R.id.EtClassifi;
       TextView EtClassifi = ViewBindings.findChildViewById(rootView, id);
       if (EtClassifi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtDuration;
+      id = R.id.EtDuration;
       EditText EtDuration = ViewBindings.findChildViewById(rootView, id);
       if (EtDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtLossOfSensation;
+      id = R.id.EtLossOfSensation;
       EditText EtLossOfSensation = ViewBindings.findChildViewById(rootView, id);
       if (EtLossOfSensation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtNerves;
+      id = R.id.EtNerves;
       EditText EtNerves = ViewBindings.findChildViewById(rootView, id);
       if (EtNerves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAssesmnt;
+      id = R.id.LLAssesmnt;
       LinearLayout LLAssesmnt = ViewBindings.findChildViewById(rootView, id);
       if (LLAssesmnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBasicDetails;
+      id = R.id.LLBasicDetails;
       LinearLayout LLBasicDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLBasicDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLYesGrady;
+      id = R.id.LLYesGrady;
       LinearLayout LLYesGrady = ViewBindings.findChildViewById(rootView, id);
       if (LLYesGrady == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLYesSeltype;
+      id = R.id.LLYesSeltype;
       LinearLayout LLYesSeltype = ViewBindings.findChildViewById(rootView, id);
       if (LLYesSeltype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLrefer;
+      id = R.id.LLrefer;
       LinearLayout LLrefer = ViewBindings.findChildViewById(rootView, id);
       if (LLrefer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLssc;
+      id = R.id.LLssc;
       LinearLayout LLssc = ViewBindings.findChildViewById(rootView, id);
       if (LLssc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGradyYes;
+      id = R.id.TvGradyYes;
       TextView TvGradyYes = ViewBindings.findChildViewById(rootView, id);
       if (TvGradyYes == null) {
         break missingId;
@@ -638,349 +638,349 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
       // From here on, some IDs use underscores, and the field names are camelCase forms of them
       // (citizen_num becomes citizenNum). Searching the layout for a field name will not find
       // these IDs.
-      id = R.ViewIds.citizen_num;
+      id = R.id.citizen_num;
       EditText citizenNum = ViewBindings.findChildViewById(rootView, id);
       if (citizenNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dmpo_mobile_num;
+      id = R.id.dmpo_mobile_num;
       EditText dmpoMobileNum = ViewBindings.findChildViewById(rootView, id);
       if (dmpoMobileNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ehf;
+      id = R.id.ehf;
       TextView ehf = ViewBindings.findChildViewById(rootView, id);
       if (ehf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_age;
+      id = R.id.et_age;
       EditText etAge = ViewBindings.findChildViewById(rootView, id);
       if (etAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_dmpo_name;
+      id = R.id.et_dmpo_name;
       EditText etDmpoName = ViewBindings.findChildViewById(rootView, id);
       if (etDmpoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_name;
+      id = R.id.et_name;
       EditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llehf;
+      id = R.id.llehf;
       LinearLayout llehf = ViewBindings.findChildViewById(rootView, id);
       if (llehf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_num;
+      id = R.id.mobile_num;
       EditText mobileNum = ViewBindings.findChildViewById(rootView, id);
       if (mobileNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_female;
+      id = R.id.radio_female;
       RadioButton radioFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_male;
+      id = R.id.radio_male;
       RadioButton radioMale = ViewBindings.findChildViewById(rootView, id);
       if (radioMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbCasenew;
+      id = R.id.rbCasenew;
       RadioButton rbCasenew = ViewBindings.findChildViewById(rootView, id);
       if (rbCasenew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDeformityNo;
+      id = R.id.rbDeformityNo;
       RadioButton rbDeformityNo = ViewBindings.findChildViewById(rootView, id);
       if (rbDeformityNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDeformityyes;
+      id = R.id.rbDeformityyes;
       RadioButton rbDeformityyes = ViewBindings.findChildViewById(rootView, id);
       if (rbDeformityyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbEyesNo;
+      id = R.id.rbEyesNo;
       RadioButton rbEyesNo = ViewBindings.findChildViewById(rootView, id);
       if (rbEyesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbEyesYes;
+      id = R.id.rbEyesYes;
       RadioButton rbEyesYes = ViewBindings.findChildViewById(rootView, id);
       if (rbEyesYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbFingersNo;
+      id = R.id.rbFingersNo;
       RadioButton rbFingersNo = ViewBindings.findChildViewById(rootView, id);
       if (rbFingersNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbFingersyes;
+      id = R.id.rbFingersyes;
       RadioButton rbFingersyes = ViewBindings.findChildViewById(rootView, id);
       if (rbFingersyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbGrade1;
+      id = R.id.rbGrade1;
       RadioButton rbGrade1 = ViewBindings.findChildViewById(rootView, id);
       if (rbGrade1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbGrade2;
+      id = R.id.rbGrade2;
       RadioButton rbGrade2 = ViewBindings.findChildViewById(rootView, id);
       if (rbGrade2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbMotorNo;
+      id = R.id.rbMotorNo;
       RadioButton rbMotorNo = ViewBindings.findChildViewById(rootView, id);
       if (rbMotorNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbMotoryes;
+      id = R.id.rbMotoryes;
       RadioButton rbMotoryes = ViewBindings.findChildViewById(rootView, id);
       if (rbMotoryes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNervesLess;
+      id = R.id.rbNervesLess;
       RadioButton rbNervesLess = ViewBindings.findChildViewById(rootView, id);
       if (rbNervesLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNervesMore;
+      id = R.id.rbNervesMore;
       RadioButton rbNervesMore = ViewBindings.findChildViewById(rootView, id);
       if (rbNervesMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNervesNo;
+      id = R.id.rbNervesNo;
       RadioButton rbNervesNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNervesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNervesYes;
+      id = R.id.rbNervesYes;
       RadioButton rbNervesYes = ViewBindings.findChildViewById(rootView, id);
       if (rbNervesYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNeuritisNo;
+      id = R.id.rbNeuritisNo;
       RadioButton rbNeuritisNo = ViewBindings.findChildViewById(rootView, id);
       if (rbNeuritisNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbNeuritisyes;
+      id = R.id.rbNeuritisyes;
       RadioButton rbNeuritisyes = ViewBindings.findChildViewById(rootView, id);
       if (rbNeuritisyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOnTrtNo;
+      id = R.id.rbOnTrtNo;
       RadioButton rbOnTrtNo = ViewBindings.findChildViewById(rootView, id);
       if (rbOnTrtNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOnTrtnew;
+      id = R.id.rbOnTrtnew;
       RadioButton rbOnTrtnew = ViewBindings.findChildViewById(rootView, id);
       if (rbOnTrtnew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbOnTrtyes;
+      id = R.id.rbOnTrtyes;
       RadioButton rbOnTrtyes = ViewBindings.findChildViewById(rootView, id);
       if (rbOnTrtyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbPNervesNo;
+      id = R.id.rbPNervesNo;
       RadioButton rbPNervesNo = ViewBindings.findChildViewById(rootView, id);
       if (rbPNervesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbPNervesyes;
+      id = R.id.rbPNervesyes;
       RadioButton rbPNervesyes = ViewBindings.findChildViewById(rootView, id);
       if (rbPNervesyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbPatchNo;
+      id = R.id.rbPatchNo;
       RadioButton rbPatchNo = ViewBindings.findChildViewById(rootView, id);
       if (rbPatchNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbPatchyes;
+      id = R.id.rbPatchyes;
       RadioButton rbPatchyes = ViewBindings.findChildViewById(rootView, id);
       if (rbPatchyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbReferredNo;
+      id = R.id.rbReferredNo;
       RadioButton rbReferredNo = ViewBindings.findChildViewById(rootView, id);
       if (rbReferredNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbReferredyes;
+      id = R.id.rbReferredyes;
       RadioButton rbReferredyes = ViewBindings.findChildViewById(rootView, id);
       if (rbReferredyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSelType1;
+      id = R.id.rbSelType1;
       RadioButton rbSelType1 = ViewBindings.findChildViewById(rootView, id);
       if (rbSelType1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSelType2;
+      id = R.id.rbSelType2;
       RadioButton rbSelType2 = ViewBindings.findChildViewById(rootView, id);
       if (rbSelType2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSesosryNo;
+      id = R.id.rbSesosryNo;
       RadioButton rbSesosryNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSesosryNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSesosryyes;
+      id = R.id.rbSesosryyes;
       RadioButton rbSesosryyes = ViewBindings.findChildViewById(rootView, id);
       if (rbSesosryyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSkinLess;
+      id = R.id.rbSkinLess;
       RadioButton rbSkinLess = ViewBindings.findChildViewById(rootView, id);
       if (rbSkinLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSkinNo;
+      id = R.id.rbSkinNo;
       RadioButton rbSkinNo = ViewBindings.findChildViewById(rootView, id);
       if (rbSkinNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSkinmore;
+      id = R.id.rbSkinmore;
       RadioButton rbSkinmore = ViewBindings.findChildViewById(rootView, id);
       if (rbSkinmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbSkinyes;
+      id = R.id.rbSkinyes;
       RadioButton rbSkinyes = ViewBindings.findChildViewById(rootView, id);
       if (rbSkinyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbWeaknessNo;
+      id = R.id.rbWeaknessNo;
       RadioButton rbWeaknessNo = ViewBindings.findChildViewById(rootView, id);
       if (rbWeaknessNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbWeaknessyes;
+      id = R.id.rbWeaknessyes;
       RadioButton rbWeaknessyes = ViewBindings.findChildViewById(rootView, id);
       if (rbWeaknessyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbbuttoningNo;
+      id = R.id.rbbuttoningNo;
       RadioButton rbbuttoningNo = ViewBindings.findChildViewById(rootView, id);
       if (rbbuttoningNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbbuttoningyes;
+      id = R.id.rbbuttoningyes;
       RadioButton rbbuttoningyes = ViewBindings.findChildViewById(rootView, id);
       if (rbbuttoningyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbcaseParti;
+      id = R.id.rbcaseParti;
       RadioButton rbcaseParti = ViewBindings.findChildViewById(rootView, id);
       if (rbcaseParti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbcaseRft;
+      id = R.id.rbcaseRft;
       RadioButton rbcaseRft = ViewBindings.findChildViewById(rootView, id);
       if (rbcaseRft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbcaseUnderTreat;
+      id = R.id.rbcaseUnderTreat;
       RadioButton rbcaseUnderTreat = ViewBindings.findChildViewById(rootView, id);
       if (rbcaseUnderTreat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbeye1;
+      id = R.id.rbeye1;
       RadioButton rbeye1 = ViewBindings.findChildViewById(rootView, id);
       if (rbeye1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbeye2;
+      id = R.id.rbeye2;
       RadioButton rbeye2 = ViewBindings.findChildViewById(rootView, id);
       if (rbeye2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbeye3;
+      id = R.id.rbeye3;
       RadioButton rbeye3 = ViewBindings.findChildViewById(rootView, id);
       if (rbeye3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbhandFeetNo;
+      id = R.id.rbhandFeetNo;
       RadioButton rbhandFeetNo = ViewBindings.findChildViewById(rootView, id);
       if (rbhandFeetNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbhandFeetyyes;
+      id = R.id.rbhandFeetyyes;
       RadioButton rbhandFeetyyes = ViewBindings.findChildViewById(rootView, id);
       if (rbhandFeetyyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbwoundsNo;
+      id = R.id.rbwoundsNo;
       RadioButton rbwoundsNo = ViewBindings.findChildViewById(rootView, id);
       if (rbwoundsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbwoundsyes;
+      id = R.id.rbwoundsyes;
       RadioButton rbwoundsyes = ViewBindings.findChildViewById(rootView, id);
       if (rbwoundsyes == null) {
         break missingId;
@@ -988,139 +988,139 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
 
       // rg_case, rg_eyes, rg_gender and rg_patch map to rgCase, rgEyes, rgGender and rgPatch. The
       // other groups keep their IDs unchanged as field names.
-      id = R.ViewIds.rg_case;
+      id = R.id.rg_case;
       RadioGroup rgCase = ViewBindings.findChildViewById(rootView, id);
       if (rgCase == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgDeformity;
+      id = R.id.rgDeformity;
       RadioGroup rgDeformity = ViewBindings.findChildViewById(rootView, id);
       if (rgDeformity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_eyes;
+      id = R.id.rg_eyes;
       RadioGroup rgEyes = ViewBindings.findChildViewById(rootView, id);
       if (rgEyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgFingers;
+      id = R.id.rgFingers;
       RadioGroup rgFingers = ViewBindings.findChildViewById(rootView, id);
       if (rgFingers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_gender;
+      id = R.id.rg_gender;
       RadioGroup rgGender = ViewBindings.findChildViewById(rootView, id);
       if (rgGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgGrade;
+      id = R.id.rgGrade;
       RadioGroup rgGrade = ViewBindings.findChildViewById(rootView, id);
       if (rgGrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgHandfeet;
+      id = R.id.rgHandfeet;
       RadioGroup rgHandfeet = ViewBindings.findChildViewById(rootView, id);
       if (rgHandfeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgMotor;
+      id = R.id.rgMotor;
       RadioGroup rgMotor = ViewBindings.findChildViewById(rootView, id);
       if (rgMotor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgNerves;
+      id = R.id.rgNerves;
       RadioGroup rgNerves = ViewBindings.findChildViewById(rootView, id);
       if (rgNerves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgNeuritis;
+      id = R.id.rgNeuritis;
       RadioGroup rgNeuritis = ViewBindings.findChildViewById(rootView, id);
       if (rgNeuritis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgOnTrt;
+      id = R.id.rgOnTrt;
       RadioGroup rgOnTrt = ViewBindings.findChildViewById(rootView, id);
       if (rgOnTrt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgPNerves;
+      id = R.id.rgPNerves;
       RadioGroup rgPNerves = ViewBindings.findChildViewById(rootView, id);
       if (rgPNerves == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgPNerves1;
+      id = R.id.rgPNerves1;
       RadioGroup rgPNerves1 = ViewBindings.findChildViewById(rootView, id);
       if (rgPNerves1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_patch;
+      id = R.id.rg_patch;
       RadioGroup rgPatch = ViewBindings.findChildViewById(rootView, id);
       if (rgPatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgSelType;
+      id = R.id.rgSelType;
       RadioGroup rgSelType = ViewBindings.findChildViewById(rootView, id);
       if (rgSelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgSesosry;
+      id = R.id.rgSesosry;
       RadioGroup rgSesosry = ViewBindings.findChildViewById(rootView, id);
       if (rgSesosry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgSkin;
+      id = R.id.rgSkin;
       RadioGroup rgSkin = ViewBindings.findChildViewById(rootView, id);
       if (rgSkin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgSkinPatches;
+      id = R.id.rgSkinPatches;
       RadioGroup rgSkinPatches = ViewBindings.findChildViewById(rootView, id);
       if (rgSkinPatches == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgWeakness;
+      id = R.id.rgWeakness;
       RadioGroup rgWeakness = ViewBindings.findChildViewById(rootView, id);
       if (rgWeakness == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgWounds;
+      id = R.id.rgWounds;
       RadioGroup rgWounds = ViewBindings.findChildViewById(rootView, id);
       if (rgWounds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgbuttoning;
+      id = R.id.rgbuttoning;
       RadioGroup rgbuttoning = ViewBindings.findChildViewById(rootView, id);
       if (rgbuttoning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgeye;
+      id = R.id.rgeye;
       RadioGroup rgeye = ViewBindings.findChildViewById(rootView, id);
       if (rgeye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgreferred;
+      id = R.id.rgreferred;
       RadioGroup rgreferred = ViewBindings.findChildViewById(rootView, id);
       if (rgreferred == null) {
         break missingId;
@@ -1128,7 +1128,7 @@ public final class ActivityDermatologyDetailsBinding implements ViewBinding {
 
       // This is the last lookup. The order of lookups only decides which view is reported when
       // several are missing.
-      id = R.ViewIds.scrollview;
+      id = R.id.scrollview;
       ScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;

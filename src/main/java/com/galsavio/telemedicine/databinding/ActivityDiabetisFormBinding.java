@@ -201,7 +201,7 @@ public final class ActivityDiabetisFormBinding implements ViewBinding {
     // then still names the failed view. Lookups run in field order, so only the first missing view
     // is reported.
     missingId: {
-      id = R.ViewIds.EtBloodSugarReading;
+      id = R.id.EtBloodSugarReading;
       // Searches only the descendants of rootView, not rootView itself. A view of a different
       // class under this id fails the assignment with ClassCastException.
       EditText EtBloodSugarReading = ViewBindings.findChildViewById(rootView, id);
@@ -209,163 +209,163 @@ public final class ActivityDiabetisFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtRemarks;
+      id = R.id.EtRemarks;
       EditText EtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_ActionTaken;
+      id = R.id.LL_ActionTaken;
       LinearLayout LLActionTaken = ViewBindings.findChildViewById(rootView, id);
       if (LLActionTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_BloodSugar;
+      id = R.id.LL_BloodSugar;
       LinearLayout LLBloodSugar = ViewBindings.findChildViewById(rootView, id);
       if (LLBloodSugar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Control;
+      id = R.id.LL_Control;
       LinearLayout LLControl = ViewBindings.findChildViewById(rootView, id);
       if (LLControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Hospitals;
+      id = R.id.LL_Hospitals;
       LinearLayout LLHospitals = ViewBindings.findChildViewById(rootView, id);
       if (LLHospitals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_main;
+      id = R.id.LL_main;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Medication;
+      id = R.id.LL_Medication;
       LinearLayout LLMedication = ViewBindings.findChildViewById(rootView, id);
       if (LLMedication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NextVisit;
+      id = R.id.LL_NextVisit;
       LinearLayout LLNextVisit = ViewBindings.findChildViewById(rootView, id);
       if (LLNextVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Treatment;
+      id = R.id.LL_Treatment;
       LinearLayout LLTreatment = ViewBindings.findChildViewById(rootView, id);
       if (LLTreatment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_TreatmentMonths;
+      id = R.id.LL_TreatmentMonths;
       LinearLayout LLTreatmentMonths = ViewBindings.findChildViewById(rootView, id);
       if (LLTreatmentMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Verification;
+      id = R.id.LL_Verification;
       LinearLayout LLVerification = ViewBindings.findChildViewById(rootView, id);
       if (LLVerification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvActionTaken;
+      id = R.id.TvActionTaken;
       TextView TvActionTaken = ViewBindings.findChildViewById(rootView, id);
       if (TvActionTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCVD;
+      id = R.id.TvCVD;
       TextView TvCVD = ViewBindings.findChildViewById(rootView, id);
       if (TvCVD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDiabetis;
+      id = R.id.TvDiabetis;
       TextView TvDiabetis = ViewBindings.findChildViewById(rootView, id);
       if (TvDiabetis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitals;
+      id = R.id.TvHospitals;
       TextView TvHospitals = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNextVisitDate;
+      id = R.id.TvNextVisitDate;
       TextView TvNextVisitDate = ViewBindings.findChildViewById(rootView, id);
       if (TvNextVisitDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectBdSugar;
+      id = R.id.TvSelectBdSugar;
       TextView TvSelectBdSugar = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectBdSugar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectBdSugarType;
+      id = R.id.TvSelectBdSugarType;
       TextView TvSelectBdSugarType = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectBdSugarType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectControl;
+      id = R.id.TvSelectControl;
       TextView TvSelectControl = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectMedication;
+      id = R.id.TvSelectMedication;
       TextView TvSelectMedication = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectMedication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectVerification;
+      id = R.id.TvSelectVerification;
       TextView TvSelectVerification = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVerification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStroke;
+      id = R.id.TvStroke;
       TextView TvStroke = ViewBindings.findChildViewById(rootView, id);
       if (TvStroke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTreatmentMonths;
+      id = R.id.TvTreatmentMonths;
       TextView TvTreatmentMonths = ViewBindings.findChildViewById(rootView, id);
       if (TvTreatmentMonths == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTreatmentplace;
+      id = R.id.TvTreatmentplace;
       TextView TvTreatmentplace = ViewBindings.findChildViewById(rootView, id);
       if (TvTreatmentplace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTreatmentyears;
+      id = R.id.TvTreatmentyears;
       TextView TvTreatmentyears = ViewBindings.findChildViewById(rootView, id);
       if (TvTreatmentyears == null) {
         break missingId;

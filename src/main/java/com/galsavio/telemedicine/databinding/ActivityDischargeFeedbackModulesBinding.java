@@ -109,61 +109,61 @@ public final class ActivityDischargeFeedbackModulesBinding implements ViewBindin
     // A null lookup breaks out with id naming the failed view. Only the first missing one, in
     // field order, is reported.
     missingId: {
-      id = R.ViewIds.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_DischargeFeedback;
+      id = R.id.RL_DischargeFeedback;
       RelativeLayout RLDischargeFeedback = ViewBindings.findChildViewById(rootView, id);
       if (RLDischargeFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_TransferCases;
+      id = R.id.RL_TransferCases;
       RelativeLayout RLTransferCases = ViewBindings.findChildViewById(rootView, id);
       if (RLTransferCases == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDischarge_Count;
+      id = R.id.TvDischarge_Count;
       TextView TvDischargeCount = ViewBindings.findChildViewById(rootView, id);
       if (TvDischargeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDischarge_Count1;
+      id = R.id.TvDischarge_Count1;
       TextView TvDischargeCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvDischargeCount1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTransfer_Count;
+      id = R.id.TvTransfer_Count;
       TextView TvTransferCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTransferCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTransfer_Count1;
+      id = R.id.TvTransfer_Count1;
       TextView TvTransferCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvTransferCount1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

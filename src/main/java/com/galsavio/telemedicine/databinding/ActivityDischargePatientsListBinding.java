@@ -106,43 +106,43 @@ public final class ActivityDischargePatientsListBinding implements ViewBinding {
     // Each null lookup breaks out with id still set to that view. Only the first missing view, in
     // field order, is reported.
     missingId: {
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_Dischargepatients;
+      id = R.id.Rv_Dischargepatients;
       // The layout must declare this id as an androidx RecyclerView or a subclass. Another view
       // class fails the assignment with ClassCastException.
       RecyclerView RvDischargepatients = ViewBindings.findChildViewById(rootView, id);
@@ -150,19 +150,19 @@ public final class ActivityDischargePatientsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TV_secratariat;
+      id = R.id.TV_secratariat;
       TextView TVSecratariat = ViewBindings.findChildViewById(rootView, id);
       if (TVSecratariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -125,93 +125,93 @@ public final class ActivityESanjivaniAppStatusBinding implements ViewBinding {
         // id always holds the view currently being looked up, so leaving the block early makes the
         // exception name the first missing view. Lookups run in a fixed order and stop at the
         // first failure: with both EtName and TvGender absent, only EtName is reported.
-        int id = R.ViewIds.BtnSubmit;
+        int id = R.id.BtnSubmit;
         // Leaving this block means the view with the current id is missing.
         missingView:
         {
-            Button BtnSubmit = ViewBindings.findChildViewById(rootView, R.ViewIds.BtnSubmit);
+            Button BtnSubmit = ViewBindings.findChildViewById(rootView, R.id.BtnSubmit);
             if (BtnSubmit == null) {
                 break missingView;
             }
-            id = R.ViewIds.EtMobileNumber;
-            EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.EtMobileNumber);
+            id = R.id.EtMobileNumber;
+            EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, R.id.EtMobileNumber);
             if (EtMobileNumber == null) {
                 break missingView;
             }
-            id = R.ViewIds.EtName;
-            EditText EtName = ViewBindings.findChildViewById(rootView, R.ViewIds.EtName);
+            id = R.id.EtName;
+            EditText EtName = ViewBindings.findChildViewById(rootView, R.id.EtName);
             if (EtName == null) {
                 break missingView;
             }
-            id = R.ViewIds.EtRemarks;
-            EditText EtRemarks = ViewBindings.findChildViewById(rootView, R.ViewIds.EtRemarks);
+            id = R.id.EtRemarks;
+            EditText EtRemarks = ViewBindings.findChildViewById(rootView, R.id.EtRemarks);
             if (EtRemarks == null) {
                 break missingView;
             }
-            id = R.ViewIds.Img;
-            ImageView Img = ViewBindings.findChildViewById(rootView, R.ViewIds.Img);
+            id = R.id.Img;
+            ImageView Img = ViewBindings.findChildViewById(rootView, R.id.Img);
             if (Img == null) {
                 break missingView;
             }
             // The resource ids LL_CitizenDownloadApp, LL_Details, LL_Img and LL_Remarks are stored
             // in fields named without the underscore.
-            id = R.ViewIds.LL_CitizenDownloadApp;
-            LinearLayout LLCitizenDownloadApp = ViewBindings.findChildViewById(rootView, R.ViewIds.LL_CitizenDownloadApp);
+            id = R.id.LL_CitizenDownloadApp;
+            LinearLayout LLCitizenDownloadApp = ViewBindings.findChildViewById(rootView, R.id.LL_CitizenDownloadApp);
             if (LLCitizenDownloadApp == null) {
                 break missingView;
             }
-            id = R.ViewIds.LL_Details;
-            LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, R.ViewIds.LL_Details);
+            id = R.id.LL_Details;
+            LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, R.id.LL_Details);
             if (LLDetails == null) {
                 break missingView;
             }
-            id = R.ViewIds.LL_Img;
-            LinearLayout LLImg = ViewBindings.findChildViewById(rootView, R.ViewIds.LL_Img);
+            id = R.id.LL_Img;
+            LinearLayout LLImg = ViewBindings.findChildViewById(rootView, R.id.LL_Img);
             if (LLImg == null) {
                 break missingView;
             }
-            id = R.ViewIds.LLImgCapture;
-            LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, R.ViewIds.LLImgCapture);
+            id = R.id.LLImgCapture;
+            LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, R.id.LLImgCapture);
             if (LLImgCapture == null) {
                 break missingView;
             }
-            id = R.ViewIds.LL_Remarks;
-            LinearLayout LLRemarks = ViewBindings.findChildViewById(rootView, R.ViewIds.LL_Remarks);
+            id = R.id.LL_Remarks;
+            LinearLayout LLRemarks = ViewBindings.findChildViewById(rootView, R.id.LL_Remarks);
             if (LLRemarks == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvCitizenStatus;
-            TextView TvCitizenStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.TvCitizenStatus);
+            id = R.id.TvCitizenStatus;
+            TextView TvCitizenStatus = ViewBindings.findChildViewById(rootView, R.id.TvCitizenStatus);
             if (TvCitizenStatus == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvDownladappYes;
-            TextView TvDownladappYes = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDownladappYes);
+            id = R.id.TvDownladappYes;
+            TextView TvDownladappYes = ViewBindings.findChildViewById(rootView, R.id.TvDownladappYes);
             if (TvDownladappYes == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvDownloadappNo;
-            TextView TvDownloadappNo = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDownloadappNo);
+            id = R.id.TvDownloadappNo;
+            TextView TvDownloadappNo = ViewBindings.findChildViewById(rootView, R.id.TvDownloadappNo);
             if (TvDownloadappNo == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvGender;
-            TextView TvGender = ViewBindings.findChildViewById(rootView, R.ViewIds.TvGender);
+            id = R.id.TvGender;
+            TextView TvGender = ViewBindings.findChildViewById(rootView, R.id.TvGender);
             if (TvGender == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvRefreshGPD;
-            TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, R.ViewIds.TvRefreshGPD);
+            id = R.id.TvRefreshGPD;
+            TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, R.id.TvRefreshGPD);
             if (TvRefreshGPD == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvSmartphoneNo;
-            TextView TvSmartphoneNo = ViewBindings.findChildViewById(rootView, R.ViewIds.TvSmartphoneNo);
+            id = R.id.TvSmartphoneNo;
+            TextView TvSmartphoneNo = ViewBindings.findChildViewById(rootView, R.id.TvSmartphoneNo);
             if (TvSmartphoneNo == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvSmartphoneYes;
-            TextView TvSmartphoneYes = ViewBindings.findChildViewById(rootView, R.ViewIds.TvSmartphoneYes);
+            id = R.id.TvSmartphoneYes;
+            TextView TvSmartphoneYes = ViewBindings.findChildViewById(rootView, R.id.TvSmartphoneYes);
             // The test is inverted for the last view. Success returns from inside the block, so
             // control reaches the code after it only when some lookup failed.
             if (TvSmartphoneYes != null) {

@@ -217,208 +217,208 @@ public final class ActivityEashaAlertDetailsBinding implements ViewBinding {
         // id is updated before each lookup so that, on failure, the exception names the view that
         // was not found. Lookups stop at the first missing view. With both TrBP and TvRCHID
         // absent, only TrBP is reported.
-        int id = R.ViewIds.CardSelection;
+        int id = R.id.CardSelection;
         // Leaving this block means the view with the current id is missing.
         missingView:
         {
             // A null result here means the layout has no view with this id below rootView. Any
             // view removed from or renamed in the layout fails here at runtime, not at build time.
-            LinearLayout CardSelection = ViewBindings.findChildViewById(rootView, R.ViewIds.CardSelection);
+            LinearLayout CardSelection = ViewBindings.findChildViewById(rootView, R.id.CardSelection);
             if (CardSelection == null) {
                 break missingView;
             }
-            id = R.ViewIds.LLMain;
-            LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.ViewIds.LLMain);
+            id = R.id.LLMain;
+            LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.id.LLMain);
             if (LLMain == null) {
                 break missingView;
             }
             // TrAbdominal and Trabdominal_problems are separate ids, and both rows are required.
             // The same holds for TvAbdominal and Tvabdominal_problems.
-            id = R.ViewIds.TrAbdominal;
-            TableRow TrAbdominal = ViewBindings.findChildViewById(rootView, R.ViewIds.TrAbdominal);
+            id = R.id.TrAbdominal;
+            TableRow TrAbdominal = ViewBindings.findChildViewById(rootView, R.id.TrAbdominal);
             if (TrAbdominal == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrAddress;
-            TableRow TrAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.TrAddress);
+            id = R.id.TrAddress;
+            TableRow TrAddress = ViewBindings.findChildViewById(rootView, R.id.TrAddress);
             if (TrAddress == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrAncchecks;
-            TableRow TrAncchecks = ViewBindings.findChildViewById(rootView, R.ViewIds.TrAncchecks);
+            id = R.id.TrAncchecks;
+            TableRow TrAncchecks = ViewBindings.findChildViewById(rootView, R.id.TrAncchecks);
             if (TrAncchecks == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrAnemiaStatus;
-            TableRow TrAnemiaStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.TrAnemiaStatus);
+            id = R.id.TrAnemiaStatus;
+            TableRow TrAnemiaStatus = ViewBindings.findChildViewById(rootView, R.id.TrAnemiaStatus);
             if (TrAnemiaStatus == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrBP;
-            TableRow TrBP = ViewBindings.findChildViewById(rootView, R.ViewIds.TrBP);
+            id = R.id.TrBP;
+            TableRow TrBP = ViewBindings.findChildViewById(rootView, R.id.TrBP);
             if (TrBP == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrBloodType;
-            TableRow TrBloodType = ViewBindings.findChildViewById(rootView, R.ViewIds.TrBloodType);
+            id = R.id.TrBloodType;
+            TableRow TrBloodType = ViewBindings.findChildViewById(rootView, R.id.TrBloodType);
             if (TrBloodType == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrChildrenCount;
-            TableRow TrChildrenCount = ViewBindings.findChildViewById(rootView, R.ViewIds.TrChildrenCount);
+            id = R.id.TrChildrenCount;
+            TableRow TrChildrenCount = ViewBindings.findChildViewById(rootView, R.id.TrChildrenCount);
             if (TrChildrenCount == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrComplications;
-            TableRow TrComplications = ViewBindings.findChildViewById(rootView, R.ViewIds.TrComplications);
+            id = R.id.TrComplications;
+            TableRow TrComplications = ViewBindings.findChildViewById(rootView, R.id.TrComplications);
             if (TrComplications == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrDeliveryDate;
-            TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, R.ViewIds.TrDeliveryDate);
+            id = R.id.TrDeliveryDate;
+            TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, R.id.TrDeliveryDate);
             if (TrDeliveryDate == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrDoctorsupervision;
-            TableRow TrDoctorsupervision = ViewBindings.findChildViewById(rootView, R.ViewIds.TrDoctorsupervision);
+            id = R.id.TrDoctorsupervision;
+            TableRow TrDoctorsupervision = ViewBindings.findChildViewById(rootView, R.id.TrDoctorsupervision);
             if (TrDoctorsupervision == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrHP;
-            TableRow TrHP = ViewBindings.findChildViewById(rootView, R.ViewIds.TrHP);
+            id = R.id.TrHP;
+            TableRow TrHP = ViewBindings.findChildViewById(rootView, R.id.TrHP);
             if (TrHP == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrHighRisk;
-            TableRow TrHighRisk = ViewBindings.findChildViewById(rootView, R.ViewIds.TrHighRisk);
+            id = R.id.TrHighRisk;
+            TableRow TrHighRisk = ViewBindings.findChildViewById(rootView, R.id.TrHighRisk);
             if (TrHighRisk == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrHusbandName;
-            TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, R.ViewIds.TrHusbandName);
+            id = R.id.TrHusbandName;
+            TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, R.id.TrHusbandName);
             if (TrHusbandName == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrLastChildAge;
-            TableRow TrLastChildAge = ViewBindings.findChildViewById(rootView, R.ViewIds.TrLastChildAge);
+            id = R.id.TrLastChildAge;
+            TableRow TrLastChildAge = ViewBindings.findChildViewById(rootView, R.id.TrLastChildAge);
             if (TrLastChildAge == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrLastMensatural;
-            TableRow TrLastMensatural = ViewBindings.findChildViewById(rootView, R.ViewIds.TrLastMensatural);
+            id = R.id.TrLastMensatural;
+            TableRow TrLastMensatural = ViewBindings.findChildViewById(rootView, R.id.TrLastMensatural);
             if (TrLastMensatural == null) {
                 break missingView;
             }
-            id = R.ViewIds.TrVaccines;
-            TableRow TrVaccines = ViewBindings.findChildViewById(rootView, R.ViewIds.TrVaccines);
+            id = R.id.TrVaccines;
+            TableRow TrVaccines = ViewBindings.findChildViewById(rootView, R.id.TrVaccines);
             if (TrVaccines == null) {
                 break missingView;
             }
             // The layout id Trabdominal_problems is stored in the field TrabdominalProblems. Code
             // that reaches this row goes through the field name, not the id name.
-            id = R.ViewIds.Trabdominal_problems;
-            TableRow Trabdominal_problems = ViewBindings.findChildViewById(rootView, R.ViewIds.Trabdominal_problems);
+            id = R.id.Trabdominal_problems;
+            TableRow Trabdominal_problems = ViewBindings.findChildViewById(rootView, R.id.Trabdominal_problems);
             if (Trabdominal_problems == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvANCCheck;
-            TextView TvANCCheck = ViewBindings.findChildViewById(rootView, R.ViewIds.TvANCCheck);
+            id = R.id.TvANCCheck;
+            TextView TvANCCheck = ViewBindings.findChildViewById(rootView, R.id.TvANCCheck);
             if (TvANCCheck == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvAbdominal;
-            TextView TvAbdominal = ViewBindings.findChildViewById(rootView, R.ViewIds.TvAbdominal);
+            id = R.id.TvAbdominal;
+            TextView TvAbdominal = ViewBindings.findChildViewById(rootView, R.id.TvAbdominal);
             if (TvAbdominal == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvAddress;
-            TextView TvAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.TvAddress);
+            id = R.id.TvAddress;
+            TextView TvAddress = ViewBindings.findChildViewById(rootView, R.id.TvAddress);
             if (TvAddress == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvAnemiaStatus;
-            TextView TvAnemiaStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.TvAnemiaStatus);
+            id = R.id.TvAnemiaStatus;
+            TextView TvAnemiaStatus = ViewBindings.findChildViewById(rootView, R.id.TvAnemiaStatus);
             if (TvAnemiaStatus == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvBP;
-            TextView TvBP = ViewBindings.findChildViewById(rootView, R.ViewIds.TvBP);
+            id = R.id.TvBP;
+            TextView TvBP = ViewBindings.findChildViewById(rootView, R.id.TvBP);
             if (TvBP == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvChildrenCount;
-            TextView TvChildrenCount = ViewBindings.findChildViewById(rootView, R.ViewIds.TvChildrenCount);
+            id = R.id.TvChildrenCount;
+            TextView TvChildrenCount = ViewBindings.findChildViewById(rootView, R.id.TvChildrenCount);
             if (TvChildrenCount == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvComplications;
-            TextView TvComplications = ViewBindings.findChildViewById(rootView, R.ViewIds.TvComplications);
+            id = R.id.TvComplications;
+            TextView TvComplications = ViewBindings.findChildViewById(rootView, R.id.TvComplications);
             if (TvComplications == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvDoctorSupervision;
-            TextView TvDoctorSupervision = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDoctorSupervision);
+            id = R.id.TvDoctorSupervision;
+            TextView TvDoctorSupervision = ViewBindings.findChildViewById(rootView, R.id.TvDoctorSupervision);
             if (TvDoctorSupervision == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvHP;
-            TextView TvHP = ViewBindings.findChildViewById(rootView, R.ViewIds.TvHP);
+            id = R.id.TvHP;
+            TextView TvHP = ViewBindings.findChildViewById(rootView, R.id.TvHP);
             if (TvHP == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvHighRisk;
-            TextView TvHighRisk = ViewBindings.findChildViewById(rootView, R.ViewIds.TvHighRisk);
+            id = R.id.TvHighRisk;
+            TextView TvHighRisk = ViewBindings.findChildViewById(rootView, R.id.TvHighRisk);
             if (TvHighRisk == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvHusbandName;
-            TextView TvHusbandName = ViewBindings.findChildViewById(rootView, R.ViewIds.TvHusbandName);
+            id = R.id.TvHusbandName;
+            TextView TvHusbandName = ViewBindings.findChildViewById(rootView, R.id.TvHusbandName);
             if (TvHusbandName == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvLastChildAge;
-            TextView TvLastChildAge = ViewBindings.findChildViewById(rootView, R.ViewIds.TvLastChildAge);
+            id = R.id.TvLastChildAge;
+            TextView TvLastChildAge = ViewBindings.findChildViewById(rootView, R.id.TvLastChildAge);
             if (TvLastChildAge == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvPWBloodGroup;
-            TextView TvPWBloodGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.TvPWBloodGroup);
+            id = R.id.TvPWBloodGroup;
+            TextView TvPWBloodGroup = ViewBindings.findChildViewById(rootView, R.id.TvPWBloodGroup);
             if (TvPWBloodGroup == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvPWEDD;
-            TextView TvPWEDD = ViewBindings.findChildViewById(rootView, R.ViewIds.TvPWEDD);
+            id = R.id.TvPWEDD;
+            TextView TvPWEDD = ViewBindings.findChildViewById(rootView, R.id.TvPWEDD);
             if (TvPWEDD == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvPWLMP;
-            TextView TvPWLMP = ViewBindings.findChildViewById(rootView, R.ViewIds.TvPWLMP);
+            id = R.id.TvPWLMP;
+            TextView TvPWLMP = ViewBindings.findChildViewById(rootView, R.id.TvPWLMP);
             if (TvPWLMP == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvPWName1;
-            TextView TvPWName1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvPWName1);
+            id = R.id.TvPWName1;
+            TextView TvPWName1 = ViewBindings.findChildViewById(rootView, R.id.TvPWName1);
             if (TvPWName1 == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvPWage1;
-            TextView TvPWage1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvPWage1);
+            id = R.id.TvPWage1;
+            TextView TvPWage1 = ViewBindings.findChildViewById(rootView, R.id.TvPWage1);
             if (TvPWage1 == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvRCHID;
-            TextView TvRCHID = ViewBindings.findChildViewById(rootView, R.ViewIds.TvRCHID);
+            id = R.id.TvRCHID;
+            TextView TvRCHID = ViewBindings.findChildViewById(rootView, R.id.TvRCHID);
             if (TvRCHID == null) {
                 break missingView;
             }
-            id = R.ViewIds.TvVaccines;
-            TextView TvVaccines = ViewBindings.findChildViewById(rootView, R.ViewIds.TvVaccines);
+            id = R.id.TvVaccines;
+            TextView TvVaccines = ViewBindings.findChildViewById(rootView, R.id.TvVaccines);
             if (TvVaccines == null) {
                 break missingView;
             }
             // The layout id Tvabdominal_problems is stored in the field TvabdominalProblems.
-            id = R.ViewIds.Tvabdominal_problems;
-            TextView Tvabdominal_problems = ViewBindings.findChildViewById(rootView, R.ViewIds.Tvabdominal_problems);
+            id = R.id.Tvabdominal_problems;
+            TextView Tvabdominal_problems = ViewBindings.findChildViewById(rootView, R.id.Tvabdominal_problems);
             // Only the last lookup is tested for success. The object is built and returned from
             // inside the block, so falling out of the block always means some earlier or current
             // lookup returned null.

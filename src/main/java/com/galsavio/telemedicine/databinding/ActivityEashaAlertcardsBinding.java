@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds typed references to the views of activity_easha_alertcards. Every field is set once and is
@@ -116,19 +115,19 @@ public final class ActivityEashaAlertcardsBinding implements ViewBinding {
     // id is set before each lookup, so on break it names the first missing view and later views go
     // unchecked. The lookup order decides which id an error reports.
     missingId: {
-      id = ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -136,49 +135,49 @@ public final class ActivityEashaAlertcardsBinding implements ViewBinding {
 
       // Field LLNOData binds to resource id LL_NOData. The name drops the underscore, so renaming
       // either side alone breaks the match.
-      id = ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = ViewIds.Rv_Alerts;
+      id = R.id.Rv_Alerts;
       RecyclerView RvAlerts = ViewBindings.findChildViewById(rootView, id);
       if (RvAlerts == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

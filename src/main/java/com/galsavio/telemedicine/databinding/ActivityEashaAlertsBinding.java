@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds typed references to the views of activity_easha_alerts. All fields are non-null, since
@@ -122,49 +121,49 @@ public final class ActivityEashaAlertsBinding implements ViewBinding {
     // id always holds the id being looked up. A break therefore leaves it on the first missing
     // view, and the views after it are never searched.
     missingId: {
-      id = ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img7;
+      id = R.id.Img7;
       ImageView Img7 = ViewBindings.findChildViewById(rootView, id);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img8;
+      id = R.id.Img8;
       ImageView Img8 = ViewBindings.findChildViewById(rootView, id);
       if (Img8 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img9;
+      id = R.id.Img9;
       ImageView Img9 = ViewBindings.findChildViewById(rootView, id);
       if (Img9 == null) {
         break missingId;
       }
 
-      id = ViewIds.RLANCCheckups;
+      id = R.id.RLANCCheckups;
       RelativeLayout RLANCCheckups = ViewBindings.findChildViewById(rootView, id);
       if (RLANCCheckups == null) {
         break missingId;
       }
 
-      id = ViewIds.RLAlertsofDelivery;
+      id = R.id.RLAlertsofDelivery;
       RelativeLayout RLAlertsofDelivery = ViewBindings.findChildViewById(rootView, id);
       if (RLAlertsofDelivery == null) {
         break missingId;
       }
 
-      id = ViewIds.RLAlertsofPostDelivery;
+      id = R.id.RLAlertsofPostDelivery;
       RelativeLayout RLAlertsofPostDelivery = ViewBindings.findChildViewById(rootView, id);
       if (RLAlertsofPostDelivery == null) {
         break missingId;
       }
 
-      id = ViewIds.RLChildAlerts;
+      id = R.id.RLChildAlerts;
       RelativeLayout RLChildAlerts = ViewBindings.findChildViewById(rootView, id);
       if (RLChildAlerts == null) {
         break missingId;
@@ -172,31 +171,31 @@ public final class ActivityEashaAlertsBinding implements ViewBinding {
 
       // Field TvHQCount maps to id TvHQ_Count, and likewise for the other _Count ids below. Field
       // names drop underscores, so the two names must be changed together.
-      id = ViewIds.TvHQ_Count;
+      id = R.id.TvHQ_Count;
       TextView TvHQCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHQCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvRapidAntigen_Count;
+      id = R.id.TvRapidAntigen_Count;
       TextView TvRapidAntigenCount = ViewBindings.findChildViewById(rootView, id);
       if (TvRapidAntigenCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvRapidTest_Count2;
+      id = R.id.TvRapidTest_Count2;
       TextView TvRapidTestCount2 = ViewBindings.findChildViewById(rootView, id);
       if (TvRapidTestCount2 == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSampleCollection_Count;
+      id = R.id.TvSampleCollection_Count;
       TextView TvSampleCollectionCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSampleCollectionCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

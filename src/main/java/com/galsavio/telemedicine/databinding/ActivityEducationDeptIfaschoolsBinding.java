@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds typed references to the views of activity_education_dept_ifaschools. Fields are final and
@@ -114,25 +113,25 @@ public final class ActivityEducationDeptIfaschoolsBinding implements ViewBinding
     // Each step records its id first, so breaking out leaves id on the first view not found.
     // Reordering the lookups changes which id an error names.
     missingId: {
-      id = ViewIds.BtnAdd;
+      id = R.id.BtnAdd;
       Button BtnAdd = ViewBindings.findChildViewById(rootView, id);
       if (BtnAdd == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -140,43 +139,43 @@ public final class ActivityEducationDeptIfaschoolsBinding implements ViewBinding
 
       // LLNOData binds to id LL_NOData, and RvSchools below binds to Rv_Schools. Field names drop
       // the underscores, so both sides must change together.
-      id = ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = ViewIds.Rv_Schools;
+      id = R.id.Rv_Schools;
       RecyclerView RvSchools = ViewBindings.findChildViewById(rootView, id);
       if (RvSchools == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds typed references to the views of activity_education_dept_ifasubm. None is null, because
@@ -112,7 +111,7 @@ public final class ActivityEducationDeptIfasubmBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it names the first missing view; views
     // after it are not searched.
     missingId: {
-      id = ViewIds.BtnSubmit11;
+      id = R.id.BtnSubmit11;
       Button BtnSubmit11 = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit11 == null) {
         break missingId;
@@ -121,61 +120,61 @@ public final class ActivityEducationDeptIfasubmBinding implements ViewBinding {
       // Field ETIfacountgiven binds to id ET_Ifacountgiven, ETIfatabletreq to ET_Ifatabletreq, and
       // EtRemarks1 to Et_remarks1. Underscores are dropped and the following letter capitalised,
       // so ids and field names must be renamed together.
-      id = ViewIds.ET_Ifacountgiven;
+      id = R.id.ET_Ifacountgiven;
       EditText ETIfacountgiven = ViewBindings.findChildViewById(rootView, id);
       if (ETIfacountgiven == null) {
         break missingId;
       }
 
-      id = ViewIds.ET_Ifatabletreq;
+      id = R.id.ET_Ifatabletreq;
       EditText ETIfatabletreq = ViewBindings.findChildViewById(rootView, id);
       if (ETIfatabletreq == null) {
         break missingId;
       }
 
-      id = ViewIds.Et_remarks1;
+      id = R.id.Et_remarks1;
       EditText EtRemarks1 = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks1 == null) {
         break missingId;
       }
 
-      id = ViewIds.LLMain1;
+      id = R.id.LLMain1;
       LinearLayout LLMain1 = ViewBindings.findChildViewById(rootView, id);
       if (LLMain1 == null) {
         break missingId;
       }
 
-      id = ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSchoolCode;
+      id = R.id.TvSchoolCode;
       TextView TvSchoolCode = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolCode == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSchoolName;
+      id = R.id.TvSchoolName;
       TextView TvSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSeccode;
+      id = R.id.TvSeccode;
       TextView TvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (TvSeccode == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSecretariatname;
+      id = R.id.TvSecretariatname;
       TextView TvSecretariatname = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariatname == null) {
         break missingId;
       }
 
-      id = ViewIds.llremarks;
+      id = R.id.llremarks;
       LinearLayout llremarks = ViewBindings.findChildViewById(rootView, id);
       if (llremarks == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class ActivityEjsyPaymentsBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.ViewIds.Img0;
+      id = R.id.Img0;
       // id is set before each lookup, so after a break it still holds the id of the first view not
       // found.
       ImageView Img0 = ViewBindings.findChildViewById(rootView, id);
@@ -92,31 +92,31 @@ public final class ActivityEjsyPaymentsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWPaymentFailed;
+      id = R.id.RL_PWPaymentFailed;
       RelativeLayout RLPWPaymentFailed = ViewBindings.findChildViewById(rootView, id);
       if (RLPWPaymentFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWwithoutAC;
+      id = R.id.RL_PWwithoutAC;
       RelativeLayout RLPWwithoutAC = ViewBindings.findChildViewById(rootView, id);
       if (RLPWwithoutAC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPaymentFailedCount;
+      id = R.id.TvPaymentFailedCount;
       TextView TvPaymentFailedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPaymentFailedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWthoutACCount;
+      id = R.id.TvWthoutACCount;
       TextView TvWthoutACCount = ViewBindings.findChildViewById(rootView, id);
       if (TvWthoutACCount == null) {
         break missingId;

@@ -176,145 +176,145 @@ public final class ActivityEjsycardsBinding implements ViewBinding {
     // lookup, so the error below reports exactly that view. Any later missing views go unreported
     // until it is fixed.
     missingId: {
-      id = R.ViewIds.Img0;
+      id = R.id.Img0;
       ImageView Img0 = ViewBindings.findChildViewById(rootView, id);
       if (Img0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img5;
+      id = R.id.Img5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img7;
+      id = R.id.Img7;
       ImageView Img7 = ViewBindings.findChildViewById(rootView, id);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img8;
+      id = R.id.Img8;
       ImageView Img8 = ViewBindings.findChildViewById(rootView, id);
       if (Img8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img9;
+      id = R.id.Img9;
       ImageView Img9 = ViewBindings.findChildViewById(rootView, id);
       if (Img9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_ACVerificationSuccess;
+      id = R.id.RL_ACVerificationSuccess;
       RelativeLayout RLACVerificationSuccess = ViewBindings.findChildViewById(rootView, id);
       if (RLACVerificationSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_AccountVerificationFailed;
+      id = R.id.RL_AccountVerificationFailed;
       RelativeLayout RLAccountVerificationFailed = ViewBindings.findChildViewById(rootView, id);
       if (RLAccountVerificationFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_DeliveryStatusnotupdated;
+      id = R.id.RL_DeliveryStatusnotupdated;
       RelativeLayout RLDeliveryStatusnotupdated = ViewBindings.findChildViewById(rootView, id);
       if (RLDeliveryStatusnotupdated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_JSYPaymentInprogress;
+      id = R.id.RL_JSYPaymentInprogress;
       RelativeLayout RLJSYPaymentInprogress = ViewBindings.findChildViewById(rootView, id);
       if (RLJSYPaymentInprogress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWwithAC;
+      id = R.id.RL_PWwithAC;
       RelativeLayout RLPWwithAC = ViewBindings.findChildViewById(rootView, id);
       if (RLPWwithAC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWwithoutAC;
+      id = R.id.RL_PWwithoutAC;
       RelativeLayout RLPWwithoutAC = ViewBindings.findChildViewById(rootView, id);
       if (RLPWwithoutAC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PaymentFailed;
+      id = R.id.RL_PaymentFailed;
       RelativeLayout RLPaymentFailed = ViewBindings.findChildViewById(rootView, id);
       if (RLPaymentFailed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PaymentSuccess;
+      id = R.id.RL_PaymentSuccess;
       RelativeLayout RLPaymentSuccess = ViewBindings.findChildViewById(rootView, id);
       if (RLPaymentSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFailedCount;
+      id = R.id.TvFailedCount;
       TextView TvFailedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvFailedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPaySuccessCount;
+      id = R.id.TvPaySuccessCount;
       TextView TvPaySuccessCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPaySuccessCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatusCount;
+      id = R.id.TvStatusCount;
       TextView TvStatusCount = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSuccessCount;
+      id = R.id.TvSuccessCount;
       TextView TvSuccessCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSuccessCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWthACCount;
+      id = R.id.TvWthACCount;
       TextView TvWthACCount = ViewBindings.findChildViewById(rootView, id);
       if (TvWthACCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWthoutACCount;
+      id = R.id.TvWthoutACCount;
       TextView TvWthoutACCount = ViewBindings.findChildViewById(rootView, id);
       if (TvWthoutACCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvinprogressCount;
+      id = R.id.TvinprogressCount;
       TextView TvinprogressCount = ViewBindings.findChildViewById(rootView, id);
       if (TvinprogressCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvpayfailedCount;
+      id = R.id.TvpayfailedCount;
       TextView TvpayfailedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvpayfailedCount == null) {
         break missingId;

@@ -119,73 +119,73 @@ public final class ActivityFcmfolloupTestBinding implements ViewBinding {
     // found. Lookups run in this fixed order, so when several views are missing, only the earliest
     // one here is reported.
     missingId: {
-      id = R.ViewIds.Img_asha;
+      id = R.id.Img_asha;
       ImageView ImgAsha = ViewBindings.findChildViewById(rootView, id);
       if (ImgAsha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_asha1;
+      id = R.id.Img_asha1;
       ImageView ImgAsha1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgAsha1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_pregnwomen;
+      id = R.id.Img_pregnwomen;
       ImageView ImgPregnwomen = ViewBindings.findChildViewById(rootView, id);
       if (ImgPregnwomen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLCompleted_FCM_count;
+      id = R.id.RLCompleted_FCM_count;
       RelativeLayout RLCompletedFCMCount = ViewBindings.findChildViewById(rootView, id);
       if (RLCompletedFCMCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLpendingFCM;
+      id = R.id.RLpendingFCM;
       RelativeLayout RLpendingFCM = ViewBindings.findChildViewById(rootView, id);
       if (RLpendingFCM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLtotal_fcm_count;
+      id = R.id.RLtotal_fcm_count;
       RelativeLayout RLtotalFcmCount = ViewBindings.findChildViewById(rootView, id);
       if (RLtotalFcmCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCompletedFcmCount;
+      id = R.id.TvCompletedFcmCount;
       TextView TvCompletedFcmCount = ViewBindings.findChildViewById(rootView, id);
       if (TvCompletedFcmCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotalFcmCount;
+      id = R.id.TvTotalFcmCount;
       TextView TvTotalFcmCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalFcmCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvpendingfcm_count;
+      id = R.id.Tvpendingfcm_count;
       TextView TvpendingfcmCount = ViewBindings.findChildViewById(rootView, id);
       if (TvpendingfcmCount == null) {
         break missingId;

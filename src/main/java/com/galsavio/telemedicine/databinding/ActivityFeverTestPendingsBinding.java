@@ -129,85 +129,85 @@ public final class ActivityFeverTestPendingsBinding implements ViewBinding {
     // Any absent view breaks out of this block, and only a complete set reaches the constructor.
     // Lookups run in field order, so the first missing id is the one reported.
     missingId: {
-      id = R.ViewIds.Img_Fever;
+      id = R.id.Img_Fever;
       ImageView ImgFever = ViewBindings.findChildViewById(rootView, id);
       if (ImgFever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_FeverClini;
+      id = R.id.Img_FeverClini;
       ImageView ImgFeverClini = ViewBindings.findChildViewById(rootView, id);
       if (ImgFeverClini == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgIDSP;
+      id = R.id.ImgIDSP;
       ImageView ImgIDSP = ViewBindings.findChildViewById(rootView, id);
       if (ImgIDSP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgPharmacy;
+      id = R.id.ImgPharmacy;
       ImageView ImgPharmacy = ViewBindings.findChildViewById(rootView, id);
       if (ImgPharmacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgPrimary;
+      id = R.id.ImgPrimary;
       ImageView ImgPrimary = ViewBindings.findChildViewById(rootView, id);
       if (ImgPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FeverSurvey;
+      id = R.id.RL_FeverSurvey;
       RelativeLayout RLFeverSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLFeverSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_Feverclinic;
+      id = R.id.RLMain_Feverclinic;
       RelativeLayout RLMainFeverclinic = ViewBindings.findChildViewById(rootView, id);
       if (RLMainFeverclinic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_IDSPFeverSurvey;
+      id = R.id.RLMain_IDSPFeverSurvey;
       RelativeLayout RLMainIDSPFeverSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLMainIDSPFeverSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_Pharmacy;
+      id = R.id.RLMain_Pharmacy;
       RelativeLayout RLMainPharmacy = ViewBindings.findChildViewById(rootView, id);
       if (RLMainPharmacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_PrimaryContact;
+      id = R.id.RLMain_PrimaryContact;
       RelativeLayout RLMainPrimaryContact = ViewBindings.findChildViewById(rootView, id);
       if (RLMainPrimaryContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvContacts_Count;
+      id = R.id.TvContacts_Count;
       TextView TvContactsCount = ViewBindings.findChildViewById(rootView, id);
       if (TvContactsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFeverclinic_Count;
+      id = R.id.TvFeverclinic_Count;
       TextView TvFeverclinicCount = ViewBindings.findChildViewById(rootView, id);
       if (TvFeverclinicCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIDSP_Count;
+      id = R.id.TvIDSP_Count;
       TextView TvIDSPCount = ViewBindings.findChildViewById(rootView, id);
       if (TvIDSPCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPharmacy_Count;
+      id = R.id.TvPharmacy_Count;
       TextView TvPharmacyCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPharmacyCount == null) {
         break missingId;

@@ -102,55 +102,55 @@ public final class ActivityFevercaseBinding implements ViewBinding {
     // A break from this block means a required view is absent. id then still holds that view's id
     // for the message after the block.
     missingId: {
-      id = R.ViewIds.ImgModerate;
+      id = R.id.ImgModerate;
       ImageView ImgModerate = ViewBindings.findChildViewById(rootView, id);
       if (ImgModerate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgModerate1;
+      id = R.id.ImgModerate1;
       ImageView ImgModerate1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgModerate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSevere;
+      id = R.id.ImgSevere;
       ImageView ImgSevere = ViewBindings.findChildViewById(rootView, id);
       if (ImgSevere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_NotVeri;
+      id = R.id.RLMain_NotVeri;
       RelativeLayout RLMainNotVeri = ViewBindings.findChildViewById(rootView, id);
       if (RLMainNotVeri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_Total;
+      id = R.id.RLMain_Total;
       RelativeLayout RLMainTotal = ViewBindings.findChildViewById(rootView, id);
       if (RLMainTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMainVerify;
+      id = R.id.RLMainVerify;
       RelativeLayout RLMainVerify = ViewBindings.findChildViewById(rootView, id);
       if (RLMainVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNotVeriCount;
+      id = R.id.TvNotVeriCount;
       TextView TvNotVeriCount = ViewBindings.findChildViewById(rootView, id);
       if (TvNotVeriCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotCount;
+      id = R.id.TvTotCount;
       TextView TvTotCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVeriCount;
+      id = R.id.TvVeriCount;
       TextView TvVeriCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVeriCount == null) {
         break missingId;
@@ -158,7 +158,7 @@ public final class ActivityFevercaseBinding implements ViewBinding {
 
       // The toolbar comes from an included layout. It is found as a plain View by the id on the
       // include, and only then wrapped in its own binding.
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

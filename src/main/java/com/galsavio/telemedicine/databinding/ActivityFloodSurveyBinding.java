@@ -410,7 +410,7 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
     // error path below. Reaching the return means every required view was found. Reordering the
     // lookups changes nothing except which id is reported when several are missing.
     missingId: {
-      id = R.ViewIds.CardAddMember1;
+      id = R.id.CardAddMember1;
       // Lookups search inside rootView's hierarchy. A view with a matching id in another
       // hierarchy, or one not yet inflated, yields null and ends the bind.
       CardView CardAddMember1 = ViewBindings.findChildViewById(rootView, id);
@@ -418,13 +418,13 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddAadhaar1;
+      id = R.id.EtAddAadhaar1;
       EditText EtAddAadhaar1 = ViewBindings.findChildViewById(rootView, id);
       if (EtAddAadhaar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddAddress1;
+      id = R.id.EtAddAddress1;
       // Declared as TextView to match the element in the layout, despite the "Et" prefix. Casting
       // this field to EditText would fail unless the layout element is changed to match.
       TextView EtAddAddress1 = ViewBindings.findChildViewById(rootView, id);
@@ -432,37 +432,37 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddFatherName1;
+      id = R.id.EtAddFatherName1;
       EditText EtAddFatherName1 = ViewBindings.findChildViewById(rootView, id);
       if (EtAddFatherName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddMobile1;
+      id = R.id.EtAddMobile1;
       EditText EtAddMobile1 = ViewBindings.findChildViewById(rootView, id);
       if (EtAddMobile1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddName;
+      id = R.id.EtAddName;
       EditText EtAddName = ViewBindings.findChildViewById(rootView, id);
       if (EtAddName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddress1;
+      id = R.id.EtAddress1;
       EditText EtAddress1 = ViewBindings.findChildViewById(rootView, id);
       if (EtAddress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtOthers;
+      id = R.id.EtOthers;
       EditText EtOthers = ViewBindings.findChildViewById(rootView, id);
       if (EtOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
@@ -471,319 +471,319 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
       // The field names are camel-cased from the resource ids. For example, "LL_2" becomes LL2,
       // and "RBmedicine_no" becomes RBmedicineNo. If an id in the layout is renamed, the matching
       // field name changes with it.
-      id = R.ViewIds.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_3;
+      id = R.id.LL_3;
       LinearLayout LL3 = ViewBindings.findChildViewById(rootView, id);
       if (LL3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLANMLogin;
+      id = R.id.LLANMLogin;
       LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
       if (LLANMLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLArogyaBheema1;
+      id = R.id.LLArogyaBheema1;
       LinearLayout LLArogyaBheema1 = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyaBheema1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImgGps;
+      id = R.id.LLImgGps;
       LinearLayout LLImgGps = ViewBindings.findChildViewById(rootView, id);
       if (LLImgGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLKit;
+      id = R.id.LLKit;
       LinearLayout LLKit = ViewBindings.findChildViewById(rootView, id);
       if (LLKit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLOthers;
+      id = R.id.LLOthers;
       LinearLayout LLOthers = ViewBindings.findChildViewById(rootView, id);
       if (LLOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLReasons;
+      id = R.id.LLReasons;
       LinearLayout LLReasons = ViewBindings.findChildViewById(rootView, id);
       if (LLReasons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLimageCapturemain;
+      id = R.id.LLimageCapturemain;
       LinearLayout LLimageCapturemain = ViewBindings.findChildViewById(rootView, id);
       if (LLimageCapturemain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLimgyes;
+      id = R.id.LLimgyes;
       LinearLayout LLimgyes = ViewBindings.findChildViewById(rootView, id);
       if (LLimgyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBPersonAvaNo;
+      id = R.id.RBPersonAvaNo;
       RadioButton RBPersonAvaNo = ViewBindings.findChildViewById(rootView, id);
       if (RBPersonAvaNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBPersonAvaYes;
+      id = R.id.RBPersonAvaYes;
       RadioButton RBPersonAvaYes = ViewBindings.findChildViewById(rootView, id);
       if (RBPersonAvaYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBmedicine_no;
+      id = R.id.RBmedicine_no;
       RadioButton RBmedicineNo = ViewBindings.findChildViewById(rootView, id);
       if (RBmedicineNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBmedicine_yes;
+      id = R.id.RBmedicine_yes;
       RadioButton RBmedicineYes = ViewBindings.findChildViewById(rootView, id);
       if (RBmedicineYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_medicine_kit;
+      id = R.id.RG_medicine_kit;
       RadioGroup RGMedicineKit = ViewBindings.findChildViewById(rootView, id);
       if (RGMedicineKit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGPersonAva;
+      id = R.id.RGPersonAva;
       RadioGroup RGPersonAva = ViewBindings.findChildViewById(rootView, id);
       if (RGPersonAva == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TB1;
+      id = R.id.TB1;
       TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
       if (TB1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyabheemaDetails1;
+      id = R.id.TvAarogyabheemaDetails1;
       TextView TvAarogyabheemaDetails1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyabheemaDetails1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddAge1;
+      id = R.id.TvAddAge1;
       TextView TvAddAge1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAddAge1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddDob1;
+      id = R.id.TvAddDob1;
       TextView TvAddDob1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAddDob1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddFamilyMember;
+      id = R.id.TvAddFamilyMember;
       TextView TvAddFamilyMember = ViewBindings.findChildViewById(rootView, id);
       if (TvAddFamilyMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddMemberSubmit1;
+      id = R.id.TvAddMemberSubmit1;
       TextView TvAddMemberSubmit1 = ViewBindings.findChildViewById(rootView, id);
       if (TvAddMemberSubmit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAgegroup;
+      id = R.id.TvAgegroup;
       TextView TvAgegroup = ViewBindings.findChildViewById(rootView, id);
       if (TvAgegroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyaBheemaNo1;
+      id = R.id.TvArogyaBheemaNo1;
       TextView TvArogyaBheemaNo1 = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyaBheemaNo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyaBheemaYes1;
+      id = R.id.TvArogyaBheemaYes1;
       TextView TvArogyaBheemaYes1 = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyaBheemaYes1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCaste1;
+      id = R.id.TvCaste1;
       TextView TvCaste1 = ViewBindings.findChildViewById(rootView, id);
       if (TvCaste1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEducation1;
+      id = R.id.TvEducation1;
       TextView TvEducation1 = ViewBindings.findChildViewById(rootView, id);
       if (TvEducation1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFamilyDetailsTitle;
+      id = R.id.TvFamilyDetailsTitle;
       TextView TvFamilyDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFemale1;
+      id = R.id.TvFemale1;
       TextView TvFemale1 = ViewBindings.findChildViewById(rootView, id);
       if (TvFemale1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender1;
+      id = R.id.TvGender1;
       TextView TvGender1 = ViewBindings.findChildViewById(rootView, id);
       if (TvGender1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHouseholds;
+      id = R.id.TvHouseholds;
       TextView TvHouseholds = ViewBindings.findChildViewById(rootView, id);
       if (TvHouseholds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMale;
+      id = R.id.TvMale;
       TextView TvMale = ViewBindings.findChildViewById(rootView, id);
       if (TvMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMaritalStatus1;
+      id = R.id.TvMaritalStatus1;
       TextView TvMaritalStatus1 = ViewBindings.findChildViewById(rootView, id);
       if (TvMaritalStatus1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobileOwner1;
+      id = R.id.TvMobileOwner1;
       TextView TvMobileOwner1 = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileOwner1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNodata;
+      id = R.id.TvNodata;
       TextView TvNodata = ViewBindings.findChildViewById(rootView, id);
       if (TvNodata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOthers;
+      id = R.id.TvOthers;
       TextView TvOthers = ViewBindings.findChildViewById(rootView, id);
       if (TvOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvReason;
+      id = R.id.TvReason;
       TextView TvReason = ViewBindings.findChildViewById(rootView, id);
       if (TvReason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPS;
+      id = R.id.TvRefreshGPS;
       TextView TvRefreshGPS = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvReligion1;
+      id = R.id.TvReligion1;
       TextView TvReligion1 = ViewBindings.findChildViewById(rootView, id);
       if (TvReligion1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectFamily;
+      id = R.id.TvSelectFamily;
       TextView TvSelectFamily = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectVolunteer;
+      id = R.id.TvSelectVolunteer;
       TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVolunteer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUploadTitle;
+      id = R.id.TvUploadTitle;
       TextView TvUploadTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvUploadTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvarogyabheema1;
+      id = R.id.Tvarogyabheema1;
       TextView Tvarogyabheema1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvarogyabheema1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvseccode;
+      id = R.id.Tvseccode;
       TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
       if (Tvseccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsecname;
+      id = R.id.Tvsecname;
       TextView Tvsecname = ViewBindings.findChildViewById(rootView, id);
       if (Tvsecname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsubmit;
+      id = R.id.Tvsubmit;
       TextView Tvsubmit = ViewBindings.findChildViewById(rootView, id);
       if (Tvsubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageback;
+      id = R.id.imageback;
       ImageView imageback = ViewBindings.findChildViewById(rootView, id);
       if (imageback == null) {
         break missingId;
@@ -795,55 +795,55 @@ public final class ActivityFloodSurveyBinding implements ViewBinding {
       // the same object that getRoot() returns.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.t1;
+      id = R.id.t1;
       TextView t1 = ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t2;
+      id = R.id.t2;
       TextView t2 = ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t3;
+      id = R.id.t3;
       TextView t3 = ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t4;
+      id = R.id.t4;
       TextView t4 = ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t5;
+      id = R.id.t5;
       TextView t5 = ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t6;
+      id = R.id.t6;
       TextView t6 = ViewBindings.findChildViewById(rootView, id);
       if (t6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total;
+      id = R.id.total;
       TextView total = ViewBindings.findChildViewById(rootView, id);
       if (total == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tpending;
+      id = R.id.tpending;
       TextView tpending = ViewBindings.findChildViewById(rootView, id);
       if (tpending == null) {
         break missingId;

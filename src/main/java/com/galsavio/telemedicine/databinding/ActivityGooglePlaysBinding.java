@@ -193,7 +193,7 @@ public final class ActivityGooglePlaysBinding implements ViewBinding {
     // the exception is therefore the first missing view in this order, even when later views are
     // missing too.
     missingId: {
-      id = R.ViewIds.Img_104Helpline;
+      id = R.id.Img_104Helpline;
       // findChildViewById searches beneath rootView, so a view id on the root itself would not be
       // matched here.
       ImageView Img104Helpline = ViewBindings.findChildViewById(rootView, id);
@@ -201,145 +201,145 @@ public final class ActivityGooglePlaysBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Img_Adalsent;
+      id = R.id.Img_Adalsent;
       ImageView ImgAdalsent = ViewBindings.findChildViewById(rootView, id);
       if (ImgAdalsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_Fever;
+      id = R.id.Img_Fever;
       ImageView ImgFever = ViewBindings.findChildViewById(rootView, id);
       if (ImgFever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_FridayDryday;
+      id = R.id.Img_FridayDryday;
       ImageView ImgFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (ImgFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgIfa;
+      id = R.id.ImgIfa;
       ImageView ImgIfa = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_IfaTablets;
+      id = R.id.Img_IfaTablets;
       ImageView ImgIfaTablets = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfaTablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_IfaTablets1;
+      id = R.id.Img_IfaTablets1;
       ImageView ImgIfaTablets1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfaTablets1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgLogout;
+      id = R.id.ImgLogout;
       ImageView ImgLogout = ViewBindings.findChildViewById(rootView, id);
       if (ImgLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSS2023;
+      id = R.id.ImgSS2023;
       ImageView ImgSS2023 = ViewBindings.findChildViewById(rootView, id);
       if (ImgSS2023 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_School_children;
+      id = R.id.Img_School_children;
       ImageView ImgSchoolChildren = ViewBindings.findChildViewById(rootView, id);
       if (ImgSchoolChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_mainlayout;
+      id = R.id.LT_mainlayout;
       LinearLayout LTMainlayout = ViewBindings.findChildViewById(rootView, id);
       if (LTMainlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_sublayout;
+      id = R.id.LT_sublayout;
       LinearLayout LTSublayout = ViewBindings.findChildViewById(rootView, id);
       if (LTSublayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL104Helpline;
+      id = R.id.RL104Helpline;
       RelativeLayout RL104Helpline = ViewBindings.findChildViewById(rootView, id);
       if (RL104Helpline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAdalsent;
+      id = R.id.RLAdalsent;
       RelativeLayout RLAdalsent = ViewBindings.findChildViewById(rootView, id);
       if (RLAdalsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FeverSurvey;
+      id = R.id.RL_FeverSurvey;
       RelativeLayout RLFeverSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLFeverSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FridayDryday;
+      id = R.id.RL_FridayDryday;
       RelativeLayout RLFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (RLFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLIFATablets;
+      id = R.id.RLIFATablets;
       RelativeLayout RLIFATablets = ViewBindings.findChildViewById(rootView, id);
       if (RLIFATablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLIFATablets1;
+      id = R.id.RLIFATablets1;
       RelativeLayout RLIFATablets1 = ViewBindings.findChildViewById(rootView, id);
       if (RLIFATablets1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_Ifa;
+      id = R.id.RLMain_Ifa;
       RelativeLayout RLMainIfa = ViewBindings.findChildViewById(rootView, id);
       if (RLMainIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_School_children;
+      id = R.id.RL_School_children;
       RelativeLayout RLSchoolChildren = ViewBindings.findChildViewById(rootView, id);
       if (RLSchoolChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLStudentScreening2023;
+      id = R.id.RLStudentScreening2023;
       RelativeLayout RLStudentScreening2023 = ViewBindings.findChildViewById(rootView, id);
       if (RLStudentScreening2023 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RV_list;
+      id = R.id.RV_list;
       RecyclerView RVList = ViewBindings.findChildViewById(rootView, id);
       if (RVList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -349,13 +349,13 @@ public final class ActivityGooglePlaysBinding implements ViewBinding {
       // here with ClassCastException, not with the missing-view message.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R.ViewIds.left_drawer;
+      id = R.id.left_drawer;
       LinearLayout leftDrawer = ViewBindings.findChildViewById(rootView, id);
       if (leftDrawer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navside;
+      id = R.id.navside;
       // Found as a plain View because it is the root of an included layout. Its own bind then
       // checks the header's inner views.
       View navside = ViewBindings.findChildViewById(rootView, id);

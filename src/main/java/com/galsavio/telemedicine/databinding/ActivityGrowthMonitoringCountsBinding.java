@@ -118,73 +118,73 @@ public final class ActivityGrowthMonitoringCountsBinding implements ViewBinding 
     // On the first null, control leaves the block with id still holding that view's id. Lookup
     // order decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PwTestCompleted;
+      id = R.id.RL_PwTestCompleted;
       RelativeLayout RLPwTestCompleted = ViewBindings.findChildViewById(rootView, id);
       if (RLPwTestCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_TestedPending;
+      id = R.id.RL_TestedPending;
       RelativeLayout RLTestedPending = ViewBindings.findChildViewById(rootView, id);
       if (RLTestedPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_Total;
+      id = R.id.RL_Total;
       RelativeLayout RLTotal = ViewBindings.findChildViewById(rootView, id);
       if (RLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCompletedcount;
+      id = R.id.TvCompletedcount;
       TextView TvCompletedcount = ViewBindings.findChildViewById(rootView, id);
       if (TvCompletedcount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal_Count;
+      id = R.id.TvTotal_Count;
       TextView TvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvtestp_Count;
+      id = R.id.Tvtestp_Count;
       TextView TvtestpCount = ViewBindings.findChildViewById(rootView, id);
       if (TvtestpCount == null) {
         break missingId;

@@ -189,139 +189,139 @@ public final class ActivityGrowthMonitoringFormBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_viewmore;
+      id = R.id.LT_viewmore;
       LinearLayout LTViewmore = ViewBindings.findChildViewById(rootView, id);
       if (LTViewmore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_age;
+      id = R.id.Tv_age;
       AppCompatTextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_child_id;
+      id = R.id.Tv_child_id;
       AppCompatTextView TvChildId = ViewBindings.findChildViewById(rootView, id);
       if (TvChildId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_child_name;
+      id = R.id.Tv_child_name;
       AppCompatTextView TvChildName = ViewBindings.findChildViewById(rootView, id);
       if (TvChildName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_dateofcapture;
+      id = R.id.Tv_dateofcapture;
       AppCompatTextView TvDateofcapture = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofcapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_district;
+      id = R.id.Tv_district;
       AppCompatTextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_dob;
+      id = R.id.Tv_dob;
       AppCompatTextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_gender;
+      id = R.id.Tv_gender;
       AppCompatTextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_mobile;
+      id = R.id.Tv_mobile;
       AppCompatTextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_month;
+      id = R.id.Tv_month;
       AppCompatTextView TvMonth = ViewBindings.findChildViewById(rootView, id);
       if (TvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_monthofcapture;
+      id = R.id.Tv_monthofcapture;
       AppCompatTextView TvMonthofcapture = ViewBindings.findChildViewById(rootView, id);
       if (TvMonthofcapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_mother_name;
+      id = R.id.Tv_mother_name;
       AppCompatTextView TvMotherName = ViewBindings.findChildViewById(rootView, id);
       if (TvMotherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_rch_id;
+      id = R.id.Tv_rch_id;
       AppCompatTextView TvRchId = ViewBindings.findChildViewById(rootView, id);
       if (TvRchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_sec;
+      id = R.id.Tv_sec;
       AppCompatTextView TvSec = ViewBindings.findChildViewById(rootView, id);
       if (TvSec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_weight;
+      id = R.id.Tv_weight;
       AppCompatTextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etheight;
+      id = R.id.etheight;
       EditText etheight = ViewBindings.findChildViewById(rootView, id);
       if (etheight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etweight;
+      id = R.id.etweight;
       EditText etweight = ViewBindings.findChildViewById(rootView, id);
       if (etweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llcomplete;
+      id = R.id.llcomplete;
       LinearLayout llcomplete = ViewBindings.findChildViewById(rootView, id);
       if (llcomplete == null) {
         break missingId;
@@ -332,7 +332,7 @@ public final class ActivityGrowthMonitoringFormBinding implements ViewBinding {
       // here.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvdateofcapture;
+      id = R.id.tvdateofcapture;
       AppCompatTextView tvdateofcapture = ViewBindings.findChildViewById(rootView, id);
       if (tvdateofcapture == null) {
         break missingId;

@@ -72,25 +72,25 @@ public final class ActivityHQSkippedFormBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported after the block.
     int id;
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;

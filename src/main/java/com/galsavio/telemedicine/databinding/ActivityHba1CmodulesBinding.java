@@ -136,92 +136,92 @@ public final class ActivityHba1CmodulesBinding implements ViewBinding {
     // after the block turns into the error message. A new view needs its own lookup here and an
     // argument in the constructor call.
     missingId: {
-      id = R.ViewIds.ImgArogyamitra1;
+      id = R.id.ImgArogyamitra1;
       ImageView ImgArogyamitra1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBatch;
+      id = R.id.ImgBatch;
       ImageView ImgBatch = ViewBindings.findChildViewById(rootView, id);
       if (ImgBatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgHba1cCollected;
+      id = R.id.ImgHba1cCollected;
       ImageView ImgHba1cCollected = ViewBindings.findChildViewById(rootView, id);
       if (ImgHba1cCollected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgHba1cTitle;
+      id = R.id.ImgHba1cTitle;
       ImageView ImgHba1cTitle = ViewBindings.findChildViewById(rootView, id);
       if (ImgHba1cTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgHba1cTobe;
+      id = R.id.ImgHba1cTobe;
       ImageView ImgHba1cTobe = ViewBindings.findChildViewById(rootView, id);
       if (ImgHba1cTobe == null) {
         break missingId;
       }
 
       // The resource name has an underscore that the field name drops.
-      id = R.ViewIds.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSICKKLE;
+      id = R.id.ImgSICKKLE;
       ImageView ImgSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (ImgSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLHBA1SamplesCollected;
+      id = R.id.RLHBA1SamplesCollected;
       RelativeLayout RLHBA1SamplesCollected = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1SamplesCollected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLHBA1SamplesTobeCollected;
+      id = R.id.RLHBA1SamplesTobeCollected;
       RelativeLayout RLHBA1SamplesTobeCollected = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1SamplesTobeCollected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLHBA1cBatchDetails;
+      id = R.id.RLHBA1cBatchDetails;
       RelativeLayout RLHBA1cBatchDetails = ViewBindings.findChildViewById(rootView, id);
       if (RLHBA1cBatchDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSICKKLE;
+      id = R.id.RLSICKKLE;
       RelativeLayout RLSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (RLSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBatchCount;
+      id = R.id.TvBatchCount;
       TextView TvBatchCount = ViewBindings.findChildViewById(rootView, id);
       if (TvBatchCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSamplesCollectedCount;
+      id = R.id.TvSamplesCollectedCount;
       TextView TvSamplesCollectedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSamplesCollectedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSamplesTobeCount;
+      id = R.id.TvSamplesTobeCount;
       TextView TvSamplesTobeCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSamplesTobeCount == null) {
         break missingId;

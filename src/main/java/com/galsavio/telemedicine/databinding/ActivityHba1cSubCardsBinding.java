@@ -118,7 +118,7 @@ public final class ActivityHba1cSubCardsBinding implements ViewBinding {
     // The order of these lookups decides which view is named when several are missing: only the
     // first one is reported.
     missingId: {
-      id = R.ViewIds.Img13;
+      id = R.id.Img13;
       // findChildViewById searches the views below rootView, so these ids must belong to children
       // of the root, not the root itself.
       ImageView Img13 = ViewBindings.findChildViewById(rootView, id);
@@ -126,74 +126,74 @@ public final class ActivityHba1cSubCardsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Img14;
+      id = R.id.Img14;
       ImageView Img14 = ViewBindings.findChildViewById(rootView, id);
       if (Img14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLFDP;
+      id = R.id.RLFDP;
       RelativeLayout RLFDP = ViewBindings.findChildViewById(rootView, id);
       if (RLFDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLJAS1;
+      id = R.id.RLJAS1;
       RelativeLayout RLJAS1 = ViewBindings.findChildViewById(rootView, id);
       if (RLJAS1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLJAS2;
+      id = R.id.RLJAS2;
       RelativeLayout RLJAS2 = ViewBindings.findChildViewById(rootView, id);
       if (RLJAS2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvJAS1Count;
+      id = R.id.TvJAS1Count;
       TextView TvJAS1Count = ViewBindings.findChildViewById(rootView, id);
       if (TvJAS1Count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvJAS2Count;
+      id = R.id.TvJAS2Count;
       TextView TvJAS2Count = ViewBindings.findChildViewById(rootView, id);
       if (TvJAS2Count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSCTitle;
+      id = R.id.TvSCTitle;
       TextView TvSCTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSCTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
       // Field TvfdpCount drops the underscore in the resource name Tvfdp_Count.
-      id = R.ViewIds.Tvfdp_Count;
+      id = R.id.Tvfdp_Count;
       TextView TvfdpCount = ViewBindings.findChildViewById(rootView, id);
       if (TvfdpCount == null) {
         break missingId;

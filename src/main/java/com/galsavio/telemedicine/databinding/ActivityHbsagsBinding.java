@@ -144,7 +144,7 @@ public final class ActivityHbsagsBinding implements ViewBinding {
     // Any null lookup breaks out of this block. Only when all nineteen views are found does it
     // return, so a binding never holds a null field.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       AppCompatTextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
@@ -152,110 +152,110 @@ public final class ActivityHbsagsBinding implements ViewBinding {
 
       // The layout ID LL_Name becomes the field LLName because underscores are dropped from field
       // names. Search the layout for the ID form.
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
       // Same mapping here: the ID LL_Total becomes the field LLTotal.
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEdd;
+      id = R.id.TvEdd;
       TextView TvEdd = ViewBindings.findChildViewById(rootView, id);
       if (TvEdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHusName;
+      id = R.id.TvHusName;
       TextView TvHusName = ViewBindings.findChildViewById(rootView, id);
       if (TvHusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRchid;
+      id = R.id.TvRchid;
       TextView TvRchid = ViewBindings.findChildViewById(rootView, id);
       if (TvRchid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvResult;
+      id = R.id.TvResult;
       TextView TvResult = ViewBindings.findChildViewById(rootView, id);
       if (TvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvtDate;
+      id = R.id.TvtDate;
       TextView TvtDate = ViewBindings.findChildViewById(rootView, id);
       if (TvtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSearch;
+      id = R.id.btnSearch;
       AppCompatButton btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearResult;
+      id = R.id.linearResult;
       LinearLayout linearResult = ViewBindings.findChildViewById(rootView, id);
       if (linearResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearSubmit;
+      id = R.id.linearSubmit;
       LinearLayout linearSubmit = ViewBindings.findChildViewById(rootView, id);
       if (linearSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearTDate;
+      id = R.id.linearTDate;
       LinearLayout linearTDate = ViewBindings.findChildViewById(rootView, id);
       if (linearTDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       TextInputEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrict;
+      id = R.id.tvDistrict;
       AppCompatTextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhc;
+      id = R.id.tvPhc;
       AppCompatTextView tvPhc = ViewBindings.findChildViewById(rootView, id);
       if (tvPhc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubcenter;
+      id = R.id.tvSubcenter;
       AppCompatTextView tvSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (tvSubcenter == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class ActivityHbsqueBinding implements ViewBinding {
     int id;
     // A null lookup breaks out of this block. Reaching the return means every field is non-null.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       AppCompatTextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etHospName;
+      id = R.id.etHospName;
       TextInputEditText etHospName = ViewBindings.findChildViewById(rootView, id);
       if (etHospName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearGovt;
+      id = R.id.linearGovt;
       LinearLayout linearGovt = ViewBindings.findChildViewById(rootView, id);
       if (linearGovt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrict;
+      id = R.id.tvDistrict;
       AppCompatTextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstName;
+      id = R.id.tvInstName;
       AppCompatTextView tvInstName = ViewBindings.findChildViewById(rootView, id);
       if (tvInstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInstType;
+      id = R.id.tvInstType;
       AppCompatTextView tvInstType = ViewBindings.findChildViewById(rootView, id);
       if (tvInstType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlace;
+      id = R.id.tvPlace;
       AppCompatTextView tvPlace = ViewBindings.findChildViewById(rootView, id);
       if (tvPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResult;
+      id = R.id.tvResult;
       AppCompatTextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;

@@ -85,32 +85,32 @@ public final class ActivityHbycBinding implements ViewBinding {
     // Keeps the ID of the current lookup for the error message below.
     int id;
     missingId: {
-      id = R.ViewIds.ImgFilterIcon;
+      id = R.id.ImgFilterIcon;
       ImageView ImgFilterIcon = ViewBindings.findChildViewById(rootView, id);
       if (ImgFilterIcon == null) {
         break missingId;
       }
 
       // The ID LL_NOData maps to the field LLNOData, with the underscore dropped.
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
@@ -118,13 +118,13 @@ public final class ActivityHbycBinding implements ViewBinding {
 
       // The ID progress_bar maps to the field progressBar: underscores are dropped and the next
       // letter is capitalised.
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvHBYC;
+      id = R.id.rvHBYC;
       RecyclerView rvHBYC = ViewBindings.findChildViewById(rootView, id);
       if (rvHBYC == null) {
         break missingId;

@@ -109,31 +109,31 @@ public final class ActivityHelplineFeverCasesBinding implements ViewBinding {
     // Each null lookup leaves this block early. Later views are not looked up, and the method
     // throws instead of returning.
     missingId: {
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
@@ -141,38 +141,38 @@ public final class ActivityHelplineFeverCasesBinding implements ViewBinding {
 
       // The ID RL_1 maps to the field RL1, and Rv_Fevercases below maps to RvFevercases.
       // Underscores are removed in field names.
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_Fevercases;
+      id = R.id.Rv_Fevercases;
       RecyclerView RvFevercases = ViewBindings.findChildViewById(rootView, id);
       if (RvFevercases == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
       // The ID progress_bar maps to the field progressBar.
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds one typed reference for each view of the activity_hing_risk_pwactivity layout that bind()
@@ -321,7 +320,7 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
     // Each step assigns id before its lookup. That way a break leaves id naming exactly the view
     // that was not found. Keep that order when adding or moving a step.
     missingId: {
-      id = ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       // findChildViewById is generic, so the assignment casts to the declared type. A view that
       // exists but has a different class fails with ClassCastException instead of reaching the
       // missing-view message below.
@@ -331,19 +330,19 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = ViewIds.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
@@ -351,55 +350,55 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
       // Field Img11 is bound to ID Img_1, not to an ID named Img11. Img21 and Img31 likewise hold
       // Img_2 and Img_3, while Img4 to Img6 hold Img_4 to Img_6.
-      id = ViewIds.Img_1;
+      id = R.id.Img_1;
       ImageView Img11 = ViewBindings.findChildViewById(rootView, id);
       if (Img11 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img12;
+      id = R.id.Img12;
       ImageView Img12 = ViewBindings.findChildViewById(rootView, id);
       if (Img12 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_2;
+      id = R.id.Img_2;
       ImageView Img21 = ViewBindings.findChildViewById(rootView, id);
       if (Img21 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_3;
+      id = R.id.Img_3;
       ImageView Img31 = ViewBindings.findChildViewById(rootView, id);
       if (Img31 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_4;
+      id = R.id.Img_4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_5;
+      id = R.id.Img_5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_6;
+      id = R.id.Img_6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
@@ -407,7 +406,7 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
       // Field LLNOData is bound to ID LL_NOData. Underscores are dropped from the ID in the field
       // name.
-      id = ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
@@ -415,91 +414,91 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
       // The lookups follow field declaration order. Reordering them only changes which ID is
       // reported when several are missing at once.
-      id = ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.LT_Main2Layout;
+      id = R.id.LT_Main2Layout;
       LinearLayout LTMain2Layout = ViewBindings.findChildViewById(rootView, id);
       if (LTMain2Layout == null) {
         break missingId;
       }
 
-      id = ViewIds.LT_MainLayout;
+      id = R.id.LT_MainLayout;
       LinearLayout LTMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTMainLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card1;
+      id = R.id.RL_Card1;
       RelativeLayout RLCard1 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard1 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card2;
+      id = R.id.RL_Card2;
       RelativeLayout RLCard2 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard2 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card3;
+      id = R.id.RL_Card3;
       RelativeLayout RLCard3 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard3 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card4;
+      id = R.id.RL_Card4;
       RelativeLayout RLCard4 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard4 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card5;
+      id = R.id.RL_Card5;
       RelativeLayout RLCard5 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard5 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Card6;
+      id = R.id.RL_Card6;
       RelativeLayout RLCard6 = ViewBindings.findChildViewById(rootView, id);
       if (RLCard6 == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_hr_pw_transportation;
+      id = R.id.RL_hr_pw_transportation;
       RelativeLayout RLHrPwTransportation = ViewBindings.findChildViewById(rootView, id);
       if (RLHrPwTransportation == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Note_ANMOL_RCH;
+      id = R.id.RL_Note_ANMOL_RCH;
       RelativeLayout RLNoteANMOLRCH = ViewBindings.findChildViewById(rootView, id);
       if (RLNoteANMOLRCH == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_PwTestCompleted;
+      id = R.id.RL_PwTestCompleted;
       RelativeLayout RLPwTestCompleted = ViewBindings.findChildViewById(rootView, id);
       if (RLPwTestCompleted == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_TestedPending;
+      id = R.id.RL_TestedPending;
       RelativeLayout RLTestedPending = ViewBindings.findChildViewById(rootView, id);
       if (RLTestedPending == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Total;
+      id = R.id.RL_Total;
       RelativeLayout RLTotal = ViewBindings.findChildViewById(rootView, id);
       if (RLTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle1;
+      id = R.id.TV_TTitle1;
       // These six must be AppCompatTextView instances. A plain TextView under the same ID passes
       // the null check but fails the cast on this line.
       AppCompatTextView TVTTitle1 = ViewBindings.findChildViewById(rootView, id);
@@ -507,139 +506,139 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle2;
+      id = R.id.TV_TTitle2;
       AppCompatTextView TVTTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (TVTTitle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle3;
+      id = R.id.TV_TTitle3;
       AppCompatTextView TVTTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (TVTTitle3 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle4;
+      id = R.id.TV_TTitle4;
       AppCompatTextView TVTTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (TVTTitle4 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle5;
+      id = R.id.TV_TTitle5;
       AppCompatTextView TVTTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (TVTTitle5 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_TTitle6;
+      id = R.id.TV_TTitle6;
       AppCompatTextView TVTTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (TVTTitle6 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title1;
+      id = R.id.TV_Title1;
       TextView TVTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title2;
+      id = R.id.TV_Title2;
       TextView TVTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title3;
+      id = R.id.TV_Title3;
       TextView TVTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle3 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title4;
+      id = R.id.TV_Title4;
       TextView TVTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle4 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title5;
+      id = R.id.TV_Title5;
       TextView TVTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle5 == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_Title6;
+      id = R.id.TV_Title6;
       TextView TVTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle6 == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard1_Count;
+      id = R.id.TvCard1_Count;
       TextView TvCard1Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard1Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard2_Count;
+      id = R.id.TvCard2_Count;
       TextView TvCard2Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard2Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard3_Count;
+      id = R.id.TvCard3_Count;
       TextView TvCard3Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard3Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard4_Count;
+      id = R.id.TvCard4_Count;
       TextView TvCard4Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard4Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard5_Count;
+      id = R.id.TvCard5_Count;
       TextView TvCard5Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard5Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCard6_Count;
+      id = R.id.TvCard6_Count;
       TextView TvCard6Count = ViewBindings.findChildViewById(rootView, id);
       if (TvCard6Count == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCompletedcount;
+      id = R.id.TvCompletedcount;
       TextView TvCompletedcount = ViewBindings.findChildViewById(rootView, id);
       if (TvCompletedcount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTotal_Count;
+      id = R.id.TvTotal_Count;
       TextView TvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalCount == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvtestp_Count;
+      id = R.id.Tvtestp_Count;
       TextView TvtestpCount = ViewBindings.findChildViewById(rootView, id);
       if (TvtestpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.list_layout;
+      id = R.id.list_layout;
       LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
@@ -647,13 +646,13 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
 
       // Must be a RecyclerView in the layout. A ListView or other widget under this ID fails the
       // cast.
-      id = ViewIds.listview;
+      id = R.id.listview;
       RecyclerView listview = ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -670,7 +669,7 @@ public final class ActivityHingRiskPwactivityBinding implements ViewBinding {
           TvCard4Count, TvCard5Count, TvCard6Count, TvCompletedcount, TvNoDATA, TvTitle,
           TvTotalCount, TvtestpCount, listLayout, listview, progressBar);
     }
-    // Only reached through a break, so id always holds a real ID taken from ViewIds. The message
+    // Only reached through a break, so id always holds a real ID taken from R.id. The message
     // carries its resource name rather than the raw integer.
     String missingId = rootView.getResources().getResourceName(id);
     // Failure is reported by throwing, never by returning null. A caller therefore gets either a

@@ -175,61 +175,61 @@ public final class ActivityHomeIsolationFormBinding implements ViewBinding {
     // Each lookup stores its id before the null check. The first absent view breaks out with id
     // still naming it, and the views after it are not looked up.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardBack;
+      id = R.id.CardBack;
       CardView CardBack = ViewBindings.findChildViewById(rootView, id);
       if (CardBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtLowerBp;
+      id = R.id.EtLowerBp;
       EditText EtLowerBp = ViewBindings.findChildViewById(rootView, id);
       if (EtLowerBp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtOxygen;
+      id = R.id.EtOxygen;
       EditText EtOxygen = ViewBindings.findChildViewById(rootView, id);
       if (EtOxygen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtOxygenAfterPhyActivity;
+      id = R.id.EtOxygenAfterPhyActivity;
       EditText EtOxygenAfterPhyActivity = ViewBindings.findChildViewById(rootView, id);
       if (EtOxygenAfterPhyActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSugerLevel;
+      id = R.id.EtSugerLevel;
       EditText EtSugerLevel = ViewBindings.findChildViewById(rootView, id);
       if (EtSugerLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtTemp;
+      id = R.id.EtTemp;
       EditText EtTemp = ViewBindings.findChildViewById(rootView, id);
       if (EtTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtUpperBp;
+      id = R.id.EtUpperBp;
       EditText EtUpperBp = ViewBindings.findChildViewById(rootView, id);
       if (EtUpperBp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -237,85 +237,85 @@ public final class ActivityHomeIsolationFormBinding implements ViewBinding {
 
       // LLImg, LLIndex, LLTotal and RL1 are looked up under LL_Img, LL_Index, LL_Total and RL_1. A
       // search for the field name will not find the layout id.
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDueDate;
+      id = R.id.TvDueDate;
       TextView TvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubcenter;
+      id = R.id.TvSubcenter;
       TextView TvSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (TvSubcenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -627,7 +627,7 @@ public final class ActivityHomeScreenBinding implements ViewBinding {
     // several views are missing, only the first one in this lookup order is reported. Adding it
     // and running again may reveal the next one.
     missingId: {
-      id = R.ViewIds.Img1;
+      id = R.id.Img1;
       // findChildViewById is generic, so the assignment casts to the declared type. If the layout
       // gives this ID a different view type, bind throws ClassCastException rather than the
       // missing-ID error. If the layout holds the same ID more than once, the first match found
@@ -641,679 +641,679 @@ public final class ActivityHomeScreenBinding implements ViewBinding {
       // binds to Img104Helpline, and further down RL_e_Asha binds to RLEAsha. Searching the layout
       // for a field name needs the ID form. Renaming an ID renames the field, and every caller
       // using the old field name breaks.
-      id = R.ViewIds.Img_104Helpline;
+      id = R.id.Img_104Helpline;
       ImageView Img104Helpline = ViewBindings.findChildViewById(rootView, id);
       if (Img104Helpline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img5;
+      id = R.id.Img5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_A;
+      id = R.id.Img_A;
       ImageView ImgA = ViewBindings.findChildViewById(rootView, id);
       if (ImgA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_A1;
+      id = R.id.Img_A1;
       ImageView ImgA1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgA1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_AMB;
+      id = R.id.Img_AMB;
       ImageView ImgAMB = ViewBindings.findChildViewById(rootView, id);
       if (ImgAMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_ANM_H_Helath;
+      id = R.id.Img_ANM_H_Helath;
       ImageView ImgANMHHelath = ViewBindings.findChildViewById(rootView, id);
       if (ImgANMHHelath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_Adalsent;
+      id = R.id.Img_Adalsent;
       ImageView ImgAdalsent = ViewBindings.findChildViewById(rootView, id);
       if (ImgAdalsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgArogyamitra;
+      id = R.id.ImgArogyamitra;
       ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_ashaalerts;
+      id = R.id.Img_ashaalerts;
       ImageView ImgAshaalerts = ViewBindings.findChildViewById(rootView, id);
       if (ImgAshaalerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_CancerSurvey;
+      id = R.id.Img_CancerSurvey;
       ImageView ImgCancerSurvey = ViewBindings.findChildViewById(rootView, id);
       if (ImgCancerSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgCovidtestPending;
+      id = R.id.ImgCovidtestPending;
       ImageView ImgCovidtestPending = ViewBindings.findChildViewById(rootView, id);
       if (ImgCovidtestPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_DWorm;
+      id = R.id.Img_DWorm;
       ImageView ImgDWorm = ViewBindings.findChildViewById(rootView, id);
       if (ImgDWorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_Fever;
+      id = R.id.Img_Fever;
       ImageView ImgFever = ViewBindings.findChildViewById(rootView, id);
       if (ImgFever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_FeverClinic;
+      id = R.id.Img_FeverClinic;
       ImageView ImgFeverClinic = ViewBindings.findChildViewById(rootView, id);
       if (ImgFeverClinic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_FridayDryday;
+      id = R.id.Img_FridayDryday;
       ImageView ImgFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (ImgFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_HBNC;
+      id = R.id.Img_HBNC;
       ImageView ImgHBNC = ViewBindings.findChildViewById(rootView, id);
       if (ImgHBNC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_HBYC;
+      id = R.id.Img_HBYC;
       ImageView ImgHBYC = ViewBindings.findChildViewById(rootView, id);
       if (ImgHBYC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_HomeIsolation;
+      id = R.id.Img_HomeIsolation;
       ImageView ImgHomeIsolation = ViewBindings.findChildViewById(rootView, id);
       if (ImgHomeIsolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgHomeQuarantine;
+      id = R.id.ImgHomeQuarantine;
       ImageView ImgHomeQuarantine = ViewBindings.findChildViewById(rootView, id);
       if (ImgHomeQuarantine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgIfa;
+      id = R.id.ImgIfa;
       ImageView ImgIfa = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_IfaTablets;
+      id = R.id.Img_IfaTablets;
       ImageView ImgIfaTablets = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfaTablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_IfaTablets1;
+      id = R.id.Img_IfaTablets1;
       ImageView ImgIfaTablets1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgIfaTablets1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_JSY;
+      id = R.id.Img_JSY;
       ImageView ImgJSY = ViewBindings.findChildViewById(rootView, id);
       if (ImgJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgLogout;
+      id = R.id.ImgLogout;
       ImageView ImgLogout = ViewBindings.findChildViewById(rootView, id);
       if (ImgLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgMosquito;
+      id = R.id.ImgMosquito;
       ImageView ImgMosquito = ViewBindings.findChildViewById(rootView, id);
       if (ImgMosquito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_OldSubcenter;
+      id = R.id.Img_OldSubcenter;
       ImageView ImgOldSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (ImgOldSubcenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_omicron;
+      id = R.id.Img_omicron;
       ImageView ImgOmicron = ViewBindings.findChildViewById(rootView, id);
       if (ImgOmicron == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_SICKKLE;
+      id = R.id.Img_SICKKLE;
       ImageView ImgSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (ImgSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_SIRA;
+      id = R.id.Img_SIRA;
       ImageView ImgSIRA = ViewBindings.findChildViewById(rootView, id);
       if (ImgSIRA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSS2023;
+      id = R.id.ImgSS2023;
       ImageView ImgSS2023 = ViewBindings.findChildViewById(rootView, id);
       if (ImgSS2023 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_School_children;
+      id = R.id.Img_School_children;
       ImageView ImgSchoolChildren = ViewBindings.findChildViewById(rootView, id);
       if (ImgSchoolChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgTribal;
+      id = R.id.ImgTribal;
       ImageView ImgTribal = ViewBindings.findChildViewById(rootView, id);
       if (ImgTribal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgVCDrive;
+      id = R.id.ImgVCDrive;
       ImageView ImgVCDrive = ViewBindings.findChildViewById(rootView, id);
       if (ImgVCDrive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_YSRClinicstatus;
+      id = R.id.Img_YSRClinicstatus;
       ImageView ImgYSRClinicstatus = ViewBindings.findChildViewById(rootView, id);
       if (ImgYSRClinicstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Imge_Asha;
+      id = R.id.Imge_Asha;
       ImageView ImgeAsha = ViewBindings.findChildViewById(rootView, id);
       if (ImgeAsha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Imge_sanjivani;
+      id = R.id.Imge_sanjivani;
       ImageView ImgeSanjivani = ViewBindings.findChildViewById(rootView, id);
       if (ImgeSanjivani == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Imge_VHSND;
+      id = R.id.Imge_VHSND;
       ImageView ImgeVHSND = ViewBindings.findChildViewById(rootView, id);
       if (ImgeVHSND == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Homequart;
+      id = R.id.LL_Homequart;
       RelativeLayout LLHomequart = ViewBindings.findChildViewById(rootView, id);
       if (LLHomequart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Telemedicine;
+      id = R.id.LL_Telemedicine;
       RelativeLayout LLTelemedicine = ViewBindings.findChildViewById(rootView, id);
       if (LLTelemedicine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_VolunteerMap;
+      id = R.id.LL_VolunteerMap;
       RelativeLayout LLVolunteerMap = ViewBindings.findChildViewById(rootView, id);
       if (LLVolunteerMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Vulnerable_Surv;
+      id = R.id.LL_Vulnerable_Surv;
       RelativeLayout LLVulnerableSurv = ViewBindings.findChildViewById(rootView, id);
       if (LLVulnerableSurv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL104Helpline;
+      id = R.id.RL104Helpline;
       RelativeLayout RL104Helpline = ViewBindings.findChildViewById(rootView, id);
       if (RL104Helpline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLA;
+      id = R.id.RLA;
       RelativeLayout RLA = ViewBindings.findChildViewById(rootView, id);
       if (RLA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_AMB;
+      id = R.id.RL_AMB;
       RelativeLayout RLAMB = ViewBindings.findChildViewById(rootView, id);
       if (RLAMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLANM_H_Helath;
+      id = R.id.RLANM_H_Helath;
       RelativeLayout RLANMHHelath = ViewBindings.findChildViewById(rootView, id);
       if (RLANMHHelath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAdalsent;
+      id = R.id.RLAdalsent;
       RelativeLayout RLAdalsent = ViewBindings.findChildViewById(rootView, id);
       if (RLAdalsent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAdolscent;
+      id = R.id.RLAdolscent;
       RelativeLayout RLAdolscent = ViewBindings.findChildViewById(rootView, id);
       if (RLAdolscent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_Arogyamitra;
+      id = R.id.RL_Arogyamitra;
       RelativeLayout RLArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (RLArogyamitra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLCancerSurvey;
+      id = R.id.RLCancerSurvey;
       RelativeLayout RLCancerSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLCancerSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_CovidtestPending;
+      id = R.id.RL_CovidtestPending;
       RelativeLayout RLCovidtestPending = ViewBindings.findChildViewById(rootView, id);
       if (RLCovidtestPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_DWorm;
+      id = R.id.RL_DWorm;
       RelativeLayout RLDWorm = ViewBindings.findChildViewById(rootView, id);
       if (RLDWorm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_e_Asha;
+      id = R.id.RL_e_Asha;
       RelativeLayout RLEAsha = ViewBindings.findChildViewById(rootView, id);
       if (RLEAsha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_eAshaAlerts;
+      id = R.id.RL_eAshaAlerts;
       RelativeLayout RLEAshaAlerts = ViewBindings.findChildViewById(rootView, id);
       if (RLEAshaAlerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_e_sanjivani;
+      id = R.id.RL_e_sanjivani;
       RelativeLayout RLESanjivani = ViewBindings.findChildViewById(rootView, id);
       if (RLESanjivani == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FeverClinic;
+      id = R.id.RL_FeverClinic;
       RelativeLayout RLFeverClinic = ViewBindings.findChildViewById(rootView, id);
       if (RLFeverClinic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FeverSurvey;
+      id = R.id.RL_FeverSurvey;
       RelativeLayout RLFeverSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLFeverSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_ForwardDead;
+      id = R.id.RL_ForwardDead;
       RelativeLayout RLForwardDead = ViewBindings.findChildViewById(rootView, id);
       if (RLForwardDead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_FridayDryday;
+      id = R.id.RL_FridayDryday;
       RelativeLayout RLFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (RLFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_HomeIsolation;
+      id = R.id.RL_HomeIsolation;
       RelativeLayout RLHomeIsolation = ViewBindings.findChildViewById(rootView, id);
       if (RLHomeIsolation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_HomeIsolationKit;
+      id = R.id.RL_HomeIsolationKit;
       RelativeLayout RLHomeIsolationKit = ViewBindings.findChildViewById(rootView, id);
       if (RLHomeIsolationKit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_HomeQuarantine;
+      id = R.id.RL_HomeQuarantine;
       RelativeLayout RLHomeQuarantine = ViewBindings.findChildViewById(rootView, id);
       if (RLHomeQuarantine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLIFATablets;
+      id = R.id.RLIFATablets;
       RelativeLayout RLIFATablets = ViewBindings.findChildViewById(rootView, id);
       if (RLIFATablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLIFATablets1;
+      id = R.id.RLIFATablets1;
       RelativeLayout RLIFATablets1 = ViewBindings.findChildViewById(rootView, id);
       if (RLIFATablets1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_LLINs;
+      id = R.id.RL_LLINs;
       RelativeLayout RLLLINs = ViewBindings.findChildViewById(rootView, id);
       if (RLLLINs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_HBNC;
+      id = R.id.RLMain_HBNC;
       RelativeLayout RLMainHBNC = ViewBindings.findChildViewById(rootView, id);
       if (RLMainHBNC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_HBYC;
+      id = R.id.RLMain_HBYC;
       RelativeLayout RLMainHBYC = ViewBindings.findChildViewById(rootView, id);
       if (RLMainHBYC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_Ifa;
+      id = R.id.RLMain_Ifa;
       RelativeLayout RLMainIfa = ViewBindings.findChildViewById(rootView, id);
       if (RLMainIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMain_VaccinationDrive;
+      id = R.id.RLMain_VaccinationDrive;
       RelativeLayout RLMainVaccinationDrive = ViewBindings.findChildViewById(rootView, id);
       if (RLMainVaccinationDrive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_Mosquito;
+      id = R.id.RL_Mosquito;
       RelativeLayout RLMosquito = ViewBindings.findChildViewById(rootView, id);
       if (RLMosquito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLOldSubcenter;
+      id = R.id.RLOldSubcenter;
       RelativeLayout RLOldSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (RLOldSubcenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLOmicronFollowup;
+      id = R.id.RLOmicronFollowup;
       RelativeLayout RLOmicronFollowup = ViewBindings.findChildViewById(rootView, id);
       if (RLOmicronFollowup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWJSY;
+      id = R.id.RL_PWJSY;
       RelativeLayout RLPWJSY = ViewBindings.findChildViewById(rootView, id);
       if (RLPWJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSAANS;
+      id = R.id.RLSAANS;
       RelativeLayout RLSAANS = ViewBindings.findChildViewById(rootView, id);
       if (RLSAANS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSICKKLE;
+      id = R.id.RLSICKKLE;
       RelativeLayout RLSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (RLSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSIRA;
+      id = R.id.RLSIRA;
       RelativeLayout RLSIRA = ViewBindings.findChildViewById(rootView, id);
       if (RLSIRA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_School_children;
+      id = R.id.RL_School_children;
       RelativeLayout RLSchoolChildren = ViewBindings.findChildViewById(rootView, id);
       if (RLSchoolChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLStudentScreening2023;
+      id = R.id.RLStudentScreening2023;
       RelativeLayout RLStudentScreening2023 = ViewBindings.findChildViewById(rootView, id);
       if (RLStudentScreening2023 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLTribalStudent;
+      id = R.id.RLTribalStudent;
       RelativeLayout RLTribalStudent = ViewBindings.findChildViewById(rootView, id);
       if (RLTribalStudent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_VHSND;
+      id = R.id.RL_VHSND;
       RelativeLayout RLVHSND = ViewBindings.findChildViewById(rootView, id);
       if (RLVHSND == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLYSRClinicstatus;
+      id = R.id.RLYSRClinicstatus;
       RelativeLayout RLYSRClinicstatus = ViewBindings.findChildViewById(rootView, id);
       if (RLYSRClinicstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyamitra_Count;
+      id = R.id.TvArogyamitra_Count;
       TextView TvArogyamitraCount = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyamitraCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvArogyamitra_Count1;
+      id = R.id.TvArogyamitra_Count1;
       TextView TvArogyamitraCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvArogyamitraCount1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCovidtestPending_Count;
+      id = R.id.TvCovidtestPending_Count;
       TextView TvCovidtestPendingCount = ViewBindings.findChildViewById(rootView, id);
       if (TvCovidtestPendingCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFollowup;
+      id = R.id.TvFollowup;
       TextView TvFollowup = ViewBindings.findChildViewById(rootView, id);
       if (TvFollowup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvForwardDead_Count;
+      id = R.id.TvForwardDead_Count;
       TextView TvForwardDeadCount = ViewBindings.findChildViewById(rootView, id);
       if (TvForwardDeadCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHBNCCount;
+      id = R.id.TvHBNCCount;
       TextView TvHBNCCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHBNCCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHBYCCount;
+      id = R.id.TvHBYCCount;
       TextView TvHBYCCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHBYCCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHQ_Count;
+      id = R.id.TvHQ_Count;
       TextView TvHQCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHQCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHomeIsolation_Count;
+      id = R.id.TvHomeIsolation_Count;
       TextView TvHomeIsolationCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHomeIsolationCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHomeQuarantine_Count;
+      id = R.id.TvHomeQuarantine_Count;
       TextView TvHomeQuarantineCount = ViewBindings.findChildViewById(rootView, id);
       if (TvHomeQuarantineCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMosquito_Count;
+      id = R.id.TvMosquito_Count;
       TextView TvMosquitoCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMosquitoCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPendinganm;
+      id = R.id.TvPendinganm;
       TextView TvPendinganm = ViewBindings.findChildViewById(rootView, id);
       if (TvPendinganm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTM_Count;
+      id = R.id.TvTM_Count;
       TextView TvTMCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTMCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVCDriveCount;
+      id = R.id.TvVCDriveCount;
       TextView TvVCDriveCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVCDriveCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_VHSND_Count;
+      id = R.id.Tv_VHSND_Count;
       TextView TvVHSNDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVHSNDCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVS_Count;
+      id = R.id.TvVS_Count;
       TextView TvVSCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVSCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVolunteer_Count;
+      id = R.id.TvVolunteer_Count;
       TextView TvVolunteerCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVolunteerCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvbloodgov;
+      id = R.id.Tvbloodgov;
       TextView Tvbloodgov = ViewBindings.findChildViewById(rootView, id);
       if (Tvbloodgov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvbloodpvt;
+      id = R.id.Tvbloodpvt;
       TextView Tvbloodpvt = ViewBindings.findChildViewById(rootView, id);
       if (Tvbloodpvt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tve_Asha_Count;
+      id = R.id.Tve_Asha_Count;
       TextView TveAshaCount = ViewBindings.findChildViewById(rootView, id);
       if (TveAshaCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TveSanjeevani_Count;
+      id = R.id.TveSanjeevani_Count;
       TextView TveSanjeevaniCount = ViewBindings.findChildViewById(rootView, id);
       if (TveSanjeevaniCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TveSanjeevaniPending;
+      id = R.id.TveSanjeevaniPending;
       TextView TveSanjeevaniPending = ViewBindings.findChildViewById(rootView, id);
       if (TveSanjeevaniPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvtestedanm;
+      id = R.id.Tvtestedanm;
       TextView Tvtestedanm = ViewBindings.findChildViewById(rootView, id);
       if (Tvtestedanm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.adoletext;
+      id = R.id.adoletext;
       TextView adoletext = ViewBindings.findChildViewById(rootView, id);
       if (adoletext == null) {
         break missingId;
@@ -1328,7 +1328,7 @@ public final class ActivityHomeScreenBinding implements ViewBinding {
 
       // left_drawer is looked up after the cast above. A root of the wrong type therefore fails
       // with ClassCastException before this check could report left_drawer as missing.
-      id = R.ViewIds.left_drawer;
+      id = R.id.left_drawer;
       LinearLayout leftDrawer = ViewBindings.findChildViewById(rootView, id);
       if (leftDrawer == null) {
         break missingId;

@@ -216,7 +216,7 @@ public final class ActivityIfatabletsScreeningBinding implements ViewBinding {
     // Breaking out of this block skips the return, so control reaches the error path with id still
     // holding the lookup that failed.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById returns null when nothing with this id sits under rootView. A view with
       // this id but of another type fails instead with ClassCastException on assignment.
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -224,85 +224,85 @@ public final class ActivityIfatabletsScreeningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtBlueTabletsGiven;
+      id = R.id.EtBlueTabletsGiven;
       EditText EtBlueTabletsGiven = ViewBindings.findChildViewById(rootView, id);
       if (EtBlueTabletsGiven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtBlueTabletsRemarks;
+      id = R.id.EtBlueTabletsRemarks;
       EditText EtBlueTabletsRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtBlueTabletsRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtPinkTabletsGiven;
+      id = R.id.EtPinkTabletsGiven;
       EditText EtPinkTabletsGiven = ViewBindings.findChildViewById(rootView, id);
       if (EtPinkTabletsGiven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtPinkTabletsRemarks;
+      id = R.id.EtPinkTabletsRemarks;
       EditText EtPinkTabletsRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtPinkTabletsRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtTotalBlueTablets;
+      id = R.id.EtTotalBlueTablets;
       EditText EtTotalBlueTablets = ViewBindings.findChildViewById(rootView, id);
       if (EtTotalBlueTablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtTotalPinkTablets;
+      id = R.id.EtTotalPinkTablets;
       EditText EtTotalPinkTablets = ViewBindings.findChildViewById(rootView, id);
       if (EtTotalPinkTablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBlueTabletsDetails;
+      id = R.id.LLBlueTabletsDetails;
       LinearLayout LLBlueTabletsDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLBlueTabletsDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBlueTabletsRemarks;
+      id = R.id.LLBlueTabletsRemarks;
       LinearLayout LLBlueTabletsRemarks = ViewBindings.findChildViewById(rootView, id);
       if (LLBlueTabletsRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBlueTabletsView;
+      id = R.id.LLBlueTabletsView;
       LinearLayout LLBlueTabletsView = ViewBindings.findChildViewById(rootView, id);
       if (LLBlueTabletsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBluetabletsGivenList;
+      id = R.id.LLBluetabletsGivenList;
       LinearLayout LLBluetabletsGivenList = ViewBindings.findChildViewById(rootView, id);
       if (LLBluetabletsGivenList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPinkTabletsDetails;
+      id = R.id.LLPinkTabletsDetails;
       LinearLayout LLPinkTabletsDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLPinkTabletsDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPinkTabletsRemarks;
+      id = R.id.LLPinkTabletsRemarks;
       LinearLayout LLPinkTabletsRemarks = ViewBindings.findChildViewById(rootView, id);
       if (LLPinkTabletsRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPinkTabletsView;
+      id = R.id.LLPinkTabletsView;
       LinearLayout LLPinkTabletsView = ViewBindings.findChildViewById(rootView, id);
       if (LLPinkTabletsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPinktabletsGivenList;
+      id = R.id.LLPinktabletsGivenList;
       LinearLayout LLPinktabletsGivenList = ViewBindings.findChildViewById(rootView, id);
       if (LLPinktabletsGivenList == null) {
         break missingId;
@@ -310,91 +310,91 @@ public final class ActivityIfatabletsScreeningBinding implements ViewBinding {
 
       // TBBlue and TBPink are typed TableLayout, so the matching layout elements must be
       // TableLayout or a subclass of it.
-      id = R.ViewIds.TBBlue;
+      id = R.id.TBBlue;
       TableLayout TBBlue = ViewBindings.findChildViewById(rootView, id);
       if (TBBlue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TBPink;
+      id = R.id.TBPink;
       TableLayout TBPink = ViewBindings.findChildViewById(rootView, id);
       if (TBPink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBlueTabletsBal;
+      id = R.id.TvBlueTabletsBal;
       TextView TvBlueTabletsBal = ViewBindings.findChildViewById(rootView, id);
       if (TvBlueTabletsBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBlueTabletsGivenNo;
+      id = R.id.TvBlueTabletsGivenNo;
       TextView TvBlueTabletsGivenNo = ViewBindings.findChildViewById(rootView, id);
       if (TvBlueTabletsGivenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBlueTabletsGivenYes;
+      id = R.id.TvBlueTabletsGivenYes;
       TextView TvBlueTabletsGivenYes = ViewBindings.findChildViewById(rootView, id);
       if (TvBlueTabletsGivenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBlueTabletsIssueDate;
+      id = R.id.TvBlueTabletsIssueDate;
       TextView TvBlueTabletsIssueDate = ViewBindings.findChildViewById(rootView, id);
       if (TvBlueTabletsIssueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBluetabletsGivenTitle;
+      id = R.id.TvBluetabletsGivenTitle;
       TextView TvBluetabletsGivenTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvBluetabletsGivenTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBluetabletsReqTitle;
+      id = R.id.TvBluetabletsReqTitle;
       TextView TvBluetabletsReqTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvBluetabletsReqTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkGivenDate;
+      id = R.id.TvPinkGivenDate;
       TextView TvPinkGivenDate = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkGivenDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkTabletsBal;
+      id = R.id.TvPinkTabletsBal;
       TextView TvPinkTabletsBal = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkTabletsBal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkTabletsGiven;
+      id = R.id.TvPinkTabletsGiven;
       TextView TvPinkTabletsGiven = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkTabletsGiven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkTabletsGivenNo;
+      id = R.id.TvPinkTabletsGivenNo;
       TextView TvPinkTabletsGivenNo = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkTabletsGivenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkTabletsGivenYes;
+      id = R.id.TvPinkTabletsGivenYes;
       TextView TvPinkTabletsGivenYes = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkTabletsGivenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPinkTabletsIssueDate;
+      id = R.id.TvPinkTabletsIssueDate;
       TextView TvPinkTabletsIssueDate = ViewBindings.findChildViewById(rootView, id);
       if (TvPinkTabletsIssueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -101,55 +101,55 @@ public final class ActivityInducedAbortionmodulesBinding implements ViewBinding 
     // Lookups run in field order and stop at the first absent view. id then holds that view's id
     // for the message.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_induced;
+      id = R.id.img_induced;
       ImageView imgInduced = ViewBindings.findChildViewById(rootView, id);
       if (imgInduced == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_pcp;
+      id = R.id.img_pcp;
       ImageView imgPcp = ViewBindings.findChildViewById(rootView, id);
       if (imgPcp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlinducedrch;
+      id = R.id.rlinducedrch;
       RelativeLayout rlinducedrch = ViewBindings.findChildViewById(rootView, id);
       if (rlinducedrch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlpcp;
+      id = R.id.rlpcp;
       RelativeLayout rlpcp = ViewBindings.findChildViewById(rootView, id);
       if (rlpcp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvinducedcount;
+      id = R.id.tvinducedcount;
       TextView tvinducedcount = ViewBindings.findChildViewById(rootView, id);
       if (tvinducedcount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpccount;
+      id = R.id.tvpccount;
       TextView tvpccount = ViewBindings.findChildViewById(rootView, id);
       if (tvpccount == null) {
         break missingId;

@@ -367,79 +367,79 @@ public final class ActivityIntermediateSubBinding implements ViewBinding {
     missingId: {
       // Views are checked in this fixed order, and only the first missing one is reported. If
       // EtBpx and tvsubmit are both absent, the message names only EtBpx.
-      id = R.ViewIds.EtBpx;
+      id = R.id.EtBpx;
       EditText EtBpx = ViewBindings.findChildViewById(rootView, id);
       if (EtBpx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtBpy;
+      id = R.id.EtBpy;
       EditText EtBpy = ViewBindings.findChildViewById(rootView, id);
       if (EtBpy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildconversno;
+      id = R.id.RBdoeschildconversno;
       AppCompatRadioButton RBdoeschildconversno = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildconversno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildconversyes;
+      id = R.id.RBdoeschildconversyes;
       AppCompatRadioButton RBdoeschildconversyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildconversyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildinappropriateno;
+      id = R.id.RBdoeschildinappropriateno;
       AppCompatRadioButton RBdoeschildinappropriateno = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildinappropriateno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildinappropriateyes;
+      id = R.id.RBdoeschildinappropriateyes;
       AppCompatRadioButton RBdoeschildinappropriateyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildinappropriateyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildnoisyno;
+      id = R.id.RBdoeschildnoisyno;
       AppCompatRadioButton RBdoeschildnoisyno = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildnoisyno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBdoeschildnoisyyes;
+      id = R.id.RBdoeschildnoisyyes;
       AppCompatRadioButton RBdoeschildnoisyyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildnoisyyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGdoeschildconvers;
+      id = R.id.RGdoeschildconvers;
       RadioGroup RGdoeschildconvers = ViewBindings.findChildViewById(rootView, id);
       if (RGdoeschildconvers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGdoeschildinappropriate;
+      id = R.id.RGdoeschildinappropriate;
       RadioGroup RGdoeschildinappropriate = ViewBindings.findChildViewById(rootView, id);
       if (RGdoeschildinappropriate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGdoeschildnoisy;
+      id = R.id.RGdoeschildnoisy;
       RadioGroup RGdoeschildnoisy = ViewBindings.findChildViewById(rootView, id);
       if (RGdoeschildnoisy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -447,163 +447,163 @@ public final class ActivityIntermediateSubBinding implements ViewBinding {
 
       // The field names are the camelCase form of the layout ids, so child_status becomes
       // childStatus. Renaming an id in the layout renames the field and breaks its callers.
-      id = R.ViewIds.child_status;
+      id = R.id.child_status;
       TextView childStatus = ViewBindings.findChildViewById(rootView, id);
       if (childStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etarm_circum;
+      id = R.id.etarm_circum;
       EditText etarmCircum = ViewBindings.findChildViewById(rootView, id);
       if (etarmCircum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etbpstatus;
+      id = R.id.etbpstatus;
       TextView etbpstatus = ViewBindings.findChildViewById(rootView, id);
       if (etbpstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etexhale;
+      id = R.id.etexhale;
       EditText etexhale = ViewBindings.findChildViewById(rootView, id);
       if (etexhale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ethbstatus;
+      id = R.id.ethbstatus;
       TextView ethbstatus = ViewBindings.findChildViewById(rootView, id);
       if (ethbstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ethbvalue;
+      id = R.id.ethbvalue;
       EditText ethbvalue = ViewBindings.findChildViewById(rootView, id);
       if (ethbvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ethead_circum;
+      id = R.id.ethead_circum;
       EditText etheadCircum = ViewBindings.findChildViewById(rootView, id);
       if (etheadCircum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etheight;
+      id = R.id.etheight;
       EditText etheight = ViewBindings.findChildViewById(rootView, id);
       if (etheight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etinhale;
+      id = R.id.etinhale;
       EditText etinhale = ViewBindings.findChildViewById(rootView, id);
       if (etinhale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etseverity;
+      id = R.id.etseverity;
       EditText etseverity = ViewBindings.findChildViewById(rootView, id);
       if (etseverity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvisionstatus;
+      id = R.id.etvisionstatus;
       TextView etvisionstatus = ViewBindings.findChildViewById(rootView, id);
       if (etvisionstatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvisionx;
+      id = R.id.etvisionx;
       EditText etvisionx = ViewBindings.findChildViewById(rootView, id);
       if (etvisionx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etvisiony;
+      id = R.id.etvisiony;
       EditText etvisiony = ViewBindings.findChildViewById(rootView, id);
       if (etvisiony == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etweight;
+      id = R.id.etweight;
       EditText etweight = ViewBindings.findChildViewById(rootView, id);
       if (etweight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hearingqs;
+      id = R.id.hearingqs;
       TextView hearingqs = ViewBindings.findChildViewById(rootView, id);
       if (hearingqs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_age;
+      id = R.id.ll_age;
       LinearLayout llAge = ViewBindings.findChildViewById(rootView, id);
       if (llAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bencode;
+      id = R.id.ll_bencode;
       LinearLayout llBencode = ViewBindings.findChildViewById(rootView, id);
       if (llBencode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_child;
+      id = R.id.ll_child;
       LinearLayout llChild = ViewBindings.findChildViewById(rootView, id);
       if (llChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_childname;
+      id = R.id.ll_childname;
       LinearLayout llChildname = ViewBindings.findChildViewById(rootView, id);
       if (llChildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dob;
+      id = R.id.ll_dob;
       LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
       if (llDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_form;
+      id = R.id.ll_form;
       LinearLayout llForm = ViewBindings.findChildViewById(rootView, id);
       if (llForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_roll_no;
+      id = R.id.ll_roll_no;
       LinearLayout llRollNo = ViewBindings.findChildViewById(rootView, id);
       if (llRollNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llexhale;
+      id = R.id.llexhale;
       LinearLayout llexhale = ViewBindings.findChildViewById(rootView, id);
       if (llexhale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llhb;
+      id = R.id.llhb;
       LinearLayout llhb = ViewBindings.findChildViewById(rootView, id);
       if (llhb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llinhale;
+      id = R.id.llinhale;
       LinearLayout llinhale = ViewBindings.findChildViewById(rootView, id);
       if (llinhale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lvisionsixteentoeighteenyear;
+      id = R.id.lvisionsixteentoeighteenyear;
       LinearLayout lvisionsixteentoeighteenyear = ViewBindings.findChildViewById(rootView, id);
       if (lvisionsixteentoeighteenyear == null) {
         break missingId;
@@ -615,121 +615,121 @@ public final class ActivityIntermediateSubBinding implements ViewBinding {
       // exception.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.severity_type;
+      id = R.id.severity_type;
       TextView severityType = ViewBindings.findChildViewById(rootView, id);
       if (severityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_schname;
+      id = R.id.tv_schname;
       AppCompatTextView tvSchname = ViewBindings.findChildViewById(rootView, id);
       if (tvSchname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seccode;
+      id = R.id.tv_seccode;
       AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secnamee;
+      id = R.id.tv_secnamee;
       AppCompatTextView tvSecnamee = ViewBindings.findChildViewById(rootView, id);
       if (tvSecnamee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvage;
+      id = R.id.tvage;
       AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, id);
       if (tvage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvawccode;
+      id = R.id.tvawccode;
       AppCompatTextView tvawccode = ViewBindings.findChildViewById(rootView, id);
       if (tvawccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvbmi;
+      id = R.id.tvbmi;
       TextView tvbmi = ViewBindings.findChildViewById(rootView, id);
       if (tvbmi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchild_condition;
+      id = R.id.tvchild_condition;
       TextView tvchildCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvchildCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchildname;
+      id = R.id.tvchildname;
       AppCompatTextView tvchildname = ViewBindings.findChildViewById(rootView, id);
       if (tvchildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdob;
+      id = R.id.tvdob;
       AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, id);
       if (tvdob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfathername;
+      id = R.id.tvfathername;
       AppCompatTextView tvfathername = ViewBindings.findChildViewById(rootView, id);
       if (tvfathername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvgender;
+      id = R.id.tvgender;
       AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, id);
       if (tvgender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmothergurdianname;
+      id = R.id.tvmothergurdianname;
       AppCompatTextView tvmothergurdianname = ViewBindings.findChildViewById(rootView, id);
       if (tvmothergurdianname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvrollno;
+      id = R.id.tvrollno;
       AppCompatTextView tvrollno = ViewBindings.findChildViewById(rootView, id);
       if (tvrollno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschmediumname;
+      id = R.id.tvschmediumname;
       AppCompatTextView tvschmediumname = ViewBindings.findChildViewById(rootView, id);
       if (tvschmediumname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschode;
+      id = R.id.tvschode;
       AppCompatTextView tvschode = ViewBindings.findChildViewById(rootView, id);
       if (tvschode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvseverity;
+      id = R.id.tvseverity;
       TextView tvseverity = ViewBindings.findChildViewById(rootView, id);
       if (tvseverity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsschall;
+      id = R.id.tvsschall;
       AppCompatTextView tvsschall = ViewBindings.findChildViewById(rootView, id);
       if (tvsschall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsubmit;
+      id = R.id.tvsubmit;
       TextView tvsubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvsubmit == null) {
         break missingId;

@@ -179,13 +179,13 @@ public final class ActivityJas4dreferalsubBinding implements ViewBinding {
         // variable still holds the ID that failed, so the message names the first missing view.
         // Reordering the lookups changes which ID gets reported when several are missing.
         missingId: {
-            id = R.ViewIds.CardMain1;
+            id = R.id.CardMain1;
             LinearLayout CardMain1 = ViewBindings.findChildViewById(rootView, id);
             if (CardMain1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Img;
+            id = R.id.Img;
             ImageView Img = ViewBindings.findChildViewById(rootView, id);
             if (Img == null) {
                 break missingId;
@@ -193,170 +193,170 @@ public final class ActivityJas4dreferalsubBinding implements ViewBinding {
 
             // The layout ID uses an underscore, while the field drops it. Renaming either one does
             // not rename the other.
-            id = R.ViewIds.LL_Img;
+            id = R.id.LL_Img;
             LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
             if (LLImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLPatientStatus;
+            id = R.id.LLPatientStatus;
             LinearLayout LLPatientStatus = ViewBindings.findChildViewById(rootView, id);
             if (LLPatientStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLReferDate;
+            id = R.id.LLReferDate;
             LinearLayout LLReferDate = ViewBindings.findChildViewById(rootView, id);
             if (LLReferDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLStatusDate;
+            id = R.id.LLStatusDate;
             LinearLayout LLStatusDate = ViewBindings.findChildViewById(rootView, id);
             if (LLStatusDate == null) {
                 break missingId;
             }
 
             // Same case here: the ID is TV_address, but the field is TVAddress.
-            id = R.ViewIds.TV_address;
+            id = R.id.TV_address;
             AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
             if (TVAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPatientStatus;
+            id = R.id.TvPatientStatus;
             AppCompatTextView TvPatientStatus = ViewBindings.findChildViewById(rootView, id);
             if (TvPatientStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStatusDate;
+            id = R.id.TvStatusDate;
             AppCompatTextView TvStatusDate = ViewBindings.findChildViewById(rootView, id);
             if (TvStatusDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStatusDateTitle;
+            id = R.id.TvStatusDateTitle;
             AppCompatTextView TvStatusDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvStatusDateTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.btnsubmitt;
+            id = R.id.btnsubmitt;
             Button btnsubmitt = ViewBindings.findChildViewById(rootView, id);
             if (btnsubmitt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgtext;
+            id = R.id.imgtext;
             AppCompatTextView imgtext = ViewBindings.findChildViewById(rootView, id);
             if (imgtext == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llsubdefect;
+            id = R.id.llsubdefect;
             LinearLayout llsubdefect = ViewBindings.findChildViewById(rootView, id);
             if (llsubdefect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbnoo;
+            id = R.id.rbnoo;
             RadioButton rbnoo = ViewBindings.findChildViewById(rootView, id);
             if (rbnoo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbyess;
+            id = R.id.rbyess;
             RadioButton rbyess = ViewBindings.findChildViewById(rootView, id);
             if (rbyess == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rgques;
+            id = R.id.rgques;
             RadioGroup rgques = ViewBindings.findChildViewById(rootView, id);
             if (rgques == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv4ddefect;
+            id = R.id.tv4ddefect;
             AppCompatTextView tv4ddefect = ViewBindings.findChildViewById(rootView, id);
             if (tv4ddefect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvage;
+            id = R.id.tvage;
             AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, id);
             if (tvage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvdice;
+            id = R.id.tvdice;
             AppCompatTextView tvdice = ViewBindings.findChildViewById(rootView, id);
             if (tvdice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvdistt;
+            id = R.id.tvdistt;
             AppCompatTextView tvdistt = ViewBindings.findChildViewById(rootView, id);
             if (tvdistt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvdob;
+            id = R.id.tvdob;
             AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, id);
             if (tvdob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvjasidd;
+            id = R.id.tvjasidd;
             AppCompatTextView tvjasidd = ViewBindings.findChildViewById(rootView, id);
             if (tvjasidd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvmobile;
+            id = R.id.tvmobile;
             AppCompatTextView tvmobile = ViewBindings.findChildViewById(rootView, id);
             if (tvmobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvname;
+            id = R.id.tvname;
             AppCompatTextView tvname = ViewBindings.findChildViewById(rootView, id);
             if (tvname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvnametitle;
+            id = R.id.tvnametitle;
             AppCompatTextView tvnametitle = ViewBindings.findChildViewById(rootView, id);
             if (tvnametitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvresidentid;
+            id = R.id.tvresidentid;
             AppCompatTextView tvresidentid = ViewBindings.findChildViewById(rootView, id);
             if (tvresidentid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvsubdefect;
+            id = R.id.tvsubdefect;
             AppCompatTextView tvsubdefect = ViewBindings.findChildViewById(rootView, id);
             if (tvsubdefect == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvsubdefecttname;
+            id = R.id.tvsubdefecttname;
             AppCompatTextView tvsubdefecttname = ViewBindings.findChildViewById(rootView, id);
             if (tvsubdefecttname == null) {
                 break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds a direct reference to every view with an id in the activity_jas_out_school_sub layout.
@@ -189,37 +188,37 @@ public final class ActivityJasOutSchoolSubBinding implements ViewBinding {
     // Lookups run in a fixed order and the first absent view ends them, so only one missing id is
     // reported even when several are absent.
     missingId: {
-      id = ViewIds.CvTotal;
+      id = R.id.CvTotal;
       CardView CvTotal = ViewBindings.findChildViewById(rootView, id);
       if (CvTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = ViewIds.LLGovt;
+      id = R.id.LLGovt;
       LinearLayout LLGovt = ViewBindings.findChildViewById(rootView, id);
       if (LLGovt == null) {
         break missingId;
       }
 
-      id = ViewIds.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = ViewIds.LLType;
+      id = R.id.LLType;
       LinearLayout LLType = ViewBindings.findChildViewById(rootView, id);
       if (LLType == null) {
         break missingId;
       }
 
-      id = ViewIds.LTHbValue;
+      id = R.id.LTHbValue;
       LinearLayout LTHbValue = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValue == null) {
         break missingId;
@@ -227,79 +226,79 @@ public final class ActivityJasOutSchoolSubBinding implements ViewBinding {
 
       // The field uses camel case while the resource id keeps its underscores. Renaming the id in
       // the layout changes this constant, not the field name.
-      id = ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.LTlastvisitdate;
+      id = R.id.LTlastvisitdate;
       LinearLayout LTlastvisitdate = ViewBindings.findChildViewById(rootView, id);
       if (LTlastvisitdate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvBloTraUnit;
+      id = R.id.TvBloTraUnit;
       EditText TvBloTraUnit = ViewBindings.findChildViewById(rootView, id);
       if (TvBloTraUnit == null) {
         break missingId;
       }
 
-      id = ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = ViewIds.TvFacilityName;
+      id = R.id.TvFacilityName;
       TextView TvFacilityName = ViewBindings.findChildViewById(rootView, id);
       if (TvFacilityName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvFacilityType;
+      id = R.id.TvFacilityType;
       TextView TvFacilityType = ViewBindings.findChildViewById(rootView, id);
       if (TvFacilityType == null) {
         break missingId;
       }
 
-      id = ViewIds.TvHbValue;
+      id = R.id.TvHbValue;
       AppCompatTextView TvHbValue = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValue == null) {
         break missingId;
       }
 
-      id = ViewIds.TvQuestion1;
+      id = R.id.TvQuestion1;
       AppCompatTextView TvQuestion1 = ViewBindings.findChildViewById(rootView, id);
       if (TvQuestion1 == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.TvType;
+      id = R.id.TvType;
       TextView TvType = ViewBindings.findChildViewById(rootView, id);
       if (TvType == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvlastvisitdate;
+      id = R.id.Tvlastvisitdate;
       AppCompatTextView Tvlastvisitdate = ViewBindings.findChildViewById(rootView, id);
       if (Tvlastvisitdate == null) {
         break missingId;
       }
 
-      id = ViewIds.etPrivte;
+      id = R.id.etPrivte;
       EditText etPrivte = ViewBindings.findChildViewById(rootView, id);
       if (etPrivte == null) {
         break missingId;
@@ -307,7 +306,7 @@ public final class ActivityJasOutSchoolSubBinding implements ViewBinding {
 
       // The toolbar is an included layout. It is found here as a plain View and then handed to its
       // own binding.
-      id = ViewIds.tool_bar;
+      id = R.id.tool_bar;
       View tool_bar = ViewBindings.findChildViewById(rootView, id);
       if (tool_bar == null) {
         break missingId;
@@ -316,43 +315,43 @@ public final class ActivityJasOutSchoolSubBinding implements ViewBinding {
       // inside the toolbar is reported from there, not through missingId below.
       ToolbarLayoutBinding toolBar = ToolbarLayoutBinding.bind(tool_bar);
 
-      id = ViewIds.tv_seccode;
+      id = R.id.tv_seccode;
       AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_secname;
+      id = R.id.tv_secname;
       AppCompatTextView tvSecname = ViewBindings.findChildViewById(rootView, id);
       if (tvSecname == null) {
         break missingId;
       }
 
-      id = ViewIds.tvcitizen;
+      id = R.id.tvcitizen;
       AppCompatTextView tvcitizen = ViewBindings.findChildViewById(rootView, id);
       if (tvcitizen == null) {
         break missingId;
       }
 
-      id = ViewIds.tvdistnamee;
+      id = R.id.tvdistnamee;
       AppCompatTextView tvdistnamee = ViewBindings.findChildViewById(rootView, id);
       if (tvdistnamee == null) {
         break missingId;
       }
 
-      id = ViewIds.tvhouseholdid;
+      id = R.id.tvhouseholdid;
       AppCompatTextView tvhouseholdid = ViewBindings.findChildViewById(rootView, id);
       if (tvhouseholdid == null) {
         break missingId;
       }
 
-      id = ViewIds.tvman_name;
+      id = R.id.tvman_name;
       AppCompatTextView tvman_name = ViewBindings.findChildViewById(rootView, id);
       if (tvman_name == null) {
         break missingId;
       }
 
-      id = ViewIds.tvresidentid;
+      id = R.id.tvresidentid;
       AppCompatTextView tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (tvresidentid == null) {
         break missingId;

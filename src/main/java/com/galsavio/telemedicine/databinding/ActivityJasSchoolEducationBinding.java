@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Binds the views of activity_jas_school_education. Every field is non-null because bind builds no
@@ -123,37 +122,37 @@ public final class ActivityJasSchoolEducationBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = ViewIds.ImgHQ;
+      id = R.id.ImgHQ;
       ImageView ImgHQ = ViewBindings.findChildViewById(rootView, id);
       if (ImgHQ == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_leprosyFollowup;
+      id = R.id.LL_leprosyFollowup;
       LinearLayout LLLeprosyFollowup = ViewBindings.findChildViewById(rootView, id);
       if (LLLeprosyFollowup == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.LT_adolescent_list;
+      id = R.id.LT_adolescent_list;
       LinearLayout LTAdolescentList = ViewBindings.findChildViewById(rootView, id);
       if (LTAdolescentList == null) {
         break missingId;
       }
 
-      id = ViewIds.RLFemale;
+      id = R.id.RLFemale;
       RelativeLayout RLFemale = ViewBindings.findChildViewById(rootView, id);
       if (RLFemale == null) {
         break missingId;
       }
 
-      id = ViewIds.TvCompleted;
+      id = R.id.TvCompleted;
       TextView TvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (TvCompleted == null) {
         break missingId;
@@ -161,49 +160,49 @@ public final class ActivityJasSchoolEducationBinding implements ViewBinding {
 
       // These two resource ids carry a trailing underscore that the field names drop, so TvPending
       // and TvTotal map to TvPending_ and TvTotal_.
-      id = ViewIds.TvPending_;
+      id = R.id.TvPending_;
       TextView TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTotal_;
+      id = R.id.TvTotal_;
       TextView TvTotal = ViewBindings.findChildViewById(rootView, id);
       if (TvTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvmild;
+      id = R.id.Tvmild;
       TextView Tvmild = ViewBindings.findChildViewById(rootView, id);
       if (Tvmild == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvmoderate;
+      id = R.id.Tvmoderate;
       TextView Tvmoderate = ViewBindings.findChildViewById(rootView, id);
       if (Tvmoderate == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvnormal;
+      id = R.id.Tvnormal;
       TextView Tvnormal = ViewBindings.findChildViewById(rootView, id);
       if (Tvnormal == null) {
         break missingId;
       }
 
-      id = ViewIds.Tvsevere;
+      id = R.id.Tvsevere;
       TextView Tvsevere = ViewBindings.findChildViewById(rootView, id);
       if (Tvsevere == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_heading;
+      id = R.id.tv_heading;
       AppCompatTextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

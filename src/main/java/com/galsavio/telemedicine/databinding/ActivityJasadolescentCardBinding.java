@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Binds the views of activity_jasadolescent_card. bind guarantees that all twelve view fields and
@@ -113,25 +112,25 @@ public final class ActivityJasadolescentCardBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name below.
     int id;
     missingId: {
-      id = ViewIds.ImgArogyamitra;
+      id = R.id.ImgArogyamitra;
       ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra == null) {
         break missingId;
       }
 
-      id = ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = ViewIds.Imgjas;
+      id = R.id.Imgjas;
       ImageView Imgjas = ViewBindings.findChildViewById(rootView, id);
       if (Imgjas == null) {
         break missingId;
       }
 
-      id = ViewIds.Imgschl;
+      id = R.id.Imgschl;
       ImageView Imgschl = ViewBindings.findChildViewById(rootView, id);
       if (Imgschl == null) {
         break missingId;
@@ -139,49 +138,49 @@ public final class ActivityJasadolescentCardBinding implements ViewBinding {
 
       // The id RL_1 maps to the field RL1, because the underscore is dropped only from the field
       // name.
-      id = ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = ViewIds.TvChildernCount;
+      id = R.id.TvChildernCount;
       TextView TvChildernCount = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.jascnt;
+      id = R.id.jascnt;
       TextView jascnt = ViewBindings.findChildViewById(rootView, id);
       if (jascnt == null) {
         break missingId;
       }
 
-      id = ViewIds.outschlcnt;
+      id = R.id.outschlcnt;
       TextView outschlcnt = ViewBindings.findChildViewById(rootView, id);
       if (outschlcnt == null) {
         break missingId;
       }
 
-      id = ViewIds.rljas;
+      id = R.id.rljas;
       RelativeLayout rljas = ViewBindings.findChildViewById(rootView, id);
       if (rljas == null) {
         break missingId;
       }
 
-      id = ViewIds.rloutofschl;
+      id = R.id.rloutofschl;
       RelativeLayout rloutofschl = ViewBindings.findChildViewById(rootView, id);
       if (rloutofschl == null) {
         break missingId;
       }
 
-      id = ViewIds.rlschooleducation;
+      id = R.id.rlschooleducation;
       RelativeLayout rlschooleducation = ViewBindings.findChildViewById(rootView, id);
       if (rlschooleducation == null) {
         break missingId;

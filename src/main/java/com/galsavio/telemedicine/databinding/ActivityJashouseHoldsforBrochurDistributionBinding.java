@@ -96,49 +96,49 @@ public final class ActivityJashouseHoldsforBrochurDistributionBinding implements
     // A break leaves this block with id still holding the first view in this order that was not
     // found. Changing the order changes which id is reported when several are absent.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_Procedures;
+      id = R.id.Rv_Procedures;
       RecyclerView RvProcedures = ViewBindings.findChildViewById(rootView, id);
       if (RvProcedures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TB1;
+      id = R.id.TB1;
       TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
       if (TB1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFamily;
+      id = R.id.TvFamily;
       TextView TvFamily = ViewBindings.findChildViewById(rootView, id);
       if (TvFamily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVolunteer;
+      id = R.id.TvVolunteer;
       TextView TvVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TvVolunteer == null) {
         break missingId;

@@ -223,37 +223,37 @@ public final class ActivityJaslistSubBinding implements ViewBinding {
     // id is assigned before every lookup so that, after a break, it still names the view that
     // failed. The checks run in field order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.CvTotal;
+      id = R.id.CvTotal;
       CardView CvTotal = ViewBindings.findChildViewById(rootView, id);
       if (CvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLGovt;
+      id = R.id.LLGovt;
       LinearLayout LLGovt = ViewBindings.findChildViewById(rootView, id);
       if (LLGovt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLType;
+      id = R.id.LLType;
       LinearLayout LLType = ViewBindings.findChildViewById(rootView, id);
       if (LLType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTHbValue;
+      id = R.id.LTHbValue;
       LinearLayout LTHbValue = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValue == null) {
         break missingId;
@@ -261,104 +261,104 @@ public final class ActivityJaslistSubBinding implements ViewBinding {
 
       // The field name is the camel-cased id, so LT_risk_layout becomes LTRiskLayout; renaming the
       // id in XML renames the field.
-      id = R.ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTlastvisitdate;
+      id = R.id.LTlastvisitdate;
       LinearLayout LTlastvisitdate = ViewBindings.findChildViewById(rootView, id);
       if (LTlastvisitdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBloTraUnit;
+      id = R.id.TvBloTraUnit;
       EditText TvBloTraUnit = ViewBindings.findChildViewById(rootView, id);
       if (TvBloTraUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFacilityName;
+      id = R.id.TvFacilityName;
       TextView TvFacilityName = ViewBindings.findChildViewById(rootView, id);
       if (TvFacilityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFacilityType;
+      id = R.id.TvFacilityType;
       TextView TvFacilityType = ViewBindings.findChildViewById(rootView, id);
       if (TvFacilityType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHbValue;
+      id = R.id.TvHbValue;
       AppCompatTextView TvHbValue = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvQuestion1;
+      id = R.id.TvQuestion1;
       AppCompatTextView TvQuestion1 = ViewBindings.findChildViewById(rootView, id);
       if (TvQuestion1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvType;
+      id = R.id.TvType;
       TextView TvType = ViewBindings.findChildViewById(rootView, id);
       if (TvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvlastvisitdate;
+      id = R.id.Tvlastvisitdate;
       AppCompatTextView Tvlastvisitdate = ViewBindings.findChildViewById(rootView, id);
       if (Tvlastvisitdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etPrivte;
+      id = R.id.etPrivte;
       EditText etPrivte = ViewBindings.findChildViewById(rootView, id);
       if (etPrivte == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltchildname;
+      id = R.id.ltchildname;
       LinearLayout ltchildname = ViewBindings.findChildViewById(rootView, id);
       if (ltchildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltfdpdate;
+      id = R.id.ltfdpdate;
       LinearLayout ltfdpdate = ViewBindings.findChildViewById(rootView, id);
       if (ltfdpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ltfdphbvalue;
+      id = R.id.ltfdphbvalue;
       LinearLayout ltfdphbvalue = ViewBindings.findChildViewById(rootView, id);
       if (ltfdphbvalue == null) {
         break missingId;
       }
 
       // The include is looked up as a plain View and then bound by its own binding class.
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       View tool_bar = ViewBindings.findChildViewById(rootView, id);
       if (tool_bar == null) {
         break missingId;
@@ -367,61 +367,61 @@ public final class ActivityJaslistSubBinding implements ViewBinding {
       // below run. Such an error names an id from the toolbar layout rather than from this one.
       ToolbarLayoutBinding toolBar = ToolbarLayoutBinding.bind(tool_bar);
 
-      id = R.ViewIds.tv_childname;
+      id = R.id.tv_childname;
       AppCompatTextView tvChildname = ViewBindings.findChildViewById(rootView, id);
       if (tvChildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seccode;
+      id = R.id.tv_seccode;
       AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secname;
+      id = R.id.tv_secname;
       AppCompatTextView tvSecname = ViewBindings.findChildViewById(rootView, id);
       if (tvSecname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvcasetype;
+      id = R.id.tvcasetype;
       AppCompatTextView tvcasetype = ViewBindings.findChildViewById(rootView, id);
       if (tvcasetype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvcitizen;
+      id = R.id.tvcitizen;
       AppCompatTextView tvcitizen = ViewBindings.findChildViewById(rootView, id);
       if (tvcitizen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfdphbvalue;
+      id = R.id.tvfdphbvalue;
       AppCompatTextView tvfdphbvalue = ViewBindings.findChildViewById(rootView, id);
       if (tvfdphbvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfdpvisitdate;
+      id = R.id.tvfdpvisitdate;
       AppCompatTextView tvfdpvisitdate = ViewBindings.findChildViewById(rootView, id);
       if (tvfdpvisitdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvgender;
+      id = R.id.tvgender;
       AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, id);
       if (tvgender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvjasid;
+      id = R.id.tvjasid;
       AppCompatTextView tvjasid = ViewBindings.findChildViewById(rootView, id);
       if (tvjasid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvresidentid;
+      id = R.id.tvresidentid;
       AppCompatTextView tvresidentid = ViewBindings.findChildViewById(rootView, id);
       if (tvresidentid == null) {
         break missingId;

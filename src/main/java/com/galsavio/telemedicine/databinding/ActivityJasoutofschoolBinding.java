@@ -142,103 +142,103 @@ public final class ActivityJasoutofschoolBinding implements ViewBinding {
     missingId: {
       // Ids with underscores map to camel-cased fields, as LL_NOData to LLNOData, so renaming an
       // id in XML renames the field.
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tr1;
+      id = R.id.Tr1;
       TableRow Tr1 = ViewBindings.findChildViewById(rootView, id);
       if (Tr1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tr2;
+      id = R.id.Tr2;
       TableRow Tr2 = ViewBindings.findChildViewById(rootView, id);
       if (Tr2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tr3;
+      id = R.id.Tr3;
       TableRow Tr3 = ViewBindings.findChildViewById(rootView, id);
       if (Tr3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tr4;
+      id = R.id.Tr4;
       TableRow Tr4 = ViewBindings.findChildViewById(rootView, id);
       if (Tr4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tr5;
+      id = R.id.Tr5;
       TableRow Tr5 = ViewBindings.findChildViewById(rootView, id);
       if (Tr5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCompleted;
+      id = R.id.TvCompleted;
       TextView TvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (TvCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPending;
+      id = R.id.TvPending;
       TextView TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal;
+      id = R.id.TvTotal;
       TextView TvTotal = ViewBindings.findChildViewById(rootView, id);
       if (TvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jasschool_recycler;
+      id = R.id.jasschool_recycler;
       RecyclerView jasschoolRecycler = ViewBindings.findChildViewById(rootView, id);
       if (jasschoolRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_jasschool;
+      id = R.id.ll_jasschool;
       LinearLayout llJasschool = ViewBindings.findChildViewById(rootView, id);
       if (llJasschool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heading;
+      id = R.id.tv_heading;
       AppCompatTextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvbloodgov;
+      id = R.id.tvbloodgov;
       TextView tvbloodgov = ViewBindings.findChildViewById(rootView, id);
       if (tvbloodgov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvbloodpvt;
+      id = R.id.tvbloodpvt;
       TextView tvbloodpvt = ViewBindings.findChildViewById(rootView, id);
       if (tvbloodpvt == null) {
         break missingId;

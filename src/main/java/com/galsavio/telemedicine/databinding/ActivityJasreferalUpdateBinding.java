@@ -204,55 +204,55 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
     // view not found. Lookups stop there, and later views are not checked.
     int id;
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardMain;
+      id = R.id.CardMain;
       CardView CardMain = ViewBindings.findChildViewById(rootView, id);
       if (CardMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHospitalName;
+      id = R.id.LLHospitalName;
       LinearLayout LLHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (LLHospitalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPatientStatus;
+      id = R.id.LLPatientStatus;
       LinearLayout LLPatientStatus = ViewBindings.findChildViewById(rootView, id);
       if (LLPatientStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLReferDate;
+      id = R.id.LLReferDate;
       LinearLayout LLReferDate = ViewBindings.findChildViewById(rootView, id);
       if (LLReferDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSpeciality;
+      id = R.id.LLSpeciality;
       LinearLayout LLSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (LLSpeciality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLStatusDate;
+      id = R.id.LLStatusDate;
       LinearLayout LLStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (LLStatusDate == null) {
         break missingId;
@@ -260,31 +260,31 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
 
       // Resource IDs TV_address, TV_age, TV_gender, TV_mobile and TV_name map to fields without
       // the underscore, such as TVAddress. A search by field name will not match the layout IDs.
-      id = R.ViewIds.TV_address;
+      id = R.id.TV_address;
       AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
       if (TVAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_age;
+      id = R.id.TV_age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_gender;
+      id = R.id.TV_gender;
       AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mobile;
+      id = R.id.TV_mobile;
       AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_name;
+      id = R.id.TV_name;
       AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
       if (TVName == null) {
         break missingId;
@@ -292,85 +292,85 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
 
       // Unlike the five IDs above, TVSecretariat has the same name as a resource ID and as a
       // field.
-      id = R.ViewIds.TVSecretariat;
+      id = R.id.TVSecretariat;
       AppCompatTextView TVSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TVSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitalName;
+      id = R.id.TvHospitalName;
       AppCompatTextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
+      id = R.id.TvId;
       AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIdTitle;
+      id = R.id.TvIdTitle;
       AppCompatTextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvJASId;
+      id = R.id.TvJASId;
       AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
       if (TvJASId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPatientStatus;
+      id = R.id.TvPatientStatus;
       AppCompatTextView TvPatientStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvReferedDate;
+      id = R.id.TvReferedDate;
       AppCompatTextView TvReferedDate = ViewBindings.findChildViewById(rootView, id);
       if (TvReferedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectStatusDate;
+      id = R.id.TvSelectStatusDate;
       TextView TvSelectStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectStatusDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSpeciality;
+      id = R.id.TvSpeciality;
       AppCompatTextView TvSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (TvSpeciality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatusDate;
+      id = R.id.TvStatusDate;
       AppCompatTextView TvStatusDate = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatusDateTitle;
+      id = R.id.TvStatusDateTitle;
       AppCompatTextView TvStatusDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatusNo;
+      id = R.id.TvStatusNo;
       TextView TvStatusNo = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusNo == null) {
         break missingId;
@@ -378,13 +378,13 @@ public final class ActivityJasreferalUpdateBinding implements ViewBinding {
 
       // TvStatusYes and TvStatusNo are separate views. Both must exist in the layout even if only
       // one is shown at a time.
-      id = R.ViewIds.TvStatusYes;
+      id = R.id.TvStatusYes;
       TextView TvStatusYes = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

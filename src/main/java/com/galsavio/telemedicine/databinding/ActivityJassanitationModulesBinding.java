@@ -94,37 +94,37 @@ public final class ActivityJassanitationModulesBinding implements ViewBinding {
     // id keeps the last ID looked up, so after a break it names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ImgFD;
+      id = R.id.ImgFD;
       ImageView ImgFD = ViewBindings.findChildViewById(rootView, id);
       if (ImgFD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgVec;
+      id = R.id.ImgVec;
       ImageView ImgVec = ViewBindings.findChildViewById(rootView, id);
       if (ImgVec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLFridayDryday;
+      id = R.id.RLFridayDryday;
       RelativeLayout RLFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (RLFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLVectorControl;
+      id = R.id.RLVectorControl;
       RelativeLayout RLVectorControl = ViewBindings.findChildViewById(rootView, id);
       if (RLVectorControl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
@@ -135,7 +135,7 @@ public final class ActivityJassanitationModulesBinding implements ViewBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       // The resource ID left_drawer maps to the field leftDrawer.
-      id = R.ViewIds.left_drawer;
+      id = R.id.left_drawer;
       LinearLayout leftDrawer = ViewBindings.findChildViewById(rootView, id);
       if (leftDrawer == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds non-null references to the views of activity_jassputam_sample_result. Only bind creates
@@ -135,19 +134,19 @@ public final class ActivityJassputamSampleResultBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       TextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.CardMain;
+      id = R.id.CardMain;
       CardView CardMain = ViewBindings.findChildViewById(rootView, id);
       if (CardMain == null) {
         break missingId;
       }
 
-      id = ViewIds.LLMalariaTestResult;
+      id = R.id.LLMalariaTestResult;
       LinearLayout LLMalariaTestResult = ViewBindings.findChildViewById(rootView, id);
       if (LLMalariaTestResult == null) {
         break missingId;
@@ -155,73 +154,73 @@ public final class ActivityJassputamSampleResultBinding implements ViewBinding {
 
       // Field names drop the underscores of the resource ids, so LT_card is bound to LTCard and
       // TV_address to TVAddress.
-      id = ViewIds.LT_card;
+      id = R.id.LT_card;
       LinearLayout LTCard = ViewBindings.findChildViewById(rootView, id);
       if (LTCard == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_address;
+      id = R.id.TV_address;
       AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
       if (TVAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_age;
+      id = R.id.TV_age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_gender;
+      id = R.id.TV_gender;
       AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVGender == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_mobile;
+      id = R.id.TV_mobile;
       AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.TV_name;
+      id = R.id.TV_name;
       AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
       if (TVName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = ViewIds.TvId;
+      id = R.id.TvId;
       AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = ViewIds.TvJASId;
+      id = R.id.TvJASId;
       AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
       if (TvJASId == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTBNegitive;
+      id = R.id.TvTBNegitive;
       TextView TvTBNegitive = ViewBindings.findChildViewById(rootView, id);
       if (TvTBNegitive == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTBPositive;
+      id = R.id.TvTBPositive;
       TextView TvTBPositive = ViewBindings.findChildViewById(rootView, id);
       if (TvTBPositive == null) {
         break missingId;
       }
 
-      id = ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

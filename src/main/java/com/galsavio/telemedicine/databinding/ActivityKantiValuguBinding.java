@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds non-null references to the twenty-two views of activity_kanti_valugu. Instances come only
@@ -172,37 +171,37 @@ public final class ActivityKantiValuguBinding implements ViewBinding {
     missingId: {
       // Lookups run in the same order as the fields. When several ids are missing, only the first
       // in this order is reported, e.g. BtnSearch before progressBar.
-      id = ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = ViewIds.ImgCataracts;
+      id = R.id.ImgCataracts;
       ImageView ImgCataracts = ViewBindings.findChildViewById(rootView, id);
       if (ImgCataracts == null) {
         break missingId;
       }
 
-      id = ViewIds.ImgReferral;
+      id = R.id.ImgReferral;
       ImageView ImgReferral = ViewBindings.findChildViewById(rootView, id);
       if (ImgReferral == null) {
         break missingId;
       }
 
-      id = ViewIds.Imgspectacles;
+      id = R.id.Imgspectacles;
       ImageView Imgspectacles = ViewBindings.findChildViewById(rootView, id);
       if (Imgspectacles == null) {
         break missingId;
@@ -211,97 +210,97 @@ public final class ActivityKantiValuguBinding implements ViewBinding {
       // Underscores in resource ids are removed in field names: LL_NOData becomes LLNOData, RLANM_
       // becomes RLANM, and progress_bar becomes progressBar. Renaming an id in the layout renames
       // the field.
-      id = ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = ViewIds.LT_Listlayout;
+      id = R.id.LT_Listlayout;
       LinearLayout LTListlayout = ViewBindings.findChildViewById(rootView, id);
       if (LTListlayout == null) {
         break missingId;
       }
 
-      id = ViewIds.LT_MainLayout;
+      id = R.id.LT_MainLayout;
       LinearLayout LTMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTMainLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.RLANM_;
+      id = R.id.RLANM_;
       RelativeLayout RLANM = ViewBindings.findChildViewById(rootView, id);
       if (RLANM == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Cataracts;
+      id = R.id.RL_Cataracts;
       RelativeLayout RLCataracts = ViewBindings.findChildViewById(rootView, id);
       if (RLCataracts == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_Referral;
+      id = R.id.RL_Referral;
       RelativeLayout RLReferral = ViewBindings.findChildViewById(rootView, id);
       if (RLReferral == null) {
         break missingId;
       }
 
-      id = ViewIds.RLspectacles;
+      id = R.id.RLspectacles;
       RelativeLayout RLspectacles = ViewBindings.findChildViewById(rootView, id);
       if (RLspectacles == null) {
         break missingId;
       }
 
-      id = ViewIds.RvReferalData;
+      id = R.id.RvReferalData;
       RecyclerView RvReferalData = ViewBindings.findChildViewById(rootView, id);
       if (RvReferalData == null) {
         break missingId;
       }
 
-      id = ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = ViewIds.TvKantiSukalmCount;
+      id = R.id.TvKantiSukalmCount;
       TextView TvKantiSukalmCount = ViewBindings.findChildViewById(rootView, id);
       if (TvKantiSukalmCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvKantiveluguRefCount;
+      id = R.id.TvKantiveluguRefCount;
       TextView TvKantiveluguRefCount = ViewBindings.findChildViewById(rootView, id);
       if (TvKantiveluguRefCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSpectsCount;
+      id = R.id.TvSpectsCount;
       TextView TvSpectsCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSpectsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds non-null references to the nine views of activity_l_l_i_n_home, fixed at construction by
@@ -104,55 +103,55 @@ public final class ActivityLLINHomeBinding implements ViewBinding {
     missingId: {
       // Fields drop the underscores of the ids, so Img_LLIns becomes ImgLLIns and Tv_VHSND_Count
       // becomes TvVHSNDCount.
-      id = ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_LLInsFollowup;
+      id = R.id.Img_LLInsFollowup;
       ImageView ImgLLInsFollowup = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLInsFollowup == null) {
         break missingId;
       }
 
-      id = ViewIds.Img_LLInsSurvey;
+      id = R.id.Img_LLInsSurvey;
       ImageView ImgLLInsSurvey = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLInsSurvey == null) {
         break missingId;
       }
 
-      id = ViewIds.Imge_VHSND;
+      id = R.id.Imge_VHSND;
       ImageView ImgeVHSND = ViewBindings.findChildViewById(rootView, id);
       if (ImgeVHSND == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_LLINs;
+      id = R.id.RL_LLINs;
       RelativeLayout RLLLINs = ViewBindings.findChildViewById(rootView, id);
       if (RLLLINs == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_LLINsFollowup;
+      id = R.id.RL_LLINsFollowup;
       RelativeLayout RLLLINsFollowup = ViewBindings.findChildViewById(rootView, id);
       if (RLLLINsFollowup == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_LLINsSurvey;
+      id = R.id.RL_LLINsSurvey;
       RelativeLayout RLLLINsSurvey = ViewBindings.findChildViewById(rootView, id);
       if (RLLLINsSurvey == null) {
         break missingId;
       }
 
-      id = ViewIds.RL_RI;
+      id = R.id.RL_RI;
       RelativeLayout RLRI = ViewBindings.findChildViewById(rootView, id);
       if (RLRI == null) {
         break missingId;
       }
 
-      id = ViewIds.Tv_VHSND_Count;
+      id = R.id.Tv_VHSND_Count;
       TextView TvVHSNDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVHSNDCount == null) {
         break missingId;

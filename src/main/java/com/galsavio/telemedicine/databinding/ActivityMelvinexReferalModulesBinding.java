@@ -162,7 +162,7 @@ public final class ActivityMelvinexReferalModulesBinding implements ViewBinding 
         // When several views are absent, only the first one in this order is reported.
         int id;
         missingId: {
-            id = R.ViewIds.Img2;
+            id = R.id.Img2;
             // The lookup result is cast to the declared type at this assignment. A view that has
             // this id but a different class throws ClassCastException, not the missing-view error.
             ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
@@ -170,43 +170,43 @@ public final class ActivityMelvinexReferalModulesBinding implements ViewBinding 
                 break missingId;
             }
 
-            id = R.ViewIds.Img3;
+            id = R.id.Img3;
             ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
             if (Img3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Img4;
+            id = R.id.Img4;
             ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
             if (Img4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Img6;
+            id = R.id.Img6;
             ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
             if (Img6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Img8;
+            id = R.id.Img8;
             ImageView Img8 = ViewBindings.findChildViewById(rootView, id);
             if (Img8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLMelvinexFeedback;
+            id = R.id.LLMelvinexFeedback;
             LinearLayout LLMelvinexFeedback = ViewBindings.findChildViewById(rootView, id);
             if (LLMelvinexFeedback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLMelvinexReferals;
+            id = R.id.LLMelvinexReferals;
             LinearLayout LLMelvinexReferals = ViewBindings.findChildViewById(rootView, id);
             if (LLMelvinexReferals == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RLANMReferrals;
+            id = R.id.RLANMReferrals;
             RelativeLayout RLANMReferrals = ViewBindings.findChildViewById(rootView, id);
             if (RLANMReferrals == null) {
                 break missingId;
@@ -215,73 +215,73 @@ public final class ActivityMelvinexReferalModulesBinding implements ViewBinding 
             // Field names drop the underscores from the ids: RL_DischargeFeedback becomes
             // RLDischargeFeedback, and TvDischarge_Count becomes TvDischargeCount. Renaming an id
             // in the layout renames the field.
-            id = R.ViewIds.RL_DischargeFeedback;
+            id = R.id.RL_DischargeFeedback;
             RelativeLayout RLDischargeFeedback = ViewBindings.findChildViewById(rootView, id);
             if (RLDischargeFeedback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RL_Feedback;
+            id = R.id.RL_Feedback;
             RelativeLayout RLFeedback = ViewBindings.findChildViewById(rootView, id);
             if (RLFeedback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RLNtAMAssignment;
+            id = R.id.RLNtAMAssignment;
             RelativeLayout RLNtAMAssignment = ViewBindings.findChildViewById(rootView, id);
             if (RLNtAMAssignment == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RLVt;
+            id = R.id.RLVt;
             RelativeLayout RLVt = ViewBindings.findChildViewById(rootView, id);
             if (RLVt == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBack;
+            id = R.id.TvBack;
             TextView TvBack = ViewBindings.findChildViewById(rootView, id);
             if (TvBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDischarge_Count;
+            id = R.id.TvDischarge_Count;
             TextView TvDischargeCount = ViewBindings.findChildViewById(rootView, id);
             if (TvDischargeCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDischarge_Count1;
+            id = R.id.TvDischarge_Count1;
             TextView TvDischargeCount1 = ViewBindings.findChildViewById(rootView, id);
             if (TvDischargeCount1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFeedback_Count;
+            id = R.id.TvFeedback_Count;
             TextView TvFeedbackCount = ViewBindings.findChildViewById(rootView, id);
             if (TvFeedbackCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHQ_Count;
+            id = R.id.TvHQ_Count;
             TextView TvHQCount = ViewBindings.findChildViewById(rootView, id);
             if (TvHQCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvTM_Count;
+            id = R.id.TvTM_Count;
             TextView TvTMCount = ViewBindings.findChildViewById(rootView, id);
             if (TvTMCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVolunteer_Count;
+            id = R.id.TvVolunteer_Count;
             TextView TvVolunteerCount = ViewBindings.findChildViewById(rootView, id);
             if (TvVolunteerCount == null) {
                 break missingId;

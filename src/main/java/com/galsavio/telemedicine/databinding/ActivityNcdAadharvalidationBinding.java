@@ -396,211 +396,211 @@ public final class ActivityNcdAadharvalidationBinding implements ViewBinding {
     missingId: {
       // The id is stored before the lookup so that a null result leaves it pointing at the view
       // that could not be found.
-      id = R.ViewIds.BtnAadhaar;
+      id = R.id.BtnAadhaar;
       Button BtnAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnAadhaarBiometric;
+      id = R.id.BtnAadhaarBiometric;
       Button BtnAadhaarBiometric = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarBiometric == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnAadhaarGetOTP;
+      id = R.id.BtnAadhaarGetOTP;
       Button BtnAadhaarGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarGetOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnAadhaarIrisScan;
+      id = R.id.BtnAadhaarIrisScan;
       Button BtnAadhaarIrisScan = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarIrisScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnAadhaarVerifyOTP;
+      id = R.id.BtnAadhaarVerifyOTP;
       Button BtnAadhaarVerifyOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarVerifyOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnBack;
+      id = R.id.BtnBack;
       Button BtnBack = ViewBindings.findChildViewById(rootView, id);
       if (BtnBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnHealthCardGeneration;
+      id = R.id.BtnHealthCardGeneration;
       Button BtnHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (BtnHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnMantra;
+      id = R.id.BtnMantra;
       Button BtnMantra = ViewBindings.findChildViewById(rootView, id);
       if (BtnMantra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnMobile;
+      id = R.id.BtnMobile;
       Button BtnMobile = ViewBindings.findChildViewById(rootView, id);
       if (BtnMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSecuGen;
+      id = R.id.BtnSecuGen;
       Button BtnSecuGen = ViewBindings.findChildViewById(rootView, id);
       if (BtnSecuGen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSelectDevice;
+      id = R.id.BtnSelectDevice;
       Button BtnSelectDevice = ViewBindings.findChildViewById(rootView, id);
       if (BtnSelectDevice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnStartek;
+      id = R.id.BtnStartek;
       Button BtnStartek = ViewBindings.findChildViewById(rootView, id);
       if (BtnStartek == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CheckConcent;
+      id = R.id.CheckConcent;
       CheckBox CheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (CheckConcent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAadhaar;
+      id = R.id.EtAadhaar;
       EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAadhaarOTP;
+      id = R.id.EtAadhaarOTP;
       EditText EtAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaarOTP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtAddress;
+      id = R.id.EtAddress;
       EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
       if (EtAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtFirstName;
+      id = R.id.EtFirstName;
       EditText EtFirstName = ViewBindings.findChildViewById(rootView, id);
       if (EtFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtHealthID;
+      id = R.id.EtHealthID;
       EditText EtHealthID = ViewBindings.findChildViewById(rootView, id);
       if (EtHealthID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtLastName;
+      id = R.id.EtLastName;
       EditText EtLastName = ViewBindings.findChildViewById(rootView, id);
       if (EtLastName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtMail;
+      id = R.id.EtMail;
       EditText EtMail = ViewBindings.findChildViewById(rootView, id);
       if (EtMail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtMiddleName;
+      id = R.id.EtMiddleName;
       EditText EtMiddleName = ViewBindings.findChildViewById(rootView, id);
       if (EtMiddleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtMobileNumber;
+      id = R.id.EtMobileNumber;
       EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtPassword;
+      id = R.id.EtPassword;
       EditText EtPassword = ViewBindings.findChildViewById(rootView, id);
       if (EtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtPincode;
+      id = R.id.EtPincode;
       EditText EtPincode = ViewBindings.findChildViewById(rootView, id);
       if (EtPincode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtUserName;
+      id = R.id.EtUserName;
       EditText EtUserName = ViewBindings.findChildViewById(rootView, id);
       if (EtUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtverifyOtp;
+      id = R.id.EtverifyOtp;
       EditText EtverifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (EtverifyOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.HealthWorkerCheckConcent;
+      id = R.id.HealthWorkerCheckConcent;
       CheckBox HealthWorkerCheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (HealthWorkerCheckConcent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAadhaar;
+      id = R.id.LLAadhaar;
       LinearLayout LLAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (LLAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAadharMobileValidation;
+      id = R.id.LLAadharMobileValidation;
       LinearLayout LLAadharMobileValidation = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharMobileValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAadharTotal;
+      id = R.id.LLAadharTotal;
       LinearLayout LLAadharTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBioAuthDevices;
+      id = R.id.LLBioAuthDevices;
       LinearLayout LLBioAuthDevices = ViewBindings.findChildViewById(rootView, id);
       if (LLBioAuthDevices == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCheckContent;
+      id = R.id.LLCheckContent;
       LinearLayout LLCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLCheckContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCitizen;
+      id = R.id.LLCitizen;
       LinearLayout LLCitizen = ViewBindings.findChildViewById(rootView, id);
       if (LLCitizen == null) {
         break missingId;
@@ -609,223 +609,223 @@ public final class ActivityNcdAadharvalidationBinding implements ViewBinding {
       // The layout id carries an underscore, LL_HealthCardExtraFields, while the field drops it.
       // Renaming the id in the layout changes this lookup but not the field name. The same holds
       // for LL_HealthCardGeneration, LL_Img, LL_PartBForLadies and LL_SelectOption.
-      id = R.ViewIds.LL_HealthCardExtraFields;
+      id = R.id.LL_HealthCardExtraFields;
       LinearLayout LLHealthCardExtraFields = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthCardExtraFields == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_HealthCardGeneration;
+      id = R.id.LL_HealthCardGeneration;
       LinearLayout LLHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHealthIDGenerationOption;
+      id = R.id.LLHealthIDGenerationOption;
       LinearLayout LLHealthIDGenerationOption = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthIDGenerationOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHealthIdInformation;
+      id = R.id.LLHealthIdInformation;
       LinearLayout LLHealthIdInformation = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthIdInformation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHealthworkerCheckContent;
+      id = R.id.LLHealthworkerCheckContent;
       LinearLayout LLHealthworkerCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthworkerCheckContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImgCapture;
+      id = R.id.LLImgCapture;
       LinearLayout LLImgCapture = ViewBindings.findChildViewById(rootView, id);
       if (LLImgCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLIris;
+      id = R.id.LLIris;
       LinearLayout LLIris = ViewBindings.findChildViewById(rootView, id);
       if (LLIris == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLOtpBio;
+      id = R.id.LLOtpBio;
       LinearLayout LLOtpBio = ViewBindings.findChildViewById(rootView, id);
       if (LLOtpBio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_PartBForLadies;
+      id = R.id.LL_PartBForLadies;
       LinearLayout LLPartBForLadies = ViewBindings.findChildViewById(rootView, id);
       if (LLPartBForLadies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSecuGen;
+      id = R.id.LLSecuGen;
       LinearLayout LLSecuGen = ViewBindings.findChildViewById(rootView, id);
       if (LLSecuGen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_SelectOption;
+      id = R.id.LL_SelectOption;
       LinearLayout LLSelectOption = ViewBindings.findChildViewById(rootView, id);
       if (LLSelectOption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLStartekMantra;
+      id = R.id.LLStartekMantra;
       LinearLayout LLStartekMantra = ViewBindings.findChildViewById(rootView, id);
       if (LLStartekMantra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDateofBirth;
+      id = R.id.TvDateofBirth;
       TextView TvDateofBirth = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofBirth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDeviceType;
+      id = R.id.TvDeviceType;
       TextView TvDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (TvDeviceType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender1;
+      id = R.id.TvGender1;
       TextView TvGender1 = ViewBindings.findChildViewById(rootView, id);
       if (TvGender1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthID;
+      id = R.id.TvHealthID;
       TextView TvHealthID = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthworker;
+      id = R.id.TvHealthworker;
       TextView TvHealthworker = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthworker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobileNumber;
+      id = R.id.TvMobileNumber;
       TextView TvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobileNumber1;
+      id = R.id.TvMobileNumber1;
       TextView TvMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileNumber1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOTPSubmit;
+      id = R.id.TvOTPSubmit;
       TextView TvOTPSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvOTPSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOtp;
+      id = R.id.TvOtp;
       TextView TvOtp = ViewBindings.findChildViewById(rootView, id);
       if (TvOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPartGSubmit;
+      id = R.id.TvPartGSubmit;
       TextView TvPartGSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvPartGSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVillage;
+      id = R.id.TvVillage;
       TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
       if (TvVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVillageTitle;
+      id = R.id.TvVillageTitle;
       TextView TvVillageTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvVillageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvtitleAadhaar;
+      id = R.id.TvtitleAadhaar;
       TextView TvtitleAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvtitleAadhaarOTP;
+      id = R.id.TvtitleAadhaarOTP;
       TextView TvtitleAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaarOTP == null) {
         break missingId;

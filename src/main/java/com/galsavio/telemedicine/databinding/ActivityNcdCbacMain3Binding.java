@@ -528,7 +528,7 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
         // exit is the return at the end. The label and the String declared after the block share
         // the name missingId legally, because labels and variables live in separate namespaces.
         missingId: {
-            id = R.ViewIds.CardAddMember;
+            id = R.id.CardAddMember;
             // The local's declared type becomes a checked cast. If a view with this id exists but
             // is of another class, a ClassCastException is thrown here instead of the missing-view
             // error.
@@ -537,25 +537,25 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.CardGeneralInformation;
+            id = R.id.CardGeneralInformation;
             CardView CardGeneralInformation = ViewBindings.findChildViewById(rootView, id);
             if (CardGeneralInformation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAadhar;
+            id = R.id.EtAadhar;
             EditText EtAadhar = ViewBindings.findChildViewById(rootView, id);
             if (EtAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAadhar1;
+            id = R.id.EtAadhar1;
             EditText EtAadhar1 = ViewBindings.findChildViewById(rootView, id);
             if (EtAadhar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddAadhaar;
+            id = R.id.EtAddAadhaar;
             EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
             if (EtAddAadhaar == null) {
                 break missingId;
@@ -563,144 +563,144 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
 
             // The layout element for this id must be a TextView or a subclass, matching the
             // field's type.
-            id = R.ViewIds.EtAddAddress;
+            id = R.id.EtAddAddress;
             TextView EtAddAddress = ViewBindings.findChildViewById(rootView, id);
             if (EtAddAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddFatherName;
+            id = R.id.EtAddFatherName;
             EditText EtAddFatherName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddFatherName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddMobile;
+            id = R.id.EtAddMobile;
             EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
             if (EtAddMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddName;
+            id = R.id.EtAddName;
             EditText EtAddName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddOttorcard;
+            id = R.id.EtAddOttorcard;
             EditText EtAddOttorcard = ViewBindings.findChildViewById(rootView, id);
             if (EtAddOttorcard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddress;
+            id = R.id.EtAddress;
             EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
             if (EtAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSurnameName;
+            id = R.id.EtSurnameName;
             EditText EtSurnameName = ViewBindings.findChildViewById(rootView, id);
             if (EtSurnameName == null) {
                 break missingId;
             }
 
             // The R id is LL_2 while the local and field are LL2. Both sides must change together.
-            id = R.ViewIds.LL_2;
+            id = R.id.LL_2;
             LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
             if (LL2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_3;
+            id = R.id.LL_3;
             LinearLayout LL3 = ViewBindings.findChildViewById(rootView, id);
             if (LL3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLANMLogin;
+            id = R.id.LLANMLogin;
             LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
             if (LLANMLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLANMSelection;
+            id = R.id.LLANMSelection;
             LinearLayout LLANMSelection = ViewBindings.findChildViewById(rootView, id);
             if (LLANMSelection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLAadhar;
+            id = R.id.LLAadhar;
             LinearLayout LLAadhar = ViewBindings.findChildViewById(rootView, id);
             if (LLAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLAadhar1;
+            id = R.id.LLAadhar1;
             LinearLayout LLAadhar1 = ViewBindings.findChildViewById(rootView, id);
             if (LLAadhar1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLArogyaBheema;
+            id = R.id.LLArogyaBheema;
             LinearLayout LLArogyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (LLArogyaBheema == null) {
                 break missingId;
             }
 
             // R id LL_Default maps to the field LLDefault.
-            id = R.ViewIds.LL_Default;
+            id = R.id.LL_Default;
             LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
             if (LLDefault == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLDetails;
+            id = R.id.LLDetails;
             LinearLayout LLDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLGIArogyaBheema;
+            id = R.id.LLGIArogyaBheema;
             LinearLayout LLGIArogyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (LLGIArogyaBheema == null) {
                 break missingId;
             }
 
             // R id LL_PartC maps to the field LLPartC.
-            id = R.ViewIds.LL_PartC;
+            id = R.id.LL_PartC;
             LinearLayout LLPartC = ViewBindings.findChildViewById(rootView, id);
             if (LLPartC == null) {
                 break missingId;
             }
 
             // R id LL_Survey maps to the field LLSurvey.
-            id = R.ViewIds.LL_Survey;
+            id = R.id.LL_Survey;
             LinearLayout LLSurvey = ViewBindings.findChildViewById(rootView, id);
             if (LLSurvey == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLTable;
+            id = R.id.LLTable;
             LinearLayout LLTable = ViewBindings.findChildViewById(rootView, id);
             if (LLTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLWithAadhar;
+            id = R.id.LLWithAadhar;
             LinearLayout LLWithAadhar = ViewBindings.findChildViewById(rootView, id);
             if (LLWithAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLWithAadhar1;
+            id = R.id.LLWithAadhar1;
             LinearLayout LLWithAadhar1 = ViewBindings.findChildViewById(rootView, id);
             if (LLWithAadhar1 == null) {
                 break missingId;
             }
 
             // R id LLnew_search maps to the field LLnewSearch.
-            id = R.ViewIds.LLnew_search;
+            id = R.id.LLnew_search;
             LinearLayout LLnewSearch = ViewBindings.findChildViewById(rootView, id);
             if (LLnewSearch == null) {
                 break missingId;
@@ -708,235 +708,235 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
 
             // Must be an AppCompatButton or subclass in the layout. A plain Button here fails the
             // cast.
-            id = R.ViewIds.NotStarted;
+            id = R.id.NotStarted;
             AppCompatButton NotStarted = ViewBindings.findChildViewById(rootView, id);
             if (NotStarted == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TB1;
+            id = R.id.TB1;
             TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
             if (TB1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBCount;
+            id = R.id.TBCount;
             TableLayout TBCount = ViewBindings.findChildViewById(rootView, id);
             if (TBCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvCompleted;
+            id = R.id.TBTvCompleted;
             TextView TBTvCompleted = ViewBindings.findChildViewById(rootView, id);
             if (TBTvCompleted == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvName;
+            id = R.id.TBTvName;
             TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
             if (TBTvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvPending;
+            id = R.id.TBTvPending;
             TextView TBTvPending = ViewBindings.findChildViewById(rootView, id);
             if (TBTvPending == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvTotal;
+            id = R.id.TBTvTotal;
             TextView TBTvTotal = ViewBindings.findChildViewById(rootView, id);
             if (TBTvTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAarogyabheemaDetails;
+            id = R.id.TvAarogyabheemaDetails;
             TextView TvAarogyabheemaDetails = ViewBindings.findChildViewById(rootView, id);
             if (TvAarogyabheemaDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddAge;
+            id = R.id.TvAddAge;
             TextView TvAddAge = ViewBindings.findChildViewById(rootView, id);
             if (TvAddAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddDob;
+            id = R.id.TvAddDob;
             TextView TvAddDob = ViewBindings.findChildViewById(rootView, id);
             if (TvAddDob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddFamilyMember;
+            id = R.id.TvAddFamilyMember;
             TextView TvAddFamilyMember = ViewBindings.findChildViewById(rootView, id);
             if (TvAddFamilyMember == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddMemberSubmit;
+            id = R.id.TvAddMemberSubmit;
             TextView TvAddMemberSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TvAddMemberSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAdhaarNum;
+            id = R.id.TvAdhaarNum;
             TextView TvAdhaarNum = ViewBindings.findChildViewById(rootView, id);
             if (TvAdhaarNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAgegroup;
+            id = R.id.TvAgegroup;
             TextView TvAgegroup = ViewBindings.findChildViewById(rootView, id);
             if (TvAgegroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvArogyaBheemaNo;
+            id = R.id.TvArogyaBheemaNo;
             TextView TvArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
             if (TvArogyaBheemaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvArogyaBheemaYes;
+            id = R.id.TvArogyaBheemaYes;
             TextView TvArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
             if (TvArogyaBheemaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCaste;
+            id = R.id.TvCaste;
             TextView TvCaste = ViewBindings.findChildViewById(rootView, id);
             if (TvCaste == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCitizenId;
+            id = R.id.TvCitizenId;
             TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
             if (TvCitizenId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrict;
+            id = R.id.TvDistrict;
             TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDrinkWaterType;
+            id = R.id.TvDrinkWaterType;
             TextView TvDrinkWaterType = ViewBindings.findChildViewById(rootView, id);
             if (TvDrinkWaterType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvEducation;
+            id = R.id.TvEducation;
             TextView TvEducation = ViewBindings.findChildViewById(rootView, id);
             if (TvEducation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFamilyId;
+            id = R.id.TvFamilyId;
             TextView TvFamilyId = ViewBindings.findChildViewById(rootView, id);
             if (TvFamilyId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFemale;
+            id = R.id.TvFemale;
             TextView TvFemale = ViewBindings.findChildViewById(rootView, id);
             if (TvFemale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFuelType;
+            id = R.id.TvFuelType;
             TextView TvFuelType = ViewBindings.findChildViewById(rootView, id);
             if (TvFuelType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGIArogyaBheemaNo;
+            id = R.id.TvGIArogyaBheemaNo;
             TextView TvGIArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
             if (TvGIArogyaBheemaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGIArogyaBheemaYes;
+            id = R.id.TvGIArogyaBheemaYes;
             TextView TvGIArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
             if (TvGIArogyaBheemaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGender;
+            id = R.id.TvGender;
             TextView TvGender = ViewBindings.findChildViewById(rootView, id);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHouseType;
+            id = R.id.TvHouseType;
             TextView TvHouseType = ViewBindings.findChildViewById(rootView, id);
             if (TvHouseType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHouseholds;
+            id = R.id.TvHouseholds;
             TextView TvHouseholds = ViewBindings.findChildViewById(rootView, id);
             if (TvHouseholds == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMale;
+            id = R.id.TvMale;
             TextView TvMale = ViewBindings.findChildViewById(rootView, id);
             if (TvMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMaritalStatus;
+            id = R.id.TvMaritalStatus;
             TextView TvMaritalStatus = ViewBindings.findChildViewById(rootView, id);
             if (TvMaritalStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMobileOwner;
+            id = R.id.TvMobileOwner;
             TextView TvMobileOwner = ViewBindings.findChildViewById(rootView, id);
             if (TvMobileOwner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvName;
+            id = R.id.TvName;
             TextView TvName = ViewBindings.findChildViewById(rootView, id);
             if (TvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNodata;
+            id = R.id.TvNodata;
             TextView TvNodata = ViewBindings.findChildViewById(rootView, id);
             if (TvNodata == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOccupation;
+            id = R.id.TvOccupation;
             TextView TvOccupation = ViewBindings.findChildViewById(rootView, id);
             if (TvOccupation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOk;
+            id = R.id.TvOk;
             TextView TvOk = ViewBindings.findChildViewById(rootView, id);
             if (TvOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOk1;
+            id = R.id.TvOk1;
             TextView TvOk1 = ViewBindings.findChildViewById(rootView, id);
             if (TvOk1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOthers;
+            id = R.id.TvOthers;
             TextView TvOthers = ViewBindings.findChildViewById(rootView, id);
             if (TvOthers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPartCSubmit;
+            id = R.id.TvPartCSubmit;
             TextView TvPartCSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TvPartCSubmit == null) {
                 break missingId;
@@ -944,202 +944,202 @@ public final class ActivityNcdCbacMain3Binding implements ViewBinding {
 
             // Must be an AppCompatButton in the layout, even though the field name reads like a
             // TextView.
-            id = R.ViewIds.TvPending;
+            id = R.id.TvPending;
             AppCompatButton TvPending = ViewBindings.findChildViewById(rootView, id);
             if (TvPending == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPhcName;
+            id = R.id.TvPhcName;
             TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
             if (TvPhcName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvReligion;
+            id = R.id.TvReligion;
             TextView TvReligion = ViewBindings.findChildViewById(rootView, id);
             if (TvReligion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvResidentId;
+            id = R.id.TvResidentId;
             TextView TvResidentId = ViewBindings.findChildViewById(rootView, id);
             if (TvResidentId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecCode;
+            id = R.id.TvSecCode;
             TextView TvSecCode = ViewBindings.findChildViewById(rootView, id);
             if (TvSecCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecName;
+            id = R.id.TvSecName;
             TextView TvSecName = ViewBindings.findChildViewById(rootView, id);
             if (TvSecName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectANM;
+            id = R.id.TvSelectANM;
             TextView TvSelectANM = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectANM == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectAsha;
+            id = R.id.TvSelectAsha;
             TextView TvSelectAsha = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectAsha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectFamily;
+            id = R.id.TvSelectFamily;
             TextView TvSelectFamily = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectFamily == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectVidhyaBheema;
+            id = R.id.TvSelectVidhyaBheema;
             TextView TvSelectVidhyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectVidhyaBheema == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectVolunteer;
+            id = R.id.TvSelectVolunteer;
             TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectVolunteer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
             // Must be an AppCompatButton in the layout, same as TvPending.
-            id = R.ViewIds.TvView;
+            id = R.id.TvView;
             AppCompatButton TvView = ViewBindings.findChildViewById(rootView, id);
             if (TvView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvage;
+            id = R.id.Tvage;
             TextView Tvage = ViewBindings.findChildViewById(rootView, id);
             if (Tvage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvarogyabheema;
+            id = R.id.Tvarogyabheema;
             TextView Tvarogyabheema = ViewBindings.findChildViewById(rootView, id);
             if (Tvarogyabheema == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvgender;
+            id = R.id.Tvgender;
             TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
             if (Tvgender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvmob;
+            id = R.id.Tvmob;
             TextView Tvmob = ViewBindings.findChildViewById(rootView, id);
             if (Tvmob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvname;
+            id = R.id.Tvname;
             TextView Tvname = ViewBindings.findChildViewById(rootView, id);
             if (Tvname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvsearch;
+            id = R.id.Tvsearch;
             TextView Tvsearch = ViewBindings.findChildViewById(rootView, id);
             if (Tvsearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvseccode;
+            id = R.id.Tvseccode;
             TextView Tvseccode = ViewBindings.findChildViewById(rootView, id);
             if (Tvseccode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvsecname;
+            id = R.id.Tvsecname;
             TextView Tvsecname = ViewBindings.findChildViewById(rootView, id);
             if (Tvsecname == null) {
                 break missingId;
             }
 
             // The only ImageView looked up. Any other view type under this id fails the cast.
-            id = R.ViewIds.imageback;
+            id = R.id.imageback;
             ImageView imageback = ViewBindings.findChildViewById(rootView, id);
             if (imageback == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llexisting;
+            id = R.id.llexisting;
             LinearLayout llexisting = ViewBindings.findChildViewById(rootView, id);
             if (llexisting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llopenSearch;
+            id = R.id.llopenSearch;
             LinearLayout llopenSearch = ViewBindings.findChildViewById(rootView, id);
             if (llopenSearch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t1;
+            id = R.id.t1;
             TextView t1 = ViewBindings.findChildViewById(rootView, id);
             if (t1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t2;
+            id = R.id.t2;
             TextView t2 = ViewBindings.findChildViewById(rootView, id);
             if (t2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t3;
+            id = R.id.t3;
             TextView t3 = ViewBindings.findChildViewById(rootView, id);
             if (t3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t4;
+            id = R.id.t4;
             TextView t4 = ViewBindings.findChildViewById(rootView, id);
             if (t4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t5;
+            id = R.id.t5;
             TextView t5 = ViewBindings.findChildViewById(rootView, id);
             if (t5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t6;
+            id = R.id.t6;
             TextView t6 = ViewBindings.findChildViewById(rootView, id);
             if (t6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t7;
+            id = R.id.t7;
             TextView t7 = ViewBindings.findChildViewById(rootView, id);
             if (t7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.t8;
+            id = R.id.t8;
             TextView t8 = ViewBindings.findChildViewById(rootView, id);
             if (t8 == null) {
                 break missingId;
             }
 
             // Last lookup. Reaching the return below means every earlier lookup found its view.
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

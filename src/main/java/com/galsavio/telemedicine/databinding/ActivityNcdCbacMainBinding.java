@@ -398,7 +398,7 @@ public final class ActivityNcdCbacMainBinding implements ViewBinding {
         // return at the end runs only when every lookup succeeded. Any earlier exit falls through
         // to the exception after the block, with id still holding the lookup that failed.
         missingId: {
-            id = R.ViewIds.CardAddMember;
+            id = R.id.CardAddMember;
             // The view type comes from the declared variable, not from the lookup. A view of
             // another class at this id gives a ClassCastException at the assignment, not a null
             // and not the missing-view message. The same holds for every lookup below.
@@ -407,19 +407,19 @@ public final class ActivityNcdCbacMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.CardGeneralInformation;
+            id = R.id.CardGeneralInformation;
             CardView CardGeneralInformation = ViewBindings.findChildViewById(rootView, id);
             if (CardGeneralInformation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAadhar;
+            id = R.id.EtAadhar;
             EditText EtAadhar = ViewBindings.findChildViewById(rootView, id);
             if (EtAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddAadhaar;
+            id = R.id.EtAddAadhaar;
             EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
             if (EtAddAadhaar == null) {
                 break missingId;
@@ -428,67 +428,67 @@ public final class ActivityNcdCbacMainBinding implements ViewBinding {
             // The Et prefix notwithstanding, this is typed as a TextView. Any TextView subclass in
             // the layout satisfies it. Narrowing the field to EditText requires the layout element
             // to be an EditText, or the lookup throws ClassCastException.
-            id = R.ViewIds.EtAddAddress;
+            id = R.id.EtAddAddress;
             TextView EtAddAddress = ViewBindings.findChildViewById(rootView, id);
             if (EtAddAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddFatherName;
+            id = R.id.EtAddFatherName;
             EditText EtAddFatherName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddFatherName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddMobile;
+            id = R.id.EtAddMobile;
             EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
             if (EtAddMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddName;
+            id = R.id.EtAddName;
             EditText EtAddName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddOttorcard;
+            id = R.id.EtAddOttorcard;
             EditText EtAddOttorcard = ViewBindings.findChildViewById(rootView, id);
             if (EtAddOttorcard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddress;
+            id = R.id.EtAddress;
             EditText EtAddress = ViewBindings.findChildViewById(rootView, id);
             if (EtAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSurnameName;
+            id = R.id.EtSurnameName;
             EditText EtSurnameName = ViewBindings.findChildViewById(rootView, id);
             if (EtSurnameName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLANMLogin;
+            id = R.id.LLANMLogin;
             LinearLayout LLANMLogin = ViewBindings.findChildViewById(rootView, id);
             if (LLANMLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLANMSelection;
+            id = R.id.LLANMSelection;
             LinearLayout LLANMSelection = ViewBindings.findChildViewById(rootView, id);
             if (LLANMSelection == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLAadhar;
+            id = R.id.LLAadhar;
             LinearLayout LLAadhar = ViewBindings.findChildViewById(rootView, id);
             if (LLAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLArogyaBheema;
+            id = R.id.LLArogyaBheema;
             LinearLayout LLArogyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (LLArogyaBheema == null) {
                 break missingId;
@@ -496,13 +496,13 @@ public final class ActivityNcdCbacMainBinding implements ViewBinding {
 
             // The field is LLDefault but the layout id is LL_Default. Renaming either side means
             // updating this lookup by hand, or bind will fail.
-            id = R.ViewIds.LL_Default;
+            id = R.id.LL_Default;
             LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
             if (LLDefault == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLGIArogyaBheema;
+            id = R.id.LLGIArogyaBheema;
             LinearLayout LLGIArogyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (LLGIArogyaBheema == null) {
                 break missingId;
@@ -510,277 +510,277 @@ public final class ActivityNcdCbacMainBinding implements ViewBinding {
 
             // The field is LLPartC but the layout id is LL_PartC. Like LL_Default, the two names
             // must be kept in step.
-            id = R.ViewIds.LL_PartC;
+            id = R.id.LL_PartC;
             LinearLayout LLPartC = ViewBindings.findChildViewById(rootView, id);
             if (LLPartC == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLTable;
+            id = R.id.LLTable;
             LinearLayout LLTable = ViewBindings.findChildViewById(rootView, id);
             if (LLTable == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLWithAadhar;
+            id = R.id.LLWithAadhar;
             LinearLayout LLWithAadhar = ViewBindings.findChildViewById(rootView, id);
             if (LLWithAadhar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TB1;
+            id = R.id.TB1;
             TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
             if (TB1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBCount;
+            id = R.id.TBCount;
             TableLayout TBCount = ViewBindings.findChildViewById(rootView, id);
             if (TBCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvCompleted;
+            id = R.id.TBTvCompleted;
             TextView TBTvCompleted = ViewBindings.findChildViewById(rootView, id);
             if (TBTvCompleted == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvName;
+            id = R.id.TBTvName;
             TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
             if (TBTvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvPending;
+            id = R.id.TBTvPending;
             TextView TBTvPending = ViewBindings.findChildViewById(rootView, id);
             if (TBTvPending == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvTotal;
+            id = R.id.TBTvTotal;
             TextView TBTvTotal = ViewBindings.findChildViewById(rootView, id);
             if (TBTvTotal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAarogyabheemaDetails;
+            id = R.id.TvAarogyabheemaDetails;
             TextView TvAarogyabheemaDetails = ViewBindings.findChildViewById(rootView, id);
             if (TvAarogyabheemaDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddAge;
+            id = R.id.TvAddAge;
             TextView TvAddAge = ViewBindings.findChildViewById(rootView, id);
             if (TvAddAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddDob;
+            id = R.id.TvAddDob;
             TextView TvAddDob = ViewBindings.findChildViewById(rootView, id);
             if (TvAddDob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddFamilyMember;
+            id = R.id.TvAddFamilyMember;
             TextView TvAddFamilyMember = ViewBindings.findChildViewById(rootView, id);
             if (TvAddFamilyMember == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddMemberSubmit;
+            id = R.id.TvAddMemberSubmit;
             TextView TvAddMemberSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TvAddMemberSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAnmName;
+            id = R.id.TvAnmName;
             TextView TvAnmName = ViewBindings.findChildViewById(rootView, id);
             if (TvAnmName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvArogyaBheemaNo;
+            id = R.id.TvArogyaBheemaNo;
             TextView TvArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
             if (TvArogyaBheemaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvArogyaBheemaYes;
+            id = R.id.TvArogyaBheemaYes;
             TextView TvArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
             if (TvArogyaBheemaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCaste;
+            id = R.id.TvCaste;
             TextView TvCaste = ViewBindings.findChildViewById(rootView, id);
             if (TvCaste == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrict;
+            id = R.id.TvDistrict;
             TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDrinkWaterType;
+            id = R.id.TvDrinkWaterType;
             TextView TvDrinkWaterType = ViewBindings.findChildViewById(rootView, id);
             if (TvDrinkWaterType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvEducation;
+            id = R.id.TvEducation;
             TextView TvEducation = ViewBindings.findChildViewById(rootView, id);
             if (TvEducation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFemale;
+            id = R.id.TvFemale;
             TextView TvFemale = ViewBindings.findChildViewById(rootView, id);
             if (TvFemale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFuelType;
+            id = R.id.TvFuelType;
             TextView TvFuelType = ViewBindings.findChildViewById(rootView, id);
             if (TvFuelType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGIArogyaBheemaNo;
+            id = R.id.TvGIArogyaBheemaNo;
             TextView TvGIArogyaBheemaNo = ViewBindings.findChildViewById(rootView, id);
             if (TvGIArogyaBheemaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGIArogyaBheemaYes;
+            id = R.id.TvGIArogyaBheemaYes;
             TextView TvGIArogyaBheemaYes = ViewBindings.findChildViewById(rootView, id);
             if (TvGIArogyaBheemaYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvGender;
+            id = R.id.TvGender;
             TextView TvGender = ViewBindings.findChildViewById(rootView, id);
             if (TvGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHouseType;
+            id = R.id.TvHouseType;
             TextView TvHouseType = ViewBindings.findChildViewById(rootView, id);
             if (TvHouseType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMale;
+            id = R.id.TvMale;
             TextView TvMale = ViewBindings.findChildViewById(rootView, id);
             if (TvMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMaritalStatus;
+            id = R.id.TvMaritalStatus;
             TextView TvMaritalStatus = ViewBindings.findChildViewById(rootView, id);
             if (TvMaritalStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMobileOwner;
+            id = R.id.TvMobileOwner;
             TextView TvMobileOwner = ViewBindings.findChildViewById(rootView, id);
             if (TvMobileOwner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNodata;
+            id = R.id.TvNodata;
             TextView TvNodata = ViewBindings.findChildViewById(rootView, id);
             if (TvNodata == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOccupation;
+            id = R.id.TvOccupation;
             TextView TvOccupation = ViewBindings.findChildViewById(rootView, id);
             if (TvOccupation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOk;
+            id = R.id.TvOk;
             TextView TvOk = ViewBindings.findChildViewById(rootView, id);
             if (TvOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvOthers;
+            id = R.id.TvOthers;
             TextView TvOthers = ViewBindings.findChildViewById(rootView, id);
             if (TvOthers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPartCSubmit;
+            id = R.id.TvPartCSubmit;
             TextView TvPartCSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TvPartCSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPhcName;
+            id = R.id.TvPhcName;
             TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
             if (TvPhcName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvReligion;
+            id = R.id.TvReligion;
             TextView TvReligion = ViewBindings.findChildViewById(rootView, id);
             if (TvReligion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectANM;
+            id = R.id.TvSelectANM;
             TextView TvSelectANM = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectANM == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectAsha;
+            id = R.id.TvSelectAsha;
             TextView TvSelectAsha = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectAsha == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectFamily;
+            id = R.id.TvSelectFamily;
             TextView TvSelectFamily = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectFamily == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectVidhyaBheema;
+            id = R.id.TvSelectVidhyaBheema;
             TextView TvSelectVidhyaBheema = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectVidhyaBheema == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSelectVolunteer;
+            id = R.id.TvSelectVolunteer;
             TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
             if (TvSelectVolunteer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSubCenterName;
+            id = R.id.TvSubCenterName;
             TextView TvSubCenterName = ViewBindings.findChildViewById(rootView, id);
             if (TvSubCenterName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVillageorWard;
+            id = R.id.TvVillageorWard;
             TextView TvVillageorWard = ViewBindings.findChildViewById(rootView, id);
             if (TvVillageorWard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvarogyabheema;
+            id = R.id.Tvarogyabheema;
             TextView Tvarogyabheema = ViewBindings.findChildViewById(rootView, id);
             if (Tvarogyabheema == null) {
                 break missingId;

@@ -343,7 +343,7 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
     // Every null check breaks out of this labelled block to the error path below. The return at
     // the end of the block is the only way out that does not throw.
     missingId: {
-      id = R.ViewIds.AadharImg;
+      id = R.id.AadharImg;
       // The result type is inferred from the declared local. A view that exists under this id but
       // is of another class fails with a ClassCastException here, not with the missing-view
       // message.
@@ -356,85 +356,85 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
 
       // The order of lookups decides which id gets reported when more than one is missing. It has
       // no effect on a successful bind.
-      id = R.ViewIds.BreastcancerImg;
+      id = R.id.BreastcancerImg;
       ImageView BreastcancerImg = ViewBindings.findChildViewById(rootView, id);
       if (BreastcancerImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CbacPrgImg;
+      id = R.id.CbacPrgImg;
       ImageView CbacPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (CbacPrgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CervicalcancerImg;
+      id = R.id.CervicalcancerImg;
       ImageView CervicalcancerImg = ViewBindings.findChildViewById(rootView, id);
       if (CervicalcancerImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.DiabetesImg;
+      id = R.id.DiabetesImg;
       ImageView DiabetesImg = ViewBindings.findChildViewById(rootView, id);
       if (DiabetesImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.HTPrgImg;
+      id = R.id.HTPrgImg;
       ImageView HTPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (HTPrgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img5;
+      id = R.id.Img5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img7;
+      id = R.id.Img7;
       ImageView Img7 = ViewBindings.findChildViewById(rootView, id);
       if (Img7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img9;
+      id = R.id.Img9;
       ImageView Img9 = ViewBindings.findChildViewById(rootView, id);
       if (Img9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgEdit;
+      id = R.id.ImgEdit;
       ImageView ImgEdit = ViewBindings.findChildViewById(rootView, id);
       if (ImgEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
@@ -443,73 +443,73 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
       // The resource name carries an underscore that the field name drops. The same holds for
       // LL_2, LL_3, LL_Clinics and the RL_ ids. Searching for the field name will not find the id
       // in the layout.
-      id = R.ViewIds.LL_1;
+      id = R.id.LL_1;
       LinearLayout LL1 = ViewBindings.findChildViewById(rootView, id);
       if (LL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_3;
+      id = R.id.LL_3;
       LinearLayout LL3 = ViewBindings.findChildViewById(rootView, id);
       if (LL3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_4;
+      id = R.id.LL_4;
       LinearLayout LL4 = ViewBindings.findChildViewById(rootView, id);
       if (LL4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAadharValidation;
+      id = R.id.LLAadharValidation;
       LinearLayout LLAadharValidation = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBreastCancerProgress;
+      id = R.id.LLBreastCancerProgress;
       LinearLayout LLBreastCancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLBreastCancerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCbacProgress;
+      id = R.id.LLCbacProgress;
       LinearLayout LLCbacProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLCbacProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCervicalcancerprogress;
+      id = R.id.LLCervicalcancerprogress;
       LinearLayout LLCervicalcancerprogress = ViewBindings.findChildViewById(rootView, id);
       if (LLCervicalcancerprogress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Clinics;
+      id = R.id.LL_Clinics;
       LinearLayout LLClinics = ViewBindings.findChildViewById(rootView, id);
       if (LLClinics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLDiabetesProgress;
+      id = R.id.LLDiabetesProgress;
       LinearLayout LLDiabetesProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLDiabetesProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHyperTensionProgress;
+      id = R.id.LLHyperTensionProgress;
       LinearLayout LLHyperTensionProgress = ViewBindings.findChildViewById(rootView, id);
       if (LLHyperTensionProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLOralcancerprogress;
+      id = R.id.LLOralcancerprogress;
       LinearLayout LLOralcancerprogress = ViewBindings.findChildViewById(rootView, id);
       if (LLOralcancerprogress == null) {
         break missingId;
@@ -517,181 +517,181 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
 
       // This image is looked up after the LinearLayouts, matching its place in the constructor's
       // parameter list. Keep the two lists aligned when adding or removing a view.
-      id = R.ViewIds.OralCancerPrgImg;
+      id = R.id.OralCancerPrgImg;
       ImageView OralCancerPrgImg = ViewBindings.findChildViewById(rootView, id);
       if (OralCancerPrgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_AadharValidation;
+      id = R.id.RL_AadharValidation;
       RelativeLayout RLAadharValidation = ViewBindings.findChildViewById(rootView, id);
       if (RLAadharValidation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_BreastCancer;
+      id = R.id.RL_BreastCancer;
       RelativeLayout RLBreastCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLBreastCancer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLCBACKHistory;
+      id = R.id.RLCBACKHistory;
       RelativeLayout RLCBACKHistory = ViewBindings.findChildViewById(rootView, id);
       if (RLCBACKHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLCervicalCancer;
+      id = R.id.RLCervicalCancer;
       RelativeLayout RLCervicalCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLCervicalCancer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_Diabetes;
+      id = R.id.RL_Diabetes;
       RelativeLayout RLDiabetes = ViewBindings.findChildViewById(rootView, id);
       if (RLDiabetes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLHyperTension;
+      id = R.id.RLHyperTension;
       RelativeLayout RLHyperTension = ViewBindings.findChildViewById(rootView, id);
       if (RLHyperTension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLOralCancer;
+      id = R.id.RLOralCancer;
       RelativeLayout RLOralCancer = ViewBindings.findChildViewById(rootView, id);
       if (RLOralCancer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAadharProgress;
+      id = R.id.TvAadharProgress;
       TextView TvAadharProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvAadharProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAadharProgressText;
+      id = R.id.TvAadharProgressText;
       TextView TvAadharProgressText = ViewBindings.findChildViewById(rootView, id);
       if (TvAadharProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBreastcancerPrgColor;
+      id = R.id.TvBreastcancerPrgColor;
       TextView TvBreastcancerPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastcancerPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBreastcancerProgress;
+      id = R.id.TvBreastcancerProgress;
       TextView TvBreastcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvBreastcancerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCabcPrgColor;
+      id = R.id.TvCabcPrgColor;
       TextView TvCabcPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvCabcPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCbacHistoryProgress;
+      id = R.id.TvCbacHistoryProgress;
       TextView TvCbacHistoryProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvCbacHistoryProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCervicalPrgColor;
+      id = R.id.TvCervicalPrgColor;
       TextView TvCervicalPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvCervicalPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCervicalcancerProgress;
+      id = R.id.TvCervicalcancerProgress;
       TextView TvCervicalcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvCervicalcancerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDiaProgress;
+      id = R.id.TvDiaProgress;
       TextView TvDiaProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvDiaProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDibPrgColor;
+      id = R.id.TvDibPrgColor;
       TextView TvDibPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvDibPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHTPrgColor;
+      id = R.id.TvHTPrgColor;
       TextView TvHTPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvHTPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHypertensionProgress;
+      id = R.id.TvHypertensionProgress;
       TextView TvHypertensionProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvHypertensionProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOralcancerPrgColor;
+      id = R.id.TvOralcancerPrgColor;
       TextView TvOralcancerPrgColor = ViewBindings.findChildViewById(rootView, id);
       if (TvOralcancerPrgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOralcancerProgress;
+      id = R.id.TvOralcancerProgress;
       TextView TvOralcancerProgress = ViewBindings.findChildViewById(rootView, id);
       if (TvOralcancerProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle1;
+      id = R.id.TvTitle1;
       TextView TvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle2;
+      id = R.id.TvTitle2;
       TextView TvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle3;
+      id = R.id.TvTitle3;
       TextView TvTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle4;
+      id = R.id.TvTitle4;
       TextView TvTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle5;
+      id = R.id.TvTitle5;
       TextView TvTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle6;
+      id = R.id.TvTitle6;
       TextView TvTitle6 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle9;
+      id = R.id.TvTitle9;
       TextView TvTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle9 == null) {
         break missingId;
@@ -699,7 +699,7 @@ public final class ActivityNcdcbackHomeBinding implements ViewBinding {
 
       // This is the last required view. Once it is found, all lookups have passed and only the
       // root cast remains before construction.
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

@@ -180,87 +180,87 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
         // several views are missing only the first in this order is reported.
         missingId:
         {
-            id = R.ViewIds.LL_cback_complted;
+            id = R.id.LL_cback_complted;
             LinearLayout LLCbackComplted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLCbackComplted == null) {
                 break missingId;
             }
-            id = R.ViewIds.LL_death;
+            id = R.id.LL_death;
             LinearLayout LLDeath = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLDeath == null) {
                 break missingId;
             }
-            id = R.ViewIds.LL_permamnet_migration;
+            id = R.id.LL_permamnet_migration;
             LinearLayout LLPermamnetMigration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLPermamnetMigration == null) {
                 break missingId;
             }
-            id = R.ViewIds.LL_temporary_migration;
+            id = R.id.LL_temporary_migration;
             LinearLayout LLTemporaryMigration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLTemporaryMigration == null) {
                 break missingId;
             }
-            id = R.ViewIds.LLcountCards;
+            id = R.id.LLcountCards;
             LinearLayout LLcountCards = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLcountCards == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvHouseholds_death;
+            id = R.id.TvHouseholds_death;
             TextView TvHouseholdsDeath = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvHouseholdsDeath == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvMigrate_people;
+            id = R.id.TvMigrate_people;
             TextView TvMigratePeople = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvMigratePeople == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvTemporary;
+            id = R.id.TvTemporary;
             TextView TvTemporary = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvTemporary == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvTemporary_migrate_title;
+            id = R.id.TvTemporary_migrate_title;
             TextView TvTemporaryMigrateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvTemporaryMigrateTitle == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvcback;
+            id = R.id.Tvcback;
             TextView Tvcback = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (Tvcback == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvcback_complted;
+            id = R.id.Tvcback_complted;
             TextView TvcbackComplted = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvcbackComplted == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvcback_complted_title;
+            id = R.id.Tvcback_complted_title;
             TextView TvcbackCompltedTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvcbackCompltedTitle == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvpermamnet_migrate;
+            id = R.id.Tvpermamnet_migrate;
             TextView TvpermamnetMigrate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvpermamnetMigrate == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvpermamnet_migrate_title;
+            id = R.id.Tvpermamnet_migrate_title;
             TextView TvpermamnetMigrateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvpermamnetMigrateTitle == null) {
                 break missingId;
             }
-            id = R.ViewIds.Tvpermanent_migrate;
+            id = R.id.Tvpermanent_migrate;
             TextView TvpermanentMigrate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvpermanentMigrate == null) {
                 break missingId;
             }
-            id = R.ViewIds.imageback;
+            id = R.id.imageback;
             ImageView imageback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageback == null) {
                 break missingId;
@@ -268,17 +268,17 @@ public final class ActivityNcdcd3CountCardsBinding implements ViewBinding {
             // The root itself serves as main. findChildViewById looks only below rootView, so this
             // is a plain cast with no null check.
             LinearLayout main = (LinearLayout) rootView;
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            id = R.ViewIds.total_death_count;
+            id = R.id.total_death_count;
             TextView totalDeathCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalDeathCount == null) {
                 break missingId;
             }
-            id = R.ViewIds.total_death_count_title;
+            id = R.id.total_death_count_title;
             TextView totalDeathCountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalDeathCountTitle == null) {
                 break missingId;

@@ -106,22 +106,22 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
         // A failed lookup leaves id at the failing view and breaks to the throw below.
         missingId:
         {
-            id = R.ViewIds.LL_NOData;
+            id = R.id.LL_NOData;
             LinearLayout LLNOData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (LLNOData == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvNoDATA;
+            id = R.id.TvNoDATA;
             TextView TvNoDATA = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvNoDATA == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
-            id = R.ViewIds.imageback;
+            id = R.id.imageback;
             ImageView imageback = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageback == null) {
                 break missingId;
@@ -129,17 +129,17 @@ public final class ActivityNcdcd3DeathLineListingBinding implements ViewBinding 
             // main is the root itself, taken by cast, since findChildViewById looks only below
             // rootView.
             LinearLayout main = (LinearLayout) rootView;
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
-            id = R.ViewIds.rvlist_death;
+            id = R.id.rvlist_death;
             RecyclerView rvlistDeath = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvlistDeath == null) {
                 break missingId;
             }
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

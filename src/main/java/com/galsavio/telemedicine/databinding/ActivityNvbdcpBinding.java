@@ -397,7 +397,7 @@ public final class ActivityNvbdcpBinding implements ViewBinding {
         // A labelled block acts as a single exit for all failed lookups. Each break skips the
         // constructor call and falls through to the throw below.
         missingId: {
-            id = R.ViewIds.BtnAddMember;
+            id = R.id.BtnAddMember;
             // findChildViewById is generic, so assigning to a Button inserts a cast. A non-Button
             // view with this ID fails here with ClassCastException rather than returning null.
             Button BtnAddMember = ViewBindings.findChildViewById(rootView, id);
@@ -405,127 +405,127 @@ public final class ActivityNvbdcpBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.BtnSubmit;
+            id = R.id.BtnSubmit;
             Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (BtnSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.BtnSubmit1;
+            id = R.id.BtnSubmit1;
             Button BtnSubmit1 = ViewBindings.findChildViewById(rootView, id);
             if (BtnSubmit1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAadhaar;
+            id = R.id.EtAadhaar;
             EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
             if (EtAadhaar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddAadhaar;
+            id = R.id.EtAddAadhaar;
             EditText EtAddAadhaar = ViewBindings.findChildViewById(rootView, id);
             if (EtAddAadhaar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddFatherName;
+            id = R.id.EtAddFatherName;
             EditText EtAddFatherName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddFatherName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddMobile;
+            id = R.id.EtAddMobile;
             EditText EtAddMobile = ViewBindings.findChildViewById(rootView, id);
             if (EtAddMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAddStudentName;
+            id = R.id.EtAddStudentName;
             EditText EtAddStudentName = ViewBindings.findChildViewById(rootView, id);
             if (EtAddStudentName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAdultFeMale;
+            id = R.id.EtAdultFeMale;
             EditText EtAdultFeMale = ViewBindings.findChildViewById(rootView, id);
             if (EtAdultFeMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtAdultMale;
+            id = R.id.EtAdultMale;
             EditText EtAdultMale = ViewBindings.findChildViewById(rootView, id);
             if (EtAdultMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtChildFeMale;
+            id = R.id.EtChildFeMale;
             EditText EtChildFeMale = ViewBindings.findChildViewById(rootView, id);
             if (EtChildFeMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtChildMale;
+            id = R.id.EtChildMale;
             EditText EtChildMale = ViewBindings.findChildViewById(rootView, id);
             if (EtChildMale == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtHabitationName;
+            id = R.id.EtHabitationName;
             EditText EtHabitationName = ViewBindings.findChildViewById(rootView, id);
             if (EtHabitationName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtHeadName;
+            id = R.id.EtHeadName;
             EditText EtHeadName = ViewBindings.findChildViewById(rootView, id);
             if (EtHeadName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtHostel;
+            id = R.id.EtHostel;
             EditText EtHostel = ViewBindings.findChildViewById(rootView, id);
             if (EtHostel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtHostelContactNum;
+            id = R.id.EtHostelContactNum;
             EditText EtHostelContactNum = ViewBindings.findChildViewById(rootView, id);
             if (EtHostelContactNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtNumLLIsReturned;
+            id = R.id.EtNumLLIsReturned;
             EditText EtNumLLIsReturned = ViewBindings.findChildViewById(rootView, id);
             if (EtNumLLIsReturned == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtPhoneNum;
+            id = R.id.EtPhoneNum;
             EditText EtPhoneNum = ViewBindings.findChildViewById(rootView, id);
             if (EtPhoneNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtPrgenentWomenFamily;
+            id = R.id.EtPrgenentWomenFamily;
             EditText EtPrgenentWomenFamily = ViewBindings.findChildViewById(rootView, id);
             if (EtPrgenentWomenFamily == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtPrincipal;
+            id = R.id.EtPrincipal;
             EditText EtPrincipal = ViewBindings.findChildViewById(rootView, id);
             if (EtPrincipal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtPrincipalContactNum;
+            id = R.id.EtPrincipalContactNum;
             EditText EtPrincipalContactNum = ViewBindings.findChildViewById(rootView, id);
             if (EtPrincipalContactNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSize1;
+            id = R.id.EtSize1;
             TextView EtSize1 = ViewBindings.findChildViewById(rootView, id);
             if (EtSize1 == null) {
                 break missingId;
@@ -534,281 +534,281 @@ public final class ActivityNvbdcpBinding implements ViewBinding {
             // Resource IDs keep their underscores, as in EtSize1_Residential, while the field and
             // local names drop them. Renaming an ID in the layout means updating the R reference
             // here. The field name can stay the same.
-            id = R.ViewIds.EtSize1_Residential;
+            id = R.id.EtSize1_Residential;
             EditText EtSize1Residential = ViewBindings.findChildViewById(rootView, id);
             if (EtSize1Residential == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSize2;
+            id = R.id.EtSize2;
             TextView EtSize2 = ViewBindings.findChildViewById(rootView, id);
             if (EtSize2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSize2_Residential;
+            id = R.id.EtSize2_Residential;
             EditText EtSize2Residential = ViewBindings.findChildViewById(rootView, id);
             if (EtSize2Residential == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSize3;
+            id = R.id.EtSize3;
             TextView EtSize3 = ViewBindings.findChildViewById(rootView, id);
             if (EtSize3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtSize3_Residential;
+            id = R.id.EtSize3_Residential;
             EditText EtSize3Residential = ViewBindings.findChildViewById(rootView, id);
             if (EtSize3Residential == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtTotalNets;
+            id = R.id.EtTotalNets;
             TextView EtTotalNets = ViewBindings.findChildViewById(rootView, id);
             if (EtTotalNets == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.EtTotalNets_Residential;
+            id = R.id.EtTotalNets_Residential;
             EditText EtTotalNetsResidential = ViewBindings.findChildViewById(rootView, id);
             if (EtTotalNetsResidential == null) {
                 break missingId;
             }
             // The lookup order only affects which ID is reported when several are missing. Only
             // the first missing ID is ever named.
-            id = R.ViewIds.Img;
+            id = R.id.Img;
             ImageView Img = ViewBindings.findChildViewById(rootView, id);
             if (Img == null) {
                 break missingId;
             }
-            id = R.ViewIds.Img1;
+            id = R.id.Img1;
             ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
             if (Img1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLAddMember;
+            id = R.id.LLAddMember;
             LinearLayout LLAddMember = ViewBindings.findChildViewById(rootView, id);
             if (LLAddMember == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_HHDosDonts;
+            id = R.id.LL_HHDosDonts;
             LinearLayout LLHHDosDonts = ViewBindings.findChildViewById(rootView, id);
             if (LLHHDosDonts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_HouseHold;
+            id = R.id.LL_HouseHold;
             LinearLayout LLHouseHold = ViewBindings.findChildViewById(rootView, id);
             if (LLHouseHold == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_Img;
+            id = R.id.LL_Img;
             LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
             if (LLImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_Img1;
+            id = R.id.LL_Img1;
             LinearLayout LLImg1 = ViewBindings.findChildViewById(rootView, id);
             if (LLImg1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLInsReplaced;
+            id = R.id.LLInsReplaced;
             LinearLayout LLInsReplaced = ViewBindings.findChildViewById(rootView, id);
             if (LLInsReplaced == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_LLINs_Replced;
+            id = R.id.LL_LLINs_Replced;
             LinearLayout LLLLINsReplced = ViewBindings.findChildViewById(rootView, id);
             if (LLLLINsReplced == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_LLINs_Returned;
+            id = R.id.LL_LLINs_Returned;
             LinearLayout LLLLINsReturned = ViewBindings.findChildViewById(rootView, id);
             if (LLLLINsReturned == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_ResidentialDosDonts;
+            id = R.id.LL_ResidentialDosDonts;
             LinearLayout LLResidentialDosDonts = ViewBindings.findChildViewById(rootView, id);
             if (LLResidentialDosDonts == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_ResidentialScholl;
+            id = R.id.LL_ResidentialScholl;
             LinearLayout LLResidentialScholl = ViewBindings.findChildViewById(rootView, id);
             if (LLResidentialScholl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LL_RvVs;
+            id = R.id.LL_RvVs;
             LinearLayout LLRvVs = ViewBindings.findChildViewById(rootView, id);
             if (LLRvVs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Rv_VS;
+            id = R.id.Rv_VS;
             RecyclerView RvVS = ViewBindings.findChildViewById(rootView, id);
             if (RvVS == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TB1;
+            id = R.id.TB1;
             TableLayout TB1 = ViewBindings.findChildViewById(rootView, id);
             if (TB1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvFatherName;
+            id = R.id.TBTvFatherName;
             TextView TBTvFatherName = ViewBindings.findChildViewById(rootView, id);
             if (TBTvFatherName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvGender;
+            id = R.id.TBTvGender;
             TextView TBTvGender = ViewBindings.findChildViewById(rootView, id);
             if (TBTvGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TBTvName;
+            id = R.id.TBTvName;
             TextView TBTvName = ViewBindings.findChildViewById(rootView, id);
             if (TBTvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TVLLINsReplacedNo;
+            id = R.id.TVLLINsReplacedNo;
             TextView TVLLINsReplacedNo = ViewBindings.findChildViewById(rootView, id);
             if (TVLLINsReplacedNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TVLLINsReplacedYes;
+            id = R.id.TVLLINsReplacedYes;
             TextView TVLLINsReplacedYes = ViewBindings.findChildViewById(rootView, id);
             if (TVLLINsReplacedYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TVLLINsReturnedNo;
+            id = R.id.TVLLINsReturnedNo;
             TextView TVLLINsReturnedNo = ViewBindings.findChildViewById(rootView, id);
             if (TVLLINsReturnedNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TVLLINsReturnedYes;
+            id = R.id.TVLLINsReturnedYes;
             TextView TVLLINsReturnedYes = ViewBindings.findChildViewById(rootView, id);
             if (TVLLINsReturnedYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddGender;
+            id = R.id.TvAddGender;
             TextView TvAddGender = ViewBindings.findChildViewById(rootView, id);
             if (TvAddGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvCategoryType;
+            id = R.id.TvCategoryType;
             TextView TvCategoryType = ViewBindings.findChildViewById(rootView, id);
             if (TvCategoryType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDistrict;
+            id = R.id.TvDistrict;
             TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TvDistrict == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHHDosDontsNo;
+            id = R.id.TvHHDosDontsNo;
             TextView TvHHDosDontsNo = ViewBindings.findChildViewById(rootView, id);
             if (TvHHDosDontsNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHHDosDontsYes;
+            id = R.id.TvHHDosDontsYes;
             TextView TvHHDosDontsYes = ViewBindings.findChildViewById(rootView, id);
             if (TvHHDosDontsYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvLocation;
+            id = R.id.TvLocation;
             TextView TvLocation = ViewBindings.findChildViewById(rootView, id);
             if (TvLocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvLocation1;
+            id = R.id.TvLocation1;
             TextView TvLocation1 = ViewBindings.findChildViewById(rootView, id);
             if (TvLocation1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMandal;
+            id = R.id.TvMandal;
             TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
             if (TvMandal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRefreshGPD;
+            id = R.id.TvRefreshGPD;
             TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
             if (TvRefreshGPD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRefreshGPD1;
+            id = R.id.TvRefreshGPD1;
             TextView TvRefreshGPD1 = ViewBindings.findChildViewById(rootView, id);
             if (TvRefreshGPD1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvReplacemamnetYear;
+            id = R.id.TvReplacemamnetYear;
             TextView TvReplacemamnetYear = ViewBindings.findChildViewById(rootView, id);
             if (TvReplacemamnetYear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvResidentialDosDontsNo;
+            id = R.id.TvResidentialDosDontsNo;
             TextView TvResidentialDosDontsNo = ViewBindings.findChildViewById(rootView, id);
             if (TvResidentialDosDontsNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvResidentialDosDontsYes;
+            id = R.id.TvResidentialDosDontsYes;
             TextView TvResidentialDosDontsYes = ViewBindings.findChildViewById(rootView, id);
             if (TvResidentialDosDontsYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRuralUrban;
+            id = R.id.TvRuralUrban;
             TextView TvRuralUrban = ViewBindings.findChildViewById(rootView, id);
             if (TvRuralUrban == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecretariat;
+            id = R.id.TvSecretariat;
             TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (TvSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSubcenter;
+            id = R.id.TvSubcenter;
             TextView TvSubcenter = ViewBindings.findChildViewById(rootView, id);
             if (TvSubcenter == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvTitle;
+            id = R.id.TvTitle;
             TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvTitle == null) {
                 break missingId;
             }
-            id = R.ViewIds.TvVillage;
+            id = R.id.TvVillage;
             TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
             if (TvVillage == null) {
                 break missingId;

@@ -83,7 +83,7 @@ public final class ActivityOmicronFollowupModulesBinding implements ViewBinding 
     // Each lookup records its ID so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
@@ -91,31 +91,31 @@ public final class ActivityOmicronFollowupModulesBinding implements ViewBinding 
 
       // The field name drops the underscore of the layout ID Img_LLIns. Renaming the ID changes
       // this constant, not the field.
-      id = R.ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLOmicronForward;
+      id = R.id.RLOmicronForward;
       RelativeLayout RLOmicronForward = ViewBindings.findChildViewById(rootView, id);
       if (RLOmicronForward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLOmicronHQ;
+      id = R.id.RLOmicronHQ;
       RelativeLayout RLOmicronHQ = ViewBindings.findChildViewById(rootView, id);
       if (RLOmicronHQ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTM;
+      id = R.id.TvTM;
       TextView TvTM = ViewBindings.findChildViewById(rootView, id);
       if (TvTM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTM_Count;
+      id = R.id.TvTM_Count;
       TextView TvTMCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTMCount == null) {
         break missingId;

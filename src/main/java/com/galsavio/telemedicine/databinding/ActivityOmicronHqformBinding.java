@@ -223,7 +223,7 @@ public final class ActivityOmicronHqformBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one here is
       // named in the exception. Reordering the blocks changes that name, not whether bind() fails.
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       // The generic lookup is cast to the declared type. A view with this ID but of another class
       // throws ClassCastException rather than giving null.
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -231,13 +231,13 @@ public final class ActivityOmicronHqformBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSubmit1;
+      id = R.id.BtnSubmit1;
       Button BtnSubmit1 = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardTotal;
+      id = R.id.CardTotal;
       // The view under this ID must be the androidx CardView class named in the imports, or the
       // cast fails.
       CardView CardTotal = ViewBindings.findChildViewById(rootView, id);
@@ -245,7 +245,7 @@ public final class ActivityOmicronHqformBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtRemarks;
+      id = R.id.EtRemarks;
       EditText EtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks == null) {
         break missingId;
@@ -253,37 +253,37 @@ public final class ActivityOmicronHqformBinding implements ViewBinding {
 
       // The same ID constant is used in the follow-up modules layout. Each binding searches only
       // under its own root, so the two references do not collide.
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLForwardForm;
+      id = R.id.LLForwardForm;
       LinearLayout LLForwardForm = ViewBindings.findChildViewById(rootView, id);
       if (LLForwardForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHealthy;
+      id = R.id.LLHealthy;
       LinearLayout LLHealthy = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHomeQuar;
+      id = R.id.LLHomeQuar;
       LinearLayout LLHomeQuar = ViewBindings.findChildViewById(rootView, id);
       if (LLHomeQuar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHomeQuarantineForm;
+      id = R.id.LLHomeQuarantineForm;
       LinearLayout LLHomeQuarantineForm = ViewBindings.findChildViewById(rootView, id);
       if (LLHomeQuarantineForm == null) {
         break missingId;
@@ -291,157 +291,157 @@ public final class ActivityOmicronHqformBinding implements ViewBinding {
 
       // The field name LLImg drops the underscore of the ID LL_Img. The same applies to LL_Total
       // and RL_1 below.
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImgGps;
+      id = R.id.LLImgGps;
       LinearLayout LLImgGps = ViewBindings.findChildViewById(rootView, id);
       if (LLImgGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLValidAddress;
+      id = R.id.LLValidAddress;
       LinearLayout LLValidAddress = ViewBindings.findChildViewById(rootView, id);
       if (LLValidAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLVisible;
+      id = R.id.LLVisible;
       LinearLayout LLVisible = ViewBindings.findChildViewById(rootView, id);
       if (LLVisible == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCountry;
+      id = R.id.TvCountry;
       TextView TvCountry = ViewBindings.findChildViewById(rootView, id);
       if (TvCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthyNo;
+      id = R.id.TvHealthyNo;
       TextView TvHealthyNo = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthyNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthyYes;
+      id = R.id.TvHealthyYes;
       TextView TvHealthyYes = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthyYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHomeQuar;
+      id = R.id.TvHomeQuar;
       TextView TvHomeQuar = ViewBindings.findChildViewById(rootView, id);
       if (TvHomeQuar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHomeQuarNo;
+      id = R.id.TvHomeQuarNo;
       TextView TvHomeQuarNo = ViewBindings.findChildViewById(rootView, id);
       if (TvHomeQuarNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHomeQuarYes;
+      id = R.id.TvHomeQuarYes;
       TextView TvHomeQuarYes = ViewBindings.findChildViewById(rootView, id);
       if (TvHomeQuarYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectDistrict;
+      id = R.id.TvSelectDistrict;
       TextView TvSelectDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectMandal;
+      id = R.id.TvSelectMandal;
       TextView TvSelectMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectSecretariat;
+      id = R.id.TvSelectSecretariat;
       TextView TvSelectSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvValidAddressNo;
+      id = R.id.TvValidAddressNo;
       TextView TvValidAddressNo = ViewBindings.findChildViewById(rootView, id);
       if (TvValidAddressNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvValidAddressYes;
+      id = R.id.TvValidAddressYes;
       TextView TvValidAddressYes = ViewBindings.findChildViewById(rootView, id);
       if (TvValidAddressYes == null) {
         break missingId;

@@ -78,32 +78,32 @@ public final class ActivityOmicronListBinding implements ViewBinding {
     int id;
     missingId: {
       // The field names drop the underscores of the IDs LL_NOData and Rv_VS.
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_VS;
+      id = R.id.Rv_VS;
       // Only the view is looked up here. This class sets no adapter or layout manager on it.
       RecyclerView RvVS = ViewBindings.findChildViewById(rootView, id);
       if (RvVS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -536,7 +536,7 @@ public final class ActivityPaediatricScreningBinding implements ViewBinding {
         {
             // id is assigned before each lookup so it names the view that failed. Moving this
             // assignment below the lookup would report the previous view's id instead.
-            id = R.ViewIds.LLMain;
+            id = R.id.LLMain;
             // findChildViewById is generic and its result is cast to the declared type on
             // assignment. If the layout gives this id to a view of another class, this throws
             // ClassCastException rather than returning null.
@@ -545,97 +545,97 @@ public final class ActivityPaediatricScreningBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.RG1;
+            id = R.id.RG1;
             RadioGroup RG1 = ViewBindings.findChildViewById(rootView, id);
             if (RG1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG10;
+            id = R.id.RG10;
             RadioGroup RG10 = ViewBindings.findChildViewById(rootView, id);
             if (RG10 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG11;
+            id = R.id.RG11;
             RadioGroup RG11 = ViewBindings.findChildViewById(rootView, id);
             if (RG11 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG12;
+            id = R.id.RG12;
             RadioGroup RG12 = ViewBindings.findChildViewById(rootView, id);
             if (RG12 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG13;
+            id = R.id.RG13;
             RadioGroup RG13 = ViewBindings.findChildViewById(rootView, id);
             if (RG13 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG14;
+            id = R.id.RG14;
             RadioGroup RG14 = ViewBindings.findChildViewById(rootView, id);
             if (RG14 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG2;
+            id = R.id.RG2;
             RadioGroup RG2 = ViewBindings.findChildViewById(rootView, id);
             if (RG2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG3;
+            id = R.id.RG3;
             RadioGroup RG3 = ViewBindings.findChildViewById(rootView, id);
             if (RG3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG4;
+            id = R.id.RG4;
             RadioGroup RG4 = ViewBindings.findChildViewById(rootView, id);
             if (RG4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG5;
+            id = R.id.RG5;
             RadioGroup RG5 = ViewBindings.findChildViewById(rootView, id);
             if (RG5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG6;
+            id = R.id.RG6;
             RadioGroup RG6 = ViewBindings.findChildViewById(rootView, id);
             if (RG6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG7;
+            id = R.id.RG7;
             RadioGroup RG7 = ViewBindings.findChildViewById(rootView, id);
             if (RG7 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG8;
+            id = R.id.RG8;
             RadioGroup RG8 = ViewBindings.findChildViewById(rootView, id);
             if (RG8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RG9;
+            id = R.id.RG9;
             RadioGroup RG9 = ViewBindings.findChildViewById(rootView, id);
             if (RG9 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RGABNormal;
+            id = R.id.RGABNormal;
             LinearLayout RGABNormal = ViewBindings.findChildViewById(rootView, id);
             if (RGABNormal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RGDevDelay;
+            id = R.id.RGDevDelay;
             LinearLayout RGDevDelay = ViewBindings.findChildViewById(rootView, id);
             if (RGDevDelay == null) {
                 break missingId;
@@ -643,313 +643,313 @@ public final class ActivityPaediatricScreningBinding implements ViewBinding {
 
             // The only lookup where the local name RL_1 differs from the field it fills, RL1. The
             // constructor matches by position, not by name.
-            id = R.ViewIds.RL_1;
+            id = R.id.RL_1;
             RelativeLayout RL_1 = ViewBindings.findChildViewById(rootView, id);
             if (RL_1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrAddress;
+            id = R.id.TrAddress;
             TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
             if (TrAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrAge;
+            id = R.id.TrAge;
             TableRow TrAge = ViewBindings.findChildViewById(rootView, id);
             if (TrAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrChildGender;
+            id = R.id.TrChildGender;
             TableRow TrChildGender = ViewBindings.findChildViewById(rootView, id);
             if (TrChildGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrChildName;
+            id = R.id.TrChildName;
             TableRow TrChildName = ViewBindings.findChildViewById(rootView, id);
             if (TrChildName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrChildWeight;
+            id = R.id.TrChildWeight;
             TableRow TrChildWeight = ViewBindings.findChildViewById(rootView, id);
             if (TrChildWeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrDeliveryDate;
+            id = R.id.TrDeliveryDate;
             TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, id);
             if (TrDeliveryDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrHusbandName;
+            id = R.id.TrHusbandName;
             TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, id);
             if (TrHusbandName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrMobile;
+            id = R.id.TrMobile;
             TableRow TrMobile = ViewBindings.findChildViewById(rootView, id);
             if (TrMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrName;
+            id = R.id.TrName;
             TableRow TrName = ViewBindings.findChildViewById(rootView, id);
             if (TrName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrRchId;
+            id = R.id.TrRchId;
             TableRow TrRchId = ViewBindings.findChildViewById(rootView, id);
             if (TrRchId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAddress;
+            id = R.id.TvAddress;
             TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
             if (TvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvChildGender;
+            id = R.id.TvChildGender;
             TextView TvChildGender = ViewBindings.findChildViewById(rootView, id);
             if (TvChildGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvChildWeight;
+            id = R.id.TvChildWeight;
             TextView TvChildWeight = ViewBindings.findChildViewById(rootView, id);
             if (TvChildWeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvChildname;
+            id = R.id.TvChildname;
             TextView TvChildname = ViewBindings.findChildViewById(rootView, id);
             if (TvChildname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDeliverydate;
+            id = R.id.TvDeliverydate;
             TextView TvDeliverydate = ViewBindings.findChildViewById(rootView, id);
             if (TvDeliverydate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHusbandName;
+            id = R.id.TvHusbandName;
             TextView TvHusbandName = ViewBindings.findChildViewById(rootView, id);
             if (TvHusbandName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvMobile;
+            id = R.id.TvMobile;
             TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPWName1;
+            id = R.id.TvPWName1;
             TextView TvPWName1 = ViewBindings.findChildViewById(rootView, id);
             if (TvPWName1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPWage1;
+            id = R.id.TvPWage1;
             TextView TvPWage1 = ViewBindings.findChildViewById(rootView, id);
             if (TvPWage1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvRCHID;
+            id = R.id.TvRCHID;
             TextView TvRCHID = ViewBindings.findChildViewById(rootView, id);
             if (TvRCHID == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSubmit;
+            id = R.id.TvSubmit;
             TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TvSubmit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUserName;
+            id = R.id.TvUserName;
             TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
             if (TvUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imgBack;
+            id = R.id.imgBack;
             ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
             if (imgBack == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb10no;
+            id = R.id.rb10no;
             RadioButton rb10no = ViewBindings.findChildViewById(rootView, id);
             if (rb10no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb10yes;
+            id = R.id.rb10yes;
             RadioButton rb10yes = ViewBindings.findChildViewById(rootView, id);
             if (rb10yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb11no;
+            id = R.id.rb11no;
             RadioButton rb11no = ViewBindings.findChildViewById(rootView, id);
             if (rb11no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb11yes;
+            id = R.id.rb11yes;
             RadioButton rb11yes = ViewBindings.findChildViewById(rootView, id);
             if (rb11yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb12no;
+            id = R.id.rb12no;
             RadioButton rb12no = ViewBindings.findChildViewById(rootView, id);
             if (rb12no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb12yes;
+            id = R.id.rb12yes;
             RadioButton rb12yes = ViewBindings.findChildViewById(rootView, id);
             if (rb12yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb13no;
+            id = R.id.rb13no;
             RadioButton rb13no = ViewBindings.findChildViewById(rootView, id);
             if (rb13no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb13yes;
+            id = R.id.rb13yes;
             RadioButton rb13yes = ViewBindings.findChildViewById(rootView, id);
             if (rb13yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb14no;
+            id = R.id.rb14no;
             RadioButton rb14no = ViewBindings.findChildViewById(rootView, id);
             if (rb14no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb14yes;
+            id = R.id.rb14yes;
             RadioButton rb14yes = ViewBindings.findChildViewById(rootView, id);
             if (rb14yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb1no;
+            id = R.id.rb1no;
             RadioButton rb1no = ViewBindings.findChildViewById(rootView, id);
             if (rb1no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb1yes;
+            id = R.id.rb1yes;
             RadioButton rb1yes = ViewBindings.findChildViewById(rootView, id);
             if (rb1yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb2no;
+            id = R.id.rb2no;
             RadioButton rb2no = ViewBindings.findChildViewById(rootView, id);
             if (rb2no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb2yes;
+            id = R.id.rb2yes;
             RadioButton rb2yes = ViewBindings.findChildViewById(rootView, id);
             if (rb2yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb3no;
+            id = R.id.rb3no;
             RadioButton rb3no = ViewBindings.findChildViewById(rootView, id);
             if (rb3no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb3yes;
+            id = R.id.rb3yes;
             RadioButton rb3yes = ViewBindings.findChildViewById(rootView, id);
             if (rb3yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb4no;
+            id = R.id.rb4no;
             RadioButton rb4no = ViewBindings.findChildViewById(rootView, id);
             if (rb4no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb4yes;
+            id = R.id.rb4yes;
             RadioButton rb4yes = ViewBindings.findChildViewById(rootView, id);
             if (rb4yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb5no;
+            id = R.id.rb5no;
             RadioButton rb5no = ViewBindings.findChildViewById(rootView, id);
             if (rb5no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb5yes;
+            id = R.id.rb5yes;
             RadioButton rb5yes = ViewBindings.findChildViewById(rootView, id);
             if (rb5yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb6no;
+            id = R.id.rb6no;
             RadioButton rb6no = ViewBindings.findChildViewById(rootView, id);
             if (rb6no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb6yes;
+            id = R.id.rb6yes;
             RadioButton rb6yes = ViewBindings.findChildViewById(rootView, id);
             if (rb6yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb7no;
+            id = R.id.rb7no;
             RadioButton rb7no = ViewBindings.findChildViewById(rootView, id);
             if (rb7no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb7yes;
+            id = R.id.rb7yes;
             RadioButton rb7yes = ViewBindings.findChildViewById(rootView, id);
             if (rb7yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb8no;
+            id = R.id.rb8no;
             RadioButton rb8no = ViewBindings.findChildViewById(rootView, id);
             if (rb8no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb8yes;
+            id = R.id.rb8yes;
             RadioButton rb8yes = ViewBindings.findChildViewById(rootView, id);
             if (rb8yes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb9no;
+            id = R.id.rb9no;
             RadioButton rb9no = ViewBindings.findChildViewById(rootView, id);
             if (rb9no == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rb9yes;
+            id = R.id.rb9yes;
             RadioButton rb9yes = ViewBindings.findChildViewById(rootView, id);
             if (rb9yes == null) {
                 break missingId;
@@ -957,85 +957,85 @@ public final class ActivityPaediatricScreningBinding implements ViewBinding {
 
             // The check boxes are looked up last. If several views are missing, only the first one
             // in this order is reported, here or earlier.
-            id = R.ViewIds.rbDressed;
+            id = R.id.rbDressed;
             CheckBox rbDressed = ViewBindings.findChildViewById(rootView, id);
             if (rbDressed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbEar;
+            id = R.id.rbEar;
             CheckBox rbEar = ViewBindings.findChildViewById(rootView, id);
             if (rbEar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbHead;
+            id = R.id.rbHead;
             CheckBox rbHead = ViewBindings.findChildViewById(rootView, id);
             if (rbHead == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbLearning;
+            id = R.id.rbLearning;
             CheckBox rbLearning = ViewBindings.findChildViewById(rootView, id);
             if (rbLearning == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbLegs;
+            id = R.id.rbLegs;
             CheckBox rbLegs = ViewBindings.findChildViewById(rootView, id);
             if (rbLegs == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbLip;
+            id = R.id.rbLip;
             CheckBox rbLip = ViewBindings.findChildViewById(rootView, id);
             if (rbLip == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbPatches;
+            id = R.id.rbPatches;
             CheckBox rbPatches = ViewBindings.findChildViewById(rootView, id);
             if (rbPatches == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbRemember;
+            id = R.id.rbRemember;
             CheckBox rbRemember = ViewBindings.findChildViewById(rootView, id);
             if (rbRemember == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbSlowly;
+            id = R.id.rbSlowly;
             CheckBox rbSlowly = ViewBindings.findChildViewById(rootView, id);
             if (rbSlowly == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbSocializing;
+            id = R.id.rbSocializing;
             CheckBox rbSocializing = ViewBindings.findChildViewById(rootView, id);
             if (rbSocializing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbSyndrom;
+            id = R.id.rbSyndrom;
             CheckBox rbSyndrom = ViewBindings.findChildViewById(rootView, id);
             if (rbSyndrom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbTalking;
+            id = R.id.rbTalking;
             CheckBox rbTalking = ViewBindings.findChildViewById(rootView, id);
             if (rbTalking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbhair;
+            id = R.id.rbhair;
             CheckBox rbhair = ViewBindings.findChildViewById(rootView, id);
             if (rbhair == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rbneck;
+            id = R.id.rbneck;
             CheckBox rbneck = ViewBindings.findChildViewById(rootView, id);
             if (rbneck == null) {
                 break missingId;

@@ -257,196 +257,196 @@ public final class ActivityPmSmaMvyTbformsBinding implements ViewBinding
             // The id is recorded before each lookup. When a break happens, it still holds the ID
             // that failed, and the error message names that view. If several are missing, only the
             // first in this order is reported.
-            id = R.ViewIds.BtnPMMVYSubmit;
+            id = R.id.BtnPMMVYSubmit;
             // findChildViewById searches the given root and its descendants. The found view is
             // cast to the declared local type, so a view of a different class under this ID fails
             // with a ClassCastException rather than a null.
-            Button BtnPMMVYSubmit1 = ViewBindings.findChildViewById(rootView, R.ViewIds.BtnPMMVYSubmit);
+            Button BtnPMMVYSubmit1 = ViewBindings.findChildViewById(rootView, R.id.BtnPMMVYSubmit);
             if (BtnPMMVYSubmit1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.BtnPMSMASubmit;
-            Button BtnPMSMASubmit1 = ViewBindings.findChildViewById(rootView, R.ViewIds.BtnPMSMASubmit);
+            id = R.id.BtnPMSMASubmit;
+            Button BtnPMSMASubmit1 = ViewBindings.findChildViewById(rootView, R.id.BtnPMSMASubmit);
             if (BtnPMSMASubmit1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.BtnTBSubmit;
-            Button BtnTBSubmit1 = ViewBindings.findChildViewById(rootView, R.ViewIds.BtnTBSubmit);
+            id = R.id.BtnTBSubmit;
+            Button BtnTBSubmit1 = ViewBindings.findChildViewById(rootView, R.id.BtnTBSubmit);
             if (BtnTBSubmit1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.EtHBValue;
-            EditText EtHBValue1 = ViewBindings.findChildViewById(rootView, R.ViewIds.EtHBValue);
+            id = R.id.EtHBValue;
+            EditText EtHBValue1 = ViewBindings.findChildViewById(rootView, R.id.EtHBValue);
             if (EtHBValue1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.EtPMMVYRegisterNo;
-            EditText EtPMMVYRegisterNo1 = ViewBindings.findChildViewById(rootView, R.ViewIds.EtPMMVYRegisterNo);
+            id = R.id.EtPMMVYRegisterNo;
+            EditText EtPMMVYRegisterNo1 = ViewBindings.findChildViewById(rootView, R.id.EtPMMVYRegisterNo);
             if (EtPMMVYRegisterNo1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.EtWeight;
-            EditText EtWeight1 = ViewBindings.findChildViewById(rootView, R.ViewIds.EtWeight);
+            id = R.id.EtWeight;
+            EditText EtWeight1 = ViewBindings.findChildViewById(rootView, R.id.EtWeight);
             if (EtWeight1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.ImgBack;
-            ImageView ImgBack1 = ViewBindings.findChildViewById(rootView, R.ViewIds.ImgBack);
+            id = R.id.ImgBack;
+            ImageView ImgBack1 = ViewBindings.findChildViewById(rootView, R.id.ImgBack);
             if (ImgBack1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLPMMVY;
-            LinearLayout LLPMMVY1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLPMMVY);
+            id = R.id.LLPMMVY;
+            LinearLayout LLPMMVY1 = ViewBindings.findChildViewById(rootView, R.id.LLPMMVY);
             if (LLPMMVY1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLPMMVYVisitDetails;
-            LinearLayout LLPMMVYVisitDetails1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLPMMVYVisitDetails);
+            id = R.id.LLPMMVYVisitDetails;
+            LinearLayout LLPMMVYVisitDetails1 = ViewBindings.findChildViewById(rootView, R.id.LLPMMVYVisitDetails);
             if (LLPMMVYVisitDetails1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLPMSMA;
-            LinearLayout LLPMSMA1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLPMSMA);
+            id = R.id.LLPMSMA;
+            LinearLayout LLPMSMA1 = ViewBindings.findChildViewById(rootView, R.id.LLPMSMA);
             if (LLPMSMA1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLReasonTBExpressnotUsed;
-            LinearLayout LLReasonTBExpressnotUsed1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLReasonTBExpressnotUsed);
+            id = R.id.LLReasonTBExpressnotUsed;
+            LinearLayout LLReasonTBExpressnotUsed1 = ViewBindings.findChildViewById(rootView, R.id.LLReasonTBExpressnotUsed);
             if (LLReasonTBExpressnotUsed1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLReasonVisitNotDone;
-            LinearLayout LLReasonVisitNotDone1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLReasonVisitNotDone);
+            id = R.id.LLReasonVisitNotDone;
+            LinearLayout LLReasonVisitNotDone1 = ViewBindings.findChildViewById(rootView, R.id.LLReasonVisitNotDone);
             if (LLReasonVisitNotDone1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLTBExpressDetails;
-            LinearLayout LLTBExpressDetails1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLTBExpressDetails);
+            id = R.id.LLTBExpressDetails;
+            LinearLayout LLTBExpressDetails1 = ViewBindings.findChildViewById(rootView, R.id.LLTBExpressDetails);
             if (LLTBExpressDetails1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLTBExpressForm;
-            LinearLayout LLTBExpressForm1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLTBExpressForm);
+            id = R.id.LLTBExpressForm;
+            LinearLayout LLTBExpressForm1 = ViewBindings.findChildViewById(rootView, R.id.LLTBExpressForm);
             if (LLTBExpressForm1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.LLVisitDetails;
-            LinearLayout LLVisitDetails1 = ViewBindings.findChildViewById(rootView, R.ViewIds.LLVisitDetails);
+            id = R.id.LLVisitDetails;
+            LinearLayout LLVisitDetails1 = ViewBindings.findChildViewById(rootView, R.id.LLVisitDetails);
             if (LLVisitDetails1 == null)
             {
                 break missingId;
             }
             // The layout ID is RL_1, but the field and local are named RL1. Renaming either side
             // has to keep this pairing.
-            id = R.ViewIds.RL_1;
-            RelativeLayout RL11 = ViewBindings.findChildViewById(rootView, R.ViewIds.RL_1);
+            id = R.id.RL_1;
+            RelativeLayout RL11 = ViewBindings.findChildViewById(rootView, R.id.RL_1);
             if (RL11 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvDateofDelivery;
-            TextView TvDateofDelivery1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDateofDelivery);
+            id = R.id.TvDateofDelivery;
+            TextView TvDateofDelivery1 = ViewBindings.findChildViewById(rootView, R.id.TvDateofDelivery);
             if (TvDateofDelivery1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvDateofdropback;
-            TextView TvDateofdropback1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDateofdropback);
+            id = R.id.TvDateofdropback;
+            TextView TvDateofdropback1 = ViewBindings.findChildViewById(rootView, R.id.TvDateofdropback);
             if (TvDateofdropback1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvEligibleNo;
-            TextView TvEligibleNo1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvEligibleNo);
+            id = R.id.TvEligibleNo;
+            TextView TvEligibleNo1 = ViewBindings.findChildViewById(rootView, R.id.TvEligibleNo);
             if (TvEligibleNo1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvEligibleYes;
-            TextView TvEligibleYes1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvEligibleYes);
+            id = R.id.TvEligibleYes;
+            TextView TvEligibleYes1 = ViewBindings.findChildViewById(rootView, R.id.TvEligibleYes);
             if (TvEligibleYes1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvHRReasonTitle;
-            TextView TvHRReasonTitle1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvHRReasonTitle);
+            id = R.id.TvHRReasonTitle;
+            TextView TvHRReasonTitle1 = ViewBindings.findChildViewById(rootView, R.id.TvHRReasonTitle);
             if (TvHRReasonTitle1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvReasonHR;
-            TextView TvReasonHR1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvReasonHR);
+            id = R.id.TvReasonHR;
+            TextView TvReasonHR1 = ViewBindings.findChildViewById(rootView, R.id.TvReasonHR);
             if (TvReasonHR1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvReasonTBExpressnotUsed;
+            id = R.id.TvReasonTBExpressnotUsed;
             // This view is declared and bound as an EditText even though its name starts with Tv.
             // The layout must provide an editable view here.
-            EditText TvReasonTBExpressnotUsed1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvReasonTBExpressnotUsed);
+            EditText TvReasonTBExpressnotUsed1 = ViewBindings.findChildViewById(rootView, R.id.TvReasonTBExpressnotUsed);
             if (TvReasonTBExpressnotUsed1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvReasonforNotVisit;
+            id = R.id.TvReasonforNotVisit;
             // This one is also bound as an EditText despite the Tv prefix.
-            EditText TvReasonforNotVisit1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvReasonforNotVisit);
+            EditText TvReasonforNotVisit1 = ViewBindings.findChildViewById(rootView, R.id.TvReasonforNotVisit);
             if (TvReasonforNotVisit1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvTestedHRNo;
-            TextView TvTestedHRNo1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvTestedHRNo);
+            id = R.id.TvTestedHRNo;
+            TextView TvTestedHRNo1 = ViewBindings.findChildViewById(rootView, R.id.TvTestedHRNo);
             if (TvTestedHRNo1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvTestedHRYes;
-            TextView TvTestedHRYes1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvTestedHRYes);
+            id = R.id.TvTestedHRYes;
+            TextView TvTestedHRYes1 = ViewBindings.findChildViewById(rootView, R.id.TvTestedHRYes);
             if (TvTestedHRYes1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvTitle;
-            TextView TvTitle1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvTitle);
+            id = R.id.TvTitle;
+            TextView TvTitle1 = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
             if (TvTitle1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvUtilisedTBExpressNo;
-            TextView TvUtilisedTBExpressNo1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvUtilisedTBExpressNo);
+            id = R.id.TvUtilisedTBExpressNo;
+            TextView TvUtilisedTBExpressNo1 = ViewBindings.findChildViewById(rootView, R.id.TvUtilisedTBExpressNo);
             if (TvUtilisedTBExpressNo1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvUtilisedTBExpressYes;
-            TextView TvUtilisedTBExpressYes1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvUtilisedTBExpressYes);
+            id = R.id.TvUtilisedTBExpressYes;
+            TextView TvUtilisedTBExpressYes1 = ViewBindings.findChildViewById(rootView, R.id.TvUtilisedTBExpressYes);
             if (TvUtilisedTBExpressYes1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvVisitDoneNo;
-            TextView TvVisitDoneNo1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvVisitDoneNo);
+            id = R.id.TvVisitDoneNo;
+            TextView TvVisitDoneNo1 = ViewBindings.findChildViewById(rootView, R.id.TvVisitDoneNo);
             if (TvVisitDoneNo1 == null)
             {
                 break missingId;
             }
-            id = R.ViewIds.TvVisitDoneYes;
-            TextView TvVisitDoneYes1 = ViewBindings.findChildViewById(rootView, R.ViewIds.TvVisitDoneYes);
+            id = R.id.TvVisitDoneYes;
+            TextView TvVisitDoneYes1 = ViewBindings.findChildViewById(rootView, R.id.TvVisitDoneYes);
             if (TvVisitDoneYes1 == null)
             {
                 break missingId;

@@ -250,7 +250,7 @@ public final class ActivityPregnantWomenBinding implements ViewBinding {
     // Each step stores its id before searching, so a break leaves id naming exactly the view that
     // failed. Reordering the steps changes which view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.Img1;
+      id = R.id.Img1;
       // Searches the root's descendants. If the layout repeats an id, the first match found is the
       // one bound.
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
@@ -258,223 +258,223 @@ public final class ActivityPregnantWomenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Img2;
+      id = R.id.Img2;
       ImageView Img2 = ViewBindings.findChildViewById(rootView, id);
       if (Img2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img3;
+      id = R.id.Img3;
       ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
       if (Img3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img4;
+      id = R.id.Img4;
       ImageView Img4 = ViewBindings.findChildViewById(rootView, id);
       if (Img4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img5;
+      id = R.id.Img5;
       ImageView Img5 = ViewBindings.findChildViewById(rootView, id);
       if (Img5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img6;
+      id = R.id.Img6;
       ImageView Img6 = ViewBindings.findChildViewById(rootView, id);
       if (Img6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_pw;
+      id = R.id.Img_pw;
       ImageView ImgPw = ViewBindings.findChildViewById(rootView, id);
       if (ImgPw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLLWCards;
+      id = R.id.LLLWCards;
       LinearLayout LLLWCards = ViewBindings.findChildViewById(rootView, id);
       if (LLLWCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPWCards;
+      id = R.id.LLPWCards;
       LinearLayout LLPWCards = ViewBindings.findChildViewById(rootView, id);
       if (LLPWCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_LWTestPending;
+      id = R.id.RL_LWTestPending;
       RelativeLayout RLLWTestPending = ViewBindings.findChildViewById(rootView, id);
       if (RLLWTestPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_LWTestedThisMonth;
+      id = R.id.RL_LWTestedThisMonth;
       RelativeLayout RLLWTestedThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (RLLWTestedThisMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_LWTotal;
+      id = R.id.RL_LWTotal;
       RelativeLayout RLLWTotal = ViewBindings.findChildViewById(rootView, id);
       if (RLLWTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PreMonPw;
+      id = R.id.RL_PreMonPw;
       RelativeLayout RLPreMonPw = ViewBindings.findChildViewById(rootView, id);
       if (RLPreMonPw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PwTestPending;
+      id = R.id.RL_PwTestPending;
       RelativeLayout RLPwTestPending = ViewBindings.findChildViewById(rootView, id);
       if (RLPwTestPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_TestedThisMonth;
+      id = R.id.RL_TestedThisMonth;
       RelativeLayout RLTestedThisMonth = ViewBindings.findChildViewById(rootView, id);
       if (RLTestedThisMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_Total;
+      id = R.id.RL_Total;
       RelativeLayout RLTotal = ViewBindings.findChildViewById(rootView, id);
       if (RLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_IFA_issuedCount;
+      id = R.id.Tv_IFA_issuedCount;
       TextView TvIFAIssuedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvIFAIssuedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_IFA_Not_issuedCount;
+      id = R.id.Tv_IFA_Not_issuedCount;
       TextView TvIFANotIssuedCount = ViewBindings.findChildViewById(rootView, id);
       if (TvIFANotIssuedCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIfaTabGiven;
+      id = R.id.TvIfaTabGiven;
       TextView TvIfaTabGiven = ViewBindings.findChildViewById(rootView, id);
       if (TvIfaTabGiven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIfaTabNotGiven;
+      id = R.id.TvIfaTabNotGiven;
       TextView TvIfaTabNotGiven = ViewBindings.findChildViewById(rootView, id);
       if (TvIfaTabNotGiven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLWPendingcount;
+      id = R.id.TvLWPendingcount;
       TextView TvLWPendingcount = ViewBindings.findChildViewById(rootView, id);
       if (TvLWPendingcount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMildCount;
+      id = R.id.TvMildCount;
       TextView TvMildCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMildCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvModerateCount;
+      id = R.id.TvModerateCount;
       TextView TvModerateCount = ViewBindings.findChildViewById(rootView, id);
       if (TvModerateCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNormalCount;
+      id = R.id.TvNormalCount;
       TextView TvNormalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvNormalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPendingcount;
+      id = R.id.TvPendingcount;
       TextView TvPendingcount = ViewBindings.findChildViewById(rootView, id);
       if (TvPendingcount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSevereCount;
+      id = R.id.TvSevereCount;
       TextView TvSevereCount = ViewBindings.findChildViewById(rootView, id);
       if (TvSevereCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle1;
+      id = R.id.TvTitle1;
       TextView TvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle2;
+      id = R.id.TvTitle2;
       TextView TvTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle33;
+      id = R.id.TvTitle33;
       TextView TvTitle33 = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitlepw;
+      id = R.id.TvTitlepw;
       TextView TvTitlepw = ViewBindings.findChildViewById(rootView, id);
       if (TvTitlepw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal_Count;
+      id = R.id.TvTotal_Count;
       TextView TvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotalLWCount;
+      id = R.id.TvTotalLWCount;
       TextView TvTotalLWCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalLWCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotlepw;
+      id = R.id.TvTotlepw;
       TextView TvTotlepw = ViewBindings.findChildViewById(rootView, id);
       if (TvTotlepw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvfamilydoctor_examined;
+      id = R.id.Tvfamilydoctor_examined;
       TextView TvfamilydoctorExamined = ViewBindings.findChildViewById(rootView, id);
       if (TvfamilydoctorExamined == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvrefer_familydoctor;
+      id = R.id.Tvrefer_familydoctor;
       TextView TvreferFamilydoctor = ViewBindings.findChildViewById(rootView, id);
       if (TvreferFamilydoctor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvtestTM_Count;
+      id = R.id.TvtestTM_Count;
       TextView TvtestTMCount = ViewBindings.findChildViewById(rootView, id);
       if (TvtestTMCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvtestTMLWCount;
+      id = R.id.TvtestTMLWCount;
       TextView TvtestTMLWCount = ViewBindings.findChildViewById(rootView, id);
       if (TvtestTMLWCount == null) {
         break missingId;

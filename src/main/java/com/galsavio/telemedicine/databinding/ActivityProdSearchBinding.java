@@ -96,49 +96,49 @@ public final class ActivityProdSearchBinding implements ViewBinding {
     // id always holds the last ID tried, so after a break it names the view that was not found.
     // Lookups search only the descendants of rootView, never rootView itself.
     missingId: {
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPatientData;
+      id = R.id.LLPatientData;
       LinearLayout LLPatientData = ViewBindings.findChildViewById(rootView, id);
       if (LLPatientData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLProcedureSearch;
+      id = R.id.LLProcedureSearch;
       LinearLayout LLProcedureSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLProcedureSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_Procedures;
+      id = R.id.Rv_Procedures;
       RecyclerView RvProcedures = ViewBindings.findChildViewById(rootView, id);
       if (RvProcedures == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvProcedure;
+      id = R.id.TvProcedure;
       TextView TvProcedure = ViewBindings.findChildViewById(rootView, id);
       if (TvProcedure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSpeciality;
+      id = R.id.TvSpeciality;
       TextView TvSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (TvSpeciality == null) {
         break missingId;

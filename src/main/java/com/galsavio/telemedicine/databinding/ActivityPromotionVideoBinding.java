@@ -96,49 +96,49 @@ public final class ActivityPromotionVideoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that one ID is reported
     // even if several are missing.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvvideo1;
+      id = R.id.Tvvideo1;
       TextView Tvvideo1 = ViewBindings.findChildViewById(rootView, id);
       if (Tvvideo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvvideo2;
+      id = R.id.Tvvideo2;
       TextView Tvvideo2 = ViewBindings.findChildViewById(rootView, id);
       if (Tvvideo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv1;
+      id = R.id.cv1;
       CardView cv1 = ViewBindings.findChildViewById(rootView, id);
       if (cv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       WebView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoView1;
+      id = R.id.videoView1;
       WebView videoView1 = ViewBindings.findChildViewById(rootView, id);
       if (videoView1 == null) {
         break missingId;

@@ -116,55 +116,55 @@ public final class ActivityPwAbhaBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break leaves id naming the first view not found.
     // Later views are not checked once one is missing.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgModerate;
+      id = R.id.ImgModerate;
       ImageView ImgModerate = ViewBindings.findChildViewById(rootView, id);
       if (ImgModerate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgModerate1;
+      id = R.id.ImgModerate1;
       ImageView ImgModerate1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgModerate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSevere;
+      id = R.id.ImgSevere;
       ImageView ImgSevere = ViewBindings.findChildViewById(rootView, id);
       if (ImgSevere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMainCompleted;
+      id = R.id.RLMainCompleted;
       RelativeLayout RLMainCompleted = ViewBindings.findChildViewById(rootView, id);
       if (RLMainCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMainPending;
+      id = R.id.RLMainPending;
       RelativeLayout RLMainPending = ViewBindings.findChildViewById(rootView, id);
       if (RLMainPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotCount;
+      id = R.id.TvTotCount;
       TextView TvTotCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotCount == null) {
         break missingId;
@@ -176,19 +176,19 @@ public final class ActivityPwAbhaBinding implements ViewBinding {
       // checked.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.pendingpw;
+      id = R.id.pendingpw;
       TextView pendingpw = ViewBindings.findChildViewById(rootView, id);
       if (pendingpw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pwcompletecnt;
+      id = R.id.pwcompletecnt;
       TextView pwcompletecnt = ViewBindings.findChildViewById(rootView, id);
       if (pwcompletecnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlmain_total;
+      id = R.id.rlmain_total;
       RelativeLayout rlmainTotal = ViewBindings.findChildViewById(rootView, id);
       if (rlmainTotal == null) {
         break missingId;

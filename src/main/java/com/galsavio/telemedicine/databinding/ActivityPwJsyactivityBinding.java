@@ -148,115 +148,115 @@ public final class ActivityPwJsyactivityBinding implements ViewBinding {
     // that view's ID. If both RL_PMMVY and TvPMSMA_Count are missing, only RL_PMMVY is reported.
     // Reordering these blocks changes which ID appears in the error, not which layouts succeed.
     missingId: {
-      id = R.ViewIds.Img0;
+      id = R.id.Img0;
       ImageView Img0 = ViewBindings.findChildViewById(rootView, id);
       if (Img0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img1;
+      id = R.id.Img1;
       ImageView Img1 = ViewBindings.findChildViewById(rootView, id);
       if (Img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_PMMVY;
+      id = R.id.Img_PMMVY;
       ImageView ImgPMMVY = ViewBindings.findChildViewById(rootView, id);
       if (ImgPMMVY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_PMSMA;
+      id = R.id.Img_PMSMA;
       ImageView ImgPMSMA = ViewBindings.findChildViewById(rootView, id);
       if (ImgPMSMA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_TBExpress;
+      id = R.id.Img_TBExpress;
       ImageView ImgTBExpress = ViewBindings.findChildViewById(rootView, id);
       if (ImgTBExpress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLTotal;
+      id = R.id.LLTotal;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLWithUID;
+      id = R.id.LLWithUID;
       LinearLayout LLWithUID = ViewBindings.findChildViewById(rootView, id);
       if (LLWithUID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLWithoutUID;
+      id = R.id.LLWithoutUID;
       LinearLayout LLWithoutUID = ViewBindings.findChildViewById(rootView, id);
       if (LLWithoutUID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_eJSY;
+      id = R.id.RL_eJSY;
       RelativeLayout RLEJSY = ViewBindings.findChildViewById(rootView, id);
       if (RLEJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PMMVY;
+      id = R.id.RL_PMMVY;
       RelativeLayout RLPMMVY = ViewBindings.findChildViewById(rootView, id);
       if (RLPMMVY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PMSMA;
+      id = R.id.RL_PMSMA;
       RelativeLayout RLPMSMA = ViewBindings.findChildViewById(rootView, id);
       if (RLPMSMA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_TBExpress;
+      id = R.id.RL_TBExpress;
       RelativeLayout RLTBExpress = ViewBindings.findChildViewById(rootView, id);
       if (RLTBExpress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_TotalPW;
+      id = R.id.RL_TotalPW;
       RelativeLayout RLTotalPW = ViewBindings.findChildViewById(rootView, id);
       if (RLTotalPW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPMMVY_Count;
+      id = R.id.TvPMMVY_Count;
       TextView TvPMMVYCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPMMVYCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPMSMA_Count;
+      id = R.id.TvPMSMA_Count;
       TextView TvPMSMACount = ViewBindings.findChildViewById(rootView, id);
       if (TvPMSMACount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWwithUIDCount;
+      id = R.id.TvPWwithUIDCount;
       TextView TvPWwithUIDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPWwithUIDCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWwithoutUIDCount;
+      id = R.id.TvPWwithoutUIDCount;
       TextView TvPWwithoutUIDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvPWwithoutUIDCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal_Count;
+      id = R.id.TvTotal_Count;
       TextView TvTotalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvTotalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWthACCount;
+      id = R.id.TvWthACCount;
       TextView TvWthACCount = ViewBindings.findChildViewById(rootView, id);
       if (TvWthACCount == null) {
         break missingId;

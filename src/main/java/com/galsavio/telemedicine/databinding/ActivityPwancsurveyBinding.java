@@ -110,67 +110,67 @@ public final class ActivityPwancsurveyBinding implements ViewBinding {
     // id is assigned before each lookup so that, after a break, it still holds the view that
     // failed.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardImg;
+      id = R.id.CardImg;
       ImageView CardImg = ViewBindings.findChildViewById(rootView, id);
       if (CardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCardImg;
+      id = R.id.LLCardImg;
       LinearLayout LLCardImg = ViewBindings.findChildViewById(rootView, id);
       if (LLCardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLForm;
+      id = R.id.LLForm;
       LinearLayout LLForm = ViewBindings.findChildViewById(rootView, id);
       if (LLForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMCPCardImg;
+      id = R.id.LLMCPCardImg;
       LinearLayout LLMCPCardImg = ViewBindings.findChildViewById(rootView, id);
       if (LLMCPCardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPWQues;
+      id = R.id.LLPWQues;
       LinearLayout LLPWQues = ViewBindings.findChildViewById(rootView, id);
       if (LLPWQues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAshaVisitNo;
+      id = R.id.TvAshaVisitNo;
       TextView TvAshaVisitNo = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaVisitNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAshaVisitYes;
+      id = R.id.TvAshaVisitYes;
       TextView TvAshaVisitYes = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaVisitYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMCPcardGivenNo;
+      id = R.id.TvMCPcardGivenNo;
       TextView TvMCPcardGivenNo = ViewBindings.findChildViewById(rootView, id);
       if (TvMCPcardGivenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMCPcardGivenYes;
+      id = R.id.TvMCPcardGivenYes;
       TextView TvMCPcardGivenYes = ViewBindings.findChildViewById(rootView, id);
       if (TvMCPcardGivenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

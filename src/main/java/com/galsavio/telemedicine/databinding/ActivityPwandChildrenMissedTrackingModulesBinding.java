@@ -92,13 +92,13 @@ public final class ActivityPwandChildrenMissedTrackingModulesBinding implements 
     // Stops at the first missing view; its id is reported in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.ImgMTChild;
+      id = R.id.ImgMTChild;
       ImageView ImgMTChild = ViewBindings.findChildViewById(rootView, id);
       if (ImgMTChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgPregnant;
+      id = R.id.ImgPregnant;
       ImageView ImgPregnant = ViewBindings.findChildViewById(rootView, id);
       if (ImgPregnant == null) {
         break missingId;
@@ -106,38 +106,38 @@ public final class ActivityPwandChildrenMissedTrackingModulesBinding implements 
 
       // The field name drops the id's underscore: RL_MTChildren is stored as RLMTChildren, so
       // searching by the field name will not find the id.
-      id = R.ViewIds.RL_MTChildren;
+      id = R.id.RL_MTChildren;
       RelativeLayout RLMTChildren = ViewBindings.findChildViewById(rootView, id);
       if (RLMTChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PregnantWomen;
+      id = R.id.RL_PregnantWomen;
       RelativeLayout RLPregnantWomen = ViewBindings.findChildViewById(rootView, id);
       if (RLPregnantWomen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMTCount;
+      id = R.id.TvMTCount;
       TextView TvMTCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMTCount == null) {
         break missingId;
       }
 
       // TvMTCount and TvMTCount1 are separate ids, and each must exist on its own.
-      id = R.ViewIds.TvMTCount1;
+      id = R.id.TvMTCount1;
       TextView TvMTCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvMTCount1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

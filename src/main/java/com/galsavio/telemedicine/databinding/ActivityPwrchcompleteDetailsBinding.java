@@ -91,14 +91,14 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public final LinearLayout LTHbValueFDP;
 
   /**
-   * Looked up under R.ViewIds.LT_risk_layout; the field name drops the underscores, so search the
+   * Looked up under R.id.LT_risk_layout; the field name drops the underscores, so search the
    * layout for that ID, not this name.
    */
   @NonNull
   public final LinearLayout LTRiskLayout;
 
   /**
-   * Looked up under R.ViewIds.RL_1; the field name drops the underscore.
+   * Looked up under R.id.RL_1; the field name drops the underscore.
    */
   @NonNull
   public final RelativeLayout RL1;
@@ -143,7 +143,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public final TextView TvRefreshLoaction;
 
   /**
-   * Looked up under R.ViewIds.Tv_regNum; the field name drops the underscore.
+   * Looked up under R.id.Tv_regNum; the field name drops the underscore.
    */
   @NonNull
   public final AppCompatTextView TvRegNum;
@@ -203,13 +203,13 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
   public final RadioButton rchincorrect;
 
   /**
-   * Looked up under R.ViewIds.rg_rch; the field name drops the underscore.
+   * Looked up under R.id.rg_rch; the field name drops the underscore.
    */
   @NonNull
   public final RadioGroup rgRch;
 
   /**
-   * Looked up under R.ViewIds.rg_rchCreate; the field name drops the underscore.
+   * Looked up under R.id.rg_rchCreate; the field name drops the underscore.
    */
   @NonNull
   public final RadioGroup rgRchCreate;
@@ -426,7 +426,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       // Each ID is stored in id before its lookup, not after. That way a break leaves id naming
       // the view that was not found. Moving the assignment below the lookup would report the
       // previous view's ID instead.
-      id = R.ViewIds.CvTotal;
+      id = R.id.CvTotal;
       // ViewBindings.findChildViewById searches the children of rootView, not rootView itself. It
       // returns null when nothing matches, and the check below turns that null into a break.
       CardView CvTotal = ViewBindings.findChildViewById(rootView, id);
@@ -434,109 +434,109 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.EtRchId;
+      id = R.id.EtRchId;
       AppCompatEditText EtRchId = ViewBindings.findChildViewById(rootView, id);
       if (EtRchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtRemarks;
+      id = R.id.EtRemarks;
       AppCompatEditText EtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAwc;
+      id = R.id.LLAwc;
       LinearLayout LLAwc = ViewBindings.findChildViewById(rootView, id);
       if (LLAwc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLBen;
+      id = R.id.LLBen;
       LinearLayout LLBen = ViewBindings.findChildViewById(rootView, id);
       if (LLBen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCreateRCHID;
+      id = R.id.LLCreateRCHID;
       LinearLayout LLCreateRCHID = ViewBindings.findChildViewById(rootView, id);
       if (LLCreateRCHID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLImg;
+      id = R.id.LLImg;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPWNAME;
+      id = R.id.LLPWNAME;
       LinearLayout LLPWNAME = ViewBindings.findChildViewById(rootView, id);
       if (LLPWNAME == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLRchid;
+      id = R.id.LLRchid;
       LinearLayout LLRchid = ViewBindings.findChildViewById(rootView, id);
       if (LLRchid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLRchiddd;
+      id = R.id.LLRchiddd;
       LinearLayout LLRchiddd = ViewBindings.findChildViewById(rootView, id);
       if (LLRchiddd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLReasons;
+      id = R.id.LLReasons;
       LinearLayout LLReasons = ViewBindings.findChildViewById(rootView, id);
       if (LLReasons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLRemarks;
+      id = R.id.LLRemarks;
       LinearLayout LLRemarks = ViewBindings.findChildViewById(rootView, id);
       if (LLRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLUpload;
+      id = R.id.LLUpload;
       LinearLayout LLUpload = ViewBindings.findChildViewById(rootView, id);
       if (LLUpload == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLno;
+      id = R.id.LLno;
       LinearLayout LLno = ViewBindings.findChildViewById(rootView, id);
       if (LLno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLyes;
+      id = R.id.LLyes;
       LinearLayout LLyes = ViewBindings.findChildViewById(rootView, id);
       if (LLyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTHbValueANM;
+      id = R.id.LTHbValueANM;
       LinearLayout LTHbValueANM = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValueANM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTHbValueFDP;
+      id = R.id.LTHbValueFDP;
       LinearLayout LTHbValueFDP = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValueFDP == null) {
         break missingId;
@@ -544,7 +544,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
 
       // The resource name differs from the local and field name LTRiskLayout. A missing view is
       // reported as LT_risk_layout.
-      id = R.ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
@@ -552,85 +552,85 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
 
       // The resource name is RL_1, which is the name the error message shows, while the field is
       // RL1.
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAwcCode;
+      id = R.id.TvAwcCode;
       AppCompatTextView TvAwcCode = ViewBindings.findChildViewById(rootView, id);
       if (TvAwcCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAwcname;
+      id = R.id.TvAwcname;
       AppCompatTextView TvAwcname = ViewBindings.findChildViewById(rootView, id);
       if (TvAwcname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBenCode;
+      id = R.id.TvBenCode;
       AppCompatTextView TvBenCode = ViewBindings.findChildViewById(rootView, id);
       if (TvBenCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEDD;
+      id = R.id.TvEDD;
       AppCompatTextView TvEDD = ViewBindings.findChildViewById(rootView, id);
       if (TvEDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHbValue;
+      id = R.id.TvHbValue;
       AppCompatTextView TvHbValue = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHbValueFDP;
+      id = R.id.TvHbValueFDP;
       AppCompatTextView TvHbValueFDP = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValueFDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHusName;
+      id = R.id.TvHusName;
       AppCompatTextView TvHusName = ViewBindings.findChildViewById(rootView, id);
       if (TvHusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInjection;
+      id = R.id.TvInjection;
       AppCompatTextView TvInjection = ViewBindings.findChildViewById(rootView, id);
       if (TvInjection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLMP;
+      id = R.id.TvLMP;
       AppCompatTextView TvLMP = ViewBindings.findChildViewById(rootView, id);
       if (TvLMP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       AppCompatTextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMotName;
+      id = R.id.TvMotName;
       AppCompatTextView TvMotName = ViewBindings.findChildViewById(rootView, id);
       if (TvMotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshLoaction;
+      id = R.id.TvRefreshLoaction;
       TextView TvRefreshLoaction = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshLoaction == null) {
         break missingId;
@@ -638,115 +638,115 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
 
       // The resource name is Tv_regNum, which is the name the error message shows, while the field
       // is TvRegNum.
-      id = R.ViewIds.Tv_regNum;
+      id = R.id.Tv_regNum;
       AppCompatTextView TvRegNum = ViewBindings.findChildViewById(rootView, id);
       if (TvRegNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvawcName;
+      id = R.id.TvawcName;
       AppCompatTextView TvawcName = ViewBindings.findChildViewById(rootView, id);
       if (TvawcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lledddate;
+      id = R.id.lledddate;
       LinearLayout lledddate = ViewBindings.findChildViewById(rootView, id);
       if (lledddate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llhusbandname;
+      id = R.id.llhusbandname;
       LinearLayout llhusbandname = ViewBindings.findChildViewById(rootView, id);
       if (llhusbandname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llphonenumber;
+      id = R.id.llphonenumber;
       LinearLayout llphonenumber = ViewBindings.findChildViewById(rootView, id);
       if (llphonenumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llpwrchdata;
+      id = R.id.llpwrchdata;
       LinearLayout llpwrchdata = ViewBindings.findChildViewById(rootView, id);
       if (llpwrchdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llquesdata;
+      id = R.id.llquesdata;
       LinearLayout llquesdata = ViewBindings.findChildViewById(rootView, id);
       if (llquesdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quesidd;
+      id = R.id.quesidd;
       TextView quesidd = ViewBindings.findChildViewById(rootView, id);
       if (quesidd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbCreateno;
+      id = R.id.rbCreateno;
       RadioButton rbCreateno = ViewBindings.findChildViewById(rootView, id);
       if (rbCreateno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbCreateyes;
+      id = R.id.rbCreateyes;
       RadioButton rbCreateyes = ViewBindings.findChildViewById(rootView, id);
       if (rbCreateyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDuplicateno;
+      id = R.id.rbDuplicateno;
       RadioButton rbDuplicateno = ViewBindings.findChildViewById(rootView, id);
       if (rbDuplicateno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDuplicateyes;
+      id = R.id.rbDuplicateyes;
       RadioButton rbDuplicateyes = ViewBindings.findChildViewById(rootView, id);
       if (rbDuplicateyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbno;
+      id = R.id.rbno;
       RadioButton rbno = ViewBindings.findChildViewById(rootView, id);
       if (rbno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbyes;
+      id = R.id.rbyes;
       RadioButton rbyes = ViewBindings.findChildViewById(rootView, id);
       if (rbyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rchcorrect;
+      id = R.id.rchcorrect;
       RadioButton rchcorrect = ViewBindings.findChildViewById(rootView, id);
       if (rchcorrect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rchiddd;
+      id = R.id.rchiddd;
       RadioGroup rchiddd = ViewBindings.findChildViewById(rootView, id);
       if (rchiddd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rchincorrect;
+      id = R.id.rchincorrect;
       RadioButton rchincorrect = ViewBindings.findChildViewById(rootView, id);
       if (rchincorrect == null) {
         break missingId;
@@ -754,7 +754,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
 
       // The resource name is rg_rch, which is the name the error message shows, while the field is
       // rgRch.
-      id = R.ViewIds.rg_rch;
+      id = R.id.rg_rch;
       RadioGroup rgRch = ViewBindings.findChildViewById(rootView, id);
       if (rgRch == null) {
         break missingId;
@@ -762,97 +762,97 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
 
       // The resource name is rg_rchCreate, which is the name the error message shows, while the
       // field is rgRchCreate.
-      id = R.ViewIds.rg_rchCreate;
+      id = R.id.rg_rchCreate;
       RadioGroup rgRchCreate = ViewBindings.findChildViewById(rootView, id);
       if (rgRchCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rgduplicaterch;
+      id = R.id.rgduplicaterch;
       RadioGroup rgduplicaterch = ViewBindings.findChildViewById(rootView, id);
       if (rgduplicaterch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHbTitle;
+      id = R.id.tvHbTitle;
       AppCompatTextView tvHbTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHbTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHbTitleANM;
+      id = R.id.tvHbTitleANM;
       AppCompatTextView tvHbTitleANM = ViewBindings.findChildViewById(rootView, id);
       if (tvHbTitleANM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRCHIDDuplicateInfo;
+      id = R.id.tvRCHIDDuplicateInfo;
       AppCompatTextView tvRCHIDDuplicateInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRCHIDDuplicateInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRavailble;
+      id = R.id.tvRavailble;
       AppCompatTextView tvRavailble = ViewBindings.findChildViewById(rootView, id);
       if (tvRavailble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRchDuplicate;
+      id = R.id.tvRchDuplicate;
       AppCompatTextView tvRchDuplicate = ViewBindings.findChildViewById(rootView, id);
       if (tvRchDuplicate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRchIdCreateTitle;
+      id = R.id.tvRchIdCreateTitle;
       AppCompatTextView tvRchIdCreateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRchIdCreateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReasonforRCHNotCreate;
+      id = R.id.tvReasonforRCHNotCreate;
       TextView tvReasonforRCHNotCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonforRCHNotCreate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvbencodee;
+      id = R.id.tvbencodee;
       AppCompatTextView tvbencodee = ViewBindings.findChildViewById(rootView, id);
       if (tvbencodee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvhusname;
+      id = R.id.tvhusname;
       AppCompatTextView tvhusname = ViewBindings.findChildViewById(rootView, id);
       if (tvhusname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvphoneno;
+      id = R.id.tvphoneno;
       AppCompatTextView tvphoneno = ViewBindings.findChildViewById(rootView, id);
       if (tvphoneno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpwnamee;
+      id = R.id.tvpwnamee;
       AppCompatTextView tvpwnamee = ViewBindings.findChildViewById(rootView, id);
       if (tvpwnamee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvrchDisplay;
+      id = R.id.tvrchDisplay;
       TextView tvrchDisplay = ViewBindings.findChildViewById(rootView, id);
       if (tvrchDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvrchidddd;
+      id = R.id.tvrchidddd;
       AppCompatTextView tvrchidddd = ViewBindings.findChildViewById(rootView, id);
       if (tvrchidddd == null) {
         break missingId;

@@ -218,37 +218,37 @@ public final class ActivityPwtestPendingFormBinding implements ViewBinding {
       // id is reassigned before every lookup so that after a break it names the view that failed.
       // If BtnSubmit and CBIFA60 are found but CardImg is not, the message names CardImg and the
       // remaining 28 lookups are skipped.
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CBIFA60;
+      id = R.id.CBIFA60;
       CheckBox CBIFA60 = ViewBindings.findChildViewById(rootView, id);
       if (CBIFA60 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.CardImg;
+      id = R.id.CardImg;
       ImageView CardImg = ViewBindings.findChildViewById(rootView, id);
       if (CardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtHB;
+      id = R.id.EtHB;
       EditText EtHB = ViewBindings.findChildViewById(rootView, id);
       if (EtHB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.IFA60Img;
+      id = R.id.IFA60Img;
       ImageView IFA60Img = ViewBindings.findChildViewById(rootView, id);
       if (IFA60Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCardImg;
+      id = R.id.LLCardImg;
       LinearLayout LLCardImg = ViewBindings.findChildViewById(rootView, id);
       if (LLCardImg == null) {
         break missingId;
@@ -256,152 +256,152 @@ public final class ActivityPwtestPendingFormBinding implements ViewBinding {
 
       // The resource id is LL_DrugsDelivered, while the field is LLDrugsDelivered. Renaming the id
       // in the layout changes this constant, not the field.
-      id = R.ViewIds.LL_DrugsDelivered;
+      id = R.id.LL_DrugsDelivered;
       LinearLayout LLDrugsDelivered = ViewBindings.findChildViewById(rootView, id);
       if (LLDrugsDelivered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLForm;
+      id = R.id.LLForm;
       LinearLayout LLForm = ViewBindings.findChildViewById(rootView, id);
       if (LLForm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHBvalue;
+      id = R.id.LLHBvalue;
       LinearLayout LLHBvalue = ViewBindings.findChildViewById(rootView, id);
       if (LLHBvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLIFA60Img;
+      id = R.id.LLIFA60Img;
       LinearLayout LLIFA60Img = ViewBindings.findChildViewById(rootView, id);
       if (LLIFA60Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLIFA60Tablets;
+      id = R.id.LLIFA60Tablets;
       LinearLayout LLIFA60Tablets = ViewBindings.findChildViewById(rootView, id);
       if (LLIFA60Tablets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLIFAImg;
+      id = R.id.LLIFAImg;
       LinearLayout LLIFAImg = ViewBindings.findChildViewById(rootView, id);
       if (LLIFAImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMCPCardImg;
+      id = R.id.LLMCPCardImg;
       LinearLayout LLMCPCardImg = ViewBindings.findChildViewById(rootView, id);
       if (LLMCPCardImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPWQues;
+      id = R.id.LLPWQues;
       LinearLayout LLPWQues = ViewBindings.findChildViewById(rootView, id);
       if (LLPWQues == null) {
         break missingId;
       }
 
       // The resource ids Rv_PW and Rv_PWIfa have underscores that the field names drop.
-      id = R.ViewIds.Rv_PW;
+      id = R.id.Rv_PW;
       RecyclerView RvPW = ViewBindings.findChildViewById(rootView, id);
       if (RvPW == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_PWIfa;
+      id = R.id.Rv_PWIfa;
       RecyclerView RvPWIfa = ViewBindings.findChildViewById(rootView, id);
       if (RvPWIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAnganwadiTitle;
+      id = R.id.TvAnganwadiTitle;
       TextView TvAnganwadiTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvAnganwadiTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAshaVisitNo;
+      id = R.id.TvAshaVisitNo;
       TextView TvAshaVisitNo = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaVisitNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAshaVisitYes;
+      id = R.id.TvAshaVisitYes;
       TextView TvAshaVisitYes = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaVisitYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHBTestedNo;
+      id = R.id.TvHBTestedNo;
       TextView TvHBTestedNo = ViewBindings.findChildViewById(rootView, id);
       if (TvHBTestedNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHBTestedYes;
+      id = R.id.TvHBTestedYes;
       TextView TvHBTestedYes = ViewBindings.findChildViewById(rootView, id);
       if (TvHBTestedYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIFA60GivenNo;
+      id = R.id.TvIFA60GivenNo;
       TextView TvIFA60GivenNo = ViewBindings.findChildViewById(rootView, id);
       if (TvIFA60GivenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIFA60GivenYes;
+      id = R.id.TvIFA60GivenYes;
       TextView TvIFA60GivenYes = ViewBindings.findChildViewById(rootView, id);
       if (TvIFA60GivenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIFA60Title;
+      id = R.id.TvIFA60Title;
       TextView TvIFA60Title = ViewBindings.findChildViewById(rootView, id);
       if (TvIFA60Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMCPcardGivenNo;
+      id = R.id.TvMCPcardGivenNo;
       TextView TvMCPcardGivenNo = ViewBindings.findChildViewById(rootView, id);
       if (TvMCPcardGivenNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMCPcardGivenYes;
+      id = R.id.TvMCPcardGivenYes;
       TextView TvMCPcardGivenYes = ViewBindings.findChildViewById(rootView, id);
       if (TvMCPcardGivenYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectAganwadi;
+      id = R.id.TvSelectAganwadi;
       TextView TvSelectAganwadi = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectAganwadi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectDate;
+      id = R.id.TvSelectDate;
       TextView TvSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearIfa;
+      id = R.id.linearIfa;
       LinearLayout linearIfa = ViewBindings.findChildViewById(rootView, id);
       if (linearIfa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearIfaval;
+      id = R.id.linearIfaval;
       LinearLayout linearIfaval = ViewBindings.findChildViewById(rootView, id);
       if (linearIfaval == null) {
         break missingId;

@@ -112,49 +112,49 @@ public final class ActivityRbskchildBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.ImgArogyamitra;
+      id = R.id.ImgArogyamitra;
       ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgArogyamitra2;
+      id = R.id.ImgArogyamitra2;
       ImageView ImgArogyamitra2 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgArogyamitra28;
+      id = R.id.ImgArogyamitra28;
       ImageView ImgArogyamitra28 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildernCount;
+      id = R.id.TvChildernCount;
       TextView TvChildernCount = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildernCount3;
+      id = R.id.TvChildernCount3;
       TextView TvChildernCount3 = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildernCount35;
+      id = R.id.TvChildernCount35;
       TextView TvChildernCount35 = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -165,19 +165,19 @@ public final class ActivityRbskchildBinding implements ViewBinding {
       // before rlanganwadi, rljuniorclg and rlschool are looked up.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.rlanganwadi;
+      id = R.id.rlanganwadi;
       RelativeLayout rlanganwadi = ViewBindings.findChildViewById(rootView, id);
       if (rlanganwadi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rljuniorclg;
+      id = R.id.rljuniorclg;
       RelativeLayout rljuniorclg = ViewBindings.findChildViewById(rootView, id);
       if (rljuniorclg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlschool;
+      id = R.id.rlschool;
       RelativeLayout rlschool = ViewBindings.findChildViewById(rootView, id);
       if (rlschool == null) {
         break missingId;

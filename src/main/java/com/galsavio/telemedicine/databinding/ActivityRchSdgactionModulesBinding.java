@@ -108,7 +108,7 @@ public final class ActivityRchSdgactionModulesBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
@@ -116,49 +116,49 @@ public final class ActivityRchSdgactionModulesBinding implements ViewBinding {
 
       // The resource ids Img_adolescent and Img_Children differ from the field names ImgAdolescent
       // and ImgChildren.
-      id = R.ViewIds.Img_adolescent;
+      id = R.id.Img_adolescent;
       ImageView ImgAdolescent = ViewBindings.findChildViewById(rootView, id);
       if (ImgAdolescent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_Children;
+      id = R.id.Img_Children;
       ImageView ImgChildren = ViewBindings.findChildViewById(rootView, id);
       if (ImgChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgLogout;
+      id = R.id.ImgLogout;
       ImageView ImgLogout = ViewBindings.findChildViewById(rootView, id);
       if (ImgLogout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAnmAdloscent;
+      id = R.id.RLAnmAdloscent;
       RelativeLayout RLAnmAdloscent = ViewBindings.findChildViewById(rootView, id);
       if (RLAnmAdloscent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLChildren;
+      id = R.id.RLChildren;
       RelativeLayout RLChildren = ViewBindings.findChildViewById(rootView, id);
       if (RLChildren == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFacilityName;
+      id = R.id.TvFacilityName;
       TextView TvFacilityName = ViewBindings.findChildViewById(rootView, id);
       if (TvFacilityName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -168,7 +168,7 @@ public final class ActivityRchSdgactionModulesBinding implements ViewBinding {
       // LinearLayout, this throws ClassCastException before rladolescentfollowup is checked.
       LinearLayout drawerLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.rladolescentfollowup;
+      id = R.id.rladolescentfollowup;
       RelativeLayout rladolescentfollowup = ViewBindings.findChildViewById(rootView, id);
       if (rladolescentfollowup == null) {
         break missingId;

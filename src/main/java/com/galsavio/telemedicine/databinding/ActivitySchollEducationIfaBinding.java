@@ -94,49 +94,49 @@ public final class ActivitySchollEducationIfaBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are absent, only the first one in this
       // list is reported.
-      id = R.ViewIds.ImgArogyamitra;
+      id = R.id.ImgArogyamitra;
       ImageView ImgArogyamitra = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgArogyamitra1;
+      id = R.id.ImgArogyamitra1;
       ImageView ImgArogyamitra1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLBlueTab;
+      id = R.id.RLBlueTab;
       RelativeLayout RLBlueTab = ViewBindings.findChildViewById(rootView, id);
       if (RLBlueTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLPinkTab;
+      id = R.id.RLPinkTab;
       RelativeLayout RLPinkTab = ViewBindings.findChildViewById(rootView, id);
       if (RLPinkTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildernCount;
+      id = R.id.TvChildernCount;
       TextView TvChildernCount = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildernCount1;
+      id = R.id.TvChildernCount1;
       TextView TvChildernCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvChildernCount1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;

@@ -109,31 +109,31 @@ public final class ActivitySchoolDataBinding implements ViewBinding {
     missingId: {
       // Field names come from the IDs with underscores dropped and the next letter capitalised:
       // LL_2 gives LL2, pending_child gives pendingChild, tvsch_count gives tvschCount.
-      id = R.ViewIds.LL_2;
+      id = R.id.LL_2;
       LinearLayout LL2 = ViewBindings.findChildViewById(rootView, id);
       if (LL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -144,37 +144,37 @@ public final class ActivitySchoolDataBinding implements ViewBinding {
       // throws ClassCastException before the remaining lookups run.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.pending_child;
+      id = R.id.pending_child;
       TextView pendingChild = ViewBindings.findChildViewById(rootView, id);
       if (pendingChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview5;
+      id = R.id.recyclerview5;
       RecyclerView recyclerview5 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.screened_cnt;
+      id = R.id.screened_cnt;
       TextView screenedCnt = ViewBindings.findChildViewById(rootView, id);
       if (screenedCnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t2;
+      id = R.id.t2;
       TextView t2 = ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_child;
+      id = R.id.total_child;
       TextView totalChild = ViewBindings.findChildViewById(rootView, id);
       if (totalChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsch_count;
+      id = R.id.tvsch_count;
       TextView tvschCount = ViewBindings.findChildViewById(rootView, id);
       if (tvschCount == null) {
         break missingId;

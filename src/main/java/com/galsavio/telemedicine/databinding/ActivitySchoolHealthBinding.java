@@ -89,43 +89,43 @@ public final class ActivitySchoolHealthBinding implements ViewBinding {
     missingId: {
       // Field names drop the ID's underscores: Img_LLIns gives ImgLLIns, Imge_VHSND gives
       // ImgeVHSND, Tv_VHSND_Count gives TvVHSNDCount. Renaming an ID renames its field.
-      id = R.ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Imge_VHSND;
+      id = R.id.Imge_VHSND;
       ImageView ImgeVHSND = ViewBindings.findChildViewById(rootView, id);
       if (ImgeVHSND == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLANMActions;
+      id = R.id.RLANMActions;
       RelativeLayout RLANMActions = ViewBindings.findChildViewById(rootView, id);
       if (RLANMActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSIRA;
+      id = R.id.RLSIRA;
       RelativeLayout RLSIRA = ViewBindings.findChildViewById(rootView, id);
       if (RLSIRA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_VHSND_Count;
+      id = R.id.Tv_VHSND_Count;
       TextView TvVHSNDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVHSNDCount == null) {
         break missingId;

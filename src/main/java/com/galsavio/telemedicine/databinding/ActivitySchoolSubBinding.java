@@ -21,7 +21,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds one typed, non-null reference for each view ID listed below in layout activity_school_sub,
@@ -847,7 +846,7 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       // holds the ID that was not found. The message below names exactly that view. Every later
       // step follows the same pattern, so moving a lookup without its id assignment would report
       // the wrong ID.
-      id = ViewIds.BtnAadhaarBiometric;
+      id = R.id.BtnAadhaarBiometric;
       // findChildViewById is generic and returns whatever type the assignment asks for. The real
       // type check happens at this assignment, so if the XML element is not an AppCompatButton or
       // a subclass, bind throws ClassCastException here instead of reporting a missing ID. When
@@ -858,145 +857,145 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.BtnAadhaarGetOTP;
+      id = R.id.BtnAadhaarGetOTP;
       AppCompatButton BtnAadhaarGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarGetOTP == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnAadhaarIrisScan;
+      id = R.id.BtnAadhaarIrisScan;
       AppCompatButton BtnAadhaarIrisScan = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarIrisScan == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnAadhaarVerifyOTP;
+      id = R.id.BtnAadhaarVerifyOTP;
       Button BtnAadhaarVerifyOTP = ViewBindings.findChildViewById(rootView, id);
       if (BtnAadhaarVerifyOTP == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnHealthCardGeneration;
+      id = R.id.BtnHealthCardGeneration;
       AppCompatButton BtnHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (BtnHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnMantra;
+      id = R.id.BtnMantra;
       Button BtnMantra = ViewBindings.findChildViewById(rootView, id);
       if (BtnMantra == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnSecuGen;
+      id = R.id.BtnSecuGen;
       Button BtnSecuGen = ViewBindings.findChildViewById(rootView, id);
       if (BtnSecuGen == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnSelectDevice;
+      id = R.id.BtnSelectDevice;
       AppCompatButton BtnSelectDevice = ViewBindings.findChildViewById(rootView, id);
       if (BtnSelectDevice == null) {
         break missingId;
       }
 
-      id = ViewIds.BtnStartek;
+      id = R.id.BtnStartek;
       Button BtnStartek = ViewBindings.findChildViewById(rootView, id);
       if (BtnStartek == null) {
         break missingId;
       }
 
-      id = ViewIds.Cbachistory;
+      id = R.id.Cbachistory;
       TextView Cbachistory = ViewBindings.findChildViewById(rootView, id);
       if (Cbachistory == null) {
         break missingId;
       }
 
-      id = ViewIds.CheckConcent;
+      id = R.id.CheckConcent;
       CheckBox CheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (CheckConcent == null) {
         break missingId;
       }
 
-      id = ViewIds.EtAadhaar;
+      id = R.id.EtAadhaar;
       EditText EtAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaar == null) {
         break missingId;
       }
 
-      id = ViewIds.EtAadhaarOTP;
+      id = R.id.EtAadhaarOTP;
       EditText EtAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (EtAadhaarOTP == null) {
         break missingId;
       }
 
-      id = ViewIds.EtBpx;
+      id = R.id.EtBpx;
       EditText EtBpx = ViewBindings.findChildViewById(rootView, id);
       if (EtBpx == null) {
         break missingId;
       }
 
-      id = ViewIds.EtBpy;
+      id = R.id.EtBpy;
       EditText EtBpy = ViewBindings.findChildViewById(rootView, id);
       if (EtBpy == null) {
         break missingId;
       }
 
-      id = ViewIds.EtMobile;
+      id = R.id.EtMobile;
       EditText EtMobile = ViewBindings.findChildViewById(rootView, id);
       if (EtMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.EtMobileNumber;
+      id = R.id.EtMobileNumber;
       EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.EtverifyOtp;
+      id = R.id.EtverifyOtp;
       EditText EtverifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (EtverifyOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.HealthWorkerCheckConcent;
+      id = R.id.HealthWorkerCheckConcent;
       CheckBox HealthWorkerCheckConcent = ViewBindings.findChildViewById(rootView, id);
       if (HealthWorkerCheckConcent == null) {
         break missingId;
       }
 
-      id = ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = ViewIds.LLAadhaar;
+      id = R.id.LLAadhaar;
       LinearLayout LLAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (LLAadhaar == null) {
         break missingId;
       }
 
-      id = ViewIds.LLAadharMobileValidation;
+      id = R.id.LLAadharMobileValidation;
       LinearLayout LLAadharMobileValidation = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharMobileValidation == null) {
         break missingId;
       }
 
-      id = ViewIds.LLAadharTotal;
+      id = R.id.LLAadharTotal;
       LinearLayout LLAadharTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLAadharTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.LLBioAuthDevices;
+      id = R.id.LLBioAuthDevices;
       LinearLayout LLBioAuthDevices = ViewBindings.findChildViewById(rootView, id);
       if (LLBioAuthDevices == null) {
         break missingId;
       }
 
-      id = ViewIds.LLCheckContent;
+      id = R.id.LLCheckContent;
       LinearLayout LLCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLCheckContent == null) {
         break missingId;
@@ -1007,409 +1006,409 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       // LL_Img, LL_PartBForLadies, arrow_down, arrow_up, cbac_status, child_status, etarm_circum,
       // ethead_circum, the ll_ IDs, severity_type, the tv_ IDs and tvchild_condition map the same
       // way. Renaming the ID in XML renames the field and breaks callers that use the old name.
-      id = ViewIds.LL_HealthCardGeneration;
+      id = R.id.LL_HealthCardGeneration;
       LinearLayout LLHealthCardGeneration = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthCardGeneration == null) {
         break missingId;
       }
 
-      id = ViewIds.LLHealthworkerCheckContent;
+      id = R.id.LLHealthworkerCheckContent;
       LinearLayout LLHealthworkerCheckContent = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthworkerCheckContent == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = ViewIds.LLIris;
+      id = R.id.LLIris;
       LinearLayout LLIris = ViewBindings.findChildViewById(rootView, id);
       if (LLIris == null) {
         break missingId;
       }
 
-      id = ViewIds.LLOtpBio;
+      id = R.id.LLOtpBio;
       LinearLayout LLOtpBio = ViewBindings.findChildViewById(rootView, id);
       if (LLOtpBio == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_PartBForLadies;
+      id = R.id.LL_PartBForLadies;
       LinearLayout LLPartBForLadies = ViewBindings.findChildViewById(rootView, id);
       if (LLPartBForLadies == null) {
         break missingId;
       }
 
-      id = ViewIds.LLSecuGen;
+      id = R.id.LLSecuGen;
       LinearLayout LLSecuGen = ViewBindings.findChildViewById(rootView, id);
       if (LLSecuGen == null) {
         break missingId;
       }
 
-      id = ViewIds.LLStartekMantra;
+      id = R.id.LLStartekMantra;
       LinearLayout LLStartekMantra = ViewBindings.findChildViewById(rootView, id);
       if (LLStartekMantra == null) {
         break missingId;
       }
 
-      id = ViewIds.RBabsenceno;
+      id = R.id.RBabsenceno;
       AppCompatRadioButton RBabsenceno = ViewBindings.findChildViewById(rootView, id);
       if (RBabsenceno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBabsenceyes;
+      id = R.id.RBabsenceyes;
       AppCompatRadioButton RBabsenceyes = ViewBindings.findChildViewById(rootView, id);
       if (RBabsenceyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBanyhealthno;
+      id = R.id.RBanyhealthno;
       AppCompatRadioButton RBanyhealthno = ViewBindings.findChildViewById(rootView, id);
       if (RBanyhealthno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBanyhealthyes;
+      id = R.id.RBanyhealthyes;
       AppCompatRadioButton RBanyhealthyes = ViewBindings.findChildViewById(rootView, id);
       if (RBanyhealthyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBcoughno;
+      id = R.id.RBcoughno;
       AppCompatRadioButton RBcoughno = ViewBindings.findChildViewById(rootView, id);
       if (RBcoughno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBcoughyes;
+      id = R.id.RBcoughyes;
       AppCompatRadioButton RBcoughyes = ViewBindings.findChildViewById(rootView, id);
       if (RBcoughyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdiabetisno;
+      id = R.id.RBdiabetisno;
       AppCompatRadioButton RBdiabetisno = ViewBindings.findChildViewById(rootView, id);
       if (RBdiabetisno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdiabetisyes;
+      id = R.id.RBdiabetisyes;
       AppCompatRadioButton RBdiabetisyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdiabetisyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdidchildno;
+      id = R.id.RBdidchildno;
       AppCompatRadioButton RBdidchildno = ViewBindings.findChildViewById(rootView, id);
       if (RBdidchildno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdidchildyes;
+      id = R.id.RBdidchildyes;
       AppCompatRadioButton RBdidchildyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdidchildyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdoeschildhearno;
+      id = R.id.RBdoeschildhearno;
       AppCompatRadioButton RBdoeschildhearno = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildhearno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBdoeschildhearyes;
+      id = R.id.RBdoeschildhearyes;
       AppCompatRadioButton RBdoeschildhearyes = ViewBindings.findChildViewById(rootView, id);
       if (RBdoeschildhearyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBfeverno;
+      id = R.id.RBfeverno;
       AppCompatRadioButton RBfeverno = ViewBindings.findChildViewById(rootView, id);
       if (RBfeverno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBfeveryes;
+      id = R.id.RBfeveryes;
       AppCompatRadioButton RBfeveryes = ViewBindings.findChildViewById(rootView, id);
       if (RBfeveryes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBheadacheno;
+      id = R.id.RBheadacheno;
       AppCompatRadioButton RBheadacheno = ViewBindings.findChildViewById(rootView, id);
       if (RBheadacheno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBheadacheyes;
+      id = R.id.RBheadacheyes;
       AppCompatRadioButton RBheadacheyes = ViewBindings.findChildViewById(rootView, id);
       if (RBheadacheyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBhistorybpno;
+      id = R.id.RBhistorybpno;
       AppCompatRadioButton RBhistorybpno = ViewBindings.findChildViewById(rootView, id);
       if (RBhistorybpno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBhistorybpyes;
+      id = R.id.RBhistorybpyes;
       AppCompatRadioButton RBhistorybpyes = ViewBindings.findChildViewById(rootView, id);
       if (RBhistorybpyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBjaundiceno;
+      id = R.id.RBjaundiceno;
       AppCompatRadioButton RBjaundiceno = ViewBindings.findChildViewById(rootView, id);
       if (RBjaundiceno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBjaundiceyes;
+      id = R.id.RBjaundiceyes;
       AppCompatRadioButton RBjaundiceyes = ViewBindings.findChildViewById(rootView, id);
       if (RBjaundiceyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBlossno;
+      id = R.id.RBlossno;
       AppCompatRadioButton RBlossno = ViewBindings.findChildViewById(rootView, id);
       if (RBlossno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBlossyes;
+      id = R.id.RBlossyes;
       AppCompatRadioButton RBlossyes = ViewBindings.findChildViewById(rootView, id);
       if (RBlossyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBlymphno;
+      id = R.id.RBlymphno;
       AppCompatRadioButton RBlymphno = ViewBindings.findChildViewById(rootView, id);
       if (RBlymphno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBlymphyes;
+      id = R.id.RBlymphyes;
       AppCompatRadioButton RBlymphyes = ViewBindings.findChildViewById(rootView, id);
       if (RBlymphyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBmisarticulateno;
+      id = R.id.RBmisarticulateno;
       AppCompatRadioButton RBmisarticulateno = ViewBindings.findChildViewById(rootView, id);
       if (RBmisarticulateno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBmisarticulateyes;
+      id = R.id.RBmisarticulateyes;
       AppCompatRadioButton RBmisarticulateyes = ViewBindings.findChildViewById(rootView, id);
       if (RBmisarticulateyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBnasalno;
+      id = R.id.RBnasalno;
       AppCompatRadioButton RBnasalno = ViewBindings.findChildViewById(rootView, id);
       if (RBnasalno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBnasalyes;
+      id = R.id.RBnasalyes;
       AppCompatRadioButton RBnasalyes = ViewBindings.findChildViewById(rootView, id);
       if (RBnasalyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBswollenno;
+      id = R.id.RBswollenno;
       AppCompatRadioButton RBswollenno = ViewBindings.findChildViewById(rootView, id);
       if (RBswollenno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBswollenyes;
+      id = R.id.RBswollenyes;
       AppCompatRadioButton RBswollenyes = ViewBindings.findChildViewById(rootView, id);
       if (RBswollenyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RBthroatno;
+      id = R.id.RBthroatno;
       AppCompatRadioButton RBthroatno = ViewBindings.findChildViewById(rootView, id);
       if (RBthroatno == null) {
         break missingId;
       }
 
-      id = ViewIds.RBthroatyes;
+      id = R.id.RBthroatyes;
       AppCompatRadioButton RBthroatyes = ViewBindings.findChildViewById(rootView, id);
       if (RBthroatyes == null) {
         break missingId;
       }
 
-      id = ViewIds.RGabsence;
+      id = R.id.RGabsence;
       RadioGroup RGabsence = ViewBindings.findChildViewById(rootView, id);
       if (RGabsence == null) {
         break missingId;
       }
 
-      id = ViewIds.RGanyhealth;
+      id = R.id.RGanyhealth;
       RadioGroup RGanyhealth = ViewBindings.findChildViewById(rootView, id);
       if (RGanyhealth == null) {
         break missingId;
       }
 
-      id = ViewIds.RGcough;
+      id = R.id.RGcough;
       RadioGroup RGcough = ViewBindings.findChildViewById(rootView, id);
       if (RGcough == null) {
         break missingId;
       }
 
-      id = ViewIds.RGdiabetis;
+      id = R.id.RGdiabetis;
       RadioGroup RGdiabetis = ViewBindings.findChildViewById(rootView, id);
       if (RGdiabetis == null) {
         break missingId;
       }
 
-      id = ViewIds.RGdidchild;
+      id = R.id.RGdidchild;
       RadioGroup RGdidchild = ViewBindings.findChildViewById(rootView, id);
       if (RGdidchild == null) {
         break missingId;
       }
 
-      id = ViewIds.RGdoeschildhear;
+      id = R.id.RGdoeschildhear;
       RadioGroup RGdoeschildhear = ViewBindings.findChildViewById(rootView, id);
       if (RGdoeschildhear == null) {
         break missingId;
       }
 
-      id = ViewIds.RGfever;
+      id = R.id.RGfever;
       RadioGroup RGfever = ViewBindings.findChildViewById(rootView, id);
       if (RGfever == null) {
         break missingId;
       }
 
-      id = ViewIds.RGheadache;
+      id = R.id.RGheadache;
       RadioGroup RGheadache = ViewBindings.findChildViewById(rootView, id);
       if (RGheadache == null) {
         break missingId;
       }
 
-      id = ViewIds.RGhistorybp;
+      id = R.id.RGhistorybp;
       RadioGroup RGhistorybp = ViewBindings.findChildViewById(rootView, id);
       if (RGhistorybp == null) {
         break missingId;
       }
 
-      id = ViewIds.RGjaundice;
+      id = R.id.RGjaundice;
       RadioGroup RGjaundice = ViewBindings.findChildViewById(rootView, id);
       if (RGjaundice == null) {
         break missingId;
       }
 
-      id = ViewIds.RGloss;
+      id = R.id.RGloss;
       RadioGroup RGloss = ViewBindings.findChildViewById(rootView, id);
       if (RGloss == null) {
         break missingId;
       }
 
-      id = ViewIds.RGlymph;
+      id = R.id.RGlymph;
       RadioGroup RGlymph = ViewBindings.findChildViewById(rootView, id);
       if (RGlymph == null) {
         break missingId;
       }
 
-      id = ViewIds.RGmisarticulate;
+      id = R.id.RGmisarticulate;
       RadioGroup RGmisarticulate = ViewBindings.findChildViewById(rootView, id);
       if (RGmisarticulate == null) {
         break missingId;
       }
 
-      id = ViewIds.RGnasal;
+      id = R.id.RGnasal;
       RadioGroup RGnasal = ViewBindings.findChildViewById(rootView, id);
       if (RGnasal == null) {
         break missingId;
       }
 
-      id = ViewIds.RGswollen;
+      id = R.id.RGswollen;
       RadioGroup RGswollen = ViewBindings.findChildViewById(rootView, id);
       if (RGswollen == null) {
         break missingId;
       }
 
-      id = ViewIds.RGthroat;
+      id = R.id.RGthroat;
       RadioGroup RGthroat = ViewBindings.findChildViewById(rootView, id);
       if (RGthroat == null) {
         break missingId;
       }
 
-      id = ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = ViewIds.TvDeviceType;
+      id = R.id.TvDeviceType;
       TextView TvDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (TvDeviceType == null) {
         break missingId;
       }
 
-      id = ViewIds.TvHealthworker;
+      id = R.id.TvHealthworker;
       TextView TvHealthworker = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthworker == null) {
         break missingId;
       }
 
-      id = ViewIds.TvMobileNumber;
+      id = R.id.TvMobileNumber;
       TextView TvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.TvOTPSubmit;
+      id = R.id.TvOTPSubmit;
       TextView TvOTPSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvOTPSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.TvOtp;
+      id = R.id.TvOtp;
       TextView TvOtp = ViewBindings.findChildViewById(rootView, id);
       if (TvOtp == null) {
         break missingId;
       }
 
-      id = ViewIds.TvPartGSubmit;
+      id = R.id.TvPartGSubmit;
       TextView TvPartGSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvPartGSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvtitleAadhaar;
+      id = R.id.TvtitleAadhaar;
       TextView TvtitleAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaar == null) {
         break missingId;
       }
 
-      id = ViewIds.TvtitleAadhaarOTP;
+      id = R.id.TvtitleAadhaarOTP;
       TextView TvtitleAadhaarOTP = ViewBindings.findChildViewById(rootView, id);
       if (TvtitleAadhaarOTP == null) {
         break missingId;
@@ -1417,223 +1416,223 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
 
       // arrow_down and arrow_up are both ImageViews and are bound separately. The binding itself
       // does not keep their visibility in step; any toggling between the two is left to callers.
-      id = ViewIds.arrow_down;
+      id = R.id.arrow_down;
       ImageView arrowDown = ViewBindings.findChildViewById(rootView, id);
       if (arrowDown == null) {
         break missingId;
       }
 
-      id = ViewIds.arrow_up;
+      id = R.id.arrow_up;
       ImageView arrowUp = ViewBindings.findChildViewById(rootView, id);
       if (arrowUp == null) {
         break missingId;
       }
 
-      id = ViewIds.cbac_status;
+      id = R.id.cbac_status;
       LinearLayout cbacStatus = ViewBindings.findChildViewById(rootView, id);
       if (cbacStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.child_status;
+      id = R.id.child_status;
       TextView childStatus = ViewBindings.findChildViewById(rootView, id);
       if (childStatus == null) {
         break missingId;
       }
 
-      id = ViewIds.condname;
+      id = R.id.condname;
       TextView condname = ViewBindings.findChildViewById(rootView, id);
       if (condname == null) {
         break missingId;
       }
 
-      id = ViewIds.etabsence;
+      id = R.id.etabsence;
       EditText etabsence = ViewBindings.findChildViewById(rootView, id);
       if (etabsence == null) {
         break missingId;
       }
 
-      id = ViewIds.etanyotherhealth;
+      id = R.id.etanyotherhealth;
       EditText etanyotherhealth = ViewBindings.findChildViewById(rootView, id);
       if (etanyotherhealth == null) {
         break missingId;
       }
 
-      id = ViewIds.etarm_circum;
+      id = R.id.etarm_circum;
       EditText etarmCircum = ViewBindings.findChildViewById(rootView, id);
       if (etarmCircum == null) {
         break missingId;
       }
 
-      id = ViewIds.etbpstatus;
+      id = R.id.etbpstatus;
       TextView etbpstatus = ViewBindings.findChildViewById(rootView, id);
       if (etbpstatus == null) {
         break missingId;
       }
 
-      id = ViewIds.etexhale;
+      id = R.id.etexhale;
       EditText etexhale = ViewBindings.findChildViewById(rootView, id);
       if (etexhale == null) {
         break missingId;
       }
 
-      id = ViewIds.ethbstatus;
+      id = R.id.ethbstatus;
       TextView ethbstatus = ViewBindings.findChildViewById(rootView, id);
       if (ethbstatus == null) {
         break missingId;
       }
 
-      id = ViewIds.ethbvalue;
+      id = R.id.ethbvalue;
       EditText ethbvalue = ViewBindings.findChildViewById(rootView, id);
       if (ethbvalue == null) {
         break missingId;
       }
 
-      id = ViewIds.ethead_circum;
+      id = R.id.ethead_circum;
       EditText etheadCircum = ViewBindings.findChildViewById(rootView, id);
       if (etheadCircum == null) {
         break missingId;
       }
 
-      id = ViewIds.etheight;
+      id = R.id.etheight;
       EditText etheight = ViewBindings.findChildViewById(rootView, id);
       if (etheight == null) {
         break missingId;
       }
 
-      id = ViewIds.etinhale;
+      id = R.id.etinhale;
       EditText etinhale = ViewBindings.findChildViewById(rootView, id);
       if (etinhale == null) {
         break missingId;
       }
 
-      id = ViewIds.etseverity;
+      id = R.id.etseverity;
       EditText etseverity = ViewBindings.findChildViewById(rootView, id);
       if (etseverity == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisionrightstatus;
+      id = R.id.etvisionrightstatus;
       TextView etvisionrightstatus = ViewBindings.findChildViewById(rootView, id);
       if (etvisionrightstatus == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisionrightx;
+      id = R.id.etvisionrightx;
       TextView etvisionrightx = ViewBindings.findChildViewById(rootView, id);
       if (etvisionrightx == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisionrighty;
+      id = R.id.etvisionrighty;
       EditText etvisionrighty = ViewBindings.findChildViewById(rootView, id);
       if (etvisionrighty == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisionstatus;
+      id = R.id.etvisionstatus;
       TextView etvisionstatus = ViewBindings.findChildViewById(rootView, id);
       if (etvisionstatus == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisionx;
+      id = R.id.etvisionx;
       TextView etvisionx = ViewBindings.findChildViewById(rootView, id);
       if (etvisionx == null) {
         break missingId;
       }
 
-      id = ViewIds.etvisiony;
+      id = R.id.etvisiony;
       EditText etvisiony = ViewBindings.findChildViewById(rootView, id);
       if (etvisiony == null) {
         break missingId;
       }
 
-      id = ViewIds.etweight;
+      id = R.id.etweight;
       EditText etweight = ViewBindings.findChildViewById(rootView, id);
       if (etweight == null) {
         break missingId;
       }
 
-      id = ViewIds.hearingqs;
+      id = R.id.hearingqs;
       TextView hearingqs = ViewBindings.findChildViewById(rootView, id);
       if (hearingqs == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_age;
+      id = R.id.ll_age;
       LinearLayout llAge = ViewBindings.findChildViewById(rootView, id);
       if (llAge == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bencode;
+      id = R.id.ll_bencode;
       LinearLayout llBencode = ViewBindings.findChildViewById(rootView, id);
       if (llBencode == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_child;
+      id = R.id.ll_child;
       LinearLayout llChild = ViewBindings.findChildViewById(rootView, id);
       if (llChild == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_childname;
+      id = R.id.ll_childname;
       LinearLayout llChildname = ViewBindings.findChildViewById(rootView, id);
       if (llChildname == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_citizenno;
+      id = R.id.ll_citizenno;
       LinearLayout llCitizenno = ViewBindings.findChildViewById(rootView, id);
       if (llCitizenno == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_dob;
+      id = R.id.ll_dob;
       LinearLayout llDob = ViewBindings.findChildViewById(rootView, id);
       if (llDob == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_form;
+      id = R.id.ll_form;
       LinearLayout llForm = ViewBindings.findChildViewById(rootView, id);
       if (llForm == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = ViewIds.llcond4dname;
+      id = R.id.llcond4dname;
       LinearLayout llcond4dname = ViewBindings.findChildViewById(rootView, id);
       if (llcond4dname == null) {
         break missingId;
       }
 
-      id = ViewIds.llcondsubname;
+      id = R.id.llcondsubname;
       LinearLayout llcondsubname = ViewBindings.findChildViewById(rootView, id);
       if (llcondsubname == null) {
         break missingId;
       }
 
-      id = ViewIds.llexhale;
+      id = R.id.llexhale;
       LinearLayout llexhale = ViewBindings.findChildViewById(rootView, id);
       if (llexhale == null) {
         break missingId;
       }
 
-      id = ViewIds.llhb;
+      id = R.id.llhb;
       LinearLayout llhb = ViewBindings.findChildViewById(rootView, id);
       if (llhb == null) {
         break missingId;
       }
 
-      id = ViewIds.llinhale;
+      id = R.id.llinhale;
       LinearLayout llinhale = ViewBindings.findChildViewById(rootView, id);
       if (llinhale == null) {
         break missingId;
@@ -1641,25 +1640,25 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
 
       // llprvs is bound as a CardView despite its ll prefix. Code that treats it like the other ll
       // fields as a LinearLayout fails to compile or, through a cast, throws ClassCastException.
-      id = ViewIds.llprvs;
+      id = R.id.llprvs;
       CardView llprvs = ViewBindings.findChildViewById(rootView, id);
       if (llprvs == null) {
         break missingId;
       }
 
-      id = ViewIds.llschoolform;
+      id = R.id.llschoolform;
       LinearLayout llschoolform = ViewBindings.findChildViewById(rootView, id);
       if (llschoolform == null) {
         break missingId;
       }
 
-      id = ViewIds.lltreatment;
+      id = R.id.lltreatment;
       LinearLayout lltreatment = ViewBindings.findChildViewById(rootView, id);
       if (lltreatment == null) {
         break missingId;
       }
 
-      id = ViewIds.lvisionsixtosixteenyear;
+      id = R.id.lvisionsixtosixteenyear;
       LinearLayout lvisionsixtosixteenyear = ViewBindings.findChildViewById(rootView, id);
       if (lvisionsixtosixteenyear == null) {
         break missingId;
@@ -1672,151 +1671,151 @@ public final class ActivitySchoolSubBinding implements ViewBinding {
       // the missing-view exception below.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = ViewIds.severity_type;
+      id = R.id.severity_type;
       TextView severityType = ViewBindings.findChildViewById(rootView, id);
       if (severityType == null) {
         break missingId;
       }
 
-      id = ViewIds.subcondname;
+      id = R.id.subcondname;
       TextView subcondname = ViewBindings.findChildViewById(rootView, id);
       if (subcondname == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_schname;
+      id = R.id.tv_schname;
       AppCompatTextView tvSchname = ViewBindings.findChildViewById(rootView, id);
       if (tvSchname == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_seccode;
+      id = R.id.tv_seccode;
       AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_secnamee;
+      id = R.id.tv_secnamee;
       AppCompatTextView tvSecnamee = ViewBindings.findChildViewById(rootView, id);
       if (tvSecnamee == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_type;
+      id = R.id.tv_type;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = ViewIds.tvabhaid;
+      id = R.id.tvabhaid;
       TextView tvabhaid = ViewBindings.findChildViewById(rootView, id);
       if (tvabhaid == null) {
         break missingId;
       }
 
-      id = ViewIds.tvabhaidd;
+      id = R.id.tvabhaidd;
       AppCompatTextView tvabhaidd = ViewBindings.findChildViewById(rootView, id);
       if (tvabhaidd == null) {
         break missingId;
       }
 
-      id = ViewIds.tvage;
+      id = R.id.tvage;
       AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, id);
       if (tvage == null) {
         break missingId;
       }
 
-      id = ViewIds.tvawccode;
+      id = R.id.tvawccode;
       AppCompatTextView tvawccode = ViewBindings.findChildViewById(rootView, id);
       if (tvawccode == null) {
         break missingId;
       }
 
-      id = ViewIds.tvbmi;
+      id = R.id.tvbmi;
       TextView tvbmi = ViewBindings.findChildViewById(rootView, id);
       if (tvbmi == null) {
         break missingId;
       }
 
-      id = ViewIds.tvchild_condition;
+      id = R.id.tvchild_condition;
       TextView tvchildCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvchildCondition == null) {
         break missingId;
       }
 
-      id = ViewIds.tvchildid;
+      id = R.id.tvchildid;
       AppCompatTextView tvchildid = ViewBindings.findChildViewById(rootView, id);
       if (tvchildid == null) {
         break missingId;
       }
 
-      id = ViewIds.tvchildname;
+      id = R.id.tvchildname;
       AppCompatTextView tvchildname = ViewBindings.findChildViewById(rootView, id);
       if (tvchildname == null) {
         break missingId;
       }
 
-      id = ViewIds.tvchildstatus;
+      id = R.id.tvchildstatus;
       TextView tvchildstatus = ViewBindings.findChildViewById(rootView, id);
       if (tvchildstatus == null) {
         break missingId;
       }
 
-      id = ViewIds.tvcitizenno;
+      id = R.id.tvcitizenno;
       AppCompatTextView tvcitizenno = ViewBindings.findChildViewById(rootView, id);
       if (tvcitizenno == null) {
         break missingId;
       }
 
-      id = ViewIds.tvdob;
+      id = R.id.tvdob;
       AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, id);
       if (tvdob == null) {
         break missingId;
       }
 
-      id = ViewIds.tvfathername;
+      id = R.id.tvfathername;
       AppCompatTextView tvfathername = ViewBindings.findChildViewById(rootView, id);
       if (tvfathername == null) {
         break missingId;
       }
 
-      id = ViewIds.tvgender;
+      id = R.id.tvgender;
       AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, id);
       if (tvgender == null) {
         break missingId;
       }
 
-      id = ViewIds.tvmothergurdianname;
+      id = R.id.tvmothergurdianname;
       AppCompatTextView tvmothergurdianname = ViewBindings.findChildViewById(rootView, id);
       if (tvmothergurdianname == null) {
         break missingId;
       }
 
-      id = ViewIds.tvschmediumname;
+      id = R.id.tvschmediumname;
       AppCompatTextView tvschmediumname = ViewBindings.findChildViewById(rootView, id);
       if (tvschmediumname == null) {
         break missingId;
       }
 
-      id = ViewIds.tvschode;
+      id = R.id.tvschode;
       AppCompatTextView tvschode = ViewBindings.findChildViewById(rootView, id);
       if (tvschode == null) {
         break missingId;
       }
 
-      id = ViewIds.tvseverity;
+      id = R.id.tvseverity;
       TextView tvseverity = ViewBindings.findChildViewById(rootView, id);
       if (tvseverity == null) {
         break missingId;
       }
 
-      id = ViewIds.tvsubmit;
+      id = R.id.tvsubmit;
       TextView tvsubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvsubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.tvtreated;
+      id = R.id.tvtreated;
       TextView tvtreated = ViewBindings.findChildViewById(rootView, id);
       if (tvtreated == null) {
         break missingId;

@@ -87,44 +87,44 @@ public final class ActivityTbcampaignModulesBinding implements ViewBinding {
     int id;
     // The first view that cannot be found ends the block, and later ids are never checked.
     missingId: {
-      id = R.ViewIds.ImgArogyamitra1;
+      id = R.id.ImgArogyamitra1;
       ImageView ImgArogyamitra1 = ViewBindings.findChildViewById(rootView, id);
       if (ImgArogyamitra1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
       // The layout id is Img_SAANS, while the field is ImgSAANS.
-      id = R.ViewIds.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgSICKKLE;
+      id = R.id.ImgSICKKLE;
       ImageView ImgSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (ImgSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSICKKLE;
+      id = R.id.RLSICKKLE;
       RelativeLayout RLSICKKLE = ViewBindings.findChildViewById(rootView, id);
       if (RLSICKKLE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLSamplesHistory;
+      id = R.id.RLSamplesHistory;
       RelativeLayout RLSamplesHistory = ViewBindings.findChildViewById(rootView, id);
       if (RLSamplesHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLTBCampaign;
+      id = R.id.RLTBCampaign;
       RelativeLayout RLTBCampaign = ViewBindings.findChildViewById(rootView, id);
       if (RLTBCampaign == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class ActivityTofeiBinding implements ViewBinding {
     int id;
     missingId: {
       // The layout id is LL_NOData; the field is LLNOData.
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       TextView TvBack = ViewBindings.findChildViewById(rootView, id);
       if (TvBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class ActivityTofeiBinding implements ViewBinding {
       // only below the view it is given, and the cast fails if the root is not a LinearLayout.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv5;
+      id = R.id.rv5;
       RecyclerView rv5 = ViewBindings.findChildViewById(rootView, id);
       if (rv5 == null) {
         break missingId;

@@ -134,7 +134,7 @@ public final class ActivityTransferCaseFormBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       // findChildViewById only looks below rootView, so an id on rootView itself never matches
       // here.
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -142,97 +142,97 @@ public final class ActivityTransferCaseFormBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LLPatient;
+      id = R.id.LLPatient;
       LinearLayout LLPatient = ViewBindings.findChildViewById(rootView, id);
       if (LLPatient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLPatientData;
+      id = R.id.LLPatientData;
       LinearLayout LLPatientData = ViewBindings.findChildViewById(rootView, id);
       if (LLPatientData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvANMConfirmNo;
+      id = R.id.TvANMConfirmNo;
       TextView TvANMConfirmNo = ViewBindings.findChildViewById(rootView, id);
       if (TvANMConfirmNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvANMConfirmYes;
+      id = R.id.TvANMConfirmYes;
       TextView TvANMConfirmYes = ViewBindings.findChildViewById(rootView, id);
       if (TvANMConfirmYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAdmissionDate;
+      id = R.id.TvAdmissionDate;
       TextView TvAdmissionDate = ViewBindings.findChildViewById(rootView, id);
       if (TvAdmissionDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCalltoPatNo;
+      id = R.id.TvCalltoPatNo;
       TextView TvCalltoPatNo = ViewBindings.findChildViewById(rootView, id);
       if (TvCalltoPatNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCalltoPatYes;
+      id = R.id.TvCalltoPatYes;
       TextView TvCalltoPatYes = ViewBindings.findChildViewById(rootView, id);
       if (TvCalltoPatYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthCard;
+      id = R.id.TvHealthCard;
       TextView TvHealthCard = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitalName;
+      id = R.id.TvHospitalName;
       TextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPatientName;
+      id = R.id.TvPatientName;
       TextView TvPatientName = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSpeciality;
+      id = R.id.TvSpeciality;
       TextView TvSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (TvSpeciality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSurgeryDate;
+      id = R.id.TvSurgeryDate;
       TextView TvSurgeryDate = ViewBindings.findChildViewById(rootView, id);
       if (TvSurgeryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvdischargeDate;
+      id = R.id.TvdischargeDate;
       TextView TvdischargeDate = ViewBindings.findChildViewById(rootView, id);
       if (TvdischargeDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPatDistrict;
+      id = R.id.tvPatDistrict;
       TextView tvPatDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvPatDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPatMandal;
+      id = R.id.tvPatMandal;
       TextView tvPatMandal = ViewBindings.findChildViewById(rootView, id);
       if (tvPatMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPatSecretariat;
+      id = R.id.tvPatSecretariat;
       TextView tvPatSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (tvPatSecretariat == null) {
         break missingId;

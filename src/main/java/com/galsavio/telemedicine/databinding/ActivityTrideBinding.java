@@ -158,19 +158,19 @@ public final class ActivityTrideBinding implements ViewBinding {
       // Several ids here also occur in activity_tribal_student, such as BtnSearch, LL_NOData,
       // RL_1, Rv_Tribal and progress_bar. Each binding searches only its own inflated tree, so the
       // shared ids do not clash.
-      id = R.ViewIds.BtnSearch;
+      id = R.id.BtnSearch;
       Button BtnSearch = ViewBindings.findChildViewById(rootView, id);
       if (BtnSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -178,13 +178,13 @@ public final class ActivityTrideBinding implements ViewBinding {
 
       // Ids and fields differ in spelling: Img_SAANS binds to ImgSAANS. Failure messages use the
       // id form.
-      id = R.ViewIds.Img_SAANS;
+      id = R.id.Img_SAANS;
       ImageView ImgSAANS = ViewBindings.findChildViewById(rootView, id);
       if (ImgSAANS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgTribal;
+      id = R.id.ImgTribal;
       ImageView ImgTribal = ViewBindings.findChildViewById(rootView, id);
       if (ImgTribal == null) {
         break missingId;
@@ -192,25 +192,25 @@ public final class ActivityTrideBinding implements ViewBinding {
 
       // Only the letter after each underscore is capitalised. LL_hostel_type becomes LLHostelType,
       // while Tvhostel_type becomes TvhostelType.
-      id = R.ViewIds.LL_hostel_type;
+      id = R.id.LL_hostel_type;
       LinearLayout LLHostelType = ViewBindings.findChildViewById(rootView, id);
       if (LLHostelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSearch;
+      id = R.id.LLSearch;
       LinearLayout LLSearch = ViewBindings.findChildViewById(rootView, id);
       if (LLSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_twresidential_type;
+      id = R.id.LL_twresidential_type;
       LinearLayout LLTwresidentialType = ViewBindings.findChildViewById(rootView, id);
       if (LLTwresidentialType == null) {
         break missingId;
@@ -218,73 +218,73 @@ public final class ActivityTrideBinding implements ViewBinding {
 
       // Main_layout and mainlist_layout are separate ids bound to MainLayout and mainlistLayout.
       // Both must exist in the layout.
-      id = R.ViewIds.Main_layout;
+      id = R.id.Main_layout;
       LinearLayout MainLayout = ViewBindings.findChildViewById(rootView, id);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_hostial;
+      id = R.id.RL_hostial;
       RelativeLayout RLHostial = ViewBindings.findChildViewById(rootView, id);
       if (RLHostial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_school;
+      id = R.id.RL_school;
       RelativeLayout RLSchool = ViewBindings.findChildViewById(rootView, id);
       if (RLSchool == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_Tribal;
+      id = R.id.Rv_Tribal;
       RecyclerView RvTribal = ViewBindings.findChildViewById(rootView, id);
       if (RvTribal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvhostel_type;
+      id = R.id.Tvhostel_type;
       TextView TvhostelType = ViewBindings.findChildViewById(rootView, id);
       if (TvhostelType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvtwresidential_type;
+      id = R.id.Tvtwresidential_type;
       TextView TvtwresidentialType = ViewBindings.findChildViewById(rootView, id);
       if (TvtwresidentialType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mainlist_layout;
+      id = R.id.mainlist_layout;
       LinearLayout mainlistLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainlistLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

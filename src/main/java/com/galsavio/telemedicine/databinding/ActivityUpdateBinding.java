@@ -198,43 +198,43 @@ public final class ActivityUpdateBinding implements ViewBinding {
     // Breaking out of this labelled block is the only way to reach the error below. When that
     // happens, id still holds the id of the view that was not found.
     missingId: {
-      id = R.ViewIds.BtnReject;
+      id = R.id.BtnReject;
       Button BtnReject = ViewBindings.findChildViewById(rootView, id);
       if (BtnReject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Btnapprove;
+      id = R.id.Btnapprove;
       Button Btnapprove = ViewBindings.findChildViewById(rootView, id);
       if (Btnapprove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ComImg;
+      id = R.id.ComImg;
       ImageView ComImg = ViewBindings.findChildViewById(rootView, id);
       if (ComImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtRemarks;
+      id = R.id.EtRemarks;
       EditText EtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (EtRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img;
+      id = R.id.Img;
       ImageView Img = ViewBindings.findChildViewById(rootView, id);
       if (Img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLAprovOrReject;
+      id = R.id.LLAprovOrReject;
       LinearLayout LLAprovOrReject = ViewBindings.findChildViewById(rootView, id);
       if (LLAprovOrReject == null) {
         break missingId;
@@ -242,127 +242,127 @@ public final class ActivityUpdateBinding implements ViewBinding {
 
       // Field names drop the underscores of layout ids: LL_ComImg becomes LLComImg. Renaming an id
       // in the layout renames the field here.
-      id = R.ViewIds.LL_ComImg;
+      id = R.id.LL_ComImg;
       LinearLayout LLComImg = ViewBindings.findChildViewById(rootView, id);
       if (LLComImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_DATA;
+      id = R.id.LL_DATA;
       LinearLayout LLDATA = ViewBindings.findChildViewById(rootView, id);
       if (LLDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Img;
+      id = R.id.LL_Img;
       LinearLayout LLImg = ViewBindings.findChildViewById(rootView, id);
       if (LLImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_SecImg;
+      id = R.id.LL_SecImg;
       LinearLayout LLSecImg = ViewBindings.findChildViewById(rootView, id);
       if (LLSecImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSecdata;
+      id = R.id.LLSecdata;
       LinearLayout LLSecdata = ViewBindings.findChildViewById(rootView, id);
       if (LLSecdata == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSecdataDetails;
+      id = R.id.LLSecdataDetails;
       LinearLayout LLSecdataDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLSecdataDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLLocation;
+      id = R.id.RLLocation;
       RelativeLayout RLLocation = ViewBindings.findChildViewById(rootView, id);
       if (RLLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.SecImg;
+      id = R.id.SecImg;
       ImageView SecImg = ViewBindings.findChildViewById(rootView, id);
       if (SecImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCat;
+      id = R.id.TvCat;
       TextView TvCat = ViewBindings.findChildViewById(rootView, id);
       if (TvCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComImgTitle;
+      id = R.id.TvComImgTitle;
       TextView TvComImgTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvComImgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComplaintDate;
+      id = R.id.TvComplaintDate;
       TextView TvComplaintDate = ViewBindings.findChildViewById(rootView, id);
       if (TvComplaintDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComplaintID;
+      id = R.id.TvComplaintID;
       TextView TvComplaintID = ViewBindings.findChildViewById(rootView, id);
       if (TvComplaintID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistName;
+      id = R.id.TvDistName;
       TextView TvDistName = ViewBindings.findChildViewById(rootView, id);
       if (TvDistName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRefreshGPD;
+      id = R.id.TvRefreshGPD;
       TextView TvRefreshGPD = ViewBindings.findChildViewById(rootView, id);
       if (TvRefreshGPD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRemarks;
+      id = R.id.TvRemarks;
       TextView TvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRural;
+      id = R.id.TvRural;
       TextView TvRural = ViewBindings.findChildViewById(rootView, id);
       if (TvRural == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecImgTitle;
+      id = R.id.TvSecImgTitle;
       TextView TvSecImgTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvSecImgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecRemarks;
+      id = R.id.TvSecRemarks;
       TextView TvSecRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvSecRemarks == null) {
         break missingId;

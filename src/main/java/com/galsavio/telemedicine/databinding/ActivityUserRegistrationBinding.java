@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -373,7 +372,7 @@ public final class ActivityUserRegistrationBinding implements ViewBinding {
             // previous one. The checks run in a fixed order, so when several views are missing,
             // only the first one in this sequence is named. Reordering the steps changes which id
             // the error reports, but not whether bind fails.
-            id = ViewIds.CV_userdetails;
+            id = R.id.CV_userdetails;
             // The generic lookup result is cast to the declared local type on assignment. A view
             // in the layout with this id but an incompatible class throws ClassCastException here
             // instead of the NullPointerException below. The search covers the views under
@@ -383,361 +382,361 @@ public final class ActivityUserRegistrationBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.IM_abha;
+            id = R.id.IM_abha;
             ImageView IMAbha = ViewBindings.findChildViewById(rootView, id);
             if (IMAbha == null) {
                 break missingId;
             }
 
-            id = ViewIds.IM_back;
+            id = R.id.IM_back;
             ImageView IMBack = ViewBindings.findChildViewById(rootView, id);
             if (IMBack == null) {
                 break missingId;
             }
 
-            id = ViewIds.IM_registration;
+            id = R.id.IM_registration;
             ImageView IMRegistration = ViewBindings.findChildViewById(rootView, id);
             if (IMRegistration == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_date_layout;
+            id = R.id.LT_date_layout;
             LinearLayout LTDateLayout = ViewBindings.findChildViewById(rootView, id);
             if (LTDateLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_Disease_layout;
+            id = R.id.LT_Disease_layout;
             LinearLayout LTDiseaseLayout = ViewBindings.findChildViewById(rootView, id);
             if (LTDiseaseLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_layout1;
+            id = R.id.LT_layout1;
             LinearLayout LTLayout1 = ViewBindings.findChildViewById(rootView, id);
             if (LTLayout1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_layout2;
+            id = R.id.LT_layout2;
             LinearLayout LTLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (LTLayout2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_layout3;
+            id = R.id.LT_layout3;
             LinearLayout LTLayout3 = ViewBindings.findChildViewById(rootView, id);
             if (LTLayout3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_No_ABHA_number;
+            id = R.id.LT_No_ABHA_number;
             LinearLayout LTNoABHANumber = ViewBindings.findChildViewById(rootView, id);
             if (LTNoABHANumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.LT_Test_Method_layout;
+            id = R.id.LT_Test_Method_layout;
             LinearLayout LTTestMethodLayout = ViewBindings.findChildViewById(rootView, id);
             if (LTTestMethodLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_1;
+            id = R.id.RB_3_1;
             AppCompatRadioButton RB31 = ViewBindings.findChildViewById(rootView, id);
             if (RB31 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_2;
+            id = R.id.RB_3_2;
             AppCompatRadioButton RB32 = ViewBindings.findChildViewById(rootView, id);
             if (RB32 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_3;
+            id = R.id.RB_3_3;
             AppCompatRadioButton RB33 = ViewBindings.findChildViewById(rootView, id);
             if (RB33 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_4;
+            id = R.id.RB_3_4;
             AppCompatRadioButton RB34 = ViewBindings.findChildViewById(rootView, id);
             if (RB34 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_5;
+            id = R.id.RB_3_5;
             AppCompatRadioButton RB35 = ViewBindings.findChildViewById(rootView, id);
             if (RB35 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_3_6;
+            id = R.id.RB_3_6;
             AppCompatRadioButton RB36 = ViewBindings.findChildViewById(rootView, id);
             if (RB36 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_4_1;
+            id = R.id.RB_4_1;
             AppCompatRadioButton RB41 = ViewBindings.findChildViewById(rootView, id);
             if (RB41 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_4_2;
+            id = R.id.RB_4_2;
             AppCompatRadioButton RB42 = ViewBindings.findChildViewById(rootView, id);
             if (RB42 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_4_3;
+            id = R.id.RB_4_3;
             AppCompatRadioButton RB43 = ViewBindings.findChildViewById(rootView, id);
             if (RB43 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_4_4;
+            id = R.id.RB_4_4;
             AppCompatRadioButton RB44 = ViewBindings.findChildViewById(rootView, id);
             if (RB44 == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_comnfirmatory_test;
+            id = R.id.RB_comnfirmatory_test;
             AppCompatRadioButton RBComnfirmatoryTest = ViewBindings.findChildViewById(rootView, id);
             if (RBComnfirmatoryTest == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_OTHER;
+            id = R.id.RB_OTHER;
             AppCompatRadioButton RBOTHER = ViewBindings.findChildViewById(rootView, id);
             if (RBOTHER == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_SICKLE;
+            id = R.id.RB_SICKLE;
             AppCompatRadioButton RBSICKLE = ViewBindings.findChildViewById(rootView, id);
             if (RBSICKLE == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_screening_test;
+            id = R.id.RB_screening_test;
             AppCompatRadioButton RBScreeningTest = ViewBindings.findChildViewById(rootView, id);
             if (RBScreeningTest == null) {
                 break missingId;
             }
 
-            id = ViewIds.RB_THALASSEMIATHALASSEMIA;
+            id = R.id.RB_THALASSEMIATHALASSEMIA;
             AppCompatRadioButton RBTHALASSEMIATHALASSEMIA = ViewBindings.findChildViewById(rootView, id);
             if (RBTHALASSEMIATHALASSEMIA == null) {
                 break missingId;
             }
 
-            id = ViewIds.RG_Disease_type;
+            id = R.id.RG_Disease_type;
             RadioGroup RGDiseaseType = ViewBindings.findChildViewById(rootView, id);
             if (RGDiseaseType == null) {
                 break missingId;
             }
 
-            id = ViewIds.RG_test_method;
+            id = R.id.RG_test_method;
             RadioGroup RGTestMethod = ViewBindings.findChildViewById(rootView, id);
             if (RGTestMethod == null) {
                 break missingId;
             }
 
-            id = ViewIds.RG_Test_Result;
+            id = R.id.RG_Test_Result;
             RadioGroup RGTestResult = ViewBindings.findChildViewById(rootView, id);
             if (RGTestResult == null) {
                 break missingId;
             }
 
-            id = ViewIds.RG_test_type;
+            id = R.id.RG_test_type;
             RadioGroup RGTestType = ViewBindings.findChildViewById(rootView, id);
             if (RGTestType == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIE_AadhaarNo;
+            id = R.id.TIE_AadhaarNo;
             TextInputEditText TIEAadhaarNo = ViewBindings.findChildViewById(rootView, id);
             if (TIEAadhaarNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIE_Mobile;
+            id = R.id.TIE_Mobile;
             TextInputEditText TIEMobile = ViewBindings.findChildViewById(rootView, id);
             if (TIEMobile == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIE_OTP;
+            id = R.id.TIE_OTP;
             TextInputEditText TIEOTP = ViewBindings.findChildViewById(rootView, id);
             if (TIEOTP == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIL_AadhaarNo;
+            id = R.id.TIL_AadhaarNo;
             TextInputLayout TILAadhaarNo = ViewBindings.findChildViewById(rootView, id);
             if (TILAadhaarNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIL_Mobile;
+            id = R.id.TIL_Mobile;
             TextInputLayout TILMobile = ViewBindings.findChildViewById(rootView, id);
             if (TILMobile == null) {
                 break missingId;
             }
 
-            id = ViewIds.TIL_OTP;
+            id = R.id.TIL_OTP;
             TextInputLayout TILOTP = ViewBindings.findChildViewById(rootView, id);
             if (TILOTP == null) {
                 break missingId;
             }
 
-            id = ViewIds.TM_Testing;
+            id = R.id.TM_Testing;
             ImageView TMTesting = ViewBindings.findChildViewById(rootView, id);
             if (TMTesting == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_ABHA_no;
+            id = R.id.TV_ABHA_no;
             AppCompatTextView TVABHANo = ViewBindings.findChildViewById(rootView, id);
             if (TVABHANo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_abha;
+            id = R.id.TV_abha;
             AppCompatTextView TVAbha = ViewBindings.findChildViewById(rootView, id);
             if (TVAbha == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_address;
+            id = R.id.TV_address;
             AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
             if (TVAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_age;
+            id = R.id.TV_age;
             AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
             if (TVAge == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_Area_Type;
+            id = R.id.TV_Area_Type;
             AppCompatTextView TVAreaType = ViewBindings.findChildViewById(rootView, id);
             if (TVAreaType == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_Blood_group;
+            id = R.id.TV_Blood_group;
             AppCompatTextView TVBloodGroup = ViewBindings.findChildViewById(rootView, id);
             if (TVBloodGroup == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_Category;
+            id = R.id.TV_Category;
             AppCompatTextView TVCategory = ViewBindings.findChildViewById(rootView, id);
             if (TVCategory == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_date;
+            id = R.id.TV_date;
             AppCompatTextView TVDate = ViewBindings.findChildViewById(rootView, id);
             if (TVDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_District;
+            id = R.id.TV_District;
             AppCompatTextView TVDistrict = ViewBindings.findChildViewById(rootView, id);
             if (TVDistrict == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_Gender;
+            id = R.id.TV_Gender;
             AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
             if (TVGender == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_generateHealthId;
+            id = R.id.TV_generateHealthId;
             AppCompatTextView TVGenerateHealthId = ViewBindings.findChildViewById(rootView, id);
             if (TVGenerateHealthId == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_mag;
+            id = R.id.TV_mag;
             AppCompatTextView TVMag = ViewBindings.findChildViewById(rootView, id);
             if (TVMag == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_mobile_no;
+            id = R.id.TV_mobile_no;
             AppCompatTextView TVMobileNo = ViewBindings.findChildViewById(rootView, id);
             if (TVMobileNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_name;
+            id = R.id.TV_name;
             AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
             if (TVName == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_otp;
+            id = R.id.TV_otp;
             AppCompatTextView TVOtp = ViewBindings.findChildViewById(rootView, id);
             if (TVOtp == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_PHC;
+            id = R.id.TV_PHC;
             AppCompatTextView TVPHC = ViewBindings.findChildViewById(rootView, id);
             if (TVPHC == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_registration;
+            id = R.id.TV_registration;
             AppCompatTextView TVRegistration = ViewBindings.findChildViewById(rootView, id);
             if (TVRegistration == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_result_date;
+            id = R.id.TV_result_date;
             AppCompatTextView TVResultDate = ViewBindings.findChildViewById(rootView, id);
             if (TVResultDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_sample_collection_date;
+            id = R.id.TV_sample_collection_date;
             AppCompatTextView TVSampleCollectionDate = ViewBindings.findChildViewById(rootView, id);
             if (TVSampleCollectionDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_search;
+            id = R.id.TV_search;
             AppCompatTextView TVSearch = ViewBindings.findChildViewById(rootView, id);
             if (TVSearch == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_secratariat;
+            id = R.id.TV_secratariat;
             AppCompatTextView TVSecratariat = ViewBindings.findChildViewById(rootView, id);
             if (TVSecratariat == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_state;
+            id = R.id.TV_state;
             AppCompatTextView TVState = ViewBindings.findChildViewById(rootView, id);
             if (TVState == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_submit;
+            id = R.id.TV_submit;
             AppCompatTextView TVSubmit = ViewBindings.findChildViewById(rootView, id);
             if (TVSubmit == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_Testing;
+            id = R.id.TV_Testing;
             AppCompatTextView TVTesting = ViewBindings.findChildViewById(rootView, id);
             if (TVTesting == null) {
                 break missingId;

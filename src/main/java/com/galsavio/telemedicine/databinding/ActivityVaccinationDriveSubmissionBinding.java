@@ -152,19 +152,19 @@ public final class ActivityVaccinationDriveSubmissionBinding implements ViewBind
     // A break jumps past the return straight to the throw, with id still holding the failed
     // lookup. Lookups run in this order, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLVaccinatedYes;
+      id = R.id.LLVaccinatedYes;
       LinearLayout LLVaccinatedYes = ViewBindings.findChildViewById(rootView, id);
       if (LLVaccinatedYes == null) {
         break missingId;
@@ -172,97 +172,97 @@ public final class ActivityVaccinationDriveSubmissionBinding implements ViewBind
 
       // Resource ids keep their underscores, such as RB_Dead and RL_1, but the fields drop them.
       // Renaming an id in the layout changes both the constant here and the field name.
-      id = R.ViewIds.RB_Dead;
+      id = R.id.RB_Dead;
       RadioButton RBDead = ViewBindings.findChildViewById(rootView, id);
       if (RBDead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RB_FirstDose;
+      id = R.id.RB_FirstDose;
       RadioButton RBFirstDose = ViewBindings.findChildViewById(rootView, id);
       if (RBFirstDose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RB_Migrant;
+      id = R.id.RB_Migrant;
       RadioButton RBMigrant = ViewBindings.findChildViewById(rootView, id);
       if (RBMigrant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RB_SecondDose;
+      id = R.id.RB_SecondDose;
       RadioButton RBSecondDose = ViewBindings.findChildViewById(rootView, id);
       if (RBSecondDose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RB_Vaccinated;
+      id = R.id.RB_Vaccinated;
       RadioButton RBVaccinated = ViewBindings.findChildViewById(rootView, id);
       if (RBVaccinated == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrRchId;
+      id = R.id.TrRchId;
       TableRow TrRchId = ViewBindings.findChildViewById(rootView, id);
       if (TrRchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubmit;
+      id = R.id.TvSubmit;
       TextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVaccinationStaus;
+      id = R.id.TvVaccinationStaus;
       TextView TvVaccinationStaus = ViewBindings.findChildViewById(rootView, id);
       if (TvVaccinationStaus == null) {
         break missingId;

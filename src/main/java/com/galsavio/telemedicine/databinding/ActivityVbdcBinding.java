@@ -107,68 +107,68 @@ public final class ActivityVbdcBinding implements ViewBinding {
     // Breaking out leaves id set to the first lookup that failed, and the code after the block
     // names it in the exception.
     missingId: {
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
       }
 
       // The ids LL_NOData, RL_1 and Rv_VBDCTickets lose their underscores in the field names.
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_VBDCTickets;
+      id = R.id.Rv_VBDCTickets;
       RecyclerView RvVBDCTickets = ViewBindings.findChildViewById(rootView, id);
       if (RvVBDCTickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAll;
+      id = R.id.TvAll;
       TextView TvAll = ViewBindings.findChildViewById(rootView, id);
       if (TvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCiitizen;
+      id = R.id.TvCiitizen;
       TextView TvCiitizen = ViewBindings.findChildViewById(rootView, id);
       if (TvCiitizen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvClosed;
+      id = R.id.TvClosed;
       TextView TvClosed = ViewBindings.findChildViewById(rootView, id);
       if (TvClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPending;
+      id = R.id.TvPending;
       TextView TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -211,67 +211,67 @@ public final class ActivityVcNewComplaintsBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it still holds the id that failed. New
     // lookups must keep that order of steps.
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow1;
+      id = R.id.arrow1;
       ShapeableImageView arrow1 = ViewBindings.findChildViewById(rootView, id);
       if (arrow1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow2;
+      id = R.id.arrow2;
       ShapeableImageView arrow2 = ViewBindings.findChildViewById(rootView, id);
       if (arrow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow3;
+      id = R.id.arrow3;
       ShapeableImageView arrow3 = ViewBindings.findChildViewById(rootView, id);
       if (arrow3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow4;
+      id = R.id.arrow4;
       ShapeableImageView arrow4 = ViewBindings.findChildViewById(rootView, id);
       if (arrow4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow5;
+      id = R.id.arrow5;
       ShapeableImageView arrow5 = ViewBindings.findChildViewById(rootView, id);
       if (arrow5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow6;
+      id = R.id.arrow6;
       ShapeableImageView arrow6 = ViewBindings.findChildViewById(rootView, id);
       if (arrow6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPrivate;
+      id = R.id.btPrivate;
       MaterialButton btPrivate = ViewBindings.findChildViewById(rootView, id);
       if (btPrivate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btPublic;
+      id = R.id.btPublic;
       MaterialButton btPublic = ViewBindings.findChildViewById(rootView, id);
       if (btPublic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contaminationCard;
+      id = R.id.contaminationCard;
       MaterialCardView contaminationCard = ViewBindings.findChildViewById(rootView, id);
       if (contaminationCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contaminationLL;
+      id = R.id.contaminationLL;
       // Found as a plain View because it is the root of an included layout; its own binding is
       // built from it next.
       View contaminationLL = ViewBindings.findChildViewById(rootView, id);
@@ -282,63 +282,63 @@ public final class ActivityVcNewComplaintsBinding implements ViewBinding {
       // method unchanged, so an error can name an id inside the included layout.
       ContaminationsOfDrinkingItemBinding binding_contaminationLL = ContaminationsOfDrinkingItemBinding.bind(contaminationLL);
 
-      id = R.ViewIds.distributionCard;
+      id = R.id.distributionCard;
       MaterialCardView distributionCard = ViewBindings.findChildViewById(rootView, id);
       if (distributionCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distributionLL;
+      id = R.id.distributionLL;
       View distributionLL = ViewBindings.findChildViewById(rootView, id);
       if (distributionLL == null) {
         break missingId;
       }
       DistributionLinesItemBinding binding_distributionLL = DistributionLinesItemBinding.bind(distributionLL);
 
-      id = R.ViewIds.houseHoldCard;
+      id = R.id.houseHoldCard;
       MaterialCardView houseHoldCard = ViewBindings.findChildViewById(rootView, id);
       if (houseHoldCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.houseHoldLL;
+      id = R.id.houseHoldLL;
       View houseHoldLL = ViewBindings.findChildViewById(rootView, id);
       if (houseHoldLL == null) {
         break missingId;
       }
       HouseHoldItemBinding binding_houseHoldLL = HouseHoldItemBinding.bind(houseHoldLL);
 
-      id = R.ViewIds.image2ll;
+      id = R.id.image2ll;
       LinearLayout image2ll = ViewBindings.findChildViewById(rootView, id);
       if (image2ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image3ll;
+      id = R.id.image3ll;
       LinearLayout image3ll = ViewBindings.findChildViewById(rootView, id);
       if (image3ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image4ll;
+      id = R.id.image4ll;
       LinearLayout image4ll = ViewBindings.findChildViewById(rootView, id);
       if (image4ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image5ll;
+      id = R.id.image5ll;
       LinearLayout image5ll = ViewBindings.findChildViewById(rootView, id);
       if (image5ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image6ll;
+      id = R.id.image6ll;
       LinearLayout image6ll = ViewBindings.findChildViewById(rootView, id);
       if (image6ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imagell;
+      id = R.id.imagell;
       LinearLayout imagell = ViewBindings.findChildViewById(rootView, id);
       if (imagell == null) {
         break missingId;
@@ -348,51 +348,51 @@ public final class ActivityVcNewComplaintsBinding implements ViewBinding {
       // LinearLayout, this cast throws before the remaining lookups run.
       LinearLayout main = (LinearLayout) rootView;
 
-      id = R.ViewIds.meetingsCard;
+      id = R.id.meetingsCard;
       MaterialCardView meetingsCard = ViewBindings.findChildViewById(rootView, id);
       if (meetingsCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meetingsLL;
+      id = R.id.meetingsLL;
       View meetingsLL = ViewBindings.findChildViewById(rootView, id);
       if (meetingsLL == null) {
         break missingId;
       }
       MeetingsItemBinding binding_meetingsLL = MeetingsItemBinding.bind(meetingsLL);
 
-      id = R.ViewIds.ohsrCard;
+      id = R.id.ohsrCard;
       MaterialCardView ohsrCard = ViewBindings.findChildViewById(rootView, id);
       if (ohsrCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ohsrLL;
+      id = R.id.ohsrLL;
       View ohsrLL = ViewBindings.findChildViewById(rootView, id);
       if (ohsrLL == null) {
         break missingId;
       }
       OhsrItemBinding binding_ohsrLL = OhsrItemBinding.bind(ohsrLL);
 
-      id = R.ViewIds.toggleButton;
+      id = R.id.toggleButton;
       MaterialButtonToggleGroup toggleButton = ViewBindings.findChildViewById(rootView, id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcCard;
+      id = R.id.vcCard;
       MaterialCardView vcCard = ViewBindings.findChildViewById(rootView, id);
       if (vcCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vcSubLl;
+      id = R.id.vcSubLl;
       View vcSubLl = ViewBindings.findChildViewById(rootView, id);
       if (vcSubLl == null) {
         break missingId;

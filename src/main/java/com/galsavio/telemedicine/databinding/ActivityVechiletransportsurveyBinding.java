@@ -18,7 +18,7 @@ import com.galsavio.telemedicine.R;
 /**
  * Holds the views of R.layout.activity_vechiletransportsurvey, and every field is non-null once
  * bind returns. Field names drop the underscores of their ids: LLCallDetails comes from
- * R.ViewIds.LL_CallDetails and LLMain from R.ViewIds.LL_Main.
+ * R.id.LL_CallDetails and LLMain from R.id.LL_Main.
  */
 public final class ActivityVechiletransportsurveyBinding implements ViewBinding {
 
@@ -134,86 +134,86 @@ public final class ActivityVechiletransportsurveyBinding implements ViewBinding 
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtRefAagroyamitracontact;
+      id = R.id.EtRefAagroyamitracontact;
       TextView EtRefAagroyamitracontact = ViewBindings.findChildViewById(rootView, id);
       if (EtRefAagroyamitracontact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtReferrenceNumber;
+      id = R.id.EtReferrenceNumber;
       EditText EtReferrenceNumber = ViewBindings.findChildViewById(rootView, id);
       if (EtReferrenceNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etcallduration;
+      id = R.id.Etcallduration;
       EditText Etcallduration = ViewBindings.findChildViewById(rootView, id);
       if (Etcallduration == null) {
         break missingId;
       }
 
       // The resource id keeps its underscore even though the field name does not.
-      id = R.ViewIds.LL_CallDetails;
+      id = R.id.LL_CallDetails;
       LinearLayout LLCallDetails = ViewBindings.findChildViewById(rootView, id);
       if (LLCallDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Main;
+      id = R.id.LL_Main;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyamithraname;
+      id = R.id.TvAarogyamithraname;
       TextView TvAarogyamithraname = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyamithraname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCalldate;
+      id = R.id.TvCalldate;
       TextView TvCalldate = ViewBindings.findChildViewById(rootView, id);
       if (TvCalldate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvModeofTransport;
+      id = R.id.TvModeofTransport;
       TextView TvModeofTransport = ViewBindings.findChildViewById(rootView, id);
       if (TvModeofTransport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvcall108No;
+      id = R.id.Tvcall108No;
       TextView Tvcall108No = ViewBindings.findChildViewById(rootView, id);
       if (Tvcall108No == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvcall108Yes;
+      id = R.id.Tvcall108Yes;
       TextView Tvcall108Yes = ViewBindings.findChildViewById(rootView, id);
       if (Tvcall108Yes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvcallNetworkhospNo;
+      id = R.id.TvcallNetworkhospNo;
       TextView TvcallNetworkhospNo = ViewBindings.findChildViewById(rootView, id);
       if (TvcallNetworkhospNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvcallNetworkhospYes;
+      id = R.id.TvcallNetworkhospYes;
       TextView TvcallNetworkhospYes = ViewBindings.findChildViewById(rootView, id);
       if (TvcallNetworkhospYes == null) {
         break missingId;

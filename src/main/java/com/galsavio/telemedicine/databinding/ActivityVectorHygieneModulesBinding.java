@@ -89,37 +89,37 @@ public final class ActivityVectorHygieneModulesBinding implements ViewBinding {
     int id;
     missingId: {
       // Ids here keep underscores that the field names leave out.
-      id = R.ViewIds.Img_LLIns;
+      id = R.id.Img_LLIns;
       ImageView ImgLLIns = ViewBindings.findChildViewById(rootView, id);
       if (ImgLLIns == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgNavi;
+      id = R.id.ImgNavi;
       ImageView ImgNavi = ViewBindings.findChildViewById(rootView, id);
       if (ImgNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Imge_VHSND;
+      id = R.id.Imge_VHSND;
       ImageView ImgeVHSND = ViewBindings.findChildViewById(rootView, id);
       if (ImgeVHSND == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_VHNewComplaint;
+      id = R.id.RL_VHNewComplaint;
       RelativeLayout RLVHNewComplaint = ViewBindings.findChildViewById(rootView, id);
       if (RLVHNewComplaint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_VHRaisedComplaints;
+      id = R.id.RL_VHRaisedComplaints;
       RelativeLayout RLVHRaisedComplaints = ViewBindings.findChildViewById(rootView, id);
       if (RLVHRaisedComplaints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_VHSND_Count;
+      id = R.id.Tv_VHSND_Count;
       TextView TvVHSNDCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVHSNDCount == null) {
         break missingId;

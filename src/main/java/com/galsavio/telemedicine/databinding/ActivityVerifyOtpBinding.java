@@ -116,73 +116,73 @@ public final class ActivityVerifyOtpBinding implements ViewBinding {
     // error therefore names the first missing view in the order below, even if later ones are
     // missing too.
     missingId: {
-      id = R.ViewIds.EtMobileNumber;
+      id = R.id.EtMobileNumber;
       EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (EtMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtverifyOtp;
+      id = R.id.EtverifyOtp;
       EditText EtverifyOtp = ViewBindings.findChildViewById(rootView, id);
       if (EtverifyOtp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLCitizen;
+      id = R.id.LLCitizen;
       LinearLayout LLCitizen = ViewBindings.findChildViewById(rootView, id);
       if (LLCitizen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAdhaarNum;
+      id = R.id.TvAdhaarNum;
       TextView TvAdhaarNum = ViewBindings.findChildViewById(rootView, id);
       if (TvAdhaarNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenName;
+      id = R.id.TvCitizenName;
       TextView TvCitizenName = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDob;
+      id = R.id.TvDob;
       TextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobileNumber;
+      id = R.id.TvMobileNumber;
       TextView TvMobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvMobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOTPSubmit;
+      id = R.id.TvOTPSubmit;
       TextView TvOTPSubmit = ViewBindings.findChildViewById(rootView, id);
       if (TvOTPSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvOtp;
+      id = R.id.TvOtp;
       TextView TvOtp = ViewBindings.findChildViewById(rootView, id);
       if (TvOtp == null) {
         break missingId;

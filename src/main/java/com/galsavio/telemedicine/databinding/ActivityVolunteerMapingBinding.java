@@ -128,13 +128,13 @@ public final class ActivityVolunteerMapingBinding implements ViewBinding {
     // Lookups run in field order, and the first one that returns null exits this block. Because id
     // is assigned before each lookup, it identifies exactly the view that was missing.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgBack;
+      id = R.id.ImgBack;
       ImageView ImgBack = ViewBindings.findChildViewById(rootView, id);
       if (ImgBack == null) {
         break missingId;
@@ -142,79 +142,79 @@ public final class ActivityVolunteerMapingBinding implements ViewBinding {
 
       // Underscores in the ids are dropped in the field names: LL_Index, LL_NOData, LL_Total and
       // RL_1 become LLIndex, LLNOData, LLTotal and RL1.
-      id = R.ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NOData;
+      id = R.id.LL_NOData;
       LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, id);
       if (LLNOData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_1;
+      id = R.id.RL_1;
       RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, id);
       if (RL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoDATA;
+      id = R.id.TvNoDATA;
       TextView TvNoDATA = ViewBindings.findChildViewById(rootView, id);
       if (TvNoDATA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhc;
+      id = R.id.TvPhc;
       TextView TvPhc = ViewBindings.findChildViewById(rootView, id);
       if (TvPhc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSelectVolunteer;
+      id = R.id.TvSelectVolunteer;
       TextView TvSelectVolunteer = ViewBindings.findChildViewById(rootView, id);
       if (TvSelectVolunteer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubCenter;
+      id = R.id.TvSubCenter;
       TextView TvSubCenter = ViewBindings.findChildViewById(rootView, id);
       if (TvSubCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;

@@ -167,127 +167,127 @@ public final class ActivityVswsPwModulesBinding implements ViewBinding {
     // Each step stores its id before searching, so a break leaves id naming the first view that
     // was not found. Lookups stop at that view, and views after it are never checked.
     missingId: {
-      id = R.ViewIds.Img_AMB;
+      id = R.id.Img_AMB;
       ImageView ImgAMB = ViewBindings.findChildViewById(rootView, id);
       if (ImgAMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_ashaalerts;
+      id = R.id.Img_ashaalerts;
       ImageView ImgAshaalerts = ViewBindings.findChildViewById(rootView, id);
       if (ImgAshaalerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgEJSY;
+      id = R.id.ImgEJSY;
       ImageView ImgEJSY = ViewBindings.findChildViewById(rootView, id);
       if (ImgEJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_HBsAG;
+      id = R.id.Img_HBsAG;
       ImageView ImgHBsAG = ViewBindings.findChildViewById(rootView, id);
       if (ImgHBsAG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_JSY;
+      id = R.id.Img_JSY;
       ImageView ImgJSY = ViewBindings.findChildViewById(rootView, id);
       if (ImgJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgMTChild;
+      id = R.id.ImgMTChild;
       ImageView ImgMTChild = ViewBindings.findChildViewById(rootView, id);
       if (ImgMTChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgMissed;
+      id = R.id.ImgMissed;
       ImageView ImgMissed = ViewBindings.findChildViewById(rootView, id);
       if (ImgMissed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgPregnant;
+      id = R.id.ImgPregnant;
       ImageView ImgPregnant = ViewBindings.findChildViewById(rootView, id);
       if (ImgPregnant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgVSWS;
+      id = R.id.ImgVSWS;
       ImageView ImgVSWS = ViewBindings.findChildViewById(rootView, id);
       if (ImgVSWS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMissedTrackingModule;
+      id = R.id.LLMissedTrackingModule;
       LinearLayout LLMissedTrackingModule = ViewBindings.findChildViewById(rootView, id);
       if (LLMissedTrackingModule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLANCCheckup;
+      id = R.id.RLANCCheckup;
       RelativeLayout RLANCCheckup = ViewBindings.findChildViewById(rootView, id);
       if (RLANCCheckup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAnemic;
+      id = R.id.RLAnemic;
       RelativeLayout RLAnemic = ViewBindings.findChildViewById(rootView, id);
       if (RLAnemic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLAshaVisit;
+      id = R.id.RLAshaVisit;
       RelativeLayout RLAshaVisit = ViewBindings.findChildViewById(rootView, id);
       if (RLAshaVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_eAshaAlerts;
+      id = R.id.RL_eAshaAlerts;
       RelativeLayout RLEAshaAlerts = ViewBindings.findChildViewById(rootView, id);
       if (RLEAshaAlerts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_HBsAG;
+      id = R.id.RL_HBsAG;
       RelativeLayout RLHBsAG = ViewBindings.findChildViewById(rootView, id);
       if (RLHBsAG == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMCPCard;
+      id = R.id.RLMCPCard;
       RelativeLayout RLMCPCard = ViewBindings.findChildViewById(rootView, id);
       if (RLMCPCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLMissedTracking;
+      id = R.id.RLMissedTracking;
       RelativeLayout RLMissedTracking = ViewBindings.findChildViewById(rootView, id);
       if (RLMissedTracking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWJSY;
+      id = R.id.RL_PWJSY;
       RelativeLayout RLPWJSY = ViewBindings.findChildViewById(rootView, id);
       if (RLPWJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLUnregistered;
+      id = R.id.RLUnregistered;
       RelativeLayout RLUnregistered = ViewBindings.findChildViewById(rootView, id);
       if (RLUnregistered == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMTCount;
+      id = R.id.TvMTCount;
       TextView TvMTCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMTCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMT_Count;
+      id = R.id.TvMT_Count;
       TextView TvMTCount1 = ViewBindings.findChildViewById(rootView, id);
       if (TvMTCount1 == null) {
         break missingId;

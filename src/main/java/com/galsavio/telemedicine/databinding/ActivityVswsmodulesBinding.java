@@ -91,37 +91,37 @@ public final class ActivityVswsmodulesBinding implements ViewBinding {
     // id is updated before each search, so on a break it holds the id of the first view not found.
     // Lookups after that point never run.
     missingId: {
-      id = R.ViewIds.Img_AMB;
+      id = R.id.Img_AMB;
       ImageView ImgAMB = ViewBindings.findChildViewById(rootView, id);
       if (ImgAMB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgEJSY;
+      id = R.id.ImgEJSY;
       ImageView ImgEJSY = ViewBindings.findChildViewById(rootView, id);
       if (ImgEJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Img_JSY;
+      id = R.id.Img_JSY;
       ImageView ImgJSY = ViewBindings.findChildViewById(rootView, id);
       if (ImgJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RL_PWJSY;
+      id = R.id.RL_PWJSY;
       RelativeLayout RLPWJSY = ViewBindings.findChildViewById(rootView, id);
       if (RLPWJSY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLVSWSAdolscent;
+      id = R.id.RLVSWSAdolscent;
       RelativeLayout RLVSWSAdolscent = ViewBindings.findChildViewById(rootView, id);
       if (RLVSWSAdolscent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLVSWSPW;
+      id = R.id.RLVSWSPW;
       RelativeLayout RLVSWSPW = ViewBindings.findChildViewById(rootView, id);
       if (RLVSWSPW == null) {
         break missingId;

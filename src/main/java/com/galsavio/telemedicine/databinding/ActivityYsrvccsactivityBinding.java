@@ -125,7 +125,7 @@ public final class ActivityYsrvccsactivityBinding implements ViewBinding {
     // Views are checked in this fixed order, so when several are missing, the error names the
     // earliest one in this sequence.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       // The lookup searches below rootView, so rootView must be the inflated layout root, not some
       // outer container.
       Button BtnSubmit = ViewBindings.findChildViewById(rootView, id);
@@ -133,79 +133,79 @@ public final class ActivityYsrvccsactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LT_NotStarted_layout;
+      id = R.id.LT_NotStarted_layout;
       LinearLayout LTNotStartedLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTNotStartedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TLSecretariat;
+      id = R.id.TLSecretariat;
       AppCompatTextView TLSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TLSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TLYSRVaillageclinic;
+      id = R.id.TLYSRVaillageclinic;
       AppCompatTextView TLYSRVaillageclinic = ViewBindings.findChildViewById(rootView, id);
       if (TLYSRVaillageclinic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_Not_start;
+      id = R.id.TV_Not_start;
       AppCompatTextView TVNotStart = ViewBindings.findChildViewById(rootView, id);
       if (TVNotStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_title;
+      id = R.id.TV_title;
       TextView TVTitle = ViewBindings.findChildViewById(rootView, id);
       if (TVTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_YSRCCS_photo;
+      id = R.id.TV_YSRCCS_photo;
       TextView TVYSRCCSPhoto = ViewBindings.findChildViewById(rootView, id);
       if (TVYSRCCSPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_YSR_clinic_status;
+      id = R.id.TV_YSR_clinic_status;
       AppCompatTextView TVYSRClinicStatus = ViewBindings.findChildViewById(rootView, id);
       if (TVYSRClinicStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera_layout;
+      id = R.id.camera_layout;
       LinearLayout cameraLayout = ViewBindings.findChildViewById(rootView, id);
       if (cameraLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gps_display;
+      id = R.id.gps_display;
       AppCompatTextView gpsDisplay = ViewBindings.findChildViewById(rootView, id);
       if (gpsDisplay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_preview;
+      id = R.id.photo_preview;
       AppCompatImageView photoPreview = ViewBindings.findChildViewById(rootView, id);
       if (photoPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_gps;
+      id = R.id.refresh_gps;
       AppCompatTextView refreshGps = ViewBindings.findChildViewById(rootView, id);
       if (refreshGps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ysr_stages;
+      id = R.id.ysr_stages;
       LinearLayout ysrStages = ViewBindings.findChildViewById(rootView, id);
       if (ysrStages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ysr_village_name;
+      id = R.id.ysr_village_name;
       LinearLayout ysrVillageName = ViewBindings.findChildViewById(rootView, id);
       if (ysrVillageName == null) {
         break missingId;

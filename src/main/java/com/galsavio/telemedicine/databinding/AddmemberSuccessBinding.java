@@ -57,7 +57,7 @@ public final class AddmemberSuccessBinding implements ViewBinding {
     // Leaves the block with the id of the required view if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.BtnOk;
+      id = R.id.BtnOk;
       Button BtnOk = ViewBindings.findChildViewById(rootView, id);
       if (BtnOk == null) {
         break missingId;

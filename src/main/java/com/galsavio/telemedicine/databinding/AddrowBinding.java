@@ -79,31 +79,31 @@ public final class AddrowBinding implements ViewBinding {
     // The checks run in field order. If both EditTexts are missing, for example, the error names
     // voluntmobile because it is checked first.
     missingId: {
-      id = R.ViewIds.TvAshaCode;
+      id = R.id.TvAshaCode;
       TextView TvAshaCode = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAshaName;
+      id = R.id.TvAshaName;
       TextView TvAshaName = ViewBindings.findChildViewById(rootView, id);
       if (TvAshaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llasha;
+      id = R.id.llasha;
       LinearLayout llasha = ViewBindings.findChildViewById(rootView, id);
       if (llasha == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voluntmobile;
+      id = R.id.voluntmobile;
       EditText voluntmobile = ViewBindings.findChildViewById(rootView, id);
       if (voluntmobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voluntname;
+      id = R.id.voluntname;
       EditText voluntname = ViewBindings.findChildViewById(rootView, id);
       if (voluntname == null) {
         break missingId;

@@ -128,55 +128,55 @@ public final class AdolescentDataBinding implements ViewBinding {
     int id;
     // The lookup order fixes which id appears in the error when several views are missing at once.
     missingId: {
-      id = R.ViewIds.IM_icon;
+      id = R.id.IM_icon;
       ImageView IMIcon = ViewBindings.findChildViewById(rootView, id);
       if (IMIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.IM_icon2;
+      id = R.id.IM_icon2;
       ImageView IMIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (IMIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_leprosyFollowup;
+      id = R.id.LL_leprosyFollowup;
       LinearLayout LLLeprosyFollowup = ViewBindings.findChildViewById(rootView, id);
       if (LLLeprosyFollowup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_image_layout;
+      id = R.id.LT_image_layout;
       LinearLayout LTImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_SS;
+      id = R.id.LT_SS;
       LinearLayout LTSS = ViewBindings.findChildViewById(rootView, id);
       if (LTSS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_tile_layout;
+      id = R.id.LT_tile_layout;
       LinearLayout LTTileLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTTileLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_show;
+      id = R.id.TV_show;
       AppCompatTextView TVShow = ViewBindings.findChildViewById(rootView, id);
       if (TVShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCompleted;
+      id = R.id.TvCompleted;
       TextView TvCompleted = ViewBindings.findChildViewById(rootView, id);
       if (TvCompleted == null) {
         break missingId;
@@ -184,43 +184,43 @@ public final class AdolescentDataBinding implements ViewBinding {
 
       // The ids TvPending_ and TvTotal_ end in an underscore, but the fields drop it. Search the
       // layout by the id name when editing.
-      id = R.ViewIds.TvPending_;
+      id = R.id.TvPending_;
       TextView TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal_;
+      id = R.id.TvTotal_;
       TextView TvTotal = ViewBindings.findChildViewById(rootView, id);
       if (TvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvmild;
+      id = R.id.Tvmild;
       TextView Tvmild = ViewBindings.findChildViewById(rootView, id);
       if (Tvmild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvmoderate;
+      id = R.id.Tvmoderate;
       TextView Tvmoderate = ViewBindings.findChildViewById(rootView, id);
       if (Tvmoderate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvnormal;
+      id = R.id.Tvnormal;
       TextView Tvnormal = ViewBindings.findChildViewById(rootView, id);
       if (Tvnormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsevere;
+      id = R.id.Tvsevere;
       TextView Tvsevere = ViewBindings.findChildViewById(rootView, id);
       if (Tvsevere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardview;
+      id = R.id.cardview;
       LinearLayout cardview = ViewBindings.findChildViewById(rootView, id);
       if (cardview == null) {
         break missingId;

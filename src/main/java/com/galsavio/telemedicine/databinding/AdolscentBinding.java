@@ -134,19 +134,19 @@ public final class AdolscentBinding implements ViewBinding {
     // Each step stores its id before the null check, so after a break, id names exactly the view
     // that was missing. Reaching the return skips the throw below.
     missingId: {
-      id = R.ViewIds.CvTotal;
+      id = R.id.CvTotal;
       CardView CvTotal = ViewBindings.findChildViewById(rootView, id);
       if (CvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTHbValueANM;
+      id = R.id.LTHbValueANM;
       LinearLayout LTHbValueANM = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValueANM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LTHbValueFDP;
+      id = R.id.LTHbValueFDP;
       LinearLayout LTHbValueFDP = ViewBindings.findChildViewById(rootView, id);
       if (LTHbValueFDP == null) {
         break missingId;
@@ -154,55 +154,55 @@ public final class AdolscentBinding implements ViewBinding {
 
       // Constants keep the layout's spelling, so LT_risk_layout fills LTRiskLayout. Renaming the
       // id in the layout changes this constant, not the field.
-      id = R.ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHbValue;
+      id = R.id.TvHbValue;
       AppCompatTextView TvHbValue = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHbValueFDP;
+      id = R.id.TvHbValueFDP;
       AppCompatTextView TvHbValueFDP = ViewBindings.findChildViewById(rootView, id);
       if (TvHbValueFDP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHusName;
+      id = R.id.TvHusName;
       AppCompatTextView TvHusName = ViewBindings.findChildViewById(rootView, id);
       if (TvHusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInjection;
+      id = R.id.TvInjection;
       AppCompatTextView TvInjection = ViewBindings.findChildViewById(rootView, id);
       if (TvInjection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       AppCompatTextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMotName;
+      id = R.id.TvMotName;
       AppCompatTextView TvMotName = ViewBindings.findChildViewById(rootView, id);
       if (TvMotName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRegDate;
+      id = R.id.TvRegDate;
       AppCompatTextView TvRegDate = ViewBindings.findChildViewById(rootView, id);
       if (TvRegDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_regNum;
+      id = R.id.Tv_regNum;
       AppCompatTextView TvRegNum = ViewBindings.findChildViewById(rootView, id);
       if (TvRegNum == null) {
         break missingId;
@@ -210,25 +210,25 @@ public final class AdolscentBinding implements ViewBinding {
 
       // Declared as TextView rather than AppCompatTextView, so any TextView subclass fits. A view
       // of an unrelated type fails with ClassCastException at this assignment.
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVerDate;
+      id = R.id.TvVerDate;
       AppCompatTextView TvVerDate = ViewBindings.findChildViewById(rootView, id);
       if (TvVerDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHbTitle;
+      id = R.id.tvHbTitle;
       AppCompatTextView tvHbTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHbTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHbTitleANM;
+      id = R.id.tvHbTitleANM;
       AppCompatTextView tvHbTitleANM = ViewBindings.findChildViewById(rootView, id);
       if (tvHbTitleANM == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class AdultItemBinding implements ViewBinding {
     // A break leaves id holding the constant of the failed lookup. That id becomes a resource name
     // in the exception message.
     missingId: {
-      id = R.ViewIds.CBStatus;
+      id = R.id.CBStatus;
       CheckBox CBStatus = ViewBindings.findChildViewById(rootView, id);
       if (CBStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLStatus;
+      id = R.id.RLStatus;
       RelativeLayout RLStatus = ViewBindings.findChildViewById(rootView, id);
       if (RLStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInstituteName;
+      id = R.id.TvInstituteName;
       TextView TvInstituteName = ViewBindings.findChildViewById(rootView, id);
       if (TvInstituteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;

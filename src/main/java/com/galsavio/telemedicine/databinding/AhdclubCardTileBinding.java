@@ -101,31 +101,31 @@ public final class AhdclubCardTileBinding implements ViewBinding {
 
       // The constant keeps the layout spelling LL_Name while the field is LLName. The same holds
       // for LL_Question and LL_Total.
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Question;
+      id = R.id.LL_Question;
       LinearLayout LLQuestion = ViewBindings.findChildViewById(rootView, id);
       if (LLQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNo;
+      id = R.id.TvNo;
       TextView TvNo = ViewBindings.findChildViewById(rootView, id);
       if (TvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvQuestion;
+      id = R.id.TvQuestion;
       TextView TvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (TvQuestion == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class AhdclubCardTileBinding implements ViewBinding {
 
       // TvRemarks is an EditText despite its prefix. The layout must declare an EditText or
       // subclass under this id, or this assignment throws ClassCastException.
-      id = R.ViewIds.TvRemarks;
+      id = R.id.TvRemarks;
       EditText TvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvYes;
+      id = R.id.TvYes;
       TextView TvYes = ViewBindings.findChildViewById(rootView, id);
       if (TvYes == null) {
         break missingId;

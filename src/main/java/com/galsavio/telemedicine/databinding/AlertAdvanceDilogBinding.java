@@ -70,28 +70,28 @@ public final class AlertAdvanceDilogBinding implements ViewBinding {
   public static AlertAdvanceDilogBinding bind(@NonNull View rootView) {
     // Stops at the first required view that is missing and reports its id.
     int id;
-    // Ids are snake_case in R.ViewIds while fields are camelCase; for example, tv_alt_dlg_msg
+    // Ids are snake_case in R.id while fields are camelCase; for example, tv_alt_dlg_msg
     // fills tvAltDlgMsg. On a break, id holds the constant of the first absent view.
     missingId: {
-      id = R.ViewIds.tv_alert_retry;
+      id = R.id.tv_alert_retry;
       TextView tvAlertRetry = ViewBindings.findChildViewById(rootView, id);
       if (tvAlertRetry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alt_dlg_msg;
+      id = R.id.tv_alt_dlg_msg;
       TextView tvAltDlgMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvAltDlgMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alt_dlg_ok;
+      id = R.id.tv_alt_dlg_ok;
       TextView tvAltDlgOk = ViewBindings.findChildViewById(rootView, id);
       if (tvAltDlgOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alt_dlg_title;
+      id = R.id.tv_alt_dlg_title;
       TextView tvAltDlgTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvAltDlgTitle == null) {
         break missingId;

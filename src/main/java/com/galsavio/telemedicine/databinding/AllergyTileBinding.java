@@ -60,13 +60,13 @@ public final class AllergyTileBinding implements ViewBinding {
     // Stops at the first required view that is missing and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.TvDuration;
+      id = R.id.TvDuration;
       TextView TvDuration = ViewBindings.findChildViewById(rootView, id);
       if (TvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSeverity;
+      id = R.id.TvSeverity;
       TextView TvSeverity = ViewBindings.findChildViewById(rootView, id);
       if (TvSeverity == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class AnmHHItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only that id is reported, even if
     // several views are missing.
     missingId: {
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
@@ -90,31 +90,31 @@ public final class AnmHHItemBinding implements ViewBinding {
 
       // TrName must be a TableRow or subclass in the layout. Any other type fails with
       // ClassCastException at this assignment, not through the null check.
-      id = R.ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSchoolName;
+      id = R.id.TvSchoolName;
       TextView TvSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;

@@ -90,31 +90,31 @@ public final class ArogyaCardBinding implements ViewBinding {
     // Each step stores its ID in id before testing the result. After a break, id names the first
     // missing view in this order.
     missingId: {
-      id = R.ViewIds.LL_Call;
+      id = R.id.LL_Call;
       LinearLayout LLCall = ViewBindings.findChildViewById(rootView, id);
       if (LLCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Navigation;
+      id = R.id.LL_Navigation;
       LinearLayout LLNavigation = ViewBindings.findChildViewById(rootView, id);
       if (LLNavigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSpecialities;
+      id = R.id.LLSpecialities;
       LinearLayout LLSpecialities = ViewBindings.findChildViewById(rootView, id);
       if (LLSpecialities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospName;
+      id = R.id.TvHospName;
       TextView TvHospName = ViewBindings.findChildViewById(rootView, id);
       if (TvHospName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLocation;
+      id = R.id.TvLocation;
       TextView TvLocation = ViewBindings.findChildViewById(rootView, id);
       if (TvLocation == null) {
         break missingId;

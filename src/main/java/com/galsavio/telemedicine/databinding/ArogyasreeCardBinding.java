@@ -87,31 +87,31 @@ public final class ArogyasreeCardBinding implements ViewBinding {
     // The lookups stop at the first null. Only that view's ID reaches the message, even if others
     // are also absent.
     missingId: {
-      id = R.ViewIds.LL_Call;
+      id = R.id.LL_Call;
       LinearLayout LLCall = ViewBindings.findChildViewById(rootView, id);
       if (LLCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLSpecialities;
+      id = R.id.LLSpecialities;
       LinearLayout LLSpecialities = ViewBindings.findChildViewById(rootView, id);
       if (LLSpecialities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCardNumber;
+      id = R.id.TvCardNumber;
       TextView TvCardNumber = ViewBindings.findChildViewById(rootView, id);
       if (TvCardNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRelation;
+      id = R.id.TvRelation;
       TextView TvRelation = ViewBindings.findChildViewById(rootView, id);
       if (TvRelation == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class AshaformBinding implements ViewBinding {
     // missing view is therefore reported before a wrong root type.
     int id;
     missingId: {
-      id = R.ViewIds.Btsubmit;
+      id = R.id.Btsubmit;
       AppCompatButton Btsubmit = ViewBindings.findChildViewById(rootView, id);
       if (Btsubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearaddrow;
+      id = R.id.linearaddrow;
       LinearLayout linearaddrow = ViewBindings.findChildViewById(rootView, id);
       if (linearaddrow == null) {
         break missingId;

@@ -130,7 +130,7 @@ public final class BpMeasureItemBinding implements ViewBinding {
     // The lookup order decides which ID the exception names when several are absent. Reordering
     // these steps changes the reported view but not the outcome.
     missingId: {
-      id = R.ViewIds.Line;
+      id = R.id.Line;
       // findChildViewById searches below the root, so an ID set on the root itself is not found
       // here.
       View Line = ViewBindings.findChildViewById(rootView, id);
@@ -138,73 +138,73 @@ public final class BpMeasureItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_History_Detaile_show;
+      id = R.id.Medication_History_Detaile_show;
       LinearLayout MedicationHistoryDetaileShow = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryDetaileShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_History_Detailes_show2;
+      id = R.id.Medication_History_Detailes_show2;
       LinearLayout MedicationHistoryDetailesShow2 = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryDetailesShow2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_history_Dosage;
+      id = R.id.Medication_history_Dosage;
       TextView MedicationHistoryDosage = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryDosage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_history_Frequcney;
+      id = R.id.Medication_history_Frequcney;
       TextView MedicationHistoryFrequcney = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryFrequcney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_history_Medication;
+      id = R.id.Medication_history_Medication;
       TextView MedicationHistoryMedication = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryMedication == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_history_Route;
+      id = R.id.Medication_history_Route;
       TextView MedicationHistoryRoute = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistoryRoute == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Medication_history_since_when;
+      id = R.id.Medication_history_since_when;
       TextView MedicationHistorySinceWhen = ViewBindings.findChildViewById(rootView, id);
       if (MedicationHistorySinceWhen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTestdate;
+      id = R.id.TvTestdate;
       TextView TvTestdate = ViewBindings.findChildViewById(rootView, id);
       if (TvTestdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTestname;
+      id = R.id.TvTestname;
       TextView TvTestname = ViewBindings.findChildViewById(rootView, id);
       if (TvTestname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvvalue;
+      id = R.id.Tvvalue;
       TextView Tvvalue = ViewBindings.findChildViewById(rootView, id);
       if (Tvvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bpmeasure_img;
+      id = R.id.bpmeasure_img;
       // The assignment casts the found view. An ID present on a non-ImageView throws
       // ClassCastException instead of the missing-view error.
       ImageView bpmeasureImg = ViewBindings.findChildViewById(rootView, id);

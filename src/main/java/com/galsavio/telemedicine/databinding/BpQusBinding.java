@@ -171,7 +171,7 @@ public final class BpQusBinding implements ViewBinding {
     // all 23 views are found, so missing IDs are reported ahead of a wrong root type.
     int id;
     missingId: {
-      id = R.ViewIds.Etdiastolic_bp;
+      id = R.id.Etdiastolic_bp;
       // The assignment casts the found view to EditText. An ID present on another widget type
       // throws ClassCastException, not the missing-view error.
       EditText EtdiastolicBp = ViewBindings.findChildViewById(rootView, id);
@@ -179,50 +179,50 @@ public final class BpQusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Etpulse_rate;
+      id = R.id.Etpulse_rate;
       EditText EtpulseRate = ViewBindings.findChildViewById(rootView, id);
       if (EtpulseRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etsystolic_bp;
+      id = R.id.Etsystolic_bp;
       EditText EtsystolicBp = ViewBindings.findChildViewById(rootView, id);
       if (EtsystolicBp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_bp_date;
+      id = R.id.LL_bp_date;
       LinearLayout LLBpDate = ViewBindings.findChildViewById(rootView, id);
       if (LLBpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_bp_diastole;
+      id = R.id.LL_bp_diastole;
       LinearLayout LLBpDiastole = ViewBindings.findChildViewById(rootView, id);
       if (LLBpDiastole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_bp_systole;
+      id = R.id.LL_bp_systole;
       LinearLayout LLBpSystole = ViewBindings.findChildViewById(rootView, id);
       if (LLBpSystole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_htn_referred;
+      id = R.id.LL_htn_referred;
       LinearLayout LLHtnReferred = ViewBindings.findChildViewById(rootView, id);
       if (LLHtnReferred == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_pulse_rate;
+      id = R.id.LL_pulse_rate;
       LinearLayout LLPulseRate = ViewBindings.findChildViewById(rootView, id);
       if (LLPulseRate == null) {
         break missingId;
       }
 
       // Same for the group: the ID must be on a RadioGroup or its subclass, or this cast fails.
-      id = R.ViewIds.RG_case_referred;
+      id = R.id.RG_case_referred;
       RadioGroup RGCaseReferred = ViewBindings.findChildViewById(rootView, id);
       if (RGCaseReferred == null) {
         break missingId;
@@ -230,85 +230,85 @@ public final class BpQusBinding implements ViewBinding {
 
       // These lookups only require AppCompatRadioButton instances somewhere below the root. Their
       // placement in the layout is not checked.
-      id = R.ViewIds.TV_case_referred_no;
+      id = R.id.TV_case_referred_no;
       AppCompatRadioButton TVCaseReferredNo = ViewBindings.findChildViewById(rootView, id);
       if (TVCaseReferredNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_case_referred_yes;
+      id = R.id.TV_case_referred_yes;
       AppCompatRadioButton TVCaseReferredYes = ViewBindings.findChildViewById(rootView, id);
       if (TVCaseReferredYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDateofTreatment;
+      id = R.id.TvDateofTreatment;
       TextView TvDateofTreatment = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofTreatment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_date;
+      id = R.id.bp_date;
       TextView bpDate = ViewBindings.findChildViewById(rootView, id);
       if (bpDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_diastole;
+      id = R.id.bp_diastole;
       TextView bpDiastole = ViewBindings.findChildViewById(rootView, id);
       if (bpDiastole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_ll1;
+      id = R.id.bp_ll1;
       LinearLayout bpLl1 = ViewBindings.findChildViewById(rootView, id);
       if (bpLl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_ll2;
+      id = R.id.bp_ll2;
       LinearLayout bpLl2 = ViewBindings.findChildViewById(rootView, id);
       if (bpLl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_ll3;
+      id = R.id.bp_ll3;
       LinearLayout bpLl3 = ViewBindings.findChildViewById(rootView, id);
       if (bpLl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_ll4;
+      id = R.id.bp_ll4;
       LinearLayout bpLl4 = ViewBindings.findChildViewById(rootView, id);
       if (bpLl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_ll5;
+      id = R.id.bp_ll5;
       LinearLayout bpLl5 = ViewBindings.findChildViewById(rootView, id);
       if (bpLl5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_qus;
+      id = R.id.bp_qus;
       LinearLayout bpQus = ViewBindings.findChildViewById(rootView, id);
       if (bpQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bp_systole;
+      id = R.id.bp_systole;
       TextView bpSystole = ViewBindings.findChildViewById(rootView, id);
       if (bpSystole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.htn_referred;
+      id = R.id.htn_referred;
       TextView htnReferred = ViewBindings.findChildViewById(rootView, id);
       if (htnReferred == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pulse_rate;
+      id = R.id.pulse_rate;
       TextView pulseRate = ViewBindings.findChildViewById(rootView, id);
       if (pulseRate == null) {
         break missingId;

@@ -188,7 +188,7 @@ public final class CardFeedbackBinding implements ViewBinding {
 
       // A view found here but of another widget type fails with ClassCastException on assignment,
       // not with the missing-ID error.
-      id = R.ViewIds.LLArogyamithra;
+      id = R.id.LLArogyamithra;
       LinearLayout LLArogyamithra = ViewBindings.findChildViewById(rootView, id);
       if (LLArogyamithra == null) {
         break missingId;
@@ -196,133 +196,133 @@ public final class CardFeedbackBinding implements ViewBinding {
 
       // The layout spells this ID with underscores while the field is camel-cased. Renaming the ID
       // in the layout breaks this reference at build time.
-      id = R.ViewIds.LL_cat_update;
+      id = R.id.LL_cat_update;
       LinearLayout LLCatUpdate = ViewBindings.findChildViewById(rootView, id);
       if (LLCatUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLDistMan;
+      id = R.id.LLDistMan;
       LinearLayout LLDistMan = ViewBindings.findChildViewById(rootView, id);
       if (LLDistMan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHospital;
+      id = R.id.LLHospital;
       LinearLayout LLHospital = ViewBindings.findChildViewById(rootView, id);
       if (LLHospital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLStatus;
+      id = R.id.LLStatus;
       LinearLayout LLStatus = ViewBindings.findChildViewById(rootView, id);
       if (LLStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyamithraContact;
+      id = R.id.TvAarogyamithraContact;
       TextView TvAarogyamithraContact = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyamithraContact == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAarogyamithraName;
+      id = R.id.TvAarogyamithraName;
       TextView TvAarogyamithraName = ViewBindings.findChildViewById(rootView, id);
       if (TvAarogyamithraName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCaseID;
+      id = R.id.TvCaseID;
       TextView TvCaseID = ViewBindings.findChildViewById(rootView, id);
       if (TvCaseID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDischargedate;
+      id = R.id.TvDischargedate;
       TextView TvDischargedate = ViewBindings.findChildViewById(rootView, id);
       if (TvDischargedate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFeedbackDate;
+      id = R.id.TvFeedbackDate;
       TextView TvFeedbackDate = ViewBindings.findChildViewById(rootView, id);
       if (TvFeedbackDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHospitalName;
+      id = R.id.TvHospitalName;
       TextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
       if (TvHospitalName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPatIDTitle;
+      id = R.id.TvPatIDTitle;
       TextView TvPatIDTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvPatIDTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPatientID;
+      id = R.id.TvPatientID;
       TextView TvPatientID = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPatientName;
+      id = R.id.TvPatientName;
       TextView TvPatientName = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatusTitle;
+      id = R.id.TvStatusTitle;
       TextView TvStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvView;
+      id = R.id.TvView;
       TextView TvView = ViewBindings.findChildViewById(rootView, id);
       if (TvView == null) {
         break missingId;

@@ -98,61 +98,61 @@ public final class CardFloodSurveyBinding implements ViewBinding {
     missingId: {
       // The root has no field of its own here, and only descendants are looked up. A match of the
       // wrong widget type fails with ClassCastException, not the missing-ID error.
-      id = R.ViewIds.LL_Default;
+      id = R.id.LL_Default;
       LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, id);
       if (LLDefault == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFamilyId;
+      id = R.id.TvFamilyId;
       TextView TvFamilyId = ViewBindings.findChildViewById(rootView, id);
       if (TvFamilyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecCode;
+      id = R.id.TvSecCode;
       TextView TvSecCode = ViewBindings.findChildViewById(rootView, id);
       if (TvSecCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecName;
+      id = R.id.TvSecName;
       TextView TvSecName = ViewBindings.findChildViewById(rootView, id);
       if (TvSecName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvView;
+      id = R.id.TvView;
       TextView TvView = ViewBindings.findChildViewById(rootView, id);
       if (TvView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvage;
+      id = R.id.Tvage;
       TextView Tvage = ViewBindings.findChildViewById(rootView, id);
       if (Tvage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvgender;
+      id = R.id.Tvgender;
       TextView Tvgender = ViewBindings.findChildViewById(rootView, id);
       if (Tvgender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvmob;
+      id = R.id.Tvmob;
       TextView Tvmob = ViewBindings.findChildViewById(rootView, id);
       if (Tvmob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvname;
+      id = R.id.Tvname;
       TextView Tvname = ViewBindings.findChildViewById(rootView, id);
       if (Tvname == null) {
         break missingId;

@@ -144,13 +144,13 @@ public final class CardGrowthMonitoringBinding implements ViewBinding {
     missingId: {
       // Layout IDs use underscores while fields are camel-cased; llcomplete keeps one spelling on
       // both sides. Renaming an ID in the layout breaks the matching reference at build time.
-      id = R.ViewIds.LT_risk_layout;
+      id = R.id.LT_risk_layout;
       LinearLayout LTRiskLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTRiskLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_viewmore;
+      id = R.id.LT_viewmore;
       LinearLayout LTViewmore = ViewBindings.findChildViewById(rootView, id);
       if (LTViewmore == null) {
         break missingId;
@@ -158,97 +158,97 @@ public final class CardGrowthMonitoringBinding implements ViewBinding {
 
       // There is no explicit cast, but the assignment still checks the type. A view with this ID
       // that is not an AppCompatTextView fails here with ClassCastException.
-      id = R.ViewIds.Tv_age;
+      id = R.id.Tv_age;
       AppCompatTextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_child_id;
+      id = R.id.Tv_child_id;
       AppCompatTextView TvChildId = ViewBindings.findChildViewById(rootView, id);
       if (TvChildId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_child_name;
+      id = R.id.Tv_child_name;
       AppCompatTextView TvChildName = ViewBindings.findChildViewById(rootView, id);
       if (TvChildName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_dateofcapture;
+      id = R.id.Tv_dateofcapture;
       AppCompatTextView TvDateofcapture = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofcapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_district;
+      id = R.id.Tv_district;
       AppCompatTextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_dob;
+      id = R.id.Tv_dob;
       AppCompatTextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_gender;
+      id = R.id.Tv_gender;
       AppCompatTextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_height;
+      id = R.id.Tv_height;
       AppCompatTextView TvHeight = ViewBindings.findChildViewById(rootView, id);
       if (TvHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_mobile;
+      id = R.id.Tv_mobile;
       AppCompatTextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_month;
+      id = R.id.Tv_month;
       AppCompatTextView TvMonth = ViewBindings.findChildViewById(rootView, id);
       if (TvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_monthofcapture;
+      id = R.id.Tv_monthofcapture;
       AppCompatTextView TvMonthofcapture = ViewBindings.findChildViewById(rootView, id);
       if (TvMonthofcapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_mother_name;
+      id = R.id.Tv_mother_name;
       AppCompatTextView TvMotherName = ViewBindings.findChildViewById(rootView, id);
       if (TvMotherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_rch_id;
+      id = R.id.Tv_rch_id;
       AppCompatTextView TvRchId = ViewBindings.findChildViewById(rootView, id);
       if (TvRchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_sec;
+      id = R.id.Tv_sec;
       AppCompatTextView TvSec = ViewBindings.findChildViewById(rootView, id);
       if (TvSec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_weight;
+      id = R.id.Tv_weight;
       AppCompatTextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llcomplete;
+      id = R.id.llcomplete;
       LinearLayout llcomplete = ViewBindings.findChildViewById(rootView, id);
       if (llcomplete == null) {
         break missingId;

@@ -188,153 +188,153 @@ public final class CardHba1cBinding implements ViewBinding {
     // A break leaves id holding the lookup that failed. The exception therefore names the first
     // missing view in this order, and views after it are never checked.
     missingId: {
-      id = R.ViewIds.BtnSubmit;
+      id = R.id.BtnSubmit;
       TextView BtnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtnSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtCitizenId;
+      id = R.id.EtCitizenId;
       EditText EtCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (EtCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ImgClose;
+      id = R.id.ImgClose;
       ImageView ImgClose = ViewBindings.findChildViewById(rootView, id);
       if (ImgClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLHealthId;
+      id = R.id.LLHealthId;
       LinearLayout LLHealthId = ViewBindings.findChildViewById(rootView, id);
       if (LLHealthId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLId;
+      id = R.id.LLId;
       LinearLayout LLId = ViewBindings.findChildViewById(rootView, id);
       if (LLId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLareyousure;
+      id = R.id.LLareyousure;
       LinearLayout LLareyousure = ViewBindings.findChildViewById(rootView, id);
       if (LLareyousure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBpatientreciveredno;
+      id = R.id.RBpatientreciveredno;
       AppCompatRadioButton RBpatientreciveredno = ViewBindings.findChildViewById(rootView, id);
       if (RBpatientreciveredno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RBpatientrecoveredyes;
+      id = R.id.RBpatientrecoveredyes;
       AppCompatRadioButton RBpatientrecoveredyes = ViewBindings.findChildViewById(rootView, id);
       if (RBpatientrecoveredyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RGPatientRecovered;
+      id = R.id.RGPatientRecovered;
       RadioGroup RGPatientRecovered = ViewBindings.findChildViewById(rootView, id);
       if (RGPatientRecovered == null) {
         break missingId;
       }
 
       // These IDs use TV_ and lowercase words while the fields are TVAddress, TVAge and so on. A
-      // rename in the layout changes the R.ViewIds constant, not the field name.
-      id = R.ViewIds.TV_address;
+      // rename in the layout changes the R.id constant, not the field name.
+      id = R.id.TV_address;
       AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
       if (TVAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_age;
+      id = R.id.TV_age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_gender;
+      id = R.id.TV_gender;
       AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mobile;
+      id = R.id.TV_mobile;
       AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_name;
+      id = R.id.TV_name;
       AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
       if (TVName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId;
+      id = R.id.TvCitizenId;
       AppCompatTextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenIdTitle;
+      id = R.id.TvCitizenIdTitle;
       AppCompatTextView TvCitizenIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFacility;
+      id = R.id.TvFacility;
       TextView TvFacility = ViewBindings.findChildViewById(rootView, id);
       if (TvFacility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthId;
+      id = R.id.TvHealthId;
       AppCompatTextView TvHealthId = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthIdTitle;
+      id = R.id.TvHealthIdTitle;
       AppCompatTextView TvHealthIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
+      id = R.id.TvId;
       AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvIdTitle;
+      id = R.id.TvIdTitle;
       AppCompatTextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvIdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llbuttonsubmit;
+      id = R.id.llbuttonsubmit;
       LinearLayout llbuttonsubmit = ViewBindings.findChildViewById(rootView, id);
       if (llbuttonsubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvareyousure;
+      id = R.id.tvareyousure;
       TextView tvareyousure = ViewBindings.findChildViewById(rootView, id);
       if (tvareyousure == null) {
         break missingId;

@@ -208,187 +208,187 @@ public final class CardHbncChildBinding implements ViewBinding {
     // TextViews. A break stops at the first null, so id names that view and later ones are never
     // checked. When several views are missing, only the earliest in this sequence is reported.
     missingId: {
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrChildGender;
+      id = R.id.TrChildGender;
       TableRow TrChildGender = ViewBindings.findChildViewById(rootView, id);
       if (TrChildGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrChildRegistr;
+      id = R.id.TrChildRegistr;
       TableRow TrChildRegistr = ViewBindings.findChildViewById(rootView, id);
       if (TrChildRegistr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrChildWeight;
+      id = R.id.TrChildWeight;
       TableRow TrChildWeight = ViewBindings.findChildViewById(rootView, id);
       if (TrChildWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrChildrenCount;
+      id = R.id.TrChildrenCount;
       TableRow TrChildrenCount = ViewBindings.findChildViewById(rootView, id);
       if (TrChildrenCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrDateofBirth;
+      id = R.id.TrDateofBirth;
       TableRow TrDateofBirth = ViewBindings.findChildViewById(rootView, id);
       if (TrDateofBirth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrDeliveryDate;
+      id = R.id.TrDeliveryDate;
       TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (TrDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrDeliveryPlace;
+      id = R.id.TrDeliveryPlace;
       TableRow TrDeliveryPlace = ViewBindings.findChildViewById(rootView, id);
       if (TrDeliveryPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrDob;
+      id = R.id.TrDob;
       TableRow TrDob = ViewBindings.findChildViewById(rootView, id);
       if (TrDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrHeight;
+      id = R.id.TrHeight;
       TableRow TrHeight = ViewBindings.findChildViewById(rootView, id);
       if (TrHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrMobile;
+      id = R.id.TrMobile;
       TableRow TrMobile = ViewBindings.findChildViewById(rootView, id);
       if (TrMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrMother;
+      id = R.id.TrMother;
       TableRow TrMother = ViewBindings.findChildViewById(rootView, id);
       if (TrMother == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrVisitStatus;
+      id = R.id.TrVisitStatus;
       TableRow TrVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (TrVisitStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrVisits;
+      id = R.id.TrVisits;
       TableRow TrVisits = ViewBindings.findChildViewById(rootView, id);
       if (TrVisits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrWeight;
+      id = R.id.TrWeight;
       TableRow TrWeight = ViewBindings.findChildViewById(rootView, id);
       if (TrWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildGender;
+      id = R.id.TvChildGender;
       TextView TvChildGender = ViewBindings.findChildViewById(rootView, id);
       if (TvChildGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildName;
+      id = R.id.TvChildName;
       TextView TvChildName = ViewBindings.findChildViewById(rootView, id);
       if (TvChildName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildWeight;
+      id = R.id.TvChildWeight;
       TextView TvChildWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvChildWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDateofBirth;
+      id = R.id.TvDateofBirth;
       TextView TvDateofBirth = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofBirth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDeliveryDate;
+      id = R.id.TvDeliveryDate;
       TextView TvDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDeliveryPlace;
+      id = R.id.TvDeliveryPlace;
       TextView TvDeliveryPlace = ViewBindings.findChildViewById(rootView, id);
       if (TvDeliveryPlace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDob;
+      id = R.id.TvDob;
       TextView TvDob = ViewBindings.findChildViewById(rootView, id);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHeight;
+      id = R.id.TvHeight;
       TextView TvHeight = ViewBindings.findChildViewById(rootView, id);
       if (TvHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMotherName;
+      id = R.id.TvMotherName;
       TextView TvMotherName = ViewBindings.findChildViewById(rootView, id);
       if (TvMotherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRCHID;
+      id = R.id.TvRCHID;
       TextView TvRCHID = ViewBindings.findChildViewById(rootView, id);
       if (TvRCHID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVisitDate;
+      id = R.id.TvVisitDate;
       TextView TvVisitDate = ViewBindings.findChildViewById(rootView, id);
       if (TvVisitDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVisitStatus;
+      id = R.id.TvVisitStatus;
       TextView TvVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvVisitStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVisits;
+      id = R.id.TvVisits;
       TextView TvVisits = ViewBindings.findChildViewById(rootView, id);
       if (TvVisits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWeight;
+      id = R.id.TvWeight;
       TextView TvWeight = ViewBindings.findChildViewById(rootView, id);
       if (TvWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -138,104 +138,104 @@ public final class CardSaansChildBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view not found, so only that one id is
     // reported even when several are absent.
     missingId: {
-      id = R.ViewIds.CBStatus;
-      CheckBox CBStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.CBStatus);
+      id = R.id.CBStatus;
+      CheckBox CBStatus = ViewBindings.findChildViewById(rootView, R.id.CBStatus);
       if (CBStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLMain;
-      LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.ViewIds.LLMain);
+      id = R.id.LLMain;
+      LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.id.LLMain);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLStatus;
-      RelativeLayout RLStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.RLStatus);
+      id = R.id.RLStatus;
+      RelativeLayout RLStatus = ViewBindings.findChildViewById(rootView, R.id.RLStatus);
       if (RLStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrHOD;
-      TableRow TrHOD = ViewBindings.findChildViewById(rootView, R.ViewIds.TrHOD);
+      id = R.id.TrHOD;
+      TableRow TrHOD = ViewBindings.findChildViewById(rootView, R.id.TrHOD);
       if (TrHOD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrHOF;
-      TableRow TrHOF = ViewBindings.findChildViewById(rootView, R.ViewIds.TrHOF);
+      id = R.id.TrHOF;
+      TableRow TrHOF = ViewBindings.findChildViewById(rootView, R.id.TrHOF);
       if (TrHOF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrInsMobile;
-      TableRow TrInsMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.TrInsMobile);
+      id = R.id.TrInsMobile;
+      TableRow TrInsMobile = ViewBindings.findChildViewById(rootView, R.id.TrInsMobile);
       if (TrInsMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrMobile;
-      TableRow TrMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.TrMobile);
+      id = R.id.TrMobile;
+      TableRow TrMobile = ViewBindings.findChildViewById(rootView, R.id.TrMobile);
       if (TrMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
-      TableRow TrName = ViewBindings.findChildViewById(rootView, R.ViewIds.TrName);
+      id = R.id.TrName;
+      TableRow TrName = ViewBindings.findChildViewById(rootView, R.id.TrName);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrNets;
-      TableRow TrNets = ViewBindings.findChildViewById(rootView, R.ViewIds.TrNets);
+      id = R.id.TrNets;
+      TableRow TrNets = ViewBindings.findChildViewById(rootView, R.id.TrNets);
       if (TrNets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
-      TextView TvAge = ViewBindings.findChildViewById(rootView, R.ViewIds.TvAge);
+      id = R.id.TvAge;
+      TextView TvAge = ViewBindings.findChildViewById(rootView, R.id.TvAge);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDob;
-      TextView TvDob = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDob);
+      id = R.id.TvDob;
+      TextView TvDob = ViewBindings.findChildViewById(rootView, R.id.TvDob);
       if (TvDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
-      TextView TvGender = ViewBindings.findChildViewById(rootView, R.ViewIds.TvGender);
+      id = R.id.TvGender;
+      TextView TvGender = ViewBindings.findChildViewById(rootView, R.id.TvGender);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHODName;
-      TextView TvHODName = ViewBindings.findChildViewById(rootView, R.ViewIds.TvHODName);
+      id = R.id.TvHODName;
+      TextView TvHODName = ViewBindings.findChildViewById(rootView, R.id.TvHODName);
       if (TvHODName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
-      TextView TvId = ViewBindings.findChildViewById(rootView, R.ViewIds.TvId);
+      id = R.id.TvId;
+      TextView TvId = ViewBindings.findChildViewById(rootView, R.id.TvId);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
-      TextView TvMobile = ViewBindings.findChildViewById(rootView, R.ViewIds.TvMobile);
+      id = R.id.TvMobile;
+      TextView TvMobile = ViewBindings.findChildViewById(rootView, R.id.TvMobile);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
-      TextView TvName = ViewBindings.findChildViewById(rootView, R.ViewIds.TvName);
+      id = R.id.TvName;
+      TextView TvName = ViewBindings.findChildViewById(rootView, R.id.TvName);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
-      TextView TvStatus = ViewBindings.findChildViewById(rootView, R.ViewIds.TvStatus);
+      id = R.id.TvStatus;
+      TextView TvStatus = ViewBindings.findChildViewById(rootView, R.id.TvStatus);
       if (TvStatus == null) {
         break missingId;
       }

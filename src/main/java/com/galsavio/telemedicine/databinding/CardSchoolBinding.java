@@ -139,115 +139,115 @@ public final class CardSchoolBinding implements ViewBinding {
     // Nineteen lookups in a fixed order. The first one to fail ends the block, and later ids are
     // not checked.
     missingId: {
-      id = R.ViewIds.angan_view;
+      id = R.id.angan_view;
       // angan_view is declared as a plain TextView while the tv* views are AppCompatTextView. Each
       // variable's type must match the class the layout actually creates, because assigning the
       // generic result casts it and throws ClassCastException on a mismatch.
-      TextView anganView = ViewBindings.findChildViewById(rootView, R.ViewIds.angan_view);
+      TextView anganView = ViewBindings.findChildViewById(rootView, R.id.angan_view);
       if (anganView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_age;
-      LinearLayout llAge = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_age);
+      id = R.id.ll_age;
+      LinearLayout llAge = ViewBindings.findChildViewById(rootView, R.id.ll_age);
       if (llAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bencode;
-      LinearLayout llBencode = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_bencode);
+      id = R.id.ll_bencode;
+      LinearLayout llBencode = ViewBindings.findChildViewById(rootView, R.id.ll_bencode);
       if (llBencode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_child;
-      LinearLayout llChild = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_child);
+      id = R.id.ll_child;
+      LinearLayout llChild = ViewBindings.findChildViewById(rootView, R.id.ll_child);
       if (llChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_childname;
-      LinearLayout llChildname = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_childname);
+      id = R.id.ll_childname;
+      LinearLayout llChildname = ViewBindings.findChildViewById(rootView, R.id.ll_childname);
       if (llChildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dob;
-      LinearLayout llDob = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_dob);
+      id = R.id.ll_dob;
+      LinearLayout llDob = ViewBindings.findChildViewById(rootView, R.id.ll_dob);
       if (llDob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
-      LinearLayout llName = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_name);
+      id = R.id.ll_name;
+      LinearLayout llName = ViewBindings.findChildViewById(rootView, R.id.ll_name);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_schname;
+      id = R.id.tv_schname;
       // The id tv_schname maps to tvSchname; renaming the id in the layout changes the field name
       // callers use.
-      AppCompatTextView tvSchname = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_schname);
+      AppCompatTextView tvSchname = ViewBindings.findChildViewById(rootView, R.id.tv_schname);
       if (tvSchname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvage;
-      AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, R.ViewIds.tvage);
+      id = R.id.tvage;
+      AppCompatTextView tvage = ViewBindings.findChildViewById(rootView, R.id.tvage);
       if (tvage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvawccode;
-      AppCompatTextView tvawccode = ViewBindings.findChildViewById(rootView, R.ViewIds.tvawccode);
+      id = R.id.tvawccode;
+      AppCompatTextView tvawccode = ViewBindings.findChildViewById(rootView, R.id.tvawccode);
       if (tvawccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchildid;
-      AppCompatTextView tvchildid = ViewBindings.findChildViewById(rootView, R.ViewIds.tvchildid);
+      id = R.id.tvchildid;
+      AppCompatTextView tvchildid = ViewBindings.findChildViewById(rootView, R.id.tvchildid);
       if (tvchildid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvchildname;
-      AppCompatTextView tvchildname = ViewBindings.findChildViewById(rootView, R.ViewIds.tvchildname);
+      id = R.id.tvchildname;
+      AppCompatTextView tvchildname = ViewBindings.findChildViewById(rootView, R.id.tvchildname);
       if (tvchildname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdob;
-      AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, R.ViewIds.tvdob);
+      id = R.id.tvdob;
+      AppCompatTextView tvdob = ViewBindings.findChildViewById(rootView, R.id.tvdob);
       if (tvdob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvfathername;
-      AppCompatTextView tvfathername = ViewBindings.findChildViewById(rootView, R.ViewIds.tvfathername);
+      id = R.id.tvfathername;
+      AppCompatTextView tvfathername = ViewBindings.findChildViewById(rootView, R.id.tvfathername);
       if (tvfathername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvgender;
-      AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, R.ViewIds.tvgender);
+      id = R.id.tvgender;
+      AppCompatTextView tvgender = ViewBindings.findChildViewById(rootView, R.id.tvgender);
       if (tvgender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmothergurdianname;
-      AppCompatTextView tvmothergurdianname = ViewBindings.findChildViewById(rootView, R.ViewIds.tvmothergurdianname);
+      id = R.id.tvmothergurdianname;
+      AppCompatTextView tvmothergurdianname = ViewBindings.findChildViewById(rootView, R.id.tvmothergurdianname);
       if (tvmothergurdianname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschmediumname;
-      AppCompatTextView tvschmediumname = ViewBindings.findChildViewById(rootView, R.ViewIds.tvschmediumname);
+      id = R.id.tvschmediumname;
+      AppCompatTextView tvschmediumname = ViewBindings.findChildViewById(rootView, R.id.tvschmediumname);
       if (tvschmediumname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschode;
-      AppCompatTextView tvschode = ViewBindings.findChildViewById(rootView, R.ViewIds.tvschode);
+      id = R.id.tvschode;
+      AppCompatTextView tvschode = ViewBindings.findChildViewById(rootView, R.id.tvschode);
       if (tvschode == null) {
         break missingId;
       }

@@ -87,44 +87,44 @@ public final class CardSchoolDetailsBinding implements ViewBinding {
     int id;
     // Checks run in declaration order and stop at the first view not found.
     missingId: {
-      id = R.ViewIds.LLMain;
-      LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.ViewIds.LLMain);
+      id = R.id.LLMain;
+      LinearLayout LLMain = ViewBindings.findChildViewById(rootView, R.id.LLMain);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
-      TableRow TrName = ViewBindings.findChildViewById(rootView, R.ViewIds.TrName);
+      id = R.id.TrName;
+      TableRow TrName = ViewBindings.findChildViewById(rootView, R.id.TrName);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
-      TextView TvDistrict = ViewBindings.findChildViewById(rootView, R.ViewIds.TvDistrict);
+      id = R.id.TvDistrict;
+      TextView TvDistrict = ViewBindings.findChildViewById(rootView, R.id.TvDistrict);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
-      TextView TvMandal = ViewBindings.findChildViewById(rootView, R.ViewIds.TvMandal);
+      id = R.id.TvMandal;
+      TextView TvMandal = ViewBindings.findChildViewById(rootView, R.id.TvMandal);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSChoolCode;
-      TextView TvSChoolCode = ViewBindings.findChildViewById(rootView, R.ViewIds.TvSChoolCode);
+      id = R.id.TvSChoolCode;
+      TextView TvSChoolCode = ViewBindings.findChildViewById(rootView, R.id.TvSChoolCode);
       if (TvSChoolCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSchoolName;
-      TextView TvSchoolName = ViewBindings.findChildViewById(rootView, R.ViewIds.TvSchoolName);
+      id = R.id.TvSchoolName;
+      TextView TvSchoolName = ViewBindings.findChildViewById(rootView, R.id.TvSchoolName);
       if (TvSchoolName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
-      TextView TvSecretariat = ViewBindings.findChildViewById(rootView, R.ViewIds.TvSecretariat);
+      id = R.id.TvSecretariat;
+      TextView TvSecretariat = ViewBindings.findChildViewById(rootView, R.id.TvSecretariat);
       if (TvSecretariat == null) {
         break missingId;
       }

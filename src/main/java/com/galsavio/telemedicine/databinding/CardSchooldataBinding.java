@@ -108,73 +108,73 @@ public final class CardSchooldataBinding implements ViewBinding {
     // Lookups run in field order. The first one that returns null breaks out with id still set to
     // that view, so later views are not checked.
     missingId: {
-      id = R.ViewIds.angan_view;
+      id = R.id.angan_view;
       // angan_view is a plain TextView here, while the tv* views are AppCompatTextView. A view of
       // a different class under one of these ids makes the assignment throw ClassCastException
       // rather than return null.
-      TextView anganView = ViewBindings.findChildViewById(rootView, R.ViewIds.angan_view);
+      TextView anganView = ViewBindings.findChildViewById(rootView, R.id.angan_view);
       if (anganView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_angancode;
-      LinearLayout llAngancode = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_angancode);
+      id = R.id.ll_angancode;
+      LinearLayout llAngancode = ViewBindings.findChildViewById(rootView, R.id.ll_angancode);
       if (llAngancode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_anganname;
-      LinearLayout llAnganname = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_anganname);
+      id = R.id.ll_anganname;
+      LinearLayout llAnganname = ViewBindings.findChildViewById(rootView, R.id.ll_anganname);
       if (llAnganname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_schooltype;
-      LinearLayout llSchooltype = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_schooltype);
+      id = R.id.ll_schooltype;
+      LinearLayout llSchooltype = ViewBindings.findChildViewById(rootView, R.id.ll_schooltype);
       if (llSchooltype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_seccode;
-      LinearLayout llSeccode = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_seccode);
+      id = R.id.ll_seccode;
+      LinearLayout llSeccode = ViewBindings.findChildViewById(rootView, R.id.ll_seccode);
       if (llSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_secname;
-      LinearLayout llSecname = ViewBindings.findChildViewById(rootView, R.ViewIds.ll_secname);
+      id = R.id.ll_secname;
+      LinearLayout llSecname = ViewBindings.findChildViewById(rootView, R.id.ll_secname);
       if (llSecname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_seccode;
+      id = R.id.tv_seccode;
       // The id tv_seccode becomes the field tvSeccode and tv_secname becomes tvSecname, so
       // renaming an id in the layout renames the field callers use.
-      AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_seccode);
+      AppCompatTextView tvSeccode = ViewBindings.findChildViewById(rootView, R.id.tv_seccode);
       if (tvSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_secname;
-      AppCompatTextView tvSecname = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_secname);
+      id = R.id.tv_secname;
+      AppCompatTextView tvSecname = ViewBindings.findChildViewById(rootView, R.id.tv_secname);
       if (tvSecname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschoolcode;
-      AppCompatTextView tvschoolcode = ViewBindings.findChildViewById(rootView, R.ViewIds.tvschoolcode);
+      id = R.id.tvschoolcode;
+      AppCompatTextView tvschoolcode = ViewBindings.findChildViewById(rootView, R.id.tvschoolcode);
       if (tvschoolcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschoolname;
-      AppCompatTextView tvschoolname = ViewBindings.findChildViewById(rootView, R.ViewIds.tvschoolname);
+      id = R.id.tvschoolname;
+      AppCompatTextView tvschoolname = ViewBindings.findChildViewById(rootView, R.id.tvschoolname);
       if (tvschoolname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschooltype;
-      AppCompatTextView tvschooltype = ViewBindings.findChildViewById(rootView, R.ViewIds.tvschooltype);
+      id = R.id.tvschooltype;
+      AppCompatTextView tvschooltype = ViewBindings.findChildViewById(rootView, R.id.tvschooltype);
       if (tvschooltype == null) {
         break missingId;
       }

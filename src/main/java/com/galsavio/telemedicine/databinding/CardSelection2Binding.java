@@ -73,13 +73,13 @@ public final class CardSelection2Binding implements ViewBinding {
         // The lookups run in the order Tvname, then checked. If both are absent, only Tvname is
         // named in the exception.
         missingId: {
-            id = R.ViewIds.Tvname;
+            id = R.id.Tvname;
             TextView Tvname = ViewBindings.findChildViewById(rootView, id);
             if (Tvname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checked;
+            id = R.id.checked;
             CheckBox checked = ViewBindings.findChildViewById(rootView, id);
             if (checked == null) {
                 break missingId;

@@ -78,19 +78,19 @@ public final class CardSelection3Binding implements ViewBinding {
         // The lookups run in the order Imgchecked, Tvname, checked. When several are absent, only
         // the first one is named in the exception.
         missingId: {
-            id = R.ViewIds.Imgchecked;
+            id = R.id.Imgchecked;
             ImageView Imgchecked = ViewBindings.findChildViewById(rootView, id);
             if (Imgchecked == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvname;
+            id = R.id.Tvname;
             TextView Tvname = ViewBindings.findChildViewById(rootView, id);
             if (Tvname == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.checked;
+            id = R.id.checked;
             CheckBox checked = ViewBindings.findChildViewById(rootView, id);
             if (checked == null) {
                 break missingId;

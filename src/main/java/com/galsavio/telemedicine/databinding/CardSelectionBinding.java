@@ -77,19 +77,19 @@ public final class CardSelectionBinding implements ViewBinding {
         // The lookups run in the order TvClustName, TvVolunteerMobile, Tvname. When several are
         // absent, only the first one is named in the exception.
         missingId: {
-            id = R.ViewIds.TvClustName;
+            id = R.id.TvClustName;
             TextView TvClustName = ViewBindings.findChildViewById(rootView, id);
             if (TvClustName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVolunteerMobile;
+            id = R.id.TvVolunteerMobile;
             TextView TvVolunteerMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvVolunteerMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.Tvname;
+            id = R.id.Tvname;
             TextView Tvname = ViewBindings.findChildViewById(rootView, id);
             if (Tvname == null) {
                 break missingId;

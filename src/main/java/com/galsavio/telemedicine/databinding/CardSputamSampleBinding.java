@@ -165,43 +165,43 @@ public final class CardSputamSampleBinding implements ViewBinding {
         // CardMain and ending with TvView. When several are absent, only the first one missing is
         // named in the exception.
         missingId: {
-            id = R.ViewIds.CardMain;
+            id = R.id.CardMain;
             CardView CardMain = ViewBindings.findChildViewById(rootView, id);
             if (CardMain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLHospitalName;
+            id = R.id.LLHospitalName;
             LinearLayout LLHospitalName = ViewBindings.findChildViewById(rootView, id);
             if (LLHospitalName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLPatientStatus;
+            id = R.id.LLPatientStatus;
             LinearLayout LLPatientStatus = ViewBindings.findChildViewById(rootView, id);
             if (LLPatientStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLReferDate;
+            id = R.id.LLReferDate;
             LinearLayout LLReferDate = ViewBindings.findChildViewById(rootView, id);
             if (LLReferDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSecretariat;
+            id = R.id.LLSecretariat;
             LinearLayout LLSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (LLSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLSpeciality;
+            id = R.id.LLSpeciality;
             LinearLayout LLSpeciality = ViewBindings.findChildViewById(rootView, id);
             if (LLSpeciality == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLStatusDate;
+            id = R.id.LLStatusDate;
             LinearLayout LLStatusDate = ViewBindings.findChildViewById(rootView, id);
             if (LLStatusDate == null) {
                 break missingId;
@@ -210,91 +210,91 @@ public final class CardSputamSampleBinding implements ViewBinding {
             // The resource id is TV_address while the field is TVAddress. Age, gender, mobile and
             // name follow the same pattern, so search the layout by the id name, not the field
             // name.
-            id = R.ViewIds.TV_address;
+            id = R.id.TV_address;
             AppCompatTextView TVAddress = ViewBindings.findChildViewById(rootView, id);
             if (TVAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TV_age;
+            id = R.id.TV_age;
             AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
             if (TVAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TV_gender;
+            id = R.id.TV_gender;
             AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
             if (TVGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TV_mobile;
+            id = R.id.TV_mobile;
             AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
             if (TVMobile == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TV_name;
+            id = R.id.TV_name;
             AppCompatTextView TVName = ViewBindings.findChildViewById(rootView, id);
             if (TVName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TVSecretariat;
+            id = R.id.TVSecretariat;
             AppCompatTextView TVSecretariat = ViewBindings.findChildViewById(rootView, id);
             if (TVSecretariat == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHospitalName;
+            id = R.id.TvHospitalName;
             AppCompatTextView TvHospitalName = ViewBindings.findChildViewById(rootView, id);
             if (TvHospitalName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvId;
+            id = R.id.TvId;
             AppCompatTextView TvId = ViewBindings.findChildViewById(rootView, id);
             if (TvId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvIdTitle;
+            id = R.id.TvIdTitle;
             AppCompatTextView TvIdTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvIdTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvJASId;
+            id = R.id.TvJASId;
             AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
             if (TvJASId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvPatientStatus;
+            id = R.id.TvPatientStatus;
             AppCompatTextView TvPatientStatus = ViewBindings.findChildViewById(rootView, id);
             if (TvPatientStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvReferedDate;
+            id = R.id.TvReferedDate;
             AppCompatTextView TvReferedDate = ViewBindings.findChildViewById(rootView, id);
             if (TvReferedDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSpeciality;
+            id = R.id.TvSpeciality;
             AppCompatTextView TvSpeciality = ViewBindings.findChildViewById(rootView, id);
             if (TvSpeciality == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStatusDate;
+            id = R.id.TvStatusDate;
             AppCompatTextView TvStatusDate = ViewBindings.findChildViewById(rootView, id);
             if (TvStatusDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStatusDateTitle;
+            id = R.id.TvStatusDateTitle;
             AppCompatTextView TvStatusDateTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvStatusDateTitle == null) {
                 break missingId;
@@ -303,7 +303,7 @@ public final class CardSputamSampleBinding implements ViewBinding {
             // Each lookup's result is cast to the declared local type. A layout view of an
             // unrelated class therefore fails here with ClassCastException rather than returning
             // null.
-            id = R.ViewIds.TvView;
+            id = R.id.TvView;
             TextView TvView = ViewBindings.findChildViewById(rootView, id);
             if (TvView == null) {
                 break missingId;

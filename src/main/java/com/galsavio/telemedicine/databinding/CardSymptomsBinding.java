@@ -91,31 +91,31 @@ public final class CardSymptomsBinding implements ViewBinding {
         // TvabdominalProblems. When several are absent, only the first one missing is named in the
         // exception.
         missingId: {
-            id = R.ViewIds.TvAbdominal;
+            id = R.id.TvAbdominal;
             TextView TvAbdominal = ViewBindings.findChildViewById(rootView, id);
             if (TvAbdominal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBP;
+            id = R.id.TvBP;
             TextView TvBP = ViewBindings.findChildViewById(rootView, id);
             if (TvBP == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDoctorSupervision;
+            id = R.id.TvDoctorSupervision;
             TextView TvDoctorSupervision = ViewBindings.findChildViewById(rootView, id);
             if (TvDoctorSupervision == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHP;
+            id = R.id.TvHP;
             TextView TvHP = ViewBindings.findChildViewById(rootView, id);
             if (TvHP == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvHighRisk;
+            id = R.id.TvHighRisk;
             TextView TvHighRisk = ViewBindings.findChildViewById(rootView, id);
             if (TvHighRisk == null) {
                 break missingId;
@@ -123,7 +123,7 @@ public final class CardSymptomsBinding implements ViewBinding {
 
             // The resource id is Tvabdominal_problems while the field is TvabdominalProblems. This
             // view is separate from TvAbdominal, which has its own id.
-            id = R.ViewIds.Tvabdominal_problems;
+            id = R.id.Tvabdominal_problems;
             TextView TvabdominalProblems = ViewBindings.findChildViewById(rootView, id);
             if (TvabdominalProblems == null) {
                 break missingId;

@@ -105,7 +105,7 @@ public final class CardTbSamplesBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = R.ViewIds.LT_card;
+      id = R.id.LT_card;
       // findChildViewById searches only the descendants of rootView and never matches rootView
       // itself.
       LinearLayout LTCard = ViewBindings.findChildViewById(rootView, id);
@@ -113,55 +113,55 @@ public final class CardTbSamplesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TVABHAId;
+      id = R.id.TVABHAId;
       AppCompatTextView TVABHAId = ViewBindings.findChildViewById(rootView, id);
       if (TVABHAId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_age;
+      id = R.id.TV_age;
       AppCompatTextView TVAge = ViewBindings.findChildViewById(rootView, id);
       if (TVAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVCitizenId;
+      id = R.id.TVCitizenId;
       AppCompatTextView TVCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TVCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVDateTime;
+      id = R.id.TVDateTime;
       AppCompatTextView TVDateTime = ViewBindings.findChildViewById(rootView, id);
       if (TVDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVGender;
+      id = R.id.TVGender;
       AppCompatTextView TVGender = ViewBindings.findChildViewById(rootView, id);
       if (TVGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVMobile;
+      id = R.id.TVMobile;
       AppCompatTextView TVMobile = ViewBindings.findChildViewById(rootView, id);
       if (TVMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVSampleId;
+      id = R.id.TVSampleId;
       AppCompatTextView TVSampleId = ViewBindings.findChildViewById(rootView, id);
       if (TVSampleId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVSecretariat;
+      id = R.id.TVSecretariat;
       AppCompatTextView TVSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TVSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TVname;
+      id = R.id.TVname;
       AppCompatTextView TVname = ViewBindings.findChildViewById(rootView, id);
       if (TVname == null) {
         break missingId;

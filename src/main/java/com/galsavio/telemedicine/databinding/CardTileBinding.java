@@ -115,67 +115,67 @@ public final class CardTileBinding implements ViewBinding {
 
       // CardTotal is taken from the root directly because findChildViewById searches only below
       // rootView and would never match the root's own id.
-      id = R.ViewIds.LL_Call;
+      id = R.id.LL_Call;
       LinearLayout LLCall = ViewBindings.findChildViewById(rootView, id);
       if (LLCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDate;
+      id = R.id.TvDate;
       TextView TvDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvItemDetails;
+      id = R.id.TvItemDetails;
       TextView TvItemDetails = ViewBindings.findChildViewById(rootView, id);
       if (TvItemDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNoItems;
+      id = R.id.TvNoItems;
       TextView TvNoItems = ViewBindings.findChildViewById(rootView, id);
       if (TvNoItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRequestID;
+      id = R.id.TvRequestID;
       TextView TvRequestID = ViewBindings.findChildViewById(rootView, id);
       if (TvRequestID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSource;
+      id = R.id.TvSource;
       TextView TvSource = ViewBindings.findChildViewById(rootView, id);
       if (TvSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVillage;
+      id = R.id.TvVillage;
       TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
       if (TvVillage == null) {
         break missingId;

@@ -101,7 +101,7 @@ public final class CardTofeiBinding implements ViewBinding {
     // view is the one reported.
     int id;
     missingId: {
-      id = R.ViewIds.angan_view1;
+      id = R.id.angan_view1;
       // The result type is inferred from the variable, so a view with this id but of another type
       // fails with ClassCastException, not with the missing-view error.
       TextView anganView1 = ViewBindings.findChildViewById(rootView, id);
@@ -109,55 +109,55 @@ public final class CardTofeiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_schcode;
+      id = R.id.ll_schcode;
       LinearLayout llSchcode = ViewBindings.findChildViewById(rootView, id);
       if (llSchcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_seccode;
+      id = R.id.ll_seccode;
       LinearLayout llSeccode = ViewBindings.findChildViewById(rootView, id);
       if (llSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_statuss;
+      id = R.id.ll_statuss;
       LinearLayout llStatuss = ViewBindings.findChildViewById(rootView, id);
       if (llStatuss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschl_name;
+      id = R.id.tvschl_name;
       AppCompatTextView tvschlName = ViewBindings.findChildViewById(rootView, id);
       if (tvschlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvschlcode;
+      id = R.id.tvschlcode;
       AppCompatTextView tvschlcode = ViewBindings.findChildViewById(rootView, id);
       if (tvschlcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsec_code;
+      id = R.id.tvsec_code;
       AppCompatTextView tvsecCode = ViewBindings.findChildViewById(rootView, id);
       if (tvsecCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvsecname;
+      id = R.id.tvsecname;
       AppCompatTextView tvsecname = ViewBindings.findChildViewById(rootView, id);
       if (tvsecname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvstatuss;
+      id = R.id.tvstatuss;
       AppCompatTextView tvstatuss = ViewBindings.findChildViewById(rootView, id);
       if (tvstatuss == null) {
         break missingId;

@@ -145,7 +145,7 @@ public final class CardTribalInstitute2Binding implements ViewBinding {
     // first missing id, so only that one view is reported even if several are absent.
     int id;
     missingId: {
-      id = R.ViewIds.CBStatus;
+      id = R.id.CBStatus;
       // findChildViewById searches the descendants of rootView, not rootView itself. If two
       // descendants share an id, the first one found in child order is bound.
       CheckBox CBStatus = ViewBindings.findChildViewById(rootView, id);
@@ -153,19 +153,19 @@ public final class CardTribalInstitute2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RLStatus;
+      id = R.id.RLStatus;
       RelativeLayout RLStatus = ViewBindings.findChildViewById(rootView, id);
       if (RLStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrHOD;
+      id = R.id.TrHOD;
       // The cast to TableRow is implied by the variable type. A view of another type under this id
       // fails with ClassCastException, not with the missing-view message.
       TableRow TrHOD = ViewBindings.findChildViewById(rootView, id);
@@ -173,91 +173,91 @@ public final class CardTribalInstitute2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TrHOF;
+      id = R.id.TrHOF;
       TableRow TrHOF = ViewBindings.findChildViewById(rootView, id);
       if (TrHOF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrInsMobile;
+      id = R.id.TrInsMobile;
       TableRow TrInsMobile = ViewBindings.findChildViewById(rootView, id);
       if (TrInsMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrMobile;
+      id = R.id.TrMobile;
       TableRow TrMobile = ViewBindings.findChildViewById(rootView, id);
       if (TrMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrNets;
+      id = R.id.TrNets;
       TableRow TrNets = ViewBindings.findChildViewById(rootView, id);
       if (TrNets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrVillage;
+      id = R.id.TrVillage;
       TableRow TrVillage = ViewBindings.findChildViewById(rootView, id);
       if (TrVillage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHODName;
+      id = R.id.TvHODName;
       TextView TvHODName = ViewBindings.findChildViewById(rootView, id);
       if (TvHODName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvId;
+      id = R.id.TvId;
       TextView TvId = ViewBindings.findChildViewById(rootView, id);
       if (TvId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInsMobile;
+      id = R.id.TvInsMobile;
       TextView TvInsMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvInsMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInstituteName;
+      id = R.id.TvInstituteName;
       TextView TvInstituteName = ViewBindings.findChildViewById(rootView, id);
       if (TvInstituteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNets;
+      id = R.id.TvNets;
       TextView TvNets = ViewBindings.findChildViewById(rootView, id);
       if (TvNets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVillage;
+      id = R.id.TvVillage;
       TextView TvVillage = ViewBindings.findChildViewById(rootView, id);
       if (TvVillage == null) {
         break missingId;

@@ -96,55 +96,55 @@ public final class CardVaccDriveBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrRchId;
+      id = R.id.TrRchId;
       TableRow TrRchId = ViewBindings.findChildViewById(rootView, id);
       if (TrRchId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       TextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCitizenId;
+      id = R.id.TvCitizenId;
       TextView TvCitizenId = ViewBindings.findChildViewById(rootView, id);
       if (TvCitizenId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       TextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVaccinationStaus;
+      id = R.id.TvVaccinationStaus;
       TextView TvVaccinationStaus = ViewBindings.findChildViewById(rootView, id);
       if (TvVaccinationStaus == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class CardYesornoBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, which names it in the error.
     int id;
     missingId: {
-      id = R.ViewIds.LLareyousure;
+      id = R.id.LLareyousure;
       LinearLayout LLareyousure = ViewBindings.findChildViewById(rootView, id);
       if (LLareyousure == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnno;
+      id = R.id.btnno;
       AppCompatButton btnno = ViewBindings.findChildViewById(rootView, id);
       if (btnno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnyes;
+      id = R.id.btnyes;
       AppCompatButton btnyes = ViewBindings.findChildViewById(rootView, id);
       if (btnyes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llbuttons;
+      id = R.id.llbuttons;
       LinearLayout llbuttons = ViewBindings.findChildViewById(rootView, id);
       if (llbuttons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvareyousure;
+      id = R.id.tvareyousure;
       TextView tvareyousure = ViewBindings.findChildViewById(rootView, id);
       if (tvareyousure == null) {
         break missingId;

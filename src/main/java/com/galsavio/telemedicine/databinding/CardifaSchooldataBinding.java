@@ -89,43 +89,43 @@ public final class CardifaSchooldataBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookup order decides which id the error names when more than one view is missing.
-      id = R.ViewIds.LLMain1;
+      id = R.id.LLMain1;
       LinearLayout LLMain1 = ViewBindings.findChildViewById(rootView, id);
       if (LLMain1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrName;
+      id = R.id.TrName;
       TableRow TrName = ViewBindings.findChildViewById(rootView, id);
       if (TrName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSchoolCode;
+      id = R.id.TvSchoolCode;
       TextView TvSchoolCode = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSchoolName;
+      id = R.id.TvSchoolName;
       TextView TvSchoolName = ViewBindings.findChildViewById(rootView, id);
       if (TvSchoolName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSeccode;
+      id = R.id.TvSeccode;
       TextView TvSeccode = ViewBindings.findChildViewById(rootView, id);
       if (TvSeccode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariatname;
+      id = R.id.TvSecretariatname;
       TextView TvSecretariatname = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariatname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewcard;
+      id = R.id.viewcard;
       TextView viewcard = ViewBindings.findChildViewById(rootView, id);
       if (viewcard == null) {
         break missingId;

@@ -425,31 +425,31 @@ public final class ChildrenDialogBinding implements ViewBinding {
         // holding the id of the lookup that failed. Falling out of the block any other way is
         // impossible, because the block ends in a return.
         missingId: {
-            id = R.ViewIds.BtnLogoutCancel;
+            id = R.id.BtnLogoutCancel;
             Button BtnLogoutCancel = ViewBindings.findChildViewById(rootView, id);
             if (BtnLogoutCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.BtnOk;
+            id = R.id.BtnOk;
             Button BtnOk = ViewBindings.findChildViewById(rootView, id);
             if (BtnOk == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLDynamic;
+            id = R.id.LLDynamic;
             LinearLayout LLDynamic = ViewBindings.findChildViewById(rootView, id);
             if (LLDynamic == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLIFA;
+            id = R.id.LLIFA;
             LinearLayout LLIFA = ViewBindings.findChildViewById(rootView, id);
             if (LLIFA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.LLMain;
+            id = R.id.LLMain;
             LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
             if (LLMain == null) {
                 break missingId;
@@ -458,67 +458,67 @@ public final class ChildrenDialogBinding implements ViewBinding {
             // The resource id is LT_camear_layout, while the local variable and field are
             // LTCamearLayout. The spelling comes from the layout id, so both sides must change
             // together.
-            id = R.ViewIds.LT_camear_layout;
+            id = R.id.LT_camear_layout;
             LinearLayout LTCamearLayout = ViewBindings.findChildViewById(rootView, id);
             if (LTCamearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsNo;
+            id = R.id.RBAnsNo;
             RadioButton RBAnsNo = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsNo2;
+            id = R.id.RBAnsNo2;
             RadioButton RBAnsNo2 = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsNo2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsNo3;
+            id = R.id.RBAnsNo3;
             RadioButton RBAnsNo3 = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsNo3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsNoD;
+            id = R.id.RBAnsNoD;
             RadioButton RBAnsNoD = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsNoD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsNoV;
+            id = R.id.RBAnsNoV;
             RadioButton RBAnsNoV = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsNoV == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsYes;
+            id = R.id.RBAnsYes;
             RadioButton RBAnsYes = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsYes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsYes2;
+            id = R.id.RBAnsYes2;
             RadioButton RBAnsYes2 = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsYes2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsYes3;
+            id = R.id.RBAnsYes3;
             RadioButton RBAnsYes3 = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsYes3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsYesD;
+            id = R.id.RBAnsYesD;
             RadioButton RBAnsYesD = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsYesD == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.RBAnsYesV;
+            id = R.id.RBAnsYesV;
             RadioButton RBAnsYesV = ViewBindings.findChildViewById(rootView, id);
             if (RBAnsYesV == null) {
                 break missingId;
@@ -526,308 +526,308 @@ public final class ChildrenDialogBinding implements ViewBinding {
 
             // Id TV_GPS maps to field TVGPS. The underscore is dropped and the letters that follow
             // keep their case.
-            id = R.ViewIds.TV_GPS;
+            id = R.id.TV_GPS;
             AppCompatTextView TVGPS = ViewBindings.findChildViewById(rootView, id);
             if (TVGPS == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TV_ImgCapture;
+            id = R.id.TV_ImgCapture;
             AppCompatTextView TVImgCapture = ViewBindings.findChildViewById(rootView, id);
             if (TVImgCapture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrAngan;
+            id = R.id.TrAngan;
             TableRow TrAngan = ViewBindings.findChildViewById(rootView, id);
             if (TrAngan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenAge;
+            id = R.id.TrBenAge;
             TableRow TrBenAge = ViewBindings.findChildViewById(rootView, id);
             if (TrBenAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenGen;
+            id = R.id.TrBenGen;
             TableRow TrBenGen = ViewBindings.findChildViewById(rootView, id);
             if (TrBenGen == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenHeight;
+            id = R.id.TrBenHeight;
             TableRow TrBenHeight = ViewBindings.findChildViewById(rootView, id);
             if (TrBenHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenId;
+            id = R.id.TrBenId;
             TableRow TrBenId = ViewBindings.findChildViewById(rootView, id);
             if (TrBenId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenMother;
+            id = R.id.TrBenMother;
             TableRow TrBenMother = ViewBindings.findChildViewById(rootView, id);
             if (TrBenMother == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenName;
+            id = R.id.TrBenName;
             TableRow TrBenName = ViewBindings.findChildViewById(rootView, id);
             if (TrBenName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenStun;
+            id = R.id.TrBenStun;
             TableRow TrBenStun = ViewBindings.findChildViewById(rootView, id);
             if (TrBenStun == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenUnder;
+            id = R.id.TrBenUnder;
             TableRow TrBenUnder = ViewBindings.findChildViewById(rootView, id);
             if (TrBenUnder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBenWeight;
+            id = R.id.TrBenWeight;
             TableRow TrBenWeight = ViewBindings.findChildViewById(rootView, id);
             if (TrBenWeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrBendob;
+            id = R.id.TrBendob;
             TableRow TrBendob = ViewBindings.findChildViewById(rootView, id);
             if (TrBendob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TrWasting;
+            id = R.id.TrWasting;
             TableRow TrWasting = ViewBindings.findChildViewById(rootView, id);
             if (TrWasting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvAnganwadi;
+            id = R.id.TvAnganwadi;
             TextView TvAnganwadi = ViewBindings.findChildViewById(rootView, id);
             if (TvAnganwadi == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenAge;
+            id = R.id.TvBenAge;
             TextView TvBenAge = ViewBindings.findChildViewById(rootView, id);
             if (TvBenAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenGender;
+            id = R.id.TvBenGender;
             TextView TvBenGender = ViewBindings.findChildViewById(rootView, id);
             if (TvBenGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenHeight;
+            id = R.id.TvBenHeight;
             TextView TvBenHeight = ViewBindings.findChildViewById(rootView, id);
             if (TvBenHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenID;
+            id = R.id.TvBenID;
             TextView TvBenID = ViewBindings.findChildViewById(rootView, id);
             if (TvBenID == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenMother;
+            id = R.id.TvBenMother;
             TextView TvBenMother = ViewBindings.findChildViewById(rootView, id);
             if (TvBenMother == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenName;
+            id = R.id.TvBenName;
             TextView TvBenName = ViewBindings.findChildViewById(rootView, id);
             if (TvBenName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBenWeight;
+            id = R.id.TvBenWeight;
             TextView TvBenWeight = ViewBindings.findChildViewById(rootView, id);
             if (TvBenWeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvBendob;
+            id = R.id.TvBendob;
             TextView TvBendob = ViewBindings.findChildViewById(rootView, id);
             if (TvBendob == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvDewormDate;
+            id = R.id.TvDewormDate;
             AppCompatTextView TvDewormDate = ViewBindings.findChildViewById(rootView, id);
             if (TvDewormDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvFirst;
+            id = R.id.TvFirst;
             AppCompatTextView TvFirst = ViewBindings.findChildViewById(rootView, id);
             if (TvFirst == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvNoData;
+            id = R.id.TvNoData;
             AppCompatTextView TvNoData = ViewBindings.findChildViewById(rootView, id);
             if (TvNoData == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvQuestion1;
+            id = R.id.TvQuestion1;
             AppCompatTextView TvQuestion1 = ViewBindings.findChildViewById(rootView, id);
             if (TvQuestion1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvQuestion2;
+            id = R.id.TvQuestion2;
             AppCompatTextView TvQuestion2 = ViewBindings.findChildViewById(rootView, id);
             if (TvQuestion2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvQuestion3;
+            id = R.id.TvQuestion3;
             AppCompatTextView TvQuestion3 = ViewBindings.findChildViewById(rootView, id);
             if (TvQuestion3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvSecond;
+            id = R.id.TvSecond;
             AppCompatTextView TvSecond = ViewBindings.findChildViewById(rootView, id);
             if (TvSecond == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvStunting;
+            id = R.id.TvStunting;
             TextView TvStunting = ViewBindings.findChildViewById(rootView, id);
             if (TvStunting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvUnder;
+            id = R.id.TvUnder;
             TextView TvUnder = ViewBindings.findChildViewById(rootView, id);
             if (TvUnder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVacDate;
+            id = R.id.TvVacDate;
             AppCompatTextView TvVacDate = ViewBindings.findChildViewById(rootView, id);
             if (TvVacDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVacTitle;
+            id = R.id.TvVacTitle;
             TextView TvVacTitle = ViewBindings.findChildViewById(rootView, id);
             if (TvVacTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVacgDate;
+            id = R.id.TvVacgDate;
             AppCompatTextView TvVacgDate = ViewBindings.findChildViewById(rootView, id);
             if (TvVacgDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvVitaDate;
+            id = R.id.TvVitaDate;
             AppCompatTextView TvVitaDate = ViewBindings.findChildViewById(rootView, id);
             if (TvVitaDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.TvWasting;
+            id = R.id.TvWasting;
             TextView TvWasting = ViewBindings.findChildViewById(rootView, id);
             if (TvWasting == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.diaRadio;
+            id = R.id.diaRadio;
             RadioGroup diaRadio = ViewBindings.findChildViewById(rootView, id);
             if (diaRadio == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.diaRadio2;
+            id = R.id.diaRadio2;
             RadioGroup diaRadio2 = ViewBindings.findChildViewById(rootView, id);
             if (diaRadio2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.diaRadio3;
+            id = R.id.diaRadio3;
             RadioGroup diaRadio3 = ViewBindings.findChildViewById(rootView, id);
             if (diaRadio3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.diaRadioDose;
+            id = R.id.diaRadioDose;
             RadioGroup diaRadioDose = ViewBindings.findChildViewById(rootView, id);
             if (diaRadioDose == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.diaRadioV;
+            id = R.id.diaRadioV;
             RadioGroup diaRadioV = ViewBindings.findChildViewById(rootView, id);
             if (diaRadioV == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etIfaNo;
+            id = R.id.etIfaNo;
             TextInputEditText etIfaNo = ViewBindings.findChildViewById(rootView, id);
             if (etIfaNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etRchId;
+            id = R.id.etRchId;
             TextInputEditText etRchId = ViewBindings.findChildViewById(rootView, id);
             if (etRchId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etVitaDose;
+            id = R.id.etVitaDose;
             TextInputEditText etVitaDose = ViewBindings.findChildViewById(rootView, id);
             if (etVitaDose == null) {
                 break missingId;
             }
 
             // Id image_preview maps to field imagePreview under the same naming rule.
-            id = R.ViewIds.image_preview;
+            id = R.id.image_preview;
             ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
             if (imagePreview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearQue1;
+            id = R.id.linearQue1;
             LinearLayout linearQue1 = ViewBindings.findChildViewById(rootView, id);
             if (linearQue1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearQue2;
+            id = R.id.linearQue2;
             LinearLayout linearQue2 = ViewBindings.findChildViewById(rootView, id);
             if (linearQue2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearQue3;
+            id = R.id.linearQue3;
             LinearLayout linearQue3 = ViewBindings.findChildViewById(rootView, id);
             if (linearQue3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearRch;
+            id = R.id.linearRch;
             LinearLayout linearRch = ViewBindings.findChildViewById(rootView, id);
             if (linearRch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearVac;
+            id = R.id.linearVac;
             LinearLayout linearVac = ViewBindings.findChildViewById(rootView, id);
             if (linearVac == null) {
                 break missingId;
@@ -835,7 +835,7 @@ public final class ChildrenDialogBinding implements ViewBinding {
 
             // Found as a plain View because this id marks an included layout. The check here only
             // covers the include's root being present.
-            id = R.ViewIds.tool_bar;
+            id = R.id.tool_bar;
             View tool_bar = ViewBindings.findChildViewById(rootView, id);
             if (tool_bar == null) {
                 break missingId;
@@ -844,31 +844,31 @@ public final class ChildrenDialogBinding implements ViewBinding {
             // happens inside ToolbarLayoutBinding.bind, not in this method.
             ToolbarLayoutBinding toolBar = ToolbarLayoutBinding.bind(tool_bar);
 
-            id = R.ViewIds.tvRecent;
+            id = R.id.tvRecent;
             TextView tvRecent = ViewBindings.findChildViewById(rootView, id);
             if (tvRecent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvVac;
+            id = R.id.tvVac;
             TextView tvVac = ViewBindings.findChildViewById(rootView, id);
             if (tvVac == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvVacc;
+            id = R.id.tvVacc;
             TextView tvVacc = ViewBindings.findChildViewById(rootView, id);
             if (tvVacc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvVaccP;
+            id = R.id.tvVaccP;
             TextView tvVaccP = ViewBindings.findChildViewById(rootView, id);
             if (tvVaccP == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvVaccg;
+            id = R.id.tvVaccg;
             TextView tvVaccg = ViewBindings.findChildViewById(rootView, id);
             if (tvVaccg == null) {
                 break missingId;

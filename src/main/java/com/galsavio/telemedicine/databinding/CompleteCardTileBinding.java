@@ -134,85 +134,85 @@ public final class CompleteCardTileBinding implements ViewBinding {
     missingId: {
       // Ids keep their layout spelling, so LL_cat_update binds to LLCatUpdate and LL_Gptown to
       // LLGptown. The field name does not give the id.
-      id = R.ViewIds.LL_cat_update;
+      id = R.id.LL_cat_update;
       LinearLayout LLCatUpdate = ViewBindings.findChildViewById(rootView, id);
       if (LLCatUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Gptown;
+      id = R.id.LL_Gptown;
       LinearLayout LLGptown = ViewBindings.findChildViewById(rootView, id);
       if (LLGptown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCat;
+      id = R.id.TvCat;
       TextView TvCat = ViewBindings.findChildViewById(rootView, id);
       if (TvCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDueDate;
+      id = R.id.TvDueDate;
       TextView TvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDueDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGpTown;
+      id = R.id.TvGpTown;
       TextView TvGpTown = ViewBindings.findChildViewById(rootView, id);
       if (TvGpTown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPhcName;
+      id = R.id.TvPhcName;
       TextView TvPhcName = ViewBindings.findChildViewById(rootView, id);
       if (TvPhcName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSubcenter;
+      id = R.id.TvSubcenter;
       TextView TvSubcenter = ViewBindings.findChildViewById(rootView, id);
       if (TvSubcenter == null) {
         break missingId;

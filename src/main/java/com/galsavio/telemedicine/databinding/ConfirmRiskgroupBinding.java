@@ -68,19 +68,19 @@ public final class ConfirmRiskgroupBinding implements ViewBinding {
     // Stops at the first button not found, with id naming it for the message below. Buttons after
     // it are not looked up.
     missingId: {
-      id = R.ViewIds.BtnConfirm;
+      id = R.id.BtnConfirm;
       Button BtnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (BtnConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnRiskgroup;
+      id = R.id.BtnRiskgroup;
       Button BtnRiskgroup = ViewBindings.findChildViewById(rootView, id);
       if (BtnRiskgroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnTest;
+      id = R.id.BtnTest;
       Button BtnTest = ViewBindings.findChildViewById(rootView, id);
       if (BtnTest == null) {
         break missingId;

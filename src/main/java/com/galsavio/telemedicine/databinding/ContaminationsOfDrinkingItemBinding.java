@@ -129,79 +129,79 @@ public final class ContaminationsOfDrinkingItemBinding implements ViewBinding {
     missingId: {
       // Field names match the ids exactly, so renaming an id in the layout renames the field
       // callers use.
-      id = R.ViewIds.btSave;
+      id = R.id.btSave;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbAnyDeadBodies;
+      id = R.id.cbAnyDeadBodies;
       CheckBox cbAnyDeadBodies = ViewBindings.findChildViewById(rootView, id);
       if (cbAnyDeadBodies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbCleaningOfUtensils;
+      id = R.id.cbCleaningOfUtensils;
       CheckBox cbCleaningOfUtensils = ViewBindings.findChildViewById(rootView, id);
       if (cbCleaningOfUtensils == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbConnectionOfOutlets;
+      id = R.id.cbConnectionOfOutlets;
       CheckBox cbConnectionOfOutlets = ViewBindings.findChildViewById(rootView, id);
       if (cbConnectionOfOutlets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbDrainWater;
+      id = R.id.cbDrainWater;
       CheckBox cbDrainWater = ViewBindings.findChildViewById(rootView, id);
       if (cbDrainWater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbDumpingFaecalSludge;
+      id = R.id.cbDumpingFaecalSludge;
       CheckBox cbDumpingFaecalSludge = ViewBindings.findChildViewById(rootView, id);
       if (cbDumpingFaecalSludge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbGarbageDumping;
+      id = R.id.cbGarbageDumping;
       CheckBox cbGarbageDumping = ViewBindings.findChildViewById(rootView, id);
       if (cbGarbageDumping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbOpenDefecation;
+      id = R.id.cbOpenDefecation;
       CheckBox cbOpenDefecation = ViewBindings.findChildViewById(rootView, id);
       if (cbOpenDefecation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbWashingAnimals;
+      id = R.id.cbWashingAnimals;
       CheckBox cbWashingAnimals = ViewBindings.findChildViewById(rootView, id);
       if (cbWashingAnimals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbWashingClothes;
+      id = R.id.cbWashingClothes;
       CheckBox cbWashingClothes = ViewBindings.findChildViewById(rootView, id);
       if (cbWashingClothes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cnHandPumps;
+      id = R.id.cnHandPumps;
       CheckBox cnHandPumps = ViewBindings.findChildViewById(rootView, id);
       if (cnHandPumps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCard;
+      id = R.id.imageCard;
       MaterialCardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;

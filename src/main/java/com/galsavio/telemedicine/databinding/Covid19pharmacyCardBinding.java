@@ -107,55 +107,55 @@ public final class Covid19pharmacyCardBinding implements ViewBinding {
     missingId: {
       // Ids are not uniform: LLHealth has no underscore, while LL_Name and LL_Total bind to LLName
       // and LLTotal. The field name does not give the id.
-      id = R.ViewIds.LLHealth;
+      id = R.id.LLHealth;
       LinearLayout LLHealth = ViewBindings.findChildViewById(rootView, id);
       if (LLHealth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFatherName;
+      id = R.id.TvFatherName;
       TextView TvFatherName = ViewBindings.findChildViewById(rootView, id);
       if (TvFatherName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthCondition;
+      id = R.id.TvHealthCondition;
       TextView TvHealthCondition = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSymptoms;
+      id = R.id.TvSymptoms;
       TextView TvSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (TvSymptoms == null) {
         break missingId;

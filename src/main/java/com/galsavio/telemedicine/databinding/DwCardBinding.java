@@ -102,7 +102,7 @@ public final class DwCardBinding implements ViewBinding {
       // ClassCastException, not the missing-view error. This root is also passed in as CardTotal.
       CardView cardView = (CardView) rootView;
 
-      id = R.ViewIds.LLTotal;
+      id = R.id.LLTotal;
       // The search covers only the root's descendants. That is why the root itself is never looked
       // up by ID.
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
@@ -110,37 +110,37 @@ public final class DwCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LLYesNo;
+      id = R.id.LLYesNo;
       LinearLayout LLYesNo = ViewBindings.findChildViewById(rootView, id);
       if (LLYesNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStudentId;
+      id = R.id.TvStudentId;
       TextView TvStudentId = ViewBindings.findChildViewById(rootView, id);
       if (TvStudentId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStudentName;
+      id = R.id.TvStudentName;
       TextView TvStudentName = ViewBindings.findChildViewById(rootView, id);
       if (TvStudentName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStudentQuestion;
+      id = R.id.TvStudentQuestion;
       TextView TvStudentQuestion = ViewBindings.findChildViewById(rootView, id);
       if (TvStudentQuestion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWorkingNo;
+      id = R.id.TvWorkingNo;
       TextView TvWorkingNo = ViewBindings.findChildViewById(rootView, id);
       if (TvWorkingNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvWorkingYes;
+      id = R.id.TvWorkingYes;
       TextView TvWorkingYes = ViewBindings.findChildViewById(rootView, id);
       if (TvWorkingYes == null) {
         break missingId;

@@ -182,7 +182,7 @@ public final class EashaAlertsBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order: LLMain, then the TableRows, then the TextViews. When several
       // views are missing, the earliest one in this order is named in the error.
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       // The search covers only the root's descendants. The root itself cannot satisfy any of these
       // IDs.
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
@@ -190,151 +190,151 @@ public final class EashaAlertsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TrAddress;
+      id = R.id.TrAddress;
       TableRow TrAddress = ViewBindings.findChildViewById(rootView, id);
       if (TrAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrAncchecks;
+      id = R.id.TrAncchecks;
       TableRow TrAncchecks = ViewBindings.findChildViewById(rootView, id);
       if (TrAncchecks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrAnemiaStatus;
+      id = R.id.TrAnemiaStatus;
       TableRow TrAnemiaStatus = ViewBindings.findChildViewById(rootView, id);
       if (TrAnemiaStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrBloodType;
+      id = R.id.TrBloodType;
       TableRow TrBloodType = ViewBindings.findChildViewById(rootView, id);
       if (TrBloodType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrChildrenCount;
+      id = R.id.TrChildrenCount;
       TableRow TrChildrenCount = ViewBindings.findChildViewById(rootView, id);
       if (TrChildrenCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrComplications;
+      id = R.id.TrComplications;
       TableRow TrComplications = ViewBindings.findChildViewById(rootView, id);
       if (TrComplications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrDeliveryDate;
+      id = R.id.TrDeliveryDate;
       TableRow TrDeliveryDate = ViewBindings.findChildViewById(rootView, id);
       if (TrDeliveryDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrHusbandName;
+      id = R.id.TrHusbandName;
       TableRow TrHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (TrHusbandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrLastChildAge;
+      id = R.id.TrLastChildAge;
       TableRow TrLastChildAge = ViewBindings.findChildViewById(rootView, id);
       if (TrLastChildAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrLastMensatural;
+      id = R.id.TrLastMensatural;
       TableRow TrLastMensatural = ViewBindings.findChildViewById(rootView, id);
       if (TrLastMensatural == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TrVaccines;
+      id = R.id.TrVaccines;
       TableRow TrVaccines = ViewBindings.findChildViewById(rootView, id);
       if (TrVaccines == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvANCCheck;
+      id = R.id.TvANCCheck;
       TextView TvANCCheck = ViewBindings.findChildViewById(rootView, id);
       if (TvANCCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAnemiaStatus;
+      id = R.id.TvAnemiaStatus;
       TextView TvAnemiaStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvAnemiaStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvChildrenCount;
+      id = R.id.TvChildrenCount;
       TextView TvChildrenCount = ViewBindings.findChildViewById(rootView, id);
       if (TvChildrenCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComplications;
+      id = R.id.TvComplications;
       TextView TvComplications = ViewBindings.findChildViewById(rootView, id);
       if (TvComplications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHusbandName;
+      id = R.id.TvHusbandName;
       TextView TvHusbandName = ViewBindings.findChildViewById(rootView, id);
       if (TvHusbandName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLastChildAge;
+      id = R.id.TvLastChildAge;
       TextView TvLastChildAge = ViewBindings.findChildViewById(rootView, id);
       if (TvLastChildAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWBloodGroup;
+      id = R.id.TvPWBloodGroup;
       TextView TvPWBloodGroup = ViewBindings.findChildViewById(rootView, id);
       if (TvPWBloodGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWEDD;
+      id = R.id.TvPWEDD;
       TextView TvPWEDD = ViewBindings.findChildViewById(rootView, id);
       if (TvPWEDD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWLMP;
+      id = R.id.TvPWLMP;
       TextView TvPWLMP = ViewBindings.findChildViewById(rootView, id);
       if (TvPWLMP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWName1;
+      id = R.id.TvPWName1;
       TextView TvPWName1 = ViewBindings.findChildViewById(rootView, id);
       if (TvPWName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvPWage1;
+      id = R.id.TvPWage1;
       TextView TvPWage1 = ViewBindings.findChildViewById(rootView, id);
       if (TvPWage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRCHID;
+      id = R.id.TvRCHID;
       TextView TvRCHID = ViewBindings.findChildViewById(rootView, id);
       if (TvRCHID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVaccines;
+      id = R.id.TvVaccines;
       TextView TvVaccines = ViewBindings.findChildViewById(rootView, id);
       if (TvVaccines == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class EsanjeevaniCardBinding implements ViewBinding {
     missingId: {
       // Call is looked up before the root is cast. A missing Call is reported as a missing view
       // even when the root is not a CardView.
-      id = R.ViewIds.Call;
+      id = R.id.Call;
       TextView Call = ViewBindings.findChildViewById(rootView, id);
       if (Call == null) {
         break missingId;
@@ -118,49 +118,49 @@ public final class EsanjeevaniCardBinding implements ViewBinding {
 
       // The layout IDs are LL_Name and LL_Total, while the fields are LLName and LLTotal. Use the
       // underscore form when looking them up.
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLRemarks;
+      id = R.id.LLRemarks;
       LinearLayout LLRemarks = ViewBindings.findChildViewById(rootView, id);
       if (LLRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistrict;
+      id = R.id.TvDistrict;
       TextView TvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRemarks;
+      id = R.id.TvRemarks;
       TextView TvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvRemarks == null) {
         break missingId;

@@ -105,7 +105,7 @@ public final class FeverSurveyCardBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
 
       // The layout IDs are LL_Name and LL_Total, while the fields are LLName and LLTotal.
-      id = R.ViewIds.LL_Name;
+      id = R.id.LL_Name;
       // The search covers only the root's descendants, so the root is taken directly rather than
       // by ID.
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
@@ -113,43 +113,43 @@ public final class FeverSurveyCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDate;
+      id = R.id.TvDate;
       TextView TvDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSource;
+      id = R.id.TvSource;
       TextView TvSource = ViewBindings.findChildViewById(rootView, id);
       if (TvSource == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvSymptoms;
+      id = R.id.TvSymptoms;
       TextView TvSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (TvSymptoms == null) {
         break missingId;

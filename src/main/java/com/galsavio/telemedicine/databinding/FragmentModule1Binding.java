@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds a typed reference to each view that bind looks up in the fragment_module1 layout.
@@ -33,7 +32,7 @@ public final class FragmentModule1Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
-   * Each field corresponds to one ID from R.ViewIds, with the ID turned into camelCase: box_cnf_1
+   * Each field corresponds to one ID from R.id, with the ID turned into camelCase: box_cnf_1
    * becomes boxCnf1, and countText_confirmed becomes countTextConfirmed. Renaming an ID therefore
    * renames the field and the matching lookup in bind.
    */
@@ -904,7 +903,7 @@ public final class FragmentModule1Binding implements ViewBinding {
       // Setting id before each lookup is what lets the error path name the view that failed. A
       // lookup added without its own id assignment would report the previous ID instead of its
       // own.
-      id = ViewIds.arrowIcon;
+      id = R.id.arrowIcon;
       // findChildViewById searches the views under rootView, not rootView itself. A null result
       // means no descendant carries this ID. The generic result is cast to the declared type on
       // assignment, so a view with this ID but a different class throws ClassCastException instead
@@ -914,1021 +913,1021 @@ public final class FragmentModule1Binding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.arrowIcon1;
+      id = R.id.arrowIcon1;
       ImageView arrowIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon1 == null) {
         break missingId;
       }
 
-      id = ViewIds.arrowIcon2;
+      id = R.id.arrowIcon2;
       ImageView arrowIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon2 == null) {
         break missingId;
       }
 
-      id = ViewIds.arrowIcon3;
+      id = R.id.arrowIcon3;
       ImageView arrowIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon3 == null) {
         break missingId;
       }
 
-      id = ViewIds.arrowIcon4;
+      id = R.id.arrowIcon4;
       ImageView arrowIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon4 == null) {
         break missingId;
       }
 
-      id = ViewIds.arrowIcon5;
+      id = R.id.arrowIcon5;
       ImageView arrowIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon5 == null) {
         break missingId;
       }
 
-      id = ViewIds.box1;
+      id = R.id.box1;
       ConstraintLayout box1 = ViewBindings.findChildViewById(rootView, id);
       if (box1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box2;
+      id = R.id.box2;
       ConstraintLayout box2 = ViewBindings.findChildViewById(rootView, id);
       if (box2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box3;
+      id = R.id.box3;
       ConstraintLayout box3 = ViewBindings.findChildViewById(rootView, id);
       if (box3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box4;
+      id = R.id.box4;
       ConstraintLayout box4 = ViewBindings.findChildViewById(rootView, id);
       if (box4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box5;
+      id = R.id.box5;
       ConstraintLayout box5 = ViewBindings.findChildViewById(rootView, id);
       if (box5 == null) {
         break missingId;
       }
 
-      id = ViewIds.box6;
+      id = R.id.box6;
       ConstraintLayout box6 = ViewBindings.findChildViewById(rootView, id);
       if (box6 == null) {
         break missingId;
       }
 
-      id = ViewIds.box7;
+      id = R.id.box7;
       ConstraintLayout box7 = ViewBindings.findChildViewById(rootView, id);
       if (box7 == null) {
         break missingId;
       }
 
-      id = ViewIds.box8;
+      id = R.id.box8;
       ConstraintLayout box8 = ViewBindings.findChildViewById(rootView, id);
       if (box8 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_1;
+      id = R.id.box_cnf_1;
       ConstraintLayout boxCnf1 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_2;
+      id = R.id.box_cnf_2;
       ConstraintLayout boxCnf2 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_3;
+      id = R.id.box_cnf_3;
       ConstraintLayout boxCnf3 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_4;
+      id = R.id.box_cnf_4;
       ConstraintLayout boxCnf4 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_5;
+      id = R.id.box_cnf_5;
       ConstraintLayout boxCnf5 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf5 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_cnf_6;
+      id = R.id.box_cnf_6;
       ConstraintLayout boxCnf6 = ViewBindings.findChildViewById(rootView, id);
       if (boxCnf6 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer;
+      id = R.id.boxContainer;
       ConstraintLayout boxContainer = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer1;
+      id = R.id.boxContainer1;
       ConstraintLayout boxContainer1 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer1 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer2;
+      id = R.id.boxContainer2;
       ConstraintLayout boxContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer2 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer3;
+      id = R.id.boxContainer3;
       ConstraintLayout boxContainer3 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer3 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer4;
+      id = R.id.boxContainer4;
       ConstraintLayout boxContainer4 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer4 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer6;
+      id = R.id.boxContainer6;
       ConstraintLayout boxContainer6 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer6 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer7;
+      id = R.id.boxContainer7;
       ConstraintLayout boxContainer7 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer7 == null) {
         break missingId;
       }
 
-      id = ViewIds.boxContainer8;
+      id = R.id.boxContainer8;
       ConstraintLayout boxContainer8 = ViewBindings.findChildViewById(rootView, id);
       if (boxContainer8 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_examined_1;
+      id = R.id.box_examined_1;
       ConstraintLayout boxExamined1 = ViewBindings.findChildViewById(rootView, id);
       if (boxExamined1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_examined_2;
+      id = R.id.box_examined_2;
       ConstraintLayout boxExamined2 = ViewBindings.findChildViewById(rootView, id);
       if (boxExamined2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_examined_3;
+      id = R.id.box_examined_3;
       ConstraintLayout boxExamined3 = ViewBindings.findChildViewById(rootView, id);
       if (boxExamined3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_flp_1;
+      id = R.id.box_flp_1;
       ConstraintLayout boxFlp1 = ViewBindings.findChildViewById(rootView, id);
       if (boxFlp1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_flp_2;
+      id = R.id.box_flp_2;
       ConstraintLayout boxFlp2 = ViewBindings.findChildViewById(rootView, id);
       if (boxFlp2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_flp_3;
+      id = R.id.box_flp_3;
       ConstraintLayout boxFlp3 = ViewBindings.findChildViewById(rootView, id);
       if (boxFlp3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_bc_1;
+      id = R.id.box_pou_bc_1;
       ConstraintLayout boxPouBc1 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouBc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_bc_2;
+      id = R.id.box_pou_bc_2;
       ConstraintLayout boxPouBc2 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouBc2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_bc_3;
+      id = R.id.box_pou_bc_3;
       ConstraintLayout boxPouBc3 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouBc3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_bc_4;
+      id = R.id.box_pou_bc_4;
       ConstraintLayout boxPouBc4 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouBc4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_cc_1;
+      id = R.id.box_pou_cc_1;
       ConstraintLayout boxPouCc1 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouCc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_cc_2;
+      id = R.id.box_pou_cc_2;
       ConstraintLayout boxPouCc2 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouCc2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_cc_3;
+      id = R.id.box_pou_cc_3;
       ConstraintLayout boxPouCc3 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouCc3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_cc_4;
+      id = R.id.box_pou_cc_4;
       ConstraintLayout boxPouCc4 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouCc4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_oc_1;
+      id = R.id.box_pou_oc_1;
       ConstraintLayout boxPouOc1 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouOc1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_oc_2;
+      id = R.id.box_pou_oc_2;
       ConstraintLayout boxPouOc2 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouOc2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_oc_3;
+      id = R.id.box_pou_oc_3;
       ConstraintLayout boxPouOc3 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouOc3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_pou_oc_4;
+      id = R.id.box_pou_oc_4;
       ConstraintLayout boxPouOc4 = ViewBindings.findChildViewById(rootView, id);
       if (boxPouOc4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_1;
+      id = R.id.box_su_1;
       ConstraintLayout boxSu1 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_2;
+      id = R.id.box_su_2;
       ConstraintLayout boxSu2 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_3;
+      id = R.id.box_su_3;
       ConstraintLayout boxSu3 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_4;
+      id = R.id.box_su_4;
       ConstraintLayout boxSu4 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_5;
+      id = R.id.box_su_5;
       ConstraintLayout boxSu5 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu5 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_su_6;
+      id = R.id.box_su_6;
       ConstraintLayout boxSu6 = ViewBindings.findChildViewById(rootView, id);
       if (boxSu6 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_1;
+      id = R.id.box_sus_1;
       ConstraintLayout boxSus1 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus1 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_2;
+      id = R.id.box_sus_2;
       ConstraintLayout boxSus2 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus2 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_3;
+      id = R.id.box_sus_3;
       ConstraintLayout boxSus3 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus3 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_4;
+      id = R.id.box_sus_4;
       ConstraintLayout boxSus4 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus4 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_5;
+      id = R.id.box_sus_5;
       ConstraintLayout boxSus5 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus5 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_6;
+      id = R.id.box_sus_6;
       ConstraintLayout boxSus6 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus6 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_7;
+      id = R.id.box_sus_7;
       ConstraintLayout boxSus7 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus7 == null) {
         break missingId;
       }
 
-      id = ViewIds.box_sus_8;
+      id = R.id.box_sus_8;
       ConstraintLayout boxSus8 = ViewBindings.findChildViewById(rootView, id);
       if (boxSus8 == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout;
+      id = R.id.containerLayout;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout2;
+      id = R.id.containerLayout2;
       LinearLayout containerLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout3;
+      id = R.id.containerLayout3;
       LinearLayout containerLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout3 == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout4;
+      id = R.id.containerLayout4;
       LinearLayout containerLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout5;
+      id = R.id.containerLayout5;
       LinearLayout containerLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout5 == null) {
         break missingId;
       }
 
-      id = ViewIds.containerLayout6;
+      id = R.id.containerLayout6;
       LinearLayout containerLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.countText_confirmed;
+      id = R.id.countText_confirmed;
       TextView countTextConfirmed = ViewBindings.findChildViewById(rootView, id);
       if (countTextConfirmed == null) {
         break missingId;
       }
 
-      id = ViewIds.countText_followup;
+      id = R.id.countText_followup;
       TextView countTextFollowup = ViewBindings.findChildViewById(rootView, id);
       if (countTextFollowup == null) {
         break missingId;
       }
 
-      id = ViewIds.countText_survey;
+      id = R.id.countText_survey;
       TextView countTextSurvey = ViewBindings.findChildViewById(rootView, id);
       if (countTextSurvey == null) {
         break missingId;
       }
 
-      id = ViewIds.countText_suspects;
+      id = R.id.countText_suspects;
       TextView countTextSuspects = ViewBindings.findChildViewById(rootView, id);
       if (countTextSuspects == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon1;
+      id = R.id.dropdownIcon1;
       ImageView dropdownIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon1 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon2;
+      id = R.id.dropdownIcon2;
       ImageView dropdownIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon2 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon3;
+      id = R.id.dropdownIcon3;
       ImageView dropdownIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon3 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon4;
+      id = R.id.dropdownIcon4;
       ImageView dropdownIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon4 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon5;
+      id = R.id.dropdownIcon5;
       ImageView dropdownIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon5 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon6;
+      id = R.id.dropdownIcon6;
       ImageView dropdownIcon6 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon6 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon7;
+      id = R.id.dropdownIcon7;
       ImageView dropdownIcon7 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon7 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon8;
+      id = R.id.dropdownIcon8;
       ImageView dropdownIcon8 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon8 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownIcon9;
+      id = R.id.dropdownIcon9;
       ImageView dropdownIcon9 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownIcon9 == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout;
+      id = R.id.expandableLayout;
       LinearLayout expandableLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout1;
+      id = R.id.expandableLayout1;
       LinearLayout expandableLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout2;
+      id = R.id.expandableLayout2;
       LinearLayout expandableLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout3;
+      id = R.id.expandableLayout3;
       LinearLayout expandableLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout3 == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout4;
+      id = R.id.expandableLayout4;
       LinearLayout expandableLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.expandableLayout5;
+      id = R.id.expandableLayout5;
       LinearLayout expandableLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout5 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon;
+      id = R.id.headerIcon;
       ImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon1;
+      id = R.id.headerIcon1;
       ImageView headerIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon1 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon2;
+      id = R.id.headerIcon2;
       ImageView headerIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon2 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon3;
+      id = R.id.headerIcon3;
       ImageView headerIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon3 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon4;
+      id = R.id.headerIcon4;
       ImageView headerIcon4 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon4 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon5;
+      id = R.id.headerIcon5;
       ImageView headerIcon5 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon5 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon7;
+      id = R.id.headerIcon7;
       ImageView headerIcon7 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon7 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon8;
+      id = R.id.headerIcon8;
       ImageView headerIcon8 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon8 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerIcon9;
+      id = R.id.headerIcon9;
       ImageView headerIcon9 = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon9 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle;
+      id = R.id.headerTitle;
       TextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle1;
+      id = R.id.headerTitle1;
       TextView headerTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle1 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle2;
+      id = R.id.headerTitle2;
       TextView headerTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle2 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle3;
+      id = R.id.headerTitle3;
       TextView headerTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle3 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle4;
+      id = R.id.headerTitle4;
       TextView headerTitle4 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle4 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle5;
+      id = R.id.headerTitle5;
       TextView headerTitle5 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle5 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle7;
+      id = R.id.headerTitle7;
       TextView headerTitle7 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle7 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle8;
+      id = R.id.headerTitle8;
       TextView headerTitle8 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle8 == null) {
         break missingId;
       }
 
-      id = ViewIds.headerTitle9;
+      id = R.id.headerTitle9;
       TextView headerTitle9 = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle9 == null) {
         break missingId;
       }
 
-      id = ViewIds.llsublayouts;
+      id = R.id.llsublayouts;
       LinearLayout llsublayouts = ViewBindings.findChildViewById(rootView, id);
       if (llsublayouts == null) {
         break missingId;
       }
 
-      id = ViewIds.lltotal;
+      id = R.id.lltotal;
       LinearLayout lltotal = ViewBindings.findChildViewById(rootView, id);
       if (lltotal == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection;
+      id = R.id.nameSection;
       LinearLayout nameSection = ViewBindings.findChildViewById(rootView, id);
       if (nameSection == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection1;
+      id = R.id.nameSection1;
       LinearLayout nameSection1 = ViewBindings.findChildViewById(rootView, id);
       if (nameSection1 == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection2;
+      id = R.id.nameSection2;
       LinearLayout nameSection2 = ViewBindings.findChildViewById(rootView, id);
       if (nameSection2 == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection3;
+      id = R.id.nameSection3;
       LinearLayout nameSection3 = ViewBindings.findChildViewById(rootView, id);
       if (nameSection3 == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection4;
+      id = R.id.nameSection4;
       LinearLayout nameSection4 = ViewBindings.findChildViewById(rootView, id);
       if (nameSection4 == null) {
         break missingId;
       }
 
-      id = ViewIds.nameSection5;
+      id = R.id.nameSection5;
       LinearLayout nameSection5 = ViewBindings.findChildViewById(rootView, id);
       if (nameSection5 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl1;
+      id = R.id.rl1;
       RelativeLayout rl1 = ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl2;
+      id = R.id.rl2;
       RelativeLayout rl2 = ViewBindings.findChildViewById(rootView, id);
       if (rl2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl3;
+      id = R.id.rl3;
       RelativeLayout rl3 = ViewBindings.findChildViewById(rootView, id);
       if (rl3 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl4;
+      id = R.id.rl4;
       RelativeLayout rl4 = ViewBindings.findChildViewById(rootView, id);
       if (rl4 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl5;
+      id = R.id.rl5;
       RelativeLayout rl5 = ViewBindings.findChildViewById(rootView, id);
       if (rl5 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl6;
+      id = R.id.rl6;
       RelativeLayout rl6 = ViewBindings.findChildViewById(rootView, id);
       if (rl6 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl7;
+      id = R.id.rl7;
       RelativeLayout rl7 = ViewBindings.findChildViewById(rootView, id);
       if (rl7 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl8;
+      id = R.id.rl8;
       RelativeLayout rl8 = ViewBindings.findChildViewById(rootView, id);
       if (rl8 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl9;
+      id = R.id.rl9;
       RelativeLayout rl9 = ViewBindings.findChildViewById(rootView, id);
       if (rl9 == null) {
         break missingId;
       }
 
-      id = ViewIds.rootScroll;
+      id = R.id.rootScroll;
       ScrollView rootScroll = ViewBindings.findChildViewById(rootView, id);
       if (rootScroll == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText1;
+      id = R.id.titleText1;
       TextView titleText1 = ViewBindings.findChildViewById(rootView, id);
       if (titleText1 == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText2;
+      id = R.id.titleText2;
       TextView titleText2 = ViewBindings.findChildViewById(rootView, id);
       if (titleText2 == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText3;
+      id = R.id.titleText3;
       TextView titleText3 = ViewBindings.findChildViewById(rootView, id);
       if (titleText3 == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText4;
+      id = R.id.titleText4;
       TextView titleText4 = ViewBindings.findChildViewById(rootView, id);
       if (titleText4 == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText5;
+      id = R.id.titleText5;
       TextView titleText5 = ViewBindings.findChildViewById(rootView, id);
       if (titleText5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_abha_count;
+      id = R.id.tv_abha_count;
       TextView tvAbhaCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAbhaCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_abha_no_count;
+      id = R.id.tv_abha_no_count;
       TextView tvAbhaNoCount = ViewBindings.findChildViewById(rootView, id);
       if (tvAbhaNoCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_bc_confirmed_pou_count;
+      id = R.id.tv_bc_confirmed_pou_count;
       TextView tvBcConfirmedPouCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBcConfirmedPouCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cc_confirmed_pou_count;
+      id = R.id.tv_cc_confirmed_pou_count;
       TextView tvCcConfirmedPouCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCcConfirmedPouCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_exam_flp_count;
+      id = R.id.tv_exam_flp_count;
       TextView tvExamFlpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvExamFlpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_examined_heading;
+      id = R.id.tv_examined_heading;
       TextView tvExaminedHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvExaminedHeading == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_female18_count;
+      id = R.id.tv_female18_count;
       TextView tvFemale18Count = ViewBindings.findChildViewById(rootView, id);
       if (tvFemale18Count == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_female_pop_count;
+      id = R.id.tv_female_pop_count;
       TextView tvFemalePopCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFemalePopCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_flp_hyp_dia_exm_count;
+      id = R.id.tv_flp_hyp_dia_exm_count;
       TextView tvFlpHypDiaExmCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFlpHypDiaExmCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_households_count;
+      id = R.id.tv_households_count;
       TextView tvHouseholdsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHouseholdsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_hyp_dia_flp_count;
+      id = R.id.tv_hyp_dia_flp_count;
       TextView tvHypDiaFlpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHypDiaFlpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_male18_count;
+      id = R.id.tv_male18_count;
       TextView tvMale18Count = ViewBindings.findChildViewById(rootView, id);
       if (tvMale18Count == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_male_pop_count;
+      id = R.id.tv_male_pop_count;
       TextView tvMalePopCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMalePopCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_bc_cnf_count;
+      id = R.id.tv_ncdcd3_bc_cnf_count;
       TextView tvNcdcd3BcCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3BcCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_bc_count;
+      id = R.id.tv_ncdcd3_bc_count;
       TextView tvNcdcd3BcCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3BcCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_cc_cnf_count;
+      id = R.id.tv_ncdcd3_cc_cnf_count;
       TextView tvNcdcd3CcCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3CcCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_cc_sus_count;
+      id = R.id.tv_ncdcd3_cc_sus_count;
       TextView tvNcdcd3CcSusCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3CcSusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_death_count;
+      id = R.id.tv_ncdcd3_death_count;
       TextView tvNcdcd3DeathCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3DeathCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_dia_cnf_count;
+      id = R.id.tv_ncdcd3_dia_cnf_count;
       TextView tvNcdcd3DiaCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3DiaCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_dia_flp_count;
+      id = R.id.tv_ncdcd3_dia_flp_count;
       TextView tvNcdcd3DiaFlpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3DiaFlpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_dia_sus_count;
+      id = R.id.tv_ncdcd3_dia_sus_count;
       TextView tvNcdcd3DiaSusCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3DiaSusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_htn_dia_cnf_count;
+      id = R.id.tv_ncdcd3_htn_dia_cnf_count;
       TextView tvNcdcd3HtnDiaCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3HtnDiaCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_htn_exm_flp_count;
+      id = R.id.tv_ncdcd3_htn_exm_flp_count;
       TextView tvNcdcd3HtnExmFlpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3HtnExmFlpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_nafld_sus_count;
+      id = R.id.tv_ncdcd3_nafld_sus_count;
       TextView tvNcdcd3NafldSusCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3NafldSusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_not_avail_count;
+      id = R.id.tv_ncdcd3_not_avail_count;
       TextView tvNcdcd3NotAvailCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3NotAvailCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_oc_cnf_count;
+      id = R.id.tv_ncdcd3_oc_cnf_count;
       TextView tvNcdcd3OcCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3OcCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_oc_sus_count;
+      id = R.id.tv_ncdcd3_oc_sus_count;
       TextView tvNcdcd3OcSusCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3OcSusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pm_count;
+      id = R.id.tv_ncdcd3_pm_count;
       TextView tvNcdcd3PmCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PmCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_bc_count;
+      id = R.id.tv_ncdcd3_pou_bc_count;
       TextView tvNcdcd3PouBcCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouBcCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_bc_ref_pen_count;
+      id = R.id.tv_ncdcd3_pou_bc_ref_pen_count;
       TextView tvNcdcd3PouBcRefPenCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouBcRefPenCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_bc_ref_vs_count;
+      id = R.id.tv_ncdcd3_pou_bc_ref_vs_count;
       TextView tvNcdcd3PouBcRefVsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouBcRefVsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_cc_count;
+      id = R.id.tv_ncdcd3_pou_cc_count;
       TextView tvNcdcd3PouCcCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouCcCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_cc_ref_pen_count;
+      id = R.id.tv_ncdcd3_pou_cc_ref_pen_count;
       TextView tvNcdcd3PouCcRefPenCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouCcRefPenCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_cc_ref_vs_count;
+      id = R.id.tv_ncdcd3_pou_cc_ref_vs_count;
       TextView tvNcdcd3PouCcRefVsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouCcRefVsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_oc_count;
+      id = R.id.tv_ncdcd3_pou_oc_count;
       TextView tvNcdcd3PouOcCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouOcCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_oc_ref_pen_count;
+      id = R.id.tv_ncdcd3_pou_oc_ref_pen_count;
       TextView tvNcdcd3PouOcRefPenCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouOcRefPenCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_pou_oc_ref_vs_count;
+      id = R.id.tv_ncdcd3_pou_oc_ref_vs_count;
       TextView tvNcdcd3PouOcRefVsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3PouOcRefVsCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd3_temp;
+      id = R.id.tv_ncdcd3_temp;
       TextView tvNcdcd3Temp = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcd3Temp == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd_available_count;
+      id = R.id.tv_ncdcd_available_count;
       TextView tvNcdcdAvailableCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcdAvailableCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd_copd_sus;
+      id = R.id.tv_ncdcd_copd_sus;
       TextView tvNcdcdCopdSus = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcdCopdSus == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd_htn_cnf_count;
+      id = R.id.tv_ncdcd_htn_cnf_count;
       TextView tvNcdcdHtnCnfCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcdHtnCnfCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd_htn_flp_count;
+      id = R.id.tv_ncdcd_htn_flp_count;
       TextView tvNcdcdHtnFlpCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcdHtnFlpCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_ncdcd_htn_sus_count;
+      id = R.id.tv_ncdcd_htn_sus_count;
       TextView tvNcdcdHtnSusCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNcdcdHtnSusCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_oc_confirmed_pou_count;
+      id = R.id.tv_oc_confirmed_pou_count;
       TextView tvOcConfirmedPouCount = ViewBindings.findChildViewById(rootView, id);
       if (tvOcConfirmedPouCount == null) {
         break missingId;
@@ -1936,55 +1935,55 @@ public final class FragmentModule1Binding implements ViewBinding {
 
       // This ID is already camelCase, unlike its snake_case neighbours. The field name comes out
       // the same, tvPop18Count.
-      id = ViewIds.tvPop18Count;
+      id = R.id.tvPop18Count;
       TextView tvPop18Count = ViewBindings.findChildViewById(rootView, id);
       if (tvPop18Count == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_population_count;
+      id = R.id.tv_population_count;
       TextView tvPopulationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPopulationCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_target_heading;
+      id = R.id.tv_target_heading;
       TextView tvTargetHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetHeading == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText1;
+      id = R.id.valueText1;
       TextView valueText1 = ViewBindings.findChildViewById(rootView, id);
       if (valueText1 == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText2;
+      id = R.id.valueText2;
       TextView valueText2 = ViewBindings.findChildViewById(rootView, id);
       if (valueText2 == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText3;
+      id = R.id.valueText3;
       TextView valueText3 = ViewBindings.findChildViewById(rootView, id);
       if (valueText3 == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText4;
+      id = R.id.valueText4;
       TextView valueText4 = ViewBindings.findChildViewById(rootView, id);
       if (valueText4 == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText5;
+      id = R.id.valueText5;
       TextView valueText5 = ViewBindings.findChildViewById(rootView, id);
       if (valueText5 == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Holds typed references to every view in R.layout.homeiso_card_tile. All fields are set once, by
@@ -103,49 +102,49 @@ public final class HomeisoCardTileBinding implements ViewBinding {
       // so it is taken by cast. A root that is not a CardView throws ClassCastException.
       CardView CardTotal = (CardView) rootView;
 
-      id = ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.TvDueDate;
+      id = R.id.TvDueDate;
       TextView TvDueDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDueDate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSecretariat;
+      id = R.id.TvSecretariat;
       TextView TvSecretariat = ViewBindings.findChildViewById(rootView, id);
       if (TvSecretariat == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Typed view references for R.layout.hospital_details. The root CardView is exposed only through
@@ -75,25 +74,25 @@ public final class HospitalDetailsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first one missing, so reordering them changes
     // which id the exception reports.
     missingId: {
-      id = ViewIds.TvmithraContact;
+      id = R.id.TvmithraContact;
       TextView TvmithraContact = ViewBindings.findChildViewById(rootView, id);
       if (TvmithraContact == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_direction;
+      id = R.id.dia_direction;
       TextView diaDirection = ViewBindings.findChildViewById(rootView, id);
       if (diaDirection == null) {
         break missingId;
       }
 
-      id = ViewIds.dia_facname;
+      id = R.id.dia_facname;
       TextView diaFacname = ViewBindings.findChildViewById(rootView, id);
       if (diaFacname == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_dir1;
+      id = R.id.ll_dir1;
       LinearLayout llDir1 = ViewBindings.findChildViewById(rootView, id);
       if (llDir1 == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -94,43 +93,43 @@ public final class HouseHoldItemBinding implements ViewBinding {
     // A break skips construction entirely, so a binding is never returned with some of its views
     // unset.
     missingId: {
-      id = ViewIds.btSave;
+      id = R.id.btSave;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = ViewIds.cbContaminationInWaterStorage;
+      id = R.id.cbContaminationInWaterStorage;
       CheckBox cbContaminationInWaterStorage = ViewBindings.findChildViewById(rootView, id);
       if (cbContaminationInWaterStorage == null) {
         break missingId;
       }
 
-      id = ViewIds.cbHouseHoldWater;
+      id = R.id.cbHouseHoldWater;
       CheckBox cbHouseHoldWater = ViewBindings.findChildViewById(rootView, id);
       if (cbHouseHoldWater == null) {
         break missingId;
       }
 
-      id = ViewIds.cbPitTop;
+      id = R.id.cbPitTop;
       CheckBox cbPitTop = ViewBindings.findChildViewById(rootView, id);
       if (cbPitTop == null) {
         break missingId;
       }
 
-      id = ViewIds.cbTyresWater;
+      id = R.id.cbTyresWater;
       CheckBox cbTyresWater = ViewBindings.findChildViewById(rootView, id);
       if (cbTyresWater == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.imageCard;
+      id = R.id.imageCard;
       MaterialCardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;

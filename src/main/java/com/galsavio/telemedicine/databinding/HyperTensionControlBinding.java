@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Typed view references for R.layout.hyper_tension_control. CardTotal is the root card itself, not
@@ -106,55 +105,55 @@ public final class HyperTensionControlBinding implements ViewBinding {
 
       // Each id is written before its lookup, so a break leaves id pointing at the first missing
       // view. The message below depends on that order.
-      id = ViewIds.LL_CancerType;
+      id = R.id.LL_CancerType;
       LinearLayout LLCancerType = ViewBindings.findChildViewById(rootView, id);
       if (LLCancerType == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.TvAddress;
+      id = R.id.TvAddress;
       TextView TvAddress = ViewBindings.findChildViewById(rootView, id);
       if (TvAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvNextVisitDate;
+      id = R.id.TvNextVisitDate;
       TextView TvNextVisitDate = ViewBindings.findChildViewById(rootView, id);
       if (TvNextVisitDate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvPatientId;
+      id = R.id.TvPatientId;
       TextView TvPatientId = ViewBindings.findChildViewById(rootView, id);
       if (TvPatientId == null) {
         break missingId;

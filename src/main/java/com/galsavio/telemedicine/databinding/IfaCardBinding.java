@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Typed view references for R.layout.ifa_card. CardTotal aliases the root, while linear and
@@ -119,61 +118,61 @@ public final class IfaCardBinding implements ViewBinding {
       // used. It throws ClassCastException if the root is not a CardView.
       CardView CardTotal = (CardView) rootView;
 
-      id = ViewIds.LL_Name;
+      id = R.id.LL_Name;
       LinearLayout LLName = ViewBindings.findChildViewById(rootView, id);
       if (LLName == null) {
         break missingId;
       }
 
-      id = ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.TvDate;
+      id = R.id.TvDate;
       TextView TvDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvGenderAge;
+      id = R.id.TvGenderAge;
       TextView TvGenderAge = ViewBindings.findChildViewById(rootView, id);
       if (TvGenderAge == null) {
         break missingId;
       }
 
-      id = ViewIds.TvMobile;
+      id = R.id.TvMobile;
       TextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSource;
+      id = R.id.TvSource;
       TextView TvSource = ViewBindings.findChildViewById(rootView, id);
       if (TvSource == null) {
         break missingId;
       }
 
-      id = ViewIds.TvSymptoms;
+      id = R.id.TvSymptoms;
       TextView TvSymptoms = ViewBindings.findChildViewById(rootView, id);
       if (TvSymptoms == null) {
         break missingId;
       }
 
-      id = ViewIds.TvsupDate;
+      id = R.id.TvsupDate;
       TextView TvsupDate = ViewBindings.findChildViewById(rootView, id);
       if (TvsupDate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvsupTab;
+      id = R.id.TvsupTab;
       TextView TvsupTab = ViewBindings.findChildViewById(rootView, id);
       if (TvsupTab == null) {
         break missingId;
@@ -181,13 +180,13 @@ public final class IfaCardBinding implements ViewBinding {
 
       // Lookups continue in field order. Adding or removing one shifts which missing view is
       // reported first, but no lookup depends on another.
-      id = ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = ViewIds.lineare;
+      id = R.id.lineare;
       LinearLayout lineare = ViewBindings.findChildViewById(rootView, id);
       if (lineare == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * Typed view references for R.layout.ifa_tablets_given. Only two child views are bound, and the
@@ -64,13 +63,13 @@ public final class IfaTabletsGivenBinding implements ViewBinding {
     int id;
     // TvDate is checked before TvTabletsGiven. If both are missing, the exception names TvDate.
     missingId: {
-      id = ViewIds.TvDate;
+      id = R.id.TvDate;
       TextView TvDate = ViewBindings.findChildViewById(rootView, id);
       if (TvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.TvTabletsGiven;
+      id = R.id.TvTabletsGiven;
       TextView TvTabletsGiven = ViewBindings.findChildViewById(rootView, id);
       if (TvTabletsGiven == null) {
         break missingId;

@@ -133,79 +133,79 @@ public final class ItemSecretariatComplaintsBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.complaintCard;
+      id = R.id.complaintCard;
       MaterialCardView complaintCard = ViewBindings.findChildViewById(rootView, id);
       if (complaintCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hScrollView;
+      id = R.id.hScrollView;
       HorizontalScrollView hScrollView = ViewBindings.findChildViewById(rootView, id);
       if (hScrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPendingOrApproved;
+      id = R.id.llPendingOrApproved;
       LinearLayout llPendingOrApproved = ViewBindings.findChildViewById(rootView, id);
       if (llPendingOrApproved == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rejectionDateLL;
+      id = R.id.rejectionDateLL;
       LinearLayout rejectionDateLL = ViewBindings.findChildViewById(rootView, id);
       if (rejectionDateLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remarksLL;
+      id = R.id.remarksLL;
       LinearLayout remarksLL = ViewBindings.findChildViewById(rootView, id);
       if (remarksLL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComplaintDate;
+      id = R.id.tvComplaintDate;
       TextView tvComplaintDate = ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComplaintId;
+      id = R.id.tvComplaintId;
       TextView tvComplaintId = ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvComplaintType;
+      id = R.id.tvComplaintType;
       TextView tvComplaintType = ViewBindings.findChildViewById(rootView, id);
       if (tvComplaintType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDistrict;
+      id = R.id.tvDistrict;
       TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
       if (tvDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMandalOrMunicipality;
+      id = R.id.tvMandalOrMunicipality;
       TextView tvMandalOrMunicipality = ViewBindings.findChildViewById(rootView, id);
       if (tvMandalOrMunicipality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRejectedDates;
+      id = R.id.tvRejectedDates;
       TextView tvRejectedDates = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectedDates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRemarks;
+      id = R.id.tvRemarks;
       TextView tvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRural;
+      id = R.id.tvRural;
       TextView tvRural = ViewBindings.findChildViewById(rootView, id);
       if (tvRural == null) {
         break missingId;
@@ -213,7 +213,7 @@ public final class ItemSecretariatComplaintsBinding implements ViewBinding {
 
       // Last lookup. A new required view needs its own block here and a constructor argument in
       // the matching position.
-      id = R.ViewIds.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

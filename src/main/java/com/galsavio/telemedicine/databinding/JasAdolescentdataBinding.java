@@ -139,49 +139,49 @@ public final class JasAdolescentdataBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.IM_icon;
+      id = R.id.IM_icon;
       ImageView IMIcon = ViewBindings.findChildViewById(rootView, id);
       if (IMIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.IM_icon2;
+      id = R.id.IM_icon2;
       ImageView IMIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (IMIcon2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_leprosyFollowup;
+      id = R.id.LL_leprosyFollowup;
       LinearLayout LLLeprosyFollowup = ViewBindings.findChildViewById(rootView, id);
       if (LLLeprosyFollowup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_image_layout;
+      id = R.id.LT_image_layout;
       LinearLayout LTImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTImageLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_SS;
+      id = R.id.LT_SS;
       LinearLayout LTSS = ViewBindings.findChildViewById(rootView, id);
       if (LTSS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_tile_layout;
+      id = R.id.LT_tile_layout;
       LinearLayout LTTileLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTTileLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_show;
+      id = R.id.TV_show;
       // TV_show is read as AppCompatTextView, unlike the other text fields. If the layout holds
       // another view type under this id, the assignment throws ClassCastException.
       AppCompatTextView TVShow = ViewBindings.findChildViewById(rootView, id);
@@ -189,43 +189,43 @@ public final class JasAdolescentdataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TvPending_;
+      id = R.id.TvPending_;
       TextView TvPending = ViewBindings.findChildViewById(rootView, id);
       if (TvPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTotal_;
+      id = R.id.TvTotal_;
       TextView TvTotal = ViewBindings.findChildViewById(rootView, id);
       if (TvTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvnormal;
+      id = R.id.Tvnormal;
       TextView Tvnormal = ViewBindings.findChildViewById(rootView, id);
       if (Tvnormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsevere;
+      id = R.id.Tvsevere;
       TextView Tvsevere = ViewBindings.findChildViewById(rootView, id);
       if (Tvsevere == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bloodgov;
+      id = R.id.bloodgov;
       TextView bloodgov = ViewBindings.findChildViewById(rootView, id);
       if (bloodgov == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bloodpvt;
+      id = R.id.bloodpvt;
       TextView bloodpvt = ViewBindings.findChildViewById(rootView, id);
       if (bloodpvt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardview;
+      id = R.id.cardview;
       // cardview is looked up as a LinearLayout. The layout must match this declared type,
       // whatever the name suggests.
       LinearLayout cardview = ViewBindings.findChildViewById(rootView, id);
@@ -233,7 +233,7 @@ public final class JasAdolescentdataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.total_test;
+      id = R.id.total_test;
       TextView totalTest = ViewBindings.findChildViewById(rootView, id);
       if (totalTest == null) {
         break missingId;

@@ -209,97 +209,97 @@ public final class KativaluguLayoutBinding implements ViewBinding {
       // id is reassigned before each lookup, so on break it still holds the id that failed.
       // Lookups run in field order, so when several views are missing, Bt_Submit is reported
       // before LT_camear_layout, and so on.
-      id = R.ViewIds.Bt_Submit;
+      id = R.id.Bt_Submit;
       AppCompatTextView BtSubmit = ViewBindings.findChildViewById(rootView, id);
       if (BtSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_camear_layout;
+      id = R.id.LT_camear_layout;
       LinearLayout LTCamearLayout = ViewBindings.findChildViewById(rootView, id);
       if (LTCamearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_ques;
+      id = R.id.LT_ques;
       LinearLayout LTQues = ViewBindings.findChildViewById(rootView, id);
       if (LTQues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_referred_aarogyasri_type;
+      id = R.id.LT_referred_aarogyasri_type;
       LinearLayout LTReferredAarogyasriType = ViewBindings.findChildViewById(rootView, id);
       if (LTReferredAarogyasriType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_referred_district;
+      id = R.id.LT_referred_district;
       LinearLayout LTReferredDistrict = ViewBindings.findChildViewById(rootView, id);
       if (LTReferredDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_referred_hospital_type;
+      id = R.id.LT_referred_hospital_type;
       LinearLayout LTReferredHospitalType = ViewBindings.findChildViewById(rootView, id);
       if (LTReferredHospitalType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_referred_sheduled_date;
+      id = R.id.LT_referred_sheduled_date;
       LinearLayout LTReferredSheduledDate = ViewBindings.findChildViewById(rootView, id);
       if (LTReferredSheduledDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LT_reffered_hosp;
+      id = R.id.LT_reffered_hosp;
       LinearLayout LTRefferedHosp = ViewBindings.findChildViewById(rootView, id);
       if (LTRefferedHosp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_GPS;
+      id = R.id.TV_GPS;
       AppCompatTextView TVGPS = ViewBindings.findChildViewById(rootView, id);
       if (TVGPS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_ImgCapture;
+      id = R.id.TV_ImgCapture;
       AppCompatTextView TVImgCapture = ViewBindings.findChildViewById(rootView, id);
       if (TVImgCapture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_no;
+      id = R.id.TV_no;
       AppCompatTextView TVNo = ViewBindings.findChildViewById(rootView, id);
       if (TVNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_ques;
+      id = R.id.TV_ques;
       AppCompatTextView TVQues = ViewBindings.findChildViewById(rootView, id);
       if (TVQues == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_yes;
+      id = R.id.TV_yes;
       AppCompatTextView TVYes = ViewBindings.findChildViewById(rootView, id);
       if (TVYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAadhaar;
+      id = R.id.TvAadhaar;
       AppCompatTextView TvAadhaar = ViewBindings.findChildViewById(rootView, id);
       if (TvAadhaar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvAge;
+      id = R.id.TvAge;
       AppCompatTextView TvAge = ViewBindings.findChildViewById(rootView, id);
       if (TvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvBack;
+      id = R.id.TvBack;
       // Declared as TextView, unlike its AppCompatTextView neighbours. The generic lookup result
       // is cast to the declared type at this assignment. If the widget type in the layout stops
       // matching, bind throws ClassCastException here instead of the missing-view error.
@@ -308,85 +308,85 @@ public final class KativaluguLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.TvDOB;
+      id = R.id.TvDOB;
       AppCompatTextView TvDOB = ViewBindings.findChildViewById(rootView, id);
       if (TvDOB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGender;
+      id = R.id.TvGender;
       AppCompatTextView TvGender = ViewBindings.findChildViewById(rootView, id);
       if (TvGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvJASId;
+      id = R.id.TvJASId;
       AppCompatTextView TvJASId = ViewBindings.findChildViewById(rootView, id);
       if (TvJASId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMobile;
+      id = R.id.TvMobile;
       AppCompatTextView TvMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       AppCompatTextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserName;
+      id = R.id.TvUserName;
       TextView TvUserName = ViewBindings.findChildViewById(rootView, id);
       if (TvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvdoorno;
+      id = R.id.Tvdoorno;
       AppCompatTextView Tvdoorno = ViewBindings.findChildViewById(rootView, id);
       if (Tvdoorno == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreferred_aarogyasri_type;
+      id = R.id.Tvreferred_aarogyasri_type;
       AppCompatTextView TvreferredAarogyasriType = ViewBindings.findChildViewById(rootView, id);
       if (TvreferredAarogyasriType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreferred_district;
+      id = R.id.Tvreferred_district;
       AppCompatTextView TvreferredDistrict = ViewBindings.findChildViewById(rootView, id);
       if (TvreferredDistrict == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreferred_hospital_type;
+      id = R.id.Tvreferred_hospital_type;
       AppCompatTextView TvreferredHospitalType = ViewBindings.findChildViewById(rootView, id);
       if (TvreferredHospitalType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreferred_sheduled_date;
+      id = R.id.Tvreferred_sheduled_date;
       AppCompatTextView TvreferredSheduledDate = ViewBindings.findChildViewById(rootView, id);
       if (TvreferredSheduledDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvreffered_hosp;
+      id = R.id.Tvreffered_hosp;
       AppCompatTextView TvrefferedHosp = ViewBindings.findChildViewById(rootView, id);
       if (TvrefferedHosp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvscreening_date;
+      id = R.id.Tvscreening_date;
       AppCompatTextView TvscreeningDate = ViewBindings.findChildViewById(rootView, id);
       if (TvscreeningDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_preview;
+      id = R.id.image_preview;
       ImageView imagePreview = ViewBindings.findChildViewById(rootView, id);
       if (imagePreview == null) {
         break missingId;

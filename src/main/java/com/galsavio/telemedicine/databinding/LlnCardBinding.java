@@ -73,19 +73,19 @@ public final class LlnCardBinding implements ViewBinding {
       // so a non-CardView root throws ClassCastException before a missing child can be reported.
       CardView cardTotal = (CardView) rootView;
 
-      id = R.ViewIds.TvFemaleCount;
+      id = R.id.TvFemaleCount;
       TextView TvFemaleCount = ViewBindings.findChildViewById(rootView, id);
       if (TvFemaleCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInstName;
+      id = R.id.TvInstName;
       TextView TvInstName = ViewBindings.findChildViewById(rootView, id);
       if (TvInstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMaleCount;
+      id = R.id.TvMaleCount;
       TextView TvMaleCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMaleCount == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class LlvacineBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked first, so when several views are missing, LLMain is the one reported.
-      id = R.ViewIds.LLMain;
+      id = R.id.LLMain;
       LinearLayout LLMain = ViewBindings.findChildViewById(rootView, id);
       if (LLMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLVaccineDate;
+      id = R.id.LLVaccineDate;
       LinearLayout LLVaccineDate = ViewBindings.findChildViewById(rootView, id);
       if (LLVaccineDate == null) {
         break missingId;
@@ -102,31 +102,31 @@ public final class LlvacineBinding implements ViewBinding {
 
       // RbNo and RbYes are found by their own ids anywhere under the root, not through
       // radiovaccine. Each needs a distinct id in the layout.
-      id = R.ViewIds.RbNo;
+      id = R.id.RbNo;
       RadioButton RbNo = ViewBindings.findChildViewById(rootView, id);
       if (RbNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RbYes;
+      id = R.id.RbYes;
       RadioButton RbYes = ViewBindings.findChildViewById(rootView, id);
       if (RbYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVacName;
+      id = R.id.TvVacName;
       TextView TvVacName = ViewBindings.findChildViewById(rootView, id);
       if (TvVacName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVaccineDate;
+      id = R.id.TvVaccineDate;
       TextView TvVaccineDate = ViewBindings.findChildViewById(rootView, id);
       if (TvVaccineDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radiovaccine;
+      id = R.id.radiovaccine;
       RadioGroup radiovaccine = ViewBindings.findChildViewById(rootView, id);
       if (radiovaccine == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class LogoutBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id is named when more than one view is missing.
-      id = R.ViewIds.BtnLogou;
+      id = R.id.BtnLogou;
       Button BtnLogou = ViewBindings.findChildViewById(rootView, id);
       if (BtnLogou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.BtnLogoutCancel;
+      id = R.id.BtnLogoutCancel;
       Button BtnLogoutCancel = ViewBindings.findChildViewById(rootView, id);
       if (BtnLogoutCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHint;
+      id = R.id.TvHint;
       TextView TvHint = ViewBindings.findChildViewById(rootView, id);
       if (TvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMessage;
+      id = R.id.TvMessage;
       TextView TvMessage = ViewBindings.findChildViewById(rootView, id);
       if (TvMessage == null) {
         break missingId;

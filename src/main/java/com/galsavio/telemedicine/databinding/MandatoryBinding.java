@@ -63,13 +63,13 @@ public final class MandatoryBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.BtnOK;
+      id = R.id.BtnOK;
       Button BtnOK = ViewBindings.findChildViewById(rootView, id);
       if (BtnOK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMsg;
+      id = R.id.TvMsg;
       TextView TvMsg = ViewBindings.findChildViewById(rootView, id);
       if (TvMsg == null) {
         break missingId;

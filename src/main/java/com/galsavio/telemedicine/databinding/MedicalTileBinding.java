@@ -137,97 +137,97 @@ public final class MedicalTileBinding implements ViewBinding {
     // Leaves the block at the first missing view; id then holds that view's id.
     int id;
     missingId: {
-      id = R.ViewIds.LL_cart_ar;
+      id = R.id.LL_cart_ar;
       LinearLayout LLCartAr = ViewBindings.findChildViewById(rootView, id);
       if (LLCartAr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_count;
+      id = R.id.LL_count;
       LinearLayout LLCount = ViewBindings.findChildViewById(rootView, id);
       if (LLCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Rv_AllergyList;
+      id = R.id.Rv_AllergyList;
       RecyclerView RvAllergyList = ViewBindings.findChildViewById(rootView, id);
       if (RvAllergyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvADose;
+      id = R.id.TvADose;
       TextView TvADose = ViewBindings.findChildViewById(rootView, id);
       if (TvADose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCount;
+      id = R.id.TvCount;
       TextView TvCount = ViewBindings.findChildViewById(rootView, id);
       if (TvCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDec;
+      id = R.id.TvDec;
       TextView TvDec = ViewBindings.findChildViewById(rootView, id);
       if (TvDec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDesc;
+      id = R.id.TvDesc;
       TextView TvDesc = ViewBindings.findChildViewById(rootView, id);
       if (TvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvEDose;
+      id = R.id.TvEDose;
       TextView TvEDose = ViewBindings.findChildViewById(rootView, id);
       if (TvEDose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvGivenCount;
+      id = R.id.TvGivenCount;
       TextView TvGivenCount = ViewBindings.findChildViewById(rootView, id);
       if (TvGivenCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvInc;
+      id = R.id.TvInc;
       TextView TvInc = ViewBindings.findChildViewById(rootView, id);
       if (TvInc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMDose;
+      id = R.id.TvMDose;
       TextView TvMDose = ViewBindings.findChildViewById(rootView, id);
       if (TvMDose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvNDose;
+      id = R.id.TvNDose;
       TextView TvNDose = ViewBindings.findChildViewById(rootView, id);
       if (TvNDose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvName;
+      id = R.id.TvName;
       TextView TvName = ViewBindings.findChildViewById(rootView, id);
       if (TvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvTitle;
+      id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvfinalCount;
+      id = R.id.TvfinalCount;
       TextView TvfinalCount = ViewBindings.findChildViewById(rootView, id);
       if (TvfinalCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.View;
+      id = R.id.View;
       View View = ViewBindings.findChildViewById(rootView, id);
       if (View == null) {
         break missingId;

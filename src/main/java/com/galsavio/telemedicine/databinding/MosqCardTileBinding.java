@@ -113,67 +113,67 @@ public final class MosqCardTileBinding implements ViewBinding {
       // when children are also missing.
       CardView CardTotal = (CardView) rootView;
 
-      id = R.ViewIds.LL_Index;
+      id = R.id.LL_Index;
       LinearLayout LLIndex = ViewBindings.findChildViewById(rootView, id);
       if (LLIndex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Total;
+      id = R.id.LL_Total;
       LinearLayout LLTotal = ViewBindings.findChildViewById(rootView, id);
       if (LLTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvCat;
+      id = R.id.TvCat;
       TextView TvCat = ViewBindings.findChildViewById(rootView, id);
       if (TvCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComplaintDate;
+      id = R.id.TvComplaintDate;
       TextView TvComplaintDate = ViewBindings.findChildViewById(rootView, id);
       if (TvComplaintDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvComplaintID;
+      id = R.id.TvComplaintID;
       TextView TvComplaintID = ViewBindings.findChildViewById(rootView, id);
       if (TvComplaintID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDistName;
+      id = R.id.TvDistName;
       TextView TvDistName = ViewBindings.findChildViewById(rootView, id);
       if (TvDistName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLandMark;
+      id = R.id.TvLandMark;
       TextView TvLandMark = ViewBindings.findChildViewById(rootView, id);
       if (TvLandMark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMandal;
+      id = R.id.TvMandal;
       TextView TvMandal = ViewBindings.findChildViewById(rootView, id);
       if (TvMandal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRemarks;
+      id = R.id.TvRemarks;
       TextView TvRemarks = ViewBindings.findChildViewById(rootView, id);
       if (TvRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvRural;
+      id = R.id.TvRural;
       TextView TvRural = ViewBindings.findChildViewById(rootView, id);
       if (TvRural == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvStatus;
+      id = R.id.TvStatus;
       TextView TvStatus = ViewBindings.findChildViewById(rootView, id);
       if (TvStatus == null) {
         break missingId;

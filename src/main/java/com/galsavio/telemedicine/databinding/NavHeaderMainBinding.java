@@ -130,49 +130,49 @@ public final class NavHeaderMainBinding implements ViewBinding {
       // Resource ids here mix underscored forms (LL_Friday, TvMC_Count) with plain ones
       // (LLNavUser), while field names drop the underscores. When a view is reported missing,
       // search for the R id, not the field name.
-      id = R.ViewIds.LL_Friday;
+      id = R.id.LL_Friday;
       LinearLayout LLFriday = ViewBindings.findChildViewById(rootView, id);
       if (LLFriday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_HQSkip;
+      id = R.id.LL_HQSkip;
       LinearLayout LLHQSkip = ViewBindings.findChildViewById(rootView, id);
       if (LLHQSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_Mosquito;
+      id = R.id.LL_Mosquito;
       LinearLayout LLMosquito = ViewBindings.findChildViewById(rootView, id);
       if (LLMosquito == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNavUser;
+      id = R.id.LLNavUser;
       LinearLayout LLNavUser = ViewBindings.findChildViewById(rootView, id);
       if (LLNavUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NaviCompleted;
+      id = R.id.LL_NaviCompleted;
       LinearLayout LLNaviCompleted = ViewBindings.findChildViewById(rootView, id);
       if (LLNaviCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NaviHomeCompleted;
+      id = R.id.LL_NaviHomeCompleted;
       LinearLayout LLNaviHomeCompleted = ViewBindings.findChildViewById(rootView, id);
       if (LLNaviHomeCompleted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLNaviINsSurvey;
+      id = R.id.LLNaviINsSurvey;
       LinearLayout LLNaviINsSurvey = ViewBindings.findChildViewById(rootView, id);
       if (LLNaviINsSurvey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_NaviMedDelivered;
+      id = R.id.LL_NaviMedDelivered;
       LinearLayout LLNaviMedDelivered = ViewBindings.findChildViewById(rootView, id);
       if (LLNaviMedDelivered == null) {
         break missingId;
@@ -183,43 +183,43 @@ public final class NavHeaderMainBinding implements ViewBinding {
       // eight lookups before it succeed; otherwise the missing-view error comes first.
       LinearLayout LLTotalDrawer = (LinearLayout) rootView;
 
-      id = R.ViewIds.LL_VBDC;
+      id = R.id.LL_VBDC;
       LinearLayout LLVBDC = ViewBindings.findChildViewById(rootView, id);
       if (LLVBDC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvFriday_Dryday;
+      id = R.id.TvFriday_Dryday;
       TextView TvFridayDryday = ViewBindings.findChildViewById(rootView, id);
       if (TvFridayDryday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvLLINS;
+      id = R.id.TvLLINS;
       TextView TvLLINS = ViewBindings.findChildViewById(rootView, id);
       if (TvLLINS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMC_Count;
+      id = R.id.TvMC_Count;
       TextView TvMCCount = ViewBindings.findChildViewById(rootView, id);
       if (TvMCCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserNameNavi;
+      id = R.id.TvUserNameNavi;
       TextView TvUserNameNavi = ViewBindings.findChildViewById(rootView, id);
       if (TvUserNameNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserNaviMobile;
+      id = R.id.TvUserNaviMobile;
       TextView TvUserNaviMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvUserNaviMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvVBDCCount;
+      id = R.id.TvVBDCCount;
       TextView TvVBDCCount = ViewBindings.findChildViewById(rootView, id);
       if (TvVBDCCount == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class NcdCardSelectionBinding implements ViewBinding {
     // Tvname is missing. CardSelection and getRoot() are the same object.
     CardView CardSelection = (CardView) rootView;
 
-    int id = R.ViewIds.Tvname;
+    int id = R.id.Tvname;
     TextView Tvname = ViewBindings.findChildViewById(rootView, id);
     if (Tvname == null) {
       String missingId = rootView.getResources().getResourceName(id);

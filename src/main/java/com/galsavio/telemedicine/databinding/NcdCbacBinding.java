@@ -67,19 +67,19 @@ public final class NcdCbacBinding implements ViewBinding {
     // id always holds the last ID looked up. A break therefore reports the first missing view, in
     // the order checked below.
     missingId: {
-      id = R.ViewIds.BtnOK;
+      id = R.id.BtnOK;
       Button BtnOK = ViewBindings.findChildViewById(rootView, id);
       if (BtnOK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHealthId;
+      id = R.id.TvHealthId;
       TextView TvHealthId = ViewBindings.findChildViewById(rootView, id);
       if (TvHealthId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMessage;
+      id = R.id.TvMessage;
       TextView TvMessage = ViewBindings.findChildViewById(rootView, id);
       if (TvMessage == null) {
         break missingId;

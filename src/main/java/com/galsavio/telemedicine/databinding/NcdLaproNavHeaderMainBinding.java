@@ -76,7 +76,7 @@ public final class NcdLaproNavHeaderMainBinding implements ViewBinding {
     int id;
     // id keeps the last ID tried, so the exception names the first lookup that returned null.
     missingId: {
-      id = R.ViewIds.LLNavUser;
+      id = R.id.LLNavUser;
       LinearLayout LLNavUser = ViewBindings.findChildViewById(rootView, id);
       if (LLNavUser == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class NcdLaproNavHeaderMainBinding implements ViewBinding {
 
       // The resource ID is LL_NaviAHD while the field is LLNaviAHD. A rename in the layout must
       // update this line.
-      id = R.ViewIds.LL_NaviAHD;
+      id = R.id.LL_NaviAHD;
       LinearLayout LLNaviAHD = ViewBindings.findChildViewById(rootView, id);
       if (LLNaviAHD == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class NcdLaproNavHeaderMainBinding implements ViewBinding {
       // getRoot returns it as well.
       LinearLayout LLTotalDrawer = (LinearLayout) rootView;
 
-      id = R.ViewIds.TvUserNameNavi;
+      id = R.id.TvUserNameNavi;
       TextView TvUserNameNavi = ViewBindings.findChildViewById(rootView, id);
       if (TvUserNameNavi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvUserNaviMobile;
+      id = R.id.TvUserNaviMobile;
       TextView TvUserNaviMobile = ViewBindings.findChildViewById(rootView, id);
       if (TvUserNaviMobile == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class NcdSelectionRecyclerviewBinding implements ViewBinding {
     int id;
     // id keeps the last ID tried, so on a break the exception names the first missing view.
     missingId: {
-      id = R.ViewIds.EtSearch;
+      id = R.id.EtSearch;
       EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
       if (EtSearch == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class NcdSelectionRecyclerviewBinding implements ViewBinding {
 
       // The resource ID is Rv_Selection while the field is RvSelection. A rename in the layout
       // must update this line.
-      id = R.ViewIds.Rv_Selection;
+      id = R.id.Rv_Selection;
       RecyclerView RvSelection = ViewBindings.findChildViewById(rootView, id);
       if (RvSelection == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class OhsrItemBinding implements ViewBinding {
     // Each step writes id before its lookup, so a break leaves id on the first view that came back
     // null. The later views are never checked.
     missingId: {
-      id = R.ViewIds.btSave;
+      id = R.id.btSave;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbContaminationAtValve;
+      id = R.id.cbContaminationAtValve;
       CheckBox cbContaminationAtValve = ViewBindings.findChildViewById(rootView, id);
       if (cbContaminationAtValve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbFallingOfBirds;
+      id = R.id.cbFallingOfBirds;
       CheckBox cbFallingOfBirds = ViewBindings.findChildViewById(rootView, id);
       if (cbFallingOfBirds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbOHSRWithoutLids;
+      id = R.id.cbOHSRWithoutLids;
       CheckBox cbOHSRWithoutLids = ViewBindings.findChildViewById(rootView, id);
       if (cbOHSRWithoutLids == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cbUnhygienicConditionAtWaterPlants;
+      id = R.id.cbUnhygienicConditionAtWaterPlants;
       CheckBox cbUnhygienicConditionAtWaterPlants = ViewBindings.findChildViewById(rootView, id);
       if (cbUnhygienicConditionAtWaterPlants == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageCard;
+      id = R.id.imageCard;
       MaterialCardView imageCard = ViewBindings.findChildViewById(rootView, id);
       if (imageCard == null) {
         break missingId;

@@ -437,7 +437,7 @@ public final class OralCancerQusBinding implements ViewBinding {
     missingId: {
       // Each step assigns id before the lookup. If the assignment came after, a failure would
       // report the previous view's ID instead of the missing one.
-      id = R.ViewIds.LL_eating_problem;
+      id = R.id.LL_eating_problem;
       // findChildViewById searches the views under rootView, not rootView itself. A null result
       // means no view with this ID exists in that subtree.
       LinearLayout LLEatingProblem = ViewBindings.findChildViewById(rootView, id);
@@ -445,37 +445,37 @@ public final class OralCancerQusBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.LL_long_term_spots;
+      id = R.id.LL_long_term_spots;
       LinearLayout LLLongTermSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLLongTermSpots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_mouth_disease;
+      id = R.id.LL_mouth_disease;
       LinearLayout LLMouthDisease = ViewBindings.findChildViewById(rootView, id);
       if (LLMouthDisease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_mouth_open_pain;
+      id = R.id.LL_mouth_open_pain;
       LinearLayout LLMouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (LLMouthOpenPain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_mouth_problem;
+      id = R.id.LL_mouth_problem;
       LinearLayout LLMouthProblem = ViewBindings.findChildViewById(rootView, id);
       if (LLMouthProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_oral_acne;
+      id = R.id.LL_oral_acne;
       LinearLayout LLOralAcne = ViewBindings.findChildViewById(rootView, id);
       if (LLOralAcne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_oral_issues;
+      id = R.id.LL_oral_issues;
       LinearLayout LLOralIssues = ViewBindings.findChildViewById(rootView, id);
       if (LLOralIssues == null) {
         break missingId;
@@ -483,49 +483,49 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // This ID has no underscores, unlike most here. The field name matches the ID as written,
       // while LL_oral_spice becomes LLOralSpice.
-      id = R.ViewIds.LLOralOthers;
+      id = R.id.LLOralOthers;
       LinearLayout LLOralOthers = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLOralOthers2;
+      id = R.id.LLOralOthers2;
       LinearLayout LLOralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (LLOralOthers2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_oral_spice;
+      id = R.id.LL_oral_spice;
       LinearLayout LLOralSpice = ViewBindings.findChildViewById(rootView, id);
       if (LLOralSpice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_red_spots;
+      id = R.id.LL_red_spots;
       LinearLayout LLRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLRedSpots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_tounge_color;
+      id = R.id.LL_tounge_color;
       LinearLayout LLToungeColor = ViewBindings.findChildViewById(rootView, id);
       if (LLToungeColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_tounge_disease;
+      id = R.id.LL_tounge_disease;
       LinearLayout LLToungeDisease = ViewBindings.findChildViewById(rootView, id);
       if (LLToungeDisease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_voice_problem;
+      id = R.id.LL_voice_problem;
       LinearLayout LLVoiceProblem = ViewBindings.findChildViewById(rootView, id);
       if (LLVoiceProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_white_spots;
+      id = R.id.LL_white_spots;
       LinearLayout LLWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (LLWhiteSpots == null) {
         break missingId;
@@ -533,37 +533,37 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // From here on, the lookup order only decides which ID is reported when several are missing.
       // Reordering lookups changes that message, not the resulting binding.
-      id = R.ViewIds.RG_eating_problems;
+      id = R.id.RG_eating_problems;
       RadioGroup RGEatingProblems = ViewBindings.findChildViewById(rootView, id);
       if (RGEatingProblems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_mouth_opening_problem;
+      id = R.id.RG_mouth_opening_problem;
       RadioGroup RGMouthOpeningProblem = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthOpeningProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_mouth_problems;
+      id = R.id.RG_mouth_problems;
       RadioGroup RGMouthProblems = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthProblems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_mouth_tumors;
+      id = R.id.RG_mouth_tumors;
       RadioGroup RGMouthTumors = ViewBindings.findChildViewById(rootView, id);
       if (RGMouthTumors == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_never_healed_sores;
+      id = R.id.RG_never_healed_sores;
       RadioGroup RGNeverHealedSores = ViewBindings.findChildViewById(rootView, id);
       if (RGNeverHealedSores == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_others;
+      id = R.id.RG_others;
       RadioGroup RGOthers = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers == null) {
         break missingId;
@@ -571,19 +571,19 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // RG_others2 keeps its digit with no underscore before it, so the field becomes RGOthers2.
       // TV_others_no2 and TV_others_yes2 follow the same pattern.
-      id = R.ViewIds.RG_others2;
+      id = R.id.RG_others2;
       RadioGroup RGOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (RGOthers2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_red_spots;
+      id = R.id.RG_red_spots;
       RadioGroup RGRedSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGRedSpots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_white_spots;
+      id = R.id.RG_white_spots;
       RadioGroup RGWhiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (RGWhiteSpots == null) {
         break missingId;
@@ -591,109 +591,109 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // A missing radio button fails the whole bind, even when its group was found. A layout with
       // only one of a Yes/No pair cannot be bound.
-      id = R.ViewIds.TV_eating_problems_no;
+      id = R.id.TV_eating_problems_no;
       AppCompatRadioButton TVEatingProblemsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVEatingProblemsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_eating_problems_yes;
+      id = R.id.TV_eating_problems_yes;
       AppCompatRadioButton TVEatingProblemsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVEatingProblemsYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_opening_problem_no;
+      id = R.id.TV_mouth_opening_problem_no;
       AppCompatRadioButton TVMouthOpeningProblemNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_opening_problem_yes;
+      id = R.id.TV_mouth_opening_problem_yes;
       AppCompatRadioButton TVMouthOpeningProblemYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthOpeningProblemYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_problems_no;
+      id = R.id.TV_mouth_problems_no;
       AppCompatRadioButton TVMouthProblemsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthProblemsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_problems_yes;
+      id = R.id.TV_mouth_problems_yes;
       AppCompatRadioButton TVMouthProblemsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthProblemsYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_tumors_no;
+      id = R.id.TV_mouth_tumors_no;
       AppCompatRadioButton TVMouthTumorsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_mouth_tumors_yes;
+      id = R.id.TV_mouth_tumors_yes;
       AppCompatRadioButton TVMouthTumorsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMouthTumorsYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_never_healed_sores_no;
+      id = R.id.TV_never_healed_sores_no;
       AppCompatRadioButton TVNeverHealedSoresNo = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_never_healed_sores_yes;
+      id = R.id.TV_never_healed_sores_yes;
       AppCompatRadioButton TVNeverHealedSoresYes = ViewBindings.findChildViewById(rootView, id);
       if (TVNeverHealedSoresYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_others_no;
+      id = R.id.TV_others_no;
       AppCompatRadioButton TVOthersNo = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_others_no2;
+      id = R.id.TV_others_no2;
       AppCompatRadioButton TVOthersNo2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersNo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_others_yes;
+      id = R.id.TV_others_yes;
       AppCompatRadioButton TVOthersYes = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_others_yes2;
+      id = R.id.TV_others_yes2;
       AppCompatRadioButton TVOthersYes2 = ViewBindings.findChildViewById(rootView, id);
       if (TVOthersYes2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_red_spots_no;
+      id = R.id.TV_red_spots_no;
       AppCompatRadioButton TVRedSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_red_spots_yes;
+      id = R.id.TV_red_spots_yes;
       AppCompatRadioButton TVRedSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVRedSpotsYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_white_spots_no;
+      id = R.id.TV_white_spots_no;
       AppCompatRadioButton TVWhiteSpotsNo = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_white_spots_yes;
+      id = R.id.TV_white_spots_yes;
       AppCompatRadioButton TVWhiteSpotsYes = ViewBindings.findChildViewById(rootView, id);
       if (TVWhiteSpotsYes == null) {
         break missingId;
@@ -701,37 +701,37 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // The question texts are looked up as TextView, so any view subclassing TextView under these
       // IDs is accepted. Fields typed TextView expose only that type to callers.
-      id = R.ViewIds.eating_problem;
+      id = R.id.eating_problem;
       TextView eatingProblem = ViewBindings.findChildViewById(rootView, id);
       if (eatingProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.long_term_spots;
+      id = R.id.long_term_spots;
       TextView longTermSpots = ViewBindings.findChildViewById(rootView, id);
       if (longTermSpots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mouth_disease;
+      id = R.id.mouth_disease;
       TextView mouthDisease = ViewBindings.findChildViewById(rootView, id);
       if (mouthDisease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mouth_open_pain;
+      id = R.id.mouth_open_pain;
       TextView mouthOpenPain = ViewBindings.findChildViewById(rootView, id);
       if (mouthOpenPain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mouth_problem;
+      id = R.id.mouth_problem;
       TextView mouthProblem = ViewBindings.findChildViewById(rootView, id);
       if (mouthProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_acne;
+      id = R.id.oral_acne;
       TextView oralAcne = ViewBindings.findChildViewById(rootView, id);
       if (oralAcne == null) {
         break missingId;
@@ -739,91 +739,91 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // Fifteen numbered containers, Ll1 through Ll15, are all required. Removing one from the
       // layout makes bind throw for that ID.
-      id = R.ViewIds.oral_cancer_ll1;
+      id = R.id.oral_cancer_ll1;
       LinearLayout oralCancerLl1 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll10;
+      id = R.id.oral_cancer_ll10;
       LinearLayout oralCancerLl10 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll11;
+      id = R.id.oral_cancer_ll11;
       LinearLayout oralCancerLl11 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll12;
+      id = R.id.oral_cancer_ll12;
       LinearLayout oralCancerLl12 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll13;
+      id = R.id.oral_cancer_ll13;
       LinearLayout oralCancerLl13 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll14;
+      id = R.id.oral_cancer_ll14;
       LinearLayout oralCancerLl14 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll15;
+      id = R.id.oral_cancer_ll15;
       LinearLayout oralCancerLl15 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll2;
+      id = R.id.oral_cancer_ll2;
       LinearLayout oralCancerLl2 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll3;
+      id = R.id.oral_cancer_ll3;
       LinearLayout oralCancerLl3 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll4;
+      id = R.id.oral_cancer_ll4;
       LinearLayout oralCancerLl4 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll5;
+      id = R.id.oral_cancer_ll5;
       LinearLayout oralCancerLl5 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll6;
+      id = R.id.oral_cancer_ll6;
       LinearLayout oralCancerLl6 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll7;
+      id = R.id.oral_cancer_ll7;
       LinearLayout oralCancerLl7 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll8;
+      id = R.id.oral_cancer_ll8;
       LinearLayout oralCancerLl8 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_cancer_ll9;
+      id = R.id.oral_cancer_ll9;
       LinearLayout oralCancerLl9 = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerLl9 == null) {
         break missingId;
@@ -831,13 +831,13 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // Looked up under the root like every other view, so this LinearLayout is a descendant of
       // rootView and a separate object from it.
-      id = R.ViewIds.oral_cancer_qus;
+      id = R.id.oral_cancer_qus;
       LinearLayout oralCancerQus = ViewBindings.findChildViewById(rootView, id);
       if (oralCancerQus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_issues;
+      id = R.id.oral_issues;
       TextView oralIssues = ViewBindings.findChildViewById(rootView, id);
       if (oralIssues == null) {
         break missingId;
@@ -845,49 +845,49 @@ public final class OralCancerQusBinding implements ViewBinding {
 
       // Same case as LLOralOthers: the ID oralOthers is used as written, while oral_spice becomes
       // oralSpice.
-      id = R.ViewIds.oralOthers;
+      id = R.id.oralOthers;
       TextView oralOthers = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oralOthers2;
+      id = R.id.oralOthers2;
       TextView oralOthers2 = ViewBindings.findChildViewById(rootView, id);
       if (oralOthers2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.oral_spice;
+      id = R.id.oral_spice;
       TextView oralSpice = ViewBindings.findChildViewById(rootView, id);
       if (oralSpice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_spots;
+      id = R.id.red_spots;
       TextView redSpots = ViewBindings.findChildViewById(rootView, id);
       if (redSpots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tounge_color;
+      id = R.id.tounge_color;
       TextView toungeColor = ViewBindings.findChildViewById(rootView, id);
       if (toungeColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tounge_disease;
+      id = R.id.tounge_disease;
       TextView toungeDisease = ViewBindings.findChildViewById(rootView, id);
       if (toungeDisease == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voice_problem;
+      id = R.id.voice_problem;
       TextView voiceProblem = ViewBindings.findChildViewById(rootView, id);
       if (voiceProblem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.white_spots;
+      id = R.id.white_spots;
       TextView whiteSpots = ViewBindings.findChildViewById(rootView, id);
       if (whiteSpots == null) {
         break missingId;

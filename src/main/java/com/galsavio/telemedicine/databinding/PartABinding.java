@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.R.ViewIds;
 
 /**
  * This holds one typed reference for each view with an ID in the part_a layout, so callers avoid
@@ -294,277 +293,277 @@ public final class PartABinding implements ViewBinding {
         // A labeled block stands in for a chain of nested ifs. Any failed lookup breaks out to the
         // error path below. Only the path where every view is found returns from inside the block.
         missingId: {
-            id = ViewIds.EtMobileNumber;
+            id = R.id.EtMobileNumber;
             EditText EtMobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (EtMobileNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.EtMobileNumber1;
+            id = R.id.EtMobileNumber1;
             EditText EtMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
             if (EtMobileNumber1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_age_belongs;
+            id = R.id.LL_age_belongs;
             LinearLayout LLAgeBelongs = ViewBindings.findChildViewById(rootView, id);
             if (LLAgeBelongs == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_drinking;
+            id = R.id.LL_drinking;
             LinearLayout LLDrinking = ViewBindings.findChildViewById(rootView, id);
             if (LLDrinking == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_exercise;
+            id = R.id.LL_exercise;
             LinearLayout LLExercise = ViewBindings.findChildViewById(rootView, id);
             if (LLExercise == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_family_issues;
+            id = R.id.LL_family_issues;
             LinearLayout LLFamilyIssues = ViewBindings.findChildViewById(rootView, id);
             if (LLFamilyIssues == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_issues_belongs;
+            id = R.id.LL_issues_belongs;
             LinearLayout LLIssuesBelongs = ViewBindings.findChildViewById(rootView, id);
             if (LLIssuesBelongs == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_mobile_belongsto;
+            id = R.id.LL_mobile_belongsto;
             LinearLayout LLMobileBelongsto = ViewBindings.findChildViewById(rootView, id);
             if (LLMobileBelongsto == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_mobile_edit;
+            id = R.id.LL_mobile_edit;
             LinearLayout LLMobileEdit = ViewBindings.findChildViewById(rootView, id);
             if (LLMobileEdit == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_smoking;
+            id = R.id.LL_smoking;
             LinearLayout LLSmoking = ViewBindings.findChildViewById(rootView, id);
             if (LLSmoking == null) {
                 break missingId;
             }
 
-            id = ViewIds.LL_waist;
+            id = R.id.LL_waist;
             LinearLayout LLWaist = ViewBindings.findChildViewById(rootView, id);
             if (LLWaist == null) {
                 break missingId;
             }
 
-            id = ViewIds.RG_age;
+            id = R.id.RG_age;
             RadioGroup RGAge = ViewBindings.findChildViewById(rootView, id);
             if (RGAge == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_age_no;
+            id = R.id.TV_age_no;
             AppCompatRadioButton TVAgeNo = ViewBindings.findChildViewById(rootView, id);
             if (TVAgeNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TV_age_yes;
+            id = R.id.TV_age_yes;
             AppCompatRadioButton TVAgeYes = ViewBindings.findChildViewById(rootView, id);
             if (TVAgeYes == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_drinking_habit;
+            id = R.id.Tv_drinking_habit;
             TextView TvDrinkingHabit = ViewBindings.findChildViewById(rootView, id);
             if (TvDrinkingHabit == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_exercise;
+            id = R.id.Tv_exercise;
             TextView TvExercise = ViewBindings.findChildViewById(rootView, id);
             if (TvExercise == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_family_issue;
+            id = R.id.Tv_family_issue;
             TextView TvFamilyIssue = ViewBindings.findChildViewById(rootView, id);
             if (TvFamilyIssue == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_new_mobile;
+            id = R.id.Tv_new_mobile;
             TextView TvNewMobile = ViewBindings.findChildViewById(rootView, id);
             if (TvNewMobile == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_person_belongs;
+            id = R.id.Tv_person_belongs;
             TextView TvPersonBelongs = ViewBindings.findChildViewById(rootView, id);
             if (TvPersonBelongs == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_phone_no;
+            id = R.id.Tv_phone_no;
             TextView TvPhoneNo = ViewBindings.findChildViewById(rootView, id);
             if (TvPhoneNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.TvScore;
+            id = R.id.TvScore;
             TextView TvScore = ViewBindings.findChildViewById(rootView, id);
             if (TvScore == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_smoking_reasons;
+            id = R.id.Tv_smoking_reasons;
             TextView TvSmokingReasons = ViewBindings.findChildViewById(rootView, id);
             if (TvSmokingReasons == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_waist;
+            id = R.id.Tv_waist;
             TextView TvWaist = ViewBindings.findChildViewById(rootView, id);
             if (TvWaist == null) {
                 break missingId;
             }
 
-            id = ViewIds.Tv_your_age;
+            id = R.id.Tv_your_age;
             TextView TvYourAge = ViewBindings.findChildViewById(rootView, id);
             if (TvYourAge == null) {
                 break missingId;
             }
 
-            id = ViewIds.age_belongs;
+            id = R.id.age_belongs;
             TextView ageBelongs = ViewBindings.findChildViewById(rootView, id);
             if (ageBelongs == null) {
                 break missingId;
             }
 
-            id = ViewIds.citizenno;
+            id = R.id.citizenno;
             TextView citizenno = ViewBindings.findChildViewById(rootView, id);
             if (citizenno == null) {
                 break missingId;
             }
 
-            id = ViewIds.drinking;
+            id = R.id.drinking;
             TextView drinking = ViewBindings.findChildViewById(rootView, id);
             if (drinking == null) {
                 break missingId;
             }
 
-            id = ViewIds.exercise;
+            id = R.id.exercise;
             TextView exercise = ViewBindings.findChildViewById(rootView, id);
             if (exercise == null) {
                 break missingId;
             }
 
-            id = ViewIds.exercise_female;
+            id = R.id.exercise_female;
             ImageView exerciseFemale = ViewBindings.findChildViewById(rootView, id);
             if (exerciseFemale == null) {
                 break missingId;
             }
 
-            id = ViewIds.family_issues;
+            id = R.id.family_issues;
             TextView familyIssues = ViewBindings.findChildViewById(rootView, id);
             if (familyIssues == null) {
                 break missingId;
             }
 
-            id = ViewIds.issues_belongs;
+            id = R.id.issues_belongs;
             TextView issuesBelongs = ViewBindings.findChildViewById(rootView, id);
             if (issuesBelongs == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll2;
+            id = R.id.ll2;
             LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
             if (ll2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll3;
+            id = R.id.ll3;
             LinearLayout ll3 = ViewBindings.findChildViewById(rootView, id);
             if (ll3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll4;
+            id = R.id.ll4;
             LinearLayout ll4 = ViewBindings.findChildViewById(rootView, id);
             if (ll4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll5;
+            id = R.id.ll5;
             LinearLayout ll5 = ViewBindings.findChildViewById(rootView, id);
             if (ll5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll6;
+            id = R.id.ll6;
             LinearLayout ll6 = ViewBindings.findChildViewById(rootView, id);
             if (ll6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_new_mobile;
+            id = R.id.ll_new_mobile;
             LinearLayout llNewMobile = ViewBindings.findChildViewById(rootView, id);
             if (llNewMobile == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_person_disabilty;
+            id = R.id.ll_person_disabilty;
             LinearLayout llPersonDisabilty = ViewBindings.findChildViewById(rootView, id);
             if (llPersonDisabilty == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_phone_no;
+            id = R.id.ll_phone_no;
             LinearLayout llPhoneNo = ViewBindings.findChildViewById(rootView, id);
             if (llPhoneNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.mobile_belongsto;
+            id = R.id.mobile_belongsto;
             TextView mobileBelongsto = ViewBindings.findChildViewById(rootView, id);
             if (mobileBelongsto == null) {
                 break missingId;
             }
 
-            id = ViewIds.parta;
+            id = R.id.parta;
             LinearLayout parta = ViewBindings.findChildViewById(rootView, id);
             if (parta == null) {
                 break missingId;
             }
 
-            id = ViewIds.score_alert;
+            id = R.id.score_alert;
             TextView scoreAlert = ViewBindings.findChildViewById(rootView, id);
             if (scoreAlert == null) {
                 break missingId;
             }
 
-            id = ViewIds.score_alert1;
+            id = R.id.score_alert1;
             TextView scoreAlert1 = ViewBindings.findChildViewById(rootView, id);
             if (scoreAlert1 == null) {
                 break missingId;
             }
 
-            id = ViewIds.smoking;
+            id = R.id.smoking;
             TextView smoking = ViewBindings.findChildViewById(rootView, id);
             if (smoking == null) {
                 break missingId;
             }
 
-            id = ViewIds.waist;
+            id = R.id.waist;
             TextView waist = ViewBindings.findChildViewById(rootView, id);
             if (waist == null) {
                 break missingId;

@@ -158,157 +158,157 @@ public final class PartB3Binding implements ViewBinding {
         // fixed order, so when several views are missing only the first one in this order is
         // reported.
         missingId: {
-            id = com.galsavio.telemedicine.R.ViewIds.LL_daily_others_help;
+            id = com.galsavio.telemedicine.R.id.LL_daily_others_help;
             LinearLayout LLDailyOthersHelp = ViewBindings.findChildViewById(rootView, id);
             if (LLDailyOthersHelp == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.LL_forget_details;
+            id = com.galsavio.telemedicine.R.id.LL_forget_details;
             LinearLayout LLForgetDetails = ViewBindings.findChildViewById(rootView, id);
             if (LLForgetDetails == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.LL_moving_disability;
+            id = com.galsavio.telemedicine.R.id.LL_moving_disability;
             LinearLayout LLMovingDisability = ViewBindings.findChildViewById(rootView, id);
             if (LLMovingDisability == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.LL_unsteady_walking;
+            id = com.galsavio.telemedicine.R.id.LL_unsteady_walking;
             LinearLayout LLUnsteadyWalking = ViewBindings.findChildViewById(rootView, id);
             if (LLUnsteadyWalking == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.RG_forgetting_names2;
+            id = com.galsavio.telemedicine.R.id.RG_forgetting_names2;
             RadioGroup RGForgettingNames2 = ViewBindings.findChildViewById(rootView, id);
             if (RGForgettingNames2 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.RG_others_help2;
+            id = com.galsavio.telemedicine.R.id.RG_others_help2;
             RadioGroup RGOthersHelp2 = ViewBindings.findChildViewById(rootView, id);
             if (RGOthersHelp2 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.RG_physical_disability2;
+            id = com.galsavio.telemedicine.R.id.RG_physical_disability2;
             RadioGroup RGPhysicalDisability2 = ViewBindings.findChildViewById(rootView, id);
             if (RGPhysicalDisability2 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.RG_standing_problem;
+            id = com.galsavio.telemedicine.R.id.RG_standing_problem;
             RadioGroup RGStandingProblem = ViewBindings.findChildViewById(rootView, id);
             if (RGStandingProblem == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_forgetting_names2_no;
+            id = com.galsavio.telemedicine.R.id.TV_forgetting_names2_no;
             AppCompatRadioButton TVForgettingNames2No = ViewBindings.findChildViewById(rootView, id);
             if (TVForgettingNames2No == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_forgetting_names2_yes;
+            id = com.galsavio.telemedicine.R.id.TV_forgetting_names2_yes;
             AppCompatRadioButton TVForgettingNames2Yes = ViewBindings.findChildViewById(rootView, id);
             if (TVForgettingNames2Yes == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_others_help2_no;
+            id = com.galsavio.telemedicine.R.id.TV_others_help2_no;
             AppCompatRadioButton TVOthersHelp2No = ViewBindings.findChildViewById(rootView, id);
             if (TVOthersHelp2No == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_others_help2_yes;
+            id = com.galsavio.telemedicine.R.id.TV_others_help2_yes;
             AppCompatRadioButton TVOthersHelp2Yes = ViewBindings.findChildViewById(rootView, id);
             if (TVOthersHelp2Yes == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_physical_disability2_no;
+            id = com.galsavio.telemedicine.R.id.TV_physical_disability2_no;
             AppCompatRadioButton TVPhysicalDisability2No = ViewBindings.findChildViewById(rootView, id);
             if (TVPhysicalDisability2No == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_physical_disability2_yes;
+            id = com.galsavio.telemedicine.R.id.TV_physical_disability2_yes;
             AppCompatRadioButton TVPhysicalDisability2Yes = ViewBindings.findChildViewById(rootView, id);
             if (TVPhysicalDisability2Yes == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_standing_problem_no;
+            id = com.galsavio.telemedicine.R.id.TV_standing_problem_no;
             AppCompatRadioButton TVStandingProblemNo = ViewBindings.findChildViewById(rootView, id);
             if (TVStandingProblemNo == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TV_standing_problem_yes;
+            id = com.galsavio.telemedicine.R.id.TV_standing_problem_yes;
             AppCompatRadioButton TVStandingProblemYes = ViewBindings.findChildViewById(rootView, id);
             if (TVStandingProblemYes == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.daily_others_help;
+            id = com.galsavio.telemedicine.R.id.daily_others_help;
             TextView dailyOthersHelp = ViewBindings.findChildViewById(rootView, id);
             if (dailyOthersHelp == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.forget_details;
+            id = com.galsavio.telemedicine.R.id.forget_details;
             TextView forgetDetails = ViewBindings.findChildViewById(rootView, id);
             if (forgetDetails == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.moving_disability;
+            id = com.galsavio.telemedicine.R.id.moving_disability;
             TextView movingDisability = ViewBindings.findChildViewById(rootView, id);
             if (movingDisability == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_b3_ll1;
+            id = com.galsavio.telemedicine.R.id.part_b3_ll1;
             LinearLayout partB3Ll1 = ViewBindings.findChildViewById(rootView, id);
             if (partB3Ll1 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_b3_ll2;
+            id = com.galsavio.telemedicine.R.id.part_b3_ll2;
             LinearLayout partB3Ll2 = ViewBindings.findChildViewById(rootView, id);
             if (partB3Ll2 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_b3_ll3;
+            id = com.galsavio.telemedicine.R.id.part_b3_ll3;
             LinearLayout partB3Ll3 = ViewBindings.findChildViewById(rootView, id);
             if (partB3Ll3 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_b3_ll4;
+            id = com.galsavio.telemedicine.R.id.part_b3_ll4;
             LinearLayout partB3Ll4 = ViewBindings.findChildViewById(rootView, id);
             if (partB3Ll4 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.partb3;
+            id = com.galsavio.telemedicine.R.id.partb3;
             LinearLayout partb3 = ViewBindings.findChildViewById(rootView, id);
             if (partb3 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.partb3_alert;
+            id = com.galsavio.telemedicine.R.id.partb3_alert;
             TextView partb3Alert = ViewBindings.findChildViewById(rootView, id);
             if (partb3Alert == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.unsteady_walking;
+            id = com.galsavio.telemedicine.R.id.unsteady_walking;
             TextView unsteadyWalking = ViewBindings.findChildViewById(rootView, id);
             if (unsteadyWalking == null) {
                 break missingId;

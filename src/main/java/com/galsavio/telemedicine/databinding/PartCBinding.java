@@ -82,61 +82,61 @@ public final class PartCBinding implements ViewBinding {
     public static PartCBinding bind(View rootView) {
         int id;
         missingId: {
-            id = com.galsavio.telemedicine.R.ViewIds.LL_cooking_fuel;
+            id = com.galsavio.telemedicine.R.id.LL_cooking_fuel;
             LinearLayout LLCookingFuel = ViewBindings.findChildViewById(rootView, id);
             if (LLCookingFuel == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.LL_job_facing;
+            id = com.galsavio.telemedicine.R.id.LL_job_facing;
             LinearLayout LLJobFacing = ViewBindings.findChildViewById(rootView, id);
             if (LLJobFacing == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.Tv_cooking_fuel;
+            id = com.galsavio.telemedicine.R.id.Tv_cooking_fuel;
             TextView TvCookingFuel = ViewBindings.findChildViewById(rootView, id);
             if (TvCookingFuel == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.Tv_profession_work;
+            id = com.galsavio.telemedicine.R.id.Tv_profession_work;
             TextView TvProfessionWork = ViewBindings.findChildViewById(rootView, id);
             if (TvProfessionWork == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.TvScore;
+            id = com.galsavio.telemedicine.R.id.TvScore;
             TextView TvScore = ViewBindings.findChildViewById(rootView, id);
             if (TvScore == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.cooking_fuel;
+            id = com.galsavio.telemedicine.R.id.cooking_fuel;
             TextView cookingFuel = ViewBindings.findChildViewById(rootView, id);
             if (cookingFuel == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.job_facing;
+            id = com.galsavio.telemedicine.R.id.job_facing;
             TextView jobFacing = ViewBindings.findChildViewById(rootView, id);
             if (jobFacing == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_c_ll1;
+            id = com.galsavio.telemedicine.R.id.part_c_ll1;
             LinearLayout partCLl1 = ViewBindings.findChildViewById(rootView, id);
             if (partCLl1 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.part_c_ll2;
+            id = com.galsavio.telemedicine.R.id.part_c_ll2;
             LinearLayout partCLl2 = ViewBindings.findChildViewById(rootView, id);
             if (partCLl2 == null) {
                 break missingId;
             }
 
-            id = com.galsavio.telemedicine.R.ViewIds.partc;
+            id = com.galsavio.telemedicine.R.id.partc;
             LinearLayout partc = ViewBindings.findChildViewById(rootView, id);
             if (partc == null) {
                 break missingId;

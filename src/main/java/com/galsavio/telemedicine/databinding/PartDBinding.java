@@ -92,73 +92,73 @@ public final class PartDBinding implements ViewBinding {
   public static PartDBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.LL_work_interest;
+      id = R.id.LL_work_interest;
       LinearLayout LLWorkInterest = ViewBindings.findChildViewById(rootView, id);
       if (LLWorkInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_work_stress;
+      id = R.id.LL_work_stress;
       LinearLayout LLWorkStress = ViewBindings.findChildViewById(rootView, id);
       if (LLWorkStress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvScore;
+      id = R.id.TvScore;
       TextView TvScore = ViewBindings.findChildViewById(rootView, id);
       if (TvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_work_difficulty;
+      id = R.id.Tv_work_difficulty;
       TextView TvWorkDifficulty = ViewBindings.findChildViewById(rootView, id);
       if (TvWorkDifficulty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tv_work_difficulty2;
+      id = R.id.Tv_work_difficulty2;
       TextView TvWorkDifficulty2 = ViewBindings.findChildViewById(rootView, id);
       if (TvWorkDifficulty2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_d_ll1;
+      id = R.id.part_d_ll1;
       LinearLayout partDLl1 = ViewBindings.findChildViewById(rootView, id);
       if (partDLl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_d_ll2;
+      id = R.id.part_d_ll2;
       LinearLayout partDLl2 = ViewBindings.findChildViewById(rootView, id);
       if (partDLl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partd;
+      id = R.id.partd;
       LinearLayout partd = ViewBindings.findChildViewById(rootView, id);
       if (partd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_difficulty_female;
+      id = R.id.work_difficulty_female;
       ImageView workDifficultyFemale = ViewBindings.findChildViewById(rootView, id);
       if (workDifficultyFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_interest;
+      id = R.id.work_interest;
       TextView workInterest = ViewBindings.findChildViewById(rootView, id);
       if (workInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_stress;
+      id = R.id.work_stress;
       TextView workStress = ViewBindings.findChildViewById(rootView, id);
       if (workStress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.work_stress_female;
+      id = R.id.work_stress_female;
       ImageView workStressFemale = ViewBindings.findChildViewById(rootView, id);
       if (workStressFemale == null) {
         break missingId;

@@ -437,37 +437,37 @@ public final class PartE3Binding implements ViewBinding {
       // Lookups run in a fixed order and stop at the first miss. If several views are absent, only
       // the earliest one in this sequence is reported, and the rest show up one at a time on later
       // runs.
-      id = R.ViewIds.EtBmi;
+      id = R.id.EtBmi;
       EditText EtBmi = ViewBindings.findChildViewById(rootView, id);
       if (EtBmi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.EtHeight;
+      id = R.id.EtHeight;
       EditText EtHeight = ViewBindings.findChildViewById(rootView, id);
       if (EtHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etage;
+      id = R.id.Etage;
       EditText Etage = ViewBindings.findChildViewById(rootView, id);
       if (Etage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Ethbvalue;
+      id = R.id.Ethbvalue;
       EditText Ethbvalue = ViewBindings.findChildViewById(rootView, id);
       if (Ethbvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etmenstruationtime;
+      id = R.id.Etmenstruationtime;
       EditText Etmenstruationtime = ViewBindings.findChildViewById(rootView, id);
       if (Etmenstruationtime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Etweight;
+      id = R.id.Etweight;
       EditText Etweight = ViewBindings.findChildViewById(rootView, id);
       if (Etweight == null) {
         break missingId;
@@ -476,139 +476,139 @@ public final class PartE3Binding implements ViewBinding {
       // The Java local names follow the field names, while the ids keep the layout's underscores.
       // When adding a view, the id constant, the local, the constructor parameter and the field
       // must all be added together.
-      id = R.ViewIds.LL_bmi;
+      id = R.id.LL_bmi;
       LinearLayout LLBmi = ViewBindings.findChildViewById(rootView, id);
       if (LLBmi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_cbac_history;
+      id = R.id.LL_cbac_history;
       LinearLayout LLCbacHistory = ViewBindings.findChildViewById(rootView, id);
       if (LLCbacHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_hbvalue;
+      id = R.id.LL_hbvalue;
       LinearLayout LLHbvalue = ViewBindings.findChildViewById(rootView, id);
       if (LLHbvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_height;
+      id = R.id.LL_height;
       LinearLayout LLHeight = ViewBindings.findChildViewById(rootView, id);
       if (LLHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_last_menstrual_date;
+      id = R.id.LL_last_menstrual_date;
       LinearLayout LLLastMenstrualDate = ViewBindings.findChildViewById(rootView, id);
       if (LLLastMenstrualDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_age;
+      id = R.id.LL_menstrual_age;
       LinearLayout LLMenstrualAge = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_blood_flow;
+      id = R.id.LL_menstrual_blood_flow;
       LinearLayout LLMenstrualBloodFlow = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualBloodFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_his;
+      id = R.id.LL_menstrual_his;
       LinearLayout LLMenstrualHis = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualHis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_history;
+      id = R.id.LL_menstrual_history;
       LinearLayout LLMenstrualHistory = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_other;
+      id = R.id.LL_menstrual_other;
       LinearLayout LLMenstrualOther = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_stop;
+      id = R.id.LL_menstrual_stop;
       LinearLayout LLMenstrualStop = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_menstrual_stop_time;
+      id = R.id.LL_menstrual_stop_time;
       LinearLayout LLMenstrualStopTime = ViewBindings.findChildViewById(rootView, id);
       if (LLMenstrualStopTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_milking;
+      id = R.id.LL_milking;
       LinearLayout LLMilking = ViewBindings.findChildViewById(rootView, id);
       if (LLMilking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_pregnant;
+      id = R.id.LL_pregnant;
       LinearLayout LLPregnant = ViewBindings.findChildViewById(rootView, id);
       if (LLPregnant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_proper_menstrual;
+      id = R.id.LL_proper_menstrual;
       LinearLayout LLProperMenstrual = ViewBindings.findChildViewById(rootView, id);
       if (LLProperMenstrual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LL_weight;
+      id = R.id.LL_weight;
       LinearLayout LLWeight = ViewBindings.findChildViewById(rootView, id);
       if (LLWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LLhbEt;
+      id = R.id.LLhbEt;
       LinearLayout LLhbEt = ViewBindings.findChildViewById(rootView, id);
       if (LLhbEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_appended_during_menstruation;
+      id = R.id.RG_appended_during_menstruation;
       RadioGroup RGAppendedDuringMenstruation = ViewBindings.findChildViewById(rootView, id);
       if (RGAppendedDuringMenstruation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_bleeding_during_menstruation;
+      id = R.id.RG_bleeding_during_menstruation;
       RadioGroup RGBleedingDuringMenstruation = ViewBindings.findChildViewById(rootView, id);
       if (RGBleedingDuringMenstruation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_menopause2;
+      id = R.id.RG_menopause2;
       RadioGroup RGMenopause2 = ViewBindings.findChildViewById(rootView, id);
       if (RGMenopause2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_milk_produced;
+      id = R.id.RG_milk_produced;
       RadioGroup RGMilkProduced = ViewBindings.findChildViewById(rootView, id);
       if (RGMilkProduced == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_pregnant2;
+      id = R.id.RG_pregnant2;
       RadioGroup RGPregnant2 = ViewBindings.findChildViewById(rootView, id);
       if (RGPregnant2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.RG_regular_menstruation;
+      id = R.id.RG_regular_menstruation;
       RadioGroup RGRegularMenstruation = ViewBindings.findChildViewById(rootView, id);
       if (RGRegularMenstruation == null) {
         break missingId;
@@ -617,169 +617,169 @@ public final class PartE3Binding implements ViewBinding {
       // Each radio button is looked up from the root directly rather than through its group. A
       // button moved out of its group in the layout would still bind here, and the group field
       // would simply no longer contain it.
-      id = R.ViewIds.TV_appended_during_menstruation_clots;
+      id = R.id.TV_appended_during_menstruation_clots;
       AppCompatRadioButton TVAppendedDuringMenstruationClots = ViewBindings.findChildViewById(rootView, id);
       if (TVAppendedDuringMenstruationClots == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_appended_during_menstruation_nothing;
+      id = R.id.TV_appended_during_menstruation_nothing;
       AppCompatRadioButton TVAppendedDuringMenstruationNothing = ViewBindings.findChildViewById(rootView, id);
       if (TVAppendedDuringMenstruationNothing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_appended_during_menstruation_pain;
+      id = R.id.TV_appended_during_menstruation_pain;
       AppCompatRadioButton TVAppendedDuringMenstruationPain = ViewBindings.findChildViewById(rootView, id);
       if (TVAppendedDuringMenstruationPain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_bleeding_during_menstruation_no;
+      id = R.id.TV_bleeding_during_menstruation_no;
       AppCompatRadioButton TVBleedingDuringMenstruationNo = ViewBindings.findChildViewById(rootView, id);
       if (TVBleedingDuringMenstruationNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_bleeding_during_menstruation_yes;
+      id = R.id.TV_bleeding_during_menstruation_yes;
       AppCompatRadioButton TVBleedingDuringMenstruationYes = ViewBindings.findChildViewById(rootView, id);
       if (TVBleedingDuringMenstruationYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_menopause2_no;
+      id = R.id.TV_menopause2_no;
       AppCompatRadioButton TVMenopause2No = ViewBindings.findChildViewById(rootView, id);
       if (TVMenopause2No == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_menopause2_yes;
+      id = R.id.TV_menopause2_yes;
       AppCompatRadioButton TVMenopause2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVMenopause2Yes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_milk_produced_no;
+      id = R.id.TV_milk_produced_no;
       AppCompatRadioButton TVMilkProducedNo = ViewBindings.findChildViewById(rootView, id);
       if (TVMilkProducedNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_milk_produced_yes;
+      id = R.id.TV_milk_produced_yes;
       AppCompatRadioButton TVMilkProducedYes = ViewBindings.findChildViewById(rootView, id);
       if (TVMilkProducedYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_pregnant2_no;
+      id = R.id.TV_pregnant2_no;
       AppCompatRadioButton TVPregnant2No = ViewBindings.findChildViewById(rootView, id);
       if (TVPregnant2No == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_pregnant2_yes;
+      id = R.id.TV_pregnant2_yes;
       AppCompatRadioButton TVPregnant2Yes = ViewBindings.findChildViewById(rootView, id);
       if (TVPregnant2Yes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_regular_menstruation_no;
+      id = R.id.TV_regular_menstruation_no;
       AppCompatRadioButton TVRegularMenstruationNo = ViewBindings.findChildViewById(rootView, id);
       if (TVRegularMenstruationNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TV_regular_menstruation_yes;
+      id = R.id.TV_regular_menstruation_yes;
       AppCompatRadioButton TVRegularMenstruationYes = ViewBindings.findChildViewById(rootView, id);
       if (TVRegularMenstruationYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvDateofMenstruation;
+      id = R.id.TvDateofMenstruation;
       TextView TvDateofMenstruation = ViewBindings.findChildViewById(rootView, id);
       if (TvDateofMenstruation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvperiod;
+      id = R.id.Tvperiod;
       TextView Tvperiod = ViewBindings.findChildViewById(rootView, id);
       if (Tvperiod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bmi;
+      id = R.id.bmi;
       TextView bmi = ViewBindings.findChildViewById(rootView, id);
       if (bmi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hbvalue;
+      id = R.id.hbvalue;
       TextView hbvalue = ViewBindings.findChildViewById(rootView, id);
       if (hbvalue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.height;
+      id = R.id.height;
       TextView height = ViewBindings.findChildViewById(rootView, id);
       if (height == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_menstrual_date;
+      id = R.id.last_menstrual_date;
       TextView lastMenstrualDate = ViewBindings.findChildViewById(rootView, id);
       if (lastMenstrualDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_age;
+      id = R.id.menstrual_age;
       TextView menstrualAge = ViewBindings.findChildViewById(rootView, id);
       if (menstrualAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_blood_flow;
+      id = R.id.menstrual_blood_flow;
       TextView menstrualBloodFlow = ViewBindings.findChildViewById(rootView, id);
       if (menstrualBloodFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_his;
+      id = R.id.menstrual_his;
       TextView menstrualHis = ViewBindings.findChildViewById(rootView, id);
       if (menstrualHis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_other;
+      id = R.id.menstrual_other;
       TextView menstrualOther = ViewBindings.findChildViewById(rootView, id);
       if (menstrualOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_stop;
+      id = R.id.menstrual_stop;
       TextView menstrualStop = ViewBindings.findChildViewById(rootView, id);
       if (menstrualStop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menstrual_stop_time;
+      id = R.id.menstrual_stop_time;
       TextView menstrualStopTime = ViewBindings.findChildViewById(rootView, id);
       if (menstrualStopTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.milking;
+      id = R.id.milking;
       TextView milking = ViewBindings.findChildViewById(rootView, id);
       if (milking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e;
+      id = R.id.part_e;
       LinearLayout partE = ViewBindings.findChildViewById(rootView, id);
       if (partE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll23;
+      id = R.id.part_e_ll23;
       LinearLayout partELl23 = ViewBindings.findChildViewById(rootView, id);
       if (partELl23 == null) {
         break missingId;
@@ -787,91 +787,91 @@ public final class PartE3Binding implements ViewBinding {
 
       // The id part_e_ll23_1 maps to the field partELl231. The underscore before the digit is
       // dropped like every other underscore.
-      id = R.ViewIds.part_e_ll23_1;
+      id = R.id.part_e_ll23_1;
       LinearLayout partELl231 = ViewBindings.findChildViewById(rootView, id);
       if (partELl231 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll24;
+      id = R.id.part_e_ll24;
       LinearLayout partELl24 = ViewBindings.findChildViewById(rootView, id);
       if (partELl24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll25;
+      id = R.id.part_e_ll25;
       LinearLayout partELl25 = ViewBindings.findChildViewById(rootView, id);
       if (partELl25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll26;
+      id = R.id.part_e_ll26;
       LinearLayout partELl26 = ViewBindings.findChildViewById(rootView, id);
       if (partELl26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll27;
+      id = R.id.part_e_ll27;
       LinearLayout partELl27 = ViewBindings.findChildViewById(rootView, id);
       if (partELl27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll28;
+      id = R.id.part_e_ll28;
       LinearLayout partELl28 = ViewBindings.findChildViewById(rootView, id);
       if (partELl28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll29;
+      id = R.id.part_e_ll29;
       LinearLayout partELl29 = ViewBindings.findChildViewById(rootView, id);
       if (partELl29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll30;
+      id = R.id.part_e_ll30;
       LinearLayout partELl30 = ViewBindings.findChildViewById(rootView, id);
       if (partELl30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll31;
+      id = R.id.part_e_ll31;
       LinearLayout partELl31 = ViewBindings.findChildViewById(rootView, id);
       if (partELl31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll32;
+      id = R.id.part_e_ll32;
       LinearLayout partELl32 = ViewBindings.findChildViewById(rootView, id);
       if (partELl32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll33;
+      id = R.id.part_e_ll33;
       LinearLayout partELl33 = ViewBindings.findChildViewById(rootView, id);
       if (partELl33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_e_ll34;
+      id = R.id.part_e_ll34;
       LinearLayout partELl34 = ViewBindings.findChildViewById(rootView, id);
       if (partELl34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pregnant;
+      id = R.id.pregnant;
       TextView pregnant = ViewBindings.findChildViewById(rootView, id);
       if (pregnant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.proper_menstrual;
+      id = R.id.proper_menstrual;
       TextView properMenstrual = ViewBindings.findChildViewById(rootView, id);
       if (properMenstrual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weight;
+      id = R.id.weight;
       TextView weight = ViewBindings.findChildViewById(rootView, id);
       if (weight == null) {
         break missingId;

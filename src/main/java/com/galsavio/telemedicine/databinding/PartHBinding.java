@@ -238,212 +238,212 @@ public final class PartHBinding implements ViewBinding {
     // Each break skips the return and lands at the error after the block, with id still holding
     // the lookup that failed.
     missingId: {
-      id = R.ViewIds.Tvjaggeryscore;
+      id = R.id.Tvjaggeryscore;
       TextView Tvjaggeryscore = ViewBindings.findChildViewById(rootView, id);
       if (Tvjaggeryscore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvoilscore;
+      id = R.id.Tvoilscore;
       TextView Tvoilscore = ViewBindings.findChildViewById(rootView, id);
       if (Tvoilscore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsaltscore;
+      id = R.id.Tvsaltscore;
       TextView Tvsaltscore = ViewBindings.findChildViewById(rootView, id);
       if (Tvsaltscore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Tvsugarscore;
+      id = R.id.Tvsugarscore;
       TextView Tvsugarscore = ViewBindings.findChildViewById(rootView, id);
       if (Tvsugarscore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eth10;
+      id = R.id.eth10;
       EditText eth10 = ViewBindings.findChildViewById(rootView, id);
       if (eth10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eth11;
+      id = R.id.eth11;
       EditText eth11 = ViewBindings.findChildViewById(rootView, id);
       if (eth11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eth12;
+      id = R.id.eth12;
       EditText eth12 = ViewBindings.findChildViewById(rootView, id);
       if (eth12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eth8;
+      id = R.id.eth8;
       // The lookup result is assigned to a TextView, matching the field type.
       TextView eth8 = ViewBindings.findChildViewById(rootView, id);
       if (eth8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eth9;
+      id = R.id.eth9;
       EditText eth9 = ViewBindings.findChildViewById(rootView, id);
       if (eth9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llmain;
+      id = R.id.llmain;
       LinearLayout llmain = ViewBindings.findChildViewById(rootView, id);
       if (llmain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.part_h;
+      id = R.id.part_h;
       LinearLayout partH = ViewBindings.findChildViewById(rootView, id);
       if (partH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph1;
+      id = R.id.tvdroph1;
       TextView tvdroph1 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2;
+      id = R.id.tvdroph2;
       TextView tvdroph2 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_1;
+      id = R.id.tvdroph2_1;
       TextView tvdroph21 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_11;
+      id = R.id.tvdroph2_11;
       TextView tvdroph211 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph211 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_2;
+      id = R.id.tvdroph2_2;
       TextView tvdroph22 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_3;
+      id = R.id.tvdroph2_3;
       TextView tvdroph23 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_4;
+      id = R.id.tvdroph2_4;
       TextView tvdroph24 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_5;
+      id = R.id.tvdroph2_5;
       TextView tvdroph25 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_6;
+      id = R.id.tvdroph2_6;
       TextView tvdroph26 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_7;
+      id = R.id.tvdroph2_7;
       TextView tvdroph27 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_8;
+      id = R.id.tvdroph2_8;
       TextView tvdroph28 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph2_9;
+      id = R.id.tvdroph2_9;
       TextView tvdroph29 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph3;
+      id = R.id.tvdroph3;
       TextView tvdroph3 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph3_1;
+      id = R.id.tvdroph3_1;
       TextView tvdroph31 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph3_2;
+      id = R.id.tvdroph3_2;
       TextView tvdroph32 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph3_3;
+      id = R.id.tvdroph3_3;
       TextView tvdroph33 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph4;
+      id = R.id.tvdroph4;
       TextView tvdroph4 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph5;
+      id = R.id.tvdroph5;
       TextView tvdroph5 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph6;
+      id = R.id.tvdroph6;
       TextView tvdroph6 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph6_1;
+      id = R.id.tvdroph6_1;
       TextView tvdroph61 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph6_2;
+      id = R.id.tvdroph6_2;
       TextView tvdroph62 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph62 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph6_3;
+      id = R.id.tvdroph6_3;
       TextView tvdroph63 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph63 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph6_4;
+      id = R.id.tvdroph6_4;
       TextView tvdroph64 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph64 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvdroph7;
+      id = R.id.tvdroph7;
       TextView tvdroph7 = ViewBindings.findChildViewById(rootView, id);
       if (tvdroph7 == null) {
         break missingId;

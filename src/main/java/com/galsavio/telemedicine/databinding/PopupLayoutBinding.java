@@ -68,19 +68,19 @@ public final class PopupLayoutBinding implements ViewBinding {
     int id;
     // Lookups run BtnOk, then TvHint, then TvMessage, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.BtnOk;
+      id = R.id.BtnOk;
       Button BtnOk = ViewBindings.findChildViewById(rootView, id);
       if (BtnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvHint;
+      id = R.id.TvHint;
       TextView TvHint = ViewBindings.findChildViewById(rootView, id);
       if (TvHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TvMessage;
+      id = R.id.TvMessage;
       TextView TvMessage = ViewBindings.findChildViewById(rootView, id);
       if (TvMessage == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ProgressLayoutBinding implements ViewBinding {
     // A missing progressBar skips the return, and the error after the block names its id. The
     // return casts rootView, so the root must be a RelativeLayout.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class QuestionItemBinding implements ViewBinding {
     int id;
     // Each break leaves id set to the first view not found, so the message names that view.
     missingId: {
-      id = R.ViewIds.answersLayout;
+      id = R.id.answersLayout;
       LinearLayout answersLayout = ViewBindings.findChildViewById(rootView, id);
       if (answersLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.questionText;
+      id = R.id.questionText;
       TextView questionText = ViewBindings.findChildViewById(rootView, id);
       if (questionText == null) {
         break missingId;
