@@ -92,7 +92,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                 activity.requestData(4, facility_id);
             }
             case 5 -> {
-                String str = "com.example.telemedicine.provider";
+                String str = "com.galsavio.telemedicine.provider";
                 try {
                     StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                     //noinspection deprecation

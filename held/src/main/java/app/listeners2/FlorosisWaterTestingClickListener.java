@@ -167,7 +167,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                         testing.imageTag = AppUtils.randomString(8);
                         testing.prefs.putValue("mrtag", testing.imageTag);
                         File imgFilePath = testing.getPhotoFileUri(testing.imageTag + ".jpg");
-                        Uri uri = FileProvider.d(testing.getApplicationContext(), imgFilePath, "com.example.telemedicine.provider");
+                        Uri uri = FileProvider.d(testing.getApplicationContext(), imgFilePath, "com.galsavio.telemedicine.provider");
                         String file_name = testing.imageTag + ".jpg";
                         testing.prefs.putValue("mrfile_name", file_name);
                         testing.prefs.putValue("selection", "image");
