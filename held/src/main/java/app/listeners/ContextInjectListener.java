@@ -2,14 +2,14 @@ package app.listeners;
 
 import android.content.Context;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import app.listeners2.BaseInjectActivity;
 
 /**
  * Calls inject() on the given activity each time the callback fires. The context argument is not
  * used.
  */
-public final class ContextInjectListener implements b_2 {
+public final class ContextInjectListener implements OnContextAvailableListener {
     public final BaseInjectActivity injector;
 
     public ContextInjectListener(BaseInjectActivity injector) {

@@ -7,12 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galsavio.telemedicine.VectorHygieneModulesActivity;
 import com.galsavio.telemedicine.VectorHygieneModulesActivity_GeneratedInjector;
 
-import d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Modes 0 and 1 throw ClassCastException unless the activity is a BaseInjectActivity.
  */
-public final class ActivityContextListener implements b_2 {
+public final class ActivityContextListener implements OnContextAvailableListener {
 
   private final int mode;
   private final AppCompatActivity activity;

@@ -11,7 +11,7 @@ import com.galsavio.telemedicine.SAANSChildDataActivity_GeneratedInjector;
 import com.galsavio.telemedicine.SplashActivity;
 import com.galsavio.telemedicine.SplashActivity_GeneratedInjector;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -21,7 +21,7 @@ import app.listeners.ContextInjectListener;
 
 /** Base activity that runs Hilt injection for the activity selected by {@code componentType}. */
 public abstract class BaseInjectActivity extends AppCompatActivity
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager {
   // 0: SAANS child data, 1: splash, otherwise: JAS main.
   public final int componentType;
   public volatile ActivityComponentManager cachedComponentManager;
@@ -78,7 +78,7 @@ public abstract class BaseInjectActivity extends AppCompatActivity
           switch (componentType) {
             case 0:
 
-                if (getApplication() instanceof GeneratedComponentOwner) {
+                if (getApplication() instanceof GeneratedComponentManager) {
                   SavedStateHandleHolder holder =
                       componentManager().getSavedStateHandleHolder();
                   savedStateHandleHolder = holder;
@@ -89,7 +89,7 @@ public abstract class BaseInjectActivity extends AppCompatActivity
                 break;
            case 1:
 
-                       if (getApplication() instanceof GeneratedComponentOwner) {
+                       if (getApplication() instanceof GeneratedComponentManager) {
                          SavedStateHandleHolder holder =
                              componentManager().getSavedStateHandleHolder();
                          savedStateHandleHolder = holder;
@@ -100,7 +100,7 @@ public abstract class BaseInjectActivity extends AppCompatActivity
             break;
            default:
 
-             if (getApplication() instanceof GeneratedComponentOwner) {
+             if (getApplication() instanceof GeneratedComponentManager) {
                SavedStateHandleHolder holder =
                    componentManager().getSavedStateHandleHolder();
                savedStateHandleHolder = holder;
@@ -226,7 +226,7 @@ public abstract class BaseInjectActivity extends AppCompatActivity
   }
 
   @Override
-  public final androidx.lifecycle.f1_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     switch (componentType) {
     case 0:
            // Delegate to the default Activity's ViewModel Factory.

@@ -76,7 +76,7 @@ public final class ANMapp_HiltComponents {
 
   @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ServiceComponentBuilder {
     }
   }
@@ -87,7 +87,7 @@ public final class ANMapp_HiltComponents {
 
   @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ViewWithFragmentComponentBuilder {
     }
   }
@@ -98,7 +98,7 @@ public final class ANMapp_HiltComponents {
 
   @ViewScoped
   public abstract static class ViewC implements ViewComponent,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ViewComponentBuilder {
     }
   }
@@ -115,7 +115,7 @@ public final class ANMapp_HiltComponents {
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends FragmentComponentBuilder {
     }
   }
@@ -130,7 +130,7 @@ public final class ANMapp_HiltComponents {
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ViewModelComponentBuilder {
     }
   }
@@ -164,7 +164,7 @@ public final class ANMapp_HiltComponents {
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     /**
      * These abstract overrides of interface methods get their implementations from Dagger.
      */
@@ -197,7 +197,7 @@ public final class ANMapp_HiltComponents {
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public interface Builder extends ActivityRetainedComponentBuilder {
     }
   }
@@ -216,7 +216,7 @@ public final class ANMapp_HiltComponents {
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       SingletonComponent,
-      le.a {
+      dagger.hilt.internal.GeneratedComponent {
     public abstract Set getDisableFragmentGetContextFix();
   }
 }

@@ -6,19 +6,19 @@ import com.galsavio.telemedicine.core.network.RestApi;
 /**
  * Fills the dataStore and apiService fields of a BaseSequentialCallViewModel from two providers.
  */
-public final class BaseSequentialCallViewModel_MembersInjector implements ie.a {
-  private final oe.a dataStoreProvider;
+public final class BaseSequentialCallViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public BaseSequentialCallViewModel_MembersInjector(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public BaseSequentialCallViewModel_MembersInjector(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static ie.a create(
-      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider dataStoreProvider, dagger.internal.Provider apiServiceProvider) {
     return new BaseSequentialCallViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

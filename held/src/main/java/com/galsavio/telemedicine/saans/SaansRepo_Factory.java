@@ -2,17 +2,17 @@ package com.galsavio.telemedicine.saans;
 
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import me.c_2;
-import oe.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a new SaansRepo around the RestApi from restApiProvider. Nothing is cached in
  * this class.
  */
-public final class SaansRepo_Factory implements c_2 {
-  private final a restApiProvider;
+public final class SaansRepo_Factory implements Factory {
+  private final Provider restApiProvider;
 
-  public SaansRepo_Factory(a restApiProvider) {
+  public SaansRepo_Factory(Provider restApiProvider) {
     this.restApiProvider =  restApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SaansRepo_Factory implements c_2 {
     return newInstance((RestApi) restApiProvider.get());
   }
 
-  public static SaansRepo_Factory create(a restApiProvider) {
+  public static SaansRepo_Factory create(Provider restApiProvider) {
     return new SaansRepo_Factory(restApiProvider);
   }
 

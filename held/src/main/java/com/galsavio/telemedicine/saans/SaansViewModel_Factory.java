@@ -6,25 +6,25 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import me.c_2;
-import oe.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new SaansViewModel. The repo and app go to the constructor, then the
  * base-class fields are set.
  */
-public final class SaansViewModel_Factory implements c_2 {
-  private final a appProvider;
+public final class SaansViewModel_Factory implements Factory {
+  private final Provider appProvider;
 
-  private final a dataStoreProvider;
+  private final Provider dataStoreProvider;
 
-  private final a apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  private final a repoProvider;
+  private final Provider repoProvider;
 
-  public SaansViewModel_Factory(a repoProvider,
-      a appProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public SaansViewModel_Factory(Provider repoProvider,
+      Provider appProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     // The parameter order (repo, app, dataStore, apiService) differs from the field order.
     // create() must forward in the same order.
     this.repoProvider =  repoProvider;
@@ -43,9 +43,9 @@ public final class SaansViewModel_Factory implements c_2 {
     return instance;
   }
 
-  public static SaansViewModel_Factory create(a repoProvider,
-      a appProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public static SaansViewModel_Factory create(Provider repoProvider,
+      Provider appProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     return new SaansViewModel_Factory(repoProvider, appProvider, dataStoreProvider, apiServiceProvider);
   }
 

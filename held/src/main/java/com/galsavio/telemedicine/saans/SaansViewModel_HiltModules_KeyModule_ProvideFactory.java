@@ -1,12 +1,12 @@
 package com.galsavio.telemedicine.saans;
 
-import me.c_2;
+import dagger.internal.Factory;
 
 /**
  * This class is stateless, so create() always returns the single shared instance held in
  * InstanceHolder.
  */
-public final class SaansViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class SaansViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

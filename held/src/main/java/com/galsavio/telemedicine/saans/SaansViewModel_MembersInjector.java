@@ -4,25 +4,25 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import ie.a;
+import dagger.MembersInjector;
 
 /**
  * Fills only the base-class dataStore and apiService; the repo and app come through the factory's
  * constructor call.
  */
-public final class SaansViewModel_MembersInjector implements a {
-  private final oe.a dataStoreProvider;
+public final class SaansViewModel_MembersInjector implements MembersInjector {
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public SaansViewModel_MembersInjector(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public SaansViewModel_MembersInjector(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.dataStoreProvider =  dataStoreProvider;
     this.apiServiceProvider =  apiServiceProvider;
   }
 
-  public static a create(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public static MembersInjector create(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     return new SaansViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

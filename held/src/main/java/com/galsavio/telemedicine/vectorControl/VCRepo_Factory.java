@@ -2,16 +2,16 @@ package com.galsavio.telemedicine.vectorControl;
 
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import oe.a;
+import dagger.internal.Provider;
 
 public final class VCRepo_Factory implements me.c_2 {
-    private final a restApiProvider;
+    private final Provider restApiProvider;
 
-    public VCRepo_Factory(a restApiProvider) {
+    public VCRepo_Factory(Provider restApiProvider) {
         this.restApiProvider = restApiProvider;
     }
 
-    public static VCRepo_Factory create( a restApiProvider) {
+    public static VCRepo_Factory create( Provider restApiProvider) {
         return new VCRepo_Factory(restApiProvider);
     }
 

@@ -6,27 +6,27 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import oe.a;
+import dagger.internal.Provider;
 
 public final class VectorControlViewModel_Factory implements me.c_2 {
-    private final a appProvider;
+    private final Provider appProvider;
 
-    private final a repoProvider;
+    private final Provider repoProvider;
 
-    private final a dataStoreProvider;
+    private final Provider dataStoreProvider;
 
-    private final a apiServiceProvider;
+    private final Provider apiServiceProvider;
 
-    public VectorControlViewModel_Factory(a appProvider, a repoProvider, a dataStoreProvider,
-            a apiServiceProvider) {
+    public VectorControlViewModel_Factory(Provider appProvider, Provider repoProvider, Provider dataStoreProvider,
+            Provider apiServiceProvider) {
         this.appProvider = appProvider;
         this.repoProvider = repoProvider;
         this.dataStoreProvider = dataStoreProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static VectorControlViewModel_Factory create( a appProvider, a repoProvider,
-            a dataStoreProvider, a apiServiceProvider) {
+    public static VectorControlViewModel_Factory create( Provider appProvider, Provider repoProvider,
+            Provider dataStoreProvider, Provider apiServiceProvider) {
         return new VectorControlViewModel_Factory(appProvider, repoProvider, dataStoreProvider, apiServiceProvider);
     }
 

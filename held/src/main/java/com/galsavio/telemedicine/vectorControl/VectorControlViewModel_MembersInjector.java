@@ -4,20 +4,20 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import ie.a;
+import dagger.MembersInjector;
 
-public final class VectorControlViewModel_MembersInjector implements a {
-    private final oe.a dataStoreProvider;
+public final class VectorControlViewModel_MembersInjector implements MembersInjector {
+    private final dagger.internal.Provider dataStoreProvider;
 
-    private final oe.a apiServiceProvider;
+    private final dagger.internal.Provider apiServiceProvider;
 
-    public VectorControlViewModel_MembersInjector( oe.a dataStoreProvider,
-            oe.a apiServiceProvider) {
+    public VectorControlViewModel_MembersInjector( dagger.internal.Provider dataStoreProvider,
+            dagger.internal.Provider apiServiceProvider) {
         this.dataStoreProvider = dataStoreProvider;
         this.apiServiceProvider = apiServiceProvider;
     }
 
-    public static a create( oe.a dataStoreProvider, oe.a apiServiceProvider) {
+    public static MembersInjector create( dagger.internal.Provider dataStoreProvider, dagger.internal.Provider apiServiceProvider) {
         return new VectorControlViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
     }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * Base for PendingActivity only: inject() casts this to PendingActivity, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements le.b_2 {
+public abstract class Hilt_PendingActivity<T extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
@@ -34,7 +34,7 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
     private void _initHiltInternal() {
         // Injection runs when the context becomes available, which happens during super.onCreate,
         // so injected fields are set before the rest of PendingActivity's onCreate runs.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_PendingActivity.this.inject();
@@ -45,7 +45,7 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
     private void initSavedStateHandleHolder() {
         // The holder is set only when the application is an le.b_2. Otherwise it stays null and
         // onDestroy skips clearing it.
-        if (getApplication() instanceof le.b_2) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             if (holder.isInvalid()) {
@@ -108,7 +108,7 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
         }
     }
 
-    public le.b_2 componentManagerAsOwner() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManagerAsOwner() {
         return componentManager();
     }
 }

@@ -7,25 +7,25 @@ import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdRepo;
 
-import me.c_2;
-import oe.a;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new PendingWCDViewModel. The repo and app go to the constructor, then the
  * base-class fields are set.
  */
-public final class PendingWCDViewModel_Factory implements c_2 {
-  private final a appProvider;
+public final class PendingWCDViewModel_Factory implements Factory {
+  private final Provider appProvider;
 
-  private final a dataStoreProvider;
+  private final Provider dataStoreProvider;
 
-  private final a apiServiceProvider;
+  private final Provider apiServiceProvider;
 
-  private final a repoProvider;
+  private final Provider repoProvider;
 
-  public PendingWCDViewModel_Factory(a repoProvider,
-      a appProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public PendingWCDViewModel_Factory(Provider repoProvider,
+      Provider appProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     // The parameter order (repo, app, dataStore, apiService) differs from the field order.
     // create() forwards in the same order, so callers must keep it.
     this.repoProvider =  repoProvider;
@@ -44,9 +44,9 @@ public final class PendingWCDViewModel_Factory implements c_2 {
     return instance;
   }
 
-  public static PendingWCDViewModel_Factory create(a repoProvider,
-      a appProvider, a dataStoreProvider,
-      a apiServiceProvider) {
+  public static PendingWCDViewModel_Factory create(Provider repoProvider,
+      Provider appProvider, Provider dataStoreProvider,
+      Provider apiServiceProvider) {
     return new PendingWCDViewModel_Factory(repoProvider, appProvider, dataStoreProvider, apiServiceProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd;
 
-import me.c_2;
+import dagger.internal.Factory;
 
 /**
  * This class holds no state, so create() always returns the one shared instance in InstanceHolder.
  */
-public final class PendingWCDViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class PendingWCDViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,26 +4,26 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-import ie.a;
+import dagger.MembersInjector;
 
 /**
  * Sets only the base-class dataStore and apiService. Constructor arguments are supplied by the
  * factory instead.
  */
-public final class PendingWCDViewModel_MembersInjector implements a {
-  private final oe.a dataStoreProvider;
+public final class PendingWCDViewModel_MembersInjector implements MembersInjector {
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public PendingWCDViewModel_MembersInjector(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public PendingWCDViewModel_MembersInjector(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.dataStoreProvider =  dataStoreProvider;
     this.apiServiceProvider =  apiServiceProvider;
   }
 
-  public static a create(
-      oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public static MembersInjector create(
+      dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     return new PendingWCDViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

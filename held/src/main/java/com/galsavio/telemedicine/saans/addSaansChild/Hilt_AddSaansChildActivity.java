@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import le.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AddSaansChildActivity that fills its injected fields once, on the first
  * context-available callback, and supplies Hilt-aware view model creation.
  */
-public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements b_2 {
+public abstract class Hilt_AddSaansChildActivity<T extends androidx.viewbinding.ViewBinding,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
         return componentManager;
     }
 
-    public b_2 componentManager_2(){
+    public GeneratedComponentManager componentManager_2(){
         return componentManager();
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
     private void _initHiltInternal() {
         // Registered from the constructor so injection runs at the first context-available
         // callback; injected fields are unset before that.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -89,7 +89,7 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
 
     private void initSavedStateHandleHolder() {
         // Only an application implementing b_2 can supply the holder; otherwise it is left null.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // An invalid holder receives the default creation extras so SavedStateHandle-backed
             // view models can still be built.

@@ -12,13 +12,13 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import le.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SaansMainActivity that injects its fields once, when a Context first becomes available,
  * and supplies Hilt-aware view model creation.
  */
-public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements b_2 {
+public abstract class Hilt_SaansMainActivity<T extends androidx.viewbinding.ViewBinding,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
@@ -42,7 +42,7 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
         return componentManager;
     }
 
-    public b_2 componentManager_2(){
+    public GeneratedComponentManager componentManager_2(){
         return componentManager();
     }
 
@@ -58,7 +58,7 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
     private void _initHiltInternal() {
         // Added in the constructor so injection happens on the first context-available callback;
         // nothing injected can be read before then.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -88,7 +88,7 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
 
     private void initSavedStateHandleHolder() {
         // The holder is fetched only for an application implementing b_2; otherwise it stays null.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // An invalid holder is given the default creation extras so SavedStateHandle-backed
             // view models can be created.

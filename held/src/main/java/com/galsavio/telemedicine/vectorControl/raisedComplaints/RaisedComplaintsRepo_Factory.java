@@ -8,9 +8,9 @@ import dagger.internal.Factory;
  * Builds a new RaisedComplaintsRepo on every get(); no instance is cached here.
  */
 public final class RaisedComplaintsRepo_Factory implements Factory<RaisedComplaintsRepo> {
-  private final oe.a restApiProvider;
+  private final dagger.internal.Provider restApiProvider;
 
-  public RaisedComplaintsRepo_Factory(oe.a restApiProvider) {
+  public RaisedComplaintsRepo_Factory(dagger.internal.Provider restApiProvider) {
     this.restApiProvider = restApiProvider;
   }
 
@@ -21,7 +21,7 @@ public final class RaisedComplaintsRepo_Factory implements Factory<RaisedComplai
     return newInstance((RestApi) restApiProvider.get());
   }
 
-  public static RaisedComplaintsRepo_Factory create(oe.a restApiProvider) {
+  public static RaisedComplaintsRepo_Factory create(dagger.internal.Provider restApiProvider) {
     return new RaisedComplaintsRepo_Factory(restApiProvider);
   }
 

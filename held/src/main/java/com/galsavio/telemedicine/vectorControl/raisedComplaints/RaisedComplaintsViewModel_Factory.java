@@ -12,17 +12,17 @@ import dagger.internal.Factory;
  * Each get() creates a new view model and then fills its BaseViewModel fields.
  */
 public final class RaisedComplaintsViewModel_Factory implements Factory<RaisedComplaintsViewModel> {
-  private final oe.a appProvider;
+  private final dagger.internal.Provider appProvider;
 
-  private final oe.a repoProvider;
+  private final dagger.internal.Provider repoProvider;
 
-  private final oe.a dataStoreProvider;
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public RaisedComplaintsViewModel_Factory(oe.a appProvider,
-      oe.a repoProvider, oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public RaisedComplaintsViewModel_Factory(dagger.internal.Provider appProvider,
+      dagger.internal.Provider repoProvider, dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -39,9 +39,9 @@ public final class RaisedComplaintsViewModel_Factory implements Factory<RaisedCo
     return instance;
   }
 
-  public static RaisedComplaintsViewModel_Factory create(oe.a appProvider,
-      oe.a repoProvider, oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public static RaisedComplaintsViewModel_Factory create(dagger.internal.Provider appProvider,
+      dagger.internal.Provider repoProvider, dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     return new RaisedComplaintsViewModel_Factory(appProvider, repoProvider, dataStoreProvider, apiServiceProvider);
   }
 

@@ -11,18 +11,18 @@ import dagger.MembersInjector;
  * view-model factory's get() runs after construction.
  */
 public final class RaisedComplaintsViewModel_MembersInjector implements MembersInjector<RaisedComplaintsViewModel> {
-  private final oe.a dataStoreProvider;
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public RaisedComplaintsViewModel_MembersInjector(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public RaisedComplaintsViewModel_MembersInjector(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
   public static MembersInjector<RaisedComplaintsViewModel> create(
-      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+      dagger.internal.Provider dataStoreProvider, dagger.internal.Provider apiServiceProvider) {
     return new RaisedComplaintsViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 

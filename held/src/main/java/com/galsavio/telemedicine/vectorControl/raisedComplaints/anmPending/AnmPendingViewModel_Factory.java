@@ -7,24 +7,24 @@ import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaintsRepo;
 
-import me.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new view model from the four providers. Casts on provider results throw
  * ClassCastException if a provider yields another type.
  */
-public final class AnmPendingViewModel_Factory implements c_2 {
-  private final oe.a repoProvider;
+public final class AnmPendingViewModel_Factory implements Factory {
+  private final dagger.internal.Provider repoProvider;
 
-  private final oe.a appProvider;
+  private final dagger.internal.Provider appProvider;
 
-  private final oe.a dataStoreProvider;
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public AnmPendingViewModel_Factory(oe.a repoProvider,
-      oe.a appProvider, oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public AnmPendingViewModel_Factory(dagger.internal.Provider repoProvider,
+      dagger.internal.Provider appProvider, dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.repoProvider = repoProvider;
     this.appProvider = appProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -45,8 +45,8 @@ public final class AnmPendingViewModel_Factory implements c_2 {
   }
 
   public static AnmPendingViewModel_Factory create(
-      oe.a repoProvider, oe.a appProvider,
-      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+      dagger.internal.Provider repoProvider, dagger.internal.Provider appProvider,
+      dagger.internal.Provider dataStoreProvider, dagger.internal.Provider apiServiceProvider) {
     return new AnmPendingViewModel_Factory(repoProvider, appProvider, dataStoreProvider, apiServiceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
@@ -16,7 +16,7 @@ public final class AnmPendingViewModel_HiltModules {
      * Puts AnmPendingViewModel into the Hilt view-model map under its own type.
      */
     @HiltViewModelMap
-    public abstract d1_2 binds(AnmPendingViewModel vm);
+    public abstract ViewModel binds(AnmPendingViewModel vm);
   }
 
   public static final class KeyModule {

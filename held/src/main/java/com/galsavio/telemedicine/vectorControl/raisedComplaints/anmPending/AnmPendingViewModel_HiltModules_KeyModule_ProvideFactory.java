@@ -1,8 +1,8 @@
 package com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending;
 
-import me.c_2;
+import dagger.internal.Factory;
 
-public final class AnmPendingViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class AnmPendingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,19 +4,19 @@ import com.galsavio.telemedicine.core.BaseViewModel_MembersInjector;
 import com.galsavio.telemedicine.core.dataStore.PreferenceStore;
 import com.galsavio.telemedicine.core.network.RestApi;
 
-public final class AnmPendingViewModel_MembersInjector implements ie.a {
-  private final oe.a dataStoreProvider;
+public final class AnmPendingViewModel_MembersInjector implements dagger.MembersInjector {
+  private final dagger.internal.Provider dataStoreProvider;
 
-  private final oe.a apiServiceProvider;
+  private final dagger.internal.Provider apiServiceProvider;
 
-  public AnmPendingViewModel_MembersInjector(oe.a dataStoreProvider,
-      oe.a apiServiceProvider) {
+  public AnmPendingViewModel_MembersInjector(dagger.internal.Provider dataStoreProvider,
+      dagger.internal.Provider apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
 
-  public static ie.a create(
-      oe.a dataStoreProvider, oe.a apiServiceProvider) {
+  public static dagger.MembersInjector create(
+      dagger.internal.Provider dataStoreProvider, dagger.internal.Provider apiServiceProvider) {
     return new AnmPendingViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 
