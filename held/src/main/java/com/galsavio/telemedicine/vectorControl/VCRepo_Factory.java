@@ -4,7 +4,7 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Provider;
 
-public final class VCRepo_Factory implements me.c_2 {
+public final class VCRepo_Factory implements dagger.internal.Factory {
     private final Provider restApiProvider;
 
     public VCRepo_Factory(Provider restApiProvider) {

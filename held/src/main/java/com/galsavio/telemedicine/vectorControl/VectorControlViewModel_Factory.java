@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Provider;
 
-public final class VectorControlViewModel_Factory implements me.c_2 {
+public final class VectorControlViewModel_Factory implements dagger.internal.Factory {
     private final Provider appProvider;
 
     private final Provider repoProvider;

@@ -1,6 +1,6 @@
 package com.galsavio.telemedicine.vectorControl;
 
-public final class VectorControlViewModel_HiltModules_KeyModule_ProvideFactory implements me.c_2 {
+public final class VectorControlViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
     @Override
     public Boolean get() {
         return provide();
