@@ -15,7 +15,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.listeners.ContextInjectListener;
 
@@ -79,34 +78,19 @@ public abstract class BaseInjectActivity extends AppCompatActivity
             case 0:
 
                 if (getApplication() instanceof GeneratedComponentManager) {
-                  SavedStateHandleHolder holder =
-                      componentManager().getSavedStateHandleHolder();
-                  savedStateHandleHolder = holder;
-                      if(holder.isInvalid()){
-                          holder.setExtras(getDefaultViewModelCreationExtras());
-                      }
+                  componentManager().initSavedStateHandleHolders();
                 }
                 break;
            case 1:
 
                        if (getApplication() instanceof GeneratedComponentManager) {
-                         SavedStateHandleHolder holder =
-                             componentManager().getSavedStateHandleHolder();
-                         savedStateHandleHolder = holder;
-                             if(holder.isInvalid()){
-                                 holder.setExtras(getDefaultViewModelCreationExtras());
-                             }
+                         componentManager().initSavedStateHandleHolders();
                        }
             break;
            default:
 
              if (getApplication() instanceof GeneratedComponentManager) {
-               SavedStateHandleHolder holder =
-                   componentManager().getSavedStateHandleHolder();
-               savedStateHandleHolder = holder;
-                   if(holder.isInvalid()){
-                       holder.setExtras(getDefaultViewModelCreationExtras());
-                   }
+               componentManager().initSavedStateHandleHolders();
              }
       break;
          }
@@ -118,32 +102,21 @@ public abstract class BaseInjectActivity extends AppCompatActivity
            switch (componentType) {
              case 0:
 
-                     SavedStateHandleHolder holder = savedStateHandleHolder;
-                     if(holder!=null){
-                     holder.clear();
-                     }
+                     componentManager().clearSavedStateHandleHolders();
 
                  break;
             case 1:
 
-                       SavedStateHandleHolder holder1 = savedStateHandleHolder;
-                       if(holder1!=null){
-                       holder1.clear();
-                       }
+                       componentManager().clearSavedStateHandleHolders();
 
                break;
             default:
 
-           SavedStateHandleHolder holder2 = savedStateHandleHolder;
-                     if(holder2!=null){
-                     holder2.clear();
-                     }
+           componentManager().clearSavedStateHandleHolders();
 
               break;
           }
   }
-
-  public SavedStateHandleHolder savedStateHandleHolder;
 
 
 

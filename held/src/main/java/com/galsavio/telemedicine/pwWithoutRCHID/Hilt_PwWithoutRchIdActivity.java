@@ -11,7 +11,6 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import androidx.viewbinding.ViewBinding;
@@ -27,8 +26,6 @@ public abstract class Hilt_PwWithoutRchIdActivity<T extends ViewBinding, VM exte
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -48,16 +45,9 @@ public abstract class Hilt_PwWithoutRchIdActivity<T extends ViewBinding, VM exte
     });
   }
 
-  /**
-   * Only a GeneratedComponentManager application gets a holder. Otherwise it stays null. An
-   * invalid holder is refilled with the default creation extras.
-   */
   private void initSavedStateHandleHolder() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -107,15 +97,10 @@ public abstract class Hilt_PwWithoutRchIdActivity<T extends ViewBinding, VM exte
     initSavedStateHandleHolder();
   }
 
-  /**
-   * Null check covers apps where initSavedStateHandleHolder never assigned the holder.
-   */
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override

@@ -10,7 +10,6 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for PendingActivity only: inject() casts this to PendingActivity, so any other subclass
@@ -24,8 +23,6 @@ public abstract class Hilt_PendingActivity<T extends androidx.viewbinding.ViewBi
      * callback fires again.
      */
     private boolean injected = false;
-    private SavedStateHandleHolder savedStateHandleHolder;
-
     public Hilt_PendingActivity(Class<VM> vmClass) {
         super(vmClass);
         _initHiltInternal();
@@ -43,14 +40,8 @@ public abstract class Hilt_PendingActivity<T extends androidx.viewbinding.ViewBi
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set only when the application is an le.b_2. Otherwise it stays null and
-        // onDestroy skips clearing it.
         if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
-            this.savedStateHandleHolder = holder;
-            if (holder.isInvalid()) {
-                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -101,11 +92,7 @@ public abstract class Hilt_PendingActivity<T extends androidx.viewbinding.ViewBi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Reads the field once so the null check and clear() act on the same holder.
-        SavedStateHandleHolder holder = this.savedStateHandleHolder;
-        if (holder != null) {
-            holder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     public dagger.hilt.internal.GeneratedComponentManager componentManagerAsOwner() {

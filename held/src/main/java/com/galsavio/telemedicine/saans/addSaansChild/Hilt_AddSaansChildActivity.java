@@ -10,7 +10,6 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -22,8 +21,6 @@ public abstract class Hilt_AddSaansChildActivity<T extends androidx.viewbinding.
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -80,22 +77,12 @@ public abstract class Hilt_AddSaansChildActivity<T extends androidx.viewbinding.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder stays null when the application is not a b_2, so this guard avoids a
-        // NullPointerException.
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHandleHolder() {
-        // Only an application implementing b_2 can supply the holder; otherwise it is left null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-            // An invalid holder receives the default creation extras so SavedStateHandle-backed
-            // view models can still be built.
-            if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 

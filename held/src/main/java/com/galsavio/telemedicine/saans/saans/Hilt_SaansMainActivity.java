@@ -10,7 +10,6 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -22,8 +21,6 @@ public abstract class Hilt_SaansMainActivity<T extends androidx.viewbinding.View
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -80,21 +77,12 @@ public abstract class Hilt_SaansMainActivity<T extends androidx.viewbinding.View
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a b_2, so clear() is skipped instead of throwing.
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is fetched only for an application implementing b_2; otherwise it stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-            // An invalid holder is given the default creation extras so SavedStateHandle-backed
-            // view models can be created.
-            if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
