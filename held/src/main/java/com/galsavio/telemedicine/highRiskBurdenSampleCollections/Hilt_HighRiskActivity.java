@@ -35,7 +35,7 @@ public abstract class Hilt_HighRiskActivity<T extends ViewBinding, VM extends Ba
     // The raw Class cast skips the generic check. VM in subclasses must accept TelemedViewModel,
     // or the mismatch goes unnoticed at compile time.
     super((Class<VM>) (Class) TelemedViewModel.class);
-    addOnContextAvailableListener(new ContextListener(this, 1));
+    addOnContextAvailableListener(new ActivityContextListener(this, 3));
   }
 
   /**

@@ -35,7 +35,7 @@ public abstract class Hilt_CitizenActivity<T extends ViewBinding, VM extends Bas
     // The raw Class cast skips the generic check. VM in subclasses must accept CitizenViewModel,
     // or the mismatch goes unnoticed at compile time.
     super((Class<VM>) (Class) CitizenViewModel.class);
-    addOnContextAvailableListener(new ContextListener(this, 2));
+    addOnContextAvailableListener(new ActivityContextListener(this, 4));
   }
 
   /**

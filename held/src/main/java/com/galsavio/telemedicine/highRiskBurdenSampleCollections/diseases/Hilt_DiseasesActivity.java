@@ -35,7 +35,7 @@ public abstract class Hilt_DiseasesActivity<T extends ViewBinding, VM extends Ba
     // The raw Class cast skips the generic check. VM in subclasses must accept DiseasesViewModel,
     // or the mismatch goes unnoticed at compile time.
     super((Class<VM>) (Class) DiseasesViewModel.class);
-    addOnContextAvailableListener(new ContextListener(this, 3));
+    addOnContextAvailableListener(new ActivityContextListener(this, 5));
   }
 
   /**
