@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.core.dataStore
 
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -88,6 +89,13 @@ class PreferenceStore {
                 // awaitAll keeps the order of keys; an empty array gives an empty list.
                 res(data.awaitAll())
             }
+        }
+    }
+
+    suspend fun saveString(key: String, value: String) {
+        val pref = stringPreferencesKey(key)
+        getDataStore(context).edit {
+            it[pref] = value
         }
     }
 
