@@ -1,4 +1,4 @@
-package com.galsavio.telemedicine;
+package com.galsavio.telemedicine.Melvinex;
 
 import android.view.View;
 import android.widget.Button;
@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import com.galsavio.telemedicine.R;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 

@@ -1,4 +1,4 @@
-package com.galsavio.telemedicine;
+package com.galsavio.telemedicine.Melvinex;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.galsavio.telemedicine.R;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
