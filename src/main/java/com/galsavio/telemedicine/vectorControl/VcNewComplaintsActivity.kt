@@ -39,7 +39,6 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.VcNewComplaintsBinding
-import app.media.pipeline.ExtractorFactory
 import kotlin.jvm.internal.Ref
 import app.util.AppUtils
 import app.util.SessionManager
@@ -298,7 +297,7 @@ class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorContr
                 // A new tag is made for every capture and saved to the session as well as the
                 // field. The file name saved below is the tag plus ".jpg", so tag T gives "T.jpg",
                 // the same name passed to getPhotoFileUri.
-                mrtag = ExtractorFactory.randomString(8)
+                mrtag = AppUtils.randomString(8)
                 sessionManager.putString("mrtag", mrtag.toString())
 
                 val file: File = getPhotoFileUri("$mrtag.jpg")
@@ -317,13 +316,13 @@ class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorContr
             } else {
                 sessionManager.putString("mrtag", "")
                 sessionManager.putString("mrfile_name", "")
-                ExtractorFactory.showToast(applicationContext, "Memory full kindly empty some space")
+                AppUtils.showToast(applicationContext, "Memory full kindly empty some space")
             }
 
         } catch (e: Exception) {
             // An exception anywhere in the capture path, including building the provider uri, only
             // shows its message as a toast, and no camera is launched.
-            ExtractorFactory.showToast(applicationContext, e.message)
+            AppUtils.showToast(applicationContext, e.message)
         }
     }
 
