@@ -26,7 +26,7 @@ import com.galsavio.telemedicine.R;
 import databinding.ActivityBcgtbcasesSurveyBinding;
 
 import app.listeners.ArogyaClickListener;
-import app.listeners.DialogDismissListener;
+import app.listeners2.DialogDismissListener;
 import app.listeners.PatientCheckedListener;
 import app.listeners.SurveyResponseCallback;
 import app.listeners.SurveyTextWatcher;

@@ -59,7 +59,7 @@ import app.network.TaggedDispatcher;
 import image.ImageResizer;
 
 import listener.BackClickListener;
-import app.forms.DialogDismissListener;
+import app.listeners2.DialogDismissListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
 
