@@ -15,18 +15,17 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
 import api.ApiCallback;
-import app.listeners2.ResponseDispatcher;
-import app.model.CallItem;
-import app.model.ClusterItem;
+import app.listeners2.ApiCallback3;
+import model.CallItem;
+import models.ClusterItem;
 import app.model.Complaint;
 import app.model.IssueRecord;
 import app.model.PatientRecord;
 import app.model.PatientRecord2;
 import app.model.SchoolRecord2;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.model.VbdcTicket;
 import app.model.VolunteerItem;
-import b6.PregnantWomanRecord;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -274,7 +273,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                 recyclerView3 = activity.Rv_VS;
                                 // Mode "3" shows surveyItems through CardListAdapter2.
                                 cardAdapter2 = new CardListAdapter2(activity.surveyItems, activity, activity.moduleIndex, 1);
-                                RecyclerUtils.bindAdapter(recyclerView3, cardAdapter2, recyclerTag2);
+                                RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                             }
                         } else {
                             activity.progressBar.setVisibility(8);
@@ -284,7 +283,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                             // the secretariat code and the secretariat name currently shown in
                             // TvSecretariat.
                             cardAdapter2 = new CardAdapter2(activity.mapItems, activity, activity.moduleIndex, activity.secretariatCode, secretariat, 8);
-                            RecyclerUtils.bindAdapter(recyclerView3, cardAdapter2, recyclerTag2);
+                            RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                         }
                     } else {
                         // For an empty page nothing is appended and the progress bar is left as it
@@ -2024,7 +2023,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         healthCard.complaintDate = jsonObj.getString("complaint_date");
                         healthCard.remarks = jsonObj.getString("remarks");
                         healthCard.districtName = jsonObj.getString("district_name");
-                        healthCard.mandalName = jsonObj.getString("mandal_name");
+                        healthCard.mandal = jsonObj.getString("mandal_name");
                         healthCard.ruralUrban = jsonObj.getString("rural_urban");
                         // read but not used; fails when the key is missing
                         jsonObj.getString("secretariat_name");
@@ -2115,15 +2114,15 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         // Keys must match the response text exactly as written here. A different
                         // spelling makes getString throw and skips the whole list.
                         familyName.mandal = obj.getString("mandalr");
-                        familyName.secretariatName = obj.getString("secratariat_name");
+                        familyName.secretariat = obj.getString("secratariat_name");
                         familyName.country = obj.getString("country");
                         // read but not used; fails when the key is missing
                         obj.getString("country_flag");
                         // listIndex "1" reads next_date and flag. Any other value reads the three
                         // code fields instead. The set not read stays unset on the item.
                         if (owner.listIndex.equalsIgnoreCase("1")) {
-                            familyName.nextDate = obj.getString("next_date");
-                            familyName.flag = obj.getString("flag");
+                            familyName.nextVisitDate = obj.getString("next_date");
+                            familyName.submitted = obj.getString("flag");
                         } else {
                             familyName.districtCode = obj.getString("district_code");
                             familyName.mandalCode = obj.getString("mandal_code");
@@ -2293,12 +2292,12 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);
                         PatientRecord2 familyName = new PatientRecord2();
-                        familyName.pregnantMonth = obj.getString("preg_month");
-                        familyName.anemiaType = obj.getString("anemia_status");
+                        familyName.pregMonth = obj.getString("preg_month");
+                        familyName.anemiaStatus = obj.getString("anemia_status");
                         familyName.hbTestDone = obj.getString("hbtest_done");
-                        familyName.hbLevel = obj.getString("hb_value");
-                        // phcCode comes from the screen's bean, not from the response row.
-                        familyName.phcCode = owner.bean.phcCode;
+                        familyName.hbValue = obj.getString("hb_value");
+                        // rchId comes from the screen's bean, not from the response row.
+                        familyName.rchId = owner.bean.rchId;
                         owner.items.add(familyName);
                     }
                     if (owner.items.size() > 0) {
@@ -2421,9 +2420,9 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                 patientRecord.hospitalId = jsonObject.getString("hosp_id");
                                 patientRecord.patientName = jsonObject.getString("patient_name");
                                 patientRecord.refDate = jsonObject.getString("refDate");
-                                patientRecord.patientSex = jsonObject.getString("patient_sex");
-                                patientRecord.arogyamitra = jsonObject.getString("arogyamitra");
-                                patientRecord.arogyamitraContact = jsonObject.getString("arogyamitra_contact");
+                                patientRecord.gender = jsonObject.getString("patient_sex");
+                                patientRecord.arogyamithraName = jsonObject.getString("arogyamitra");
+                                patientRecord.arogyamithraMobile = jsonObject.getString("arogyamitra_contact");
                                 patientRecord.hospitalName = jsonObject.getString("hospitalName");
                                 patientRecord.patientMobile = jsonObject.getString("patientMobile");
                                 activity.patientList.add(patientRecord);
@@ -2463,9 +2462,9 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                             patientRecord.hospitalId = jsonObject.getString("hosp_id");
                             patientRecord.patientName = jsonObject.getString("patient_name");
                             patientRecord.refDate = jsonObject.getString("refDate");
-                            patientRecord.patientSex = jsonObject.getString("patient_sex");
-                            patientRecord.arogyamitra = jsonObject.getString("arogyamitra");
-                            patientRecord.arogyamitraContact = jsonObject.getString("arogyamitra_contact");
+                            patientRecord.gender = jsonObject.getString("patient_sex");
+                            patientRecord.arogyamithraName = jsonObject.getString("arogyamitra");
+                            patientRecord.arogyamithraMobile = jsonObject.getString("arogyamitra_contact");
                             patientRecord.hospitalName = jsonObject.getString("hospitalName");
                             patientRecord.patientMobile = jsonObject.getString("patientMobile");
                             activity.patientList.add(patientRecord);
@@ -2564,22 +2563,22 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        PregnantWomanRecord record = new PregnantWomanRecord();
+                        PatientRecord2 record = new PatientRecord2();
                         // Only type "21" fills the fields. For any other type each row adds a
                         // record with no fields set.
                         if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
                             record.rchId = jsonObject.getString("rch_id");
-                            record.pwName = jsonObject.getString("PW_name");
-                            record.pwAge = jsonObject.getString("PW_age");
+                            record.name = jsonObject.getString("PW_name");
+                            record.age = jsonObject.getString("PW_age");
                             record.lmp = jsonObject.getString("LMP");
                             record.edd = jsonObject.getString("EDD");
                             record.hbStatus = jsonObject.getString("HB_Status");
-                            record.pwMonth = jsonObject.getString("PW_month");
+                            record.pregMonth = jsonObject.getString("PW_month");
                             record.familyDoctorStatus = jsonObject.getString("familydoctor_status");
                             // The ifa array is kept as its JSON text. A missing or non-array "ifa"
                             // throws and stops the loop, with the earlier rows kept in womenList.
                             JSONArray ifaArray = jsonObject.getJSONArray("ifa");
-                            record.ifaJson = ifaArray.toString();
+                            record.ifaCount = ifaArray.toString();
                             record.ifaError = jsonObject.getString("ifaError");
                         }
                         ((PregnantWomenListActivity) this.host).womenList.add(record);
@@ -2600,15 +2599,15 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // Only the first row is used, and it is read without the ifa and family doctor
                     // fields that the branch above reads.
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    PregnantWomanRecord record = new PregnantWomanRecord();
+                    PatientRecord2 record = new PatientRecord2();
                     if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
                         record.rchId = jsonObject.getString("rch_id");
-                        record.pwName = jsonObject.getString("PW_name");
-                        record.pwAge = jsonObject.getString("PW_age");
+                        record.name = jsonObject.getString("PW_name");
+                        record.age = jsonObject.getString("PW_age");
                         record.lmp = jsonObject.getString("LMP");
                         record.edd = jsonObject.getString("EDD");
                         record.hbStatus = jsonObject.getString("HB_Status");
-                        record.pwMonth = jsonObject.getString("PW_month");
+                        record.pregMonth = jsonObject.getString("PW_month");
                     }
                     ((PregnantWomenListActivity) this.host).womenList.add(record);
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
@@ -2649,28 +2648,28 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject object = Secretariat_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
                             SchoolRecord2 items = new SchoolRecord2();
-                            items.I = object.getString("district_name");
+                            items.district = object.getString("district_name");
                             // The value is dropped, yet getString still throws JSONException when
                             // the key is absent, so a record without district_code, mandal_code or
                             // sec_code stops the whole list and ends in the catch below.
                             object.getString("district_code");
-                            items.J = object.getString("mandal_name");
+                            items.mandal = object.getString("mandal_name");
                             object.getString("mandal_code");
-                            items.e = object.getString("school_code");
-                            items.H = object.getString("school_name");
-                            items.K = object.getString("sec_name");
+                            items.schoolCode = object.getString("school_code");
+                            items.schoolName = object.getString("school_name");
+                            items.secretariat = object.getString("sec_name");
                             object.getString("sec_code");
                             // listType "1" and "2" carry screening and hygiene status. Any other
                             // value is read as the tablet layout, which needs every tablet key,
                             // including both arrays.
                             if (activity.listType.equalsIgnoreCase("1") || activity.listType.equalsIgnoreCase("2")) {
-                                items.S = object.getString("student_screeningstatus");
-                                items.L = object.getString("hygiene_facilitiesstatus");
+                                items.screeningSurveyStatus = object.getString("student_screeningstatus");
+                                items.hygieneSurveyStatus = object.getString("hygiene_facilitiesstatus");
                             } else {
-                                items.M = object.getString("pink_req");
-                                items.R = object.getString("blue_req");
-                                items.N = object.getString("pink_bal");
-                                items.Q = object.getString("blue_bal");
+                                items.pinkRequired = object.getString("pink_req");
+                                items.blueRequired = object.getString("blue_req");
+                                items.pinkBalance = object.getString("pink_bal");
+                                items.blueBalance = object.getString("blue_bal");
 
                                 JSONArray pink_tablet = object.getJSONArray("pink_tablets");
                                 JSONArray blue_tablet = object.getJSONArray("blue_tablets");
@@ -2682,11 +2681,11 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                     for (int k = 0; k < pink_tablet.length(); k++) {
                                         JSONObject pink_object = pink_tablet.getJSONObject(k);
                                         SelectionItem pink_items = new SelectionItem();
-                                        pink_items.e = pink_object.getString("no_pink_tablets_given");
-                                        pink_items.H = pink_object.getString("given_date_pink");
+                                        pink_items.quantity = pink_object.getString("no_pink_tablets_given");
+                                        pink_items.date = pink_object.getString("given_date_pink");
                                         pinks.add(pink_items);
                                     }
-                                    items.O = pinks;
+                                    items.pinkGivenList = pinks;
                                 }
 
                                 if (blue_tablet.length() > 0) {
@@ -2694,11 +2693,11 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                     for (int k = 0; k < blue_tablet.length(); k++) {
                                         JSONObject blue_object = blue_tablet.getJSONObject(k);
                                         SelectionItem blue_items = new SelectionItem();
-                                        blue_items.e = blue_object.getString("no_blue_tablets_given");
-                                        blue_items.H = blue_object.getString("given_date_blue");
+                                        blue_items.quantity = blue_object.getString("no_blue_tablets_given");
+                                        blue_items.date = blue_object.getString("given_date_blue");
                                         blues.add(blue_items);
                                     }
-                                    items.P = blues;
+                                    items.blueGivenList = blues;
                                 }
                             }
                             // Only listType "1", "2" or "3" is kept. Records of any other type are
@@ -2739,8 +2738,8 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     for (int i = 0; i < District_data.length(); i++) {
                         JSONObject object = District_data.getJSONObject(i);
                         SelectionItem items = new SelectionItem();
-                        items.e = object.getString("sec_code");
-                        items.H = object.getString("sec_name");
+                        items.id = object.getString("sec_code");
+                        items.name = object.getString("sec_name");
                         activity.schoolList.add(items);
                     }
                     if (activity.schoolList.size() > 0) {
@@ -2776,11 +2775,11 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject obj = array_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
                             SelectionItem modal = new SelectionItem();
-                            modal.e = obj.getString("childid");
-                            modal.H = obj.getString("child_name");
+                            modal.id = obj.getString("childid");
+                            modal.name = obj.getString("child_name");
                             // Keeps the whole record as JSON text, so the chosen student's other
                             // fields travel with the selection item.
-                            modal.J = obj.toString();
+                            modal.json = obj.toString();
                             activity.itemList.add(modal);
                         }
                     }
@@ -2799,8 +2798,8 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject obj = array_data.getJSONObject(i);
                         SelectionItem modal = new SelectionItem();
                         // The class name serves as both the code and the label.
-                        modal.e = obj.getString("studyingclass");
-                        modal.H = obj.getString("studyingclass");
+                        modal.id = obj.getString("studyingclass");
+                        modal.name = obj.getString("studyingclass");
                         activity.classList.add(modal);
                     }
                     if (activity.classList.size() > 0) {
@@ -2854,17 +2853,17 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject object = Secretariat_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
                             IssueRecord items = new IssueRecord();
-                            items.e = object.getString("id");
-                            items.H = object.getString("vsws_id");
-                            items.L = object.getString("action_status");
+                            items.id = object.getString("id");
+                            items.vswsId = object.getString("vsws_id");
+                            items.status = object.getString("action_status");
                             // These reads are discarded too, but each issue record must still
                             // carry every one of these keys, or parsing stops and the "Records are
                             // empty" state is shown.
                             object.getString("created_at");
                             object.getString("updated_at");
-                            items.I = object.getString("issue_raised");
-                            items.J = object.getString("issue_action_text");
-                            items.K = object.getString("sla");
+                            items.issue = object.getString("issue_raised");
+                            items.details = object.getString("issue_action_text");
+                            items.sla = object.getString("sla");
                             object.getString("school_code");
                             object.getString("school_name");
                             object.getString("secretariat_code");
@@ -2931,19 +2930,19 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     JSONObject obj = array_data.getJSONObject(i);
                     if (Type.equalsIgnoreCase("1")) {
                         SelectionItem item = new SelectionItem();
-                        item.e = obj.getString("secratariat_code");
-                        item.H = obj.getString("secratariat_name");
+                        item.id = obj.getString("secratariat_code");
+                        item.name = obj.getString("secratariat_name");
                         activity.selectionItems.add(item);
                     } else if (Type.equalsIgnoreCase("2")) {
                         CallItem items = new CallItem();
-                        items.e = obj.getString("school_code");
-                        items.H = obj.getString("school_name");
-                        items.a0 = obj.getString("district_code");
-                        items.b0 = obj.getString("mandal_code");
+                        items.code = obj.getString("school_code");
+                        items.name = obj.getString("school_name");
+                        items.districtCode = obj.getString("district_code");
+                        items.mandalCode = obj.getString("mandal_code");
                         // The value is discarded, but a record missing secretariate_name still
                         // fails the whole response through the catch.
                         obj.getString("secretariate_name");
-                        items.O = obj.getString("student_screeningstatus");
+                        items.screeningStatus = obj.getString("student_screeningstatus");
                         activity.items.add(items);
                     }
                 }
@@ -3627,7 +3626,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // the adapter and its response dispatcher, so it matches whatever is selected
                     // when the response arrives.
                     String fsc=((TrideActivity) host).TvSecretariat.getText().toString();
-                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ResponseDispatcher(28, this, fsc));
+                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ApiCallback3(28, this, fsc));
                     ((TrideActivity) host).layoutManager = new LinearLayoutManager(1);
                     ((TrideActivity) host).layoutManager.e1(1);
                     ((TrideActivity) host).RvTribal.setLayoutManager(((TrideActivity) host).layoutManager);
