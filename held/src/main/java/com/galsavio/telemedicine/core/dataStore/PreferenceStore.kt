@@ -1,19 +1,34 @@
 package com.galsavio.telemedicine.core.dataStore
 
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.preferencesDataStore
+
+private val Context.preferenceDataStore: DataStore<Preferences> by preferencesDataStore(name = "preferences")
 
 @Suppress("unused")
-class PreferenceStore {
+class PreferenceStore(@JvmField val context: Context) {
+
+    fun getContext(): Context = context
+
+    // The delegate gives one DataStore per process for the file.
+    fun getDataStore(context: Context): DataStore<Preferences> = context.preferenceDataStore
+
+    fun <T> getAsyncScope(block: suspend () -> T): Deferred<T> = CoroutineScope(Dispatchers.IO).async { block() }
 
     fun getInt(
         key: String, coroutineContext: CoroutineContext, res: (Int?) -> Unit
