@@ -2,17 +2,12 @@ package model;
 
 /** One answer of a form question or drop-down (gender, relation, cause...): what is shown and what is sent. */
 public class OptionItem {
-    public String id;
-    public String name;
-    public String code;
-    public String value;
-    public String label;
-    public String description;
-    public String extra;
-    public String status;
-    public String teluguName;
-    public boolean selected;
-    public boolean checked;
+    public String areaType, code, description, district, districtId, extra;
+    public String flag, id, isMother, key, label, mandal;
+    public String mandalCode, mandalId, mandalType, name, parentCode, parentId;
+    public String questionId, reason, reasonId, ruralUrban, status, teluguName;
+    public String type, value, village;
+    public boolean selected, checked;
 
     public String getId() {
         return id;
@@ -48,5 +43,21 @@ public class OptionItem {
 
     public void markSelected() {
         selected = true;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setParentId(String parentId) {
+        this.parentId = parentId;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
     }
 }

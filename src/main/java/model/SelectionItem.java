@@ -1,18 +1,14 @@
 package model;
 
+import java.io.Serializable;
+
 /** One entry of a pick list (district, mandal, vaccine, symptom...): what the list shows and what is sent. */
-public class SelectionItem {
-    public String id;
-    public String name;
-    public String code;
-    public String value;
-    public String label;
-    public String description;
-    public String extra;
-    public String status;
-    public String teluguName;
-    public boolean selected;
-    public boolean checked;
+public class SelectionItem implements Serializable {
+    public String age, code, cType, date, description, extra;
+    public String id, instituteCode, json, label, name, objCode;
+    public String objName, quantity, rchDistrict, secretariatCode, status, teluguName;
+    public String text, value;
+    public boolean selected, checked;
 
     public String getId() {
         return id;
