@@ -17,7 +17,7 @@ import app.lang.Intrinsics;
 import app.listeners2.ViewUtils;
 import app.request.Disease;
 import app.request.Test;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.R;
 

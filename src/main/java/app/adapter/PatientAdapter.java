@@ -41,7 +41,7 @@ public final class PatientAdapter extends m0_2 {
         ViewUtilsKt.goneView(linearLayout);
         String hid = ((BurdenDataResponse) getItem(position)).hid;
         // Shows the value resolved from translationKey and hid, not the raw hid.
-        binding.healthIdText.setText(DeviceIdHelper.resolve(this.translationKey, hid).value);
+        binding.healthIdText.setText(DeviceIdHelper.decrypt(this.translationKey, hid).value);
         binding.citizenIdText.setText(((BurdenDataResponse) getItem(position)).citizenIdNumber);
         binding.nameText.setText(((BurdenDataResponse) getItem(position)).name);
         binding.ageText.setText(((BurdenDataResponse) getItem(position)).age);

@@ -56,7 +56,7 @@ import app.util.AppUtils;
 
 import models.AbhaBean;
 import models.BeneficiaryBean2;
-import models.CallItem;
+import model.CallItem;
 import models.ClusterItem;
 import models.CovidBean;
 import models.PatientRecord2;
@@ -67,7 +67,7 @@ import models.VaccinationBean;
 import java.util.HashMap;
 import java.util.Objects;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 
 /**
  * Routes every click in these lists through one class. The meaning and runtime type of host and
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dialog.setCancelable(true);
                         dialog.setCanceledOnTouchOutside(true);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(-1, -2);
+                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.confirm_riskgroup).setLayout(-1, -2);
                         // 128 is FLAG_KEEP_SCREEN_ON, added to the activity window while the
                         // dialog is in use.
                         c.getWindow().addFlags(128);

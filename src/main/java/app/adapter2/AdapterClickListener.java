@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.CitizenRecord;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.model.VolunteerItem;
 import com.galsavio.telemedicine.ActivityCallbackDispatcher;
 import com.galsavio.telemedicine.AlertashaActivity;

@@ -35,7 +35,7 @@ import app.model.ScreeningBean;
 import app.model.VolunteerItem;
 import app.ui.actions.PatientViewHolder;
 import app.util.FontHelper;
-import app.views.ViewFinder;
+import views.ViewFinder;
 
 /**
  * A single adapter serves eleven row layouts. The viewType fixed at construction picks the layout,
@@ -147,23 +147,23 @@ public final class CardAdapter extends RecyclerView.Adapter {
             }
             case 6: {
                 layout = ViewUtils.inflateView(viewGroup, R.layout.kativalugu_item, viewGroup, false);
-                AppCompatTextView ageView = (AppCompatTextView) ViewFinder.findView(R.id.TvAge, layout);
+                AppCompatTextView ageView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvAge, layout);
                 if (ageView == null) {
                     missingId = R.id.TvAge;
                 } else {
-                    AppCompatTextView dobView = (AppCompatTextView) ViewFinder.findView(R.id.TvDOB, layout);
+                    AppCompatTextView dobView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvDOB, layout);
                     if (dobView == null) {
                         missingId = R.id.TvDOB;
                     } else {
-                        AppCompatTextView genderView = (AppCompatTextView) ViewFinder.findView(R.id.TvGender, layout);
+                        AppCompatTextView genderView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvGender, layout);
                         if (genderView == null) {
                             missingId = R.id.TvGender;
                         } else {
-                            AppCompatTextView jasIdView = (AppCompatTextView) ViewFinder.findView(R.id.TvJASId, layout);
+                            AppCompatTextView jasIdView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvJASId, layout);
                             if (jasIdView == null) {
                                 missingId = R.id.TvJASId;
                             } else {
-                                AppCompatTextView nameView = (AppCompatTextView) ViewFinder.findView(R.id.TvName, layout);
+                                AppCompatTextView nameView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvName, layout);
                                 if (nameView == null) {
                                     missingId = R.id.TvName;
                                 } else {
@@ -244,119 +244,119 @@ public final class CardAdapter extends RecyclerView.Adapter {
             case 1: {
                 layout = ViewUtils.inflateView(viewGroup, R.layout.card_activecases_survillances, viewGroup, false);
                 // Every child view of the card is required; the first missing one is reported.
-                LinearLayout cardLayout = (LinearLayout) ViewFinder.findView(R.id.LLcard, layout);
+                LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LLcard, layout);
                 if (cardLayout == null) {
                     missingId = R.id.LLcard;
                 } else {
-                    TableRow addressRow = (TableRow) ViewFinder.findView(R.id.TrAddress, layout);
+                    TableRow addressRow = (TableRow) ViewFinder.findChildViewById(R.id.TrAddress, layout);
                     if (addressRow == null) {
                         missingId = R.id.TrAddress;
                     } else {
-                        TableRow ageRow = (TableRow) ViewFinder.findView(R.id.TrAge, layout);
+                        TableRow ageRow = (TableRow) ViewFinder.findChildViewById(R.id.TrAge, layout);
                         if (ageRow == null) {
                             missingId = R.id.TrAge;
                         } else {
-                            TableRow childGenderRow = (TableRow) ViewFinder.findView(R.id.TrChildGender, layout);
+                            TableRow childGenderRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildGender, layout);
                             if (childGenderRow == null) {
                                 missingId = R.id.TrChildGender;
                             } else {
-                                TableRow childNameRow = (TableRow) ViewFinder.findView(R.id.TrChildName, layout);
+                                TableRow childNameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildName, layout);
                                 if (childNameRow == null) {
                                     missingId = R.id.TrChildName;
                                 } else {
-                                    TableRow childWeightRow = (TableRow) ViewFinder.findView(R.id.TrChildWeight, layout);
+                                    TableRow childWeightRow = (TableRow) ViewFinder.findChildViewById(R.id.TrChildWeight, layout);
                                     if (childWeightRow == null) {
                                         missingId = R.id.TrChildWeight;
                                     } else {
-                                        TableRow deliveryDateRow = (TableRow) ViewFinder.findView(R.id.TrDeliveryDate, layout);
+                                        TableRow deliveryDateRow = (TableRow) ViewFinder.findChildViewById(R.id.TrDeliveryDate, layout);
                                         if (deliveryDateRow == null) {
                                             missingId = R.id.TrDeliveryDate;
                                         } else {
-                                            TableRow husbandNameRow = (TableRow) ViewFinder.findView(R.id.TrHusbandName, layout);
+                                            TableRow husbandNameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrHusbandName, layout);
                                             if (husbandNameRow == null) {
                                                 missingId = R.id.TrHusbandName;
                                             } else {
-                                                TableRow mobileRow = (TableRow) ViewFinder.findView(R.id.TrMobile, layout);
+                                                TableRow mobileRow = (TableRow) ViewFinder.findChildViewById(R.id.TrMobile, layout);
                                                 if (mobileRow == null) {
                                                     missingId = R.id.TrMobile;
                                                 } else {
-                                                    TableRow nameRow = (TableRow) ViewFinder.findView(R.id.TrName, layout);
+                                                    TableRow nameRow = (TableRow) ViewFinder.findChildViewById(R.id.TrName, layout);
                                                     if (nameRow == null) {
                                                         missingId = R.id.TrName;
                                                     } else {
-                                                        TableRow rchIdRow = (TableRow) ViewFinder.findView(R.id.TrRchId, layout);
+                                                        TableRow rchIdRow = (TableRow) ViewFinder.findChildViewById(R.id.TrRchId, layout);
                                                         if (rchIdRow == null) {
                                                             missingId = R.id.TrRchId;
                                                         } else {
-                                                            TextView abhaNoView = (TextView) ViewFinder.findView(R.id.TvAbhaNo, layout);
+                                                            TextView abhaNoView = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaNo, layout);
                                                             if (abhaNoView == null) {
                                                                 missingId = R.id.TvAbhaNo;
                                                             } else {
-                                                                TextView abhaIdView = (TextView) ViewFinder.findView(R.id.TvAbhaid, layout);
+                                                                TextView abhaIdView = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaid, layout);
                                                                 if (abhaIdView == null) {
                                                                     missingId = R.id.TvAbhaid;
                                                                 } else {
-                                                                    TextView addressView = (TextView) ViewFinder.findView(R.id.TvAddress, layout);
+                                                                    TextView addressView = (TextView) ViewFinder.findChildViewById(R.id.TvAddress, layout);
                                                                     if (addressView == null) {
                                                                         missingId = R.id.TvAddress;
                                                                     } else {
-                                                                        TextView citizenNoView = (TextView) ViewFinder.findView(R.id.TvCitizenNo, layout);
+                                                                        TextView citizenNoView = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenNo, layout);
                                                                         if (citizenNoView == null) {
                                                                             missingId = R.id.TvCitizenNo;
                                                                         } else {
-                                                                            TextView citizenNameView = (TextView) ViewFinder.findView(R.id.TvCitizenname, layout);
+                                                                            TextView citizenNameView = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenname, layout);
                                                                             if (citizenNameView == null) {
                                                                                 missingId = R.id.TvCitizenname;
                                                                             } else {
-                                                                                TextView genderView = (TextView) ViewFinder.findView(R.id.TvGender, layout);
+                                                                                TextView genderView = (TextView) ViewFinder.findChildViewById(R.id.TvGender, layout);
                                                                                 if (genderView == null) {
                                                                                     missingId = R.id.TvGender;
                                                                                 } else {
-                                                                                    TextView mobileView = (TextView) ViewFinder.findView(R.id.TvMobile, layout);
+                                                                                    TextView mobileView = (TextView) ViewFinder.findChildViewById(R.id.TvMobile, layout);
                                                                                     if (mobileView == null) {
                                                                                         missingId = R.id.TvMobile;
                                                                                     } else {
-                                                                                        TextView pwAgeView = (TextView) ViewFinder.findView(R.id.TvPWage1, layout);
+                                                                                        TextView pwAgeView = (TextView) ViewFinder.findChildViewById(R.id.TvPWage1, layout);
                                                                                         if (pwAgeView == null) {
                                                                                             missingId = R.id.TvPWage1;
                                                                                         } else {
-                                                                                            TextView ageView = (TextView) ViewFinder.findView(R.id.Tvage, layout);
+                                                                                            TextView ageView = (TextView) ViewFinder.findChildViewById(R.id.Tvage, layout);
                                                                                             if (ageView == null) {
                                                                                                 missingId = R.id.Tvage;
                                                                                             } else {
-                                                                                                TextView caseAddedByView = (TextView) ViewFinder.findView(R.id.Tvcaseaddedby, layout);
+                                                                                                TextView caseAddedByView = (TextView) ViewFinder.findChildViewById(R.id.Tvcaseaddedby, layout);
                                                                                                 if (caseAddedByView == null) {
                                                                                                     missingId = R.id.Tvcaseaddedby;
                                                                                                 } else {
-                                                                                                    TextView caseRaisedOnView = (TextView) ViewFinder.findView(R.id.Tvcaseraisedon, layout);
+                                                                                                    TextView caseRaisedOnView = (TextView) ViewFinder.findChildViewById(R.id.Tvcaseraisedon, layout);
                                                                                                     if (caseRaisedOnView == null) {
                                                                                                         missingId = R.id.Tvcaseraisedon;
                                                                                                     } else {
-                                                                                                        TextView distNameView = (TextView) ViewFinder.findView(R.id.Tvdistname, layout);
+                                                                                                        TextView distNameView = (TextView) ViewFinder.findChildViewById(R.id.Tvdistname, layout);
                                                                                                         if (distNameView == null) {
                                                                                                             missingId = R.id.Tvdistname;
                                                                                                         } else {
-                                                                                                            TextView phcNameView = (TextView) ViewFinder.findView(R.id.Tvphcname, layout);
+                                                                                                            TextView phcNameView = (TextView) ViewFinder.findChildViewById(R.id.Tvphcname, layout);
                                                                                                             if (phcNameView == null) {
                                                                                                                 missingId = R.id.Tvphcname;
                                                                                                             } else {
-                                                                                                                TextView secNameView = (TextView) ViewFinder.findView(R.id.TvsecName, layout);
+                                                                                                                TextView secNameView = (TextView) ViewFinder.findChildViewById(R.id.TvsecName, layout);
                                                                                                                 if (secNameView == null) {
                                                                                                                     missingId = R.id.TvsecName;
                                                                                                                 } else {
-                                                                                                                    TextView secCodeView = (TextView) ViewFinder.findView(R.id.Tvseccode, layout);
+                                                                                                                    TextView secCodeView = (TextView) ViewFinder.findChildViewById(R.id.Tvseccode, layout);
                                                                                                                     if (secCodeView == null) {
                                                                                                                         missingId = R.id.Tvseccode;
                                                                                                                     } else {
-                                                                                                                        TextView sufferingWithView = (TextView) ViewFinder.findView(R.id.Tvsufferingwith, layout);
+                                                                                                                        TextView sufferingWithView = (TextView) ViewFinder.findChildViewById(R.id.Tvsufferingwith, layout);
                                                                                                                         if (sufferingWithView == null) {
                                                                                                                             missingId = R.id.Tvsufferingwith;
                                                                                                                         } else {
-                                                                                                                            TextView withoutView = (TextView) ViewFinder.findView(R.id.Tvwithout, layout);
+                                                                                                                            TextView withoutView = (TextView) ViewFinder.findChildViewById(R.id.Tvwithout, layout);
                                                                                                                             if (withoutView == null) {
                                                                                                                                 missingId = R.id.Tvwithout;
                                                                                                                             } else {
-                                                                                                                                TextView anganView = (TextView) ViewFinder.findView(R.id.angan_view, layout);
+                                                                                                                                TextView anganView = (TextView) ViewFinder.findChildViewById(R.id.angan_view, layout);
                                                                                                                                 if (anganView == null) {
                                                                                                                                     missingId = R.id.angan_view;
                                                                                                                                 } else {

@@ -18,7 +18,7 @@ import views.ViewFinder;
 
 import models.AwcItem;
 import models.BeneficiaryBean2;
-import models.CallItem;
+import model.CallItem;
 import models.ClusterItem;
 import models.EkycNotDoneItem;
 
@@ -491,53 +491,53 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // EkycNotDoneViews.
           CardView rootCard = (CardView)view;
           int missingId;
-          LinearLayout ll1 = (LinearLayout)ViewFinder.find(R.id.LL1, view);
+          LinearLayout ll1 = (LinearLayout)ViewFinder.findChildViewById(R.id.LL1, view);
           if (ll1 != null) {
-              TableRow trHusbandName = (TableRow)ViewFinder.find(R.id.TRHusbandName, view);
+              TableRow trHusbandName = (TableRow)ViewFinder.findChildViewById(R.id.TRHusbandName, view);
               if (trHusbandName != null) {
-                  TableRow trRchid = (TableRow)ViewFinder.find(R.id.TRRchid, view);
+                  TableRow trRchid = (TableRow)ViewFinder.findChildViewById(R.id.TRRchid, view);
                   if (trRchid != null) {
-                      if ((TableRow)ViewFinder.find(R.id.TRdob, view) != null) {
-                          if ((TableRow)ViewFinder.find(R.id.TRresidentvalue, view) != null) {
-                              if ((TableRow)ViewFinder.find(R.id.TRuhid, view) != null) {
-                                  TextView tvDobId = (TextView)ViewFinder.find(R.id.TVdobid, view);
+                      if ((TableRow)ViewFinder.findChildViewById(R.id.TRdob, view) != null) {
+                          if ((TableRow)ViewFinder.findChildViewById(R.id.TRresidentvalue, view) != null) {
+                              if ((TableRow)ViewFinder.findChildViewById(R.id.TRuhid, view) != null) {
+                                  TextView tvDobId = (TextView)ViewFinder.findChildViewById(R.id.TVdobid, view);
                                   if (tvDobId != null) {
-                                      TableRow trCaseType = (TableRow)ViewFinder.find(R.id.TrCaseType, view);
+                                      TableRow trCaseType = (TableRow)ViewFinder.findChildViewById(R.id.TrCaseType, view);
                                       if (trCaseType != null) {
-                                          TableRow trEnrollTime = (TableRow)ViewFinder.find(R.id.TrEnrollTime, view);
+                                          TableRow trEnrollTime = (TableRow)ViewFinder.findChildViewById(R.id.TrEnrollTime, view);
                                           if (trEnrollTime != null) {
-                                              TableRow trWeight = (TableRow)ViewFinder.find(R.id.TrWeight, view);
+                                              TableRow trWeight = (TableRow)ViewFinder.findChildViewById(R.id.TrWeight, view);
                                               if (trWeight != null) {
-                                                  if ((TableRow)ViewFinder.find(R.id.Trdistrictname, view) != null) {
-                                                      TextView tvDistrictName = (TextView)ViewFinder.find(R.id.TvDistrcitName, view);
+                                                  if ((TableRow)ViewFinder.findChildViewById(R.id.Trdistrictname, view) != null) {
+                                                      TextView tvDistrictName = (TextView)ViewFinder.findChildViewById(R.id.TvDistrcitName, view);
                                                       if (tvDistrictName != null) {
-                                                          TextView tvEnrolledTime = (TextView)ViewFinder.find(R.id.TvEnrolledtime, view);
+                                                          TextView tvEnrolledTime = (TextView)ViewFinder.findChildViewById(R.id.TvEnrolledtime, view);
                                                           if (tvEnrolledTime != null) {
-                                                              TextView tvId = (TextView)ViewFinder.find(R.id.TvId, view);
+                                                              TextView tvId = (TextView)ViewFinder.findChildViewById(R.id.TvId, view);
                                                               if (tvId != null) {
-                                                                  TextView tvName = (TextView)ViewFinder.find(R.id.TvName, view);
+                                                                  TextView tvName = (TextView)ViewFinder.findChildViewById(R.id.TvName, view);
                                                                   if (tvName != null) {
-                                                                      AppCompatTextView tvView = (AppCompatTextView)ViewFinder.find(R.id.TvView, view);
+                                                                      AppCompatTextView tvView = (AppCompatTextView)ViewFinder.findChildViewById(R.id.TvView, view);
                                                                       if (tvView != null) {
-                                                                          TextView tvWeight = (TextView)ViewFinder.find(R.id.TvWeight, view);
+                                                                          TextView tvWeight = (TextView)ViewFinder.findChildViewById(R.id.TvWeight, view);
                                                                           if (tvWeight != null) {
-                                                                              TextView tvCaseType = (TextView)ViewFinder.find(R.id.Tvcasetype, view);
+                                                                              TextView tvCaseType = (TextView)ViewFinder.findChildViewById(R.id.Tvcasetype, view);
                                                                               if (tvCaseType != null) {
-                                                                                  TextView tvDob = (TextView)ViewFinder.find(R.id.Tvdob, view);
+                                                                                  TextView tvDob = (TextView)ViewFinder.findChildViewById(R.id.Tvdob, view);
                                                                                   if (tvDob != null) {
-                                                                                      TextView tvHusbandName = (TextView)ViewFinder.find(R.id.Tvhusbandname, view);
+                                                                                      TextView tvHusbandName = (TextView)ViewFinder.findChildViewById(R.id.Tvhusbandname, view);
                                                                                       if (tvHusbandName != null) {
-                                                                                          TextView tvMandalName = (TextView)ViewFinder.find(R.id.Tvmandalname, view);
+                                                                                          TextView tvMandalName = (TextView)ViewFinder.findChildViewById(R.id.Tvmandalname, view);
                                                                                           if (tvMandalName != null) {
-                                                                                              TextView tvRchid = (TextView)ViewFinder.find(R.id.Tvrchid, view);
+                                                                                              TextView tvRchid = (TextView)ViewFinder.findChildViewById(R.id.Tvrchid, view);
                                                                                               if (tvRchid != null) {
-                                                                                                  TextView tvRelationName = (TextView)ViewFinder.find(R.id.Tvrelationname, view);
+                                                                                                  TextView tvRelationName = (TextView)ViewFinder.findChildViewById(R.id.Tvrelationname, view);
                                                                                                   if (tvRelationName != null) {
-                                                                                                      TextView tvResId = (TextView)ViewFinder.find(R.id.TvresId, view);
+                                                                                                      TextView tvResId = (TextView)ViewFinder.findChildViewById(R.id.TvresId, view);
                                                                                                       if (tvResId != null) {
-                                                                                                          TextView tvResidentIdTitle = (TextView)ViewFinder.find(R.id.TvresidentIdTitle, view);
+                                                                                                          TextView tvResidentIdTitle = (TextView)ViewFinder.findChildViewById(R.id.TvresidentIdTitle, view);
                                                                                                           if (tvResidentIdTitle != null) {
-                                                                                                              TextView tvUhIdTitle = (TextView)ViewFinder.find(R.id.TvuhIdTitle, view);
+                                                                                                              TextView tvUhIdTitle = (TextView)ViewFinder.findChildViewById(R.id.TvuhIdTitle, view);
                                                                                                               if (tvUhIdTitle != null) {
                                                                                                                   EkycNotDoneViews views = new EkycNotDoneViews(rootCard, rootCard, ll1, trHusbandName, trRchid, tvDobId, trCaseType, trEnrollTime, trWeight, tvDistrictName, tvEnrolledTime, tvId, tvName, tvView, tvWeight, tvCaseType, tvDob, tvHusbandName, tvMandalName, tvRchid, tvRelationName, tvResId, tvResidentIdTitle, tvUhIdTitle);
                                                                                                                   ModelViewHolder holder = new ModelViewHolder(rootCard);

@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 /**
  * Reacts to checkbox changes on selection rows; position and item are fixed when the row was

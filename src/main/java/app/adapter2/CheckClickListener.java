@@ -10,7 +10,7 @@ import app.listeners2.ResponseDispatcher;
 
 import app.listeners2.ViewUtils;
 
-import app.beans.SelectionItem;
+import model.SelectionItem;
 
 /**
  * Handles a tap on a checkbox row. The adapter must be an ItemAdapter.

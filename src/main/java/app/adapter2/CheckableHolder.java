@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.beans.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.R;
 

@@ -46,10 +46,10 @@ import org.json.JSONObject;
 
 import app.listener.ActivityReceiverUtils;
 import app.listeners2.UiHelper;
-import app.model.CallItem;
+import model.CallItem;
 import app.model.CitizenRecord;
 import app.network.ApiClient;
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -298,10 +298,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 String android_id = ((KantiValuguActivity) owner).prefs.get("android_id");
-                DeviceIdHelper idHelper = DeviceIdHelper.build(android_id, (String) ((HashMap) item).get("jas_id"));
+                DeviceIdHelper idHelper = DeviceIdHelper.encrypt(android_id, (String) ((HashMap) item).get("jas_id"));
                 LinkedHashMap postData = RequestParams.of("submitANMKantiVelugu", "true");
                 postData.put("type", ((KantiValuguActivity) owner).selectedType);
-                postData.put("jas_id", idHelper.healthId);
+                postData.put("jas_id", idHelper.value);
                 postData.put("kanti_velugu_id", (String) ((HashMap) item).get("id"));
                 postData.put("value", ((String[]) this.payload)[0]);
                 postData.put("image", ((KantiValuguActivity) owner).gpsLocation);
@@ -392,13 +392,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NcdCBACMain3 main = (NcdCBACMain3) owner;
                 String androidId = main.prefs.get("android_id");
                 String familyId = (String) item;
-                DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, familyId);
+                DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, familyId);
                 if (AppUtils.isNetworkAvailable(main)) {
                     LinkedHashMap postData = UiHelper.pairMap("getVolFamilyDetails_ncdcd_4",
                             "true", "aadhar",
                             "");
                     postData.put("volunteer", main.volunteerId);
-                    postData.put("family_id", idHelper.healthId);
+                    postData.put("family_id", idHelper.value);
                     postData.put("userlevel", main.prefs.get("Telmed_userlevel"));
                     String anm;
                     if (main.prefs.get("Telmed_userlevel").equalsIgnoreCase("15")) {
@@ -473,13 +473,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NcdCBACMain main = (NcdCBACMain) owner;
                 String androidId = main.prefs.get("android_id");
                 String familyId = (String) item;
-                DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, familyId);
+                DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, familyId);
                 if (AppUtils.isNetworkAvailable(main)) {
                     LinkedHashMap postData = UiHelper.pairMap("getFamilyDetails",
                             "true", "aadhar",
                             "");
                     postData.put("volunteer", main.volunteerCode);
-                    postData.put("family_id", idHelper.healthId);
+                    postData.put("family_id", idHelper.value);
                     postData.put("userlevel", main.prefs.get("Telmed_userlevel"));
                     String anm;
                     if (main.prefs.get("Telmed_userlevel").equalsIgnoreCase("15")) {
@@ -604,8 +604,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         try {
             String androidId = obj.session.get("android_id");
             String uniqueId = citizen.uniqueId;
-            DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, uniqueId);
-            json.put("health_id", idHelper.healthId);
+            DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, uniqueId);
+            json.put("health_id", idHelper.value);
             json.put("citizen_id", citizen.citizenId);
             json.put("family_id", citizen.familyId);
             json.put("residentId", citizen.residentId);

@@ -9,7 +9,7 @@ import android.view.View;
 import com.galsavio.telemedicine.EsanjeevaniDataCards;
 import com.galsavio.telemedicine.eSanjivaniAppStatusActicity;
 
-import b6.CallItem;
+import model.CallItem;
 import app.util.AppUtils;
 
 /**

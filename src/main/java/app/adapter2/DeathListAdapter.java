@@ -13,7 +13,7 @@ import app.listeners2.ViewUtils;
 import app.model.CitizenRecord;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import app.util.ViewFinder;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
 import com.galsavio.telemedicine.R;
@@ -106,37 +106,37 @@ public final class DeathListAdapter extends RecyclerView.Adapter {
         // viewId always holds the id being looked up. If a lookup fails, the exception below names
         // the first missing view.
         int viewId = R.id.LL_Default;
-        LinearLayout root = (LinearLayout) ViewFinder.find(viewId, view);
+        LinearLayout root = (LinearLayout) ViewFinder.findChildViewById(viewId, view);
         if (root != null) {
             viewId = R.id.TvCitizenId;
-            TextView citizenId = (TextView) ViewFinder.find(viewId, view);
+            TextView citizenId = (TextView) ViewFinder.findChildViewById(viewId, view);
             if (citizenId != null) {
                 viewId = R.id.TvFamilyId;
-                TextView familyId = (TextView) ViewFinder.find(viewId, view);
+                TextView familyId = (TextView) ViewFinder.findChildViewById(viewId, view);
                 if (familyId != null) {
                     viewId = R.id.TvResidentId;
-                    TextView residentId = (TextView) ViewFinder.find(viewId, view);
+                    TextView residentId = (TextView) ViewFinder.findChildViewById(viewId, view);
                     if (residentId != null) {
                         viewId = R.id.TvSecCode;
                         // only checked for presence, not kept in the binding
-                        if ((TextView) ViewFinder.find(viewId, view) != null) {
+                        if ((TextView) ViewFinder.findChildViewById(viewId, view) != null) {
                             viewId = R.id.TvSecName;
-                            TextView secName = (TextView) ViewFinder.find(viewId, view);
+                            TextView secName = (TextView) ViewFinder.findChildViewById(viewId, view);
                             if (secName != null) {
                                 viewId = R.id.TvView;
-                                AppCompatButton menu = (AppCompatButton) ViewFinder.find(viewId, view);
+                                AppCompatButton menu = (AppCompatButton) ViewFinder.findChildViewById(viewId, view);
                                 if (menu != null) {
                                     viewId = R.id.Tvage;
-                                    TextView age = (TextView) ViewFinder.find(viewId, view);
+                                    TextView age = (TextView) ViewFinder.findChildViewById(viewId, view);
                                     if (age != null) {
                                         viewId = R.id.Tvgender;
-                                        TextView gender = (TextView) ViewFinder.find(viewId, view);
+                                        TextView gender = (TextView) ViewFinder.findChildViewById(viewId, view);
                                         if (gender != null) {
                                             viewId = R.id.Tvmob;
-                                            TextView mobile = (TextView) ViewFinder.find(viewId, view);
+                                            TextView mobile = (TextView) ViewFinder.findChildViewById(viewId, view);
                                             if (mobile != null) {
                                                 viewId = R.id.Tvname;
-                                                TextView name = (TextView) ViewFinder.find(viewId, view);
+                                                TextView name = (TextView) ViewFinder.findChildViewById(viewId, view);
                                                 if (name != null) {
                                                     // The argument order must match the DeathItemBinding
                                                     // constructor. The views are matched by position,

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import app.melvinex.ui.DischargeTransferDialogClickListener;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.model.PatientRecord;
 import app.util.SessionManager;
 import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
@@ -45,7 +45,7 @@ public final class DischargeListClickListener implements View.OnClickListener {
                     dialog_riskgroup.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog_riskgroup.setCancelable(true);
                     dialog_riskgroup.setCanceledOnTouchOutside(true);
-                    Window window = DialogUtils.setDialogContent(0, dialog_riskgroup.getWindow(), dialog_riskgroup, R.layout.confirm_riskgroup);
+                    Window window = DialogUtils.prepareWindow(0, dialog_riskgroup.getWindow(), dialog_riskgroup, R.layout.confirm_riskgroup);
                     window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     list.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     final Button btnTest = (Button) dialog_riskgroup

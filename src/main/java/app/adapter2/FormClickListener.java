@@ -32,7 +32,7 @@ import models.AdolescentBean;
 import models.AwcItem;
 import models.BeneficiaryBean;
 import models.BeneficiaryBean2;
-import models.CallItem;
+import model.CallItem;
 import models.ChildBean;
 import models.ChildRecord;
 import models.CitizenItem;
@@ -47,7 +47,7 @@ import models.PatientRecord;
 import models.PatientRecord2;
 import models.ReferralDetailRecord;
 import models.ScreeningRecord;
-import models.SelectionItem;
+import model.SelectionItem;
 import models.StudentRecord;
 import app.util.AppUtils;
 

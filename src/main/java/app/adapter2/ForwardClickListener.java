@@ -6,7 +6,7 @@ import android.view.View;
 import com.galsavio.telemedicine.ForwardDead_Cards;
 import com.galsavio.telemedicine.ForwardDead_Reject;
 
-import app.model.CallItem;
+import model.CallItem;
 
 /**
  * Click handler for CardAdapter2 rows. Mode 0 sends type "dead"; every other mode sends "forward".

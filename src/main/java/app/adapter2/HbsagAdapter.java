@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.ViewUtils;
 import app.network.TaggedDispatcher;
@@ -105,7 +105,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         Dialog dialog = new Dialog(context = adapter.context, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         ((HBSAGActivity) context).getWindow().addFlags(128);
         dialog.show();
         RecyclerView resultList = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

@@ -25,7 +25,7 @@ import app.model.AntenatalRecord;
 import app.model.Beneficiary;
 import app.model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
-import app.model.CallItem;
+import model.CallItem;
 import app.model.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.Complaint;

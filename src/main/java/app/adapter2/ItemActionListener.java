@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import app.beans.SelectionItem;
+import model.SelectionItem;
 
 /**
  * Receives the item acted on and a caller-defined type string.

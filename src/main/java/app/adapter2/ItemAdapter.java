@@ -17,9 +17,9 @@ import com.galsavio.telemedicine.R;
 import app.listener.DataCallback;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.ViewUtils;
-import app.model.CallItem;
+import model.CallItem;
 import app.model.MedicalItem;
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -50,7 +50,7 @@ import app.model.ProcedureItem;
 import app.model.ReferralDetailRecord;
 import app.model.StudentRecord2;
 import app.model.TofeiBean;
-import app.viewbinding.ViewFinder;
+import views.ViewFinder;
 
 /**
  * One adapter serves 24 different lists, and the `viewType` fixed at construction picks the
@@ -290,25 +290,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // `id` is reassigned before each lookup, so when the chain stops it holds the id
                 // of the first view that was not found. The exception below reports that name.
                 int id;
-                LinearLayout llDefault = (LinearLayout) ViewFinder.findChildView(id = R.id.LL_Default, rootView);
+                LinearLayout llDefault = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL_Default, rootView);
                 if (llDefault != null) {
-                    TextView tvCitizenId = (TextView) ViewFinder.findChildView(id = R.id.TvCitizenId, rootView);
+                    TextView tvCitizenId = (TextView) ViewFinder.findChildViewById(id = R.id.TvCitizenId, rootView);
                     if (tvCitizenId != null) {
-                        TextView tvFamilyId = (TextView) ViewFinder.findChildView(id = R.id.TvFamilyId, rootView);
+                        TextView tvFamilyId = (TextView) ViewFinder.findChildViewById(id = R.id.TvFamilyId, rootView);
                         if (tvFamilyId != null) {
-                            TextView tvSecCode = (TextView) ViewFinder.findChildView(id = R.id.TvSecCode, rootView);
+                            TextView tvSecCode = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecCode, rootView);
                             if (tvSecCode != null) {
-                                TextView tvSecName = (TextView) ViewFinder.findChildView(id = R.id.TvSecName, rootView);
+                                TextView tvSecName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecName, rootView);
                                 if (tvSecName != null) {
-                                    TextView tvView = (TextView) ViewFinder.findChildView(id = R.id.TvView, rootView);
+                                    TextView tvView = (TextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
                                     if (tvView != null) {
-                                        TextView tvAge = (TextView) ViewFinder.findChildView(id = R.id.Tvage, rootView);
+                                        TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.Tvage, rootView);
                                         if (tvAge != null) {
-                                            TextView tvGender = (TextView) ViewFinder.findChildView(id = R.id.Tvgender, rootView);
+                                            TextView tvGender = (TextView) ViewFinder.findChildViewById(id = R.id.Tvgender, rootView);
                                             if (tvGender != null) {
-                                                TextView tvMobile = (TextView) ViewFinder.findChildView(id = R.id.Tvmob, rootView);
+                                                TextView tvMobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmob, rootView);
                                                 if (tvMobile != null) {
-                                                    TextView tvName = (TextView) ViewFinder.findChildView(id = R.id.Tvname, rootView);
+                                                    TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.Tvname, rootView);
                                                     if (tvName != null) {
                                                         // The root of the card_flood_survey layout must be a
                                                         // LinearLayout. Otherwise this cast throws before
@@ -358,19 +358,19 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // child lookup, so a different root type fails with ClassCastException instead of
                 // the missing-view message.
                 CardView cardView = (CardView) rootView;
-                LinearLayout llFollowup = (LinearLayout) ViewFinder.findChildView(id = R.id.LLFollowup1, rootView);
+                LinearLayout llFollowup = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLFollowup1, rootView);
                 if (llFollowup != null) {
-                    LinearLayout llNoOfFollowups = (LinearLayout) ViewFinder.findChildView(id = R.id.LLNoofFollowups, rootView);
+                    LinearLayout llNoOfFollowups = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLNoofFollowups, rootView);
                     if (llNoOfFollowups != null) {
-                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvDateofDischarge, rootView);
+                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvDateofDischarge, rootView);
                         if (tvDateOfDischarge != null) {
-                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvFollowupDate1, rootView);
+                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvFollowupDate1, rootView);
                             if (tvFollowupDate != null) {
-                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvHospitalName, rootView);
+                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvHospitalName, rootView);
                                 if (tvHospitalName != null) {
-                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvNoofFollowups, rootView);
+                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvNoofFollowups, rootView);
                                     if (tvNoofFollowups != null) {
-                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvTreatmentName, rootView);
+                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvTreatmentName, rootView);
                                         if (tvTreatmentName != null) {
                                             VariantScreenBinding binding = new VariantScreenBinding(cardView, cardView, llFollowup, llNoOfFollowups, tvDateOfDischarge, tvFollowupDate, tvHospitalName, tvNoofFollowups, tvTreatmentName);
                                             SimpleHolder holder = new SimpleHolder(cardView);
@@ -436,59 +436,59 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The root of card_palliativecaredata must be a CardView. Every TableRow and
                 // TextView below is required, and the first one not found stops the chain.
                 CardView cardView = (CardView) rootView;
-                LinearLayout ll1 = (LinearLayout) ViewFinder.findChildView(id = R.id.LL1, rootView);
+                LinearLayout ll1 = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL1, rootView);
                 if (ll1 != null) {
-                    TableRow trAddress = (TableRow) ViewFinder.findChildView(id = R.id.TrAddress, rootView);
+                    TableRow trAddress = (TableRow) ViewFinder.findChildViewById(id = R.id.TrAddress, rootView);
                     if (trAddress != null) {
-                        TableRow trCaseType = (TableRow) ViewFinder.findChildView(id = R.id.TrCaseType, rootView);
+                        TableRow trCaseType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrCaseType, rootView);
                         if (trCaseType != null) {
-                            TableRow trEpisodeId = (TableRow) ViewFinder.findChildView(id = R.id.TrEpisodeId, rootView);
+                            TableRow trEpisodeId = (TableRow) ViewFinder.findChildViewById(id = R.id.TrEpisodeId, rootView);
                             if (trEpisodeId != null) {
-                                TableRow trFacilityType = (TableRow) ViewFinder.findChildView(id = R.id.TrFacilityType, rootView);
+                                TableRow trFacilityType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrFacilityType, rootView);
                                 if (trFacilityType != null) {
-                                    TableRow trLastFollowup = (TableRow) ViewFinder.findChildView(id = R.id.TrLastFollowupdate, rootView);
+                                    TableRow trLastFollowup = (TableRow) ViewFinder.findChildViewById(id = R.id.TrLastFollowupdate, rootView);
                                     if (trLastFollowup != null) {
-                                        TableRow trUID = (TableRow) ViewFinder.findChildView(id = R.id.TrUID, rootView);
+                                        TableRow trUID = (TableRow) ViewFinder.findChildViewById(id = R.id.TrUID, rootView);
                                         if (trUID != null) {
-                                            TableRow trWeight = (TableRow) ViewFinder.findChildView(id = R.id.TrWeight, rootView);
+                                            TableRow trWeight = (TableRow) ViewFinder.findChildViewById(id = R.id.TrWeight, rootView);
                                             if (trWeight != null) {
-                                                TextView tvAddress = (TextView) ViewFinder.findChildView(id = R.id.TvAddress, rootView);
+                                                TextView tvAddress = (TextView) ViewFinder.findChildViewById(id = R.id.TvAddress, rootView);
                                                 if (tvAddress != null) {
-                                                    TextView tvAge = (TextView) ViewFinder.findChildView(id = R.id.TvAge, rootView);
+                                                    TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvAge, rootView);
                                                     if (tvAge != null) {
-                                                        TextView tvFacType = (TextView) ViewFinder.findChildView(id = R.id.TvFacType, rootView);
+                                                        TextView tvFacType = (TextView) ViewFinder.findChildViewById(id = R.id.TvFacType, rootView);
                                                         if (tvFacType != null) {
-                                                            TextView tvGenderAge = (TextView) ViewFinder.findChildView(id = R.id.TvGenderAge, rootView);
+                                                            TextView tvGenderAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvGenderAge, rootView);
                                                             if (tvGenderAge != null) {
-                                                                TextView tvId = (TextView) ViewFinder.findChildView(id = R.id.TvId, rootView);
+                                                                TextView tvId = (TextView) ViewFinder.findChildViewById(id = R.id.TvId, rootView);
                                                                 if (tvId != null) {
-                                                                    TextView tvIdTitle = (TextView) ViewFinder.findChildView(id = R.id.TvIdTitle, rootView);
+                                                                    TextView tvIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvIdTitle, rootView);
                                                                     if (tvIdTitle != null) {
-                                                                        TextView tvLastFollowup = (TextView) ViewFinder.findChildView(id = R.id.TvLastFollowupdate, rootView);
+                                                                        TextView tvLastFollowup = (TextView) ViewFinder.findChildViewById(id = R.id.TvLastFollowupdate, rootView);
                                                                         if (tvLastFollowup != null) {
-                                                                            TextView tvName = (TextView) ViewFinder.findChildView(id = R.id.TvName, rootView);
+                                                                            TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.TvName, rootView);
                                                                             if (tvName != null) {
-                                                                                TextView tvSecretariat = (TextView) ViewFinder.findChildView(id = R.id.TvSecretariat, rootView);
+                                                                                TextView tvSecretariat = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariat, rootView);
                                                                                 if (tvSecretariat != null) {
-                                                                                    TextView tvSecretariatName = (TextView) ViewFinder.findChildView(id = R.id.TvSecretariatname, rootView);
+                                                                                    TextView tvSecretariatName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariatname, rootView);
                                                                                     if (tvSecretariatName != null) {
-                                                                                        TextView tvUId = (TextView) ViewFinder.findChildView(id = R.id.TvUId, rootView);
+                                                                                        TextView tvUId = (TextView) ViewFinder.findChildViewById(id = R.id.TvUId, rootView);
                                                                                         if (tvUId != null) {
-                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvView, rootView);
+                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
                                                                                             if (tvView != null) {
-                                                                                                TextView tvWeight = (TextView) ViewFinder.findChildView(id = R.id.TvWeight, rootView);
+                                                                                                TextView tvWeight = (TextView) ViewFinder.findChildViewById(id = R.id.TvWeight, rootView);
                                                                                                 if (tvWeight != null) {
-                                                                                                    TextView tvcasetype = (TextView) ViewFinder.findChildView(id = R.id.Tvcasetype, rootView);
+                                                                                                    TextView tvcasetype = (TextView) ViewFinder.findChildViewById(id = R.id.Tvcasetype, rootView);
                                                                                                     if (tvcasetype != null) {
-                                                                                                        TextView tvdob = (TextView) ViewFinder.findChildView(id = R.id.Tvdob, rootView);
+                                                                                                        TextView tvdob = (TextView) ViewFinder.findChildViewById(id = R.id.Tvdob, rootView);
                                                                                                         if (tvdob != null) {
-                                                                                                            TextView tvepiId = (TextView) ViewFinder.findChildView(id = R.id.TvepiId, rootView);
+                                                                                                            TextView tvepiId = (TextView) ViewFinder.findChildViewById(id = R.id.TvepiId, rootView);
                                                                                                             if (tvepiId != null) {
-                                                                                                                TextView tvhealthId = (TextView) ViewFinder.findChildView(id = R.id.TvhealthId, rootView);
+                                                                                                                TextView tvhealthId = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthId, rootView);
                                                                                                                 if (tvhealthId != null) {
-                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewFinder.findChildView(id = R.id.TvhealthIdTitle, rootView);
+                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthIdTitle, rootView);
                                                                                                                     if (tvhealthIdTitle != null) {
-                                                                                                                        TextView tvmobile = (TextView) ViewFinder.findChildView(id = R.id.Tvmobile, rootView);
+                                                                                                                        TextView tvmobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmobile, rootView);
                                                                                                                         if (tvmobile != null) {
                                                                                                                             PalliativeBinding binding = new PalliativeBinding(cardView, cardView, ll1, trAddress, trCaseType, trEpisodeId, trFacilityType, trLastFollowup, trUID, trWeight, tvAddress, tvAge, tvFacType, tvGenderAge, tvId, tvIdTitle, tvLastFollowup, tvName, tvSecretariat, tvSecretariatName, tvUId, tvView, tvWeight, tvcasetype, tvdob, tvepiId, tvhealthId, tvhealthIdTitle, tvmobile);
                                                                                                                             DetailHolder2 holder = new DetailHolder2(cardView);
@@ -596,25 +596,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 21: {
                 View rootView = ViewUtils.inflateView(parent, R.layout.card_tb_samples, parent, false);
                 int id;
-                LinearLayout ltCard = (LinearLayout) ViewFinder.findChildView(id = R.id.LT_card, rootView);
+                LinearLayout ltCard = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LT_card, rootView);
                 if (ltCard != null) {
-                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVABHAId, rootView);
+                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVABHAId, rootView);
                     if (tvABHAId != null) {
-                        AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TV_age, rootView);
+                        AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TV_age, rootView);
                         if (tvAge != null) {
-                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVCitizenId, rootView);
+                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVCitizenId, rootView);
                             if (tvCitizenId != null) {
-                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVDateTime, rootView);
+                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVDateTime, rootView);
                                 if (tvDateTime != null) {
-                                    AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVGender, rootView);
+                                    AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVGender, rootView);
                                     if (tvGender != null) {
-                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVMobile, rootView);
+                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVMobile, rootView);
                                         if (tvMobile != null) {
-                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVSampleId, rootView);
+                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSampleId, rootView);
                                             if (tvSampleId != null) {
-                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVSecretariat, rootView);
+                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSecretariat, rootView);
                                                 if (tvSecretariat != null) {
-                                                    AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVname, rootView);
+                                                    AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVname, rootView);
                                                     if (tvName != null) {
                                                         // The root of card_tb_samples is cast to CardView
                                                         // here, while the holder and binding share the same

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.ViewUtils;
 import app.model.AbhaBean;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.model.ProcedureItem;
 
 import com.galsavio.telemedicine.CallbackDispatcher;

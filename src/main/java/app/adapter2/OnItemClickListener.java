@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import beans.OptionItem;
+import model.OptionItem;
 
 /**
  * A callback carrying one OptionItem, and the caller decides when it fires.

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
-import app.helper.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.model.DeliveryPatient;
 import app.util.AppUtils;
 
@@ -57,7 +57,7 @@ public final class PatientClickListener implements View.OnClickListener {
                             // NEW_TASK lets startActivity work when host.context is not an
                             // Activity.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            int permission = ColorHelper.checkPermission(host.context, Manifest.permission.CALL_PHONE);
+                            int permission = ContextCompat.checkSelfPermission(host.context, Manifest.permission.CALL_PHONE);
                             // Without the CALL_PHONE grant the tap does nothing. There is no toast
                             // and no permission request.
                             if (permission != PackageManager.PERMISSION_GRANTED) return;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ProcedureItem;
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 

@@ -1,6 +1,6 @@
 package app.adapter2;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 /**
  * Callback that receives a selected item.

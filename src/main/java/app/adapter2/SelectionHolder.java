@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 /**
  * Holder for mode-2 selection rows; views are looked up once, when the holder is created.

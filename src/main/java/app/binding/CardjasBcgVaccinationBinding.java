@@ -376,311 +376,311 @@ public final class CardjasBcgVaccinationBinding implements BindingBase {
             missingId = com.galsavio.telemedicine.R.id.CardMain;
             // The cast runs before the null check. A view that exists under this id but has
             // another type throws ClassCastException, not the missing-view NullPointerException. A
-            // null result from ViewFinder.findChildView casts without error and is caught by the
+            // null result from ViewFinder.findChildViewById casts without error and is caught by the
             // check below.
-            CardView cardMain = (CardView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.CardMain, root);
+            CardView cardMain = (CardView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.CardMain, root);
             if (cardMain == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLAge;
-            LinearLayout ageLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLAge, root);
+            LinearLayout ageLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLAge, root);
             if (ageLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLBMI;
-            LinearLayout bmiLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLBMI, root);
+            LinearLayout bmiLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLBMI, root);
             if (bmiLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLCitizenId;
-            LinearLayout citizenIdLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLCitizenId, root);
+            LinearLayout citizenIdLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLCitizenId, root);
             if (citizenIdLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLDiabetis;
-            LinearLayout diabetesLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLDiabetis, root);
+            LinearLayout diabetesLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLDiabetis, root);
             if (diabetesLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLFDPDiabetis;
-            LinearLayout fdpDiabetesLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLFDPDiabetis, root);
+            LinearLayout fdpDiabetesLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLFDPDiabetis, root);
             if (fdpDiabetesLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLGender;
-            LinearLayout genderLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLGender, root);
+            LinearLayout genderLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLGender, root);
             if (genderLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHealthId;
-            LinearLayout healthIdLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLHealthId, root);
+            LinearLayout healthIdLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHealthId, root);
             if (healthIdLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHeight;
-            LinearLayout heightLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLHeight, root);
+            LinearLayout heightLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHeight, root);
             if (heightLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLHospitalName;
-            LinearLayout hospitalNameLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLHospitalName, root);
+            LinearLayout hospitalNameLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLHospitalName, root);
             if (hospitalNameLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLId;
-            LinearLayout idLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLId, root);
+            LinearLayout idLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLId, root);
             if (idLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLMain;
-            LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLMain, root);
+            LinearLayout mainLayout = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMain, root);
             if (mainLayout == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLMobile;
-            LinearLayout mobileLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLMobile, root);
+            LinearLayout mobileLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLMobile, root);
             if (mobileLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLName;
-            LinearLayout nameLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLName, root);
+            LinearLayout nameLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLName, root);
             if (nameLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLPatientStatus;
-            LinearLayout patientStatusLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLPatientStatus, root);
+            LinearLayout patientStatusLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLPatientStatus, root);
             if (patientStatusLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLReferDate;
-            LinearLayout referDateLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLReferDate, root);
+            LinearLayout referDateLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLReferDate, root);
             if (referDateLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSecretariat;
-            LinearLayout secretariatLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLSecretariat, root);
+            LinearLayout secretariatLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSecretariat, root);
             if (secretariatLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSmoking;
-            LinearLayout smokingLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLSmoking, root);
+            LinearLayout smokingLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSmoking, root);
             if (smokingLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLSpeciality;
-            LinearLayout specialityLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLSpeciality, root);
+            LinearLayout specialityLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLSpeciality, root);
             if (specialityLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLStatusDate;
-            LinearLayout statusDateLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLStatusDate, root);
+            LinearLayout statusDateLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLStatusDate, root);
             if (statusDateLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLTBMedicine;
-            LinearLayout tbMedicineLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLTBMedicine, root);
+            LinearLayout tbMedicineLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLTBMedicine, root);
             if (tbMedicineLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLWeight;
-            LinearLayout weightLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLWeight, root);
+            LinearLayout weightLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLWeight, root);
             if (weightLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLareyousure;
-            LinearLayout areYouSureLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLareyousure, root);
+            LinearLayout areYouSureLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLareyousure, root);
             if (areYouSureLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.LLvaccineStatus;
-            LinearLayout vaccineStatusLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.LLvaccineStatus, root);
+            LinearLayout vaccineStatusLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.LLvaccineStatus, root);
             if (vaccineStatusLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_address;
-            AppCompatTextView addressText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TV_address, root);
+            AppCompatTextView addressText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_address, root);
             if (addressText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_age;
-            AppCompatTextView ageText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TV_age, root);
+            AppCompatTextView ageText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_age, root);
             if (ageText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_gender;
-            AppCompatTextView genderText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TV_gender, root);
+            AppCompatTextView genderText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_gender, root);
             if (genderText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_mobile;
-            AppCompatTextView mobileText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TV_mobile, root);
+            AppCompatTextView mobileText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_mobile, root);
             if (mobileText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TV_name;
-            AppCompatTextView nameText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TV_name, root);
+            AppCompatTextView nameText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TV_name, root);
             if (nameText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TVSecretariat;
-            AppCompatTextView secretariatText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TVSecretariat, root);
+            AppCompatTextView secretariatText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TVSecretariat, root);
             if (secretariatText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvBMI;
-            AppCompatTextView bmiText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvBMI, root);
+            AppCompatTextView bmiText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvBMI, root);
             if (bmiText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenId;
-            AppCompatTextView citizenIdText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvCitizenId, root);
+            AppCompatTextView citizenIdText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenId, root);
             if (citizenIdText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvCitizenIdTitle;
-            AppCompatTextView citizenIdTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvCitizenIdTitle, root);
+            AppCompatTextView citizenIdTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvCitizenIdTitle, root);
             if (citizenIdTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetesTitle;
-            AppCompatTextView diabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvDiabetesTitle, root);
+            AppCompatTextView diabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetesTitle, root);
             if (diabetesTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvDiabetis;
-            AppCompatTextView diabetesText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvDiabetis, root);
+            AppCompatTextView diabetesText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvDiabetis, root);
             if (diabetesText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle;
-            AppCompatTextView fdpDiabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle, root);
+            AppCompatTextView fdpDiabetesTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetesTitle, root);
             if (fdpDiabetesTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFDPDiabetis;
-            AppCompatTextView fdpDiabetesText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvFDPDiabetis, root);
+            AppCompatTextView fdpDiabetesText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFDPDiabetis, root);
             if (fdpDiabetesText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvFacility;
-            TextView facilityText2 = (TextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvFacility, root);
+            TextView facilityText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvFacility, root);
             if (facilityText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthId;
-            AppCompatTextView healthIdText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvHealthId, root);
+            AppCompatTextView healthIdText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthId, root);
             if (healthIdText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHealthIdTitle;
-            AppCompatTextView healthIdTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvHealthIdTitle, root);
+            AppCompatTextView healthIdTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHealthIdTitle, root);
             if (healthIdTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHeight;
-            AppCompatTextView heightText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvHeight, root);
+            AppCompatTextView heightText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHeight, root);
             if (heightText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvHospitalName;
-            AppCompatTextView hospitalNameText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvHospitalName, root);
+            AppCompatTextView hospitalNameText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvHospitalName, root);
             if (hospitalNameText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvId;
-            AppCompatTextView idText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvId, root);
+            AppCompatTextView idText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvId, root);
             if (idText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvIdTitle;
-            AppCompatTextView idTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvIdTitle, root);
+            AppCompatTextView idTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvIdTitle, root);
             if (idTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvPatientStatus;
-            AppCompatTextView patientStatusText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvPatientStatus, root);
+            AppCompatTextView patientStatusText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvPatientStatus, root);
             if (patientStatusText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferDateTitle;
-            AppCompatTextView referDateTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvReferDateTitle, root);
+            AppCompatTextView referDateTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferDateTitle, root);
             if (referDateTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvReferedDate;
-            AppCompatTextView referredDateText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvReferedDate, root);
+            AppCompatTextView referredDateText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvReferedDate, root);
             if (referredDateText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSmoking;
-            AppCompatTextView smokingText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvSmoking, root);
+            AppCompatTextView smokingText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSmoking, root);
             if (smokingText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvSpeciality;
-            AppCompatTextView specialityText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvSpeciality, root);
+            AppCompatTextView specialityText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvSpeciality, root);
             if (specialityText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDate;
-            AppCompatTextView statusDateText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvStatusDate, root);
+            AppCompatTextView statusDateText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDate, root);
             if (statusDateText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvStatusDateTitle;
-            AppCompatTextView statusDateTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvStatusDateTitle, root);
+            AppCompatTextView statusDateTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvStatusDateTitle, root);
             if (statusDateTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvTBMedicine;
-            AppCompatTextView tbMedicineText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvTBMedicine, root);
+            AppCompatTextView tbMedicineText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvTBMedicine, root);
             if (tbMedicineText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvVaccineStatus;
-            AppCompatTextView vaccineStatusText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvVaccineStatus, root);
+            AppCompatTextView vaccineStatusText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvVaccineStatus, root);
             if (vaccineStatusText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvView;
-            TextView viewText2 = (TextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvView, root);
+            TextView viewText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvView, root);
             if (viewText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvWeight;
-            AppCompatTextView weightText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvWeight, root);
+            AppCompatTextView weightText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvWeight, root);
             if (weightText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.TvvaccStatusTitle;
-            AppCompatTextView vaccStatusTitleText2 = (AppCompatTextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.TvvaccStatusTitle, root);
+            AppCompatTextView vaccStatusTitleText2 = (AppCompatTextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.TvvaccStatusTitle, root);
             if (vaccStatusTitleText2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.View1;
             // No cast: divider is stored as a plain View, so a widget of any type under this id is
             // accepted and only absence fails.
-            View divider2 = ViewFinder.findChildView(com.galsavio.telemedicine.R.id.View1, root);
+            View divider2 = ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.View1, root);
             if (divider2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnno;
-            AppCompatButton noButton2 = (AppCompatButton) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.btnno, root);
+            AppCompatButton noButton2 = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnno, root);
             if (noButton2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.btnyes;
-            AppCompatButton yesButton2 = (AppCompatButton) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.btnyes, root);
+            AppCompatButton yesButton2 = (AppCompatButton) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.btnyes, root);
             if (yesButton2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.llbuttons;
-            LinearLayout buttonsLayout2 = (LinearLayout) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.llbuttons, root);
+            LinearLayout buttonsLayout2 = (LinearLayout) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.llbuttons, root);
             if (buttonsLayout2 == null) {
                 break checkViews;
             }
             missingId = com.galsavio.telemedicine.R.id.tvareyousure;
-            TextView areYouSureText2 = (TextView) ViewFinder.findChildView(com.galsavio.telemedicine.R.id.tvareyousure, root);
+            TextView areYouSureText2 = (TextView) ViewFinder.findChildViewById(com.galsavio.telemedicine.R.id.tvareyousure, root);
             if (areYouSureText2 == null) {
                 break checkViews;
             }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import com.galsavio.telemedicine.R;
 
 import core.BindingBase;
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Holds direct references to the child views of the oral cancer questionnaire layout so callers

@@ -2,7 +2,7 @@ package app.burden
 
 import app.adapter.HighRiskSuggestionAdapter
 import app.binding.HighRiskBinding
-import app.dialogs.DialogUtils
+import dialogs.DialogUtils
 import app.request.TypeResponse
 import com.galsavio.telemedicine.core.showFailureAlert
 import com.galsavio.telemedicine.core.visibleView

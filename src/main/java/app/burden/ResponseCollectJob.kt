@@ -2,7 +2,7 @@ package app.burden
 
 import com.galsavio.telemedicine.core.network.ApiResponse
 import qe.u_2
-import util.DialogUtils
+import dialogs.DialogUtils
 
 class ResponseCollectJob(private val viewModel: TelemedViewModel) {
 

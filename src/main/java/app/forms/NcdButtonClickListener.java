@@ -253,7 +253,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                         // DeviceIdHelper.from is only called on API 26 and above. Below that, obj
                         // stays null, and String.valueOf turns it into the text "null" for hhid.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            obj = DeviceIdHelper.from(androidID, activity.familyId);
+                            obj = DeviceIdHelper.encrypt(androidID, activity.familyId);
                         }
                         // LinkedHashMap keeps keys in insertion order, unlike the HashMaps used by
                         // the other submits.

@@ -36,10 +36,10 @@ public final class NcdHomeClickListener implements View.OnClickListener {
             case 0:
                 // The status request goes out on every click of section 0, before the local status
                 // is checked, even when the section then stays closed.
-                DeviceIdHelper deviceHelper = DeviceIdHelper.from(activity.preferences.getString("android_id"), activity.residentData);
+                DeviceIdHelper deviceHelper = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.residentData);
                 Map<String, String> p_htn =
                         RequestParams.of("check_htndia_ncdcd_status", "true");
-                p_htn.put("resident_id", deviceHelper.residentId);
+                p_htn.put("resident_id", deviceHelper.value);
                 activity.sendRequest(30, "show", p_htn);
                 // Section 0 is the only one that opens unless its status is "1"; any other value,
                 // empty included, lets it toggle. Status "1" shows a message instead.

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 
 import app.listener.ActivityReceiverUtils;
 import app.network.ApiClient;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.request.RequestParams;
 import app.survey2.ResponseHandler;
 import app.util.AppUtils;

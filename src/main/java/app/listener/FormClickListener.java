@@ -333,7 +333,7 @@ public final class FormClickListener implements View.OnClickListener {
                         Dialog dialog = new Dialog(surveyActivity, R.style.SuccessFailureDialogTheme);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
-                        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         // The keep-screen-on flag goes on the activity's window, not the dialog's.
                         // Nothing in this listener clears it, so it stays after the dialog closes.

@@ -40,10 +40,10 @@ public final class NcdBackHomeConfirmClickListener implements View.OnClickListen
                 // Each id is encoded and then decoded with the device's android_id, and only the
                 // decoded value is sent. A missing family_id, residentId, age or gender throws
                 // JSONException, and then nothing is sent.
-                String FamilyID = DeviceIdHelper.encode(activity.sessionManager.get("android_id"), activity.familyJson.getString("family_id")).value;
-                String decryptedfamilyID = DeviceIdHelper.decode(activity.sessionManager.get("android_id"), FamilyID).value;
-                String residentId = DeviceIdHelper.encode(activity.sessionManager.get("android_id"), activity.familyJson.getString("residentId")).value;
-                String decryptedresidentId = DeviceIdHelper.decode(activity.sessionManager.get("android_id"), residentId).value;
+                String FamilyID = DeviceIdHelper.encrypt(activity.sessionManager.get("android_id"), activity.familyJson.getString("family_id")).value;
+                String decryptedfamilyID = DeviceIdHelper.decrypt(activity.sessionManager.get("android_id"), FamilyID).value;
+                String residentId = DeviceIdHelper.encrypt(activity.sessionManager.get("android_id"), activity.familyJson.getString("residentId")).value;
+                String decryptedresidentId = DeviceIdHelper.decrypt(activity.sessionManager.get("android_id"), residentId).value;
                 // LinkedHashMap keeps the parameters in the order they are put.
                 Map lkm = new LinkedHashMap();
                 lkm.put("confirmDelete", "true");

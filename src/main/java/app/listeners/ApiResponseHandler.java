@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiCallback;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.JAS.SickleCellActivity;

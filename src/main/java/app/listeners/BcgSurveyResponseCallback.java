@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.model.OptionItem;
+import model.OptionItem;
 import app.network.ApiCallback;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -75,10 +75,10 @@ public final class BcgSurveyResponseCallback implements ApiCallback {
                         String StrBmi = ((TextView) activity.binding.tvBmi).getText().toString();
                         // Each identifier is wrapped with the device's android_id, and only its
                         // value is sent.
-                        DeviceIdHelper healthId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.healthIdNumber);
-                        DeviceIdHelper familyId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.familyId);
-                        DeviceIdHelper residentId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.residentId);
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.citizenId);
+                        DeviceIdHelper healthId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.healthIdNumber);
+                        DeviceIdHelper familyId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.familyId);
+                        DeviceIdHelper residentId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.citizenId);
                         // The survey is submitted only after ABHA creation succeeds.
                         // survey_submit_by and consent are always "1" here.
                         LinkedHashMap submitSurvey = new LinkedHashMap();

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import java.util.function.Consumer;
 

@@ -155,7 +155,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                             }
                             // The family id sent is derived at submit time from android_id and
                             // secVolunteerId.
-                            floodSurveyActivity.familyId = DeviceIdHelper.generate(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.secVolunteerId).value;
+                            floodSurveyActivity.familyId = DeviceIdHelper.encrypt(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.secVolunteerId).value;
                             params = RequestParams.of("FloodSurveyMedicineKitSubmission", "true");
                             params.put("district_code", floodSurveyActivity.session.getString("Telmed_DistCode"));
                             params.put("phc_code", floodSurveyActivity.session.getString("Telmed_PhcCode"));

@@ -37,7 +37,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     DeviceIdHelper createHealthId = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        createHealthId = DeviceIdHelper.createHealthId(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
+                        createHealthId = DeviceIdHelper.encrypt(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
                     }
                     linkedHashMap.put("FloodSurveyMedicineSubmission", "true");
                     linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_DistCode"));
@@ -46,7 +46,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
                     linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNo);
                     linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
-                    linkedHashMap.put("health_id", createHealthId.healthId);
+                    linkedHashMap.put("health_id", createHealthId.value);
                     linkedHashMap.put("name", floodSurveyMedicinesInfoSubmissionActivity.patient.name);
                     linkedHashMap.put("gender", floodSurveyMedicinesInfoSubmissionActivity.patient.gender);
                     linkedHashMap.put("age", floodSurveyMedicinesInfoSubmissionActivity.patient.age);

@@ -571,8 +571,8 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                     AppUtils.showMessage(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).getApplicationContext(), "member deleted from family");
                     // The family id is encoded and then decoded with the stored android_id. The
                     // decoded value is what the request sends.
-                    String encodedFamilyId = DeviceIdHelper.encode(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).prefs.get("android_id"), jSONObject.getString("family_id")).value;
-                    String familyId = DeviceIdHelper.decode(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.get("android_id"), encodedFamilyId).value;
+                    String encodedFamilyId = DeviceIdHelper.encrypt(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).prefs.get("android_id"), jSONObject.getString("family_id")).value;
+                    String familyId = DeviceIdHelper.decrypt(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.get("android_id"), encodedFamilyId).value;
                     if (AppUtils.isConnected((ArogyaRakshaDataActivity) deleteMemberHandler.activity)) {
                         LinkedHashMap hashMap = new LinkedHashMap<>();
                         hashMap.put("getVolFamilyDetails", "true");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.JAS.IntermediateSubActivity;

@@ -60,9 +60,9 @@ public final class SurveyTextWatcher implements TextWatcher {
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     BCGTBCasesSurveyActivity bCGTBCasesSurveyActivity = (BCGTBCasesSurveyActivity) appCompatActivity;
-                    DeviceIdHelper createHealthId = DeviceIdHelper.createHealthId(bCGTBCasesSurveyActivity.prefManager.getValue("android_id"), editable.toString());
+                    DeviceIdHelper createHealthId = DeviceIdHelper.encrypt(bCGTBCasesSurveyActivity.prefManager.getValue("android_id"), editable.toString());
                     linkedHashMap.put("BCG_TB_Search_Citizen", "true");
-                    linkedHashMap.put("citizen_id", createHealthId.healthId);
+                    linkedHashMap.put("citizen_id", createHealthId.value);
                     bCGTBCasesSurveyActivity.postSurvey("3", linkedHashMap);
                     return;
                 }

@@ -65,7 +65,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             if (Build.VERSION.SDK_INT >= 26) {
               String deviceId = mainActivity.session.getPref("android_id");
               String familyId = mainActivity.familyId;
-              deviceIdHelper = DeviceIdHelper.create(deviceId, familyId);
+              deviceIdHelper = DeviceIdHelper.encrypt(deviceId, familyId);
             }
 
             // LinkedHashMap keeps the parameters in the order they are put.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.MultiTypeAdapter;
 import app.callbacks2.ApiCallback;
 import app.models2.BeneficiaryBean2;
-import app.models2.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.HomeScreen;
 import com.galsavio.telemedicine.LoginActivity;

@@ -16,7 +16,7 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 
 /**

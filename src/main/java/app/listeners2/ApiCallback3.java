@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemActionListener;
 import app.adapter2.SelectionCallback;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiCallback;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -288,12 +288,12 @@ public final class ApiCallback3 implements ApiCallback, ItemActionListener, Sele
                     JSONObject item = jSONArray.getJSONObject(0);
                     // The resident and health ids are displayed through DeviceIdHelper together
                     // with the stored android_id. residentId below keeps resident_id as received.
-                    DeviceIdHelper residentId = DeviceIdHelper.create(
+                    DeviceIdHelper residentId = DeviceIdHelper.decrypt(
                             addNewCaseSurvillances.prefs.getString("android_id"), item.getString("resident_id"));
-                    DeviceIdHelper healthId = DeviceIdHelper.create(
+                    DeviceIdHelper healthId = DeviceIdHelper.decrypt(
                             addNewCaseSurvillances.prefs.getString("android_id"), item.getString("health_id"));
-                    addNewCaseSurvillances.binding.tvResidentId.setText(residentId.decode());
-                    addNewCaseSurvillances.binding.tvHealthId.setText(healthId.decode());
+                    addNewCaseSurvillances.binding.tvResidentId.setText(residentId.value);
+                    addNewCaseSurvillances.binding.tvHealthId.setText(healthId.value);
                     addNewCaseSurvillances.binding.tvSecName.setText(item.getString("sec_name"));
                     addNewCaseSurvillances.binding.tvSecCode.setText(item.getString("sec_code"));
                     addNewCaseSurvillances.binding.tvCitizenName.setText(item.getString("citizen_name"));
@@ -850,12 +850,12 @@ public final class ApiCallback3 implements ApiCallback, ItemActionListener, Sele
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
                     JSONObject item = jSONArray.getJSONObject(0);
-                    DeviceIdHelper residentId = DeviceIdHelper.create(act.session.getString("android_id"),
+                    DeviceIdHelper residentId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
                             item.getString("resident_id"));
-                    DeviceIdHelper healthId = DeviceIdHelper.create(act.session.getString("android_id"),
+                    DeviceIdHelper healthId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
                             item.getString("health_id"));
-                    ((TextView) act.binding.tvResidentId).setText(residentId.decode());
-                    act.binding.tvHealthId.setText(healthId.decode());
+                    ((TextView) act.binding.tvResidentId).setText(residentId.value);
+                    act.binding.tvHealthId.setText(healthId.value);
                     ((TextView) act.binding.tvSecName).setText(item.getString("secretariat_name"));
                     ((TextView) act.binding.tvSecCode).setText(item.getString("secretariat_code"));
                     ((TextView) act.binding.tvCitizenName).setText(item.getString("citizen_name"));

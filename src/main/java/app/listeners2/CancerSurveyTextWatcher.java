@@ -57,7 +57,7 @@ public final class CancerSurveyTextWatcher implements TextWatcher {
 
                                 // The citizen id sent is the value DeviceIdHelper builds from the
                                 // stored android_id and the typed number, not the raw digits.
-                                DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(this.activity.prefsHelper.getString("android_id"), s.toString());
+                                DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(this.activity.prefsHelper.getString("android_id"), s.toString());
                                 LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
                                 linkedHashMap.put("getCitizenDetails", "true");
                                 linkedHashMap.put("citizen_id", deviceIdHelper.value);

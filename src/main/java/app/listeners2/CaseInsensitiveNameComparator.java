@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import app.model.OptionItem;
+import model.OptionItem;
 
 import java.util.Comparator;
 

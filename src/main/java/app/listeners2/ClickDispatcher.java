@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import helpers.RequestParams;
 import network.ApiClient;
 import com.galsavio.telemedicine.HomeScreen;
@@ -227,7 +227,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (id == R.id.BtnSearch) {
                     if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.etSearch, "")) {
                         AppUtils.showMessage(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
-                    } else if (DialogUtils.isTextEmpty((EditText) neonatocAndpadeotic.binding.etSearch)) {
+                    } else if (DialogUtils.isEmpty((EditText) neonatocAndpadeotic.binding.etSearch)) {
                         AppUtils.showMessage(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
                     } else {
                         Map<String, String> params = new LinkedHashMap();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.util.AppUtils;
 
 import models.AntenatalRecord;
-import models.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.FCMFollowUpLineListActivity;

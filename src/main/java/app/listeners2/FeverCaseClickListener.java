@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.model.CallItem;
+import model.CallItem;
 import app.request.RequestParams;
 import app.util.AppUtils;
 

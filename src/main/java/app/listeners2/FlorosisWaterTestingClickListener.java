@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import app.network.RequestParams;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;

@@ -16,7 +16,7 @@ import androidx.core.content.FileProvider;
 
 import app.beans.BeneficiaryBean2;
 import app.network.RequestParams;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.Common.FusionBroadCast;

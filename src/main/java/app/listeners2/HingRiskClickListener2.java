@@ -14,7 +14,7 @@ import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 import java.util.Calendar;
 
 import app.network.RequestParams;
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.view.View;
 
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.request.RequestParams;
 import app.util.AppUtils;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.models.HouseholdCardData;
-import app.models.SelectionItem;
+import model.SelectionItem;
 import com.galsavio.telemedicine.FridayHouseHoldCardsActivity;
 import com.galsavio.telemedicine.HbycActivityDetails;
 import com.galsavio.telemedicine.R;

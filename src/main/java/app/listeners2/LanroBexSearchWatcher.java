@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.LanroBexForms;

@@ -19,7 +19,7 @@ import app.api.ApiClient;
 import app.binding.ModuleBinding;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

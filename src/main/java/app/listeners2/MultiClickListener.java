@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.network.ApiClient;
 import app.request.RequestParams;
-import app.ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -87,7 +87,7 @@ public final class MultiClickListener implements View.OnClickListener {
                                 ((AbhaGenerationResponseHandler) target).validation.prefs.getString("android_id");
                         JSONObject jSONObject = (JSONObject) extra;
                         params.put("health_id",
-                                DeviceIdHelper.encode(androidId, jSONObject.getString("healthIdNumber")).value);
+                                DeviceIdHelper.encrypt(androidId, jSONObject.getString("healthIdNumber")).value);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -189,7 +189,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Dialog dialog = new Dialog(hBYC, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(1);
                     dialog.setCancelable(true);
-                    DialogUtils.prepare(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
                     hBYC.getWindow().addFlags(128);
                     dialog.show();
                     RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

@@ -22,7 +22,7 @@ import com.galsavio.telemedicine.RequestCallback;
 import com.galsavio.telemedicine.SchoolSubActivity;
 import models.AwcItem;
 import models.CovidBean;
-import models.SelectionItem;
+import model.SelectionItem;
 import models.StudentRecord2;
 import network.ApiClient;
 import app.util.AppUtils;

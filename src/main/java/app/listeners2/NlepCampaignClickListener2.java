@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.forms.ActionBroadcastReceiver;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.requests.RequestParams;
 import app.util.AppUtils;
 
@@ -414,7 +414,7 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                         // The new filter is stored on activity.intentFilter, and the registration
                         // below passes that same field.
                         IntentFilter filter = activity.intentFilter = new IntentFilter();
-                        int broadcastId = FusionBroadCast.broadcastId;
+                        int broadcastId = FusionBroadCast.DEFAULT_CODE;
                         filter.addAction("DATA");
                         int sdkVersion = Build.VERSION.SDK_INT;
                         ActionBroadcastReceiver receiver = activity.handler;

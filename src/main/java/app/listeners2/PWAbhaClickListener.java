@@ -98,7 +98,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     // The helper is built only on API 26 (O) and up, from the stored android_id
                     // and the entered Aadhaar.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        id = DeviceIdHelper.create(this.activity.sessionStore.getString("android_id"), this.activity.binding.etAadhaar.getText().toString());
+                        id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.binding.etAadhaar.getText().toString());
                     }
 
                     // The Aadhaar goes out only as the helper's value under "citizen_id"; request
@@ -136,8 +136,8 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // The transaction id comes from mobileText, not from the mobile field
                             // checked above; both helpers use the same android_id.
-                            id = DeviceIdHelper.create(this.activity.sessionStore.getString("android_id"), this.activity.mobileText);
-                            abhaHelper = DeviceIdHelper.create(this.activity.sessionStore.getString("android_id"), aadhaar);
+                            id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.mobileText);
+                            abhaHelper = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), aadhaar);
                         }
                         String transactionId = id.value;
                         String citizenId = abhaHelper.value;
@@ -163,7 +163,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     } else if (this.activity.aadhaarText.equalsIgnoreCase("2")) {
                         DeviceIdHelper abhaHelper = null;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            abhaHelper = DeviceIdHelper.create(this.activity.sessionStore.getString("android_id"), aadhaar);
+                            abhaHelper = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), aadhaar);
                         }
                         String citizenId = abhaHelper.value;
                         LinkedHashMap linkedHashMap2 = UiHelper.pairMap("generateHealthIdBioAuthforRCH", "true",

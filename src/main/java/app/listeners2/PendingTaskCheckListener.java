@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
 import com.galsavio.telemedicine.HbycActivityDetails;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.RequestParams;
-import app.dialogs.DialogUtils;
-import app.permissions.PermissionHelper;
+import dialogs.DialogUtils;
+import permissions.PermissionHelper;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.PWRCHCompleteDetails;
@@ -96,7 +96,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                     Dialog dialog = new Dialog(details, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
-                    DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                    DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                             .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                     details.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     dialog.show();

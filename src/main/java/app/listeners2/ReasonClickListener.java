@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.model.OptionItem;
+import model.OptionItem;
 import app.util.AppUtils;
 
 /**

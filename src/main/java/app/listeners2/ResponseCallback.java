@@ -29,7 +29,7 @@ import app.beans.BeneficiaryBean2;
 import app.beans.ChildRecord;
 import app.beans.CitizenRecord;
 import app.beans.ProcedureItem;
-import app.beans.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiCallback;
 import app.receiver.AlertBuilder;
 import app.util.AppUtils;

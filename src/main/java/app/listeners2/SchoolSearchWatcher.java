@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.SchoolSubActivity;

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 
 import app.forms.ActionBroadcastReceiver;
 import app.network.RequestParams;
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -212,7 +212,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     AppUtils.showToast(appContext8, "Please read and accept Health worker declaration");
                     return;
                 } else {
-                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), activity.binding.etAadhaar.getText().toString()) : null).value;
+                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.get("android_id"), activity.binding.etAadhaar.getText().toString()) : null).value;
                     var tmpList3 = RequestParams.of("generateOtpforRBSK", "true");
                     // With an empty deviceId, citizen_id is derived by DeviceIdHelper from
                     // android_id and the typed Aadhaar. Otherwise the stored Aadhaar is sent as
@@ -244,8 +244,8 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         int sdk = Build.VERSION.SDK_INT;
                         // txnId is derived from pendingStatus and citizen_id from the typed
                         // Aadhaar, both together with the session's android_id.
-                        DeviceIdHelper transactionId = sdk >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), activity.pendingStatus) : null;
-                        DeviceIdHelper citizenId2 = sdk >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), obj2) : null;
+                        DeviceIdHelper transactionId = sdk >= 26 ? DeviceIdHelper.encrypt(activity.session.get("android_id"), activity.pendingStatus) : null;
+                        DeviceIdHelper citizenId2 = sdk >= 26 ? DeviceIdHelper.encrypt(activity.session.get("android_id"), obj2) : null;
                         String str5 = transactionId.value;
                         String str6 = citizenId2.value;
                         if (obj.equalsIgnoreCase("") || obj.isEmpty()) {
@@ -270,7 +270,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     } else if (activity.visionYValue.equalsIgnoreCase("2")) {
                         // The biometric path sends pidDataBase64 in place of an OTP, along with
                         // the mobile and derived citizen_id.
-                        String str7 = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), obj2) : null).value;
+                        String str7 = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.encrypt(activity.session.get("android_id"), obj2) : null).value;
                         var tmpList5 = UiHelper.pairMap("generateHealthIdBioAuthforRBSK", "true", "mobileNumber", mobile);
                         tmpList5.put("pid", activity.pidDataBase64);
                         tmpList5.put("citizen_id", str7);

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.Intent;
 
 import app.adapter2.ItemActionListener;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiCallback;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.FlorosisChilddataAct;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HbsagAdapter;
-import app.model.OptionItem;
-import app.model.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.ANMHHStudentScreeningActivity;

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.OptionItem;
-import app.model.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.Out_School_childrenActivity;
 import com.galsavio.telemedicine.PCPNDTSubActivity;

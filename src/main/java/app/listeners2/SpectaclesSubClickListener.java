@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.request.RequestParams;
 import app.util.AppUtils;
 

@@ -94,7 +94,7 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         String citizenIdText = screen.binding.etCitizenId.getText().toString();
         // citizen_id is sent as idHelper.value, which is built from the stored android_id and the
         // typed ID, not from the raw text.
-        DeviceIdHelper idHelper = DeviceIdHelper.create(screen.prefs.getString("android_id"), citizenIdText);
+        DeviceIdHelper idHelper = DeviceIdHelper.encrypt(screen.prefs.getString("android_id"), citizenIdText);
         String selectedsecrt = screen.selectedSecretariat;
         // Nothing is sent while selectedSecretariat is empty. That same value is sent below as
         // suffering_cause.
@@ -127,7 +127,7 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
       case 7: {
         String mName = UiHelper.getEditTextTrimmed(screen.binding.etCitizenName);
         String mCid = UiHelper.getEditTextTrimmed(screen.binding.etOutCitizenId);
-        DeviceIdHelper idHelper2 = DeviceIdHelper.create(screen.prefs.getString("android_id"), mCid);
+        DeviceIdHelper idHelper2 = DeviceIdHelper.encrypt(screen.prefs.getString("android_id"), mCid);
         String mHid = UiHelper.getEditTextTrimmed(screen.binding.etAbhaId);
         String mDob = UiHelper.getViewTextTrimmed(screen.binding.tvDob);
         String mPhone = UiHelper.getEditTextTrimmed(screen.binding.etMobile);

@@ -63,7 +63,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					return;
 			// Only the citizenId of this helper is sent. It is built from the session's android_id
 			// and the citizen id as typed.
-			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.create(act.session.
+			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.encrypt(act.session.
 							getValue("android_id"), ((EditText) act.binding.etCitizenId).getText().toString());
 				String childName = ((EditText) act.binding.etChildName).getText().toString();
 				String childDob = ((TextView) act.binding.tvChildDob).getText().toString();
@@ -90,7 +90,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					// Values come from the activity fields named on each line, even where the key
 					// and field names differ. Change them together with the code that fills those
 					// fields.
-					stringStringMap.put("citizenid", deviceIdHelper1.citizenId);
+					stringStringMap.put("citizenid", deviceIdHelper1.value);
 					stringStringMap.put("sec_code", act.selectedCause);
 					stringStringMap.put("citizen_name", act.selectedPlace);
 					stringStringMap.put("gender", act.selectedGender);
@@ -125,7 +125,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 			// request carries exactly what was checked.
 			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenName);
 				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenId);
-				DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(act.session.getValue("android_id"),citizenIdX);
+				DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(act.session.getValue("android_id"),citizenIdX);
 				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherAbhaId);
 				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherCitizenDob);
 				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherMobile);
@@ -173,7 +173,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 				}else {
 
 					LinkedHashMap stringStringMap = UiHelper.singletonMap("death_case_other_state_insertion", "1");
-					stringStringMap.put("citizenid",deviceIdHelper.citizenId);
+					stringStringMap.put("citizenid",deviceIdHelper.value);
 					stringStringMap.put("state_id",act.mandalKey);
 					stringStringMap.put("district_id",act.villageKey);
 					stringStringMap.put("mandal_id",act.childNameKey);

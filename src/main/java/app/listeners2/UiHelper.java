@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import app.model.OptionItem;
-import app.model.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 import app.util.SessionManager;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models2.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.VechileTransportSurvey;
 

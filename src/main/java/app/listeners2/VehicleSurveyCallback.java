@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.adapter2.SelectionCallback;
 import app.listener.ClickHelpers;
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.VechileTransportSurvey;
 

@@ -46,7 +46,7 @@ import app.connectivity.ConnectivityListener;
 import app.connectivity.ConnectivityMonitor;
 import app.listener.ClickHelpers;
 import app.maps.MapMarkerOptions;
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.ui.ColorStateListUtils;
 import app.util.AppUtils;
 

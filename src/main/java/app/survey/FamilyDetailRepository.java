@@ -8,7 +8,6 @@ import app.database.ToggleHolder;
 import app.persistence.ApiCallback;
 import app.persistence.ClassSelectCallback;
 import app.sqlite.DbSession;
-import app.text.DialogUtils;
 import app.transport.EventPayload;
 import app.transport.TransportEvent;
 
@@ -66,13 +65,13 @@ public final class FamilyDetailRepository {
             missing = missing.concat(" proximityOn");
         }
         if (((Integer) this.eventMillis) == null) {
-            missing = DialogUtils.append(missing, " orientation");
+            missing = missing.concat(" orientation");
         }
         if (((Long) this.uptimeMillis) == null) {
-            missing = DialogUtils.append(missing, " ramUsed");
+            missing = missing.concat(" ramUsed");
         }
         if (((Long) this.autoMetadata) == null) {
-            missing = DialogUtils.append(missing, " diskUsed");
+            missing = missing.concat(" diskUsed");
         }
         if (missing.isEmpty()) {
             return new ActivityHolder2((Double) this.database, (Integer) this.batteryVelocity, (Boolean) this.encodedPayload, (Integer) this.eventMillis, (Long) this.uptimeMillis, (Long) this.autoMetadata);
@@ -93,13 +92,13 @@ public final class FamilyDetailRepository {
             missing = missing.concat(" encodedPayload");
         }
         if (((Long) this.eventMillis) == null) {
-            missing = DialogUtils.append(missing, " eventMillis");
+            missing = missing.concat(" eventMillis");
         }
         if (((Long) this.uptimeMillis) == null) {
-            missing = DialogUtils.append(missing, " uptimeMillis");
+            missing = missing.concat(" uptimeMillis");
         }
         if (((Map) this.autoMetadata) == null) {
-            missing = DialogUtils.append(missing, " autoMetadata");
+            missing = missing.concat(" autoMetadata");
         }
         if (missing.isEmpty()) {
             return new TransportEvent((String) this.database, (Integer) this.batteryVelocity, (EventPayload) this.encodedPayload, (Long) this.eventMillis, (Long) this.uptimeMillis, (Map) this.autoMetadata);

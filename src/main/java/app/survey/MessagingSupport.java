@@ -47,7 +47,7 @@ import app.persistence.ApiCallback;
 import app.persistence.ClassSelectCallback;
 import app.persistence.KeysStore;
 import app.platform.UserAgentSource;
-import app.resources.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.rpc.DirectExecutor;
 import app.rpc.MessengerClient;
 import app.rpc.MessengerRequest;
@@ -265,9 +265,9 @@ public final class MessagingSupport {
     public final ColorStateList getTintList(Context context, int resId) {
         Object tint;
         if (resId == R.drawable.abc_edit_text_material) {
-            tint = ColorHelper.getColorStateList(context, R.color.abc_tint_edittext);
+            tint = ContextCompat.getColorStateList(context, R.color.abc_tint_edittext);
         } else if (resId == R.drawable.abc_switch_track_mtrl_alpha) {
-            tint = ColorHelper.getColorStateList(context, R.color.abc_tint_switch_track);
+            tint = ContextCompat.getColorStateList(context, R.color.abc_tint_switch_track);
         } else {
             if (resId == R.drawable.abc_switch_thumb_material) {
                 int thumbAttr = R.attr.colorSwitchThumbNormal;
@@ -287,18 +287,18 @@ public final class MessagingSupport {
                 } else if (resId == R.drawable.abc_btn_colored_material) {
                     tint = createTintList(context, g3_2.c(context, R.attr.colorAccent));
                 } else if (resId == R.drawable.abc_spinner_mtrl_am_alpha || resId == R.drawable.abc_spinner_textfield_background_material) {
-                    tint = ColorHelper.getColorStateList(context, R.color.abc_tint_spinner);
+                    tint = ContextCompat.getColorStateList(context, R.color.abc_tint_spinner);
                 } else if (containsResId((int[]) this.installer, resId)) {
                     tint = g3_2.d(context, R.attr.colorControlNormal);
                 } else if (containsResId((int[]) this.service, resId)) {
-                    tint = ColorHelper.getColorStateList(context, R.color.abc_tint_default);
+                    tint = ContextCompat.getColorStateList(context, R.color.abc_tint_default);
                 } else if (containsResId((int[]) this.tokenSource, resId)) {
-                    tint = ColorHelper.getColorStateList(context, R.color.abc_tint_btn_checkable);
+                    tint = ContextCompat.getColorStateList(context, R.color.abc_tint_btn_checkable);
                 } else {
                     if (resId != R.drawable.abc_seekbar_thumb_material) {
                         return null;
                     }
-                    tint = ColorHelper.getColorStateList(context, R.color.abc_tint_seek_thumb);
+                    tint = ContextCompat.getColorStateList(context, R.color.abc_tint_seek_thumb);
                 }
             }
         }

@@ -18,9 +18,9 @@ import app.adapter2.DeathListAdapter;
 import app.adapter2.HbsagAdapter;
 import app.api.ApiCallback;
 import app.model.CitizenRecord;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.model.ProcedureItem;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.text.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -751,7 +751,7 @@ public final class ResponseHandler
                     ((NcdcbackHome3Activity) target).getClass();
                     // The resident id is decrypted with the session's android_id before it becomes
                     // the request 30 parameter.
-                    String residentId = DeviceIdHelper.decrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getResidentId((NcdcbackHome3Activity) target)).getText();
+                    String residentId = DeviceIdHelper.decrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getResidentId((NcdcbackHome3Activity) target)).value;
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("check_htndia_ncdcd_status", "true");
                     map.put("resident_id", residentId);
@@ -1316,8 +1316,7 @@ public final class ResponseHandler
                         // encryptedResidentId.
                         String residentId = DeviceIdHelper.decrypt(
                                 ((NcdcbackHome3Activity) this.target).session.getValue("android_id"),
-                                ((NcdcbackHome3Activity) this.target).encryptedResidentId)
-                                .text;
+                                ((NcdcbackHome3Activity) this.target).encryptedResidentId).value;
                         Map map = new LinkedHashMap<>();
                         map.put("check_htndia_ncdcd_status", "true");
                         map.put("resident_id", residentId);
@@ -1538,8 +1537,8 @@ public final class ResponseHandler
                                 CitizenRecord citizenRecord = new CitizenRecord();
                                 // Only health_id and citizen_id are decrypted with the session's
                                 // android_id. The other fields are stored as received.
-                                citizenRecord.healthId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("health_id")).text;
-                                citizenRecord.citizenId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("citizen_id")).text;
+                                citizenRecord.healthId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("health_id")).value;
+                                citizenRecord.citizenId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("citizen_id")).value;
                                 citizenRecord.familyId = jsonObject.getString("family_id");
                                 citizenRecord.residentId = jsonObject.getString("residentId");
                                 citizenRecord.residentNumber = jsonObject.getString("resident_id");

@@ -57,8 +57,8 @@ public final class BrochureSubmitCallback implements ApiCallback {
                         if (!abhaDataJson.getString("healthIdNumber").equalsIgnoreCase("null"))
                             activity.healthIdStatus = abhaDataJson.getString("healthIdNumber");
                             AppUtils.showToast(activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + abhaDataJson.getString("healthIdNumber"));
-                            String healthMd5 = DeviceIdHelper.create(activity.prefs.getString("android_id"),activity.healthIdStatus).value;
-                            String familyMd5 = DeviceIdHelper.create(activity.prefs.getString("android_id"),activity.familyId).value;
+                            String healthMd5 = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"),activity.healthIdStatus).value;
+                            String familyMd5 = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"),activity.familyId).value;
                             Map<String, String> defaultparams = new LinkedHashMap<>();
                             defaultparams.put("jas_p2_brochure_submission", "true");
                             defaultparams.put("family_id", familyMd5);

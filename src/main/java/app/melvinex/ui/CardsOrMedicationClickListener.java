@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.UiHelper;
 import app.requests.RequestParams;
 import app.util.AppUtils;

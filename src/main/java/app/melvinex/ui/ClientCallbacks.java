@@ -20,7 +20,7 @@ import app.connection.ConnectingState;
 import app.connection.ConnectionController;
 import app.connection.ConnectionHelper;
 import app.connection.ConnectionState;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.map.listener.MarkerClickListener;
 import app.map.model.MapMarker;
 import app.model.HospitalInfo;

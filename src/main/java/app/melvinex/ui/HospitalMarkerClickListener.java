@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.galsavio.telemedicine.R;
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import listeners.MarkerClickListener;
 import markers.Marker;
 
@@ -28,7 +28,7 @@ public final class HospitalMarkerClickListener implements MarkerClickListener {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
         // The layout is full width and wraps its content in height.
-        DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.hospital_details).setLayout(-1, -2);
         // Flag 128 is FLAG_KEEP_SCREEN_ON, added to the activity window rather than the dialog, so
         // it stays after the dialog closes.
         activity.getWindow().addFlags(128);

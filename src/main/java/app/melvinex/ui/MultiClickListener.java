@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.DialogUtils;
+import dialogs.DialogUtils;
 import com.galsavio.telemedicine.Melvinex.AarogyaMithra;
 import com.galsavio.telemedicine.Melvinex.ArogysreeCardsDistributionStatus;
 import com.galsavio.telemedicine.Melvinex.EKYCNOTDONEAROGYASREEData;

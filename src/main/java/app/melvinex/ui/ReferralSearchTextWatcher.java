@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.ProcedureItem;
-import app.model.SelectionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.Melvinex.AarogyamithraANMReferralForm;
 

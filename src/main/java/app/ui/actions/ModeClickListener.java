@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.CardAdapter;
 import app.melvinex.ui.ClientCallbacks;
 import app.source.FileDescriptorSource;
-import app.util.DialogUtils;
+import dialogs.DialogUtils;
 
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.googleplays.GooglePlaysActivity;
@@ -45,7 +45,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable, so the dialog can only be closed through its two buttons.
                 dialog.setCancelable(false);
-                DialogUtils.applyLayout(0, dialog.getWindow(), dialog, R.layout.logout).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.logout).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The keep-screen-on flag is added to the activity window and is not removed
                 // anywhere in this listener.
                 activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -21,7 +21,7 @@ import app.adapter2.ItemAdapter;
 import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import helpers.RequestParams;
 import network.ApiClient;
 
@@ -120,7 +120,7 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        Window window = DialogUtils.prepareDialogWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+        Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

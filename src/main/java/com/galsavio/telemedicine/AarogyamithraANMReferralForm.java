@@ -41,7 +41,7 @@ import app.core.common.adapter.SelectionListener;
 import app.core.common.adapter.SimpleSelectionAdapter;
 import app.core.common.adapter.SimpleSelectionListener;
 import app.core.common.model.IdNamePair;
-import app.core.common.model.OptionItem;
+import model.OptionItem;
 import app.core.common.model.PatientRecord;
 import app.core.common.network.ApiClient;
 import app.core.common.network.ApiRequest;

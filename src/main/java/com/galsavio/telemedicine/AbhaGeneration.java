@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.binding.AbhaGenerationBinding;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import models.CitizenRecord;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -77,7 +77,7 @@ public class AbhaGeneration extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         // Inflated with no parent because the root itself becomes the content view. Views that are
         // looked up but not kept still make startup fail early if the layout lacks them.
@@ -202,7 +202,7 @@ public class AbhaGeneration extends AppCompatActivity {
 
         // This overrides the violet colour set at the top of onCreate. The light-status-bar flag
         // exists only from API 23 and makes the status icons dark so they stay visible on white.
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -278,7 +278,7 @@ public class AbhaGeneration extends AppCompatActivity {
 
                 // The family code never goes out as given. Only the value DeviceIdHelper derives
                 // from it and the stored android_id is sent.
-                String famId = DeviceIdHelper.encode(preferences.getString("android_id"), familyCode).value;
+                String famId = DeviceIdHelper.encrypt(preferences.getString("android_id"), familyCode).value;
 
                 if (AppUtils.isConnected(AbhaGeneration.this)) {
 

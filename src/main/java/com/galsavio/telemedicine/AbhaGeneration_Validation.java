@@ -199,8 +199,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     } else if (!HealthWorkerCheckConcent.isChecked()) {
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
-                        DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
-                        String citizenId = helper.asString();
+                        DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
+                        String citizenId = helper.value;
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("generateOtpforABHACampaign", "true");
                         params.put("unique_id", patientJson.getString("unique_id"));
@@ -354,8 +354,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                         LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
                         String citizen_id = "";
                         if (authMode.equalsIgnoreCase("1")) {
-                            DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), mobileTxnId);
-                            String txnId = helper.asString();
+                            DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), mobileTxnId);
+                            String txnId = helper.value;
                             if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                                 AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                                 return;
@@ -390,7 +390,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                             }
                         } else if (authMode.equalsIgnoreCase("2")) {
                             aadhaarText = EtAadhaar.getText().toString();
-                            DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
+                            DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
                             hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
                             hashMap.put("resident_id", patientJson.getString("residentId"));
                             hashMap.put("unique_id", patientJson.getString("unique_id"));
@@ -418,8 +418,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                             hashMap.put("bio_type", "FMR");
                         } else if (authMode.equalsIgnoreCase("3")) {
                             aadhaarText = EtAadhaar.getText().toString();
-                            DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
-                            citizen_id = helper.asString();
+                            DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
+                            citizen_id = helper.value;
                             hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
                             hashMap.put("resident_id", patientJson.getString("residentId"));
                             hashMap.put("unique_id", patientJson.getString("unique_id"));
@@ -755,12 +755,12 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         try {
             patientJson=new JSONObject(jsonData);
 
-            familyId = DeviceIdHelper.decode(prefs.getString("android_id"), patientJson.getString("family_id")).result;
+            familyId = DeviceIdHelper.decrypt(prefs.getString("android_id"), patientJson.getString("family_id")).value;
 
-            healthFamilyId = DeviceIdHelper.encode(prefs.getString("android_id"), familyId).result;
+            healthFamilyId = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId).value;
             EtAadhaar.setTransformationMethod(new MaskTransformation());
-            DeviceIdHelper helper2 = DeviceIdHelper.decode(prefs.getString("android_id"), patientJson.getString("citizen_id"));
-            EtAadhaar.setText(helper2.result);
+            DeviceIdHelper helper2 = DeviceIdHelper.decrypt(prefs.getString("android_id"), patientJson.getString("citizen_id"));
+            EtAadhaar.setText(helper2.value);
             EtAadhaar.setEnabled(false);
 
             citizenNo = patientJson.getString("citizen_no");

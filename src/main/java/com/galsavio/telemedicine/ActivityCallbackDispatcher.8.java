@@ -3,9 +3,9 @@ package com.galsavio.telemedicine;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import b6.CallItem;
+import model.CallItem;
 import b6.ClusterItem;
-import b6.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;

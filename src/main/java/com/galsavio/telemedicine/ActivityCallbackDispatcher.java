@@ -11,7 +11,7 @@ import app.api.ApiCallback;
 import app.model.ClusterItem;
 import app.model.Complaint;
 import app.model.PatientRecord2;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 

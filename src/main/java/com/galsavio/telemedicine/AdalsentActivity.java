@@ -30,8 +30,8 @@ import java.util.Objects;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ItemAdapter;
-import compat.ColorHelper;
-import helper.DialogUtils;
+import androidx.core.content.ContextCompat;
+import dialogs.DialogUtils;
 import app.listeners2.ActivityClickListener2;
 import app.listeners2.AdalsentTextWatcher;
 import app.listeners2.FormActionClickListener;
@@ -84,7 +84,7 @@ public class AdalsentActivity extends AppCompatActivity {
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_adalsent);
         ButterKnife.bind(this);
         try {

@@ -20,7 +20,7 @@ import app.listeners2.SearchTextWatcher;
 import model.SelectionItem;
 import network.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
@@ -107,7 +107,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        final Window window = DialogUtils.setupDialog(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+        final Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(-1, -2);
         this.getWindow().addFlags(128);
         dialog.show();

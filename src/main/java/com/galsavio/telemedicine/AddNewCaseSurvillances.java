@@ -27,7 +27,7 @@ import app.listeners2.SearchTextWatcher;
 import app.listeners2.SurveillanceClickListener;
 import app.listeners2.UiHelper;
 import model.SelectionItem;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.DeviceIdHelper;
 import util.NetworkUtils;
 import app.util.SessionManager;
@@ -105,227 +105,227 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// fall-through at the end can name that exact view. The last ten lookups set i in their
 		// else branches instead of before the find.
 		int i = R.id.BtnSearch;
-		TextView BtnSearch = (TextView) ViewFinder.find(R.id.BtnSearch, contentView);
+		TextView BtnSearch = (TextView) ViewFinder.findChildViewById(R.id.BtnSearch, contentView);
 
 		if (BtnSearch != null) {
 			i = R.id.Btnap;
-			TextView Btnap = (TextView) ViewFinder.find(R.id.Btnap, contentView);
+			TextView Btnap = (TextView) ViewFinder.findChildViewById(R.id.Btnap, contentView);
 
 			if (Btnap != null) {
 				i = R.id.Btnoutofap;
-				TextView Btnoutofap = (TextView) ViewFinder.find(R.id.Btnoutofap, contentView);
+				TextView Btnoutofap = (TextView) ViewFinder.findChildViewById(R.id.Btnoutofap, contentView);
 
 				if (Btnoutofap != null) {
 					i = R.id.EtSearch;
-					EditText EtSearch = (EditText) ViewFinder.find(R.id.EtSearch, contentView);
+					EditText EtSearch = (EditText) ViewFinder.findChildViewById(R.id.EtSearch, contentView);
 
 					if (EtSearch != null) {
 						i = R.id.LLMain;
-						LinearLayout LLMain = (LinearLayout) ViewFinder.find(R.id.LLMain, contentView);
+						LinearLayout LLMain = (LinearLayout) ViewFinder.findChildViewById(R.id.LLMain, contentView);
 
 						if (LLMain != null) {
 							i = R.id.LL_NOData;
-							LinearLayout LL_NOData = (LinearLayout) ViewFinder.find(R.id.LL_NOData, contentView);
+							LinearLayout LL_NOData = (LinearLayout) ViewFinder.findChildViewById(R.id.LL_NOData, contentView);
 
 							if (LL_NOData != null) {
 								i = R.id.LLSearch;
-								LinearLayout LLSearch = (LinearLayout) ViewFinder.find(R.id.LLSearch, contentView);
+								LinearLayout LLSearch = (LinearLayout) ViewFinder.findChildViewById(R.id.LLSearch, contentView);
 
 								if (LLSearch != null) {
 									i = R.id.LLcard;
-									LinearLayout LLcard = (LinearLayout) ViewFinder.find(R.id.LLcard, contentView);
+									LinearLayout LLcard = (LinearLayout) ViewFinder.findChildViewById(R.id.LLcard, contentView);
 
 									if (LLcard != null) {
 										i = R.id.LLdropdown;
-										LinearLayout LLdropdown = (LinearLayout) ViewFinder.find(R.id.LLdropdown, contentView);
+										LinearLayout LLdropdown = (LinearLayout) ViewFinder.findChildViewById(R.id.LLdropdown, contentView);
 
 										if (LLdropdown != null) {
 											i = R.id.LLdropdown1;
-											LinearLayout LLdropdown1 = (LinearLayout) ViewFinder.find(R.id.LLdropdown1, contentView);
+											LinearLayout LLdropdown1 = (LinearLayout) ViewFinder.findChildViewById(R.id.LLdropdown1, contentView);
 
 											if (LLdropdown1 != null) {
 												i = R.id.LLoutofap;
-												LinearLayout LLoutofap = (LinearLayout) ViewFinder.find(R.id.LLoutofap, contentView);
+												LinearLayout LLoutofap = (LinearLayout) ViewFinder.findChildViewById(R.id.LLoutofap, contentView);
 
 												if (LLoutofap != null) {
 													i = R.id.LLsecselection;
-													LinearLayout LLsecselection = (LinearLayout) ViewFinder.find(R.id.LLsecselection, contentView);
+													LinearLayout LLsecselection = (LinearLayout) ViewFinder.findChildViewById(R.id.LLsecselection, contentView);
 
 													if (LLsecselection != null) {
 														i = R.id.LLwithinap;
-														LinearLayout LLwithinap = (LinearLayout) ViewFinder.find(R.id.LLwithinap, contentView);
+														LinearLayout LLwithinap = (LinearLayout) ViewFinder.findChildViewById(R.id.LLwithinap, contentView);
 
 														if (LLwithinap != null) {
 															i = R.id.Mandal_selection_que_LL;
-															LinearLayout Mandal_selection_que_LL = (LinearLayout) ViewFinder.find(R.id.Mandal_selection_que_LL, contentView);
+															LinearLayout Mandal_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.Mandal_selection_que_LL, contentView);
 
 															if (Mandal_selection_que_LL != null) {
 																i = R.id.RBwithinsecno;
-																AppCompatRadioButton RBwithinsecno = (AppCompatRadioButton) ViewFinder.find(R.id.RBwithinsecno, contentView);
+																AppCompatRadioButton RBwithinsecno = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RBwithinsecno, contentView);
 
 																if (RBwithinsecno != null) {
 																	i = R.id.RBwithinsecyes;
-																	AppCompatRadioButton RBwithinsecyes = (AppCompatRadioButton) ViewFinder.find(R.id.RBwithinsecyes, contentView);
+																	AppCompatRadioButton RBwithinsecyes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RBwithinsecyes, contentView);
 
 																	if (RBwithinsecyes != null) {
 																		i = R.id.RGwithinsec;
-																		RadioGroup RGwithinsec = (RadioGroup) ViewFinder.find(R.id.RGwithinsec, contentView);
+																		RadioGroup RGwithinsec = (RadioGroup) ViewFinder.findChildViewById(R.id.RGwithinsec, contentView);
 
 																		if (RGwithinsec != null) {
 																			i = R.id.TVdistrict;
-																			TextView TVdistrict = (TextView) ViewFinder.find(R.id.TVdistrict, contentView);
+																			TextView TVdistrict = (TextView) ViewFinder.findChildViewById(R.id.TVdistrict, contentView);
 
 																			if (TVdistrict != null) {
 																				i = R.id.TVstate;
-																				TextView TVstate = (TextView) ViewFinder.find(R.id.TVstate, contentView);
+																				TextView TVstate = (TextView) ViewFinder.findChildViewById(R.id.TVstate, contentView);
 
 																				if (TVstate != null) {
 																					i = R.id.TVsufferingwith;
-																					TextView TVsufferingwith = (TextView) ViewFinder.find(R.id.TVsufferingwith, contentView);
+																					TextView TVsufferingwith = (TextView) ViewFinder.findChildViewById(R.id.TVsufferingwith, contentView);
 
 																					if (TVsufferingwith != null) {
 																						i = R.id.TVsufferingwith1;
-																						TextView TVsufferingwith1 = (TextView) ViewFinder.find(R.id.TVsufferingwith1, contentView);
+																						TextView TVsufferingwith1 = (TextView) ViewFinder.findChildViewById(R.id.TVsufferingwith1, contentView);
 
 																						if (TVsufferingwith1 != null) {
 																							i = R.id.TrAddress;
-																							TableRow TrAddress = (TableRow) ViewFinder.find(R.id.TrAddress, contentView);
+																							TableRow TrAddress = (TableRow) ViewFinder.findChildViewById(R.id.TrAddress, contentView);
 
 																							if (TrAddress != null) {
 																								i = R.id.TrAge;
-																								TableRow TrAge = (TableRow) ViewFinder.find(R.id.TrAge, contentView);
+																								TableRow TrAge = (TableRow) ViewFinder.findChildViewById(R.id.TrAge, contentView);
 
 																								if (TrAge != null) {
 																									i = R.id.TrChildGender;
-																									TableRow TrChildGender = (TableRow) ViewFinder.find(R.id.TrChildGender, contentView);
+																									TableRow TrChildGender = (TableRow) ViewFinder.findChildViewById(R.id.TrChildGender, contentView);
 
 																									if (TrChildGender != null) {
 																										i = R.id.TrChildName;
-																										TableRow TrChildName = (TableRow) ViewFinder.find(R.id.TrChildName, contentView);
+																										TableRow TrChildName = (TableRow) ViewFinder.findChildViewById(R.id.TrChildName, contentView);
 
 																										if (TrChildName != null) {
 																											i = R.id.TrChildWeight;
-																											TableRow TrChildWeight = (TableRow) ViewFinder.find(R.id.TrChildWeight, contentView);
+																											TableRow TrChildWeight = (TableRow) ViewFinder.findChildViewById(R.id.TrChildWeight, contentView);
 
 																											if (TrChildWeight != null) {
 																												i = R.id.TrDeliveryDate;
-																												TableRow TrDeliveryDate = (TableRow) ViewFinder.find(R.id.TrDeliveryDate, contentView);
+																												TableRow TrDeliveryDate = (TableRow) ViewFinder.findChildViewById(R.id.TrDeliveryDate, contentView);
 
 																												if (TrDeliveryDate != null) {
 																													i = R.id.TrHusbandName;
-																													TableRow TrHusbandName = (TableRow) ViewFinder.find(R.id.TrHusbandName, contentView);
+																													TableRow TrHusbandName = (TableRow) ViewFinder.findChildViewById(R.id.TrHusbandName, contentView);
 
 																													if (TrHusbandName != null) {
 																														i = R.id.TrMobile;
-																														TableRow TrMobile = (TableRow) ViewFinder.find(R.id.TrMobile, contentView);
+																														TableRow TrMobile = (TableRow) ViewFinder.findChildViewById(R.id.TrMobile, contentView);
 
 																														if (TrMobile != null) {
 																															i = R.id.TrName;
-																															TableRow TrName = (TableRow) ViewFinder.find(R.id.TrName, contentView);
+																															TableRow TrName = (TableRow) ViewFinder.findChildViewById(R.id.TrName, contentView);
 
 																															if (TrName != null) {
 																																i = R.id.TrRchId;
-																																TableRow TrRchId = (TableRow) ViewFinder.find(R.id.TrRchId, contentView);
+																																TableRow TrRchId = (TableRow) ViewFinder.findChildViewById(R.id.TrRchId, contentView);
 
 																																if (TrRchId != null) {
 																																	i = R.id.TvAbhaNo;
-																																	TextView TvAbhaNo = (TextView) ViewFinder.find(R.id.TvAbhaNo, contentView);
+																																	TextView TvAbhaNo = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaNo, contentView);
 
 																																	if (TvAbhaNo != null) {
 																																		i = R.id.TvAbhaid;
-																																		TextView TvAbhaid = (TextView) ViewFinder.find(R.id.TvAbhaid, contentView);
+																																		TextView TvAbhaid = (TextView) ViewFinder.findChildViewById(R.id.TvAbhaid, contentView);
 
 																																		if (TvAbhaid != null) {
 																																			i = R.id.TvAddress;
-																																			TextView TvAddress = (TextView) ViewFinder.find(R.id.TvAddress, contentView);
+																																			TextView TvAddress = (TextView) ViewFinder.findChildViewById(R.id.TvAddress, contentView);
 
 																																			if (TvAddress != null) {
 																																				i = R.id.TvBack;
-																																				TextView TvBack = (TextView) ViewFinder.find(R.id.TvBack, contentView);
+																																				TextView TvBack = (TextView) ViewFinder.findChildViewById(R.id.TvBack, contentView);
 
 																																				if (TvBack != null) {
 																																					i = R.id.TvCitizenNo;
-																																					TextView TvCitizenNo = (TextView) ViewFinder.find(R.id.TvCitizenNo, contentView);
+																																					TextView TvCitizenNo = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenNo, contentView);
 
 																																					if (TvCitizenNo != null) {
 																																						i = R.id.TvCitizenname;
-																																						TextView TvCitizenname = (TextView) ViewFinder.find(R.id.TvCitizenname, contentView);
+																																						TextView TvCitizenname = (TextView) ViewFinder.findChildViewById(R.id.TvCitizenname, contentView);
 
 																																						if (TvCitizenname != null) {
 																																							i = R.id.TvGender;
-																																							TextView TvGender = (TextView) ViewFinder.find(R.id.TvGender, contentView);
+																																							TextView TvGender = (TextView) ViewFinder.findChildViewById(R.id.TvGender, contentView);
 
 																																							if (TvGender != null) {
 																																								i = R.id.TvMandal;
-																																								TextView TvMandal = (TextView) ViewFinder.find(R.id.TvMandal, contentView);
+																																								TextView TvMandal = (TextView) ViewFinder.findChildViewById(R.id.TvMandal, contentView);
 
 																																								if (TvMandal != null) {
 																																									i = R.id.TvMobile;
-																																									TextView TvMobile = (TextView) ViewFinder.find(R.id.TvMobile, contentView);
+																																									TextView TvMobile = (TextView) ViewFinder.findChildViewById(R.id.TvMobile, contentView);
 
 																																									if (TvMobile != null) {
 																																										i = R.id.TvNoDATA;
-																																										TextView TvNoDATA = (TextView) ViewFinder.find(R.id.TvNoDATA, contentView);
+																																										TextView TvNoDATA = (TextView) ViewFinder.findChildViewById(R.id.TvNoDATA, contentView);
 
 																																										if (TvNoDATA != null) {
 																																											i = R.id.TvPWage1;
-																																											TextView TvPWage1 = (TextView) ViewFinder.find(R.id.TvPWage1, contentView);
+																																											TextView TvPWage1 = (TextView) ViewFinder.findChildViewById(R.id.TvPWage1, contentView);
 
 																																											if (TvPWage1 != null) {
 																																												i = R.id.TvUserName;
-																																												TextView TvUserName = (TextView) ViewFinder.find(R.id.TvUserName, contentView);
+																																												TextView TvUserName = (TextView) ViewFinder.findChildViewById(R.id.TvUserName, contentView);
 
 																																												if (TvUserName != null) {
 																																													i = R.id.TvVillage;
-																																													TextView TvVillage = (TextView) ViewFinder.find(R.id.TvVillage, contentView);
+																																													TextView TvVillage = (TextView) ViewFinder.findChildViewById(R.id.TvVillage, contentView);
 
 																																													if (TvVillage != null) {
 																																														i = R.id.Tvage;
-																																														TextView Tvage = (TextView) ViewFinder.find(R.id.Tvage, contentView);
+																																														TextView Tvage = (TextView) ViewFinder.findChildViewById(R.id.Tvage, contentView);
 
 																																														if (Tvage != null) {
 																																															i = R.id.Tvdistname;
-																																															TextView Tvdistname = (TextView) ViewFinder.find(R.id.Tvdistname, contentView);
+																																															TextView Tvdistname = (TextView) ViewFinder.findChildViewById(R.id.Tvdistname, contentView);
 
 																																															if (Tvdistname != null) {
 																																																i = R.id.Tvphcname;
-																																																TextView Tvphcname = (TextView) ViewFinder.find(R.id.Tvphcname, contentView);
+																																																TextView Tvphcname = (TextView) ViewFinder.findChildViewById(R.id.Tvphcname, contentView);
 
 																																																if (Tvphcname != null) {
 																																																	i = R.id.TvsecName;
-																																																	TextView TvsecName = (TextView) ViewFinder.find(R.id.TvsecName, contentView);
+																																																	TextView TvsecName = (TextView) ViewFinder.findChildViewById(R.id.TvsecName, contentView);
 
 																																																	if (TvsecName != null) {
 																																																		i = R.id.Tvseccode;
-																																																		TextView Tvseccode = (TextView) ViewFinder.find(R.id.Tvseccode, contentView);
+																																																		TextView Tvseccode = (TextView) ViewFinder.findChildViewById(R.id.Tvseccode, contentView);
 
 																																																		if (Tvseccode != null) {
 																																																			i = R.id.Village_selection_que_LL;
-																																																			LinearLayout Village_selection_que_LL = (LinearLayout) ViewFinder.find(R.id.Village_selection_que_LL, contentView);
+																																																			LinearLayout Village_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.Village_selection_que_LL, contentView);
 
 																																																			if (Village_selection_que_LL != null) {
 																																																				i = R.id.district_selection_que_LL;
-																																																				LinearLayout district_selection_que_LL = (LinearLayout) ViewFinder.find(R.id.district_selection_que_LL, contentView);
+																																																				LinearLayout district_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.district_selection_que_LL, contentView);
 
 																																																				if (district_selection_que_LL != null) {
 																																																					i = R.id.etcitizenabhaid;
-																																																					EditText etcitizenabhaid = (EditText) ViewFinder.find(R.id.etcitizenabhaid, contentView);
+																																																					EditText etcitizenabhaid = (EditText) ViewFinder.findChildViewById(R.id.etcitizenabhaid, contentView);
 
 																																																					if (etcitizenabhaid != null) {
 																																																						i = R.id.etcitizenid;
-																																																						EditText etcitizenid = (EditText) ViewFinder.find(R.id.etcitizenid, contentView);
+																																																						EditText etcitizenid = (EditText) ViewFinder.findChildViewById(R.id.etcitizenid, contentView);
 
 																																																						if (etcitizenid != null) {
 																																																							i = R.id.etcitizenname;
-																																																							EditText etcitizenname = (EditText) ViewFinder.find(R.id.etcitizenname, contentView);
+																																																							EditText etcitizenname = (EditText) ViewFinder.findChildViewById(R.id.etcitizenname, contentView);
 
 																																																							if (etcitizenname != null) {
 																																																								i = R.id.etmobilenumber;
-																																																								EditText etmobilenumber = (EditText) ViewFinder.find(R.id.etmobilenumber, contentView);
+																																																								EditText etmobilenumber = (EditText) ViewFinder.findChildViewById(R.id.etmobilenumber, contentView);
 
 																																																								if (etmobilenumber != null) {
 																																																									i = R.id.llremainingform;
-																																																									LinearLayout llremainingform = (LinearLayout) ViewFinder.find(R.id.llremainingform, contentView);
+																																																									LinearLayout llremainingform = (LinearLayout) ViewFinder.findChildViewById(R.id.llremainingform, contentView);
 
 																																																									if (llremainingform != null) {
 																																																										// The layout root must be a LinearLayout. Any other
@@ -333,25 +333,25 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 																																																										// ClassCastException instead of the missing-view
 																																																										// error.
 																																																										LinearLayout rootLayout = (LinearLayout) contentView;
-																																																										AppCompatButton place_submit = (AppCompatButton) ViewFinder.find(R.id.place_submit, contentView);
+																																																										AppCompatButton place_submit = (AppCompatButton) ViewFinder.findChildViewById(R.id.place_submit, contentView);
 
 																																																										if (place_submit != null) {
-																																																											AppCompatButton place_submit1 = (AppCompatButton) ViewFinder.find(R.id.place_submit1, contentView);
+																																																											AppCompatButton place_submit1 = (AppCompatButton) ViewFinder.findChildViewById(R.id.place_submit1, contentView);
 
 																																																											if (place_submit1 != null) {
-																																																												LinearLayout state_selection_que_LL = (LinearLayout) ViewFinder.find(R.id.state_selection_que_LL, contentView);
+																																																												LinearLayout state_selection_que_LL = (LinearLayout) ViewFinder.findChildViewById(R.id.state_selection_que_LL, contentView);
 
 																																																												if (state_selection_que_LL != null) {
-																																																													LinearLayout suffering_ques = (LinearLayout) ViewFinder.find(R.id.suffering_ques, contentView);
+																																																													LinearLayout suffering_ques = (LinearLayout) ViewFinder.findChildViewById(R.id.suffering_ques, contentView);
 
 																																																													if (suffering_ques != null) {
-																																																														LinearLayout suffering_ques1 = (LinearLayout) ViewFinder.find(R.id.suffering_ques1, contentView);
+																																																														LinearLayout suffering_ques1 = (LinearLayout) ViewFinder.findChildViewById(R.id.suffering_ques1, contentView);
 
 																																																														if (suffering_ques1 != null) {
-																																																															TextView tvcitizendob = (TextView) ViewFinder.find(R.id.tvcitizendob, contentView);
+																																																															TextView tvcitizendob = (TextView) ViewFinder.findChildViewById(R.id.tvcitizendob, contentView);
 
 																																																															if (tvcitizendob != null) {
-																																																																TextView tvcitizengender = (TextView) ViewFinder.find(R.id.tvcitizengender, contentView);
+																																																																TextView tvcitizengender = (TextView) ViewFinder.findChildViewById(R.id.tvcitizengender, contentView);
 
 																																																																if (tvcitizengender != null) {
 																																																																	// Views found above but not passed here are still
@@ -537,7 +537,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 		// -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The dialog spans the full width and its
 		// height fits its content.
-		DialogUtils.applyLayout(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
 		// 128 is FLAG_KEEP_SCREEN_ON. It is added to the activity's window, not the dialog's, so
 		// it stays in force after the dialog is dismissed.
@@ -599,7 +599,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// check it.
 		String androidId = prefs.getString("android_id");
 
-		DeviceIdHelper encryptor = DeviceIdHelper.encode(androidId, citizenMobileNo);
+		DeviceIdHelper encryptor = DeviceIdHelper.encrypt(androidId, citizenMobileNo);
 
 		LinkedHashMap params = UiHelper.mapOf("SearchCitizenDetails", "1");
 

@@ -25,7 +25,7 @@ import helpers.ListHelper;
 import app.listeners2.SearchTextWatcher;
 import models.HouseholdCardData;
 import models.MemberInfo;
-import models.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -33,7 +33,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -94,7 +94,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_add_student_resident_inst);
         ButterKnife.bind(this);
         sessionManager = new SessionManager(this);

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.adapter2.ItemAdapter;
 import app.api.ApiClient;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher;
 import app.params.RequestParams;
 import app.util.AppUtils;

@@ -25,14 +25,14 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.api.ApiClient;
 import app.binding.ActivityAdolescentScreeningChildBinding;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.AdolescentScreeningChildClickListener;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.UiHelper;
 import app.params.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 public class AdolescentScreeningChildActivity extends AppCompatActivity {
 

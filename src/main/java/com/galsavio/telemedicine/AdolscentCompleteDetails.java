@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher;
 import model.AdolescentBean;
 import model.SelectionItem;
@@ -330,7 +330,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
         dialog.setCancelable(true);
         int width = WindowManager.LayoutParams.MATCH_PARENT;
         int height = WindowManager.LayoutParams.WRAP_CONTENT;
-        DialogUtils.setDialogContent(0, dialog
+        DialogUtils.prepareWindow(0, dialog
                 .getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(width, height);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

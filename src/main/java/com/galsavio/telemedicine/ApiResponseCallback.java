@@ -134,11 +134,11 @@ public final class ApiResponseCallback implements ApiCallback {
                     JSONArray j1 = response.getJSONArray("data");
                     if (j1.length() > 0) {
                         JSONObject jsonObject = j1.getJSONObject(0);
-                        // The id is shown as helper.getHashedId(), derived from the stored
+                        // The id is shown as helper.value, derived from the stored
                         // android_id and the citizen id, and is displayed masked.
-                        DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("citizen_id"));
+                        DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("citizen_id"));
                         ((AbhaGeneration) activity).binding.h.setTransformationMethod(new MaskTransformation());
-                        ((AbhaGeneration) activity).binding.h.setText(helper.getHashedId());
+                        ((AbhaGeneration) activity).binding.h.setText(helper.value);
                         ((AbhaGeneration) activity).binding.n.setText(jsonObject.getString("resident_id"));
                         ((AbhaGeneration) activity).binding.w.setText(jsonObject.getString("name"));
                         ((AbhaGeneration) activity).binding.t.setText(jsonObject.getString("age"));
@@ -217,8 +217,8 @@ public final class ApiResponseCallback implements ApiCallback {
                                 AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.getFlag());
                                 // The family id kept on the activity is the derived value from
                                 // DeviceIdHelper, not the raw "family_id" field.
-                                DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("family_id"));
-                                AbhaGeneration.setFamilyId(((AbhaGeneration) activity), helper.getHashedId());
+                                DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("family_id"));
+                                AbhaGeneration.setFamilyId(((AbhaGeneration) activity), helper.value);
                                 String age = jsonObject.getString("age");
                                 String status = jsonObject.getString("survey_status");
                                 LinearLayout ll = (LinearLayout) ((LayoutInflater) ((AbhaGeneration) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.table_row2, null);
@@ -294,8 +294,8 @@ public final class ApiResponseCallback implements ApiCallback {
                             item.setName(data.getString("name"));
                             // The option code is the derived id, not the raw family_id, so later
                             // lookups by code compare against derived values.
-                            DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), data.getString("family_id"));
-                            item.setCode(helper.getHashedId());
+                            DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getValue("android_id"), data.getString("family_id"));
+                            item.setCode(helper.value);
                             AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)).add(item);
                         }
                         // Sorting happens after all rows are added, so the dialog order is by

@@ -527,7 +527,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         postData.put("age_category", "true");
                         ((AbhaGenerationMain) activity).postToServer(3, postData);
                     } else if (this.requestType == 24) {
-                        String encryptedId = DeviceIdHelper.crypt(
+                        String encryptedId = DeviceIdHelper.encrypt(
                                 ((AbhaGenerationMain) activity).session.get("android_id"),
                                 ((AbhaGenerationMain) activity).residentId).value;
 
@@ -2293,14 +2293,14 @@ public final class ApiResponseHandler3 implements ApiCallback {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();
-                            bean.healthId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("health_id")).value.toString();
+                            bean.healthId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("health_id")).value.toString();
                             bean.name = jsonObject.getString("name");
                             bean.age = jsonObject.getString("age");
                             bean.gender = jsonObject.getString("gender");
                             bean.address = jsonObject.getString("address");
                             jsonObject.getString("resident_id");
                             bean.prescriptionId = jsonObject.getString("prescription_id");
-                            bean.citizenId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("citizen_id")).value.toString();
+                            bean.citizenId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("citizen_id")).value.toString();
                             ((ChronicdeliveryUpdate) activity).items.add(bean);
                         }
 

@@ -51,8 +51,8 @@ import java.util.LinkedHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ui.DialogUtils;
-import compat.ColorHelper;
+import dialogs.DialogUtils;
+import androidx.core.content.ContextCompat;
 import views.ViewFinder;
 import network.ApiClient;
 
@@ -95,234 +95,234 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         bindViews:
         {
             missingId = R.id.CV_new_patient;
-            CardView cvNewPatient = (CardView) ViewFinder.findView(R.id.CV_new_patient, rootView);
+            CardView cvNewPatient = (CardView) ViewFinder.findChildViewById(R.id.CV_new_patient, rootView);
             if (cvNewPatient == null) {
                 break bindViews;
             }
             missingId = R.id.CV_old_patient;
-            CardView cvOldPatient = (CardView) ViewFinder.findView(R.id.CV_old_patient, rootView);
+            CardView cvOldPatient = (CardView) ViewFinder.findChildViewById(R.id.CV_old_patient, rootView);
             if (cvOldPatient == null) {
                 break bindViews;
             }
             missingId = R.id.ImgBack;
-            if ((ImageView) ViewFinder.findView(R.id.ImgBack, rootView) == null) {
+            if ((ImageView) ViewFinder.findChildViewById(R.id.ImgBack, rootView) == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Addictions;
-            LinearLayout ltAddictions = (LinearLayout) ViewFinder.findView(R.id.LT_Addictions, rootView);
+            LinearLayout ltAddictions = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Addictions, rootView);
             if (ltAddictions == null) {
                 break bindViews;
             }
             missingId = R.id.LT_CancersList;
-            LinearLayout ltCancersList = (LinearLayout) ViewFinder.findView(R.id.LT_CancersList, rootView);
+            LinearLayout ltCancersList = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_CancersList, rootView);
             if (ltCancersList == null) {
                 break bindViews;
             }
             missingId = R.id.LT_card_layout;
-            LinearLayout ltCardLayout = (LinearLayout) ViewFinder.findView(R.id.LT_card_layout, rootView);
+            LinearLayout ltCardLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_card_layout, rootView);
             if (ltCardLayout == null) {
                 break bindViews;
             }
             missingId = R.id.LT_ComorbiditiesYes_layout;
-            LinearLayout ltComorbiditiesYes = (LinearLayout) ViewFinder.findView(R.id.LT_ComorbiditiesYes_layout, rootView);
+            LinearLayout ltComorbiditiesYes = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_ComorbiditiesYes_layout, rootView);
             if (ltComorbiditiesYes == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Familyhistoryyes_layout;
-            LinearLayout ltFamilyHistoryYes = (LinearLayout) ViewFinder.findView(R.id.LT_Familyhistoryyes_layout, rootView);
+            LinearLayout ltFamilyHistoryYes = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Familyhistoryyes_layout, rootView);
             if (ltFamilyHistoryYes == null) {
                 break bindViews;
             }
             missingId = R.id.LT_FemaleLayout;
-            LinearLayout ltFemale = (LinearLayout) ViewFinder.findView(R.id.LT_FemaleLayout, rootView);
+            LinearLayout ltFemale = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_FemaleLayout, rootView);
             if (ltFemale == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Main1Layout;
-            LinearLayout ltMain1 = (LinearLayout) ViewFinder.findView(R.id.LT_Main1Layout, rootView);
+            LinearLayout ltMain1 = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Main1Layout, rootView);
             if (ltMain1 == null) {
                 break bindViews;
             }
             missingId = R.id.LT_Main2Layout;
-            LinearLayout ltMain2 = (LinearLayout) ViewFinder.findView(R.id.LT_Main2Layout, rootView);
+            LinearLayout ltMain2 = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_Main2Layout, rootView);
             if (ltMain2 == null) {
                 break bindViews;
             }
             missingId = R.id.LT_MainLayout;
-            LinearLayout ltMain = (LinearLayout) ViewFinder.findView(R.id.LT_MainLayout, rootView);
+            LinearLayout ltMain = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_MainLayout, rootView);
             if (ltMain == null) {
                 break bindViews;
             }
             missingId = R.id.LT_UserDetailes;
-            LinearLayout ltUserDetails = (LinearLayout) ViewFinder.findView(R.id.LT_UserDetailes, rootView);
+            LinearLayout ltUserDetails = (LinearLayout) ViewFinder.findChildViewById(R.id.LT_UserDetailes, rootView);
             if (ltUserDetails == null) {
                 break bindViews;
             }
             missingId = R.id.RB_Female;
-            AppCompatRadioButton rbFemale = (AppCompatRadioButton) ViewFinder.findView(R.id.RB_Female, rootView);
+            AppCompatRadioButton rbFemale = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RB_Female, rootView);
             if (rbFemale == null) {
                 break bindViews;
             }
             missingId = R.id.RB_Male;
-            AppCompatRadioButton rbMale = (AppCompatRadioButton) ViewFinder.findView(R.id.RB_Male, rootView);
+            AppCompatRadioButton rbMale = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.RB_Male, rootView);
             if (rbMale == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Attained;
-            RadioGroup rgAttained = (RadioGroup) ViewFinder.findView(R.id.RG_Attained, rootView);
+            RadioGroup rgAttained = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Attained, rootView);
             if (rgAttained == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Comorbidities;
-            RadioGroup rgComorbidities = (RadioGroup) ViewFinder.findView(R.id.RG_Comorbidities, rootView);
+            RadioGroup rgComorbidities = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Comorbidities, rootView);
             if (rgComorbidities == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Family_history;
-            RadioGroup rgFamilyHistory = (RadioGroup) ViewFinder.findView(R.id.RG_Family_history, rootView);
+            RadioGroup rgFamilyHistory = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Family_history, rootView);
             if (rgFamilyHistory == null) {
                 break bindViews;
             }
             missingId = R.id.RG_Sex;
-            RadioGroup rgSex = (RadioGroup) ViewFinder.findView(R.id.RG_Sex, rootView);
+            RadioGroup rgSex = (RadioGroup) ViewFinder.findChildViewById(R.id.RG_Sex, rootView);
             if (rgSex == null) {
                 break bindViews;
             }
             missingId = R.id.RL_1;
-            if ((RelativeLayout) ViewFinder.findView(R.id.RL_1, rootView) == null) {
+            if ((RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, rootView) == null) {
                 break bindViews;
             }
             missingId = R.id.RV_old_patient_list;
-            RecyclerView rvOldPatientList = (RecyclerView) ViewFinder.findView(R.id.RV_old_patient_list, rootView);
+            RecyclerView rvOldPatientList = (RecyclerView) ViewFinder.findChildViewById(R.id.RV_old_patient_list, rootView);
             if (rvOldPatientList == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Aadhaar;
-            TextInputEditText tieAadhaar = (TextInputEditText) ViewFinder.findView(R.id.TIE_Aadhaar, rootView);
+            TextInputEditText tieAadhaar = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Aadhaar, rootView);
             if (tieAadhaar == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Address;
-            TextInputEditText tieAddress = (TextInputEditText) ViewFinder.findView(R.id.TIE_Address, rootView);
+            TextInputEditText tieAddress = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Address, rootView);
             if (tieAddress == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Head_Family;
-            TextInputEditText tieHeadFamily = (TextInputEditText) ViewFinder.findView(R.id.TIE_Head_Family, rootView);
+            TextInputEditText tieHeadFamily = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Head_Family, rootView);
             if (tieHeadFamily == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_mobile;
-            TextInputEditText tieMobile = (TextInputEditText) ViewFinder.findView(R.id.TIE_mobile, rootView);
+            TextInputEditText tieMobile = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_mobile, rootView);
             if (tieMobile == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Name;
-            TextInputEditText tieName = (TextInputEditText) ViewFinder.findView(R.id.TIE_Name, rootView);
+            TextInputEditText tieName = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Name, rootView);
             if (tieName == null) {
                 break bindViews;
             }
             missingId = R.id.TIE_Occupation;
-            TextInputEditText tieOccupation = (TextInputEditText) ViewFinder.findView(R.id.TIE_Occupation, rootView);
+            TextInputEditText tieOccupation = (TextInputEditText) ViewFinder.findChildViewById(R.id.TIE_Occupation, rootView);
             if (tieOccupation == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Aadhaar;
-            TextInputLayout tilAadhaar = (TextInputLayout) ViewFinder.findView(R.id.TIL_Aadhaar, rootView);
+            TextInputLayout tilAadhaar = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Aadhaar, rootView);
             if (tilAadhaar == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Address;
-            TextInputLayout tilAddress = (TextInputLayout) ViewFinder.findView(R.id.TIL_Address, rootView);
+            TextInputLayout tilAddress = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Address, rootView);
             if (tilAddress == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Head_Family;
-            if ((TextInputLayout) ViewFinder.findView(R.id.TIL_Head_Family, rootView) == null) {
+            if ((TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Head_Family, rootView) == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_mobile;
-            TextInputLayout tilMobile = (TextInputLayout) ViewFinder.findView(R.id.TIL_mobile, rootView);
+            TextInputLayout tilMobile = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_mobile, rootView);
             if (tilMobile == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Name;
-            TextInputLayout tilName = (TextInputLayout) ViewFinder.findView(R.id.TIL_Name, rootView);
+            TextInputLayout tilName = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Name, rootView);
             if (tilName == null) {
                 break bindViews;
             }
             missingId = R.id.TIL_Occupation;
-            TextInputLayout tilOccupation = (TextInputLayout) ViewFinder.findView(R.id.TIL_Occupation, rootView);
+            TextInputLayout tilOccupation = (TextInputLayout) ViewFinder.findChildViewById(R.id.TIL_Occupation, rootView);
             if (tilOccupation == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Age;
-            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findView(R.id.TV_Age, rootView);
+            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Age, rootView);
             if (tvAge == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Attained_No;
-            AppCompatRadioButton rbAttainedNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Attained_No, rootView);
+            AppCompatRadioButton rbAttainedNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Attained_No, rootView);
             if (rbAttainedNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Attained_Yes;
-            AppCompatRadioButton rbAttainedYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Attained_Yes, rootView);
+            AppCompatRadioButton rbAttainedYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Attained_Yes, rootView);
             if (rbAttainedYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Comorbidities_No;
-            AppCompatRadioButton rbComorbiditiesNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Comorbidities_No, rootView);
+            AppCompatRadioButton rbComorbiditiesNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Comorbidities_No, rootView);
             if (rbComorbiditiesNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Comorbidities_Yes;
-            AppCompatRadioButton rbComorbiditiesYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Comorbidities_Yes, rootView);
+            AppCompatRadioButton rbComorbiditiesYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Comorbidities_Yes, rootView);
             if (rbComorbiditiesYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Dirtrict;
-            AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findView(R.id.TV_Dirtrict, rootView);
+            AppCompatTextView tvDistrict = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Dirtrict, rootView);
             if (tvDistrict == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Family_history_no;
-            AppCompatRadioButton rbFamilyHistoryNo = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Family_history_no, rootView);
+            AppCompatRadioButton rbFamilyHistoryNo = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Family_history_no, rootView);
             if (rbFamilyHistoryNo == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Family_history_yes;
-            AppCompatRadioButton rbFamilyHistoryYes = (AppCompatRadioButton) ViewFinder.findView(R.id.TV_Family_history_yes, rootView);
+            AppCompatRadioButton rbFamilyHistoryYes = (AppCompatRadioButton) ViewFinder.findChildViewById(R.id.TV_Family_history_yes, rootView);
             if (rbFamilyHistoryYes == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Household;
-            AppCompatTextView tvHousehold = (AppCompatTextView) ViewFinder.findView(R.id.TV_Household, rootView);
+            AppCompatTextView tvHousehold = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Household, rootView);
             if (tvHousehold == null) {
                 break bindViews;
             }
             missingId = R.id.TV_Mandal;
-            AppCompatTextView tvMandal = (AppCompatTextView) ViewFinder.findView(R.id.TV_Mandal, rootView);
+            AppCompatTextView tvMandal = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_Mandal, rootView);
             if (tvMandal == null) {
                 break bindViews;
             }
             missingId = R.id.TV_PHC;
-            AppCompatTextView tvPhc = (AppCompatTextView) ViewFinder.findView(R.id.TV_PHC, rootView);
+            AppCompatTextView tvPhc = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_PHC, rootView);
             if (tvPhc == null) {
                 break bindViews;
             }
             missingId = R.id.TV_VHC;
-            AppCompatTextView tvVhc = (AppCompatTextView) ViewFinder.findView(R.id.TV_VHC, rootView);
+            AppCompatTextView tvVhc = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TV_VHC, rootView);
             if (tvVhc == null) {
                 break bindViews;
             }
             missingId = R.id.TvSubmit;
-            TextView tvSubmit = (TextView) ViewFinder.findView(R.id.TvSubmit, rootView);
+            TextView tvSubmit = (TextView) ViewFinder.findChildViewById(R.id.TvSubmit, rootView);
             if (tvSubmit == null) {
                 break bindViews;
             }
             missingId = R.id.TvTitle;
-            if ((TextView) ViewFinder.findView(R.id.TvTitle, rootView) == null) {
+            if ((TextView) ViewFinder.findChildViewById(R.id.TvTitle, rootView) == null) {
                 break bindViews;
             }
             viewBinding = new SearchPanelBinding((LinearLayout) rootView, cvNewPatient, cvOldPatient,
@@ -334,7 +334,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     rbFamilyHistoryNo, rbFamilyHistoryYes, tvHousehold, tvMandal, tvPhc, tvVhc, tvSubmit);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(),R.color.covid_violet));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.covid_violet));
             setContentView(viewBinding.root);
             prefsHelper = new SessionManager(getApplicationContext());
             viewBinding.tvSubmit.setOnClickListener(clickListener);
@@ -629,7 +629,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvSelection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -973,7 +973,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                 } else {
                     String uniqueid = prefsHelper.getString("android_id");
                     String aadhaarNumber = viewBinding.input1.getText().toString();
-                    DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(uniqueid, aadhaarNumber);
+                    DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(uniqueid, aadhaarNumber);
                     LinkedHashMap<String, String> savePatientReq = new LinkedHashMap<>();
                     savePatientReq.put("submitSurvey", "true");
                     savePatientReq.put("name", usernmae);
@@ -991,7 +991,7 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                     savePatientReq.put("family_cancers_history_yes", cancers);
                     savePatientReq.put("question", quesArray.toString());
                     savePatientReq.put("resident_id", residentId);
-                    savePatientReq.put("citizen_id", deviceIdHelper.getCitizenId());
+                    savePatientReq.put("citizen_id", deviceIdHelper.value);
                     savePatientReq.put("cluster_id", clusterId);
                     savePatientReq.put("district_code", districtCode);
                     savePatientReq.put("mandal_code", mandalCode);

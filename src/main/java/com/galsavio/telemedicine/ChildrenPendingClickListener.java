@@ -24,7 +24,7 @@ import java.util.Objects;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.SearchTextWatcher;
 import permissions.PermissionHelper;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 
 /**

@@ -94,7 +94,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
 
     // Looks up a view of the layout; a missing one aborts with its resource name
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findView(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -231,9 +231,9 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter valid Citizen ID/UID");
                 return;
             }
-            DeviceIdHelper citizenIdHelper = DeviceIdHelper.generate(activity.preferences.get("android_id"), citizenId);
+            DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(activity.preferences.get("android_id"), citizenId);
             LinkedHashMap<String, String> post = RequestParams.create("OpenSearchCitizenAbha", "true");
-            post.put("citizen_id", citizenIdHelper.id);
+            post.put("citizen_id", citizenIdHelper.value);
             activity.sendRequest(30, "show", post);
         } else if (view.getId() == R.id.TvView) {
             activity.viewIndex = "1";
@@ -624,7 +624,7 @@ public final class ClickHandler implements View.OnClickListener {
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
-            Window window = DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+            Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
             window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
@@ -707,9 +707,9 @@ public final class ClickHandler implements View.OnClickListener {
             } else {
                 DeviceIdHelper aadharHelper = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    aadharHelper = DeviceIdHelper.generate(activity.presenter.get("android_id"), aadhar);
+                    aadharHelper = DeviceIdHelper.encrypt(activity.presenter.get("android_id"), aadhar);
                 }
-                String citizenNumber = aadharHelper.id;
+                String citizenNumber = aadharHelper.value;
                 Map<String, String> map = new HashMap<>();
                 map.put("submitDermatology", "true");
                 map.put("name", name);
@@ -777,7 +777,7 @@ public final class ClickHandler implements View.OnClickListener {
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
-            DialogUtils.setupDialogWindow(0,
+            DialogUtils.prepareWindow(0,
                     dialog.getWindow(), dialog, R.layout.logout).setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             activity.getWindow().addFlags(
@@ -1176,14 +1176,14 @@ public final class ClickHandler implements View.OnClickListener {
                 if (UiHelper.isTextEqual(activity.binding.etReason, "") && activity.secondary.equalsIgnoreCase("2")) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
-                    activity.utilsPrimary = DeviceIdHelper.generate(activity.prefManager.get("android_id"), activity.patientBean.residentId);
-                    activity.utilsSecondary = DeviceIdHelper.generate(activity.prefManager.get("android_id"), activity.patientBean.citizenNo);
+                    activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.get("android_id"), activity.patientBean.residentId);
+                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.get("android_id"), activity.patientBean.citizenNo);
                     LinkedHashMap<String, String> post = RequestParams.create("submitHBA1CSample", "true");
                     post.put("sample_id", activity.patientBean.sampleId);
                     post.put("jas_id", activity.patientBean.jasId);
                     post.put("sec_code", activity.prefManager.get("username"));
-                    post.put("citizen_no", activity.utilsSecondary.id);
-                    post.put("resident_id", activity.utilsPrimary.id);
+                    post.put("citizen_no", activity.utilsSecondary.value);
+                    post.put("resident_id", activity.utilsPrimary.value);
                     post.put("name", activity.patientBean.name);
                     post.put("mobile_no", activity.patientBean.mobileNo);
                     post.put("age", activity.patientBean.age);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.HealthCardAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.ui.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.request.RequestParams;
 import app.network.ApiClient;
 
@@ -53,7 +53,7 @@ public class CovidTestPending extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.app_color));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         setContentView(R.layout.activity_covid_test_pending);
         ButterKnife.bind(this);
         session = new SessionManager(this);

@@ -21,12 +21,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher3;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import app.model.StudentRecord2;
-import app.ui.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.network.ApiClient;
 
 import butterknife.BindView;
@@ -130,7 +130,7 @@ public class DWorm extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setUpWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -149,7 +149,7 @@ public class DWorm extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_d_worm);
         ButterKnife.bind(this);
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.binding.DermatologyDetailsBinding;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
@@ -68,7 +68,7 @@ public class DermatologyDetails extends AppCompatActivity
         dialog.setCancelable(true);
         // setLayout applies to the object setupDialog returns: full width, height fitted to
         // content.
-        DialogUtils.setupDialog(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // The flag goes on the activity's window, not the dialog's, so it applies to the whole
         // screen while the activity is shown.
@@ -546,7 +546,7 @@ public class DermatologyDetails extends AppCompatActivity
                                                                                                 setContentView(rootView);
                                                                                                 // Window.setStatusBarColor exists only from API 21
                                                                                                 // upward.
-                                                                                                getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(),
+                                                                                                getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),
                                                                                                         R.color.covid_violet));
                                                                                                 // The four clickable views share one handler
                                                                                                 // instance.

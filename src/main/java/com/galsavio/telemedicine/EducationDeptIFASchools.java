@@ -27,7 +27,7 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import network.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 

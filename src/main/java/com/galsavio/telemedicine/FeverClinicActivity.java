@@ -45,7 +45,7 @@ import app.listeners2.UiHelper;
 import location.LocationConstants;
 import model.SelectionItem;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.MaskTransformation;

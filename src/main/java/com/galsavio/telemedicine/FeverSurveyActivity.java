@@ -27,7 +27,7 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
 import api.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -111,7 +111,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.configureWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         activity.getWindow().addFlags(128);
         dialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

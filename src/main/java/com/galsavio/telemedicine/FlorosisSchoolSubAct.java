@@ -37,10 +37,10 @@ import app.listeners2.SchoolSubClickListener2;
 import app.listeners2.SchoolSubFormCallback;
 import app.listeners2.UiHelper;
 import app.model.BeneficiaryBean2;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiClient;
 import app.receiver.LocationReceiver;
-import app.ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -748,7 +748,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);
 
-		DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 		activity.getWindow().addFlags(128);
 		dialog.show();
 
@@ -833,7 +833,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setCancelable(true);
 
-		DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+		DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 		activity.getWindow().addFlags(128);
 		dialog.show();
 

@@ -51,12 +51,12 @@ import app.listeners2.ResponseCallback;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
-import permission.PermissionHelper;
+import dialogs.DialogUtils;
+import permissions.PermissionHelper;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
 import datepicker.DatePickerVersion;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import helpers.RequestParams;
 import network.ApiClient;
 
@@ -128,7 +128,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_forward_dead__reject);
         ButterKnife.bind(this);
@@ -424,7 +424,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
     @Override
     public void onRequestPermissionsResult(int requestCode, final String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onPermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void showSuccessDialog(ForwardDead_Reject activity) {

@@ -40,7 +40,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
 import app.adapter2.ItemAdapter;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compat.ReceiverCompat;
 import dialogs.DialogUtils;
 import helpers.RequestParams;
@@ -151,7 +151,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+                getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
             }
             Calendar calendar = Calendar.getInstance(); // creates calendar
             Date date = calendar.getTime(); // returns a java.util.Date instance
@@ -569,7 +569,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
         final Dialog Dailog = new Dialog(FridayActivity.this, R.style.SuccessFailureDialogTheme);
         Dailog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Dailog.setCancelable(true);
-        DialogUtils.applyContentView(0, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
                 .setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

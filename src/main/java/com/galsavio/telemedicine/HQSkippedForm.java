@@ -41,7 +41,7 @@ import app.listeners2.UiHelper;
 import location.LocationConstants;
 import model.CompletedPatient;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import retrofit2.c_2;
 import status.ConnectionResult;

@@ -41,7 +41,7 @@ import apiclient.ClientConnectionFailedListener;
 import apicommon.ConnectionStatus;
 import apiconnection.ApiClientConnection;
 import broadcast.BroadcastManager;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ActivityClickListener2;
@@ -62,7 +62,7 @@ import listeners.RiskSelectionCallback;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
 import locationapi.LocationConstants;
-import models.SelectionItem;
+import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
@@ -235,7 +235,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // Clears translucent status flag
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_hing_risk_pwactivity);
         ButterKnife.bind(this);
         try {
@@ -290,7 +290,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionsResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -990,7 +990,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialogWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);
@@ -1004,7 +1004,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialogWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);

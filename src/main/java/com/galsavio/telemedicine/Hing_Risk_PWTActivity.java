@@ -64,7 +64,7 @@ import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;

@@ -26,10 +26,10 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.CardAdapter2;
 import app.adapter2.ItemAdapter;
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import network.ApiClient;
 import request.RequestParams;
-import ui.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -108,7 +108,7 @@ public class HomeIsolationCards extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.getWindow().addFlags(Integer.MIN_VALUE);
         this.getWindow().clearFlags(67108864);
-        this.getWindow().setStatusBarColor(ColorHelper.getColor(this.getApplicationContext(), R.color.covid_violet));
+        this.getWindow().setStatusBarColor(ContextCompat.getColor(this.getApplicationContext(), R.color.covid_violet));
         this.setContentView(R.layout.activity_home_isolation_cards);
         ButterKnife.bind(this);
 

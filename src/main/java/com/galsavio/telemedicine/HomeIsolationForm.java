@@ -37,7 +37,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import listeners.LocationHelper;
 import app.listeners2.ResolutionResultCallback;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import location.LocationConstants;
 import result.ConnectionResult;
 import api.ConnectionCallbacks;
@@ -376,7 +376,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults,
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,
                 HomeIsolationForm.this);
     }
 

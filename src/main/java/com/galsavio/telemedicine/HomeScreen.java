@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import network.ApiClient;
 import app.listeners2.HomeScreenDialogClickListener;
 import app.listeners2.UiHelper;
@@ -221,7 +221,7 @@ public class HomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_home_screen);
         ButterKnife.bind(this);
         ButterKnife.bind(this);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import models.SchoolRecord2;
-import models.SelectionItem;
+import model.SelectionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

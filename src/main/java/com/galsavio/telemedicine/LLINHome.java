@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.SessionManager;
 
-import helper.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 public class LLINHome extends AppCompatActivity implements View.OnClickListener {
 
@@ -22,7 +22,7 @@ public class LLINHome extends AppCompatActivity implements View.OnClickListener 
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(),
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),
                 R.color.covid_violet));
 
         setContentView(R.layout.activity_l_l_i_n_home);

@@ -23,7 +23,7 @@ import app.listeners2.SearchTextWatcher3;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 import model.SelectionItem;
 
@@ -187,7 +187,7 @@ public class LLINSSurveyUpdateActivity extends AppCompatActivity {
                 R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setContent(0,
+        DialogUtils.prepareWindow(0,
                         dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);

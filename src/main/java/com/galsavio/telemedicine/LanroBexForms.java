@@ -29,7 +29,7 @@ import app.listeners2.LanroBexSearchWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.UiHelper;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiHandler;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -169,7 +169,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.setupDialogWindow(0,
+        app.dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
@@ -215,7 +215,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.setupDialogWindow(0,
+        app.dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)

@@ -83,7 +83,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
                                                  int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.onPermissionsResult(requestCode, permissions, grantResults, LoginActivity.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, LoginActivity.this);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         forgotPasswordDialog.setCancelable(true);
 
         Window window = forgotPasswordDialog.getWindow();
-        DialogUtils.showDialog(0, window, forgotPasswordDialog,
+        DialogUtils.prepareWindow(0, window, forgotPasswordDialog,
                 R.layout.forgotpassword).setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 

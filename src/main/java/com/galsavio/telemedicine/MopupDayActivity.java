@@ -21,7 +21,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
 import app.network.ApiClient;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;

@@ -39,7 +39,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
 import location.LocationConstants;
-import models.SelectionItem;
+import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
@@ -199,7 +199,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         Dialog selectionDialog = new Dialog(MosquitoActivity.this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.setupWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         MosquitoActivity.this.getWindow().addFlags(128);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);

@@ -786,7 +786,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
 
-        DialogUtils.setupWindow(zero,
+        DialogUtils.prepareWindow(zero,
                 dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -916,7 +916,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, NLEPMainSubActivity.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NLEPMainSubActivity.this);
     }
 
     @Override

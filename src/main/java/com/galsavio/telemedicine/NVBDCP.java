@@ -47,7 +47,7 @@ import app.util.MaskTransformation;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import permissionutil.PermissionHelper;
+import permissions.PermissionHelper;
 import model.MemberInfo;
 import model.SelectionItem;
 
@@ -63,7 +63,7 @@ import com.google.android.gms.location.LocationRequest;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import apiresult.ConnectionResult;
 import apiclient.ConnectionCallbacks;
 import apiclient.ConnectionFailedListener;
@@ -363,7 +363,7 @@ public class NVBDCP extends AppCompatActivity implements
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_nvbdcp);
         ButterKnife.bind(this);
         try {
@@ -1435,7 +1435,7 @@ public class NVBDCP extends AppCompatActivity implements
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setupDialog(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
@@ -1465,7 +1465,7 @@ public class NVBDCP extends AppCompatActivity implements
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialog(0, window, dialog, R.layout.select_photo_video).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.select_photo_video).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -1542,7 +1542,7 @@ public class NVBDCP extends AppCompatActivity implements
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 }

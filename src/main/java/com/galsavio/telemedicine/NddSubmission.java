@@ -226,7 +226,7 @@ public class NddSubmission extends AppCompatActivity implements
         if (PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
 
             filter = new IntentFilter();
-            int broadcastState = FusionBroadCast.state;
+            int broadcastState = FusionBroadCast.DEFAULT_CODE;
             // The receiver only gets broadcasts whose action is "DATA".
             filter.addAction("DATA");
             // On API 26 (O) and above, registration goes through ReceiverRegistrar. Older versions

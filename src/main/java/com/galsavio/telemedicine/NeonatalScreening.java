@@ -28,7 +28,7 @@ import app.util.SessionManager;
 
 import model.SelectionItem;
 
-import ui.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import views.ViewFinder;
 
@@ -70,7 +70,7 @@ public class NeonatalScreening extends AppCompatActivity {
         // status bar is not translucent, so both flags are set before the colour.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.cyanblue));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.cyanblue));
 
         // Inflated without a parent; the view is attached later by setContentView.
         View root = getLayoutInflater().inflate(R.layout.activity_neonatal_screening, null, false);
@@ -217,7 +217,7 @@ public class NeonatalScreening extends AppCompatActivity {
 
     // Looks up a view the layout must contain and fails like generated view binding code does.
     private static <T extends View> T requireView(View root, int id, Class<T> type) {
-        View found = ViewFinder.find(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(id)));

@@ -44,7 +44,7 @@ import app.forms.ActionBroadcastReceiver;
 import helpers.RequestParams;
 import app.listeners2.SearchTextWatcher2;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -369,7 +369,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 }

@@ -57,7 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.ItemAdapter;
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 import permissions.PermissionHelper;
 import location.LocationConstants;
 import params.RequestParams;
@@ -368,7 +368,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        Window window = DialogUtils.setContentView(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+        Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -20,19 +20,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.binding.DetailFormBinding2;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.OpenSearchTextWatcher;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.SurveyClickListener;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 
@@ -215,7 +215,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     }
 
     private static View requireView(View root, int id) {
-        View child = ViewFinder.findChild(id, root);
+        View child = ViewFinder.findChildViewById(id, root);
         if (child == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -254,7 +254,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     // Requests the death case details for the entered citizen id
     public final void fetchDeathCaseDetails() {
         String citizenId = ((EditText) binding.etSearch).getText().toString();
-        DeviceIdHelper deviceInfo = DeviceIdHelper.encode(session.getString("android_id"), citizenId);
+        DeviceIdHelper deviceInfo = DeviceIdHelper.encrypt(session.getString("android_id"), citizenId);
 
         LinkedHashMap<String, String> params = UiHelper.singletonMap("death_case_details", "1");
         params.put("citizenid", deviceInfo.value);

@@ -35,7 +35,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.SelectionItem;
+import model.SelectionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,7 +49,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import broadcast.BroadcastManager;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.FeverCaseClickListener;
 import app.listeners2.MultiClickListener;
@@ -64,7 +64,7 @@ import app.listeners2.SchoolTabToggleListener;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UploadTask;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -134,7 +134,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.cyanblue));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.cyanblue));
         setContentView(R.layout.activity_out_school_children);
         ButterKnife.bind(this);
         try {
@@ -231,7 +231,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
         Dialog dialog = new Dialog(Out_School_childrenActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.configureWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         Out_School_childrenActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -327,7 +327,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             Window window = dialog.getWindow();
-            DialogUtils.setupWindow(0, window, dialog, R.layout.selection_recyclerview2)
+            DialogUtils.prepareWindow(0, window, dialog, R.layout.selection_recyclerview2)
                     .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();

@@ -43,7 +43,7 @@ import app.util.SessionManager;
 import dialogs.DialogUtils;
 
 import beans.AbhaBean;
-import beans.SelectionItem;
+import model.SelectionItem;
 
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
@@ -208,8 +208,8 @@ public class PWAbhaSubActivity extends AppCompatActivity {
         // SessionManager creation. Any failure is printed and the field keeps its current text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
-                DeviceIdHelper helper = DeviceIdHelper.from(sessionStore.getValue("android_id"), binding.EtAadhaar.getText().toString());
-                binding.EtAadhaar.setText(helper.text);
+                DeviceIdHelper helper = DeviceIdHelper.encrypt(sessionStore.getValue("android_id"), binding.EtAadhaar.getText().toString());
+                binding.EtAadhaar.setText(helper.value);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -228,7 +228,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
      * resources makes getResourceName throw instead.
      */
     private static View requireView(int id, View root) {
-        View found = ViewFinder.find(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

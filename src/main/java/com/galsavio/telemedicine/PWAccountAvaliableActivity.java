@@ -24,7 +24,7 @@ import app.adapter2.ItemAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import model.PatientRecord2;
 import model.SelectionItem;
 import params.RequestParams;

@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import databinding.ActivityPwrchcompleteDetailsBinding;
 import beans.AdolescentBean;
-import beans.SelectionItem;
+import model.SelectionItem;
 import callbacks.ActivityHolder;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.PWRCHRadioListener;

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchWatcher;
 import app.listeners2.ViewUtils;
 import app.model.PatientRecord2;
@@ -387,7 +387,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setContentLayout(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -192,7 +192,7 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
                 final Dialog dia = new Dialog(PregnantWomenModulesActivity.this, R.style.SuccessFailureDialogTheme);
                 dia.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dia.setCancelable(false);
-                DialogUtils.configureWindow(0, dia.getWindow(), dia,
+                DialogUtils.prepareWindow(0, dia.getWindow(), dia,
                         R.layout.logout).setLayout(-1, -2);
                 getWindow().addFlags(
                         WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

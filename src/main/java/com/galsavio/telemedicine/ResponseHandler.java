@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import models.AdolescentBean;
 import models.AlertashaRecord;
-import models.CallItem;
+import model.CallItem;
 import models.CardifaRecord;
 import models.ChildBean2;
 import models.ClusterItem;
 import models.HouseholdCardData;
 import models.PatientRecord;
 import models.SchoolRecord;
-import models.SelectionItem;
+import model.SelectionItem;
 import models.StudentRecord2;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;

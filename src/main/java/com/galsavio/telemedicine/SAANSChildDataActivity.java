@@ -40,7 +40,7 @@ import app.listeners2.DialogCallbackDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 public class SAANSChildDataActivity extends BaseInjectActivity {
     @BindView(R.id.ImgBack)
@@ -88,7 +88,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.prepareDialogWindow(0, dialog
+        DialogUtils.prepareWindow(0, dialog
                 .getWindow(), dialog, R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 

@@ -32,7 +32,7 @@ import app.util.SessionManager;
 import app.util.AppUtils;
 import network.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
 
@@ -157,7 +157,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(s, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.prepareDialogWindow(0, dialog
+        DialogUtils.prepareWindow(0, dialog
                 .getWindow(), dialog, R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 

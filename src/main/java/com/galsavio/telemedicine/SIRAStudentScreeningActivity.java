@@ -34,7 +34,7 @@ import app.listeners2.SiraScreeningTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 import model.SchoolRecord2;
 import model.SelectionItem;
@@ -495,7 +495,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
         Dialog dwnDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dwnDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dwnDialog.setCancelable(true);
-        DialogUtils.prepareDialog(0, dwnDialog.getWindow(), dwnDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dwnDialog.getWindow(), dwnDialog, R.layout.selection_recyclerview2)
                 .setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import model.CallItem;
 import model.SelectionItem;
 

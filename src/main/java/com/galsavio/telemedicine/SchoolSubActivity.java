@@ -52,7 +52,7 @@ import app.util.MaskTransformation;
 import app.util.SessionManager;
 
 import beans.BeneficiaryBean2;
-import beans.SelectionItem;
+import model.SelectionItem;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -131,7 +131,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
 
-            DialogUtils.applyContentView(
+            DialogUtils.prepareWindow(
                     0,
                     dialog.getWindow(),
                     dialog,
@@ -182,7 +182,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        DialogUtils.applyContentView(
+        DialogUtils.prepareWindow(
                 0,
                 dialog.getWindow(),
                 dialog,
@@ -657,7 +657,7 @@ binding.textView8.setText(childBean.conditionName);
                 this, 3));
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                DeviceIdHelper deviceIdHelper = DeviceIdHelper.decode(
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.decrypt(
                         session.getString("android_id"),
                         childBean.encodedAadhaar);
                 deviceId = deviceIdHelper.value;

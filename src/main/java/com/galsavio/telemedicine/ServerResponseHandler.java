@@ -14,8 +14,8 @@ import app.listeners2.TelemedWrapper;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
-import models.CallItem;
-import models.SelectionItem;
+import model.CallItem;
+import model.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -165,7 +165,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
         final Dialog dialog = new Dialog(spectaclesSchoolScreening, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         spectaclesSchoolScreening.getWindow().addFlags(128);
         dialog.show();

@@ -328,7 +328,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
         final Dialog dialog = new Dialog(spectaclesSchoolSub, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, com.galsavio.telemedicine.R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         spectaclesSchoolSub.getWindow().addFlags(128);
         dialog.show();

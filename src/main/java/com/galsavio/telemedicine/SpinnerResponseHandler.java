@@ -19,12 +19,11 @@ import app.adapter2.RecordCardAdapter;
 import adapters.SelectionCallback;
 import app.util.AppUtils;
 
-import helpers.DialogUtils;
 
 import models.AwcItem;
-import models.CallItem;
-import models.OptionItem;
-import models.SelectionItem;
+import model.CallItem;
+import model.OptionItem;
+import model.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1383,7 +1382,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, ApiCallb
                     if (((VSWSPWSurveyUpdateActivity) activity).TvSelectSymptoms.getText().toString().isEmpty()) {
                         ((VSWSPWSurveyUpdateActivity) activity).TvSelectSymptoms.setText(new StringBuilder().append(((VSWSPWSurveyUpdateActivity) activity).selectedSymptomNames.get(i)).append(",").toString());
                     } else {
-                        ((VSWSPWSurveyUpdateActivity) activity).TvSelectSymptoms.setText(DialogUtils.createBuilder(previousText).append(((VSWSPWSurveyUpdateActivity) activity).selectedSymptomNames.get(i)).append(",").toString());
+                        ((VSWSPWSurveyUpdateActivity) activity).TvSelectSymptoms.setText(new StringBuilder(previousText).append(((VSWSPWSurveyUpdateActivity) activity).selectedSymptomNames.get(i)).append(",").toString());
                     }
                 }
             }

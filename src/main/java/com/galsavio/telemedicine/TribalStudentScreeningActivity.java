@@ -24,7 +24,7 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import model.CallItem;
 import model.SelectionItem;
 import params.RequestParams;
@@ -921,7 +921,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
         final Dialog openDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         openDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         openDialog.setCancelable(true);
-        DialogUtils.setUpDialog(0, openDialog.getWindow(), openDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, openDialog.getWindow(), openDialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         openDialog.show();

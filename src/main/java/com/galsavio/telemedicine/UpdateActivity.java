@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
@@ -53,7 +53,7 @@ import app.listeners2.UiCallback;
 import app.listeners2.UiHelper;
 import app.model.Complaint;
 import app.network.ApiClient;
-import app.permissions.PermissionHelper;
+import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -132,7 +132,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.colorPrimary));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary));
         setContentView(R.layout.activity_update);
         ButterKnife.bind(this);
         try {

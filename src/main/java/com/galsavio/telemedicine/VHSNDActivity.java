@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.OkClickListener;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiClient;
 import app.request.RequestParams;
 import app.util.AppUtils;
@@ -1004,7 +1004,7 @@ public class VHSNDActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         final Window window = dialog.getWindow();
-        DialogUtils.applyLayout(0, window, dialog, R.layout.selection_recyclerview2).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.selection_recyclerview2).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);

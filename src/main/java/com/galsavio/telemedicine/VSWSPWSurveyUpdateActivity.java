@@ -584,7 +584,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         dialog.setCancelable(true);
 
         final Window window = dialog.getWindow();
-        DialogUtils.prepareDialogWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         vswspwSurveyUpdateActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 

@@ -30,7 +30,7 @@ import app.adapter2.CardListAdapter2;
 import app.adapter2.ItemAdapter;
 import network.ApiClient;
 import params.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -142,7 +142,7 @@ public class VS_HQ extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        DialogUtils.setUpDialog(0, dialog.getWindow(), dialog,
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog,
                 R.layout.selection_recyclerview).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         activity.getWindow().addFlags(128);

@@ -30,7 +30,7 @@ import app.adapter2.ItemAdapter;
 import app.listeners2.SearchWatcher;
 import network.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import app.model.CallItem;
+import model.CallItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

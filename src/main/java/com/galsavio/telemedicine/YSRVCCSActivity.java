@@ -357,7 +357,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         myDialog.setCancelable(true);
 
-        DialogUtils.showDialogWindow(0, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         YSRVCCSActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         myDialog.show();
         RecyclerView recycle_wards = myDialog.findViewById(R.id.Rv_Selection);
@@ -380,7 +380,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 

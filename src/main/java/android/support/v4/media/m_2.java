@@ -10,7 +10,6 @@ import androidx.appcompat.widget.u_2;
 import calendar.CalendarAttrs;
 import calendar.CalendarStyleable;
 
-import dialogs.DialogUtils;
 
 import reports.AppInfo;
 import reports.ColorStateListUtils;
@@ -70,16 +69,16 @@ public final class m_2 {
             str = str.concat(" gmpAppId");
         }
         if ((Integer) this.c == null) {
-            str = DialogUtils.concat(str, " platform");
+            str = str.concat(" platform");
         }
         if ((String) this.d == null) {
-            str = DialogUtils.concat(str, " installationUuid");
+            str = str.concat(" installationUuid");
         }
         if ((String) this.e == null) {
-            str = DialogUtils.concat(str, " buildVersion");
+            str = str.concat(" buildVersion");
         }
         if ((String) this.f == null) {
-            str = DialogUtils.concat(str, " displayVersion");
+            str = str.concat(" displayVersion");
         }
         if (str.isEmpty()) {
             return new AppInfo((String) this.a, (String) this.b, (Integer) this.c, (String) this.d, (String) this.e, (String) this.f, (InstallationInfo) this.g, (PlatformInfo) this.h);
@@ -100,19 +99,19 @@ public final class m_2 {
             str = str.concat(" processName");
         }
         if ((Integer) this.c == null) {
-            str = DialogUtils.concat(str, " reasonCode");
+            str = str.concat(" reasonCode");
         }
         if ((Integer) this.d == null) {
-            str = DialogUtils.concat(str, " importance");
+            str = str.concat(" importance");
         }
         if ((Long) this.e == null) {
-            str = DialogUtils.concat(str, " pss");
+            str = str.concat(" pss");
         }
         if ((Long) this.f == null) {
-            str = DialogUtils.concat(str, " rss");
+            str = str.concat(" rss");
         }
         if ((Long) this.g == null) {
-            str = DialogUtils.concat(str, " timestamp");
+            str = str.concat(" timestamp");
         }
         if (str.isEmpty()) {
             return new ProcessInfo((Integer) this.b, (String) this.a, (Integer) this.c, (Integer) this.d, (Long) this.e, (Long) this.f, (Long) this.g, (String) this.h);

@@ -38,9 +38,9 @@ import beans.ChildBean;
 import beans.CitizenItem;
 import beans.DeliveryPatient;
 import beans.IfaBean;
-import beans.OptionItem;
+import model.OptionItem;
 import beans.ScreeningBean;
-import beans.SelectionItem;
+import model.SelectionItem;
 import beans.TofeiBean;
 
 import com.galsavio.telemedicine.LoginActivity;
@@ -1587,7 +1587,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         LinearLayout layout;
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
-                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.getValue());
+                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
                         String age = jsonObject1.getString("age");
                         String status = jsonObject1.getString("survey_status");
                         FloodSurveyActivity.setCitizenNo(((FloodSurveyActivity) activity), jsonObject1.getString("citizen_no"));
@@ -1664,7 +1664,7 @@ public final class ApiResponseHandler implements ApiCallback {
 
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
-                        bean.setCode(did.getValue());
+                        bean.setCode(did.value);
                         FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).add(bean);
                     }
                     if (FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).size() > 0) {
@@ -1713,10 +1713,10 @@ public final class ApiResponseHandler implements ApiCallback {
                         LinearLayout layout;
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
-                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.getValue());
+                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
 
                         DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
-                        FloodSurveyActivity.setEncryptedFamilyId(((FloodSurveyActivity) activity), encryptedFamily.getValue());
+                        FloodSurveyActivity.setEncryptedFamilyId(((FloodSurveyActivity) activity), encryptedFamily.value);
 
                         String age = jsonObject1.getString("age");
                         FloodSurveyActivity.setAge(((FloodSurveyActivity) activity), age);

@@ -199,7 +199,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
             binding.TvSelectVolunteer.setText(volunteerName);
             binding.TvSelectFamily.setText(familyName);
 
-            DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(prefs.getString("android_id"), familyId);
+            DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId);
             LinkedHashMap<String, String> requestMap = new LinkedHashMap<>();
             requestMap.put("getVolFamilyDetails", "true");
             requestMap.put("family_id", deviceIdHelper.value);
@@ -311,7 +311,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
                     && (nutritionKit.equalsIgnoreCase("") || nutritionKit.isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c40 \u0c05\u0c02\u0c17\u0c28\u0c4d\u0c35\u0c3e\u0c21\u0c40 \u0c15\u0c47\u0c02\u0c26\u0c4d\u0c30\u0c02 \u0c28\u0c02\u0c26\u0c41 \u0c35\u0c48.\u0c2f\u0c38\u0c4d.\u0c06\u0c30\u0c4d \u0c38\u0c02\u0c2a\u0c42\u0c30\u0c4d\u0c23 \u0c2a\u0c4b\u0c37\u0c23 \u0c15\u0c3f\u0c1f\u0c4d \u0c05\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3e\u0c30\u0c3e \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
             } else {
-                DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(prefs.getString("android_id"), familyId);
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId);
                 LinkedHashMap<String, String> requestMap = new LinkedHashMap<>();
                 requestMap.put("ArogyaSurakshaGeneralInfo", "true");
                 requestMap.put("family_id", deviceIdHelper.value);

@@ -37,7 +37,7 @@ import app.listeners2.UiHelper;
 import app.adapter2.MultiTypeAdapter2;
 
 import models.CitizenItem;
-import models.OptionItem;
+import model.OptionItem;
 
 import codec.CharsetConstants;
 import codec.CharsetHelper;
@@ -49,7 +49,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import viewhelpers.ViewFinder;
+import views.ViewFinder;
 
 import requests.RequestParams;
 
@@ -388,7 +388,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         final Dialog dialog = new Dialog(BCGTBCasesSurveyActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setupDialogWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // The keep-screen-on flag goes on the activity window, not the dialog, and stays after the
         // dialog closes.
@@ -713,8 +713,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
             } else {
                 // Aadhaar and resident ids are sent only as values derived from the stored
                 // android_id, never as raw text.
-                DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), aadhaar);
-                DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                DeviceIdHelper citizenId = DeviceIdHelper.encrypt(prefManager.get("android_id"), aadhaar);
+                DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.get("android_id"), residentId);
                 Map<String, String> params = RequestParams.of("generateOtpforBGC", "true");
                 params.put("resident_id", resId.value);
                 params.put("citizen_id", citizenId.value);
@@ -808,8 +808,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 if (healthId.equalsIgnoreCase("") || healthId.isEmpty()) {
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     if (authType.equalsIgnoreCase("1")) {
-                        DeviceIdHelper transId = DeviceIdHelper.create(prefManager.get("android_id"), txnId);
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper transId = DeviceIdHelper.encrypt(prefManager.get("android_id"), txnId);
+                        DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.get("android_id"), residentId);
                         if (otp.isEmpty()) {
                             AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                             return;
@@ -833,8 +833,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                             return;
                         }
                     } else if (authType.equalsIgnoreCase("2")) {
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.encrypt(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
+                        DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.get("android_id"), residentId);
                         params.put("generateHealthIdBioAuthforBCG", "true");
                         params.put("resident_id", resId.value);
                         params.put("name", patient.name);
@@ -855,8 +855,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         // two biometric requests carry the same fields.
                         params.put("bio_type", "FMR");
                     } else if (authType.equalsIgnoreCase("3")) {
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.encrypt(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
+                        DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.get("android_id"), residentId);
                         params.put("generateHealthIdBioAuthforBCG", "true");
                         params.put("resident_id", resId.value);
                         params.put("name", patient.name);
@@ -935,11 +935,11 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 AppUtils.showToast(getApplicationContext(), "దయచేసి 18 సంవత్సరాలు దాటినా కుటుంబ సభ్యుల వివరాలు నుంచి కనీసం ఒక్కరినైనా ఎంచుకోండి");
             } else {
                 try {
-                    DeviceIdHelper cId = DeviceIdHelper.create(prefManager.get("android_id"), healthId);
-                    DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
+                    DeviceIdHelper cId = DeviceIdHelper.encrypt(prefManager.get("android_id"), healthId);
+                    DeviceIdHelper citizenId = DeviceIdHelper.encrypt(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     if (surveyType.equalsIgnoreCase("2")) {
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper resId = DeviceIdHelper.encrypt(prefManager.get("android_id"), residentId);
                         JSONArray contacts = new JSONArray();
                         params.put("BCG_patient_data_insertion", "true");
                         params.put("patient_id", patient.patientId);
@@ -954,7 +954,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         }
                         params.put("contacts", String.valueOf(contacts));
                     } else if (surveyType.equalsIgnoreCase("3")) {
-                        DeviceIdHelper citId = DeviceIdHelper.create(prefManager.get("android_id"), patient.residentId);
+                        DeviceIdHelper citId = DeviceIdHelper.encrypt(prefManager.get("android_id"), patient.residentId);
                         params.put("BCG_TB_Contact_Insertion", "true");
                         params.put("resident_id", citId.value);
                     }

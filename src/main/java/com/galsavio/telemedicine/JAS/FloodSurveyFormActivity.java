@@ -34,7 +34,7 @@ import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import dialogs.DialogUtils;
 import network.ApiClient;
 import requests.RequestParams;
-import res.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
@@ -410,7 +410,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
         EditText EtSearch;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.inflateContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // The flag goes on the activity's window, not the dialog's, so the whole screen stays
         // awake.
@@ -1001,7 +1001,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
         // clear FLAG_TRANSLUCENT_STATUS flag:
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.gradient1));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.gradient1));
         // Must run after setContentView and before any bound view is touched. The views it binds
         // are used right after.
         ButterKnife.bind(this);
@@ -1048,8 +1048,8 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
             TvCitizenId.setText(surveyJson.getString("citizen_no_masked"));
             // TvFamilyId is only filled on API 26 and above. Older devices keep the layout's text.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                DeviceIdHelper deviceIdHelper = DeviceIdHelper.of(prefs.get("android_id"), healthId);
-                TvFamilyId.setText(deviceIdHelper.id);
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(prefs.get("android_id"), healthId);
+                TvFamilyId.setText(deviceIdHelper.value);
             }
             TvSecName.setText(prefs.get("Telmed_SubcenterName"));
             TvSecCode.setText(prefs.get("username"));

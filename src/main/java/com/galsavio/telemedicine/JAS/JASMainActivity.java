@@ -32,7 +32,7 @@ import com.galsavio.telemedicine.VhcProfileActivity;
 
 import app.listeners2.BaseInjectActivity;
 import app.binding.DrawerMenuBinding;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.listeners.JasMainCallback;
 import app.listeners.LogoutClickListener;
 import app.listeners.MainActivityResponseHandler;
@@ -40,7 +40,7 @@ import network.ApiClient;
 import requests.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(),R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.covid_violet));
         View rootView = getLayoutInflater().inflate(R.layout.activity_jasmain, null, false);
         // Every view of the layout must be present; the first missing one is reported by its id
         int id;

@@ -172,7 +172,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                 AppUtils.showToast(getApplicationContext(),
                         "Please upload Image");
             } else {
-                String deviceID = DeviceIdHelper.create(prefs.getString("android_id"),
+                String deviceID = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                         referral.jasId).value;
                 Api(imageData, latitude, longitude, prefs.getString("Telmed_Username"), referral.residentId,
                         deviceID);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b6.JasRecord;
 import b6.ScreeningRecord;
-import b6.SelectionItem;
+import model.SelectionItem;
 import b6.StudentRecord;
 
 import app.util.AppUtils;

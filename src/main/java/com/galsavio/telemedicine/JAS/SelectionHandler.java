@@ -14,8 +14,8 @@ import app.adapter2.SelectionCallback;
 import app.listeners.ClearFlagConsumer;
 import app.util.DeviceIdHelper;
 
-import models.OptionItem;
-import models.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 
 import com.galsavio.telemedicine.R;
 
@@ -343,7 +343,7 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                             String android_id = activity3.prefs.getString("android_id");
                             // The family id is sent encoded with the device's android_id pref, not
                             // as the raw id.
-                            String faid = DeviceIdHelper.encode(android_id, activity3.familyId).value;
+                            String faid = DeviceIdHelper.encrypt(android_id, activity3.familyId).value;
 
                             // LinkedHashMap keeps the parameters in the order they are put.
                             LinkedHashMap<String, String> params = new LinkedHashMap<>();

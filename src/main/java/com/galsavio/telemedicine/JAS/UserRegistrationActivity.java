@@ -39,7 +39,7 @@ import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import views.ViewFinder;
 import network.ApiClient;
 
@@ -361,7 +361,7 @@ public class UserRegistrationActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -39,7 +39,7 @@ import app.util.SessionManager;
 import permissions.PermissionHelper;
 import dialogs.DialogUtils;
 import models.ProcedureItem;
-import models.SelectionItem;
+import model.SelectionItem;
 import models.Beneficiary;
 
 import butterknife.BindView;
@@ -754,7 +754,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
 
                     if (this.cardType.equalsIgnoreCase("1")) {
                         Rv_Arogyamithra.setVisibility(View.GONE);
-                        DeviceIdHelper result = DeviceIdHelper.create(sessionManager.getString("android_id"), aadharNumber);
+                        DeviceIdHelper result = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), aadharNumber);
                         requestParams.put("cardtype", "A");
                         requestParams.put("cardNumber", result.value);
                         sessionManager.getString("android_id");
@@ -1318,7 +1318,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
         Dialog selectionDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.setContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//to prevent screens from dimming
         selectionDialog.show();
@@ -1344,7 +1344,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
         Dialog selectionDialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        DialogUtils.setContent(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, selectionDialog.getWindow(), selectionDialog, R.layout.selection_recyclerview2)
                 .setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);//to prevent screens from dimming
         selectionDialog.show();

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.HospitalInfo;
-import b6.OptionItem;
+import model.OptionItem;
 import b6.ProcedureItem;
-import b6.SelectionItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.LoginActivity;
@@ -649,7 +649,7 @@ public final class ActivityCallbackHandler
                         households.familyName = item.name;
                         ((TableLayout) households.binding.familyTable).setVisibility(View.GONE);
 
-                        String encodedFamilyId = DeviceIdHelper.encode(households.prefs.getString("android_id"), households.familyId).value;
+                        String encodedFamilyId = DeviceIdHelper.encrypt(households.prefs.getString("android_id"), households.familyId).value;
 
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilyDetails", "true");

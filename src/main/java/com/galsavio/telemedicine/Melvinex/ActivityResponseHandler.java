@@ -14,7 +14,7 @@ import b6.Beneficiary;
 import b6.HospitalInfo;
 import b6.PatientRecord;
 import b6.ProcedureItem;
-import b6.SelectionItem;
+import model.SelectionItem;
 
 import app.util.AppUtils;
 
@@ -785,8 +785,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -807,8 +807,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).mandalOptions.add(selectionItem);
                     }
 
@@ -829,8 +829,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("village_id"));
-                        selectionItem.setLabel(jsonObject.getString("village"));
+                        selectionItem.setId(jsonObject.getString("village_id"));
+                        selectionItem.setName(jsonObject.getString("village"));
                         ((AarogyamithraANMReferralForm) activity).villageOptions.add(selectionItem);
                     }
 
@@ -849,8 +849,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hamlet_id"));
-                        selectionItem.setLabel(jsonObject.getString("hamlet"));
+                        selectionItem.setId(jsonObject.getString("hamlet_id"));
+                        selectionItem.setName(jsonObject.getString("hamlet"));
                         ((AarogyamithraANMReferralForm) activity).hamletOptions.add(selectionItem);
                     }
 
@@ -870,8 +870,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -891,8 +891,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).mandalOptions.add(selectionItem);
                     }
 
@@ -912,8 +912,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).villageOptions.add(selectionItem);
                     }
 
@@ -933,8 +933,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hamlet_id"));
-                        selectionItem.setLabel(jsonObject.getString("hamlet"));
+                        selectionItem.setId(jsonObject.getString("hamlet_id"));
+                        selectionItem.setName(jsonObject.getString("hamlet"));
                         ((AarogyamithraANMReferralForm) activity).hamletOptions.add(selectionItem);
                     }
 
@@ -957,8 +957,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hospId"));
-                        selectionItem.setLabel(jsonObject.getString("hospName"));
+                        selectionItem.setId(jsonObject.getString("hospId"));
+                        selectionItem.setName(jsonObject.getString("hospName"));
                         ((AarogyamithraANMReferralForm) activity).hospitalOptions.add(selectionItem);
                     }
 
@@ -978,8 +978,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                 // Key is the mobile number and label the name, so the dialog shows the name and
                 // the field receives the number.
                 SelectionItem selectionItem = new SelectionItem();
-                selectionItem.setKey(jsonObject.getString("mobileNo"));
-                selectionItem.setLabel(jsonObject.getString("name"));
+                selectionItem.setId(jsonObject.getString("mobileNo"));
+                selectionItem.setName(jsonObject.getString("name"));
                 ((AarogyamithraANMReferralForm) activity).mithraContactOptions.add(selectionItem);
 
                 // This branch always adds exactly one item, so the dialog opens with one choice.
@@ -997,8 +997,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("iid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("iid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).investigationOptions.add(selectionItem);
                     }
 
@@ -1019,8 +1019,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                         SelectionItem selectionItem = new SelectionItem();
                         // Secretariat codes go into relationOptions under the "secretariat" tag
                         // for TvSecretariat.
-                        selectionItem.setKey(jsonObject.getString("sec_code"));
-                        selectionItem.setLabel(jsonObject.getString("sec_name"));
+                        selectionItem.setId(jsonObject.getString("sec_code"));
+                        selectionItem.setName(jsonObject.getString("sec_name"));
                         ((AarogyamithraANMReferralForm) activity).relationOptions.add(selectionItem);
                     }
 
@@ -1041,8 +1041,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("mid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("mid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).maritalStatusOptions.add(selectionItem);
                     }
 
@@ -1063,8 +1063,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -1083,8 +1083,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("tid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("tid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).transportOptions.add(selectionItem);
                     }
 
@@ -1103,8 +1103,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("key"));
-                        selectionItem.setLabel(jsonObject.getString("value"));
+                        selectionItem.setId(jsonObject.getString("key"));
+                        selectionItem.setName(jsonObject.getString("value"));
                         ((AarogyamithraANMReferralForm) activity).treatmentOptions.add(selectionItem);
 
                         if (((AarogyamithraANMReferralForm) activity).treatmentOptions.size() > 0) {

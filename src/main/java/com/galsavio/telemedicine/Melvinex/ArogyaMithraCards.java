@@ -34,7 +34,7 @@ import models.HospitalInfo;
 
 import com.galsavio.telemedicine.R;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import dialogs.DialogUtils;
 
@@ -104,7 +104,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_arogya_mithra_cards);
         ButterKnife.bind(this);
         try {

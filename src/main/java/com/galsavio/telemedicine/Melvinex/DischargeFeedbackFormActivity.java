@@ -31,7 +31,7 @@ import app.listener.ClickHelpers;
 import app.listeners2.UiHelper;
 import app.model.PatientRecord;
 import app.network.ApiClient;
-import app.permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.request.RequestParams;
 import app.util.AppUtils;

@@ -1,6 +1,7 @@
 package com.galsavio.telemedicine.Melvinex;
 
-import util.DialogUtils;
+import app.melvinex.ui.DischargeFeedbackClickListener;
+
 import app.melvinex.ui.DischargeFeedbackAltClickListener;
 
 import android.view.View;
@@ -29,7 +30,7 @@ public class DischargeFeedbackFormActivity_ViewBinding implements Unbinder {
     /**
      * The constructor assigns fields in layout order. If any lookup throws, the fields assigned
      * before it stay set and every later field stays null. Clicks are handled by two integer-coded
-     * schemes. The codes given to DialogUtils.setClickHandler run from 0 to 29, each used once.
+     * schemes. The codes given to DischargeFeedbackClickListener run from 0 to 29, each used once.
      * The codes given to DischargeFeedbackAltClickListener run from 0 to 9, each used once. Codes
      * are spread across the form out of order, so a new clickable view needs an unused code in
      * whichever scheme it joins.
@@ -51,11 +52,11 @@ public class DischargeFeedbackFormActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.TvTimeForBedAllortment, "field 'TvTimeForBedAllortment' and method 'onViewClicked'");
         target.TvTimeForBedAllortment = Utils.castView(view, R.id.TvTimeForBedAllortment, "field 'TvTimeForBedAllortment'", TextView.class);
         // Code 10 is spent here, which is why the doctors' rating row below jumps from 9 to 11.
-        DialogUtils.setClickHandler(target, 10, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 10));
         view = Utils.findRequiredView(source, R.id.TvTimeForBedAllortment2, "field 'TvTimeForBedAllortment2' and method 'onViewClicked'");
         target.TvTimeForBedAllortment2 = Utils.castView(view, R.id.TvTimeForBedAllortment2, "field 'TvTimeForBedAllortment2'", TextView.class);
         // Code 21 is spent here, so the cleaning row below jumps from 20 to 22.
-        DialogUtils.setClickHandler(target, 21, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 21));
         view = Utils.findRequiredView(source, R.id.TvTimeForBedAllortment3, "field 'TvTimeForBedAllortment3' and method 'onViewClicked'");
         target.TvTimeForBedAllortment3 = Utils.castView(view, R.id.TvTimeForBedAllortment3, "field 'TvTimeForBedAllortment3'", TextView.class);
         // This is the third bed-time view, yet it is wired through the alternate listener with
@@ -85,96 +86,96 @@ public class DischargeFeedbackFormActivity_ViewBinding implements Unbinder {
         target.TvFreeMedicineYes = Utils.castView(view, R.id.TvFreeMedicineYes, "field 'TvFreeMedicineYes'", TextView.class);
         // The yes/no pairs from here on take consecutive setClickHandler codes, yes first. For
         // example, free medicine is 0/1 and free tests are 2/3.
-        DialogUtils.setClickHandler(target, 0, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 0));
         view = Utils.findRequiredView(source, R.id.TvFreeMedicineNo, "field 'TvFreeMedicineNo' and method 'onViewClicked'");
         target.TvFreeMedicineNo = Utils.castView(view, R.id.TvFreeMedicineNo, "field 'TvFreeMedicineNo'", TextView.class);
-        DialogUtils.setClickHandler(target, 1, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 1));
         view = Utils.findRequiredView(source, R.id.TvFreeTestsYes, "field 'TvFreeTestsYes' and method 'onViewClicked'");
         target.TvFreeTestsYes = Utils.castView(view, R.id.TvFreeTestsYes, "field 'TvFreeTestsYes'", TextView.class);
-        DialogUtils.setClickHandler(target, 2, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 2));
         view = Utils.findRequiredView(source, R.id.TvFreeTestsNo, "field 'TvFreeTestsNo' and method 'onViewClicked'");
         target.TvFreeTestsNo = Utils.castView(view, R.id.TvFreeTestsNo, "field 'TvFreeTestsNo'", TextView.class);
-        DialogUtils.setClickHandler(target, 3, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 3));
         // Layout containers are bound without listeners. The activity can then show or hide whole
         // question sections through these fields.
         target.LL_AasaraQuestion = Utils.castView(Utils.findRequiredView(source, R.id.LL_AasaraQuestion, "field 'LL_AasaraQuestion'"), R.id.LL_AasaraQuestion, "field 'LL_AasaraQuestion'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvAmountCreditedYes, "field 'TvAmountCreditedYes' and method 'onViewClicked'");
         target.TvAmountCreditedYes = Utils.castView(view, R.id.TvAmountCreditedYes, "field 'TvAmountCreditedYes'", TextView.class);
-        DialogUtils.setClickHandler(target, 4, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 4));
         view = Utils.findRequiredView(source, R.id.TvAmountCreditedNo, "field 'TvAmountCreditedNo' and method 'onViewClicked'");
         target.TvAmountCreditedNo = Utils.castView(view, R.id.TvAmountCreditedNo, "field 'TvAmountCreditedNo'", TextView.class);
-        DialogUtils.setClickHandler(target, 5, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 5));
         target.LL_AasaraRemarks = Utils.castView(Utils.findRequiredView(source, R.id.LL_AasaraRemarks, "field 'LL_AasaraRemarks'"), R.id.LL_AasaraRemarks, "field 'LL_AasaraRemarks'", LinearLayout.class);
         target.EtAasaraRemarks = Utils.castView(Utils.findRequiredView(source, R.id.EtAasaraRemarks, "field 'EtAasaraRemarks'"), R.id.EtAasaraRemarks, "field 'EtAasaraRemarks'", EditText.class);
         // Each rating row takes codes in good, average, bad order, continuing the count. Aarogya
         // Mithra is 6/7/8 and doctors are 9/11/12.
         view = Utils.findRequiredView(source, R.id.TvAarogyaMithraGood, "field 'TvAarogyaMithraGood' and method 'onViewClicked'");
         target.TvAarogyaMithraGood = Utils.castView(view, R.id.TvAarogyaMithraGood, "field 'TvAarogyaMithraGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 6, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 6));
         view = Utils.findRequiredView(source, R.id.TvAarogyaMithraAvg, "field 'TvAarogyaMithraAvg' and method 'onViewClicked'");
         target.TvAarogyaMithraAvg = Utils.castView(view, R.id.TvAarogyaMithraAvg, "field 'TvAarogyaMithraAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 7, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 7));
         view = Utils.findRequiredView(source, R.id.TvAarogyaMithraBad, "field 'TvAarogyaMithraBad' and method 'onViewClicked'");
         target.TvAarogyaMithraBad = Utils.castView(view, R.id.TvAarogyaMithraBad, "field 'TvAarogyaMithraBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 8, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 8));
         view = Utils.findRequiredView(source, R.id.TvDoctorsGood, "field 'TvDoctorsGood' and method 'onViewClicked'");
         target.TvDoctorsGood = Utils.castView(view, R.id.TvDoctorsGood, "field 'TvDoctorsGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 9, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 9));
         view = Utils.findRequiredView(source, R.id.TvDoctorsAvg, "field 'TvDoctorsAvg' and method 'onViewClicked'");
         target.TvDoctorsAvg = Utils.castView(view, R.id.TvDoctorsAvg, "field 'TvDoctorsAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 11, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 11));
         view = Utils.findRequiredView(source, R.id.TvDoctorsBad, "field 'TvDoctorsBad' and method 'onViewClicked'");
         target.TvDoctorsBad = Utils.castView(view, R.id.TvDoctorsBad, "field 'TvDoctorsBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 12, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 12));
         view = Utils.findRequiredView(source, R.id.TvNursesGood, "field 'TvNursesGood' and method 'onViewClicked'");
         target.TvNursesGood = Utils.castView(view, R.id.TvNursesGood, "field 'TvNursesGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 13, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 13));
         view = Utils.findRequiredView(source, R.id.TvNursesAvg, "field 'TvNursesAvg' and method 'onViewClicked'");
         target.TvNursesAvg = Utils.castView(view, R.id.TvNursesAvg, "field 'TvNursesAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 14, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 14));
         view = Utils.findRequiredView(source, R.id.TvNursesBad, "field 'TvNursesBad' and method 'onViewClicked'");
         target.TvNursesBad = Utils.castView(view, R.id.TvNursesBad, "field 'TvNursesBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 15, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 15));
         view = Utils.findRequiredView(source, R.id.TvFoodQualityGood, "field 'TvFoodQualityGood' and method 'onViewClicked'");
         target.TvFoodQualityGood = Utils.castView(view, R.id.TvFoodQualityGood, "field 'TvFoodQualityGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 16, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 16));
         view = Utils.findRequiredView(source, R.id.TvFoodQualityAvg, "field 'TvFoodQualityAvg' and method 'onViewClicked'");
         target.TvFoodQualityAvg = Utils.castView(view, R.id.TvFoodQualityAvg, "field 'TvFoodQualityAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 17, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 17));
         view = Utils.findRequiredView(source, R.id.TvFoodQualityBad, "field 'TvFoodQualityBad' and method 'onViewClicked'");
         target.TvFoodQualityBad = Utils.castView(view, R.id.TvFoodQualityBad, "field 'TvFoodQualityBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 18, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 18));
         view = Utils.findRequiredView(source, R.id.TvCleaningGood, "field 'TvCleaningGood' and method 'onViewClicked'");
         target.TvCleaningGood = Utils.castView(view, R.id.TvCleaningGood, "field 'TvCleaningGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 19, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 19));
         view = Utils.findRequiredView(source, R.id.TvCleaningAvg, "field 'TvCleaningAvg' and method 'onViewClicked'");
         target.TvCleaningAvg = Utils.castView(view, R.id.TvCleaningAvg, "field 'TvCleaningAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 20, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 20));
         view = Utils.findRequiredView(source, R.id.TvCleaningBad, "field 'TvCleaningBad' and method 'onViewClicked'");
         target.TvCleaningBad = Utils.castView(view, R.id.TvCleaningBad, "field 'TvCleaningBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 22, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 22));
         view = Utils.findRequiredView(source, R.id.TvMedicinesGood, "field 'TvMedicinesGood' and method 'onViewClicked'");
         target.TvMedicinesGood = Utils.castView(view, R.id.TvMedicinesGood, "field 'TvMedicinesGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 23, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 23));
         view = Utils.findRequiredView(source, R.id.TvMedicinesAvg, "field 'TvMedicinesAvg' and method 'onViewClicked'");
         target.TvMedicinesAvg = Utils.castView(view, R.id.TvMedicinesAvg, "field 'TvMedicinesAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 24, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 24));
         view = Utils.findRequiredView(source, R.id.TvMedicinesBad, "field 'TvMedicinesBad' and method 'onViewClicked'");
         target.TvMedicinesBad = Utils.castView(view, R.id.TvMedicinesBad, "field 'TvMedicinesBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 25, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 25));
         view = Utils.findRequiredView(source, R.id.TvWardsCleaningGood, "field 'TvWardsCleaningGood' and method 'onViewClicked'");
         target.TvWardsCleaningGood = Utils.castView(view, R.id.TvWardsCleaningGood, "field 'TvWardsCleaningGood'", TextView.class);
-        DialogUtils.setClickHandler(target, 26, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 26));
         view = Utils.findRequiredView(source, R.id.TvWardsCleaningAvg, "field 'TvWardsCleaningAvg' and method 'onViewClicked'");
         target.TvWardsCleaningAvg = Utils.castView(view, R.id.TvWardsCleaningAvg, "field 'TvWardsCleaningAvg'", TextView.class);
-        DialogUtils.setClickHandler(target, 27, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 27));
         view = Utils.findRequiredView(source, R.id.TvWardsCleaningBad, "field 'TvWardsCleaningBad' and method 'onViewClicked'");
         target.TvWardsCleaningBad = Utils.castView(view, R.id.TvWardsCleaningBad, "field 'TvWardsCleaningBad'", TextView.class);
-        DialogUtils.setClickHandler(target, 28, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 28));
         // The submit button shares the setClickHandler scheme and takes its highest code, 29.
         view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        DialogUtils.setClickHandler(target, 29, view);
+        view.setOnClickListener(new DischargeFeedbackClickListener(target, 29));
         target.LL_PhotowithLocation = Utils.castView(Utils.findRequiredView(source, R.id.LL_PhotowithLocation, "field 'LL_PhotowithLocation'"), R.id.LL_PhotowithLocation, "field 'LL_PhotowithLocation'", LinearLayout.class);
         target.LL_Img = Utils.castView(Utils.findRequiredView(source, R.id.LL_Img, "field 'LL_Img'"), R.id.LL_Img, "field 'LL_Img'", LinearLayout.class);
         target.TvLocation = Utils.castView(Utils.findRequiredView(source, R.id.TvLocation, "field 'TvLocation'"), R.id.TvLocation, "field 'TvLocation'", TextView.class);

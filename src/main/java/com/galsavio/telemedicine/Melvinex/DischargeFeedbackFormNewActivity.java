@@ -48,7 +48,7 @@ import com.potyvideo.library.AndExoPlayerView;
 
 import app.receiver.LocationReceiver;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import connection.ConnectionCallbacks;
 import connection.ConnectionFailedListener;
@@ -74,7 +74,7 @@ import http.RequestParams;
 import media.VideoCompressor;
 import compression.ProgressListener;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -836,7 +836,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -1046,7 +1046,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 }

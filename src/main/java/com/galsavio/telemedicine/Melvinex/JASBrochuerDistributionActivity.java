@@ -17,7 +17,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
@@ -647,7 +647,7 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
 
-        DialogUtils.setUpWindow(0, window, dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -197,7 +197,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                                 // The stored code is the value DeviceIdHelper builds from the
                                 // session's android_id and the row's family_id, not the raw
                                 // family_id.
-                                houseLst.code = DeviceIdHelper.from(((JASHouseHoldsforBrochurDistributionActivity) activity).session.getString("android_id"), data.getString("family_id")).value;
+                                houseLst.code = DeviceIdHelper.encrypt(((JASHouseHoldsforBrochurDistributionActivity) activity).session.getString("android_id"), data.getString("family_id")).value;
                                 houseLst.status = data.getString("status");
                                 ((JASHouseHoldsforBrochurDistributionActivity) activity).householdList.add(houseLst);
                             }
@@ -216,7 +216,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                             ((TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tableLayout).removeAllViews();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                ((JASHouseHoldsforBrochurDistributionActivity) activity).familyId = DeviceIdHelper.from(((JASHouseHoldsforBrochurDistributionActivity) activity).session.getString("android_id"), jsonObject.getString("family_id")).value;
+                                ((JASHouseHoldsforBrochurDistributionActivity) activity).familyId = DeviceIdHelper.encrypt(((JASHouseHoldsforBrochurDistributionActivity) activity).session.getString("android_id"), jsonObject.getString("family_id")).value;
                                 String age = jsonObject.getString("age");
 
                                 LayoutInflater inflater = (LayoutInflater) ((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -37,7 +37,7 @@ import app.adapter2.ItemAdapter;
 
 import network.ApiClient;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 
 import params.RequestParams;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,9 +44,9 @@ import app.util.SessionManager;
 
 import app.listener.NcdClickListener;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import params.RequestParams;
 
@@ -276,7 +276,7 @@ public class AHDClub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_a_h_d_club);
         ButterKnife.bind(this);
         ButterKnife.bind(this);

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.callback.AnemiaActionDispatcher;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.helper.RequestParams;
 import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -147,7 +147,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
             Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(1);
             dialog.setCancelable(true);
-            DialogUtils.setupDialog(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+            DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
             getWindow().addFlags(128);
             dialog.show();
             RecyclerView rv = dialog.findViewById(R.id.Rv_Selection);

@@ -199,7 +199,7 @@ public final class ApiResponseHandler implements ApiCallback {
                                 // The option id is the value derived by DeviceIdHelper from
                                 // android_id and family_id, not the raw family_id. NcdMain request
                                 // 3 stores the raw value instead.
-                                optionItem.id = DeviceIdHelper.create(((LaproMain) a).preferences.getString("android_id"), jSONObject2.getString("family_id")).value;
+                                optionItem.id = DeviceIdHelper.encrypt(((LaproMain) a).preferences.getString("android_id"), jSONObject2.getString("family_id")).value;
                                 ((LaproMain) a).familyList.add(optionItem);
                             }
                         } else {
@@ -334,7 +334,7 @@ public final class ApiResponseHandler implements ApiCallback {
                     // Only request 8 on API 26 or later does anything here. On older devices, and
                     // for every other request, a success response has no effect.
                     if (requestType==8 && Build.VERSION.SDK_INT >= 26) {
-                        DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(((LaproSurveyActivity) this.activity).prefs.getString("android_id"),
+                        DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(((LaproSurveyActivity) this.activity).prefs.getString("android_id"),
                                 response.getString("family_id"));
                         // Stores the DeviceIdHelper-derived value, not the raw family_id from the
                         // response.
@@ -693,7 +693,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jSONObject = jSONArray.getJSONObject(i2);
                         // The family id is set again on each row, so the last row's derived value
                         // is the one that remains.
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject.getString("family_id")).getValue());
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject.getString("family_id")).value);
                         String string = jSONObject.getString("age");
                         String string2 = jSONObject.getString("survey_status");
                         String string3 = jSONObject.getString("confirm");
@@ -779,7 +779,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         optionItem3.setName(jSONObject2.getString("name"));
                         // Family options carry the DeviceIdHelper-derived id, the same form set on
                         // each row in request 1.
-                        optionItem3.setId(DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject2.getString("family_id")).getValue());
+                        optionItem3.setId(DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject2.getString("family_id")).value);
                         NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem3);
                     }
                     if (NcdCBACMain.getFamilyOptions((NcdCBACMain) a).size() > 0) {
@@ -841,7 +841,7 @@ public final class ApiResponseHandler implements ApiCallback {
                 // request 21. Otherwise the selected family is searched by id.
                 if (!NcdCBACMain.getFamilyId((NcdCBACMain) a).isEmpty()) {
                     if (NcdCBACMain.getFamilyName((NcdCBACMain) a).equalsIgnoreCase("Search with UID")) {
-                        String value = DeviceIdHelper.createUid(((NcdCBACMain) a).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) a)).getValue();
+                        String value = DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), NcdCBACMain.getUid((NcdCBACMain) a)).value;
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         linkedHashMap.put("getMemberDetailsByUID", "true");
                         linkedHashMap.put("citizen_id", value);
@@ -1104,7 +1104,7 @@ public final class ApiResponseHandler implements ApiCallback {
                     ((NcdCBACMain) a).TB1.removeAllViews();
                     for (int i18 = 0; i18 < jSONArray17.length(); i18++) {
                         JSONObject jSONObject17 = jSONArray17.getJSONObject(i18);
-                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.create(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject17.getString("family_id")).getValue());
+                        NcdCBACMain.setFamilyId((NcdCBACMain) a, DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject17.getString("family_id")).value);
                         String string4 = jSONObject17.getString("age");
                         String string5 = jSONObject17.getString("survey_status");
                         String string6 = jSONObject17.getString("confirm");

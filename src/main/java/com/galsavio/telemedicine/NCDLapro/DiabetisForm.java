@@ -20,9 +20,9 @@ import app.adapter2.MultiTypeAdapter2;
 import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.network.ApiClient;
-import app.ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -413,7 +413,7 @@ public class DiabetisForm extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialog(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvSelection = dialog.findViewById(R.id.Rv_Selection);

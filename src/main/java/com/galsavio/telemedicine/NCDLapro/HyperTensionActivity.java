@@ -36,7 +36,7 @@ import model.OptionItem;
 
 import network.ApiClient;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -154,7 +154,7 @@ public class HyperTensionActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(DEFAULT_CODE + 1);
         dialog.setCancelable(true);
-        DialogUtils.prepareDialogWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
         getWindow().addFlags(128);
         dialog.show();
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);

@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.api.ApiClient;
-import app.dialog.DialogUtils;
+import dialogs.DialogUtils;
 import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import app.model.OptionItem;
+import model.OptionItem;
 import app.network.TaggedDispatcher;
 import app.params.RequestParams;
 import app.util.AppUtils;

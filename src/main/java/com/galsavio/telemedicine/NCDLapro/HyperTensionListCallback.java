@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import com.galsavio.telemedicine.LoginActivity;
 

@@ -49,7 +49,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
 
     // Looks up a child view that the layout must contain; fails with the id's resource name if it is absent
     private static View requireView(View root, int id) {
-        View found = ViewFinder.find(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }

@@ -49,7 +49,7 @@ import app.listener.KantiValuguClickListener;
 import app.listener.LocationResultListener;
 import location.LocationConstants;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import request.RequestParams;
 import result.ConnectionResult;
@@ -436,7 +436,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 

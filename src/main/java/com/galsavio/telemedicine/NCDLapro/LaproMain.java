@@ -44,7 +44,7 @@ import com.galsavio.telemedicine.R;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
 
-import graphics.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import views.ViewFinder;
 
@@ -99,7 +99,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         View root = getLayoutInflater().inflate(R.layout.activity_lapro_main, null, false);
         CardView cardAddMember = (CardView) requireView(root, R.id.CardAddMember);

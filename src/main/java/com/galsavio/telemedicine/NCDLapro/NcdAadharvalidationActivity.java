@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compress.ImageCompressor;
 import dialogs.DialogUtils;
 import app.network.TaggedDispatcher;
@@ -239,7 +239,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+            window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         }
         setContentView(R.layout.activity_ncd_aadharvalidation);
         ButterKnife.bind(this);
@@ -455,7 +455,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                             if(authMode.equalsIgnoreCase("1")) {
                                 DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
                                         mobileTxnId);
-                                String encryptedID = citizenEn.encoded();
+                                String encryptedID = citizenEn.value;
 
                                 if (!mobileOtp.equalsIgnoreCase("") && !mobileOtp.isEmpty()) {
                                     if (mobileOtp.length() == 6) {
@@ -491,7 +491,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                 citizenId =EtAadhaar.getText().toString();
                                 DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
                                         citizenId);
-                                citizenId = citizenEn.encoded();
+                                citizenId = citizenEn.value;
 
                                 params.put("generateHealthIdBioAuth", "true");
                                 params.put("resident_id", citizenJson.getString("residentId"));
@@ -518,7 +518,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                 citizenId =EtAadhaar.getText().toString();
                                 DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
                                         citizenId);
-                                citizenId = citizenEn.encoded();
+                                citizenId = citizenEn.value;
 
                                 params.put("generateHealthIdBioAuth", "true");
                                 params.put("resident_id", citizenJson.getString("residentId"));
@@ -588,7 +588,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     } else {
                         DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
                                 aadharNumber);
-                        citizenId = citizenEn.encoded();
+                        citizenId = citizenEn.value;
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("generateOtpHealthId", "true");
                         params.put("unique_id", citizenJson.getString("unique_id"));

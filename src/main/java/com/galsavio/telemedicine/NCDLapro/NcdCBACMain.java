@@ -38,9 +38,9 @@ import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import model.ItemClickEvent;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import params.RequestParams;
 import network.ApiClient;
 import datepicker.DatePickerDialog2;
@@ -338,7 +338,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.configureWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(-1, -2);
         getWindow().addFlags(128);
         dialog.show();
         RecyclerView recycler_view = dialog.findViewById(R.id.Rv_Selection);
@@ -601,7 +601,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
             if (main.volunteerCode.isEmpty()) {
                 AppUtils.showToast(main.getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
             } else {
-                String hashedFamilyId = DeviceIdHelper.create(main.prefs.getString("android_id"), citizenId).hashedId;
+                String hashedFamilyId = DeviceIdHelper.encrypt(main.prefs.getString("android_id"), citizenId).value;
                 if (AppUtils.isNetworkAvailable(main)) {
                     Map<String, String> Key_value = new LinkedHashMap<>();
                     Key_value.put("getFamilyDetails", "true");
@@ -626,7 +626,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_cbac_main);
         ButterKnife.bind(this);
         ButterKnife.bind(this);
@@ -887,9 +887,9 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                     AppUtils.showToast(getApplicationContext(), "Please enter 12 digits Citizen ID/UID");
                 } else {
                     if (AppUtils.isValidAadhaar(aadhar)) {
-                        DeviceIdHelper helper = DeviceIdHelper.create(prefs.getString("android_id"), aadhar);
+                        DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhar);
                         Key_value = RequestParams.of("getMemberDetailsByUID", "true");
-                        Key_value.put("citizen_id", helper.hashedId);
+                        Key_value.put("citizen_id", helper.value);
                         Key_value.put("username", prefs.getString("username"));
                         postRequest(21, "show", Key_value);
                     } else {
@@ -1211,9 +1211,9 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                 } else if (aarogyaBheemaStatus.equalsIgnoreCase("") || aarogyaBheemaStatus.isEmpty() || aarogyaBheemaStatus.equalsIgnoreCase("null")) {
                     AppUtils.showToast(getApplicationContext(), "రాష్ట్ర ఆరోగ్య భీమా పథకములు");
                 } else {
-                    DeviceIdHelper helper = DeviceIdHelper.create(prefs.getString("android_id"), familyId);
+                    DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId);
                     Key_value = RequestParams.of("submitgeneralInfo", "true");
-                    Key_value.put("family_id", helper.hashedId);
+                    Key_value.put("family_id", helper.value);
                     Key_value.put("cluster_id", volunteerCode);
                     Key_value.put("house_type", houseType);
                     Key_value.put("firewood_type", firewoodType);

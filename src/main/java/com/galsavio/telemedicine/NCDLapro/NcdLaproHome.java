@@ -27,7 +27,7 @@ import com.galsavio.telemedicine.JAS.ArogyaSurakshaModulesActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.listener.LogoutDialogListener;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -114,7 +114,7 @@ public class NcdLaproHome extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_lapro_home);
         ButterKnife.bind(this);
         ButterKnife.bind(this);

@@ -25,7 +25,7 @@ import com.galsavio.telemedicine.R;
 
 import adapter.DialogButtonListener;
 import app.adapter2.MultiTypeAdapter2;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import datepicker.DatePickerDialog;
 import datepicker.OnDateSetListener;
 import app.listener.FormClickListener;
@@ -118,7 +118,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncd_main);
         ButterKnife.bind(this);

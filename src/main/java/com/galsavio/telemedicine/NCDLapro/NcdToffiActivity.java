@@ -54,11 +54,11 @@ import java.util.Objects;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import network.ApiClient;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -756,7 +756,7 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
         final Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        Window dialogWindow = DialogUtils.configureWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview);
+        Window dialogWindow = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview);
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

@@ -27,7 +27,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import network.ApiClient;
 
 import java.util.LinkedHashMap;
@@ -126,7 +126,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
         // status bar is not translucent, so both flags are set first.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcback_home);
         // This must follow setContentView. Binding earlier finds none of the views.
         ButterKnife.bind(this);
@@ -150,7 +150,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
             // familyId is only forwarded to NcdCBACMain on back navigation. The family_id, age and
             // gender keys must be present. A missing key jumps to the catch and leaves the later
             // fields at their defaults.
-            familyId = DeviceIdHelper.transform(sessionManager.getString("android_id"), familyJson.getString("family_id")).value;
+            familyId = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), familyJson.getString("family_id")).value;
             String ageStr = familyJson.getString("age");
             age = familyJson.getString("age");
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galsavio.telemedicine.R;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
 import app.listener.NcdClickListener;
@@ -113,7 +113,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_breastcancer);
         ButterKnife.bind(this);
         session = new SessionManager(this);
@@ -130,7 +130,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         uid = i.getStringExtra("uid");
         try {
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.saveFamilyId(session.get("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.encrypt(session.get("android_id"), patientJson.getString("family_id"));
             String sAge = patientJson.getString("age");
             if (!sAge.isEmpty() && !sAge.equalsIgnoreCase("") && !sAge.equalsIgnoreCase("null")) {
                 Integer.parseInt(sAge);

@@ -226,7 +226,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             userData = new JSONObject(jsonData);
             String aid = prefManager.getString("android_id");
             String familyId = userData.getString("family_id");
-            DeviceIdHelper.build(aid, familyId);
+            DeviceIdHelper.encrypt(aid, familyId);
             String ageStr = userData.getString("age");
             if ((!ageStr.isEmpty()) && (!ageStr.equalsIgnoreCase("")) && !ageStr.equalsIgnoreCase("null")) {
                 int age = Integer.parseInt(ageStr);

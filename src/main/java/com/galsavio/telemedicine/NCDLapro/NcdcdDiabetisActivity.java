@@ -29,8 +29,8 @@ import app.util.DeviceIdHelper;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import models.OptionItem;
-import colors.ColorHelper;
+import model.OptionItem;
+import androidx.core.content.ContextCompat;
 import network.ApiClient;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
@@ -179,7 +179,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_diabetis);
         ButterKnife.bind(this);
         prefs = new SessionManager(NcdcdDiabetisActivity.this);
@@ -201,7 +201,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
             // If parsing or any getString below throws JSONException, it is logged and
             // bindReferPhcOptions is skipped, so the refer-to picker shows "List is empty".
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.combine(prefs.getValue("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.encrypt(prefs.getValue("android_id"), patientJson.getString("family_id"));
             String age = patientJson.getString("age");
             if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
                 int age1 = Integer.parseInt(age);
@@ -253,7 +253,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
         final Dialog dialog = new Dialog(NcdcdDiabetisActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setContentWithBackground(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

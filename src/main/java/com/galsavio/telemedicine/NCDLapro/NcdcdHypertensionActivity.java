@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.DialogUtils;
+import dialogs.DialogUtils;
 
 import b6.ItemClickEvent;
 
@@ -36,7 +36,7 @@ import app.listener.NcdClickListener;
 import ge.DatePickerDialog2;
 import ge.DatePickerListener;
 
-import i2.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -261,7 +261,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncdcd_hypertension);
 
@@ -287,7 +287,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
 
             String android_id = prefs.getString("android_id");
-            DeviceIdHelper.combine(android_id, patientData.getString("family_id"));
+            DeviceIdHelper.encrypt(android_id, patientData.getString("family_id"));
 
             String ageString = patientData.getString("age");
             int age;

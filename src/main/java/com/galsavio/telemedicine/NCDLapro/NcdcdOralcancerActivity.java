@@ -435,7 +435,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
             familyJson = new JSONObject(jsonData);
             String android_id = sessionManager.getString("android_id");
             String familyJsonId = familyJson.getString("family_id");
-            DeviceIdHelper.record(android_id, familyJsonId);
+            DeviceIdHelper.encrypt(android_id, familyJsonId);
 
             String mAge = (familyJson.getString("age"));
             if (!mAge.isEmpty() && !mAge.equalsIgnoreCase("") && !mAge.equalsIgnoreCase("null")) {
@@ -498,7 +498,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                             new Dialog(NcdcdOralcancerActivity.this, R.style.SuccessFailureDialogTheme);
                     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     alertDialog.setCancelable(true);
-                    DialogUtils.prepareDialogWindow(0,
+                    DialogUtils.prepareWindow(0,
                             alertDialog.getWindow(), alertDialog, R.layout.ncd_selection_recyclerview)
                             .setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.galsavio.telemedicine.R;
 
-import util.DialogUtils;
+import dialogs.DialogUtils;
 import app.listener.ReferralDialogClickListener;
 import app.util.SessionManager;
 
@@ -54,7 +54,7 @@ public class NcdcdReferrals extends AppCompatActivity {
         mdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mdialog.setCancelable(true);
         mdialog.setCanceledOnTouchOutside(true);
-        DialogUtils.styleDialogWindow(0, mdialog.getWindow(), mdialog, R.layout.confirm_riskgroup)
+        DialogUtils.prepareWindow(0, mdialog.getWindow(), mdialog, R.layout.confirm_riskgroup)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         // This flag is added to the activity's window, not the dialog's. It stays set after the
         // dialog closes, since nothing in this class clears it.

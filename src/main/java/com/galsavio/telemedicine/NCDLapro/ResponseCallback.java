@@ -343,8 +343,8 @@ public final class ResponseCallback implements ApiCallback {
                 try {
                     ((Dialog) listener.dialog).dismiss();
                     AppUtils.showToast(((NcdCBACMain) listener.host).getApplicationContext(), "member deleted from family");
-                    String encodedFamilyId = DeviceIdHelper.encrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), object.getString("family_id")).result;
-                    String familyId = DeviceIdHelper.decrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), encodedFamilyId).result;
+                    String encodedFamilyId = DeviceIdHelper.encrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), object.getString("family_id")).value;
+                    String familyId = DeviceIdHelper.decrypt(((NcdCBACMain) listener.host).prefs.getString("android_id"), encodedFamilyId).value;
                     if (AppUtils.isNetworkAvailable((NcdCBACMain) listener.host)) {
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("getFamilyDetails", "true");

@@ -19,7 +19,7 @@ import app.adapter2.MultiTypeAdapter;
 import app.listener.NcdClickListener;
 import app.util.AppUtils;
 
-import models.OptionItem;
+import model.OptionItem;
 import models.ReferralDetailRecord;
 
 import com.galsavio.telemedicine.LoginActivity;

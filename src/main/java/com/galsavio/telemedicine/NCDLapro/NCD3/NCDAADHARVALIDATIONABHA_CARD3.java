@@ -88,9 +88,9 @@ import imaging.ImageCompressor;
 
 import bitmaps.BitmapUtils;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.listeners2.AbhaContextMenuListener;
 import app.listeners2.PasteBlockLongClickListener;
@@ -285,7 +285,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -376,13 +376,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         try {
 
             jsonData = new JSONObject(jsonDataString);
-            DeviceIdHelper familyIdHelper = DeviceIdHelper.forFamily(prefs.get("android_id"), jsonData.getString("family_id"));
+            DeviceIdHelper familyIdHelper = DeviceIdHelper.encrypt(prefs.get("android_id"), jsonData.getString("family_id"));
             familyId = familyIdHelper.value;
-            DeviceIdHelper healthCitizenHelper = DeviceIdHelper.forCitizen(prefs.get("android_id"), familyId);
+            DeviceIdHelper healthCitizenHelper = DeviceIdHelper.encrypt(prefs.get("android_id"), familyId);
             healthFamilyId = healthCitizenHelper.value;
 
             EtAadhaar.setTransformationMethod(new MaskTransformation());
-            DeviceIdHelper citizenIdHelper = DeviceIdHelper.forFamily(prefs.get("android_id"), jsonData.getString("citizen_id"));
+            DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(prefs.get("android_id"), jsonData.getString("citizen_id"));
             EtAadhaar.setText(citizenIdHelper.value);
             EtAadhaar.setEnabled(false);
             citizenNo = jsonData.getString("citizen_no");
@@ -482,8 +482,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
 
-                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.forCitizen(prefs.get("android_id"), etAadhaarno1);
-                        String citizen_id = citizenIdHelper.getCitizenId();
+                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.encrypt(prefs.get("android_id"), etAadhaarno1);
+                        String citizen_id = citizenIdHelper.value;
 
                         LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
                         map2.put("generateOtpforNCDCD4", "true");
@@ -558,8 +558,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             if (authMode.equalsIgnoreCase("1")) {
 
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.get("android_id"), mobileTxnId);
-                                citizen_no = citizenIdHelper1.getCitizenId();
+                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.encrypt(prefs.get("android_id"), mobileTxnId);
+                                citizen_no = citizenIdHelper1.value;
                                 if (aadharMblNum.equalsIgnoreCase("") || aadharMblNum.isEmpty()) {
                                     AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                                 } else if (aadharMblNum.length() == 6) {
@@ -594,7 +594,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                 }
                             } else if (authMode.equalsIgnoreCase("2")) {
 
-                                DeviceIdHelper.forCitizen(prefs.get("android_id"), EtAadhaar.getText().toString());
+                                DeviceIdHelper.encrypt(prefs.get("android_id"), EtAadhaar.getText().toString());
 
                                 map.put("generateHealthIdBioAuthforNCDCD4", "true");
                                 map.put("resident_id", jsonData.getString("residentId"));
@@ -627,8 +627,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                             } else if (authMode.equalsIgnoreCase("3")) {
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.get("android_id"), EtAadhaar.getText().toString());
-                                citizen_no = citizenIdHelper1.getCitizenId();
+                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.encrypt(prefs.get("android_id"), EtAadhaar.getText().toString());
+                                citizen_no = citizenIdHelper1.value;
 
                                 map.put("generateHealthIdBioAuthforNCDCD4", "true");
                                 map.put("resident_id", jsonData.getString("residentId"));
@@ -1048,7 +1048,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         d1.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         d1.setCancelable(true);
-        DialogUtils.configureWindow(
+        DialogUtils.prepareWindow(
                 0,
                 d1.getWindow(),
                 d1,

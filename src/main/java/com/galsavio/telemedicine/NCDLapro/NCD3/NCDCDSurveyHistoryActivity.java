@@ -63,9 +63,9 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
         DeviceIdHelper deviceIdHelper=null;
         if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.O) {
             android_id = sessionManager.getString("android_id");
-            deviceIdHelper = DeviceIdHelper.create(android_id, citizenNo);
+            deviceIdHelper = DeviceIdHelper.encrypt(android_id, citizenNo);
         }
-        binding.tvCitizenId.setText(deviceIdHelper.data.toString());
+        binding.tvCitizenId.setText(deviceIdHelper.value.toString());
         age = getIntent().getStringExtra("age");
         gender = getIntent().getStringExtra("gender");
         if (!age.isEmpty() && !age.equalsIgnoreCase("null")) {

@@ -74,11 +74,11 @@ import model.OptionItem;
 
 import network.ApiClient;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import app.receiver.LocationReceiver;
 
-import theme.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
@@ -354,7 +354,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         Window w = getWindow();
         w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        w.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+        w.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -1052,7 +1052,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        PermissionHelper.handleResult(i, strArr, iArr, this);
+        PermissionHelper.onRequestPermissionsResult(i, strArr, iArr, this);
     }
 
     public final boolean isPackageInstalled(String packagename) {

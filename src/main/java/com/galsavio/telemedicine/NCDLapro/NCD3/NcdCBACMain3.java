@@ -28,10 +28,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import app.dialogs.DialogUtils;
+import dialogs.DialogUtils;
 
 import app.model.CitizenRecord;
-import app.model.OptionItem;
+import model.OptionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,7 +45,7 @@ import app.util.SessionManager;
 import app.forms.ImageUploadTask;
 import app.forms.NcdClickListener;
 
-import app.colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.text.ParseException;
@@ -289,7 +289,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
         // setStatusBarColor to take effect. The color set here is later replaced with white.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncd_cbac_main3);
         ButterKnife.bind(this);
@@ -488,7 +488,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
 
         // Replaces the violet color set at the top of onCreate. The light-status-bar flag below,
         // on API 23 and above, keeps the status icons readable on white.
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import app.forms.NameComparator;
 
 import app.model.CitizenRecord;
-import app.model.OptionItem;
+import model.OptionItem;
 
 import app.network.ApiCallback;
 
@@ -104,7 +104,7 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
                         // family ids arrive encrypted with the device key
                         DeviceIdHelper familyDecrypted = DeviceIdHelper.decrypt(afid, family_id);
 
-                        String decf_id = familyDecrypted.getText();
+                        String decf_id = familyDecrypted.value;
                         NcdCBACMain3.setFamilyId(activity, decf_id);
 
                         String age = json.getString("age");
@@ -194,7 +194,7 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
                     JSONObject citizenobject = citizenArray.getJSONObject(0);
                     String memberData = citizenobject.getString("citizen_id");
                     DeviceIdHelper memberDecrypted = DeviceIdHelper.decrypt(activity.prefs.getString("android_id"), memberData);
-                    String decm_id = memberDecrypted.getText();
+                    String decm_id = memberDecrypted.value;
                     // The mask is set before the text, so the decrypted citizen id is displayed
                     // masked while the view still holds the full id.
                     activity.TvCitizenId.setTransformationMethod(new MaskTransformation());
@@ -247,7 +247,7 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
 
                         DeviceIdHelper familyDecrypted = DeviceIdHelper.decrypt(afid, family_id);
 
-                        String decf_id = familyDecrypted.getText();
+                        String decf_id = familyDecrypted.value;
                         // The picker item carries the decrypted family id, while the name is shown
                         // as received.
                         item.setId(decf_id);
@@ -621,7 +621,7 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
                                 // The UID is encrypted with the same android_id key that is used
                                 // to decrypt the family and citizen ids coming from the server.
                                 DeviceIdHelper aUidEncrypted = DeviceIdHelper.encrypt(afid, uid);
-                                String memberUid = aUidEncrypted.getText();
+                                String memberUid = aUidEncrypted.value;
 
                                 LinkedHashMap<String, String> data = new LinkedHashMap<>();
                                 data.put("getMemberDetailsByUID_3_0", "true");

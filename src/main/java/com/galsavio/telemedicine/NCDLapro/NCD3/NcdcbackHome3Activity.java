@@ -22,9 +22,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.DialogUtils;
-import af.PermissionHelper;
-import b6.OptionItem;
+import dialogs.DialogUtils;
+import permissions.PermissionHelper;
+import model.OptionItem;
 import ba.LocationServices;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -1075,10 +1075,10 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // On Android O and above, family_id is decoded with the session's android_id before
             // use. familyId holds the decoded text, and onKeyDown passes it on.
             familyId = (sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("family_id"))
+                    ? DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("family_id"))
                     : null).getText();
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.encode(session.getValue("android_id"), familyId);
+                DeviceIdHelper.encrypt(session.getValue("android_id"), familyId);
             }
 
             String ageText = jsonObject.getString("age");
@@ -1101,7 +1101,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     .setVisibility(jsonObject.getString("gender").equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
 
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("residentId"));
+                DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("residentId"));
             }
 
             // Only males lose the breast and cervical sections, the female layout and the Hb
@@ -1134,18 +1134,18 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             binding.tvMobile.setText(jsonObject.getString("mobile"));
             // The decoded health id is shown in two places: tvHealthId and tvAbhaId.
             DeviceIdHelper healthId = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("health_id"))
+                    ? DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("health_id"))
                     : null;
-            binding.tvHealthId.setText(healthId.getText().toString());
+            binding.tvHealthId.setText(healthId.value.toString());
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("citizen_no"));
+                DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("citizen_no"));
             }
 
             DeviceIdHelper residentIdNcd = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("residentId"))
+                    ? DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("residentId"))
                     : null;
             DeviceIdHelper familyIdd = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("family_id"))
+                    ? DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("family_id"))
                     : null;
 
             binding.tvCitizenName.setText(jsonObject.getString("name"));
@@ -1153,15 +1153,15 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             binding.tvGender.setText(genderSelection);
             binding.tvDistrict.setText(session.getValue("Telmed_DistName"));
             binding.tvMandal.setText(session.getValue("Telmed_MandName"));
-            binding.tvResidentId.setText(residentIdNcd.getText().toString());
+            binding.tvResidentId.setText(residentIdNcd.value.toString());
             // The mask is set before the decoded citizen id is written into the view.
             binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
             DeviceIdHelper citizenId = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("citizen_id"))
+                    ? DeviceIdHelper.decrypt(session.getValue("android_id"), jsonObject.getString("citizen_id"))
                     : null;
-            binding.tvCitizenId.setText(citizenId.getText());
-            binding.tvAbhaId.setText(healthId.getText().toString());
-            binding.tvFamilyId.setText(familyIdd.getText().toString());
+            binding.tvCitizenId.setText(citizenId.value);
+            binding.tvAbhaId.setText(healthId.value.toString());
+            binding.tvFamilyId.setText(familyIdd.value.toString());
             binding.tvUsername.setText(session.getValue("username"));
             // A record with a number gets drop-down arrows on both mobile views. Without a number,
             // both views are disabled and given fixed text with no arrow. validateAndSubmit then

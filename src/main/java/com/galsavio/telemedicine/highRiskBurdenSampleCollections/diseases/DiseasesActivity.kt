@@ -87,10 +87,7 @@ class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>
             }
 
         binding.LLId.goneView()
-        binding.TvHealthId.text = DeviceIdHelper.resolveHealthId(
-            deviceId = viewModel.sessionManager.getString("android_id"),
-            healthId = viewModel.details?.healthId
-        ).first
+        binding.TvHealthId.text = DeviceIdHelper.decrypt(viewModel.sessionManager.getString("android_id"), viewModel.details?.healthId).value
         binding.TvCitizenId.text = viewModel.details?.maskedCitizenNo
         binding.TVName.text = viewModel.details?.name
         binding.TVAge.text = viewModel.details?.age

@@ -58,7 +58,7 @@ import callbacks.ApiCallback;
 
 import app.connection.GoogleApiClient;
 
-import color.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.LoginActivity;
@@ -99,7 +99,7 @@ import java.util.Objects;
 import location.LocationConstants;
 import location.LocationSettingsResult;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import network.ApiClient;
 
@@ -341,7 +341,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -728,8 +728,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (Health_ID.equalsIgnoreCase("") || Health_ID.isEmpty()) {
                 map1 = new LinkedHashMap<>();
                 if (type.equalsIgnoreCase("1")) {
-                    DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), Aadhaar_txnId);
+                    DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.get("android_id"), Aadhaar_txnId);
                     if (str_Otp.equalsIgnoreCase("") || str_Otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                         return;
@@ -778,8 +777,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     map1.put("username", sessionManager.get("Telmed_Username"));
                     map1.put("bio_type" , "FMR");
                 } else if (type.equalsIgnoreCase("3")) {
-                    DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
+                    DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
                     map1.put("generateHealthIdBioAuthforRCH" , "true");
                     map1.put("family_id", enc_familyId);
                     map1.put("name", nameBack);
@@ -1427,7 +1425,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.applyLayout(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

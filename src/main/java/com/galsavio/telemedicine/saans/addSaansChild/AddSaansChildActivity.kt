@@ -115,41 +115,41 @@ class AddSaansChildActivity : BaseActivity<AddSaansChildBinding, SaansViewModel>
         // Every required view must exist; the first one missing is reported by its ID
         var missingId = R.id.EtAge
         run lookup@{
-            val etAge = ViewFinder.findChildView(R.id.EtAge, view) as EditText? ?: return@lookup
+            val etAge = ViewFinder.findChildViewById(R.id.EtAge, view) as EditText? ?: return@lookup
             missingId = R.id.EtFatherName
-            val etFatherName = ViewFinder.findChildView(R.id.EtFatherName, view) as EditText? ?: return@lookup
+            val etFatherName = ViewFinder.findChildViewById(R.id.EtFatherName, view) as EditText? ?: return@lookup
             missingId = R.id.EtMobile
-            val etMobile = ViewFinder.findChildView(R.id.EtMobile, view) as EditText? ?: return@lookup
+            val etMobile = ViewFinder.findChildViewById(R.id.EtMobile, view) as EditText? ?: return@lookup
             missingId = R.id.EtMotherRCHID
-            val etMotherRchId = ViewFinder.findChildView(R.id.EtMotherRCHID, view) as EditText? ?: return@lookup
+            val etMotherRchId = ViewFinder.findChildViewById(R.id.EtMotherRCHID, view) as EditText? ?: return@lookup
             missingId = R.id.EtName
-            val etName = ViewFinder.findChildView(R.id.EtName, view) as EditText? ?: return@lookup
+            val etName = ViewFinder.findChildViewById(R.id.EtName, view) as EditText? ?: return@lookup
             missingId = R.id.EtRCHID
-            val etRchId = ViewFinder.findChildView(R.id.EtRCHID, view) as EditText? ?: return@lookup
+            val etRchId = ViewFinder.findChildViewById(R.id.EtRCHID, view) as EditText? ?: return@lookup
             // These views are only checked for presence; the binding never receives them.
             missingId = R.id.ImgBack
-            ViewFinder.findChildView(R.id.ImgBack, view) as ImageView? ?: return@lookup
+            ViewFinder.findChildViewById(R.id.ImgBack, view) as ImageView? ?: return@lookup
             missingId = R.id.LL_Menopauseduration
-            ViewFinder.findChildView(R.id.LL_Menopauseduration, view) as LinearLayout? ?: return@lookup
+            ViewFinder.findChildViewById(R.id.LL_Menopauseduration, view) as LinearLayout? ?: return@lookup
             missingId = R.id.RL_1
-            ViewFinder.findChildView(R.id.RL_1, view) as RelativeLayout? ?: return@lookup
+            ViewFinder.findChildViewById(R.id.RL_1, view) as RelativeLayout? ?: return@lookup
             missingId = R.id.TvTitle
-            ViewFinder.findChildView(R.id.TvTitle, view) as TextView? ?: return@lookup
+            ViewFinder.findChildViewById(R.id.TvTitle, view) as TextView? ?: return@lookup
             missingId = R.id.btSubmit
-            val btSubmit = ViewFinder.findChildView(R.id.btSubmit, view) as Button? ?: return@lookup
+            val btSubmit = ViewFinder.findChildViewById(R.id.btSubmit, view) as Button? ?: return@lookup
             missingId = R.id.etUid
-            val etUid = ViewFinder.findChildView(R.id.etUid, view) as EditText? ?: return@lookup
+            val etUid = ViewFinder.findChildViewById(R.id.etUid, view) as EditText? ?: return@lookup
             // The layout root must be a LinearLayout; any other root throws ClassCastException
             // here instead of the missing-view error.
             val root = view as LinearLayout
             missingId = R.id.nestedScrollView
-            val nestedScrollView = ViewFinder.findChildView(R.id.nestedScrollView, view) as NestedScrollView? ?: return@lookup
+            val nestedScrollView = ViewFinder.findChildViewById(R.id.nestedScrollView, view) as NestedScrollView? ?: return@lookup
             missingId = R.id.rbFemale
-            val rbFemale = ViewFinder.findChildView(R.id.rbFemale, view) as RadioButton? ?: return@lookup
+            val rbFemale = ViewFinder.findChildViewById(R.id.rbFemale, view) as RadioButton? ?: return@lookup
             missingId = R.id.rbMale
-            val rbMale = ViewFinder.findChildView(R.id.rbMale, view) as RadioButton? ?: return@lookup
+            val rbMale = ViewFinder.findChildViewById(R.id.rbMale, view) as RadioButton? ?: return@lookup
             missingId = R.id.rgGender
-            val rgGender = ViewFinder.findChildView(R.id.rgGender, view) as RadioGroup? ?: return@lookup
+            val rgGender = ViewFinder.findChildViewById(R.id.rgGender, view) as RadioGroup? ?: return@lookup
             return AddSaansChildBinding(
                 root, etAge, etFatherName, etMobile, etMotherRchId, etName, etRchId,
                 btSubmit, etUid, nestedScrollView, rbFemale, rbMale, rgGender

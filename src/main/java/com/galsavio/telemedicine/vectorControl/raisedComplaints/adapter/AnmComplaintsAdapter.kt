@@ -39,7 +39,7 @@ class AnmComplaintsAdapter(val category: Int): ListAdapter<Any, AnmComplaintsAda
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_anm_complaints, parent, false)
 
         // Every child of the layout must be present, otherwise the item cannot be bound
-        fun requireView(id: Int): View = ViewFinder.findView(id, view)
+        fun requireView(id: Int): View = ViewFinder.findChildViewById(id, view)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val complaintCard = requireView(R.id.complaintCard) as MaterialCardView

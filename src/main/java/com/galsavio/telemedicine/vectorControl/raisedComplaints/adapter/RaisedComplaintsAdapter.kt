@@ -39,7 +39,7 @@ class RaisedComplaintsAdapter(val category: Int): ListAdapter<Any, RaisedComplai
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_raised_complaints, parent, false)
 
         // Every child of the layout must be present, otherwise the item cannot be bound
-        fun requireView(id: Int): View = ViewFinder.findView(id, view)
+        fun requireView(id: Int): View = ViewFinder.findChildViewById(id, view)
             ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         // This lookup only makes inflation fail if the card is absent. The binding has no slot for
