@@ -7,7 +7,7 @@ public class OptionItem {
     public String mandalCode, mandalId, mandalType, name, parentCode, parentId;
     public String questionId, reason, reasonId, ruralUrban, status, teluguName;
     public String type, value, village;
-    public boolean selected, checked;
+    public boolean selected;
 
     public String getId() {
         return id;
@@ -23,10 +23,6 @@ public class OptionItem {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getCode() {
-        return code;
     }
 
     public void setCode(String code) {
