@@ -14,7 +14,7 @@ public final class BufferCallback implements common.Invoker {
       case 0:
       case 1:
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

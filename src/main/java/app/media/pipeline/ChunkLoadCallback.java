@@ -17,10 +17,10 @@ public final class ChunkLoadCallback implements common.Invoker {
     // normally.
     switch (this.kind) {
       case 0:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

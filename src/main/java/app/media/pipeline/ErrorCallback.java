@@ -13,16 +13,16 @@ public final class ErrorCallback implements common.Invoker {
     // normally.
     switch (this.kind) {
       case 0:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       case 1:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       case 2:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

@@ -244,10 +244,10 @@ public final class ExtractorFactory implements common.Invoker, ExtractorProvider
     // normally.
     switch (this.kind) {
       case 0:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

@@ -25,7 +25,7 @@ public final class InsetMarginApplier implements common.Invoker, FormCallback {
 
   @Override
   public final void invoke(Object p0) {
-    ui.DialogUtils.consume(p0);
+    dialogs.DialogUtils.consume(p0);
     throw null;
   }
 

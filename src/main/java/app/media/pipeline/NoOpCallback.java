@@ -5,7 +5,7 @@ public final class NoOpCallback implements common.Invoker {
   @Override
   public final void invoke(Object p0) {
     // Hands p0 to DialogUtils.consume, then throws; never returns normally.
-    ui.DialogUtils.consume(p0);
+    dialogs.DialogUtils.consume(p0);
     throw null;
   }
 }

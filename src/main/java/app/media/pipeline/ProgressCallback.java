@@ -15,10 +15,10 @@ public final class ProgressCallback implements common.Invoker {
   public final void invoke(Object val) {
     switch (kind) {
       case 0:
-        ui.DialogUtils.consume(val);
+        dialogs.DialogUtils.consume(val);
         throw null;
       default:
-        ui.DialogUtils.consume(val);
+        dialogs.DialogUtils.consume(val);
         throw null;
     }
   }

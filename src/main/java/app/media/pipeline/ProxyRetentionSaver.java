@@ -23,7 +23,7 @@ public final class ProxyRetentionSaver implements common.Invoker, SuccessListene
       case 1:
       case 2:
       default:
-        ui.DialogUtils.consume(val);
+        dialogs.DialogUtils.consume(val);
         throw null;
     }
   }

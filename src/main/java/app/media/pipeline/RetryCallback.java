@@ -13,19 +13,19 @@ public final class RetryCallback implements common.Invoker {
     // invoke never returns normally.
     switch (this.kind) {
       case 0:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       case 1:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       case 2:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       case 3:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

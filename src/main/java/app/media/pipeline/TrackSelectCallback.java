@@ -14,10 +14,10 @@ public final class TrackSelectCallback implements common.Invoker {
     // Both branches hand p0 to DialogUtils.consume and then throw; invoke never returns normally.
     switch (this.kind) {
       case 0:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
       default:
-        ui.DialogUtils.consume(p0);
+        dialogs.DialogUtils.consume(p0);
         throw null;
     }
   }

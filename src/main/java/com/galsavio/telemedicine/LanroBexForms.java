@@ -169,7 +169,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.prepareWindow(0,
+        dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
@@ -215,7 +215,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.prepareWindow(0,
+        dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
