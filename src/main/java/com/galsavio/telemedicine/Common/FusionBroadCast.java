@@ -34,7 +34,9 @@ public class FusionBroadCast extends Service implements LocationListener {
         LocationManager manager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         manager.removeUpdates(this);
         for (String provider : manager.getProviders(true)) {
-            manager.requestLocationUpdates(provider, 1000L, 0f, this);
+            if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
+                manager.requestLocationUpdates(provider, 1000L, 0f, this);
+            }
         }
         return START_NOT_STICKY;
     }
