@@ -250,7 +250,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     } else {
                         String androidID = activity.preferences.getString("android_id");
                         DeviceIdHelper obj = null;
-                        // DeviceIdHelper.from is only called on API 26 and above. Below that, obj
+                        // DeviceIdHelper.encrypt is only called on API 26 and above. Below that, obj
                         // stays null, and String.valueOf turns it into the text "null" for hhid.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             obj = DeviceIdHelper.encrypt(androidID, activity.familyId);
