@@ -21,7 +21,6 @@ import com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaints
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 
 import app.listeners2.ActivityContextListener
@@ -29,8 +28,6 @@ import app.util.SessionManager
 
 open class VectorHygieneModulesActivity : AppCompatActivity(),
     GeneratedComponentManager<Any> {
-    @JvmField
-    var savedStateHandleHolder: SavedStateHandleHolder? = null
     @Volatile
     @JvmField
     var componentManagerInstance: ActivityComponentManager? = null
@@ -82,29 +79,19 @@ open class VectorHygieneModulesActivity : AppCompatActivity(),
     }
 
     /**
-     * Must run before setContentView and the view model lookup. The holder is only set up when the
-     * application is a Hilt component manager, and gets creation extras only while invalid.
+     * Must run before setContentView and the view model lookup. The saved-state holders are only
+     * set up when the application is a Hilt component manager.
      */
     fun injectOnCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (application is GeneratedComponentManager<*>) {
-            val holder = componentManager().getSavedStateHandleHolder()
-            savedStateHandleHolder = holder
-            if (holder.isInvalid()) {
-                holder.setExtras(defaultViewModelCreationExtras)
-            }
+            componentManager().initSavedStateHandleHolders()
         }
     }
 
-    /**
-     * The holder stays null if setup was skipped in onCreate, so clearing is conditional.
-     */
     fun releaseSavedStateHolder() {
         super.onDestroy()
-        val holder = savedStateHandleHolder
-        if (holder != null) {
-            holder.clear()
-        }
+        componentManager().clearSavedStateHandleHolders()
     }
 
     public final override fun onCreate(savedInstanceState: Bundle?) {
