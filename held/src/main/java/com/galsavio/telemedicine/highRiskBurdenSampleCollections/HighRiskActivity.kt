@@ -15,7 +15,6 @@ import androidx.lifecycle.lifecycleScope
 import binding.HighRiskBinding
 import app.burden.TelemedViewModel
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.base.TelemedBaseActivity
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HighRiskActivity : TelemedBaseActivity<HighRiskBinding, TelemedViewModel>() {
+class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel>() {
 
     // Binds the layout's views and fails with the id of the first missing one
     override fun getPersistentView(): HighRiskBinding {

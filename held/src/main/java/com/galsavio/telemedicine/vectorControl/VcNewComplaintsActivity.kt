@@ -52,13 +52,13 @@ import support.runWithLifecycle
 
 /**
  * Hilt needs this annotation to inject into the activity. The view model type is passed to
- * BaseActivity as a Class object.
+ * the base class as a Class object.
  * The toggle handlers below take (CompoundButton, Boolean) and the click handlers take (View),
  * matching the checked-change and click listener signatures. The button and view arguments are
  * never read.
  */
 @AndroidEntryPoint
-class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorControlViewModel>(VectorControlViewModel::class.java) {
+class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBinding, VectorControlViewModel>(VectorControlViewModel::class.java) {
     /**
      * Holds the preview view of the most recent pick. Each pick function overwrites it before
      * starting a capture. Nothing in this class clears it.

@@ -17,7 +17,6 @@ import app.adapter.PatientAdapter
 import binding.CitizenBinding
 import citizen.CitizenViewModel
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.base.TelemedBaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +24,7 @@ import kotlinx.coroutines.launch
 import app.request.TypeResponse
 
 @AndroidEntryPoint
-class CitizenActivity : TelemedBaseActivity<CitizenBinding, CitizenViewModel>() {
+class CitizenActivity : Hilt_CitizenActivity<CitizenBinding, CitizenViewModel>() {
 
     private val adapter: PatientAdapter by lazy {
         PatientAdapter { patient ->

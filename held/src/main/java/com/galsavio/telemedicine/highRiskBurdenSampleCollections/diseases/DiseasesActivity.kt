@@ -10,7 +10,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.goneView
 import dagger.hilt.android.AndroidEntryPoint
 import app.activity.EdgeToEdgeHelper
@@ -26,7 +25,7 @@ import app.request.TypeResponse
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>() {
+class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, DiseasesViewModel>() {
 
     override val persistentView: ViewBinding
         get() = ActivityDiseasesBinding.inflate(layoutInflater)

@@ -24,7 +24,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.SAANSChildDataActivity
 import com.galsavio.telemedicine.SaansActivity
-import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.DateConvert
 import com.galsavio.telemedicine.core.UiUtils
 import com.galsavio.telemedicine.core.goneView
@@ -43,7 +42,7 @@ import app.util.SessionManager
 import views.ViewFinder
 
 @AndroidEntryPoint
-class AddSaansChildActivity : BaseActivity<AddSaansChildBinding, SaansViewModel>(SaansViewModel::class.java) {
+class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, SaansViewModel>(SaansViewModel::class.java) {
 
     val sessionManager: SessionManager by lazy {
         SessionManager(

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SaansMainActivity : BaseActivity<SaansBinding, SaansViewModel>(SaansViewModel::class.java) {
+class SaansMainActivity : Hilt_SaansMainActivity<SaansBinding, SaansViewModel>(SaansViewModel::class.java) {
 
     val sessionManager: SessionManager by lazy {
         SessionManager(this)

@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.BaseBindingActivity
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.visibleView
 import app.binding.ActivityRaisedComplaintsBinding
@@ -33,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class RaisedComplaintsActivity :
-    BaseBindingActivity<ActivityRaisedComplaintsBinding, RaisedComplaintsViewModel>(
+    Hilt_RaisedComplaintsActivity<ActivityRaisedComplaintsBinding, RaisedComplaintsViewModel>(
         RaisedComplaintsViewModel::class.java
     ) {
     /**

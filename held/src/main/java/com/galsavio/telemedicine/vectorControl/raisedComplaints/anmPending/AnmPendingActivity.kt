@@ -25,7 +25,6 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.showFailureAlert
 import com.galsavio.telemedicine.core.visibleView
@@ -68,7 +67,7 @@ import java.io.FileOutputStream
  * submitted after a confirmation dialog.
  */
 @AndroidEntryPoint
-class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingViewModel>(AnmPendingViewModel::class.java) {
+class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, AnmPendingViewModel>(AnmPendingViewModel::class.java) {
     /**
      * The view whose photo is being captured. Each image click handler sets it before the camera
      * opens, and onActivityResult reads it with !!. A camera result arriving with no prior click
