@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import app.util.SessionManager
 import app.request.BurdenDataResponse
 import app.request.TypeResponse
+import javax.inject.Inject
 
-internal class CitizenViewModel(
+internal class CitizenViewModel @Inject constructor(
     internal val app: Application,
     internal val repo: BurdenRepository
 ) : BaseViewModel(app) {

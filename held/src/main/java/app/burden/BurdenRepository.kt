@@ -16,13 +16,14 @@ import java.io.IOException
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
+import javax.inject.Inject
 
 /**
  * Turns each RestApi call into a Resource, so callers get Success, Error or UnAuthorised instead
  * of an exception. All four methods post to the same endpoint and differ only in the RestApi
  * method and body type.
  */
-class BurdenRepository(private val api: RestApi)  {
+class BurdenRepository @Inject constructor(private val api: RestApi)  {
 
     /**
      * Passes body, recordId, facilityId, userCode and authToken unchanged to RestApi; a 2xx reply

@@ -4,10 +4,11 @@ import android.app.Application
 import app.request.TypeResponse
 import app.util.SessionManager
 import com.galsavio.telemedicine.core.BaseViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class TelemedViewModel(val app: Application, val repo: BurdenRepository) :
+class TelemedViewModel @Inject constructor(val app: Application, val repo: BurdenRepository) :
     BaseViewModel(app) {
     val sessionManager: SessionManager by lazy { SessionManager(app) }
     var userProfile: TypeResponse? = null

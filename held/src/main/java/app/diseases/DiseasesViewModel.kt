@@ -5,10 +5,11 @@ import app.burden.BurdenRepository
 import app.request.BurdenDataResponse
 import app.util.SessionManager
 import com.galsavio.telemedicine.core.BaseViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class DiseasesViewModel(
+class DiseasesViewModel @Inject constructor(
     val app: Application,
     val repo: BurdenRepository
 ) : BaseViewModel(app) {

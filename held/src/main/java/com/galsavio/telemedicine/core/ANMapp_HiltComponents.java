@@ -12,10 +12,16 @@ import com.galsavio.telemedicine.di.ActivityModule;
 import com.galsavio.telemedicine.di.ApplicationModule;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity_GeneratedInjector;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskViewModel_HiltModules$BindsModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskViewModel_HiltModules$KeyModule;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity_GeneratedInjector;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenViewModel_HiltModules$BindsModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenViewModel_HiltModules$KeyModule;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity_GeneratedInjector;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseaseViewModel_HiltModules$BindsModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseaseViewModel_HiltModules$KeyModule;
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity_GeneratedInjector;
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdViewModel_HiltModules;
 import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.PendingActivity_GeneratedInjector;
@@ -172,6 +178,9 @@ public final class ANMapp_HiltComponents {
       modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       AnmPendingViewModel_HiltModules.BindsModule.class,
+      CitizenViewModel_HiltModules$BindsModule.class,
+      DiseaseViewModel_HiltModules$BindsModule.class,
+      HighRiskViewModel_HiltModules$BindsModule.class,
       PendingWCDViewModel_HiltModules.BindsModule.class,
       PwWithoutRchIdViewModel_HiltModules.BindsModule.class,
       RaisedComplaintsViewModel_HiltModules.BindsModule.class,
@@ -262,6 +271,9 @@ public final class ANMapp_HiltComponents {
       modules = {
       ActivityCBuilderModule.class,
       AnmPendingViewModel_HiltModules.KeyModule.class,
+      CitizenViewModel_HiltModules$KeyModule.class,
+      DiseaseViewModel_HiltModules$KeyModule.class,
+      HighRiskViewModel_HiltModules$KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_ActivitySavedStateHandleModule.class,
       PendingWCDViewModel_HiltModules.KeyModule.class,

@@ -8,6 +8,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import app.burden.BurdenRepository;
+import app.burden.TelemedViewModel;
+import app.burden.TelemedViewModel_Factory;
+import app.diseases.DiseasesViewModel;
+import app.diseases.DiseasesViewModel_Factory;
+import citizen.CitizenViewModel;
+import citizen.CitizenViewModel_Factory;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.SAANSChildDataActivity;
 import com.galsavio.telemedicine.SplashActivity;
@@ -20,7 +27,16 @@ import com.galsavio.telemedicine.di.ApplicationModule_ProvideApiServiceFactory;
 import com.galsavio.telemedicine.di.ApplicationModule_ProvideOkHttpClientFactory;
 import com.galsavio.telemedicine.di.ApplicationModule_ProvideRetrofitFactory;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskViewModel_HiltModules$BindsModule_Binds_LazyMapKey;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskViewModel_HiltModules$KeyModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskViewModel_HiltModules$KeyModule_Provide_LazyMapKey;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenViewModel_HiltModules$BindsModule_Binds_LazyMapKey;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenViewModel_HiltModules$KeyModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenViewModel_HiltModules$KeyModule_Provide_LazyMapKey;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseaseViewModel_HiltModules$BindsModule_Binds_LazyMapKey;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseaseViewModel_HiltModules$KeyModule;
+import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseaseViewModel_HiltModules$KeyModule_Provide_LazyMapKey;
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.diseases.DiseasesActivity;
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdActivity;
 import com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdRepo;
@@ -426,8 +442,11 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
     }
 
     ImmutableMap keySetMapOfClassOfObjectAndBooleanBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, Boolean>builderWithExpectedSize(6);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, Boolean>builderWithExpectedSize(9);
       mapBuilder.put(AnmPendingViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, AnmPendingViewModel_HiltModules.KeyModule.provide());
+      mapBuilder.put(CitizenViewModel_HiltModules$KeyModule_Provide_LazyMapKey.lazyClassKeyName, CitizenViewModel_HiltModules$KeyModule.provide());
+      mapBuilder.put(DiseaseViewModel_HiltModules$KeyModule_Provide_LazyMapKey.lazyClassKeyName, DiseaseViewModel_HiltModules$KeyModule.provide());
+      mapBuilder.put(HighRiskViewModel_HiltModules$KeyModule_Provide_LazyMapKey.lazyClassKeyName, HighRiskViewModel_HiltModules$KeyModule.provide());
       mapBuilder.put(PendingWCDViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PendingWCDViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(PwWithoutRchIdViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, PwWithoutRchIdViewModel_HiltModules.KeyModule.provide());
       mapBuilder.put(RaisedComplaintsViewModel_HiltModules_KeyModule_Provide_LazyMapKey.lazyClassKeyName, RaisedComplaintsViewModel_HiltModules.KeyModule.provide());
@@ -527,6 +546,12 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
 
     Provider<AnmPendingViewModel> anmPendingViewModelProvider;
 
+    Provider<CitizenViewModel> citizenViewModelProvider;
+
+    Provider<DiseasesViewModel> diseasesViewModelProvider;
+
+    Provider<TelemedViewModel> telemedViewModelProvider;
+
     Provider<PendingWCDViewModel> pendingWCDViewModelProvider;
 
     Provider<PwWithoutRchIdViewModel> pwWithoutRchIdViewModelProvider;
@@ -550,6 +575,10 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
       return new RaisedComplaintsRepo(singletonCImpl.provideApiServiceProvider.get());
     }
 
+    BurdenRepository burdenRepository() {
+      return new BurdenRepository(singletonCImpl.provideApiServiceProvider.get());
+    }
+
     PwWithoutRchIdRepo pwWithoutRchIdRepo() {
       return new PwWithoutRchIdRepo(singletonCImpl.provideApiServiceProvider.get());
     }
@@ -563,8 +592,11 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
     }
 
     ImmutableMap hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(6);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(9);
       mapBuilder.put(AnmPendingViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (anmPendingViewModelProvider)));
+      mapBuilder.put(CitizenViewModel_HiltModules$BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (citizenViewModelProvider)));
+      mapBuilder.put(DiseaseViewModel_HiltModules$BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (diseasesViewModelProvider)));
+      mapBuilder.put(HighRiskViewModel_HiltModules$BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (telemedViewModelProvider)));
       mapBuilder.put(PendingWCDViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (pendingWCDViewModelProvider)));
       mapBuilder.put(PwWithoutRchIdViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (pwWithoutRchIdViewModelProvider)));
       mapBuilder.put(RaisedComplaintsViewModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, ((Provider) (raisedComplaintsViewModelProvider)));
@@ -577,11 +609,14 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
     private void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
       this.anmPendingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-      this.pendingWCDViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.pwWithoutRchIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.raisedComplaintsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      this.saansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-      this.vectorControlViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.citizenViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.diseasesViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.telemedViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.pendingWCDViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.pwWithoutRchIdViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.raisedComplaintsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.saansViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.vectorControlViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
     }
 
     @Override
@@ -602,40 +637,61 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
-    private PendingWCDViewModel injectPendingWCDViewModel(PendingWCDViewModel instance2) {
+    private CitizenViewModel injectCitizenViewModel(CitizenViewModel instance2) {
       BaseViewModel_MembersInjector.injectDataStore(instance2, singletonCImpl.dataStoreManagerProvider.get());
       BaseViewModel_MembersInjector.injectApiService(instance2, singletonCImpl.provideApiServiceProvider.get());
       return instance2;
     }
 
     @CanIgnoreReturnValue
-    private PwWithoutRchIdViewModel injectPwWithoutRchIdViewModel(
-        PwWithoutRchIdViewModel instance3) {
+    private DiseasesViewModel injectDiseasesViewModel(DiseasesViewModel instance3) {
       BaseViewModel_MembersInjector.injectDataStore(instance3, singletonCImpl.dataStoreManagerProvider.get());
       BaseViewModel_MembersInjector.injectApiService(instance3, singletonCImpl.provideApiServiceProvider.get());
       return instance3;
     }
 
     @CanIgnoreReturnValue
-    private RaisedComplaintsViewModel injectRaisedComplaintsViewModel(
-        RaisedComplaintsViewModel instance4) {
+    private TelemedViewModel injectTelemedViewModel(TelemedViewModel instance4) {
       BaseViewModel_MembersInjector.injectDataStore(instance4, singletonCImpl.dataStoreManagerProvider.get());
       BaseViewModel_MembersInjector.injectApiService(instance4, singletonCImpl.provideApiServiceProvider.get());
       return instance4;
     }
 
     @CanIgnoreReturnValue
-    private SaansViewModel injectSaansViewModel(SaansViewModel instance5) {
+    private PendingWCDViewModel injectPendingWCDViewModel(PendingWCDViewModel instance5) {
       BaseViewModel_MembersInjector.injectDataStore(instance5, singletonCImpl.dataStoreManagerProvider.get());
       BaseViewModel_MembersInjector.injectApiService(instance5, singletonCImpl.provideApiServiceProvider.get());
       return instance5;
     }
 
     @CanIgnoreReturnValue
-    private VectorControlViewModel injectVectorControlViewModel(VectorControlViewModel instance6) {
+    private PwWithoutRchIdViewModel injectPwWithoutRchIdViewModel(
+        PwWithoutRchIdViewModel instance6) {
       BaseViewModel_MembersInjector.injectDataStore(instance6, singletonCImpl.dataStoreManagerProvider.get());
       BaseViewModel_MembersInjector.injectApiService(instance6, singletonCImpl.provideApiServiceProvider.get());
       return instance6;
+    }
+
+    @CanIgnoreReturnValue
+    private RaisedComplaintsViewModel injectRaisedComplaintsViewModel(
+        RaisedComplaintsViewModel instance7) {
+      BaseViewModel_MembersInjector.injectDataStore(instance7, singletonCImpl.dataStoreManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiService(instance7, singletonCImpl.provideApiServiceProvider.get());
+      return instance7;
+    }
+
+    @CanIgnoreReturnValue
+    private SaansViewModel injectSaansViewModel(SaansViewModel instance8) {
+      BaseViewModel_MembersInjector.injectDataStore(instance8, singletonCImpl.dataStoreManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiService(instance8, singletonCImpl.provideApiServiceProvider.get());
+      return instance8;
+    }
+
+    @CanIgnoreReturnValue
+    private VectorControlViewModel injectVectorControlViewModel(VectorControlViewModel instance9) {
+      BaseViewModel_MembersInjector.injectDataStore(instance9, singletonCImpl.dataStoreManagerProvider.get());
+      BaseViewModel_MembersInjector.injectApiService(instance9, singletonCImpl.provideApiServiceProvider.get());
+      return instance9;
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {
@@ -662,19 +718,28 @@ public final class DaggerANMapp_HiltComponents_SingletonC {
           case 0: // com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending.AnmPendingViewModel
           return (T) viewModelCImpl.injectAnmPendingViewModel(AnmPendingViewModel_Factory.newInstance(viewModelCImpl.raisedComplaintsRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
 
-          case 1: // com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.PendingWCDViewModel
+          case 1: // citizen.CitizenViewModel
+          return (T) viewModelCImpl.injectCitizenViewModel(CitizenViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.burdenRepository()));
+
+          case 2: // app.diseases.DiseasesViewModel
+          return (T) viewModelCImpl.injectDiseasesViewModel(DiseasesViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.burdenRepository()));
+
+          case 3: // app.burden.TelemedViewModel
+          return (T) viewModelCImpl.injectTelemedViewModel(TelemedViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.burdenRepository()));
+
+          case 4: // com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.PendingWCDViewModel
           return (T) viewModelCImpl.injectPendingWCDViewModel(PendingWCDViewModel_Factory.newInstance(viewModelCImpl.pwWithoutRchIdRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
 
-          case 2: // com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdViewModel
+          case 5: // com.galsavio.telemedicine.pwWithoutRCHID.PwWithoutRchIdViewModel
           return (T) viewModelCImpl.injectPwWithoutRchIdViewModel(PwWithoutRchIdViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.pwWithoutRchIdRepo()));
 
-          case 3: // com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaintsViewModel
+          case 6: // com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaintsViewModel
           return (T) viewModelCImpl.injectRaisedComplaintsViewModel(RaisedComplaintsViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.raisedComplaintsRepo()));
 
-          case 4: // com.galsavio.telemedicine.saans.SaansViewModel
+          case 7: // com.galsavio.telemedicine.saans.SaansViewModel
           return (T) viewModelCImpl.injectSaansViewModel(SaansViewModel_Factory.newInstance(viewModelCImpl.saansRepo(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule)));
 
-          case 5: // com.galsavio.telemedicine.vectorControl.VectorControlViewModel
+          case 8: // com.galsavio.telemedicine.vectorControl.VectorControlViewModel
           return (T) viewModelCImpl.injectVectorControlViewModel(VectorControlViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), viewModelCImpl.vCRepo()));
 
           default: throw new AssertionError(id);
