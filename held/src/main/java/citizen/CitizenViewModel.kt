@@ -10,7 +10,7 @@ import app.request.BurdenDataResponse
 import app.request.TypeResponse
 import javax.inject.Inject
 
-internal class CitizenViewModel @Inject constructor(
+class CitizenViewModel @Inject constructor(
     internal val app: Application,
     internal val repo: BurdenRepository
 ) : BaseViewModel(app) {
