@@ -19,7 +19,7 @@ public final class OkHttpLoaderFactory implements ModelLoaderFactory {
         if (sharedClient == null) {
             synchronized (OkHttpLoaderFactory.class) {
                 if (sharedClient == null) {
-                    sharedClient = new OkHttpClient();
+                    sharedClient = network.ApiClient.client;
                 }
             }
         }

@@ -1,0 +1,107 @@
+package network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Map;
+
+import app.util.AppUtils;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Posts form parameters to the app's PHP endpoints and hands the JSON answer to a VolleyCallback
+ * on the main thread: result "logout" goes to onLogout, a body with "error" (result not "success")
+ * to onFailure, any other JSON object to onSuccess, a non-2xx status or a body that is no JSON
+ * object to onException, and no answer at all to onError.
+ */
+public final class ApiClient {
+
+    /**
+     * When the system property server.address is set (e.g. http://127.0.0.1), every request goes
+     * to that host over HTTP with the URL's own port and path; unset, URLs stand as written.
+     */
+    public static final Interceptor SERVER_ADDRESS = chain -> {
+        Request request = chain.request();
+        String address = System.getProperty("server.address");
+        if (address == null || address.isEmpty()) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url();
+        HttpUrl target = url.newBuilder().scheme("http").host(HttpUrl.get(address).host()).port(url.port()).build();
+        return chain.proceed(request.newBuilder().url(target).build());
+    };
+
+    /** The one HTTP client of the app (the Retrofit modules use it too). */
+    public static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(SERVER_ADDRESS).build();
+
+    private static final Handler mainThread = new Handler(Looper.getMainLooper());
+
+    private ApiClient() {
+    }
+
+    /** Posts params to url; show equal to "show" keeps a progress dialog up until the answer. */
+    public static void sendRequest(VolleyCallback callback, String url, Map<String, ?> params, Context context, String show) {
+        boolean progress = "show".equalsIgnoreCase(show);
+        if (progress) {
+            AppUtils.showProgress(context);
+        }
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, ?> entry : params.entrySet()) {
+            form.add(entry.getKey(), entry.getValue() == null ? "" : entry.getValue().toString());
+        }
+        Request request = new Request.Builder().url(url).post(form.build()).build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                deliver(progress, () -> callback.onError(String.valueOf(e.getMessage())));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body().string();
+                if (!response.isSuccessful()) {
+                    deliver(progress, () -> callback.onException(response.code() + " " + body));
+                    return;
+                }
+                JSONObject json;
+                try {
+                    json = new JSONObject(body);
+                } catch (JSONException e) {
+                    deliver(progress, () -> callback.onException(body));
+                    return;
+                }
+                String result = json.optString("result");
+                if (result.equalsIgnoreCase("logout")) {
+                    deliver(progress, () -> callback.onLogout(json.optString("error", "logout")));
+                } else if (json.has("error") && !result.equalsIgnoreCase("success")) {
+                    deliver(progress, () -> callback.onFailure(json));
+                } else {
+                    deliver(progress, () -> callback.onSuccess(json));
+                }
+            }
+        });
+    }
+
+    private static void deliver(boolean progress, Runnable call) {
+        mainThread.post(() -> {
+            if (progress) {
+                AppUtils.hideProgress();
+            }
+            call.run();
+        });
+    }
+}
