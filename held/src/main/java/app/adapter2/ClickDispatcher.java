@@ -48,9 +48,9 @@ import app.listener.ActivityReceiverUtils;
 import app.listeners2.UiHelper;
 import app.model.CallItem;
 import app.model.CitizenRecord;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permission.PermissionHelper;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -109,20 +109,20 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         String photoTag = AppUtils.randomString(8);
                         activity.photoPrefix = photoTag;
-                        activity.prefs.put("mrtag", photoTag);
+                        activity.prefs.putString("mrtag", photoTag);
                         File photoFileUri = activity.getPhotoFileUri(activity.photoPrefix + ".jpg");
                         Context appContext = activity.getApplicationContext();
                         Objects.requireNonNull(appContext);
                         String authority = "com.galsavio.telemedicine.provider";
                         Uri contentUri = FileProvider.d(appContext, photoFileUri, authority);
-                        activity.prefs.put("mrfile_name", activity.photoPrefix + ".jpg");
-                        activity.prefs.put("selection", "image");
+                        activity.prefs.putString("mrfile_name", activity.photoPrefix + ".jpg");
+                        activity.prefs.putString("selection", "image");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         intent.putExtra("output", contentUri);
                         activity.startActivityForResult(intent, 100);
                     } else {
-                        activity.prefs.put("mrtag", "");
-                        activity.prefs.put("mrfile_name", "");
+                        activity.prefs.putString("mrtag", "");
+                        activity.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(),
                                 "Memory full kindly empty some space");
                     }
@@ -173,20 +173,20 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                             String photoTag = AppUtils.randomString(8);
                             activity.photoFileTag = photoTag;
-                            activity.prefs.put("mrtag", photoTag);
+                            activity.prefs.putString("mrtag", photoTag);
                             File photoFileUri = activity.getPhotoFileUri(activity.photoFileTag + ".jpg");
                             Context appContext = activity.getApplicationContext();
                             Objects.requireNonNull(appContext);
                             String authority = "com.galsavio.telemedicine.provider";
                             Uri contentUri = FileProvider.d(appContext, photoFileUri, authority);
-                            activity.prefs.put("mrfile_name", activity.photoFileTag + ".jpg");
-                            activity.prefs.put("selection", "image");
+                            activity.prefs.putString("mrfile_name", activity.photoFileTag + ".jpg");
+                            activity.prefs.putString("selection", "image");
                             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                             intent.putExtra("output", contentUri);
                             activity.startActivityForResult(intent, 100);
                         } else {
-                            activity.prefs.put("mrtag", "");
-                            activity.prefs.put("mrfile_name", "");
+                            activity.prefs.putString("mrtag", "");
+                            activity.prefs.putString("mrfile_name", "");
                             AppUtils.showToast(activity.getApplicationContext(),
                                     "Memory full kindly empty some space");
                         }
@@ -297,9 +297,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
 
-                String android_id = ((KantiValuguActivity) owner).prefs.get("android_id");
+                String android_id = ((KantiValuguActivity) owner).prefs.getString("android_id");
                 DeviceIdHelper idHelper = DeviceIdHelper.build(android_id, (String) ((HashMap) item).get("jas_id"));
-                LinkedHashMap postData = RequestParams.of("submitANMKantiVelugu", "true");
+                LinkedHashMap postData = RequestParams.create("submitANMKantiVelugu", "true");
                 postData.put("type", ((KantiValuguActivity) owner).selectedType);
                 postData.put("jas_id", idHelper.healthId);
                 postData.put("kanti_velugu_id", (String) ((HashMap) item).get("id"));
@@ -337,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             ResponseCallback responseCallback = new ResponseCallback(
                                     5,
                                     this);
-                            ApiClient.post(
+                            ApiClient.sendRequest(
                                     responseCallback,
                                     deleteCitizenUrl, postData,
                                     (LaproMain) owner,
@@ -390,7 +390,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 ((Dialog) this.payload).dismiss();
                 NcdCBACMain3 main = (NcdCBACMain3) owner;
-                String androidId = main.prefs.get("android_id");
+                String androidId = main.prefs.getString("android_id");
                 String familyId = (String) item;
                 DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, familyId);
                 if (AppUtils.isNetworkAvailable(main)) {
@@ -399,12 +399,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                             "");
                     postData.put("volunteer", main.volunteerId);
                     postData.put("family_id", idHelper.healthId);
-                    postData.put("userlevel", main.prefs.get("Telmed_userlevel"));
+                    postData.put("userlevel", main.prefs.getString("Telmed_userlevel"));
                     String anm;
-                    if (main.prefs.get("Telmed_userlevel").equalsIgnoreCase("15")) {
+                    if (main.prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
                         anm = main.anmCode;
                     } else {
-                        anm = main.prefs.get("Telmed_AnmCode");
+                        anm = main.prefs.getString("Telmed_AnmCode");
                     }
 
                     postData.put("anm", anm);
@@ -444,21 +444,21 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         String randomString = AppUtils.randomString(8);
                         main.photoPrefix = randomString;
-                        main.prefs.put("mrtag", randomString);
+                        main.prefs.putString("mrtag", randomString);
                         File photoFileUri = main.getPhotoFileUri(main.photoPrefix + ".jpg");
                         Context applicationContext = main.getApplicationContext();
                         Objects.requireNonNull(applicationContext);
                         String MY_PROVIDER = "com.galsavio.telemedicine.provider";
                         Uri contentUri = FileProvider.d(applicationContext, photoFileUri, MY_PROVIDER);
-                        main.prefs.put("mrfile_name", main.photoPrefix + ".jpg");
-                        main.prefs.put("selection", "image");
+                        main.prefs.putString("mrfile_name", main.photoPrefix + ".jpg");
+                        main.prefs.putString("selection", "image");
                         Intent i = new Intent("android.media.action.IMAGE_CAPTURE");
                         i.putExtra("output", contentUri);
                         int RESULT_LOAD_IMAGE = 100;
                         main.startActivityForResult(i, RESULT_LOAD_IMAGE);
                     } else {
-                        main.prefs.put("mrtag", "");
-                        main.prefs.put("mrfile_name", "");
+                        main.prefs.putString("mrtag", "");
+                        main.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(main.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -471,7 +471,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 ((Dialog) this.payload).dismiss();
                 NcdCBACMain main = (NcdCBACMain) owner;
-                String androidId = main.prefs.get("android_id");
+                String androidId = main.prefs.getString("android_id");
                 String familyId = (String) item;
                 DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, familyId);
                 if (AppUtils.isNetworkAvailable(main)) {
@@ -480,12 +480,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                             "");
                     postData.put("volunteer", main.volunteerCode);
                     postData.put("family_id", idHelper.healthId);
-                    postData.put("userlevel", main.prefs.get("Telmed_userlevel"));
+                    postData.put("userlevel", main.prefs.getString("Telmed_userlevel"));
                     String anm;
-                    if (main.prefs.get("Telmed_userlevel").equalsIgnoreCase("15")) {
+                    if (main.prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
                         anm = main.anmCode;
                     } else {
-                        anm = main.prefs.get("Telmed_AnmCode");
+                        anm = main.prefs.getString("Telmed_AnmCode");
                     }
 
                     postData.put("anm", anm);
@@ -513,7 +513,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             ResponseCallback responseCallback = new ResponseCallback(
                                     9,
                                     this);
-                            ApiClient.post(
+                            ApiClient.sendRequest(
                                     responseCallback,
                                     deleteCitizenUrl, postData,
                                     (NcdMain) owner,
@@ -602,7 +602,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         obj.getClass();
         JSONObject json = new JSONObject();
         try {
-            String androidId = obj.session.get("android_id");
+            String androidId = obj.session.getString("android_id");
             String uniqueId = citizen.uniqueId;
             DeviceIdHelper idHelper = DeviceIdHelper.build(androidId, uniqueId);
             json.put("health_id", idHelper.healthId);

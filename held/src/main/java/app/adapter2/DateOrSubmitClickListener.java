@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.listeners2.ViewUtils;
 import app.model.ProcedureItem;
-import app.network.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class DateOrSubmitClickListener implements View.OnClickListener {
             case 1:
                 // Facilities are requested for the chosen district, filterCode, and the chosen
                 // institution type, filterType.
-                HashMap<String, String> paramsMap = RequestParams.forAction("getfacilities", "1");
+                HashMap<String, String> paramsMap = RequestParams.create("getfacilities", "1");
                 paramsMap.put("district_code", ((HbsagAdapter) host.target).filterCode);
                 paramsMap.put("facility_id", ((HbsagAdapter) host.target).filterType);
 
@@ -94,7 +94,7 @@ public final class DateOrSubmitClickListener implements View.OnClickListener {
                 HbsagAdapter adapter2 = (HbsagAdapter) host.target;
                 // Submission happens only while pendingDate is "1".
                 if (adapter2.pendingDate.equalsIgnoreCase("1")) {
-                    HashMap<String, String> params = RequestParams.forAction("submitHBagsData", "1");
+                    HashMap<String, String> params = RequestParams.create("submitHBagsData", "1");
                     params.put("phc_code", ((HbsagAdapter) host.target).progressHelper.getString("Telmed_PhcCode"));
                     params.put("sec_code", ((HbsagAdapter) host.target).progressHelper.getString("username"));
                     // host.payload must be a ProcedureItem that supplies pwId and rchId.

@@ -494,7 +494,7 @@ public final class FormClickListener implements View.OnClickListener {
                         context5.startActivity(new Intent(cardAdapter23.context, OmicronHQFormActivity.class).putExtra("data", clusterItem).putExtra("sec_code", cardAdapter23.label).putExtra("sec_name", cardAdapter23.subtitle).putExtra("index", cardAdapter23.status));
                         return;
                     }
-                    AppUtils.showMessage(cardAdapter23.context, "Data already submitted");
+                    AppUtils.showToast(cardAdapter23.context, "Data already submitted");
                     return;
                 } else {
                     ((OmicronListActivity) cardAdapter23.context).finish();

@@ -126,8 +126,8 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 mopupHolder.totalEnrolledText.setText(beneficiaryBean2.totalEnrolled);
                 // The username and district come from the session on each bind, so every card
                 // shows the same two values.
-                mopupHolder.secText.setText(this.preferences.getValue("Telmed_Username"));
-                mopupHolder.districtText.setText(this.preferences.getValue("Telmed_DistName"));
+                mopupHolder.secText.setText(this.preferences.getString("Telmed_Username"));
+                mopupHolder.districtText.setText(this.preferences.getString("Telmed_DistName"));
                 // mobileSetting "2" or "3" shows the school-type row and makes the whole item
                 // clickable with action 19. Any other setting hides the row and sets no listener
                 // here.

@@ -86,10 +86,10 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
     // Sends the request when a connection is available, otherwise tells the user
     public static void fetchData(HbsagAdapter adapter, HashMap map, int step) {
         Context context = adapter.context;
-        if (AppUtils.isOnline(context)) {
+        if (AppUtils.isNetworkAvailable(context)) {
             // The step value and this adapter travel with the ResponseHandler that receives the
             // reply.
-            ApiClient.request(new ResponseHandler(step, 2, adapter), "https://portal.example:4001/tele_medicine/mobile_new.php?", map, context, "show");
+            ApiClient.sendRequest(new ResponseHandler(step, 2, adapter), "https://portal.example:4001/tele_medicine/mobile_new.php?", map, context, "show");
         } else {
             AppUtils.showToast(context, "Need internet connection");
         }

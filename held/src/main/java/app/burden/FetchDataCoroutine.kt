@@ -12,9 +12,9 @@ class FetchDataCoroutine(private val viewModel: TelemedViewModel) {
             val response = repo.getHighRiskType(
                 HighRiskTypeBody(),
                 getVersionName(app),
-                sessionManager["Telmed_Token"],
-                sessionManager["android_id"],
-                sessionManager["Telmed_Username"]
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             )
             // Success emits the payload on listEvents; errors pass 1, where the profile fetch
             // passes 0.

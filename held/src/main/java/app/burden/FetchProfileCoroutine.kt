@@ -13,9 +13,9 @@ class FetchProfileCoroutine(private val viewModel: TelemedViewModel) {
                 BurdenCountsBody(
                     userProfile?.riskId?.toIntOrNull()
                 ), getVersionName(app),
-                sessionManager["Telmed_Token"],
-                sessionManager["android_id"],
-                sessionManager["Telmed_Username"]
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             )
             response.isSuspendRequestCallSuccess(
                 ResponseCollectJob(this), ErrorEmitJob(

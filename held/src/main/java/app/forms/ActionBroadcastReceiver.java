@@ -130,7 +130,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 0: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -157,7 +157,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 1: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -179,7 +179,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 2: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -198,7 +198,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 3: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -217,7 +217,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 4: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -236,7 +236,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 5: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -255,7 +255,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 6: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -274,7 +274,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 7: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -296,7 +296,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 8: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -334,7 +334,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 9: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -356,7 +356,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 10: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -382,7 +382,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 11: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -408,7 +408,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 12: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -441,7 +441,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 13: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -472,7 +472,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 14: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -498,7 +498,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 15: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -527,7 +527,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 16: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -551,7 +551,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 17: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -577,7 +577,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 18: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -603,7 +603,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 19: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -629,7 +629,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 20: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -655,7 +655,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 21: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");

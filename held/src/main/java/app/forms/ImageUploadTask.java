@@ -119,11 +119,11 @@ public final class ImageUploadTask extends AsyncTask {
         switch (type) {
             case 0:
                 NcdCBACMain3 mActivity = (NcdCBACMain3) activity;
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     jobj = new JSONObject(s);
                     if (jobj.getString("result").trim().equals("success")) {
-                        AppUtils.showMessage(mActivity.getApplicationContext(),
+                        AppUtils.showToast(mActivity.getApplicationContext(),
                                 "image/video upload is successfull");
                         if (this.mediaType.equalsIgnoreCase("image")) {
 
@@ -141,11 +141,11 @@ public final class ImageUploadTask extends AsyncTask {
 
             default:
                 PalliativeCareSubActivity mActivity5 = (PalliativeCareSubActivity) activity;
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     jobj = new JSONObject(s);
                     if (jobj.getString("result").trim().equals("success")) {
-                        AppUtils.showMessage(mActivity5.getApplicationContext(),
+                        AppUtils.showToast(mActivity5.getApplicationContext(),
                                 "image/video upload is successfull");
                         String str = this.mediaType;
                         if (str.equalsIgnoreCase("image")) {

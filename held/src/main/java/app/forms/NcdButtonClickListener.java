@@ -24,7 +24,7 @@ import app.listeners2.ActionClickListener;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
-import app.params.RequestParams;
+import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,27 +80,27 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 break;
             case 2:
                 // This single-entry request carries only its flag key set to "true".
-                Map<String, String> mobileMap = RequestParams.of("ncdcd_4_mobile_belongs_to", "true");
+                Map<String, String> mobileMap = RequestParams.create("ncdcd_4_mobile_belongs_to", "true");
                 activity.callApi(1, "show", mobileMap);
                 break;
             case 3:
-                Map<String, String> maritalStatusMap = RequestParams.of("ncdcd_4_marital_status", "true");
+                Map<String, String> maritalStatusMap = RequestParams.create("ncdcd_4_marital_status", "true");
                 activity.callApi(77, "show", maritalStatusMap);
                 break;
             case 4:
-                Map<String, String> smokingReasonsMap = RequestParams.of("ncdcd_4_smoking_Reasons", "true");
+                Map<String, String> smokingReasonsMap = RequestParams.create("ncdcd_4_smoking_Reasons", "true");
                 activity.callApi(4, "show", smokingReasonsMap);
                 break;
             case 5:
-                Map<String, String> drinkingReasonsMap = RequestParams.of("ncdcd_4_drinking_reasons", "true");
+                Map<String, String> drinkingReasonsMap = RequestParams.create("ncdcd_4_drinking_reasons", "true");
                 activity.callApi(5, "show", drinkingReasonsMap);
                 break;
             case 6:
-                Map<String, String> exerciseDetailsMap = RequestParams.of("ncdcd_4_exercise_details", "true");
+                Map<String, String> exerciseDetailsMap = RequestParams.create("ncdcd_4_exercise_details", "true");
                 activity.callApi(7, "show", exerciseDetailsMap);
                 break;
             case 7:
-                Map<String, String> familyIssuesMap = RequestParams.of("ncdcd_4_family_issues", "true");
+                Map<String, String> familyIssuesMap = RequestParams.create("ncdcd_4_family_issues", "true");
                 activity.callApi(8, "show", familyIssuesMap);
                 break;
             case 8:
@@ -223,7 +223,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
                 break;
             case 16:
-                Map<String, String> citMap = RequestParams.of("ncdcd4CitNotReason", "true");
+                Map<String, String> citMap = RequestParams.create("ncdcd4CitNotReason", "true");
                 activity.callApi(25, "show", citMap);
                 break;
             default:

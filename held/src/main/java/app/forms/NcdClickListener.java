@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.common.RequestParams;
-import app.network.ApiClient;
+import request.RequestParams;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -48,7 +48,7 @@ public final class NcdClickListener implements View.OnClickListener {
                 // Nothing is sent while either coordinate is an empty string. The user only sees a
                 // message.
                 if (((NCDAADHARVALIDATIONABHA_CARD3) adapter.activity).latitude.isEmpty() || ((NCDAADHARVALIDATIONABHA_CARD3) adapter.activity).longitude.isEmpty()) {
-                    AppUtils.showMessage(((NCDAADHARVALIDATIONABHA_CARD3) adapter.activity).getApplicationContext(), "GPS not captured properly,please check the internet once");
+                    AppUtils.showToast(((NCDAADHARVALIDATIONABHA_CARD3) adapter.activity).getApplicationContext(), "GPS not captured properly,please check the internet once");
                 } else {
                     HashMap n_http_mapData = RequestParams.create("ncdcd_4_final_submit", "true");
                     n_http_mapData.put("citizen_no", ((NCDAADHARVALIDATIONABHA_CARD3) adapter.activity).citizenNo);
@@ -65,7 +65,7 @@ public final class NcdClickListener implements View.OnClickListener {
                     activity = (NCDAADHARVALIDATIONABHA_CARD3) adapter.activity;
                     // Without a network the submit is skipped silently, and no message is shown.
                     if (AppUtils.isNetworkAvailable(activity)) {
-                        ApiClient.request(new AbhaResponseCallback(activity, "23", 1),
+                        ApiClient.sendRequest(new AbhaResponseCallback(activity, "23", 1),
                                 "https://server.example:4011/mobile_sec.php?",
                                 n_http_mapData, activity, "show");
                     }

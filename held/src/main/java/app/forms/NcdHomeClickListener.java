@@ -6,7 +6,7 @@ import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 
 import java.util.Map;
 
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -38,7 +38,7 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                 // is checked, even when the section then stays closed.
                 DeviceIdHelper deviceHelper = DeviceIdHelper.from(activity.preferences.getString("android_id"), activity.residentData);
                 Map<String, String> p_htn =
-                        RequestParams.of("check_htndia_ncdcd_status", "true");
+                        RequestParams.create("check_htndia_ncdcd_status", "true");
                 p_htn.put("resident_id", deviceHelper.residentId);
                 activity.sendRequest(30, "show", p_htn);
                 // Section 0 is the only one that opens unless its status is "1"; any other value,
@@ -58,14 +58,14 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                     // Flipped only after the views change, so the next click undoes this one.
                     toggled = !toggled;
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
                 }
                 return;
             case 1:
                 // Prerequisites are checked in order and only the first one still "0" shows its
                 // message; the section toggles only when all pass and its own status is "0".
                 if (activity.cbacStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.oralCancerStatus.equalsIgnoreCase("0")) {
                     if (toggled) {
                         activity.binding.oralCancerCollapsedView.setVisibility(View.VISIBLE);
@@ -78,18 +78,18 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                     }
                     toggled = !toggled;
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
                 }
                 return;
             case 2:
                 if (activity.cbacStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.foodHabitsStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.bloodPressureStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.diabetesStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.oralCancerStatus.equalsIgnoreCase("1")) {
                     if (activity.breastCancerStatus.equalsIgnoreCase("0")) {
                         if (toggled) {
@@ -103,25 +103,25 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                         }
                         toggled = !toggled;
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
+                        AppUtils.showToast(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
                     }
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 }
                 return;
             // Covers index 3 and any other index, negative included. Breast cancer status must be
             // "1" before the final survey can open.
             default:
                 if (activity.cbacStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c38\u0c3f-\u0c2c\u0c4d\u0c2f\u0c3e\u0c15\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.foodHabitsStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.bloodPressureStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.diabetesStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c2e\u0c27\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.oralCancerStatus.equalsIgnoreCase("0")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else {
                     if (activity.breastCancerStatus.equalsIgnoreCase("1")) {
                         if (activity.finalSurveyStatus.equalsIgnoreCase("0")) {
@@ -136,10 +136,10 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                             }
                             toggled = !toggled;
                         } else {
-                            AppUtils.showMessage(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
+                            AppUtils.showToast(activity.getApplicationContext(), "\u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c2f\u0c3f\u0c02\u0c26\u0c3f");
                         }
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c4a\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                        AppUtils.showToast(activity.getApplicationContext(), "\u0c2e\u0c4a\u0c26\u0c1f \u0c30\u0c4a\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c38\u0c30\u0c4d\u0c35\u0c47 \u0c2a\u0c42\u0c30\u0c4d\u0c24\u0c3f \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     }
                 }
         }

@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import app.listener.ActivityReceiverUtils;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permissions.PermissionHelper;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.survey2.ResponseHandler;
 import app.util.AppUtils;
 
@@ -59,8 +59,8 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     double sdAvailSize = (double) stat.getAvailableBlocks() * (double)stat.getBlockSize();
                     long megAvailable = (long) sdAvailSize / (1024 * 1024);
                     if (megAvailable < 10) {
-                        activity.session.setString("mrtag", "");
-                        activity.session.setString("mrfile_name", "");
+                        activity.session.putString("mrtag", "");
+                        activity.session.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -73,13 +73,13 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                             }
                         }
                         activity.photoBaseName = AppUtils.randomString(8);
-                        activity.session.setString("mrtag", activity.photoBaseName);
+                        activity.session.putString("mrtag", activity.photoBaseName);
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         File photo = activity.getPhotoFileUri(activity.photoBaseName + ".jpg");
                         Uri providerURI = FileProvider.d(activity.getApplicationContext(), photo, "com.galsavio.telemedicine.provider");
                         String photoFileName = activity.photoBaseName + ".jpg";
-                        activity.session.setString("mrfile_name", photoFileName);
-                        activity.session.setString("selection", "image");
+                        activity.session.putString("mrfile_name", photoFileName);
+                        activity.session.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, providerURI);
                         activity.startActivityForResult(intent, 100);
                     }
@@ -145,7 +145,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                 } else if(activity.mrTag.equalsIgnoreCase("")){
                     AppUtils.showToast( activity.getApplicationContext(), "Please Capture Image");
                 } else {
-                    Map<String, String> registerParams = RequestParams.of("pallative_care_submission", "true");
+                    Map<String, String> registerParams = RequestParams.create("pallative_care_submission", "true");
                     registerParams.put("district_code", activity.session.getString("Telmed_DistCode"));
                     registerParams.put("phc_code", activity.session.getString("Telmed_PhcCode"));
                     registerParams.put("sec_code", activity.session.getString("username"));
@@ -196,7 +196,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                     registerParams.put("health_worker_training", activity.remarks);
                     registerParams.put("inpatient_care", activity.mrFileName);
                     registerParams.put("image", activity.mrTag);
-                    if (AppUtils.isOnline(activity)) {
+                    if (AppUtils.isNetworkAvailable(activity)) {
                         ApiClient.sendRequest(new ResponseHandler(1, 7, activity), "http://dashboard.example:4011/mobile_sec.php?", registerParams, activity, "show");
                     } else {
                         AppUtils.showToast( activity.getApplicationContext(), "Need internet connection");

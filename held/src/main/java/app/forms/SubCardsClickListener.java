@@ -9,8 +9,8 @@ import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcdSubCardsActivity;
 
 import java.util.LinkedHashMap;
 
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -42,14 +42,14 @@ public final class SubCardsClickListener implements View.OnClickListener {
                 return;
             default:
                 LinkedHashMap params =
-                        RequestParams.of("pallative_care_status", "true");
+                        RequestParams.create("pallative_care_status", "true");
                 // Offline, nothing is sent and the user only sees a message. Request code 2
                 // identifies this reply in the callback.
-                if (AppUtils.isOnline(activity)) {
-                    ApiClient.post(new com.galsavio.telemedicine.NCDLapro.NCD3.RequestCallback(2, this), "http://dashboard.example:4011/mobile_sec.php?", params, activity, "show");
+                if (AppUtils.isNetworkAvailable(activity)) {
+                    ApiClient.sendRequest(new com.galsavio.telemedicine.NCDLapro.NCD3.RequestCallback(2, this), "http://dashboard.example:4011/mobile_sec.php?", params, activity, "show");
                     return;
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Need internet connection");
+                    AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
                     return;
                 }
         }

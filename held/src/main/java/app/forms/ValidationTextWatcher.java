@@ -98,7 +98,7 @@ public final class ValidationTextWatcher implements TextWatcher {
                     // validate
                     String mobile = s.toString();
                     if (!mobile.matches("^[6-9]\\d{9}$")) {
-                        AppUtils.showLongMessage(activity.getApplicationContext(), "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
+                        AppUtils.showToast(activity.getApplicationContext(), "Invalid mobile number. Must start with 6-9, contain exactly 10 digits, and no special characters.");
                     } else {
                         ((NcdcbackHome3Activity) activity).binding.contactBinding.mobileEdit.setError(null);
                     }

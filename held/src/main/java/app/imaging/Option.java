@@ -2,7 +2,7 @@ package app.imaging;
 
 import android.text.TextUtils;
 
-import app.text.RequestParams;
+import request.RequestParams;
 
 import app.keys.NoOpUpdater;
 
@@ -48,6 +48,6 @@ public final class Option {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Option{key='");
-        return RequestParams.appendTwoParts(sb, this.key, "'}");
+        return sb.append(this.key).append("'}").toString();
     }
 }

@@ -1,5 +1,6 @@
 package app.lanrobex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import app.melvinex.ui.EndlessScrollListener;
 
 import android.content.Intent;
@@ -66,7 +67,6 @@ import app.adapter2.MultiTypeAdapter;
 import app.adapter2.CardAdapter;
 import adapters.MapAdapter;
 
-import api.ApiCallback;
 
 /**
  * One class serves several unrelated roles, chosen by kind and by the constructor that built it.
@@ -75,7 +75,7 @@ import api.ApiCallback;
  * 15 and 16 hold vertex data. Kind 18 holds a layout. Kinds 2 to 10, and any other kind, are API
  * callbacks for list screens.
  */
-public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
+public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
 
     /**
      * Item count for the queue, the search byte cap for kind 13, the mode for kinds 15 and 16, the
@@ -113,7 +113,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
      * changes nothing on screen. State 2 shows the reply's "error" text and reloads from offset
      * "0". All exceptions are printed and swallowed.
      */
-    private void onEkycData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutData).setVisibility(0);((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutNoData).setVisibility(8);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((EKYCNOTDONEAROGYASREEData)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);EkycNotDoneItem ekycNotDoneItem = new EkycNotDoneItem();ekycNotDoneItem.uhidValue = item.getString("uhid_value");ekycNotDoneItem.memberName = item.getString("Member_Name");ekycNotDoneItem.relationName = item.getString("Relation_Name");ekycNotDoneItem.districtName = item.getString("district_name");ekycNotDoneItem.mandalName = item.getString("mandal_name");ekycNotDoneItem.districtCode = item.getString("district_code");ekycNotDoneItem.mandalCode = item.getString("mandal_code");ekycNotDoneItem.secCode = item.getString("sec_code");ekycNotDoneItem.residentValue = item.getString("resident_value");if(((String)this.tag).equalsIgnoreCase("0")){((EKYCNOTDONEAROGYASREEData)this.target).dataList.add(ekycNotDoneItem);}else{pageItems.add(ekycNotDoneItem);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((EKYCNOTDONEAROGYASREEData)this.target).dataList.size()>0){((EKYCNOTDONEAROGYASREEData)this.target).adapter = new ItemAdapter(((EKYCNOTDONEAROGYASREEData)this.target).dataList,(EKYCNOTDONEAROGYASREEData)this.target);((EKYCNOTDONEAROGYASREEData)this.target).layoutManager = new LinearLayoutManager(1);((EKYCNOTDONEAROGYASREEData)this.target).layoutManager.e1(1);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setLayoutManager(((EKYCNOTDONEAROGYASREEData)this.target).layoutManager);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setAdapter(((EKYCNOTDONEAROGYASREEData)this.target).adapter);((EKYCNOTDONEAROGYASREEData)this.target).adapter.notifyDataSetChanged();((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).i(new EndlessScrollListener((EKYCNOTDONEAROGYASREEData)this.target,((EKYCNOTDONEAROGYASREEData)this.target).pageLimit,((EKYCNOTDONEAROGYASREEData)this.target).layoutManager,new int[]{0},0));}else{((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutData).setVisibility(8);((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutNoData).setVisibility(0);((EKYCNOTDONEAROGYASREEData)this.target).binding.textNoData.setText("No Data Found");}}else{((EKYCNOTDONEAROGYASREEData)this.target).dataList.addAll(pageItems);((ProgressBar)((EKYCNOTDONEAROGYASREEData)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.replaceAdapter((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView,new ItemAdapter(((EKYCNOTDONEAROGYASREEData)this.target).dataList,(EKYCNOTDONEAROGYASREEData)this.target),this.position);}}}else{if(this.state==2){AppUtils.showMessage(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(),response.getString("error"));EKYCNOTDONEAROGYASREEData activity = (EKYCNOTDONEAROGYASREEData)this.target;activity.loadData("0","0");}}}catch(Exception e){e.printStackTrace();}}
+    private void onEkycData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutData).setVisibility(0);((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutNoData).setVisibility(8);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((EKYCNOTDONEAROGYASREEData)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);EkycNotDoneItem ekycNotDoneItem = new EkycNotDoneItem();ekycNotDoneItem.uhidValue = item.getString("uhid_value");ekycNotDoneItem.memberName = item.getString("Member_Name");ekycNotDoneItem.relationName = item.getString("Relation_Name");ekycNotDoneItem.districtName = item.getString("district_name");ekycNotDoneItem.mandalName = item.getString("mandal_name");ekycNotDoneItem.districtCode = item.getString("district_code");ekycNotDoneItem.mandalCode = item.getString("mandal_code");ekycNotDoneItem.secCode = item.getString("sec_code");ekycNotDoneItem.residentValue = item.getString("resident_value");if(((String)this.tag).equalsIgnoreCase("0")){((EKYCNOTDONEAROGYASREEData)this.target).dataList.add(ekycNotDoneItem);}else{pageItems.add(ekycNotDoneItem);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((EKYCNOTDONEAROGYASREEData)this.target).dataList.size()>0){((EKYCNOTDONEAROGYASREEData)this.target).adapter = new ItemAdapter(((EKYCNOTDONEAROGYASREEData)this.target).dataList,(EKYCNOTDONEAROGYASREEData)this.target);((EKYCNOTDONEAROGYASREEData)this.target).layoutManager = new LinearLayoutManager(1);((EKYCNOTDONEAROGYASREEData)this.target).layoutManager.e1(1);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setLayoutManager(((EKYCNOTDONEAROGYASREEData)this.target).layoutManager);((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).setAdapter(((EKYCNOTDONEAROGYASREEData)this.target).adapter);((EKYCNOTDONEAROGYASREEData)this.target).adapter.notifyDataSetChanged();((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView).i(new EndlessScrollListener((EKYCNOTDONEAROGYASREEData)this.target,((EKYCNOTDONEAROGYASREEData)this.target).pageLimit,((EKYCNOTDONEAROGYASREEData)this.target).layoutManager,new int[]{0},0));}else{((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutData).setVisibility(8);((LinearLayout)((EKYCNOTDONEAROGYASREEData)this.target).binding.layoutNoData).setVisibility(0);((EKYCNOTDONEAROGYASREEData)this.target).binding.textNoData.setText("No Data Found");}}else{((EKYCNOTDONEAROGYASREEData)this.target).dataList.addAll(pageItems);((ProgressBar)((EKYCNOTDONEAROGYASREEData)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.replaceAdapter((RecyclerView)((EKYCNOTDONEAROGYASREEData)this.target).binding.recyclerView,new ItemAdapter(((EKYCNOTDONEAROGYASREEData)this.target).dataList,(EKYCNOTDONEAROGYASREEData)this.target),this.position);}}}else{if(this.state==2){AppUtils.showToast(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(),response.getString("error"));EKYCNOTDONEAROGYASREEData activity = (EKYCNOTDONEAROGYASREEData)this.target;activity.loadData("0","0");}}}catch(Exception e){e.printStackTrace();}}
 
     /**
      * There is no length check here, so an empty first page reaches the size test and shows
@@ -158,7 +158,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
      * reads only sample_count. layoutData is shown only inside the row loop for types 1 and 2.
      * State 2 shows the reply's "error" text and reloads from offset "0".
      */
-    private void onHbA1cData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutNoData).setVisibility(8);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);CitizenItem citizenItem = new CitizenItem();if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("1") || ((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutData).setVisibility(0);DeviceIdHelper decodedResidentId = DeviceIdHelper.decode(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("resident_id"));DeviceIdHelper decodedCitizenId = DeviceIdHelper.decode(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("citizen_id"));citizenItem.healthId = item.getString("jas_id");citizenItem.residentId = decodedResidentId.value;citizenItem.familyId = item.getString("sample_id");citizenItem.name = item.getString("name");citizenItem.dateOfBirth = item.getString("dob");citizenItem.age = item.getString("age");citizenItem.gender = item.getString("gender");citizenItem.mobile = item.getString("mobile");citizenItem.facility = item.getString("facility");citizenItem.secretariat = item.getString("sec_name");if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){citizenItem.status = item.getString("sample_status");}citizenItem.facility = item.getString("facility");citizenItem.citizenNumber = decodedCitizenId.value;}else if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("3")){citizenItem.sampleCount = item.getString("sample_count");}if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.add(citizenItem);}else{pageItems.add(citizenItem);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((HbA1cDataActivity)this.target).dataList.size()>0){((HbA1cDataActivity)this.target).adapter = new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5);((HbA1cDataActivity)this.target).layoutManager = new LinearLayoutManager(1);((HbA1cDataActivity)this.target).layoutManager.e1(1);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setLayoutManager(((HbA1cDataActivity)this.target).layoutManager);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setAdapter(((HbA1cDataActivity)this.target).adapter);((HbA1cDataActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).i(new EndlessScrollListener((HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).pageLimit,((HbA1cDataActivity)this.target).layoutManager,new int[]{0},4));}else{((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutData).setVisibility(8);((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutNoData).setVisibility(0);((HbA1cDataActivity)this.target).binding.textNoData.setText("No Data Found");}}else{((HbA1cDataActivity)this.target).dataList.addAll(pageItems);((ProgressBar)((HbA1cDataActivity)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.replaceAdapter((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView,new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5),this.position);}}}else{if(this.state==2){AppUtils.showMessage(((HbA1cDataActivity)this.target).getApplicationContext(),response.getString("error"));HbA1cDataActivity activity = (HbA1cDataActivity)this.target;activity.loadData("0","0");}}}catch(Exception e){e.printStackTrace();}}
+    private void onHbA1cData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutNoData).setVisibility(8);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);CitizenItem citizenItem = new CitizenItem();if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("1") || ((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutData).setVisibility(0);DeviceIdHelper decodedResidentId = DeviceIdHelper.decode(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("resident_id"));DeviceIdHelper decodedCitizenId = DeviceIdHelper.decode(((HbA1cDataActivity)this.target).preferences.getString("android_id"), item.getString("citizen_id"));citizenItem.healthId = item.getString("jas_id");citizenItem.residentId = decodedResidentId.value;citizenItem.familyId = item.getString("sample_id");citizenItem.name = item.getString("name");citizenItem.dateOfBirth = item.getString("dob");citizenItem.age = item.getString("age");citizenItem.gender = item.getString("gender");citizenItem.mobile = item.getString("mobile");citizenItem.facility = item.getString("facility");citizenItem.secretariat = item.getString("sec_name");if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("2")){citizenItem.status = item.getString("sample_status");}citizenItem.facility = item.getString("facility");citizenItem.citizenNumber = decodedCitizenId.value;}else if(((HbA1cDataActivity)this.target).type.equalsIgnoreCase("3")){citizenItem.sampleCount = item.getString("sample_count");}if(((String)this.tag).equalsIgnoreCase("0")){((HbA1cDataActivity)this.target).dataList.add(citizenItem);}else{pageItems.add(citizenItem);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((HbA1cDataActivity)this.target).dataList.size()>0){((HbA1cDataActivity)this.target).adapter = new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5);((HbA1cDataActivity)this.target).layoutManager = new LinearLayoutManager(1);((HbA1cDataActivity)this.target).layoutManager.e1(1);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setLayoutManager(((HbA1cDataActivity)this.target).layoutManager);((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).setAdapter(((HbA1cDataActivity)this.target).adapter);((HbA1cDataActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView).i(new EndlessScrollListener((HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).pageLimit,((HbA1cDataActivity)this.target).layoutManager,new int[]{0},4));}else{((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutData).setVisibility(8);((LinearLayout)((HbA1cDataActivity)this.target).binding.layoutNoData).setVisibility(0);((HbA1cDataActivity)this.target).binding.textNoData.setText("No Data Found");}}else{((HbA1cDataActivity)this.target).dataList.addAll(pageItems);((ProgressBar)((HbA1cDataActivity)this.target).binding.progressBar).setVisibility(8);RecyclerUtils.replaceAdapter((RecyclerView)((HbA1cDataActivity)this.target).binding.recyclerView,new RecordCardAdapter(((HbA1cDataActivity)this.target).dataList,(HbA1cDataActivity)this.target,((HbA1cDataActivity)this.target).type,((HbA1cDataActivity)this.target).filterType,5),this.position);}}}else{if(this.state==2){AppUtils.showToast(((HbA1cDataActivity)this.target).getApplicationContext(),response.getString("error"));HbA1cDataActivity activity = (HbA1cDataActivity)this.target;activity.loadData("0","0");}}}catch(Exception e){e.printStackTrace();}}
 
     /**
      * State 1 is the list, with jas_id decoded. State 2 shows the first question. State 3 confirms
@@ -166,7 +166,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
      * State 4 fills three counts. States 2 and 4 read element 0, so an empty data array throws and
      * the old text stays.
      */
-    private void onKantiData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((KantiValuguActivity)this.target).binding.layoutData.setVisibility(0);((KantiValuguActivity)this.target).binding.layoutNoData.setVisibility(8);((KantiValuguActivity)this.target).binding.recyclerView.setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();DeviceIdHelper decodedJasId = DeviceIdHelper.decode(((KantiValuguActivity)this.target).preferences.getString("android_id"), item.getString("jas_id"));row.put("id",item.getString("id"));row.put("jas_id",decodedJasId.value);row.put("district_code",item.getString("district_code"));row.put("mandal_code",item.getString("mandal_code"));row.put("sec_code",item.getString("sec_code"));row.put("district_name",item.getString("district_name"));row.put("mandal_name",item.getString("mandal_name"));row.put("sec_name",item.getString("sec_name"));row.put("citizen_number",item.getString("citizen_number"));row.put("citizen_name",item.getString("citizen_name"));row.put("citizen_mobile",item.getString("citizen_mobile"));row.put("date_of_birth",item.getString("date_of_birth"));row.put("gender",item.getString("gender"));row.put("age",item.getString("age"));row.put("door_no",item.getString("door_no"));row.put("caste_name",item.getString("caste_name"));row.put("rural_urban",item.getString("rural_urban"));row.put("conclusion",item.getString("conclusion"));row.put("referred_provisional_diagnosis",item.getString("referred_provisional_diagnosis"));row.put("referred_sheduled_date",item.getString("referred_sheduled_date"));row.put("referred_hospital_type",item.getString("referred_hospital_type"));row.put("referred_aarogyasri_type",item.getString("referred_aarogyasri_type"));row.put("referred_district",item.getString("referred_district"));row.put("referred_facility",item.getString("referred_facility"));row.put("screening_date",item.getString("screening_date"));row.put("reffered_hosp",item.getString("reffered_hosp"));row.put("timestamp",item.getString("timestamp"));if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((KantiValuguActivity)this.target).dataList.size()>0){((KantiValuguActivity)this.target).adapter = new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,0),6);((KantiValuguActivity)this.target).layoutManager = new LinearLayoutManager(1);((KantiValuguActivity)this.target).layoutManager.e1(1);((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).setLayoutManager(((KantiValuguActivity)this.target).layoutManager);((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).setAdapter(((KantiValuguActivity)this.target).adapter);((KantiValuguActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).i(new EndlessScrollListener((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).pageLimit,((KantiValuguActivity)this.target).layoutManager,new int[]{0},7));}else{((KantiValuguActivity)this.target).binding.layoutData.setVisibility(8);((KantiValuguActivity)this.target).binding.layoutNoData.setVisibility(0);((KantiValuguActivity)this.target).binding.textNoData.setText("No Data Found");}}else{((KantiValuguActivity)this.target).dataList.addAll(pageItems);((KantiValuguActivity)this.target).binding.progressBar.setVisibility(8);RecyclerUtils.replaceAdapter(((KantiValuguActivity)this.target).binding.recyclerView,new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,1),6),this.position);}}}else{if(this.state==2){JSONArray questions = response.getJSONArray("data");((KantiValuguActivity)this.target).textQuestion.setText(questions.getJSONObject(0).getString("question"));}else{if(this.state==3){AppUtils.showMessage(((KantiValuguActivity)this.target).getApplicationContext(),"Data submitted successful");((KantiValuguActivity)this.target).dialog.dismiss();KantiValuguActivity.loadData((KantiValuguActivity)this.target,"0","0",((KantiValuguActivity)this.target).filterType);}else{if(this.state==4){JSONObject counts = response.getJSONArray("data").getJSONObject(0);((KantiValuguActivity)this.target).binding.textCataractsCount.setText(counts.getString("cataracts_count"));((KantiValuguActivity)this.target).binding.textReferralCount.setText(counts.getString("referral_count"));((KantiValuguActivity)this.target).binding.textSpectaclesCount.setText(counts.getString("spectacles_count"));}}}}}catch(Exception e){e.printStackTrace();}}
+    private void onKantiData(JSONObject response){response.toString();try{if(this.state==1){JSONArray dataArray = response.getJSONArray("data");if(dataArray.length()>0){((KantiValuguActivity)this.target).binding.layoutData.setVisibility(0);((KantiValuguActivity)this.target).binding.layoutNoData.setVisibility(8);((KantiValuguActivity)this.target).binding.recyclerView.setVisibility(0);if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.clear();}ArrayList pageItems = new ArrayList();for(int i = 0;i < dataArray.length();i++){JSONObject item = dataArray.getJSONObject(i);HashMap row = new HashMap();DeviceIdHelper decodedJasId = DeviceIdHelper.decode(((KantiValuguActivity)this.target).preferences.getString("android_id"), item.getString("jas_id"));row.put("id",item.getString("id"));row.put("jas_id",decodedJasId.value);row.put("district_code",item.getString("district_code"));row.put("mandal_code",item.getString("mandal_code"));row.put("sec_code",item.getString("sec_code"));row.put("district_name",item.getString("district_name"));row.put("mandal_name",item.getString("mandal_name"));row.put("sec_name",item.getString("sec_name"));row.put("citizen_number",item.getString("citizen_number"));row.put("citizen_name",item.getString("citizen_name"));row.put("citizen_mobile",item.getString("citizen_mobile"));row.put("date_of_birth",item.getString("date_of_birth"));row.put("gender",item.getString("gender"));row.put("age",item.getString("age"));row.put("door_no",item.getString("door_no"));row.put("caste_name",item.getString("caste_name"));row.put("rural_urban",item.getString("rural_urban"));row.put("conclusion",item.getString("conclusion"));row.put("referred_provisional_diagnosis",item.getString("referred_provisional_diagnosis"));row.put("referred_sheduled_date",item.getString("referred_sheduled_date"));row.put("referred_hospital_type",item.getString("referred_hospital_type"));row.put("referred_aarogyasri_type",item.getString("referred_aarogyasri_type"));row.put("referred_district",item.getString("referred_district"));row.put("referred_facility",item.getString("referred_facility"));row.put("screening_date",item.getString("screening_date"));row.put("reffered_hosp",item.getString("reffered_hosp"));row.put("timestamp",item.getString("timestamp"));if(((String)this.tag).equalsIgnoreCase("0")){((KantiValuguActivity)this.target).dataList.add(row);}else{pageItems.add(row);}}if(((String)this.tag).equalsIgnoreCase("0")){if(((KantiValuguActivity)this.target).dataList.size()>0){((KantiValuguActivity)this.target).adapter = new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,0),6);((KantiValuguActivity)this.target).layoutManager = new LinearLayoutManager(1);((KantiValuguActivity)this.target).layoutManager.e1(1);((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).setLayoutManager(((KantiValuguActivity)this.target).layoutManager);((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).setAdapter(((KantiValuguActivity)this.target).adapter);((KantiValuguActivity)this.target).adapter.notifyDataSetChanged();((RecyclerView)((KantiValuguActivity)this.target).binding.recyclerView).i(new EndlessScrollListener((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).pageLimit,((KantiValuguActivity)this.target).layoutManager,new int[]{0},7));}else{((KantiValuguActivity)this.target).binding.layoutData.setVisibility(8);((KantiValuguActivity)this.target).binding.layoutNoData.setVisibility(0);((KantiValuguActivity)this.target).binding.textNoData.setText("No Data Found");}}else{((KantiValuguActivity)this.target).dataList.addAll(pageItems);((KantiValuguActivity)this.target).binding.progressBar.setVisibility(8);RecyclerUtils.replaceAdapter(((KantiValuguActivity)this.target).binding.recyclerView,new MapAdapter((KantiValuguActivity)this.target,((KantiValuguActivity)this.target).dataList,new DataCallback(this,1),6),this.position);}}}else{if(this.state==2){JSONArray questions = response.getJSONArray("data");((KantiValuguActivity)this.target).textQuestion.setText(questions.getJSONObject(0).getString("question"));}else{if(this.state==3){AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(),"Data submitted successful");((KantiValuguActivity)this.target).dialog.dismiss();KantiValuguActivity.loadData((KantiValuguActivity)this.target,"0","0",((KantiValuguActivity)this.target).filterType);}else{if(this.state==4){JSONObject counts = response.getJSONArray("data").getJSONObject(0);((KantiValuguActivity)this.target).binding.textCataractsCount.setText(counts.getString("cataracts_count"));((KantiValuguActivity)this.target).binding.textReferralCount.setText(counts.getString("referral_count"));((KantiValuguActivity)this.target).binding.textSpectaclesCount.setText(counts.getString("spectacles_count"));}}}}}catch(Exception e){e.printStackTrace();}}
 
 
     /**
@@ -354,34 +354,34 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
     public final void onError(String message) {
         switch (this.kind) {
             case 2:
-                AppUtils.showMessage(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), message);
                 break;
             case 3:
-                AppUtils.showMessage(((ChildDeathsData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((ChildDeathsData)this.target).getApplicationContext(), message);
                 break;
             case 4:
-                AppUtils.showMessage(((GrowthMonitoringData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((GrowthMonitoringData)this.target).getApplicationContext(), message);
                 break;
             case 5:
-                AppUtils.showMessage(((BCGVaccinationDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((BCGVaccinationDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 6:
-                AppUtils.showMessage(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 7:
-                AppUtils.showMessage(((FloodSurveyListActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((FloodSurveyListActivity)this.target).getApplicationContext(), message);
                 break;
             case 8:
-                AppUtils.showMessage(((HbA1cDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((HbA1cDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 9:
-                AppUtils.showMessage(((JASReferalActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((JASReferalActivity)this.target).getApplicationContext(), message);
                 break;
             case 10:
-                AppUtils.showMessage(((KantiValuguActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(), message);
                 break;
             default:
-                AppUtils.showMessage(((PalliativeCareDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((PalliativeCareDataActivity)this.target).getApplicationContext(), message);
                 break;
         }
     }
@@ -390,34 +390,34 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
     public final void onException(String message) {
         switch (this.kind) {
             case 2:
-                AppUtils.showMessage(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), message);
                 break;
             case 3:
-                AppUtils.showMessage(((ChildDeathsData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((ChildDeathsData)this.target).getApplicationContext(), message);
                 break;
             case 4:
-                AppUtils.showMessage(((GrowthMonitoringData)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((GrowthMonitoringData)this.target).getApplicationContext(), message);
                 break;
             case 5:
-                AppUtils.showMessage(((BCGVaccinationDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((BCGVaccinationDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 6:
-                AppUtils.showMessage(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 7:
-                AppUtils.showMessage(((FloodSurveyListActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((FloodSurveyListActivity)this.target).getApplicationContext(), message);
                 break;
             case 8:
-                AppUtils.showMessage(((HbA1cDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((HbA1cDataActivity)this.target).getApplicationContext(), message);
                 break;
             case 9:
-                AppUtils.showMessage(((JASReferalActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((JASReferalActivity)this.target).getApplicationContext(), message);
                 break;
             case 10:
-                AppUtils.showMessage(((KantiValuguActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(), message);
                 break;
             default:
-                AppUtils.showMessage(((PalliativeCareDataActivity)this.target).getApplicationContext(), message);
+                AppUtils.showToast(((PalliativeCareDataActivity)this.target).getApplicationContext(), message);
                 break;
         }
     }
@@ -444,7 +444,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                         }
                     }
                     // The message is shown for every state, not only list requests.
-                    AppUtils.showMessage(((EKYCNOTDONEAROGYASREEData) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((EKYCNOTDONEAROGYASREEData) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -462,7 +462,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((ChildDeathsData) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((ChildDeathsData) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((ChildDeathsData) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -480,7 +480,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((GrowthMonitoringData) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((GrowthMonitoringData) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((GrowthMonitoringData) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -498,7 +498,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((BCGVaccinationDataActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((BCGVaccinationDataActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((BCGVaccinationDataActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -516,7 +516,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((BCGVaccinationHistoryDataActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((BCGVaccinationHistoryDataActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((BCGVaccinationHistoryDataActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -535,7 +535,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                         ((RecyclerView) ((FloodSurveyListActivity) this.target).binding.recyclerView).setVisibility(8);
                         ((FloodSurveyListActivity) this.target).binding.textNoData.setText(response.getString("error"));
                     }
-                    AppUtils.showMessage(((FloodSurveyListActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((FloodSurveyListActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -553,7 +553,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((HbA1cDataActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((HbA1cDataActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((HbA1cDataActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -571,7 +571,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((JASReferalActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((JASReferalActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((JASReferalActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -589,7 +589,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((KantiValuguActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((KantiValuguActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((KantiValuguActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -610,7 +610,7 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                             ((PalliativeCareDataActivity) this.target).binding.textNoData.setText(response.getString("error"));
                         }
                     }
-                    AppUtils.showMessage(((PalliativeCareDataActivity) this.target).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((PalliativeCareDataActivity) this.target).getApplicationContext(), response.getString("error"));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -628,31 +628,31 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
     public final void onLogout(String message) {
         switch (this.kind) {
             case 2:
-                AppUtils.showMessage(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((EKYCNOTDONEAROGYASREEData)this.target).getApplicationContext(), "logout");
                 ((EKYCNOTDONEAROGYASREEData)this.target).preferences.clear();
                 ((EKYCNOTDONEAROGYASREEData)this.target).finish();
                 ((EKYCNOTDONEAROGYASREEData)this.target).startActivity(new Intent((EKYCNOTDONEAROGYASREEData)this.target, LoginActivity.class));
                 break;
             case 3:
-                AppUtils.showMessage(((ChildDeathsData)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((ChildDeathsData)this.target).getApplicationContext(), "logout");
                 ((ChildDeathsData)this.target).preferences.clear();
                 ((ChildDeathsData)this.target).finish();
                 ((ChildDeathsData)this.target).startActivity(new Intent((ChildDeathsData)this.target, JASMainActivity.class));
                 break;
             case 4:
-                AppUtils.showMessage(((GrowthMonitoringData)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((GrowthMonitoringData)this.target).getApplicationContext(), "logout");
                 ((GrowthMonitoringData)this.target).preferences.clear();
                 ((GrowthMonitoringData)this.target).finish();
                 ((GrowthMonitoringData)this.target).startActivity(new Intent((GrowthMonitoringData)this.target, JASMainActivity.class));
                 break;
             case 5:
-                AppUtils.showMessage(((BCGVaccinationDataActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((BCGVaccinationDataActivity)this.target).getApplicationContext(), "logout");
                 ((BCGVaccinationDataActivity)this.target).preferences.clear();
                 ((BCGVaccinationDataActivity)this.target).finish();
                 ((BCGVaccinationDataActivity)this.target).startActivity(new Intent((BCGVaccinationDataActivity)this.target, LoginActivity.class));
                 break;
             case 6:
-                AppUtils.showMessage(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((BCGVaccinationHistoryDataActivity)this.target).getApplicationContext(), "logout");
                 ((BCGVaccinationHistoryDataActivity)this.target).preferences.clear();
                 ((BCGVaccinationHistoryDataActivity)this.target).finish();
                 ((BCGVaccinationHistoryDataActivity)this.target).startActivity(new Intent((BCGVaccinationHistoryDataActivity)this.target, LoginActivity.class));
@@ -664,25 +664,25 @@ public final class ResponseHandler implements ApiCallback, k7.e_2, w_2 {
                 ((FloodSurveyListActivity)this.target).startActivity(new Intent((FloodSurveyListActivity)this.target, LoginActivity.class));
                 break;
             case 8:
-                AppUtils.showMessage(((HbA1cDataActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((HbA1cDataActivity)this.target).getApplicationContext(), "logout");
                 ((HbA1cDataActivity)this.target).preferences.clear();
                 ((HbA1cDataActivity)this.target).finish();
                 ((HbA1cDataActivity)this.target).startActivity(new Intent((HbA1cDataActivity)this.target, LoginActivity.class));
                 break;
             case 9:
-                AppUtils.showMessage(((JASReferalActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((JASReferalActivity)this.target).getApplicationContext(), "logout");
                 ((JASReferalActivity)this.target).preferences.clear();
                 ((JASReferalActivity)this.target).finish();
                 ((JASReferalActivity)this.target).startActivity(new Intent((JASReferalActivity)this.target, LoginActivity.class));
                 break;
             case 10:
-                AppUtils.showMessage(((KantiValuguActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((KantiValuguActivity)this.target).getApplicationContext(), "logout");
                 ((KantiValuguActivity)this.target).preferences.clear();
                 ((KantiValuguActivity)this.target).finish();
                 ((KantiValuguActivity)this.target).startActivity(new Intent((KantiValuguActivity)this.target, LoginActivity.class));
                 break;
             default:
-                AppUtils.showMessage(((PalliativeCareDataActivity)this.target).getApplicationContext(), "logout");
+                AppUtils.showToast(((PalliativeCareDataActivity)this.target).getApplicationContext(), "logout");
                 ((PalliativeCareDataActivity)this.target).preferences.clear();
                 ((PalliativeCareDataActivity)this.target).finish();
                 ((PalliativeCareDataActivity)this.target).startActivity(new Intent((PalliativeCareDataActivity)this.target, JASMainActivity.class));

@@ -64,7 +64,7 @@ public final class FormClickListener implements View.OnClickListener {
                         LaproMain.showSelectionDialog(mainActivity,
                                 mainActivity.familyList, mainActivity.binding.tvSelectFamily, "family");
                     } else {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "list is empty");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "list is empty");
                     }
                 } else if (id == R.id.TvSelectVolunteer) {
                     // Requesting the volunteer list clears the chosen family, its label and the
@@ -85,7 +85,7 @@ public final class FormClickListener implements View.OnClickListener {
                         // them.
                         mainActivity.fetchData(7, "show", params);
                     } else {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "Need internet connection");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
                     }
                 } else if (id == R.id.TvSelectAsha) {
                     params = RequestParams.create("getashaDetails", "true");
@@ -118,17 +118,17 @@ public final class FormClickListener implements View.OnClickListener {
                     // The checks run top to bottom and only the first empty field gets a message.
                     // The request goes out only when all pass and the network is up.
                     if (aadhaar.isEmpty() || aadhaar.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "please enter aadhaar of member to be added");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "please enter aadhaar of member to be added");
                     } else if (name.isEmpty() || name.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "please enter name of member to be added");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "please enter name of member to be added");
                     } else if (mobile.isEmpty() || mobile.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "please enter mobile of member to be added");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "please enter mobile of member to be added");
                     } else if (address.isEmpty() || address.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "please enter address of member to be added");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "please enter address of member to be added");
                     } else if (age.isEmpty() || age.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "please select dob of member to be added");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "please select dob of member to be added");
                     } else if (mainActivity.anmId.isEmpty() || mainActivity.anmId.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "Please select gender");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "Please select gender");
                     } else if (AppUtils.isNetworkAvailable(mainActivity)) {
                         params = RequestParams.create("submitfamilyData", "true");
                         // familyId is not validated. After a volunteer tap it stays "" until a
@@ -149,7 +149,7 @@ public final class FormClickListener implements View.OnClickListener {
                         // request. The username comes from preferences.
                         mainActivity.fetchData(2, "show", params);
                     } else {
-                        AppUtils.showMessage(mainActivity.getApplicationContext(), "Need internet connection");
+                        AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
                     }
                 } else if (id == R.id.TvAddDob) {
                     // Any exception while building or showing the dialog is printed and swallowed,

@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 
 import java.util.LinkedHashMap;
 
-import app.util.RequestParams;
+import request.RequestParams;
 
 /**
  * Mode 0 routes screen clicks by view id. Any other mode dismisses the activity's dialog and
@@ -77,7 +77,7 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                         // a tile is tapped next.
                         kantiValuguActivity.items.clear();
                         kantiValuguActivity.selectedType = "";
-                        LinkedHashMap map = RequestParams.paramsOf("kantiVeluguCounts", "true");
+                        LinkedHashMap map = RequestParams.create("kantiVeluguCounts", "true");
                         map.put("username", kantiValuguActivity.prefs.getString("Telmed_Username"));
                         kantiValuguActivity.fetchData(4, 0, "0", map);
                         return;

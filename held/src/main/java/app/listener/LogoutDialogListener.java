@@ -9,8 +9,8 @@ import android.view.View;
 import com.galsavio.telemedicine.NCDLapro.NcdLaproHome;
 import com.galsavio.telemedicine.NCDLapro.ResponseCallback;
 
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class LogoutDialogListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 1:
-                Map params = RequestParams.of("logout", "true");
+                Map params = RequestParams.create("logout", "true");
                 params.put("username", ncdLaproHome.prefs.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(ncdLaproHome)) {
                     ApiClient.sendRequest(new ResponseCallback(7, this), "http://portal.example:4002/mobile_1.php?", params, ncdLaproHome, "show");
@@ -50,7 +50,7 @@ public final class LogoutDialogListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 3:
-                Map params2 = RequestParams.of("logout", "true");
+                Map params2 = RequestParams.create("logout", "true");
                 params2.put("username", ncdLaproHome.prefs.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(ncdLaproHome)) {
                     ApiClient.sendRequest(new ResponseCallback(8, this), "http://portal.example:4011/mobile_sec.php?", params2, ncdLaproHome, "show");

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -40,27 +40,27 @@ public final class NcdBackHomeConfirmClickListener implements View.OnClickListen
                 // Each id is encoded and then decoded with the device's android_id, and only the
                 // decoded value is sent. A missing family_id, residentId, age or gender throws
                 // JSONException, and then nothing is sent.
-                String FamilyID = DeviceIdHelper.encode(activity.sessionManager.get("android_id"), activity.familyJson.getString("family_id")).value;
-                String decryptedfamilyID = DeviceIdHelper.decode(activity.sessionManager.get("android_id"), FamilyID).value;
-                String residentId = DeviceIdHelper.encode(activity.sessionManager.get("android_id"), activity.familyJson.getString("residentId")).value;
-                String decryptedresidentId = DeviceIdHelper.decode(activity.sessionManager.get("android_id"), residentId).value;
+                String FamilyID = DeviceIdHelper.encode(activity.sessionManager.getString("android_id"), activity.familyJson.getString("family_id")).value;
+                String decryptedfamilyID = DeviceIdHelper.decode(activity.sessionManager.getString("android_id"), FamilyID).value;
+                String residentId = DeviceIdHelper.encode(activity.sessionManager.getString("android_id"), activity.familyJson.getString("residentId")).value;
+                String decryptedresidentId = DeviceIdHelper.decode(activity.sessionManager.getString("android_id"), residentId).value;
                 // LinkedHashMap keeps the parameters in the order they are put.
                 Map lkm = new LinkedHashMap();
                 lkm.put("confirmDelete", "true");
-                lkm.put("username", activity.sessionManager.get("Telmed_Username"));
+                lkm.put("username", activity.sessionManager.getString("Telmed_Username"));
                 lkm.put("resident_id", decryptedresidentId);
                 lkm.put("family_id", decryptedfamilyID);
                 lkm.put("age", activity.familyJson.getString("age"));
                 lkm.put("gender", activity.familyJson.getString("gender"));
-                lkm.put("userlevel", activity.sessionManager.get("Telmed_userlevel"));
+                lkm.put("userlevel", activity.sessionManager.getString("Telmed_userlevel"));
                 // Userlevel "15" sends the activity's own anmCode; other levels send the session's
                 // stored code. Telmed_userlevel must be in the session, since equalsIgnoreCase is
                 // called on it directly.
-                lkm.put("anm", activity.sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ? activity.anmCode : activity.sessionManager.get("Telmed_AnmCode"));
-                lkm.put("district", activity.sessionManager.get("Telmed_DistCode"));
+                lkm.put("anm", activity.sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ? activity.anmCode : activity.sessionManager.getString("Telmed_AnmCode"));
+                lkm.put("district", activity.sessionManager.getString("Telmed_DistCode"));
                 // When offline, only a toast shows and the dialog stays open.
-                if (AppUtils.isOnline(activity)) {
-                    ApiClient.post(new ResponseCallback(10, this), "https://server.example:4011/mobile_sec.php?", lkm, activity, "show");
+                if (AppUtils.isNetworkAvailable(activity)) {
+                    ApiClient.sendRequest(new ResponseCallback(10, this), "https://server.example:4011/mobile_sec.php?", lkm, activity, "show");
                 } else
                     AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
             } catch (JSONException e) {

@@ -14,8 +14,8 @@ import com.galsavio.telemedicine.NCDLapro.JAS4DReferalActivity;
 import com.galsavio.telemedicine.NCDLapro.JAS4dreferalsubActivity;
 import com.galsavio.telemedicine.NCDLapro.ResponseHandler;
 
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import java.lang.reflect.Method;
@@ -74,7 +74,7 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Capture Image");
                     return;
                 }
-                Map params = RequestParams.of("submission_anm_survey", "true");
+                Map params = RequestParams.create("submission_anm_survey", "true");
                 params.put("jas_id", activity.jasId);
                 params.put("resident_id", activity.residentId);
                 params.put("name", activity.patientName);

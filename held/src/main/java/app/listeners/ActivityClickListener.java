@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import app.network.ApiClient;
-import app.params.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.pickers.DatePickerHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -75,7 +75,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                                 if (uid.isEmpty()) {
                                     AppUtils.showToast(searchUIDActivity.getApplicationContext(), "Search with citizen UID");
                                 } else {
-                                    if (AppUtils.isValidUid(uid) || uid.length() == 12) {
+                                    if (AppUtils.isValidAadhaar(uid) || uid.length() == 12) {
                                         Map<String, String> params = new LinkedHashMap<>();
                                         params.put("searchUID", "true");
                                         params.put("username", searchUIDActivity.sessionPrefs.getString("Telmed_Username"));
@@ -301,7 +301,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     case R.id.RLJAS1:
                         hba1cSubCardsActivity.selectedType = "1";
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
-                            params = RequestParams.of("check_hba1c_type_status", "true");
+                            params = RequestParams.create("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
                             params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {
@@ -317,7 +317,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     case R.id.RLJAS2:
                         hba1cSubCardsActivity.selectedType = "2";
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
-                            params = RequestParams.of("check_hba1c_type_status", "true");
+                            params = RequestParams.create("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
                             params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {
@@ -333,7 +333,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     case R.id.RLFDP:
                         hba1cSubCardsActivity.selectedType = "3";
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
-                            params = RequestParams.of("check_hba1c_type_status", "true");
+                            params = RequestParams.create("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
                             params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import app.model.SelectionItem;
-import app.network.ApiCallback;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.JAS.SickleCellActivity;
 import com.galsavio.telemedicine.JAS.UpdaeTestResultActivity;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Handles API responses for the test result update screen (screenType 0)
  * and the user registration screen (any other screenType).
  */
-public final class ApiResponseHandler implements ApiCallback {
+public final class ApiResponseHandler implements VolleyCallback {
     /**
      * This must be an UpdaeTestResultActivity when screenType is 0, and a UserRegistrationActivity
      * for any other value. Every callback casts it by that rule, so a mismatch throws

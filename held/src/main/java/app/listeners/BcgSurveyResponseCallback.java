@@ -1,12 +1,12 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.model.OptionItem;
-import app.network.ApiCallback;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * entry, type "2" follows ABHA creation. Other actions serve the survey submit (type "1") and the
  * reason list (type "2").
  */
-public final class BcgSurveyResponseCallback implements ApiCallback {
+public final class BcgSurveyResponseCallback implements VolleyCallback {
     public final BCGVaccinationSurveyActivity activity;
     public final String type;
     public final int action;

@@ -11,10 +11,10 @@ import com.galsavio.telemedicine.JAS.ArogyaRakshaDataActivity;
  * owner is an ActivityHolder2, or the cast throws.
  */
 public final class ClearTablesTask implements Runnable {
-    public final app.network.ApiCallback owner;
+    public final com.galsavio.telemedicine.ApiKey.VolleyCallback owner;
     public final int kind;
 
-    public ClearTablesTask(app.network.ApiCallback callback, int kind) {
+    public ClearTablesTask(com.galsavio.telemedicine.ApiKey.VolleyCallback callback, int kind) {
         this.kind = kind;
         this.owner = callback;
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import app.helpers.MapBuilder;
-import app.requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.JAS.FloodSurveyActivity;
@@ -73,7 +73,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         floodSurveyActivity.binding.imageLayout.setVisibility(8);
                         floodSurveyActivity.medicineBasket = "";
                         floodSurveyActivity.imageName = "";
-                        Map<String, String> familyParams = RequestParams.of("getVolFamiliesFloodSurvey", "true");
+                        Map<String, String> familyParams = RequestParams.create("getVolFamiliesFloodSurvey", "true");
                         familyParams.put("cluster_id", floodSurveyActivity.clusterId);
                         floodSurveyActivity.sendRequest(3, "show", familyParams);
                         return;
@@ -156,7 +156,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                             // The family id sent is derived at submit time from android_id and
                             // secVolunteerId.
                             floodSurveyActivity.familyId = DeviceIdHelper.generate(floodSurveyActivity.session.getString("android_id"), floodSurveyActivity.secVolunteerId).value;
-                            params = RequestParams.of("FloodSurveyMedicineKitSubmission", "true");
+                            params = RequestParams.create("FloodSurveyMedicineKitSubmission", "true");
                             params.put("district_code", floodSurveyActivity.session.getString("Telmed_DistCode"));
                             params.put("phc_code", floodSurveyActivity.session.getString("Telmed_PhcCode"));
                             params.put("sec_code", floodSurveyActivity.session.getString("username"));

@@ -37,12 +37,12 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     DeviceIdHelper createHealthId = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        createHealthId = DeviceIdHelper.createHealthId(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
+                        createHealthId = DeviceIdHelper.createHealthId(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getString("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
                     }
                     linkedHashMap.put("FloodSurveyMedicineSubmission", "true");
-                    linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_DistCode"));
-                    linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_AnmCode"));
-                    linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("username"));
+                    linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getString("Telmed_DistCode"));
+                    linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getString("Telmed_AnmCode"));
+                    linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getString("username"));
                     linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
                     linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNo);
                     linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
@@ -57,7 +57,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                         AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "Need internet connection");
                         return;
                     } else {
-                        ApiClient.postRequest(new ApiResponseHandler(floodSurveyMedicinesInfoSubmissionActivity, 1, 11), "http://server.example:4011/mobile_sec.php?", linkedHashMap, floodSurveyMedicinesInfoSubmissionActivity, "show");
+                        ApiClient.sendRequest(new ApiResponseHandler(floodSurveyMedicinesInfoSubmissionActivity, 1, 11), "http://server.example:4011/mobile_sec.php?", linkedHashMap, floodSurveyMedicinesInfoSubmissionActivity, "show");
                         return;
                     }
                  }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import app.util.AppUtils;
@@ -9,9 +10,8 @@ import com.galsavio.telemedicine.JAS.Hba1cSubCardsActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 
-public final class Hba1cModulesCallback implements ApiCallback {
+public final class Hba1cModulesCallback implements VolleyCallback {
     public final int kind;
     public final HBA1CModulesActivity activity;
 

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,7 +11,6 @@ import com.galsavio.telemedicine.JAS.Hba1cSubCardsActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 import app.util.AppUtils;
 
 /**
@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * changes nothing. holder.activity must be a Hba1cSubCardsActivity, or each cast throws
  * ClassCastException.
  */
-public final class Hba1cSubCardsCallback implements ApiCallback {
+public final class Hba1cSubCardsCallback implements VolleyCallback {
     public final int variant;
     public final ActivityClickListener holder;
 
@@ -27,7 +27,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
         this.holder = holder;
     }
 
-    @Override // api.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onError(String str) {
         // The switch exists only to pick a branch; all branches are identical.
         int variant = this.variant;
@@ -45,7 +45,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
         }
     }
 
-    @Override // api.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onException(String str) {
         int variant = this.variant;
         ActivityClickListener holder = this.holder;
@@ -66,7 +66,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
      * A failure body must carry a string "error". Without it, the JSONException is only printed
      * and the user sees no toast.
      */
-    @Override // api.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onFailure(JSONObject json) {
         int variant = this.variant;
         ActivityClickListener holder = this.holder;
@@ -101,7 +101,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
     /**
      * The message passed in is ignored; the toast always reads "logout".
      */
-    @Override // api.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onLogout(String str) {
         int variant = this.variant;
         ActivityClickListener holder = this.holder;
@@ -118,7 +118,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
         }
     }
 
-    @Override // api.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onSuccess(JSONObject json) {
         int variant = this.variant;
         ActivityClickListener holder = this.holder;

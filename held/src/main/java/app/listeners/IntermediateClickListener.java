@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.listeners2.UiHelper;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.JAS.IntermediateScreeningActivity;
@@ -45,7 +45,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 activity.submitToServer(1, params1);
                 break;
             case 2:
-                LinkedHashMap params2 = RequestParams.paramsOf("get_severity_details", "true");
+                LinkedHashMap params2 = RequestParams.create("get_severity_details", "true");
                 Log.e("params", params2.toString());
                 int i4 = IntermediateSubActivity.DEFAULT_FLAG;
                 activity.submitToServer(2, params2);

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * says which action on the screen started it. onError, onException and onLogout act the same for
  * every kind.
  */
-public final class JasMainCallback implements app.network.ApiCallback {
+public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.VolleyCallback {
     public final JASMainActivity activity;
     public final int kind;
     public final int code;

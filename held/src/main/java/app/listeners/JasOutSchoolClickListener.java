@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.core.content.FileProvider;
 
-import app.params.RequestParams;
+import request.RequestParams;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
 
@@ -63,7 +63,7 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
             case 2:
                 // A new district list makes facility type and facility stale, so their labels are
                 // cleared. The stored field values are not reset here.
-                activity.sendRequest(2, RequestParams.newLinked("getnewDistricts", "1"));
+                activity.sendRequest(2, RequestParams.create("getnewDistricts", "1"));
                 activity.binding.tvFacilityType.setText("");
                 activity.binding.tvFacility.setText("");
                 break;
@@ -76,7 +76,7 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                 // The facility list is filtered by the chosen district and type, and the type
                 // value goes under the facility_id key. Empty strings are sent if nothing was
                 // chosen.
-                LinkedHashMap<String, String> map = RequestParams.newLinked("getfacilities", "1");
+                LinkedHashMap<String, String> map = RequestParams.create("getfacilities", "1");
                 map.put("district_code", activity.districtCode);
                 map.put("facility_id", activity.facilityType);
                 activity.sendRequest(4, map);
@@ -141,7 +141,7 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                         else if (!activity.facilityType.isEmpty() && (activity.facilityName.equalsIgnoreCase("") || activity.facilityName.isEmpty()))
                             AppUtils.showToast(activity.getApplicationContext(), "Please select facility");
                         else if (!activity.imageData.isEmpty()) {
-                            HashMap<String, String> params = RequestParams.newMap("submit_adult_final_outofschools", "true");
+                            HashMap<String, String> params = RequestParams.create("submit_adult_final_outofschools", "true");
                             params.put("resident_id", activity.residentData.residentId);
                             params.put("blood_uints", blood);
                             params.put("place_blood_transfusion", activity.placeOfTransfusion);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import app.listeners2.UiHelper;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class JasSubClickListener implements View.OnClickListener {
                 if (this.activity.placeTypes.size() > 0) {
                     JASlistSubActivity.showSelectionDialog(this.activity, this.activity.binding.placeText, this.activity.placeTypes, "type");
                 } else {
-                    AppUtils.showMessage(this.activity.getApplicationContext(), "List is empty");
+                    AppUtils.showToast(this.activity.getApplicationContext(), "List is empty");
                 }
 
                 break;
@@ -67,7 +67,7 @@ public final class JasSubClickListener implements View.OnClickListener {
             case 2:
                 // Reloads districts and blanks the facility type and facility text that depended
                 // on the old district.
-                LinkedHashMap<String, String> params1 = RequestParams.newLinkedMap("getnewDistricts", "1");
+                LinkedHashMap<String, String> params1 = RequestParams.create("getnewDistricts", "1");
                 this.activity.sendRequest(2, params1);
                 this.activity.binding.facilityTypeText.setText("");
                 this.activity.binding.facilityText.setText("");
@@ -83,7 +83,7 @@ public final class JasSubClickListener implements View.OnClickListener {
             case 4:
                 // Facilities are filtered by the chosen district and facility type. If either was
                 // not selected, an empty string is sent.
-                LinkedHashMap<String, String> params4 = RequestParams.newLinkedMap("getfacilities", "1");
+                LinkedHashMap<String, String> params4 = RequestParams.create("getfacilities", "1");
 
                 params4.put("district_code", this.activity.districtCode);
                 params4.put("facility_id", this.activity.facilityType);
@@ -127,12 +127,12 @@ public final class JasSubClickListener implements View.OnClickListener {
                         // Clears the stored tag and file name so no earlier photo name remains.
                         this.activity.prefManager.putString("mrtag", "");
                         this.activity.prefManager.putString("mrfile_name", "");
-                        AppUtils.showMessage(this.activity.getApplicationContext(), "Memory full kindly empty some space");
+                        AppUtils.showToast(this.activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
                     // Any failure here, including the storage check, is shown as the exception's
                     // message.
-                    AppUtils.showMessage(this.activity.getApplicationContext(), e.getMessage());
+                    AppUtils.showToast(this.activity.getApplicationContext(), e.getMessage());
                 }
 
                 break;
@@ -143,39 +143,39 @@ public final class JasSubClickListener implements View.OnClickListener {
                 String blood_units = ((EditText) this.activity.binding.bloodUnitsInput).getText().toString();
                 String private_hospital_name = ((EditText) this.activity.binding.privateHospitalInput).getText().toString();
                 if (blood_units.equalsIgnoreCase("") || blood_units.isEmpty()) {
-                    AppUtils.showMessage(this.activity.getApplicationContext(), "Please Enter Number of transfusion units given");
+                    AppUtils.showToast(this.activity.getApplicationContext(), "Please Enter Number of transfusion units given");
                 } else {
                     if (this.activity.transfusionPlace.equalsIgnoreCase("") || this.activity.transfusionPlace.isEmpty()) {
-                        AppUtils.showMessage(this.activity.getApplicationContext(), "Please select Place of Blood transfusion taken");
+                        AppUtils.showToast(this.activity.getApplicationContext(), "Please select Place of Blood transfusion taken");
                     } else {
 
                         // Place "1" needs a private hospital name and place "2" needs a district.
                         // For any place, a chosen district requires a facility type, and a
                         // facility type requires a facility.
                         if (this.activity.transfusionPlace.equalsIgnoreCase("1") && (private_hospital_name.isEmpty())) {
-                            AppUtils.showMessage(this.activity.getApplicationContext(), "Please enter Private Hospital Name");
+                            AppUtils.showToast(this.activity.getApplicationContext(), "Please enter Private Hospital Name");
 
                         } else {
                             if (this.activity.transfusionPlace.equalsIgnoreCase("2") && (this.activity.districtCode.equalsIgnoreCase("") || this.activity.districtCode.isEmpty())) {
 
-                                AppUtils.showMessage(this.activity.getApplicationContext(), "Please Select District");
+                                AppUtils.showToast(this.activity.getApplicationContext(), "Please Select District");
                             } else {
                                 if (!this.activity.districtCode.isEmpty() && (this.activity.facilityType.equalsIgnoreCase("") || this.activity.facilityType.isEmpty())) {
 
-                                    AppUtils.showMessage(this.activity.getApplicationContext(), "Please select facility Type");
+                                    AppUtils.showToast(this.activity.getApplicationContext(), "Please select facility Type");
 
                                 } else {
 
                                     if (!this.activity.facilityType.isEmpty() && (this.activity.facilityName.equalsIgnoreCase("") || this.activity.facilityName.isEmpty())) {
 
-                                        AppUtils.showMessage(this.activity.getApplicationContext(), "Please select facility");
+                                        AppUtils.showToast(this.activity.getApplicationContext(), "Please select facility");
 
                                     } else {
                                         if (this.activity.image.isEmpty()) {
-                                            AppUtils.showMessage(this.activity.getApplicationContext(), "Please capture Image");
+                                            AppUtils.showToast(this.activity.getApplicationContext(), "Please capture Image");
                                         } else {
 
-                                            HashMap<String, String> params = RequestParams.newHashMap("submit_adult_jas_anm_final", "true");
+                                            HashMap<String, String> params = RequestParams.create("submit_adult_jas_anm_final", "true");
                                             params.put("jas_id", this.activity.jasRecord.jasId);
                                             params.put("resident_id", this.activity.jasRecord.residentId);
                                             params.put("blood_uints", blood_units);

@@ -7,7 +7,7 @@ import com.galsavio.telemedicine.JAS.JASMainActivity;
 
 import java.util.Map;
 
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 import app.util.AppUtils;
 
@@ -31,8 +31,8 @@ public final class LogoutClickListener implements View.OnClickListener {
             default:
                 Map<String, String> logoutParams = RequestParams.create("logout", "true");
                 JASMainActivity activity = this.activity;
-                logoutParams.put("username", activity.sessionManager.getValue("Telmed_Username"));
-                if (AppUtils.isOnline(activity)) {
+                logoutParams.put("username", activity.sessionManager.getString("Telmed_Username"));
+                if (AppUtils.isNetworkAvailable(activity)) {
                     ApiClient.sendRequest(new ResponseCallback(3, this), "http://api.example:4011/mobile_sec.php?", logoutParams,
                             activity, "show");
                 } else {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import com.galsavio.telemedicine.ChronicdeliveryUpdate;
@@ -13,7 +14,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 import app.util.AppUtils;
 
 /**
@@ -22,7 +22,7 @@ import app.util.AppUtils;
  * FloodsMainModulesActivity, 5 ChronicdeliveryUpdate, and any other value
  * BCGVaccinationModulesActivity.
  */
-public final class MainActivityResponseHandler implements ApiCallback {
+public final class MainActivityResponseHandler implements VolleyCallback {
     // Selects which screen is opened after a successful response
     public final int mode;
     public final com.galsavio.telemedicine.JAS.JASMainActivity activity;
@@ -36,26 +36,26 @@ public final class MainActivityResponseHandler implements ApiCallback {
     public final void onError(String s) {
         // Every mode shows the same text. The switch only mirrors the branches in onSuccess.
         switch (mode) {
-            case 0 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 1 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 2 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 3 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 4 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 5 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            default -> AppUtils.showMessage(activity.getApplicationContext(), s);
+            case 0 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 1 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 2 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 3 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 4 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 5 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            default -> AppUtils.showToast(activity.getApplicationContext(), s);
         }
     }
 
     @Override
     public final void onException(String s) {
         switch (mode) {
-            case 0 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 1 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 2 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 3 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 4 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            case 5 -> AppUtils.showMessage(activity.getApplicationContext(), s);
-            default -> AppUtils.showMessage(activity.getApplicationContext(), s);
+            case 0 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 1 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 2 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 3 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 4 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            case 5 -> AppUtils.showToast(activity.getApplicationContext(), s);
+            default -> AppUtils.showToast(activity.getApplicationContext(), s);
         }
     }
 
@@ -66,49 +66,49 @@ public final class MainActivityResponseHandler implements ApiCallback {
         switch (mode) {
             case 0:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             case 1:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             case 2:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             case 3:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             case 4:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             case 5:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
                 break;
             default:
                 try {
-                    AppUtils.showMessage(activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException exception) {
                     exception.printStackTrace();
                 }
@@ -120,13 +120,13 @@ public final class MainActivityResponseHandler implements ApiCallback {
     public final void onLogout(String s) {
         // The text s is ignored, and every mode shows the fixed word "logout".
         switch (mode) {
-            case 0 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            case 1 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            case 2 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            case 3 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            case 4 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            case 5 -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
-            default -> AppUtils.showMessage(activity.getApplicationContext(), "logout");
+            case 0 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            case 1 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            case 2 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            case 3 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            case 4 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            case 5 -> AppUtils.showToast(activity.getApplicationContext(), "logout");
+            default -> AppUtils.showToast(activity.getApplicationContext(), "logout");
         }
     }
 
@@ -140,7 +140,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.finish();
                     activity.startActivity(new Intent(activity, com.galsavio.telemedicine.SurvillancesActivity.class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             case 1:
@@ -148,7 +148,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.finish();
                     activity.startActivity(new Intent(activity, FlorosisCardsAct.class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             case 2: {
@@ -168,7 +168,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                                 .class).putExtra("days", activity.currentText));
                     }
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             }
@@ -177,7 +177,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.finish();
                     activity.startActivity(new Intent(activity, NoticesActivity.class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             case 4:
@@ -186,7 +186,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.startActivity(new Intent(activity, FloodsMainModulesActivity
                             .class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             case 5:
@@ -194,7 +194,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.finish();
                     activity.startActivity(new Intent(activity, ChronicdeliveryUpdate.class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
             default:
@@ -203,7 +203,7 @@ public final class MainActivityResponseHandler implements ApiCallback {
                     activity.startActivity(new Intent(activity, BCGVaccinationModulesActivity
                             .class));
                 } catch (Exception exception) {
-                    AppUtils.showMessage(activity.getApplicationContext(), exception.toString());
+                    AppUtils.showToast(activity.getApplicationContext(), exception.toString());
                 }
                 break;
         }

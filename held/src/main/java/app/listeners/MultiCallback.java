@@ -1,11 +1,11 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
 
-import api.ApiCallback;
 
 import beans.ScreeningBean;
 
@@ -67,7 +67,7 @@ import org.json.JSONObject;
  * that target is cast to. Each method expects a particular target type for its modes, and a
  * mismatched pair throws ClassCastException at the cast.
  */
-public final class MultiCallback implements ApiCallback, TaskCompleteListener, LoadCallback {
+public final class MultiCallback implements VolleyCallback, TaskCompleteListener, LoadCallback {
     public int mode;
 
     public final Object target;
@@ -374,10 +374,10 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
             // Only mode 2 uses a DeleteMemberHandler target. Every other mode, including 0 and 1,
             // casts target to LogoutClickListener.
             case 2:
-                AppUtils.showMessage(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), errorMessage);
+                AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), errorMessage);
                 return;
             default:
-                AppUtils.showMessage(((LogoutClickListener) this.target).activity.getApplicationContext(), errorMessage);
+                AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), errorMessage);
                 return;
         }
     }
@@ -386,10 +386,10 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
     public void onException(String str) {
         switch (this.mode) {
             case 2:
-                AppUtils.showMessage(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), str);
+                AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), str);
                 return;
             default:
-                AppUtils.showMessage(((LogoutClickListener) this.target).activity.getApplicationContext(), str);
+                AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), str);
                 return;
         }
     }
@@ -401,7 +401,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                 // If the response lacks an "error" key, the stack trace is printed and no message
                 // is shown.
                 try {
-                    AppUtils.showMessage(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) this.target).activity).getApplicationContext(), jSONObject.getString("error"));
                     return;
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
@@ -409,7 +409,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                 }
             default:
                 try {
-                    AppUtils.showMessage(((LogoutClickListener) this.target).activity.getApplicationContext(), jSONObject.getString("error"));
+                    AppUtils.showToast(((LogoutClickListener) this.target).activity.getApplicationContext(), jSONObject.getString("error"));
                     return;
                 } catch (JSONException jsonException) {
                     jsonException.printStackTrace();
@@ -568,17 +568,17 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                 try {
                     DeleteMemberHandler deleteMemberHandler = (DeleteMemberHandler) target;
                     deleteMemberHandler.dialog.dismiss();
-                    AppUtils.showMessage(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).getApplicationContext(), "member deleted from family");
+                    AppUtils.showToast(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).getApplicationContext(), "member deleted from family");
                     // The family id is encoded and then decoded with the stored android_id. The
                     // decoded value is what the request sends.
-                    String encodedFamilyId = DeviceIdHelper.encode(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).prefs.get("android_id"), jSONObject.getString("family_id")).value;
-                    String familyId = DeviceIdHelper.decode(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.get("android_id"), encodedFamilyId).value;
-                    if (AppUtils.isConnected((ArogyaRakshaDataActivity) deleteMemberHandler.activity)) {
+                    String encodedFamilyId = DeviceIdHelper.encode(((ArogyaRakshaDataActivity) ((DeleteMemberHandler) target).activity).prefs.getString("android_id"), jSONObject.getString("family_id")).value;
+                    String familyId = DeviceIdHelper.decode(((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("android_id"), encodedFamilyId).value;
+                    if (AppUtils.isNetworkAvailable((ArogyaRakshaDataActivity) deleteMemberHandler.activity)) {
                         LinkedHashMap hashMap = new LinkedHashMap<>();
                         hashMap.put("getVolFamilyDetails", "true");
                         hashMap.put("family_id", familyId);
-                        hashMap.put("userlevel", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.get("Telmed_userlevel"));
-                        hashMap.put("anm", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.get("Telmed_AnmCode"));
+                        hashMap.put("userlevel", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("Telmed_userlevel"));
+                        hashMap.put("anm", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).prefs.getString("Telmed_AnmCode"));
                         hashMap.put("volunteer", ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).volunteerId);
                         ((ArogyaRakshaDataActivity) deleteMemberHandler.activity).sendRequest(1, "show", hashMap);
                         return;
@@ -601,7 +601,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                     jSONObject.toString();
                     return;
                 } catch (Exception e) {
-                    AppUtils.showMessage(logoutClickListener.activity.getApplicationContext(), e.toString());
+                    AppUtils.showToast(logoutClickListener.activity.getApplicationContext(), e.toString());
                     return;
                 }
         }

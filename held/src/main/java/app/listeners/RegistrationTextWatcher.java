@@ -58,7 +58,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                         if (charSequence.toString().length() == 12) {
 
                             if (!AppUtils.isValidAadhaar(charSequence.toString())) {
-                                AppUtils.showMessage(activity.getApplicationContext(), "Please check the aadhaar number ");
+                                AppUtils.showToast(activity.getApplicationContext(), "Please check the aadhaar number ");
 
                                     ((TextInputLayout) activity.binding.aadhaarInputLayout).setError("Please check the aadhaar number ");
 
@@ -82,7 +82,7 @@ public final class RegistrationTextWatcher implements TextWatcher {
                     // activity.mobileRegex. A mismatch shows a message but sets no field error,
                     // unlike the aadhaar branch.
                     if (charSequence != null && charSequence.toString().length()==10 && !charSequence.toString().matches(activity.mobileRegex)) {
-                            AppUtils.showMessage(activity.getApplicationContext(), "Please check the mobile number");
+                            AppUtils.showToast(activity.getApplicationContext(), "Please check the mobile number");
                         }
 
 

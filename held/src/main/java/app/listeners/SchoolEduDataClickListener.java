@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.JAS.JAsSchoolEducationActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -32,7 +32,7 @@ public final class SchoolEduDataClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, JAsSchoolEducationActivity.class));
             }
             case 1 -> {
-                LinkedHashMap<String, String> param = RequestParams.newLinkedMap("get_adult_screening_type", "true");
+                LinkedHashMap<String, String> param = RequestParams.create("get_adult_screening_type", "true");
                 // The request code "1" tells the activity which response it is receiving.
                 activity.fetchData("1", param);
             }
@@ -40,13 +40,13 @@ public final class SchoolEduDataClickListener implements View.OnClickListener {
                 Map<String, String> param = new LinkedHashMap<>();
                 // No request is sent until a type has been selected.
                 if (activity.selectedType.isEmpty()) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please Select type");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please Select type");
                 } else {
                     param.put("get_severe_anmfinal2023collegedata", "true");
                     param.put("screening_type", activity.selectedType);
                     // The secretariat code is read from the session key "username", not
                     // "Telmed_Username".
-                    param.put("secratariat_code", activity.sessionManager.getValue("username"));
+                    param.put("secratariat_code", activity.sessionManager.getString("username"));
                     activity.fetchData("2", param);
                 }
             }

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import app.listeners2.UiHelper;
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -64,14 +64,14 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                 ArrayList values = activity.typeList;
                 // When the type list is empty, no dialog opens and only a message is shown.
                 if (!(values.size() > 0)) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "List is empty");
+                    AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 } else {
                     JASSchoolEDuSubActivity.showListDialog(activity,
                             activity.binding.placeTypeView, values, "type");
                 }
             }
             case 2 -> {
-                LinkedHashMap<String, String> param = RequestParams.newLinkedMap("getnewDistricts", "1");
+                LinkedHashMap<String, String> param = RequestParams.create("getnewDistricts", "1");
                 // Request code 2 loads districts. Facility type and facility are cleared because
                 // they belong to the previous district.
                 activity.requestData(2, param);
@@ -86,7 +86,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
             case 4 -> {
                 // Facilities are filtered by the chosen district code, and the "facility_id"
                 // parameter is sent the selected facility type.
-                LinkedHashMap<String, String> facility_id = RequestParams.newLinkedMap("getfacilities", "1");
+                LinkedHashMap<String, String> facility_id = RequestParams.create("getfacilities", "1");
                 facility_id.put("district_code", activity.districtCode);
                 facility_id.put("facility_id", activity.facilityType);
                 activity.requestData(4, facility_id);
@@ -114,16 +114,16 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                         // The random tag and file name are saved in the session before the camera
                         // starts, and request code 100 marks the result.
                         activity.photoTag = AppUtils.randomString(8);
-                        activity.sessionManager.setValue("mrtag", activity.photoTag);
+                        activity.sessionManager.putString("mrtag", activity.photoTag);
 
                         // create a File object for the output file
                         File outputDir = activity.getPhotoFileUri(activity.photoTag + ".jpg");
                         // wrap File object into a content provider. NOTE: authority here should match authority in manifest declaration
                         Uri photoFile = FileProvider.d(activity.getApplicationContext(), outputDir, str);
                         String filename = activity.photoTag + ".jpg";
-                        activity.sessionManager.setValue("mrfile_name", filename);
+                        activity.sessionManager.putString("mrfile_name", filename);
                         activity.sessionManager
-                                .setValue("selection", "image");
+                                .putString("selection", "image");
                         // create Intent to take a picture and return control to the calling application
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, photoFile); // set the image file name
@@ -133,14 +133,14 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                     } else {
                         // The tag and file name are cleared so values from an earlier capture are
                         // not left in the session.
-                        activity.sessionManager.setValue("mrtag", "");
-                        activity.sessionManager.setValue("mrfile_name", "");
-                        AppUtils.showMessage(activity.getApplicationContext(), "Memory full kindly empty some space");
+                        activity.sessionManager.putString("mrtag", "");
+                        activity.sessionManager.putString("mrfile_name", "");
+                        AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
 
                     }
                 } catch (Exception e) {
                     // getMessage() can be null for some exceptions.
-                    AppUtils.showMessage(activity.getApplicationContext(), e.getMessage());
+                    AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
                 }
             }
             default -> {
@@ -155,21 +155,21 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                     if (!activity.transfusionPlace.equalsIgnoreCase("") && !activity.transfusionPlace.isEmpty()) {
 
                         if (activity.transfusionPlace.equalsIgnoreCase("1") && privateHospital.isEmpty()) {
-                            AppUtils.showMessage(activity.getApplicationContext(), "Please enter Private Hospital Name");
+                            AppUtils.showToast(activity.getApplicationContext(), "Please enter Private Hospital Name");
                         } else {
                             if (activity.transfusionPlace.equalsIgnoreCase("2") && (activity.districtCode.equalsIgnoreCase("") || activity.districtCode.isEmpty())) {
-                                AppUtils.showMessage(activity.getApplicationContext(), "Please Select District");
+                                AppUtils.showToast(activity.getApplicationContext(), "Please Select District");
                             } else if (!activity.districtCode.isEmpty() && (activity.facilityType.equalsIgnoreCase("") || activity.facilityType.isEmpty())) {
-                                AppUtils.showMessage(activity.getApplicationContext(), "Please select facility Type");
+                                AppUtils.showToast(activity.getApplicationContext(), "Please select facility Type");
                             } else if (!activity.facilityType.isEmpty() && (activity.facilityName.equalsIgnoreCase("") || activity.facilityName.isEmpty())) {
-                                AppUtils.showMessage(activity.getApplicationContext(), "Please select facility");
+                                AppUtils.showToast(activity.getApplicationContext(), "Please select facility");
                             } else {
 
                                 if (activity.capturedImage.isEmpty()) {
-                                    AppUtils.showMessage(activity.getApplicationContext(), "Please capture Image");
+                                    AppUtils.showToast(activity.getApplicationContext(), "Please capture Image");
                                 } else {
 
-                                    HashMap<String, String> params = RequestParams.newMap("submit_anmfinal2023_severe_cases", "true");
+                                    HashMap<String, String> params = RequestParams.create("submit_anmfinal2023_severe_cases", "true");
                                     params.put("screening_type", activity.screeningType);
                                     params.put("college_code", activity.collegeCode);
                                     params.put("student_id", activity.student.studentId);
@@ -181,7 +181,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                                     params.put("facility_name", activity.facilityName);
                                     params.put("private_hosptial", privateHospital);
                                     params.put("image", activity.capturedImage);
-                                    params.put("username", activity.sessionManager.getValue("Telmed_Username"));
+                                    params.put("username", activity.sessionManager.getString("Telmed_Username"));
                                     // Submit uses request code 1. The button is disabled right
                                     // after so a second tap cannot send the same record again.
                                     activity.requestData(1, params);
@@ -190,10 +190,10 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                             }
                         }
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "Please select Place of Blood transfusion taken");
+                        AppUtils.showToast(activity.getApplicationContext(), "Please select Place of Blood transfusion taken");
                     }
                 } else {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please Enter Number of transfusion units given");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please Enter Number of transfusion units given");
                 }
             }
         }

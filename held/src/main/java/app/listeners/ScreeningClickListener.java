@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.JAS.AnganwadiScreeningActivity;
 
 import java.util.LinkedHashMap;
 
-import requests.RequestParams;
+import request.RequestParams;
 
 import app.listeners2.UiHelper;
 
@@ -40,11 +40,11 @@ public final class ScreeningClickListener implements View.OnClickListener {
                 return;
             default:
                 String trimString = UiHelper.getEditTextTrimmed(anganwadiScreeningActivity.binding.beneficiaryCodeInput);
-                LinkedHashMap linkedHashMap = RequestParams.of("get_sampoornaposhana_child_details", "true");
+                LinkedHashMap linkedHashMap = RequestParams.create("get_sampoornaposhana_child_details", "true");
                 linkedHashMap.put("awc_code", anganwadiScreeningActivity.awcCode);
                 // sec_code is taken from the stored username, not from the secCode field used for
                 // navigation.
-                linkedHashMap.put("sec_code", anganwadiScreeningActivity.prefs.get("username"));
+                linkedHashMap.put("sec_code", anganwadiScreeningActivity.prefs.getString("username"));
                 // Empty input still sends the key, with an empty value.
                 UiHelper.putParam(linkedHashMap, "beneficiarycode", trimString.isEmpty() ? "" : trimString, "params");
                 anganwadiScreeningActivity.requestChildDetails(linkedHashMap);

@@ -72,7 +72,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     if (filteredList.size() > 0) {
                         activity.setupSearchList(filteredList, recyclerView, title, dialog, resultText);
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "data not found");
+                        AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -93,7 +93,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     if (filteredList.size() > 0) {
                         activity.setupList(filteredList, recyclerView, title);
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "data not found");
+                        AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +15,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 import models.CitizenItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -24,7 +24,7 @@ import app.util.DeviceIdHelper;
  * or any other value), and `surveyType` picks the branch. Only the "3" success branch ignores
  * `mode`.
  */
-public final class SurveyResponseCallback implements ApiCallback {
+public final class SurveyResponseCallback implements VolleyCallback {
 
     public final int mode;
     public final BCGTBCasesSurveyActivity activity;
@@ -43,7 +43,7 @@ public final class SurveyResponseCallback implements ApiCallback {
         switch (this.mode) {
             case 0:
             default:
-                AppUtils.showMessage(this.activity.getApplicationContext(), error);
+                AppUtils.showToast(this.activity.getApplicationContext(), error);
 
                 break;
 
@@ -59,7 +59,7 @@ public final class SurveyResponseCallback implements ApiCallback {
         switch (this.mode) {
             case 0:
             default:
-                AppUtils.showMessage(this.activity.getApplicationContext(), error);
+                AppUtils.showToast(this.activity.getApplicationContext(), error);
 
 
                 break;
@@ -80,8 +80,8 @@ public final class SurveyResponseCallback implements ApiCallback {
                     // "error" is missing, the JSON exception is only printed and no message
                     // appears.
                     if (this.surveyType.equalsIgnoreCase("14"))
-                        AppUtils.showMessage(this.activity.getApplicationContext(), String.valueOf(response));
-                    AppUtils.showMessage(this.activity.getApplicationContext(), response.getString("error"));
+                        AppUtils.showToast(this.activity.getApplicationContext(), String.valueOf(response));
+                    AppUtils.showToast(this.activity.getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -89,7 +89,7 @@ public final class SurveyResponseCallback implements ApiCallback {
                 break;
             default:
                 try {
-                    AppUtils.showMessage(this.activity.getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(this.activity.getApplicationContext(), response.getString("error"));
                     // Hides and empties the family list, so members from an earlier lookup are not
                     // left on screen after a failed one.
                     if (this.surveyType.equalsIgnoreCase("3")) {
@@ -209,7 +209,7 @@ public final class SurveyResponseCallback implements ApiCallback {
                     activity.healthId = data.getString("healthIdNumber");
                 }
 
-                AppUtils.showMessage(this.activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + data.getString("healthIdNumber"));
+                AppUtils.showToast(this.activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + data.getString("healthIdNumber"));
 
                 DeviceIdHelper healthID = DeviceIdHelper.encrypt(this.activity.prefManager.getString("android_id"), activity.healthId);
                 DeviceIdHelper citizenID = DeviceIdHelper.encrypt(this.activity.prefManager.getString("android_id"), activity.binding.citizenNoInput.getText().toString());
@@ -268,7 +268,7 @@ public final class SurveyResponseCallback implements ApiCallback {
 
         } else if (this.mode != 0 && surveyType.equalsIgnoreCase("1")) {
             try {
-                AppUtils.showMessage(this.activity.getApplicationContext(), "Data Submitted Successfully");
+                AppUtils.showToast(this.activity.getApplicationContext(), "Data Submitted Successfully");
                 this.activity.finish();
                 this.activity.startActivity(new Intent(this.activity, BCGVaccinationDataActivity.class).putExtra("index", this.activity.surveyType));
             } catch (Exception e) {

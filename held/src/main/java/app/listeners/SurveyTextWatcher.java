@@ -23,7 +23,7 @@ import com.galsavio.telemedicine.JAS.UpdaeTestResultActivity;
 
 import java.util.LinkedHashMap;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 public final class SurveyTextWatcher implements TextWatcher {
     public final int kind;
@@ -42,10 +42,10 @@ public final class SurveyTextWatcher implements TextWatcher {
         switch (i) {
             case 0:
                 if (editable.toString().trim().isEmpty()) {
-                    LinkedHashMap params = RequestParams.createParams("get_sampoornaposhana_child_details", "true");
+                    LinkedHashMap params = RequestParams.create("get_sampoornaposhana_child_details", "true");
                     AnganwadiScreeningActivity anganwadiBabyScreeningActivity = (AnganwadiScreeningActivity) appCompatActivity;
                     params.put("awc_code", anganwadiBabyScreeningActivity.awcCode);
-                    params.put("sec_code", anganwadiBabyScreeningActivity.prefManager.getValue("username"));
+                    params.put("sec_code", anganwadiBabyScreeningActivity.prefManager.getString("username"));
                     params.put("beneficiarycode", "");
                     Log.e("params", params.toString());
                     anganwadiBabyScreeningActivity.fetchChildDetails(params);
@@ -60,7 +60,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     BCGTBCasesSurveyActivity bCGTBCasesSurveyActivity = (BCGTBCasesSurveyActivity) appCompatActivity;
-                    DeviceIdHelper createHealthId = DeviceIdHelper.createHealthId(bCGTBCasesSurveyActivity.prefManager.getValue("android_id"), editable.toString());
+                    DeviceIdHelper createHealthId = DeviceIdHelper.createHealthId(bCGTBCasesSurveyActivity.prefManager.getString("android_id"), editable.toString());
                     linkedHashMap.put("BCG_TB_Search_Citizen", "true");
                     linkedHashMap.put("citizen_id", createHealthId.healthId);
                     bCGTBCasesSurveyActivity.postSurvey("3", linkedHashMap);

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import app.melvinex.ui.ReceiverHelper;
 import app.listeners2.UiHelper;
-import app.network.RequestParams;
+import request.RequestParams;
 import app.ui.DialogUtils;
 import app.util.AppUtils;
 
@@ -44,7 +44,7 @@ public final class TofeiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The permission list is read once per tap. Only the GPS cases pass it to
         // methodRequiresPermission.
-        final String[] permissions = AppUtils.requiredPermissions;
+        final String[] permissions = AppUtils.PERMISSIONS;
         int action = this.action;
         TofeiSubActivity activity = this.activity;
         // The default label comes first in the source, but a switch still tries every case label
@@ -240,7 +240,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // Any exception from preparing, registering, starting the service or tracking
                     // is logged and swallowed. Steps that ran before the failure stay in effect:
                     // gpsMode, the new filter and any registration.
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 2:
@@ -264,7 +264,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 3:
@@ -286,7 +286,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 4:
@@ -308,7 +308,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 5:
@@ -330,7 +330,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 6:
@@ -352,7 +352,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 7:

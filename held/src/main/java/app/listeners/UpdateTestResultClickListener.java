@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.JAS.SickleCellActivity;
 import com.galsavio.telemedicine.JAS.UpdaeTestResultActivity;
 
 import permissions.PermissionHelper;
-import helpers.RequestParams;
+import request.RequestParams;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
                 try {
                     int i3 = UpdaeTestResultActivity.REQUEST_NONE;
                     updaeTestResultTestNewActivity.startLocationUpdates();
-                    String[] strArr = AppUtils.permissions;
+                    String[] strArr = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(updaeTestResultTestNewActivity, strArr)) {
                         PermissionHelper.requestPermissions(updaeTestResultTestNewActivity, 111, strArr);
                         AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), "Please Grant required app permissions!!");
@@ -66,7 +66,7 @@ public final class UpdateTestResultClickListener implements View.OnClickListener
                     UpdaeTestResultActivity.openCamera(updaeTestResultTestNewActivity);
                     updaeTestResultTestNewActivity.binding.resultLayout.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
-                    RequestParams.handleGpsError(e, new StringBuilder("GPS error has occurred"), updaeTestResultTestNewActivity.getApplicationContext());
+                    AppUtils.showToast(updaeTestResultTestNewActivity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 return;
             case 3:

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 
-import app.requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -63,7 +63,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             // The helper is only built on API 26 and above. Below that it stays null, and
             // String.valueOf sends hhid as the text "null".
             if (Build.VERSION.SDK_INT >= 26) {
-              String deviceId = mainActivity.session.getPref("android_id");
+              String deviceId = mainActivity.session.getString("android_id");
               String familyId = mainActivity.familyId;
               deviceIdHelper = DeviceIdHelper.create(deviceId, familyId);
             }
@@ -80,10 +80,10 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             // gets sent.
             params.put("age", mainActivity.binding.ageText.getText().toString());
             params.put("gender", mainActivity.familyData.getString("gender"));
-            params.put("sec_code", mainActivity.session.getPref("username"));
-            params.put("district_code", mainActivity.session.getPref("Telmed_DistCode"));
-            params.put("mandal_code", mainActivity.session.getPref("Telmed_MandalCode"));
-            params.put("phc_code", mainActivity.session.getPref("Telmed_PhcCode"));
+            params.put("sec_code", mainActivity.session.getString("username"));
+            params.put("district_code", mainActivity.session.getString("Telmed_DistCode"));
+            params.put("mandal_code", mainActivity.session.getString("Telmed_MandalCode"));
+            params.put("phc_code", mainActivity.session.getString("Telmed_PhcCode"));
             params.put("citizen_available", mainActivity.familyMember);
             params.put("reason", mainActivity.latLong);
             params.put("lat", mainActivity.pendingGender);
@@ -92,7 +92,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             params.put("name", mainActivity.familyData.getString("name"));
             params.put("mobile", mainActivity.familyData.getString("mobile"));
             params.put("date_of_birth", mainActivity.familyData.getString("date_of_birth"));
-            params.put("secretariat", mainActivity.session.getPref("username"));
+            params.put("secretariat", mainActivity.session.getString("username"));
             mainActivity.postToServer(27, params);
           }
         } catch (Exception e) {
@@ -114,7 +114,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
           }
         } else if (view.getId() == R.id.tvreasons_citizen) {
           // This request carries only the AbhaCampaignCitNotReason flag.
-          LinkedHashMap<String, String> params = RequestParams.mapOf("AbhaCampaignCitNotReason", "true");
+          LinkedHashMap<String, String> params = RequestParams.create("AbhaCampaignCitNotReason", "true");
           mainActivity.postToServer(25, params);
         } else if (view.getId() == R.id.imageback) {
           mainActivity.finish();

@@ -42,10 +42,10 @@ public final class AbortionStartClickListener implements View.OnClickListener {
                     InducedAbortionSubActivity.resetLocationState(activity);
                     InducedAbortionSubActivity.initLocationUpdates(activity);
 
-                    if (!PermissionHelper.hasPermissions(activity, AppUtils.requiredPermissions)) {
+                    if (!PermissionHelper.hasPermissions(activity, AppUtils.PERMISSIONS)) {
                         // Request code 111 has to match the code the permission result handling
                         // checks.
-                        PermissionHelper.requestPermissions(activity, 111, AppUtils.requiredPermissions);
+                        PermissionHelper.requestPermissions(activity, 111, AppUtils.PERMISSIONS);
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     } else {
                         // The receiver listens only for the "DATA" action, and on API 26 and above

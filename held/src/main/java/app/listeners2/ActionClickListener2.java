@@ -19,7 +19,7 @@ import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.ResponseCallback;
 import com.galsavio.telemedicine.R;
 import network.ApiClient;
-import requests.RequestParams;
+import request.RequestParams;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -74,77 +74,77 @@ public final class ActionClickListener2 implements View.OnClickListener {
 								if (!dActivity.selectedPresentRisk.equals("") || !dActivity.selectedSevereFlag.equals("2") || !dActivity.selectedPreviousCondition.equals("1") || !dActivity.deliveryStatus.equals("1")) {
 									if (!hospitalname.equals("") || !dActivity.deliveryStatus.equals("1") || !dActivity.selectedSevereFlag.equals("2") || !dActivity.selectedPreviousCondition.equals("2")) {
 										if (dActivity.selectedBloodTransfer.equals("") && dActivity.deliveryStatus.equals("2")) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Pregnancy Type");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Pregnancy Type");
 											return;
 										}
 										if (dActivity.presentRiskList.size() == 0 && dActivity.previousHighRiskLayout.getVisibility() == View.VISIBLE || dActivity.previousRiskList.size() == 0 && dActivity.presentHighRiskLayout.getVisibility() == View.VISIBLE) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the atleast one High Risk type");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the atleast one High Risk type");
 											return;
 										}
 										if (dActivity.selectedSevereDistrict.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the district");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the district");
 											return;
 										}
 										if (dActivity.selectedSevereFacility.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the facility_id");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the facility_id");
 											return;
 										}
 										if (dActivity.selectedSevereHospital.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the facility_name");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the facility_name");
 											return;
 										}
 										if (dActivity.selectedRiskChoice.equals("") && dActivity.deliveryStatus.equals("2")) {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Birth Planning");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Birth Planning");
 											return;
 										}
 										if (!dActivity.selectedFacilityType.equals("") || !dActivity.selectedRiskChoice.equals("1") && (!dActivity.selectedRiskChoice.equals("2") || !dActivity.selectedPlace.equals("1"))) {
 											if (dActivity.selectedDistrict.equals("") && dActivity.selectedRiskChoice.equals("1")) {
-												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility type");
+												AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Facility type");
 												return;
 											}
 											if (dActivity.selectedHospitalName.equals("") && dActivity.selectedRiskChoice.equals("1")) {
-												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Name");
+												AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Facility Name");
 												return;
 											}
 											if (dActivity.selectedPlace.equals("") && dActivity.selectedRiskChoice.equals("2")) {
-												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Private Hospital type");
+												AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Private Hospital type");
 												return;
 											}
 											if (!dActivity.selectedPreviousPregnancy.equals("") || !dActivity.selectedRiskChoice.equals("2") || !dActivity.selectedPlace.equals("1")) {
 												if (private_hospitalname.equals("") && dActivity.selectedPlace.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "Please enter the Hospital Name");
+													AppUtils.showToast(dActivity.getApplicationContext(), "Please enter the Hospital Name");
 													return;
 												}
 												if (dActivity.lastPendingType.equals("") && dActivity.deliveryStatus.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the data");
+													AppUtils.showToast(dActivity.getApplicationContext(), "Please select the data");
 													return;
 												}
 												if (staticNumber.equals("") && dActivity.deliveryStatus.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "please enter the mobile number");
+													AppUtils.showToast(dActivity.getApplicationContext(), "please enter the mobile number");
 													return;
 												}
 												if (staticNumber.length() == 10 && !staticNumber.matches(dActivity.mobilePattern) && dActivity.deliveryStatus.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "Please enter valid contact number");
+													AppUtils.showToast(dActivity.getApplicationContext(), "Please enter valid contact number");
 													return;
 												}
 												if (dActivity.tempValueOne.equals("") && dActivity.deliveryStatus.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease Upload the Image to server");
+													AppUtils.showToast(dActivity.getApplicationContext(), "PLease Upload the Image to server");
 													return;
 												}
 												if ((dActivity.tempTextTwo.equals("") || dActivity.tempTextOne.equals("")) && dActivity.deliveryStatus.equals("2")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "Please check the GPS Location ");
+													AppUtils.showToast(dActivity.getApplicationContext(), "Please check the GPS Location ");
 													return;
 												}
 												if (dActivity.deliveryStatus.equalsIgnoreCase("3") && dActivity.lastPendingCode.equals("")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select abortation date ");
+													AppUtils.showToast(dActivity.getApplicationContext(), "PLease select abortation date ");
 													return;
 												}
 												if (dActivity.deliveryStatus.equalsIgnoreCase("4") && dActivity.lastTempValue.equals("")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select metarnal date ");
+													AppUtils.showToast(dActivity.getApplicationContext(), "PLease select metarnal date ");
 													return;
 												}
 												if (dActivity.deliveryStatus.equalsIgnoreCase("5") && dActivity.selectedDelivery.equals("")) {
-													AppUtils.showMessage(dActivity.getApplicationContext(), "PLease select state ");
+													AppUtils.showToast(dActivity.getApplicationContext(), "PLease select state ");
 													return;
 												}
 												dActivity.selectedFacilityName = "";
@@ -197,7 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 												params.put("photo", dActivity.tempValueOne);
 												params.put("latitude", dActivity.tempTextTwo);
 												params.put("longitude", dActivity.tempTextOne);
-												params.put("username", dActivity.prefs.getValue("Telmed_Username"));
+												params.put("username", dActivity.prefs.getString("Telmed_Username"));
 												params.put("delivered", dActivity.deliveryStatus);
 												params.put("abortion_date", dActivity.lastPendingCode);
 												params.put("maternal_death_date", dActivity.lastTempValue);
@@ -206,28 +206,28 @@ public final class ActionClickListener2 implements View.OnClickListener {
 												params.toString();
 												dActivity.requestServer(8, (Dialog) dialog, params);
 											} else {
-												AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the hospital");
+												AppUtils.showToast(dActivity.getApplicationContext(), "Please select the hospital");
 											}
 										} else {
-											AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the District");
+											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the District");
 										}
 									} else {
-										AppUtils.showMessage(dActivity.getApplicationContext(), "Please Enter the Hospital Name");
+										AppUtils.showToast(dActivity.getApplicationContext(), "Please Enter the Hospital Name");
 									}
 								} else {
-									AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Hospital Name");
+									AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Hospital Name");
 								}
 							} else {
-								AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Name");
+								AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Facility Name");
 							}
 						} else {
-							AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Facility Type");
+							AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Facility Type");
 						}
 					} else {
-						AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the District");
+						AppUtils.showToast(dActivity.getApplicationContext(), "Please select the District");
 					}
 				} else {
-					AppUtils.showMessage(dActivity.getApplicationContext(), "Please select the Birth Facility");
+					AppUtils.showToast(dActivity.getApplicationContext(), "Please select the Birth Facility");
 				}
 
 				break;
@@ -253,15 +253,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.deliveredDate.equals("")) {
 																			if (ptActivity.vehicleArranged.equalsIgnoreCase("4") && ptActivity.abortionDate.equals("")) {
-																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select abortation date ");
+																				AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select abortation date ");
 																				return;
 																			}
 																			if (ptActivity.vehicleArranged.equalsIgnoreCase("5") && ptActivity.maternalDeathDate.equals("")) {
-																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select meternal date ");
+																				AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select meternal date ");
 																				return;
 																			}
 																			if (ptActivity.vehicleArranged.equalsIgnoreCase("6") && ptActivity.migrationState.equals("")) {
-																				AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select state");
+																				AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select state");
 																				return;
 																			}
 																			LinkedHashMap<String, String> map = new LinkedHashMap<>();
@@ -286,8 +286,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			map.put("latitude", ptActivity.latitude);
 																			map.put("longitude", ptActivity.longitude);
 																			map.put("pw_attendee_mobile", str2);
-																			map.put("username", ptActivity.prefs.getValue("Telmed_Username"));
-																			map.put("sec_code", ptActivity.prefs.getValue("username"));
+																			map.put("username", ptActivity.prefs.getString("Telmed_Username"));
+																			map.put("sec_code", ptActivity.prefs.getString("username"));
 																			map.put("vehicle_not_arranged_remark", str3);
 																			map.put("vehicle_arranged", ptActivity.vehicleArranged);
 																			map.put("abortion_date", ptActivity.abortionDate);
@@ -298,49 +298,49 @@ public final class ActionClickListener2 implements View.OnClickListener {
 																			map.toString();
 																			ptActivity.postRequest(6, (Dialog) dialog, map);
 																		} else {
-																			AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select delivered date ");
+																			AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select delivered date ");
 																		}
 																	} else {
-																		AppUtils.showMessage(ptActivity.getApplicationContext(), "Please check the GPS Location ");
+																		AppUtils.showToast(ptActivity.getApplicationContext(), "Please check the GPS Location ");
 																	}
 																} else {
-																	AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease Upload the Image to server");
+																	AppUtils.showToast(ptActivity.getApplicationContext(), "PLease Upload the Image to server");
 																}
 															} else {
-																AppUtils.showMessage(ptActivity.getApplicationContext(), "Please enter valid contact number");
+																AppUtils.showToast(ptActivity.getApplicationContext(), "Please enter valid contact number");
 															}
 														} else {
-															AppUtils.showMessage(ptActivity.getApplicationContext(), "please enter the mobile number");
+															AppUtils.showToast(ptActivity.getApplicationContext(), "please enter the mobile number");
 														}
 													} else {
-														AppUtils.showMessage(ptActivity.getApplicationContext(), "Please select the option of MCP card carrying");
+														AppUtils.showToast(ptActivity.getApplicationContext(), "Please select the option of MCP card carrying");
 													}
 												} else {
-													AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease enter the Hospital Name");
+													AppUtils.showToast(ptActivity.getApplicationContext(), "PLease enter the Hospital Name");
 												}
 											} else {
-												AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the Hospital Name");
+												AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the Hospital Name");
 											}
 										} else {
-											AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the Private hospital type");
+											AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the Private hospital type");
 										}
 									} else {
-										AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the facility name");
+										AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the facility name");
 									}
 								} else {
-									AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the facility type");
+									AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the facility type");
 								}
 							} else {
-								AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the district");
+								AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the district");
 							}
 						} else {
-							AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the birth planning facility");
+							AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the birth planning facility");
 						}
 					} else {
-						AppUtils.showMessage(ptActivity.getApplicationContext(), "PLease select the option of HR PW Transported to Birth Unit");
+						AppUtils.showToast(ptActivity.getApplicationContext(), "PLease select the option of HR PW Transported to Birth Unit");
 					}
 				} else {
-					AppUtils.showMessage(ptActivity.getApplicationContext(), "Please enter the Remark");
+					AppUtils.showToast(ptActivity.getApplicationContext(), "Please enter the Remark");
 				}
 
 				break;
@@ -350,11 +350,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				String str = UiHelper.textOf((EditText) secondView);
 
 				if (absentStr.isEmpty()) {
-					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter no of students present(Absent Students)");
+					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter no of students present(Absent Students)");
 					return;
 				}
 				if (str.isEmpty()) {
-					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter no of students given tablets");
+					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter no of students given tablets");
 					return;
 				}
 
@@ -364,21 +364,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
 					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).enrolled);
 					tabletsGiven = Integer.parseInt(str);
 				} catch (NumberFormatException unused) {
-					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter valid numbers");
+					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter valid numbers");
 					return;
 				}
 
 
 				if (tabletsGiven > enrolledCount) {
-					AppUtils.showMessage(mActivity.getApplicationContext(), "no of students given tablets should be less than or equal to enrolled");
+					AppUtils.showToast(mActivity.getApplicationContext(), "no of students given tablets should be less than or equal to enrolled");
 					return;
 				}
 
 				LinkedHashMap<String, String> map3 = RequestParams.create("ndd_mopup_submission", "true");
 				map3.put("sch_type", mActivity.schoolType);
-				map3.put("district_code", mActivity.prefs.getValue("Telmed_DistCode"));
-				map3.put("phc_code", mActivity.prefs.getValue("Telmed_PhcCode"));
-				map3.put("sec_code", mActivity.prefs.getValue("username"));
+				map3.put("district_code", mActivity.prefs.getString("Telmed_DistCode"));
+				map3.put("phc_code", mActivity.prefs.getString("Telmed_PhcCode"));
+				map3.put("sec_code", mActivity.prefs.getString("username"));
 				map3.put("no_of_inst", ((EditText) dialog).getText().toString().trim());
 				map3.put("no_of_child_absent", absentStr);
 				map3.put("no_of_child_enrolled", "");
@@ -415,12 +415,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				String livingReason = ((String[]) secondView)[0];
 
 				if (reason.equalsIgnoreCase("")) {
-					AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please select status");
+					AppUtils.showToast(cbacActivity.getApplicationContext(), "Please select status");
 					return;
 				}
 				if (reason.equalsIgnoreCase("3")) {
 					if (cbacActivity.deathCertificate.equalsIgnoreCase("") || cbacActivity.deathCertificate.isEmpty()) {
-						AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please upload the death certificate image");
+						AppUtils.showToast(cbacActivity.getApplicationContext(), "Please upload the death certificate image");
 						return;
 					}
 				}
@@ -428,16 +428,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
 					try {
 						if (AppUtils.isNetworkAvailable(cbacActivity)) {
 							DeviceIdHelper residentStep = DeviceIdHelper.encrypt(
-									cbacActivity.prefs.getValue("android_id"),
+									cbacActivity.prefs.getString("android_id"),
 									((JSONObject) data).getString("residentId"));
 							String residentFirst = residentStep.value;
-							DeviceIdHelper residentResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getValue("android_id"), residentFirst);
+							DeviceIdHelper residentResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getString("android_id"), residentFirst);
 							String residentId = residentResult.value;
 							DeviceIdHelper familyStep = DeviceIdHelper.encrypt(
-									cbacActivity.prefs.getValue("android_id"),
+									cbacActivity.prefs.getString("android_id"),
 									((JSONObject) data).getString("family_id"));
 							String familyFirst = familyStep.value;
-							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getValue("android_id"), familyFirst);
+							DeviceIdHelper familyResult = DeviceIdHelper.decrypt(cbacActivity.prefs.getString("android_id"), familyFirst);
 							String householdId = familyResult.value;
 							Map<String, String> p3 = new LinkedHashMap<String, String>();
 							p3.put("deathmigrationupdate", "true");
@@ -448,22 +448,22 @@ public final class ActionClickListener2 implements View.OnClickListener {
 							p3.put("reason", reason);
 							p3.put("living_type", livingReason);
 							p3.put("death_certificate", cbacActivity.deathCertificate);
-							p3.put("userlevel", cbacActivity.prefs.getValue("Telmed_userlevel"));
-							p3.put("anm", cbacActivity.prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15")
+							p3.put("userlevel", cbacActivity.prefs.getString("Telmed_userlevel"));
+							p3.put("anm", cbacActivity.prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")
 									? cbacActivity.anmCode
-									: cbacActivity.prefs.getValue("Telmed_AnmCode"));
-							ApiClient.callApi(new ResponseCallback(6, this),
+									: cbacActivity.prefs.getString("Telmed_AnmCode"));
+							ApiClient.sendRequest(new ResponseCallback(6, this),
 									"http://dashboard.example:4011/mobile_sec.php?", p3, cbacActivity, "show");
 							return;
 						}
-						AppUtils.showMessage(cbacActivity.getApplicationContext(), "Need internet connection");
+						AppUtils.showToast(cbacActivity.getApplicationContext(), "Need internet connection");
 						return;
 					} catch (Exception e) {
 						e.printStackTrace();
 						return;
 					}
 				}
-				AppUtils.showMessage(cbacActivity.getApplicationContext(), "Please select the option Inter state/ Other state");
+				AppUtils.showToast(cbacActivity.getApplicationContext(), "Please select the option Inter state/ Other state");
 				break;
 		}
 	}

@@ -63,7 +63,7 @@ public final class ActiveCasesClick implements View.OnClickListener {
                     params.put("case_raised_date", sub.bean.caseRaisedOn);
                     params.put("caseclosed", sub.caseClosed);
                     if (AppUtils.isNetworkAvailable(sub)) {
-                        ApiClient.errorStateDispatcher(
+                        ApiClient.sendRequest(
                                 new ActivityCallbackDispatcher(29, sub, "4") ,
                                 "http://api.example:4011/mobile_sec.php?", params, sub, "1");
                     }
@@ -75,7 +75,7 @@ public final class ActiveCasesClick implements View.OnClickListener {
          AbstractMap params = UiHelper.singletonMap("getSufferingMaster", "1");
                  params.put("username", sub.preferences.getString("Telmed_Username"));
                  if (AppUtils.isNetworkAvailable(sub)) {
-                     ApiClient.errorStateDispatcher(
+                     ApiClient.sendRequest(
                              new ActivityCallbackDispatcher(29, sub, "17") ,
                              "http://api.example:4011/mobile_sec.php?", params, sub, "1");
                  }

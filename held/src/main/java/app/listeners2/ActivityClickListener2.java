@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.R;
 
 import java.util.LinkedHashMap;
 
-import app.helpers.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**

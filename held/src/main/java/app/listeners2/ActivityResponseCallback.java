@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -8,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.MultiTypeAdapter;
-import app.callbacks2.ApiCallback;
 import app.models2.BeneficiaryBean2;
 import app.models2.SelectionItem;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.util.AppUtils;
 
 // Handles API responses for one of three screens, chosen by type
-public final class ActivityResponseCallback implements ApiCallback {
+public final class ActivityResponseCallback implements VolleyCallback {
     /**
      * The activity must match type: 0 is SpectaclesSchoolScreening, 1 is UpdateActivity and any
      * other value is YSRVCCSActivity. A mismatch throws ClassCastException, which is caught in
@@ -73,7 +73,7 @@ public final class ActivityResponseCallback implements ApiCallback {
                             if (((SpectaclesSchoolScreening) activity).items.size() > 0) {
                                 SpectaclesSchoolScreening.showSelectionDialog(((SpectaclesSchoolScreening) activity), ((SpectaclesSchoolScreening) activity).binding.classView, ((SpectaclesSchoolScreening) activity).items);
                             } else {
-                                AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(),
+                                AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(),
                                         "No data found");
                             }
                         }
@@ -128,7 +128,7 @@ public final class ActivityResponseCallback implements ApiCallback {
                             ((SpectaclesSchoolScreening) activity).binding.noDataText.setText("No Screening records");
                             ((SpectaclesSchoolScreening) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
                             ((SpectaclesSchoolScreening) activity).binding.recyclerView.setVisibility(View.GONE);
-                            AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(),
+                            AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(),
                                     "data is empty, patient details fetching failed");
                         }
                     }
@@ -144,7 +144,7 @@ public final class ActivityResponseCallback implements ApiCallback {
 
                 try {
                     if (requestCode == 1) {
-                        AppUtils.showMessage(((UpdateActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((UpdateActivity) activity).getApplicationContext(),
                                 "Data Submitted Successfully");
                         ((UpdateActivity) activity).finish();
                         ((UpdateActivity) activity).startActivity(new Intent(((UpdateActivity) activity), MosquitoCards.class));
@@ -152,7 +152,7 @@ public final class ActivityResponseCallback implements ApiCallback {
                         ((UpdateActivity) activity).finish();
                         ((UpdateActivity) activity).startActivity(new Intent(((UpdateActivity) activity), MosquitoCards.class));
                     } else {
-                        AppUtils.showMessage(((UpdateActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((UpdateActivity) activity).getApplicationContext(),
                                 "error occured, please re-try");
                     }
                 } catch (Exception e) {
@@ -193,12 +193,12 @@ public final class ActivityResponseCallback implements ApiCallback {
                         // Code 3 is a submission and succeeds only when "result" equals "success".
                         // A missing key throws and is caught, so no message is shown.
                         if (result.getString("result").equals("success")) {
-                            AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(),
+                            AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(),
                                     "Data Submitted Successfully");
                             ((YSRVCCSActivity) activity).finish();
                             ((YSRVCCSActivity) activity).startActivity(new Intent(((YSRVCCSActivity) activity), HomeScreen.class));
                         } else {
-                            AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(),
+                            AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(),
                                     "Data Not Submitted Successfully");
                         }
                     } else if (requestCode == 4) {
@@ -239,7 +239,7 @@ public final class ActivityResponseCallback implements ApiCallback {
         switch (type) {
             case 0: {
                 try {
-                    AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(),
+                    AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(),
                             result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -248,7 +248,7 @@ public final class ActivityResponseCallback implements ApiCallback {
             }
             case 1: {
                 try {
-                    AppUtils.showMessage(((UpdateActivity) activity).getApplicationContext(),
+                    AppUtils.showToast(((UpdateActivity) activity).getApplicationContext(),
                             "failed" + result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -257,7 +257,7 @@ public final class ActivityResponseCallback implements ApiCallback {
             }
             default: {
                 try {
-                    AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(),
+                    AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(),
                             result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -265,7 +265,7 @@ public final class ActivityResponseCallback implements ApiCallback {
                     e.printStackTrace();
                     // This fallback runs for any non-JSON failure and is passed the activity
                     // itself rather than the application context.
-                    AppUtils.showMessage(((YSRVCCSActivity) activity), "Please try again");
+                    AppUtils.showToast(((YSRVCCSActivity) activity), "Please try again");
                 }
                 break;
             }
@@ -276,17 +276,17 @@ public final class ActivityResponseCallback implements ApiCallback {
     public final void onError(String error) {
         switch (type) {
             case 0: {
-                AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(), error);
+                AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(), error);
                 break;
             }
             case 1: {
                 // The prefix has no separator, so "error" + "timeout" shows "errortimeout".
-                AppUtils.showMessage(((UpdateActivity) activity).getApplicationContext(),
+                AppUtils.showToast(((UpdateActivity) activity).getApplicationContext(),
                         "error" + error);
                 break;
             }
             default: {
-                AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(),
+                AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(),
                         error);
                 break;
             }
@@ -297,18 +297,18 @@ public final class ActivityResponseCallback implements ApiCallback {
     public final void onException(String error) {
         switch (type) {
             case 0: {
-                AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(), error);
+                AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(), error);
                 break;
             }
             case 1: {
                 // The prefix has no separator, so "exception" + "timeout" shows
                 // "exceptiontimeout".
-                AppUtils.showMessage(((UpdateActivity) activity).getApplicationContext(),
+                AppUtils.showToast(((UpdateActivity) activity).getApplicationContext(),
                         "exception" + error);
                 break;
             }
             default: {
-                AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(),
+                AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(),
                         error);
                 break;
             }
@@ -337,7 +337,7 @@ public final class ActivityResponseCallback implements ApiCallback {
                 break;
             }
             default: {
-                AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(), "logout");
+                AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(), "logout");
                 break;
             }
         }

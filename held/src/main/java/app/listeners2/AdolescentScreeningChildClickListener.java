@@ -38,7 +38,7 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             LinkedHashMap params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");
             // awcCode is sent as school_code in both requests.
             params.put("school_code", adolescentScreeningChildActivity.awcCode);
-            params.put("sec_code", adolescentScreeningChildActivity.session.getValue("username"));
+            params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
             params.put("studing_class", adolescentScreeningChildActivity.classId);
             // An empty child id is still sent, as an empty childid value. The request is made
             // whether or not an id was entered.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.AdolescentScreeningChildActivity;
 import com.galsavio.telemedicine.AdolescentscreeningChildSub;
@@ -75,7 +75,7 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
             String url = "http://api.example:4001/tele_medicine/mobile_new.php?";
             Map<String, String> params = new LinkedHashMap<>();
             params.put("School_child_screening_insertion_Adocelent", "true");
-            params.put("sec_code", sub.preferences.getPreference("username"));
+            params.put("sec_code", sub.preferences.getString("username"));
             params.put("school_code", sub.child.schoolCode);
             params.put("school_name", sub.child.schoolName);
             params.put("childid", sub.child.childId);
@@ -86,7 +86,7 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
             params.put("aadhaar_id", sub.child.aadhaarId);
             params.put("hb_value", hbValueStr);
             params.put("hb_status", sub.binding.tvHbStatus.getText().toString());
-            params.put("username", sub.preferences.getPreference("Telmed_Username"));
+            params.put("username", sub.preferences.getString("Telmed_Username"));
             params.put("abha_id", "");
             params.put("citizen_no", sub.child.aadhaarId);
             params.put("image", "");
@@ -95,7 +95,7 @@ public final class AdolescentScreeningClickListener implements View.OnClickListe
 
             Log.e("params", params.toString());
             if (AppUtils.isNetworkAvailable(sub)) {
-                ApiClient.post(new ApiResponseHandler3(sub, 3, 15),
+                ApiClient.sendRequest(new ApiResponseHandler3(sub, 3, 15),
                         url, params, sub, "show"
                 );
             } else {

@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +16,6 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemActionListener;
 import app.adapter2.SelectionCallback;
 import app.model.SelectionItem;
-import app.network.ApiCallback;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * Callback shared by several screens: {@code type} tells which screen {@code host} is,
  * {@code param} carries the request code (or the dialog / selection kind).
  */
-public final class ApiCallback3 implements ApiCallback, ItemActionListener, SelectionCallback {
+public final class ApiCallback3 implements VolleyCallback, ItemActionListener, SelectionCallback {
 
     /**
      * Selects which screen class host is cast to in every callback. onItemSelected handles types 4

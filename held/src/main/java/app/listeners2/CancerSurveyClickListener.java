@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.R;
 
 import java.util.LinkedHashMap;
 
-import util.RequestParams;
+import request.RequestParams;
 
 /**
  * One listener class serves several views. caseIndex chooses the behaviour, and only a caseIndex
@@ -51,7 +51,7 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                         requestType = 10;
                         // 0 is the value of View.VISIBLE, and it is paired here with
                         // oldPatientLayout.
-                        params = RequestParams.withVisibility(activity.viewBinding.oldPatientLayout, 0,
+                        params = RequestParams.create(activity.viewBinding.oldPatientLayout, 0,
                                 "getPatientsList", "true");
                         activity.submitRequest(requestType, null, params);
                         activity.viewBinding.patientNameText.setText("");
@@ -122,14 +122,14 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                         requestType = 2;
                         // 8 is the value of View.GONE, and it is paired here with
                         // extraDetailsLayout.
-                        params = RequestParams.withVisibility(activity.viewBinding.extraDetailsLayout, 8,
+                        params = RequestParams.create(activity.viewBinding.extraDetailsLayout, 8,
                                 "getAddictions", "true");
                         activity.submitRequest(requestType, null, params);
                         return;
                     // Only requests the household list (type 1). No field is reset here.
                     case R.id.TV_Household:
                         requestType = 1;
-                        params = RequestParams.of("getHouseHolds", "true");
+                        params = RequestParams.create("getHouseHolds", "true");
                         activity.submitRequest(requestType, null, params);
                         return;
                     // Clicks from any other view id are ignored.
@@ -138,17 +138,17 @@ public final class CancerSurveyClickListener implements View.OnClickListener {
                 return;
             case 1:
                 requestType = 9;
-                params = RequestParams.of("getBreastFeedingYears", "true");
+                params = RequestParams.create("getBreastFeedingYears", "true");
                 activity.submitRequest(requestType, null, params);
                 return;
             case 2:
                 requestType = 9;
-                params = RequestParams.of("getBreastFeedingYears", "true");
+                params = RequestParams.create("getBreastFeedingYears", "true");
                 activity.submitRequest(requestType, null, params);
                 return;
             case 0:
                 requestType = 9;
-                params = RequestParams.of("getBreastFeedingYears", "true");
+                params = RequestParams.create("getBreastFeedingYears", "true");
                 activity.submitRequest(requestType, null, params);
         }
     }

@@ -80,7 +80,7 @@ public final class CancerSurveyTextWatcher implements TextWatcher {
                 // nothing.
                 if (s != null && s.toString().length() == 10) {
                     if (!s.toString().matches(this.activity.mobileRegex)) {
-                        AppUtils.showMessage(activity.getApplicationContext(), "Please check the mobile number");
+                        AppUtils.showToast(activity.getApplicationContext(), "Please check the mobile number");
                         return;
                     }
                 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppUtils;
 import ui.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 import com.galsavio.telemedicine.HomeScreen;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
@@ -77,104 +77,104 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "2";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",2");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",2").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature3.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "3";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",3");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",3").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature4.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "4";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",4");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",4").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature5.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "5";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",5");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",5").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature6.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "6";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",6");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",6").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature7.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "7";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",7");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",7").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature8.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "8";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",8");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",8").toString();
                         }
                     }
                     if (neonatalActivity.binding.cbFeature9.isChecked()) {
                         if (neonatalActivity.abnormalReasons.equalsIgnoreCase("")) {
                             neonatalActivity.abnormalReasons = "9";
                         } else {
-                            neonatalActivity.abnormalReasons = RequestParams.concat(new StringBuilder(), neonatalActivity.abnormalReasons, ",9");
+                            neonatalActivity.abnormalReasons = new StringBuilder().append(neonatalActivity.abnormalReasons).append(",9").toString();
                         }
                     }
 
 
 
                     if (neonatalActivity.bornPreTerm.equalsIgnoreCase("") || neonatalActivity.bornPreTerm.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE BORN PRE-TERM < 36 WEEKS)");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE BORN PRE-TERM < 36 WEEKS)");
                     }else if (neonatalActivity.lowBirthWeight.equalsIgnoreCase("") || neonatalActivity.lowBirthWeight.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE BORN WEIGHT < 2 KGS");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE BORN WEIGHT < 2 KGS");
                     }  else if (neonatalActivity.criedImmediately.equalsIgnoreCase("") || neonatalActivity.criedImmediately.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE CRIED IMMEDIATELY AFTER BIRTH");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE CRIED IMMEDIATELY AFTER BIRTH");
                     }else if (neonatalActivity.hospitalAdmission.equalsIgnoreCase("") || neonatalActivity.hospitalAdmission.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD ANY HOSPITAL ADMISSIONS FOR SEIZURES/RDS/SEPSIS");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD ANY HOSPITAL ADMISSIONS FOR SEIZURES/RDS/SEPSIS");
                     }else if (neonatalActivity.breastFeeding.equalsIgnoreCase("") || neonatalActivity.breastFeeding.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT BREAST FEEDING INITIATED WITHIN 24 HOURS");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT BREAST FEEDING INITIATED WITHIN 24 HOURS");
                     }
                     else if (neonatalActivity.abnormalPhysical.equalsIgnoreCase("") || neonatalActivity.abnormalPhysical.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES");
                     }else if (neonatalActivity.abnormalPhysical.equalsIgnoreCase("1") && neonatalActivity.abnormalFeatureFlag.equalsIgnoreCase("1") && (neonatalActivity.abnormalReasons.equalsIgnoreCase("") || neonatalActivity.abnormalReasons.isEmpty())){
 
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON FACE");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON FACE");
                     }
                     else if (neonatalActivity.abnormalPhysical.equalsIgnoreCase("1") && neonatalActivity.abnormalFeatureFlag.equalsIgnoreCase("1") && (neonatalActivity.abnormalReasons.equalsIgnoreCase("") || neonatalActivity.abnormalReasons.isEmpty())){
 
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON HAND");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON HAND");
                     }
                     else if (neonatalActivity.abnormalPhysical.equalsIgnoreCase("1") && neonatalActivity.abnormalFeatureFlag.equalsIgnoreCase("1") && (neonatalActivity.abnormalReasons.equalsIgnoreCase("") || neonatalActivity.abnormalReasons.isEmpty())){
 
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON FEET");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON FEET");
                     }
                     else if (neonatalActivity.abnormalPhysical.equalsIgnoreCase("1") && neonatalActivity.abnormalFeatureFlag.equalsIgnoreCase("1") && (neonatalActivity.abnormalReasons.equalsIgnoreCase("") || neonatalActivity.abnormalReasons.isEmpty())){
 
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON GENITALS");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT ANY NEONATE HAS ANY ABNORMAL PHYSICAL FEATURES ON GENITALS");
 
                     }
                     else if (neonatalActivity.childFeeding.equalsIgnoreCase("") || neonatalActivity.childFeeding.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD STOPS IMMEDIATELY AFTER FEEDING 2-3 MINUTES and AGAIN TRIES TO FEED AFTER GAP OF 1 -2 MINUTES, WITH / WITHOUT BLUISH DISCOLORATION (CLUE TO CONGENITAL HEART DISEASE)");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD STOPS IMMEDIATELY AFTER FEEDING 2-3 MINUTES and AGAIN TRIES TO FEED AFTER GAP OF 1 -2 MINUTES, WITH / WITHOUT BLUISH DISCOLORATION (CLUE TO CONGENITAL HEART DISEASE)");
                     }else if (neonatalActivity.swellingUmbilicus.equalsIgnoreCase("") || neonatalActivity.swellingUmbilicus.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAS ANY ABNORMAL SWELLING PRESESNT AT UMBILICUS (UMBILICAL HERNIA)");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAS ANY ABNORMAL SWELLING PRESESNT AT UMBILICUS (UMBILICAL HERNIA)");
                     }else if (neonatalActivity.swellingOverSpine.equalsIgnoreCase("") || neonatalActivity.swellingOverSpine.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD ANY ABNORMAL SWELLING OVERSPINE /TUFT OF HAIRS.");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD ANY ABNORMAL SWELLING OVERSPINE /TUFT OF HAIRS.");
                     }
                     else if (neonatalActivity.weakMuscleTone.equalsIgnoreCase("") || neonatalActivity.weakMuscleTone.isEmpty()){
-                        AppUtils.showMessage(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD WEAK MUSCLE TONE AT BIRTH(DOES THE NEONATE TOO FLAPPY TO HOLD)");
+                        AppUtils.showToast(neonatalActivity.getApplicationContext(),"PLEASE SELECT DOES THE NEONATE HAD WEAK MUSCLE TONE AT BIRTH(DOES THE NEONATE TOO FLAPPY TO HOLD)");
                     }
                     else {
 
-                        Map<String, String> params = RequestParams.newHashMap("submitNeonatalData", "true");
+                        Map<String, String> params = RequestParams.create("submitNeonatalData", "true");
                         params.put("district_code", neonatalActivity.screeningBean.districtCode);
                         params.put("phc_code", neonatalActivity.screeningBean.phcCode);
                         params.put("subcenter_code", neonatalActivity.screeningBean.subcenterCode);
@@ -195,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("username", neonatalActivity.localStore.getString("Telmed_Username"));
 
                         try {
-                            ApiClient.request(new ApiCallback3(16, neonatalActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
+                            ApiClient.sendRequest(new ApiCallback3(16, neonatalActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatalActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -226,9 +226,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int id = view.getId();
                 if (id == R.id.BtnSearch) {
                     if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.etSearch, "")) {
-                        AppUtils.showMessage(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
+                        AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
                     } else if (DialogUtils.isTextEmpty((EditText) neonatocAndpadeotic.binding.etSearch)) {
-                        AppUtils.showMessage(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
+                        AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
                     } else {
                         Map<String, String> params = new LinkedHashMap();
                         if (neonatocAndpadeotic.index.equalsIgnoreCase("1")) {
@@ -244,10 +244,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                         params.put("sec_code", neonatocAndpadeotic.preferences.getString("username"));
 
-                        if (AppUtils.isOnline(neonatocAndpadeotic)) {
-                            ApiClient.request(new ApiCallback3(17, neonatocAndpadeotic, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatocAndpadeotic,"show");
+                        if (AppUtils.isNetworkAvailable(neonatocAndpadeotic)) {
+                            ApiClient.sendRequest(new ApiCallback3(17, neonatocAndpadeotic, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,neonatocAndpadeotic,"show");
                         } else {
-                            AppUtils.showMessage(neonatocAndpadeotic.getApplicationContext(), "Need internet connection");
+                            AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Need internet connection");
                         }
                     }
                 } else if (id == R.id.imgBack) {
@@ -263,9 +263,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else if (viewId2 == R.id.searchView) {
                     NoticesActivity noticesActivity2 = (NoticesActivity) activity;
                     if (UiHelper.isEditTextEqualIgnoreCase(noticesActivity2.binding.etSearch, "")) {
-                        AppUtils.showMessage(noticesActivity2.getApplicationContext(), "Please enter search text");
+                        AppUtils.showToast(noticesActivity2.getApplicationContext(), "Please enter search text");
                     } else {
-                        LinkedHashMap params = RequestParams.newLinkedHashMap("show_cause_notice_list", "true");
+                        LinkedHashMap params = RequestParams.create("show_cause_notice_list", "true");
                         params.put("search", noticesActivity2.binding.etSearch.getText().toString());
                         NoticesActivity.loadNotices(noticesActivity2, params);
                     }
@@ -295,42 +295,42 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "2";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",2");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",2").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbDelayReason3.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "3";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",3");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",3").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbDelayReason4.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "4";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",4");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",4").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbDelayReason5.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "5";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",5");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",5").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbDelayReason6.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "6";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",6");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",6").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbDelayReason7.isChecked()) {
                         if (paediatricActivity.bloodGroup.equalsIgnoreCase("")) {
                             paediatricActivity.bloodGroup = "7";
                         } else {
-                            paediatricActivity.bloodGroup = RequestParams.concat(new StringBuilder(), paediatricActivity.bloodGroup, ",7");
+                            paediatricActivity.bloodGroup = new StringBuilder().append(paediatricActivity.bloodGroup).append(",7").toString();
                         }
                     }
                     // Collect the codes of the checked abnormal appearance reasons
@@ -342,89 +342,89 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "2";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",2");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",2").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbAppearanceReason3.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "3";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",3");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",3").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbAppearanceReason4.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "4";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",4");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",4").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbAppearanceReason5.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "5";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",5");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",5").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbAppearanceReason6.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "6";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",6");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",6").toString();
                         }
                     }
                     if (paediatricActivity.binding.cbAppearanceReason7.isChecked()) {
                         if (paediatricActivity.extraInfo.equalsIgnoreCase("")) {
                             paediatricActivity.extraInfo = "7";
                         } else {
-                            paediatricActivity.extraInfo = RequestParams.concat(new StringBuilder(), paediatricActivity.extraInfo, ",7");
+                            paediatricActivity.extraInfo = new StringBuilder().append(paediatricActivity.extraInfo).append(",7").toString();
                         }
                     }
 
                     if (paediatricActivity.childName.equalsIgnoreCase("") || paediatricActivity.childName.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAVING FAILURE TO THRIVE");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAVING FAILURE TO THRIVE");
                     }else if (paediatricActivity.childWeight.equalsIgnoreCase("") || paediatricActivity.childWeight.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DEVEOPMENTAL DELAY");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DEVEOPMENTAL DELAY");
                     }else if (paediatricActivity.childWeight.equalsIgnoreCase("1") && (paediatricActivity.bloodGroup.equalsIgnoreCase("") || paediatricActivity.bloodGroup.isEmpty())){
 
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT THE CHILD HAD ANY DEVEOPMENTAL DELAY REASONS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT THE CHILD HAD ANY DEVEOPMENTAL DELAY REASONS");
                     }
                     else if (paediatricActivity.rchId.equalsIgnoreCase("") || paediatricActivity.rchId.isEmpty()){
 
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD PASSES URINE IN CLOTHES WITHOUKNOWLEDGE EVEN ON DAYTIMES  (APPLICABLE FOR >3 YEARS)");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD PASSES URINE IN CLOTHES WITHOUKNOWLEDGE EVEN ON DAYTIMES  (APPLICABLE FOR >3 YEARS)");
 
                     }
 
                     else if (paediatricActivity.pwAge.equalsIgnoreCase("") || paediatricActivity.pwAge.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD DEVELOP FREQUENT RESPIRATORY INFECTIONS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD DEVELOP FREQUENT RESPIRATORY INFECTIONS");
                     }else if (paediatricActivity.husbandName.equalsIgnoreCase("") || paediatricActivity.husbandName.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL PHYSICAL APPEARANCE");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL PHYSICAL APPEARANCE");
                     }else if (paediatricActivity.husbandName.equalsIgnoreCase("1") && (paediatricActivity.extraInfo.equalsIgnoreCase("") || paediatricActivity.extraInfo.isEmpty())){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL PHYSICAL APPEARANCE REASONS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL PHYSICAL APPEARANCE REASONS");
                     }
                     else if (paediatricActivity.gender.equalsIgnoreCase("") || paediatricActivity.gender.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD NOT ABLE TO FOLLOW ORAL COMMANDS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD NOT ABLE TO FOLLOW ORAL COMMANDS");
                     }else if (paediatricActivity.deliveryDate.equalsIgnoreCase("") || paediatricActivity.deliveryDate.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL GAIT");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAS ANY ABNORMAL GAIT");
                     }
                     else if (paediatricActivity.childGender.equalsIgnoreCase("") || paediatricActivity.childGender.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD LOSS OF BUCCAL FAT");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD LOSS OF BUCCAL FAT");
                     }else if (paediatricActivity.visionDawn.equalsIgnoreCase("") || paediatricActivity.visionDawn.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD DIFFICULTY VISION IN DAWN/DUSK");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD DIFFICULTY VISION IN DAWN/DUSK");
                     }else if (paediatricActivity.pwName.equalsIgnoreCase("") || paediatricActivity.pwName.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DISCHARGE FROM EAR");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DISCHARGE FROM EAR");
                     }else if (paediatricActivity.address.equalsIgnoreCase("") || paediatricActivity.address.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DENTAL QUERIES");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DENTAL QUERIES");
                     }else if (paediatricActivity.age.equalsIgnoreCase("") || paediatricActivity.age.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY SKIN RASHES/LESIONS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY SKIN RASHES/LESIONS");
                     }else if (paediatricActivity.weight.equalsIgnoreCase("") || paediatricActivity.weight.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY SWELLING OF NECK");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY SWELLING OF NECK");
                     }else if (paediatricActivity.dob.equalsIgnoreCase("") || paediatricActivity.dob.isEmpty()){
-                        AppUtils.showMessage(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY CONVULSIONS");
+                        AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY CONVULSIONS");
                     }
                     else {
 
-                        Map<String, String> params = RequestParams.newHashMap("submitPaediatricData", "true");
+                        Map<String, String> params = RequestParams.create("submitPaediatricData", "true");
                         params.put("district_code", paediatricActivity.childRecord.districtCode);
                         params.put("phc_code", paediatricActivity.childRecord.phcCode);
                         params.put("subcenter_code", paediatricActivity.childRecord.subcenterCode);
@@ -451,7 +451,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                         params.toString();
                         try {
-                            ApiClient.request(new ApiCallback3(22, paediatricActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
+                            ApiClient.sendRequest(new ApiCallback3(22, paediatricActivity, "1"), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,paediatricActivity,"show");
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -93,7 +93,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     AppUtils.showToast(fCMFollowUpLineListActivity1.getApplicationContext(), "Hb value must be between 3.00 and 16.00");
                     return;
                 }
-                Map<String, String> map = RequestParams.mapOf("fcmfollowup_submission", "true");
+                Map<String, String> map = RequestParams.create("fcmfollowup_submission", "true");
                 map.put("username", ((FCMFollowUpLineListActivity) this.activity).preferences.getString("Telmed_Username"));
                 map.put("hb_value", hbValue);
                 map.put("id", ((AntenatalRecord) this.payload).id);
@@ -108,8 +108,8 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 LinkedHashMap<String, String> map = UiHelper.mapOf("forgotPassword", "true", "username", username);
                 LoginActivity loginActivity = (LoginActivity) this.activity;
-                if (AppUtils.isOnline(loginActivity)) {
-                    ApiClient.request(new CallbackDispatcher(24, this), "http://api.example:4001/tele_medicine/mobile.php?", map, loginActivity, "show");
+                if (AppUtils.isNetworkAvailable(loginActivity)) {
+                    ApiClient.sendRequest(new CallbackDispatcher(24, this), "http://api.example:4001/tele_medicine/mobile.php?", map, loginActivity, "show");
                     break;
                 }
                 AppUtils.showToast(loginActivity.getApplicationContext(), "Need internet connection");

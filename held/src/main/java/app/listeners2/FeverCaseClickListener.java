@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.model.CallItem;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.HelplineFeverCasesActivity;
@@ -49,13 +49,13 @@ public final class FeverCaseClickListener implements View.OnClickListener {
         switch (id) {
             case 0: {
                 if (((String[]) firstArg)[0].isEmpty()) {
-                    AppUtils.showMessage(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select Fever Persist Yes/No");
+                    AppUtils.showToast(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select Fever Persist Yes/No");
                 } else if (((String[]) secondArg)[0].isEmpty()) {
-                    AppUtils.showMessage(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select medicines given Yes/No");
+                    AppUtils.showToast(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select medicines given Yes/No");
                 } else if (((String[]) thirdArg)[0].isEmpty()) {
-                    AppUtils.showMessage(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select refered to Tele Consultation Yes/No");
+                    AppUtils.showToast(((HelplineFeverCasesActivity) appCompatActivity).getApplicationContext(), "Please select refered to Tele Consultation Yes/No");
                 } else {
-                    LinkedHashMap params = RequestParams.newOrderedParams("Submit104HelplineFeverCasedata", "true");
+                    LinkedHashMap params = RequestParams.create("Submit104HelplineFeverCasedata", "true");
                     params.put("reference_id", ((CallItem) fourthArg).referenceId);
                     params.put("case_referto", ((String[]) thirdArg)[0]);
                     params.put("medicines_given", ((String[]) secondArg)[0]);

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import app.network.RequestParams;
+import request.RequestParams;
 import app.permissions.PermissionHelper;
 import app.util.AppUtils;
 
@@ -90,9 +90,9 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                             LinkedHashMap<String, String> insertParams = RequestParams.create("water_fluorosis_insertion", "true");
                             // District, PHC and sec_code come from stored prefs, not from the
                             // district or PHC picked on this screen.
-                            insertParams.put("district_code", testing.prefs.getValue("Telmed_DistCode"));
-                            insertParams.put("phc_code", testing.prefs.getValue("Telmed_PhcCode"));
-                            insertParams.put("sec_code", testing.prefs.getValue("username"));
+                            insertParams.put("district_code", testing.prefs.getString("Telmed_DistCode"));
+                            insertParams.put("phc_code", testing.prefs.getString("Telmed_PhcCode"));
+                            insertParams.put("sec_code", testing.prefs.getString("username"));
                             insertParams.put("unique_id", testing.uniqueId);
                             insertParams.put("village", village);
                             insertParams.put("test_result", testResult);
@@ -100,7 +100,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                             insertParams.put("image", testing.image);
                             insertParams.put("latitude", testing.latitude);
                             insertParams.put("longitude", testing.longitude);
-                            insertParams.put("username", testing.prefs.getValue("Telmed_Username"));
+                            insertParams.put("username", testing.prefs.getString("Telmed_Username"));
                             testing.callApi("4", insertParams);
                         } else {
                             AppUtils.showToast(testing.getApplicationContext(), "దయచేసి చిత్రం తీసుకోండి");
@@ -120,7 +120,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
             // toast is shown, but the storage check and camera launch below still run.
             default:
                 testing.prepareCapture();
-                String[] permissions = AppUtils.permissions;
+                String[] permissions = AppUtils.PERMISSIONS;
                 if (PermissionHelper.hasPermissions(testing, permissions)) {
                     testing.intentFilter = new IntentFilter();
                     testing.intentFilter.addAction("DATA");
@@ -165,12 +165,12 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                         // Tag and file name are written to prefs before the camera starts, so they
                         // are already stored when request 100 returns.
                         testing.imageTag = AppUtils.randomString(8);
-                        testing.prefs.putValue("mrtag", testing.imageTag);
+                        testing.prefs.putString("mrtag", testing.imageTag);
                         File imgFilePath = testing.getPhotoFileUri(testing.imageTag + ".jpg");
                         Uri uri = FileProvider.d(testing.getApplicationContext(), imgFilePath, "com.example.telemedicine.provider");
                         String file_name = testing.imageTag + ".jpg";
-                        testing.prefs.putValue("mrfile_name", file_name);
-                        testing.prefs.putValue("selection", "image");
+                        testing.prefs.putString("mrfile_name", file_name);
+                        testing.prefs.putString("selection", "image");
                         Intent intentx = new Intent("android.media.action.IMAGE_CAPTURE");
                         intentx.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         testing.startActivityForResult(intentx, 100);
@@ -178,8 +178,8 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                     } else {
                         // With too little space, the stored tag and file name are cleared so no
                         // earlier photo name is left behind.
-                        testing.prefs.putValue("mrtag", "");
-                        testing.prefs.putValue("mrfile_name", "");
+                        testing.prefs.putString("mrtag", "");
+                        testing.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(testing.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.Intent;
 import android.view.View;
 
-import app.request.RequestParams;
+import request.RequestParams;
 
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisSchoolScreening;
@@ -51,7 +51,7 @@ public final class FluorosisChildClickListener implements View.OnClickListener
                 // Only index "1" and "3" send a request. Any other index returns without one.
                 if (activity.index.equalsIgnoreCase("1"))
                 {
-                    params = RequestParams.of("get_Schools_fluorosis_Child_data", "true");
+                    params = RequestParams.create("get_Schools_fluorosis_Child_data", "true");
                     params.put("school_code", activity.schoolCode);
                     // sec_code comes from the stored username, not from activity.secCode.
                     params.put("sec_code", activity.prefs.getString("username"));
@@ -62,7 +62,7 @@ public final class FluorosisChildClickListener implements View.OnClickListener
                 }
                 else if (activity.index.equalsIgnoreCase("3"))
                 {
-                    params = RequestParams.of("get_Schools_fluorosis_urine_Child_data", "true");
+                    params = RequestParams.create("get_Schools_fluorosis_urine_Child_data", "true");
                     params.put("school_code", activity.schoolCode);
                     params.put("sec_code", activity.prefs.getString("username"));
                     // childid is re-put below. LinkedHashMap keeps a key's first position on
@@ -80,7 +80,7 @@ public final class FluorosisChildClickListener implements View.OnClickListener
             break;
             case 1:
             {
-                LinkedHashMap<String, String> params = RequestParams.of("get_school_fluorosis_class_wise_Details", "true");
+                LinkedHashMap<String, String> params = RequestParams.create("get_school_fluorosis_class_wise_Details", "true");
                 params.put("school_code", activity.schoolCode);
                 params.put("status", activity.index);
                 UiHelper.putLoggedValue(activity.prefs, "username", params, "sec_code", "params");

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.Intent;
 import android.view.View;
 
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.FlorosisCardsAct;
@@ -47,23 +47,23 @@ public final class FluorosisClickListener implements View.OnClickListener {
             }
             case 1: {
                 if (UiHelper.isEditTextEqualIgnoreCase(activity.binding.etCitizenId, "")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please enter citizen id");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter citizen id");
                 } else {
                     activity.searchCitizen("0");
                 }
                 break;
             }
             case 2: {
-                LinkedHashMap params = RequestParams.newOrderedParams("fluorosis_district", "true");
+                LinkedHashMap params = RequestParams.create("fluorosis_district", "true");
                 int currentFlag = FlorosisCommunitySurveyAct.flag;
                 activity.requestData("11", "0", params);
                 break;
             }
             case 3: {
                 if (activity.districtCode.equalsIgnoreCase("")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please select district");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please select district");
                 } else {
-                    LinkedHashMap params = RequestParams.newOrderedParams("fluorosis_phc", "true");
+                    LinkedHashMap params = RequestParams.create("fluorosis_phc", "true");
                     params.put("district_code", activity.districtCode);
                     activity.requestData("12", "0", params);
                 }
@@ -71,11 +71,11 @@ public final class FluorosisClickListener implements View.OnClickListener {
             }
             default: {
                 if (activity.districtCode.equalsIgnoreCase("")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please select district");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please select district");
                 } else if (activity.phcCode.equalsIgnoreCase("")) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please select phc");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please select phc");
                 } else {
-                    LinkedHashMap params = RequestParams.newOrderedParams("fluorosis_secratrait", "true");
+                    LinkedHashMap params = RequestParams.create("fluorosis_secratrait", "true");
                     params.put("phc_code", activity.phcCode);
                     activity.requestData("13", "0", params);
                 }

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.core.content.FileProvider;
 
 import app.beans.BeneficiaryBean2;
-import app.network.RequestParams;
+import request.RequestParams;
 import app.permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
@@ -65,21 +65,21 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         LinkedHashMap map;
                         BeneficiaryBean2 bean;
                         if (activity.cardIndex.equalsIgnoreCase("1")) {
-                            map = RequestParams.of("followup_AWC_Submission", "true");
+                            map = RequestParams.create("followup_AWC_Submission", "true");
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
                             ViewTextHelper.putText(activity.binding.etRemarks, map, "followup_remarks");
-                            map.put("sec_code", activity.session.getData("username"));
+                            map.put("sec_code", activity.session.getString("username"));
                             map.put("beneficiarycode", activity.bean.beneficiaryCode);
                             bean = activity.bean;
                         } else {
-                            map = RequestParams.of("followup_Schools_Submission", "true");
+                            map = RequestParams.create("followup_Schools_Submission", "true");
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
                             ViewTextHelper.putText(activity.binding.etRemarks, map, "followup_remarks");
-                            map.put("sec_code", activity.session.getData("username"));
+                            map.put("sec_code", activity.session.getString("username"));
                             map.put("childid", activity.bean.childId);
                             bean = activity.bean;
                         }
@@ -107,25 +107,25 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                             }
                         }
                         String photoName = activity.photoName = AppUtils.randomString(8);
-                        activity.session.setData("mrtag", photoName);
+                        activity.session.putString("mrtag", photoName);
                         File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                         Context context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
                         Uri uri = FileProvider.d(context, photoFile, "com.galsavio.telemedicine.provider");
                         String fileName = activity.photoName + ".jpg";
-                        activity.session.setData("mrfile_name", fileName);
-                        activity.session.setData("selection", "image");
+                        activity.session.putString("mrfile_name", fileName);
+                        activity.session.putString("selection", "image");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         intent.putExtra("output", uri);
                         activity.startActivityForResult(intent, 100);
                     } else {
-                        activity.session.setData("mrtag", "");
-                        activity.session.setData("mrfile_name", "");
+                        activity.session.putString("mrtag", "");
+                        activity.session.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception exception) {
                     Context context = activity.getApplicationContext();
-                    RequestParams.showError(exception, new StringBuilder("GPS error has occurred"), context);
+                    AppUtils.showToast(context, new StringBuilder("GPS error has occurred").append(exception.getMessage()));
                 }
                 return;
             }

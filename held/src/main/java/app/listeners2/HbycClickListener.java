@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.galsavio.telemedicine.HBYC;
 import com.galsavio.telemedicine.HBYCCountsActivity;
 import com.galsavio.telemedicine.R;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import java.util.HashMap;
@@ -80,7 +80,7 @@ public final class HbycClickListener implements View.OnClickListener {
                 } else {
                     if (A1.equalsIgnoreCase("3")) {
 
-                        HashMap<String, String> Parmas4 = RequestParams.buildParams(
+                        HashMap<String, String> Parmas4 = RequestParams.create(
                                 "getHBYCData",
                                 "1");
                         Parmas4.put("username", this.screen.prefs.getString("Telmed_Username"));
@@ -89,14 +89,14 @@ public final class HbycClickListener implements View.OnClickListener {
                         this.screen.requestData(1, Parmas4);
 
                     } else if (A1.equalsIgnoreCase("1")) {
-                        HashMap<String, String> Parmas4 = RequestParams.buildParams("getHBYCData_total", "1");
+                        HashMap<String, String> Parmas4 = RequestParams.create("getHBYCData_total", "1");
                         Parmas4.put("username", this.screen.prefs.getString("Telmed_Username"));
                         Parmas4.put("visit_index", this.screen.visitIndex);
                         Parmas4.put("pending_index", this.screen.pendingIndex);
                         this.screen.requestData(1, Parmas4);
 
                     } else if (A1.equalsIgnoreCase("2")) {
-                        HashMap<String, String> Parmas4 = RequestParams.buildParams(
+                        HashMap<String, String> Parmas4 = RequestParams.create(
                                 "getHBYCData_completed"
                                 ,
                                 "1");

@@ -12,7 +12,7 @@ import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import params.RequestParams;
+import request.RequestParams;
 
 /**
  * Click handler for the high-risk pregnant-woman form. Actions 0 to 6 clear the dependent fields
@@ -53,7 +53,7 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.tvFacility.setText("");
                 activity.selectedDistrict = "";
                 activity.selectedHospitalName = "";
-                requestParams = RequestParams.mapOf("getnewDistricts","true");
+                requestParams = RequestParams.create("getnewDistricts","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 // Request codes used here: 2 districts, 3 facility types, 4 facilities, 7 planned
                 // hospitals, and 11 to 13 the transport district, type and facility lists.
@@ -73,7 +73,7 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.tvFacility.setText("");
                 activity.selectedDistrict = "";
                 activity.selectedHospitalName = "";
-                requestParams = RequestParams.mapOf("getPWfacilitytypes", "true");
+                requestParams = RequestParams.create("getPWfacilitytypes", "true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(3, null, requestParams);
                 activity.dateLayout.setVisibility(8);
@@ -130,7 +130,7 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.tvTransportFacility.setText("");
                 activity.selectedSevereFacility = "";
                 activity.selectedSevereHospital = "";
-                requestParams = RequestParams.mapOf("getTransportPWfacilitytypes","true");
+                requestParams = RequestParams.create("getTransportPWfacilitytypes","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(12, null, requestParams);
                 activity.dateLayout.setVisibility(8);

@@ -13,7 +13,7 @@ import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 
 import java.util.Calendar;
 
-import app.network.RequestParams;
+import request.RequestParams;
 import app.permission.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
@@ -57,7 +57,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
             default:
                 try {
                     Hing_Risk_PWTActivity.requestLocation(activity);
-                    String[] permissions = AppUtils.REQUIRED_PERMISSIONS;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(activity, permissions)) {
                         // The permission result reaches the activity with request code 111, and
                         // nothing further starts on this click.
@@ -84,7 +84,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     Context applicationContext = activity.getApplicationContext();
-                    RequestParams.showError(e, new StringBuilder("GPS error has occurred"), applicationContext);
+                    AppUtils.showToast(applicationContext, new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 return;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.permission.PermissionHelper;
 import app.receiver.LocationReceiver;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
@@ -52,7 +52,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                     // calls, is shown as a toast and printed rather than propagating out of the
                     // click.
                     target.prepareLocationCapture();
-                    String[] permissions = AppUtils.REQUIRED_PERMISSIONS;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     // Without the permissions, a request is raised and the receiver and service
                     // are not started on this tap. requestLocation below runs in both branches.
                     if (!PermissionHelper.hasPermissions(target, permissions)) {

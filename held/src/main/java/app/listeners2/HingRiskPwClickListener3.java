@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.network.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 
@@ -160,8 +160,8 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.presentConditionIds = "";
                 activity.presentConditionNames = "";
                 if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
-                    LinkedHashMap map = RequestParams.of("getHRPWPresentBirthPlanningConditions", "true");
-                    map.put("sec_code", activity.session.getData("username"));
+                    LinkedHashMap map = RequestParams.create("getHRPWPresentBirthPlanningConditions", "true");
+                    map.put("sec_code", activity.session.getString("username"));
                     activity.requestData(20, null, map);
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
@@ -302,8 +302,8 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.ashaNumber = "";
                 activity.deliveryDate = "";
                 activity.deliveryPlace = "";
-                LinkedHashMap map = RequestParams.of("getPWDeliveryBirthFacilities", "true");
-                map.put("sec_code", activity.session.getData("username"));
+                LinkedHashMap map = RequestParams.create("getPWDeliveryBirthFacilities", "true");
+                map.put("sec_code", activity.session.getString("username"));
                 activity.requestData(18, null, map);
                 return;
             }

@@ -62,10 +62,10 @@ public final class HygieneSurveyClickListener implements View.OnClickListener {
                             .putExtra("sec_code", secCode)
                             .putExtra("sec_name", secName));
                 } else if (((String) hashMap.get("hygiene_facilitiesstatus")).equalsIgnoreCase("3")) {
-                    AppUtils.showMessage(owner.getApplicationContext(),
+                    AppUtils.showToast(owner.getApplicationContext(),
                             "No Children Mapped to this School");
                 } else {
-                    AppUtils.showMessage(owner.getApplicationContext(),
+                    AppUtils.showToast(owner.getApplicationContext(),
                             "Institute Hygiene & Facilities survey already completed");
                 }
                 break;
@@ -79,10 +79,10 @@ public final class HygieneSurveyClickListener implements View.OnClickListener {
                             .putExtra("sec_code", secCode)
                             .putExtra("sec_name", secName));
                 } else if (((String) hashMap.get("hygiene_facilitiesstatus")).equalsIgnoreCase("3")) {
-                    AppUtils.showMessage(owner.getApplicationContext(),
+                    AppUtils.showToast(owner.getApplicationContext(),
                             "No Children Mapped to this School");
                 } else {
-                    AppUtils.showMessage(owner.getApplicationContext(),
+                    AppUtils.showToast(owner.getApplicationContext(),
                             "Student Screening survey already completed");
                 }
                 break;

@@ -84,7 +84,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
             forms.loadList(filteredList, recyclerView, query);
           } else {
             // With no match, only a message is shown and the previous list stays on screen.
-            AppUtils.showMessage(forms.getApplicationContext(), "data not found");
+            AppUtils.showToast(forms.getApplicationContext(), "data not found");
           }
         }
         break;
@@ -109,7 +109,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
           if (filtered.size() > 0) {
             forms.loadDialogList(filtered, this.recyclerView, this.query, this.dialog, this.resultCountView);
           } else {
-            AppUtils.showMessage(forms, "data not found");
+            AppUtils.showToast(forms, "data not found");
           }
         }
         break;

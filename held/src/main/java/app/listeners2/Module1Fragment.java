@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galsavio.telemedicine.R;
 
-import app.api.ApiClient;
+import network.ApiClient;
 import app.binding.ModuleBinding;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -598,7 +598,7 @@ public class Module1Fragment extends Fragment {
                             hashMap, getActivity(), "show");
                 }
                 else {
-                    AppUtils.showMessage(getActivity(), "Need internet connection");
+                    AppUtils.showToast(getActivity(), "Need internet connection");
                 }
                 return root;
             }

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.view.View;
 import android.widget.EditText;
 
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.MopupDayActivity;
@@ -28,9 +28,9 @@ public final class MopupDayClickListener implements View.OnClickListener {
                 String child_present = ((EditText) mopupDayActivity.binding.etChildrenPresent).getText().toString();
                 String child_given = ((EditText) mopupDayActivity.binding.etTabletsGiven).getText().toString();
                 if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.binding.etChildrenPresent, "")) {
-                    AppUtils.showMessage(mopupDayActivity.getApplicationContext(), "Please enter no of student presnt");
+                    AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of student presnt");
                 } else if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.binding.etTabletsGiven, "")) {
-                    AppUtils.showMessage(mopupDayActivity.getApplicationContext(), "Please enter no of children given albendazole tablets");
+                    AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of children given albendazole tablets");
                 } else {
                     int pending;
                     int given;
@@ -38,13 +38,13 @@ public final class MopupDayClickListener implements View.OnClickListener {
                         pending = Integer.parseInt(mopupDayActivity.mopupSource);
                         given = Integer.parseInt(child_given);
                     } catch (NumberFormatException e) {
-                        AppUtils.showMessage(mopupDayActivity.getApplicationContext(), "Please enter valid numbers");
+                        AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter valid numbers");
                         return;
                     }
                     if (given > pending) {
-                        AppUtils.showMessage(mopupDayActivity.getApplicationContext(), "no of children given albendazole tablets should be less than or equal to pending");
+                        AppUtils.showToast(mopupDayActivity.getApplicationContext(), "no of children given albendazole tablets should be less than or equal to pending");
                     } else {
-                        LinkedHashMap params = RequestParams.newOrderedParams("ndd_mopup_submission", "true");
+                        LinkedHashMap params = RequestParams.create("ndd_mopup_submission", "true");
                         params.put("sch_type", mopupDayActivity.mopupType);
                         params.put("district_code", mopupDayActivity.session.getString("Telmed_DistCode"));
                         params.put("phc_code", mopupDayActivity.session.getString("Telmed_PhcCode"));

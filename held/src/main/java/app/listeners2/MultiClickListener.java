@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.ui.DialogUtils;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -59,11 +59,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 AbhaGenerationResponseHandler abhaGenerationResponseHandler = (AbhaGenerationResponseHandler) target;
                 if (abhaGenerationResponseHandler.validation.latitude.isEmpty() ||
                         abhaGenerationResponseHandler.validation.longitude.isEmpty()) {
-                    AppUtils.showMessage(abhaGenerationResponseHandler.validation.getApplicationContext(),
+                    AppUtils.showToast(abhaGenerationResponseHandler.validation.getApplicationContext(),
                             "GPS not captured properly,please check the internet once");
                 } else {
                     AbhaGeneration_Validation abhaGeneration_Validation = abhaGenerationResponseHandler.validation;
-                    HashMap params = RequestParams.newParams("campaign_abha_final_submit", "true");
+                    HashMap params = RequestParams.create("campaign_abha_final_submit", "true");
                     params.put("volunteer", abhaGeneration_Validation.volunteer);
                     params.put("hhid", abhaGeneration_Validation.healthFamilyId);
                     params.put("resident_id", abhaGeneration_Validation.residentId);
@@ -99,7 +99,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     params.put("citizen_available", abhaGeneration_Validation.citizenAvailable);
 
                     if (AppUtils.isNetworkAvailable(abhaGeneration_Validation)) {
-                        ApiClient.request(new AbhaGenerationResponseHandler(abhaGeneration_Validation, "23", 1),
+                        ApiClient.sendRequest(new AbhaGenerationResponseHandler(abhaGeneration_Validation, "23", 1),
                                 "http://api.example:4011/mobile_sec.php?",
                                 params,
                                 abhaGeneration_Validation,
@@ -197,7 +197,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             .addTextChangedListener(new SearchTextWatcher3(hBYC, arrayList, recyclerView, "select", dialog, textView, 12));
                     hBYC.setupList(arrayList, recyclerView, "select", dialog, textView);
                 } else {
-                    AppUtils.showMessage(hBYC.getApplicationContext(), "List is empty");
+                    AppUtils.showToast(hBYC.getApplicationContext(), "List is empty");
                 }
                 break;
             }
@@ -208,14 +208,14 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (out_School_childrenActivity.doseList.size() > 0) {
                     out_School_childrenActivity.showSelectionDialog(out_School_childrenActivity.doseList, textView2, "dose");
                 } else {
-                    AppUtils.showMessage(out_School_childrenActivity.getApplicationContext(), " list is empty");
+                    AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), " list is empty");
                 }
                 break;
             }
             case 10: {
                 ((Dialog) extra).dismiss();
                 ResponseCallback responseCallback = (ResponseCallback) target;
-                AppUtils.showMessage(((PWAbhaSubActivity) responseCallback.target).getApplicationContext(), "Abha Process Sucessfully Completed");
+                AppUtils.showToast(((PWAbhaSubActivity) responseCallback.target).getApplicationContext(), "Abha Process Sucessfully Completed");
                 ((PWAbhaSubActivity) responseCallback.target).finish();
                 ((PWAbhaSubActivity) responseCallback.target).startActivity(new Intent((PWAbhaSubActivity) responseCallback.target, PWAbhaDataActivity.class));
                 break;

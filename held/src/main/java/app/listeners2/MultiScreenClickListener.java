@@ -130,7 +130,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     params.put("username", screen3.prefs.getString("Telmed_Username"));
 
                     if (AppUtils.isNetworkAvailable(screen3)) {
-                        ApiClient.postForm(new RequestCallback(18, this),
+                        ApiClient.sendRequest(new RequestCallback(18, this),
                                 "http://service.example:4001/tele_medicine/mobile.php?", params, screen3, "show");
                     } else {
                         AppUtils.showToast(screen3.getApplicationContext(), "Need internet connection");

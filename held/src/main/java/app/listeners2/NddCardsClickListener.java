@@ -11,7 +11,7 @@ import com.galsavio.telemedicine.NddSubmission;
 
 import java.util.LinkedHashMap;
 
-import params.RequestParams;
+import request.RequestParams;
 
 /**
  * One click listener per control of the NDD cards screen; the action number fixed at construction
@@ -52,7 +52,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
                 // The drive type is stored before the request because a later card click (action 3
                 // and up) routes on it.
                 cards.driveType = "1";
-                requestParams = RequestParams.mapOf("check_ndd_submission", "true");
+                requestParams = RequestParams.create("check_ndd_submission", "true");
                 requestParams.put("sec_code", cards.session.getString("username"));
                 requestParams.put("drive_type", cards.driveType);
                 requestParams.put("source_input", "1");
@@ -62,7 +62,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 cards.driveType = "2";
-                requestParams = RequestParams.mapOf("check_ndd_submission", "true");
+                requestParams = RequestParams.create("check_ndd_submission", "true");
                 requestParams.put("sec_code", cards.session.getString("username"));
                 requestParams.put("drive_type", cards.driveType);
                 requestParams.put("source_input", "1");

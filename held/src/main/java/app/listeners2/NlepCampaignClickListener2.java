@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.forms.ActionBroadcastReceiver;
 import app.permissions.PermissionHelper;
-import app.requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
@@ -409,7 +409,7 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                     // Location updates start before the permission check, so they are requested
                     // whether or not permissions are already granted.
                     activity.startLocationUpdates();
-                    String[] permissions = AppUtils.requiredPermissions;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     if (PermissionHelper.hasPermissions(activity, permissions)) {
                         // The new filter is stored on activity.intentFilter, and the registration
                         // below passes that same field.

@@ -3,8 +3,8 @@ package app.listeners2;
 import android.content.Intent;
 import android.view.View;
 
-import app.api.ApiClient;
-import app.network.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.NLEPSubCards;
@@ -30,9 +30,9 @@ public final class NlepSubCardsClickListener implements View.OnClickListener {
                 subCards.finish();
                 subCards.startActivity(new Intent(subCards, NlepCampaincards.class));
             } else {
-                LinkedHashMap map = RequestParams.of("check_status", "true");
+                LinkedHashMap map = RequestParams.create("check_status", "true");
                 if (AppUtils.isNetworkAvailable(subCards)) {
-                    ApiClient.post(new ResponseCallback(26, this),
+                    ApiClient.sendRequest(new ResponseCallback(26, this),
                             "http://dashboard.example:4011/mobile_sec.php?", map, subCards, "show");
                 } else {
                     AppUtils.showToast(subCards.getApplicationContext(), "Need internet connection");

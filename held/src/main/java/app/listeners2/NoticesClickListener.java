@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.model.CitizenRecord;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.NoticesActivity;
@@ -67,7 +67,7 @@ public final class NoticesClickListener implements View.OnClickListener {
                                 }
 
                                 if (reason == null || reason.trim().isEmpty()) {
-                                    AppUtils.showMessage(questions.getApplicationContext(), "Please select a reason for: " + record.questionText);
+                                    AppUtils.showToast(questions.getApplicationContext(), "Please select a reason for: " + record.questionText);
                                     return;
                                 }
 
@@ -85,17 +85,17 @@ public final class NoticesClickListener implements View.OnClickListener {
                             if (AppUtils.isNetworkAvailable(questions)) {
                                 ApiClient.sendRequest(new ResponseCallback(3, 20, questions), "http://service.example:4011/mobile_sec.php?", builder, questions, "show");
                             } else {
-                                AppUtils.showMessage(questions.getApplicationContext(), "Need internet connection");
+                                AppUtils.showToast(questions.getApplicationContext(), "Need internet connection");
                             }
 
                             return;
                         }
 
                         message = "No questions available for submission.";
-                        AppUtils.showMessage(questions.getApplicationContext(), message);
+                        AppUtils.showToast(questions.getApplicationContext(), message);
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        AppUtils.showMessage(questions.getApplicationContext(), "Error in JSON processing");
+                        AppUtils.showToast(questions.getApplicationContext(), "Error in JSON processing");
                     }
                 }
         }

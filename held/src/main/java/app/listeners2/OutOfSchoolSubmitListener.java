@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Out_School_childrenActivity;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.galsavio.telemedicine.Out_School_childrenActivity;
 
-import helpers.RequestParams;
+import request.RequestParams;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 
@@ -25,9 +25,9 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
     switch (clickId) {
     case 0:
         try {
-                             if (!PermissionHelper.hasPermissions(activity, AppUtils.requiredPermissions)) {
+                             if (!PermissionHelper.hasPermissions(activity, AppUtils.PERMISSIONS)) {
                                  PermissionHelper.requestPermissions(activity, 111,
-                                         AppUtils.requiredPermissions);
+                                         AppUtils.PERMISSIONS);
                                  AppUtils.showToast(activity.getApplicationContext(),
                                          "Please Grant required app permissions!!");
                                  return;
@@ -45,10 +45,8 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
                              Out_School_childrenActivity.startGpsCapture(activity);
 
                  } catch (Exception e) {
-                     RequestParams.showError(e,
-                             new StringBuilder(
-                                     "GPS error has occurred"),
-                             activity.getApplicationContext());
+                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder(
+                                     "GPS error has occurred").append(e.getMessage()));
                  }
 
         break;

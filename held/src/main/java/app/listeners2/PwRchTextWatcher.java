@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.PWRCHCompleteDetails;
 
@@ -56,7 +56,7 @@ public final class PwRchTextWatcher implements TextWatcher {
                     // Empty text shows nothing. A non-empty remark of 4 characters or fewer shows
                     // the message again on each such edit.
                     if (!editable.toString().isEmpty() && editable.length() <= 4) {
-                        AppUtils.showMessage(owner.getApplicationContext(),
+                        AppUtils.showToast(owner.getApplicationContext(),
                                 "Remarks length should be atleast 4 characters ");
                     }
                 } catch (Exception exception) {

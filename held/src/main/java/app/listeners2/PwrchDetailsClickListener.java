@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.RequestParams;
+import request.RequestParams;
 import app.dialogs.DialogUtils;
 import app.permissions.PermissionHelper;
 import app.util.AppUtils;
@@ -58,7 +58,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         AppUtils.showToast(details.getApplicationContext(), "Please select reason");
                         return;
                     }
-                    params = RequestParams.createParams("wcdupdateAbha", "true");
+                    params = RequestParams.create("wcdupdateAbha", "true");
                     params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatRchId(details.fieldValue1));
                     params.put("bene_code", details.beneficiary.beneCode);
                     params.put("reason", details.binding.tvReason.getText().toString());
@@ -133,7 +133,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                 try {
                     PWRCHCompleteDetails.launchCamera(details);
                     PWRCHCompleteDetails.requestLocation(details);
-                    String[] permissions = AppUtils.permissions;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(details, permissions)) {
                         PermissionHelper.requestPermissions(details, 111, permissions);
                         AppUtils.showToast(details.getApplicationContext(), "Please Grant required app permissions!!");
@@ -151,7 +151,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                     details.startService(new Intent(details, FusionBroadCast.class));
 
                 } catch (Exception e) {
-                    RequestParams.showException(e, new StringBuilder("GPS error has occurred"), details.getApplicationContext());
+                    AppUtils.showToast(details.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
         }

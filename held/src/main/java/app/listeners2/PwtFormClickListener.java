@@ -3,7 +3,7 @@ package app.listeners2;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.request.RequestParams;
+import request.RequestParams;
 
 import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 
@@ -41,7 +41,7 @@ public final class PwtFormClickListener implements View.OnClickListener
                 activity.facilityTypeId = "";
                 activity.facilityCode = "";
 
-                LinkedHashMap<String, String> params = RequestParams.of("getPWfacilitytypes", "true");
+                LinkedHashMap<String, String> params = RequestParams.create("getPWfacilitytypes", "true");
                 params.put("sec_code", activity.prefs.getString("username"));
                 activity.postRequest(3, null, params);
 

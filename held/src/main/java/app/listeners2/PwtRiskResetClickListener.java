@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
@@ -122,6 +122,6 @@ public final class PwtRiskResetClickListener implements View.OnClickListener {
             activity.postRequest(7, null, map);
             return;
         }
-        AppUtils.showMessage(activity.getApplicationContext(), "need internet connection");
+        AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
     }
 }

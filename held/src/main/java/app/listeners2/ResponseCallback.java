@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,7 +31,6 @@ import app.beans.ChildRecord;
 import app.beans.CitizenRecord;
 import app.beans.ProcedureItem;
 import app.beans.SelectionItem;
-import app.network.ApiCallback;
 import app.receiver.AlertBuilder;
 import app.util.AppUtils;
 
@@ -83,7 +83,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // kind selects the screen that owns target; requestType tells which of its requests answered.
-public final class ResponseCallback implements ApiCallback {
+public final class ResponseCallback implements VolleyCallback {
     /**
      * Selects the branch in every callback. Values 0 to 28 each name one screen class. Any other
      * value, negative ones included, falls to the SpectaclesSchoolData branch.
@@ -180,7 +180,7 @@ public final class ResponseCallback implements ApiCallback {
                         params.put("get_school_child_Details", "true");
                         // The secretariat code sent is the session value stored under "username",
                         // not a field of the counts response.
-                        params.put("sec_code", ((SchoolDataActivity) target).session.getValue("username"));
+                        params.put("sec_code", ((SchoolDataActivity) target).session.getString("username"));
                         Log.e("params",params.toString());
                         ((SchoolDataActivity) target).fetchData(1, params);
                         break;
@@ -333,7 +333,7 @@ public final class ResponseCallback implements ApiCallback {
                         // This key selects the spectacles list. Kind 27 sends
                         // get_school_child_Details instead, with the same sec_code source.
                         params.put("get_school_child_Details_npcb", "true");
-                        params.put("sec_code", ((SpectaclesSchoolData) target).session.getValue("username"));
+                        params.put("sec_code", ((SpectaclesSchoolData) target).session.getString("username"));
                         Log.e("params",params.toString());
                         ((SpectaclesSchoolData) target).fetchData(1, params);
                         break;
@@ -765,105 +765,105 @@ public final class ResponseCallback implements ApiCallback {
     @Override
     public final void onLogout(String error) {
         switch (kind) {
-            case 0: ((FollowupSubCards) target).session.clearSession();
+            case 0: ((FollowupSubCards) target).session.clear();
                 ((FollowupSubCards) target).finish();
                 ((FollowupSubCards) target).startActivity(new Intent(((FollowupSubCards) target), LoginActivity.class)); break;
-            case 1: ((ForwardDead_Reject) target).session.clearSession();
+            case 1: ((ForwardDead_Reject) target).session.clear();
                 ((ForwardDead_Reject) target).finish();
                 ((ForwardDead_Reject) target).startActivity(new Intent(((ForwardDead_Reject) target), LoginActivity.class)); break;
             // Kinds 2, 3 and 6 go to JASMainActivity instead of LoginActivity. Like kinds 4, 5 and
             // 8, they toast "logout" first.
             case 2: AppUtils.showToast(((GrowthMonitoringCountsAct)target).getApplicationContext(), "logout");
-                ((GrowthMonitoringCountsAct)target).session.clearSession();
+                ((GrowthMonitoringCountsAct)target).session.clear();
                 ((GrowthMonitoringCountsAct)target).finish();
                 ((GrowthMonitoringCountsAct)target).startActivity(new Intent(((GrowthMonitoringCountsAct)target), JASMainActivity.class)); break;
             case 3: AppUtils.showToast(((GrowthMonitoringForm)target).getApplicationContext(), "logout");
-                ((GrowthMonitoringForm)target).session.clearSession();
+                ((GrowthMonitoringForm)target).session.clear();
                 ((GrowthMonitoringForm)target).finish();
                 ((GrowthMonitoringForm)target).startActivity(new Intent(((GrowthMonitoringForm)target), JASMainActivity.class)); break;
             case 4: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "logout");
-                ((HBA1CFormActivity)target).prefManager.clearSession();
+                ((HBA1CFormActivity)target).prefManager.clear();
                 ((HBA1CFormActivity)target).finish();
                 ((HBA1CFormActivity)target).startActivity(new Intent(((HBA1CFormActivity)target), LoginActivity.class)); break;
             case 5: AppUtils.showToast(((HBYC)target).getApplicationContext(), "logout");
-                ((HBYC)target).prefs.clearSession();
+                ((HBYC)target).prefs.clear();
                 ((HBYC)target).finish();
                 ((HBYC)target).startActivity(new Intent(((HBYC)target), LoginActivity.class)); break;
             case 6: AppUtils.showToast(((HBYCCountsActivity)target).getApplicationContext(), "logout");
-                ((HBYCCountsActivity)target).session.clearSession();
+                ((HBYCCountsActivity)target).session.clear();
                 ((HBYCCountsActivity)target).finish();
                 ((HBYCCountsActivity)target).startActivity(new Intent(((HBYCCountsActivity)target), JASMainActivity.class)); break;
-            case 7: ((HQSkippedForm)target).prefs.clearSession();
+            case 7: ((HQSkippedForm)target).prefs.clear();
                 ((HQSkippedForm)target).finish();
                 ((HQSkippedForm)target).startActivity(new Intent(((HQSkippedForm)target), LoginActivity.class)); break;
             case 8: AppUtils.showToast(((HbycActivityDetails)target).getApplicationContext(), "logout");
-                ((HbycActivityDetails)target).prefs.clearSession();
+                ((HbycActivityDetails)target).prefs.clear();
                 ((HbycActivityDetails)target).finish();
                 ((HbycActivityDetails)target).startActivity(new Intent(((HbycActivityDetails)target), LoginActivity.class)); break;
-            case 9: ((InducedAbortionActivity)target).session.clearSession();
+            case 9: ((InducedAbortionActivity)target).session.clear();
                 ((InducedAbortionActivity)target).finish();
                 ((InducedAbortionActivity)target).startActivity(new Intent(((InducedAbortionActivity)target), LoginActivity.class)); break;
-            case 10: ((InducedAbortionSubActivity)target).session.clearSession();
+            case 10: ((InducedAbortionSubActivity)target).session.clear();
                 ((InducedAbortionSubActivity)target).finish();
                 ((InducedAbortionSubActivity)target).startActivity(new Intent(((InducedAbortionSubActivity)target), LoginActivity.class)); break;
-            case 11: ((LLInSurveyActivity) target).session.clearSession();
+            case 11: ((LLInSurveyActivity) target).session.clear();
                 ((LLInSurveyActivity) target).finish();
                 ((LLInSurveyActivity) target).startActivity(new Intent(((LLInSurveyActivity) target), LoginActivity.class)); break;
             // LoginActivity clears its own session, finishes, and starts a new LoginActivity.
-            case 12: ((LoginActivity) target).prefsManager.clearSession();
+            case 12: ((LoginActivity) target).prefsManager.clear();
                 ((LoginActivity) target).finish();
                 ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), LoginActivity.class)); break;
             // The fragment finishes its host activity. The Intent is built from the host activity
             // because a fragment is not a Context.
-            case 13: ((NcdCountsFragment)target).session.clearSession();
+            case 13: ((NcdCountsFragment)target).session.clear();
                 ((NcdCountsFragment)target).getActivity().finish();
                 ((NcdCountsFragment)target).startActivity(new Intent(((NcdCountsFragment)target).getActivity(), LoginActivity.class)); break;
-            case 14: ((MopupDayActivity)target).session.clearSession();
+            case 14: ((MopupDayActivity)target).session.clear();
                 ((MopupDayActivity)target).finish();
                 ((MopupDayActivity)target).startActivity(new Intent(((MopupDayActivity)target), LoginActivity.class)); break;
-            case 15: ((MosquitoActivity) target).prefs.clearSession();
+            case 15: ((MosquitoActivity) target).prefs.clear();
                 ((MosquitoActivity) target).finish();
                 ((MosquitoActivity) target).startActivity(new Intent(((MosquitoActivity) target), LoginActivity.class)); break;
-            case 16: ((NDDDataActivity)target).session.clearSession();
+            case 16: ((NDDDataActivity)target).session.clear();
                 ((NDDDataActivity)target).finish();
                 ((NDDDataActivity)target).startActivity(new Intent(((NDDDataActivity)target), LoginActivity.class)); break;
-            case 17: ((NVBDCP) target).prefs.clearSession();
+            case 17: ((NVBDCP) target).prefs.clear();
                 ((NVBDCP) target).finish();
                 ((NVBDCP) target).startActivity(new Intent(((NVBDCP) target), LoginActivity.class)); break;
-            case 18: ((NddCards)target).session.clearSession();
+            case 18: ((NddCards)target).session.clear();
                 ((NddCards)target).finish();
                 ((NddCards)target).startActivity(new Intent(((NddCards)target), LoginActivity.class)); break;
-            case 19: ((NoticesActivity)target).session.clearSession();
+            case 19: ((NoticesActivity)target).session.clear();
                 ((NoticesActivity)target).finish();
                 ((NoticesActivity)target).startActivity(new Intent(((NoticesActivity)target), LoginActivity.class)); break;
-            case 20: ((NoticesQuestions)target).session.clearSession();
+            case 20: ((NoticesQuestions)target).session.clear();
                 ((NoticesQuestions)target).finish();
                 ((NoticesQuestions)target).startActivity(new Intent(((NoticesQuestions)target), LoginActivity.class)); break;
-            case 21: ((PCPNDTSubActivity)target).session.clearSession();
+            case 21: ((PCPNDTSubActivity)target).session.clear();
                 ((PCPNDTSubActivity)target).finish();
                 ((PCPNDTSubActivity)target).startActivity(new Intent(((PCPNDTSubActivity)target), LoginActivity.class)); break;
-            case 22: ((PWAbhaDataActivity)target).session.clearSession();
+            case 22: ((PWAbhaDataActivity)target).session.clear();
                 ((PWAbhaDataActivity)target).finish();
                 ((PWAbhaDataActivity)target).startActivity(new Intent(((PWAbhaDataActivity)target), LoginActivity.class)); break;
-            case 23: ((PWAbhaSubActivity)target).sessionStore.clearSession();
+            case 23: ((PWAbhaSubActivity)target).sessionStore.clear();
                 ((PWAbhaSubActivity)target).finish();
                 ((PWAbhaSubActivity)target).startActivity(new Intent(((PWAbhaSubActivity)target), LoginActivity.class)); break;
-            case 24: ((PWRCHCompleteDetails)target).prefs.clearSession();
+            case 24: ((PWRCHCompleteDetails)target).prefs.clear();
                 ((PWRCHCompleteDetails)target).finish();
                 ((PWRCHCompleteDetails)target).startActivity(new Intent(((PWRCHCompleteDetails)target), LoginActivity.class)); break;
-            case 25: ((PWRCHDetails)target).session.clearSession();
+            case 25: ((PWRCHDetails)target).session.clear();
                 ((PWRCHDetails)target).finish();
                 ((PWRCHDetails)target).startActivity(new Intent(((PWRCHDetails)target), LoginActivity.class)); break;
-            case 26: ((PW_withotRCH)target).session.clearSession();
+            case 26: ((PW_withotRCH)target).session.clear();
                 ((PW_withotRCH)target).finish();
                 ((PW_withotRCH)target).startActivity(new Intent(((PW_withotRCH)target), LoginActivity.class)); break;
-            case 27: ((SchoolDataActivity)target).session.clearSession();
+            case 27: ((SchoolDataActivity)target).session.clear();
                 ((SchoolDataActivity)target).finish();
                 ((SchoolDataActivity)target).startActivity(new Intent(((SchoolDataActivity)target), LoginActivity.class)); break;
-            case 28: ((SchoolScreeningActivity)target).session.clearSession();
+            case 28: ((SchoolScreeningActivity)target).session.clear();
                 ((SchoolScreeningActivity)target).finish();
                 ((SchoolScreeningActivity)target).startActivity(new Intent(((SchoolScreeningActivity)target), LoginActivity.class)); break;
-            default: ((SpectaclesSchoolData)target).session.clearSession();
+            default: ((SpectaclesSchoolData)target).session.clear();
                 ((SpectaclesSchoolData)target).finish();
                 ((SpectaclesSchoolData)target).startActivity(new Intent(((SpectaclesSchoolData)target), LoginActivity.class)); break;
         }
@@ -1458,7 +1458,7 @@ public final class ResponseCallback implements ApiCallback {
         try {
             switch (requestType) {
                 case 1001: JSONArray Array = jo.getJSONArray("data");
-                    ((LoginActivity) target).prefsManager.putValue("Telmed_Token", jo.getString("token"));
+                    ((LoginActivity) target).prefsManager.putString("Telmed_Token", jo.getString("token"));
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(0);
                         ((LoginActivity) target).prefsManager.saveUserDetails(jsonObject);
@@ -1468,19 +1468,19 @@ public final class ResponseCallback implements ApiCallback {
                         // throws at this first comparison, after the user details were already
                         // saved, so no screen opens.
                         if (jsonObject.getString("userlevel").equalsIgnoreCase("15")) {
-                            ((LoginActivity) target).prefsManager.putValue("nav", "ncdlap");
+                            ((LoginActivity) target).prefsManager.putString("nav", "ncdlap");
                             ((LoginActivity) target).finish();
                             ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), NcdLaproHome.class));
                         } else if (jsonObject.getString("userlevel").equalsIgnoreCase("1209")) {
-                            ((LoginActivity) target).prefsManager.putValue("nav", "ncdlap");
+                            ((LoginActivity) target).prefsManager.putString("nav", "ncdlap");
                             ((LoginActivity) target).finish();
                             ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), JASMainActivity.class));
                         } else if (jsonObject.has("anm")) {
-                            ((LoginActivity) target).prefsManager.putValue("nav", "ncdlap");
+                            ((LoginActivity) target).prefsManager.putString("nav", "ncdlap");
                             ((LoginActivity) target).finish();
                             ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), NcdLaproHome.class));
                         } else {
-                            ((LoginActivity) target).prefsManager.putValue("nav", "home");
+                            ((LoginActivity) target).prefsManager.putString("nav", "home");
                             // This point is reached only after the getString("userlevel") calls
                             // above succeeded, so the key is always present here.
                             if (jsonObject.has("userlevel")) {
@@ -1503,14 +1503,14 @@ public final class ResponseCallback implements ApiCallback {
                     break;
                 case 2:
                     JSONArray jArray = jo.getJSONArray("data");
-                    ((LoginActivity) target).prefsManager.putValue("Telmed_Token", jo.getString("token"));
+                    ((LoginActivity) target).prefsManager.putString("Telmed_Token", jo.getString("token"));
                     if (jArray.length() > 0) {
                         JSONObject obj = jArray.getJSONObject(0);
                         ((LoginActivity) target).prefsManager.saveUserDetails(obj);
                         // Any other level stays on the login screen with its token and details
                         // saved and no message shown.
                         if (obj.getString("userlevel").equalsIgnoreCase("1209")) {
-                            ((LoginActivity) target).prefsManager.putValue("nav", "ncdlap");
+                            ((LoginActivity) target).prefsManager.putString("nav", "ncdlap");
                             ((LoginActivity) target).finish();
                             ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), JASMainActivity.class));
                         }
@@ -1731,7 +1731,7 @@ public final class ResponseCallback implements ApiCallback {
                     // sent only if the first element had all four count keys.
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("get_ndd_child_Details", "true");
-                    params.put("sec_code", ((NDDDataActivity)target).session.getValue("username"));
+                    params.put("sec_code", ((NDDDataActivity)target).session.getString("username"));
                     params.put("child_type", ((NDDDataActivity)target).childType);
                     params.put("ndd_mopup", ((NDDDataActivity)target).nddMopup);
                     Log.e("params", params.toString());
@@ -1881,7 +1881,7 @@ public final class ResponseCallback implements ApiCallback {
                     if (((NddCards)target).type.equalsIgnoreCase("1")) {
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("check_ndd_submission", "true");
-                        params.put("sec_code", ((NddCards)target).session.getValue("username"));
+                        params.put("sec_code", ((NddCards)target).session.getString("username"));
                         params.put("drive_type", ((NddCards)target).driveType);
                         params.put("source_input", "1");
                         ((NddCards)target).fetchData(2, params);
@@ -2320,8 +2320,8 @@ public final class ResponseCallback implements ApiCallback {
                     params.put("module", "2");
                     // username comes from the session key "Telmed_Username", while sec_code comes
                     // from the key "username".
-                    params.put("username", ((PW_withotRCH)target).session.getValue("Telmed_Username"));
-                    params.put("sec_code", ((PW_withotRCH)target).session.getValue("username"));
+                    params.put("username", ((PW_withotRCH)target).session.getString("Telmed_Username"));
+                    params.put("sec_code", ((PW_withotRCH)target).session.getString("username"));
                     ((PW_withotRCH)target).fetchCounts(2, params);
                     break;
                 case 2:

@@ -3,7 +3,7 @@ package app.listeners2;
 import android.content.Intent;
 import android.view.View;
 
-import app.params.RequestParams;
+import request.RequestParams;
 import com.galsavio.telemedicine.SchoolDataActivity;
 import com.galsavio.telemedicine.SchoolScreeningActivity;
 
@@ -52,7 +52,7 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                         RequestParams.create("get_Schools_Child_data", "true");
                 hashMap.put("school_code", owner.schoolCode);
                 // sec_code carries the session "username" value, not owner.secCode.
-                hashMap.put("sec_code", owner.session.getValue("username"));
+                hashMap.put("sec_code", owner.session.getString("username"));
                 hashMap.put("studing_class", owner.studyingClass);
                 // An empty child id input is still passed as an empty string rather than left out.
                 ListenerUtils.putParam(hashMap, "childid", editText.isEmpty() ? "" : editText, "params");

@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +14,6 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.SchoolScreeningActivity;
 import com.galsavio.telemedicine.SchoolSubActivity;
 
-import api.ApiCallback;
 import model.SelectionItem;
 import app.util.AppUtils;
 
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Handles API results for SchoolSubActivity. Mode 0 handles actions 1 to 3 and any other mode
  * handles actions 4 and 5. On success, an action its mode does not list is ignored.
  */
-public final class SchoolSubCallback implements ApiCallback {
+public final class SchoolSubCallback implements VolleyCallback {
     // selects which response handling is used
     public final int mode;
     public final SchoolSubActivity activity;
@@ -43,11 +43,11 @@ public final class SchoolSubCallback implements ApiCallback {
         // Every mode shows the error text unchanged, so mode has no effect here.
         switch (this.mode) {
             default: {
-                AppUtils.showMessage(this.activity.getApplicationContext(), s);
+                AppUtils.showToast(this.activity.getApplicationContext(), s);
                 return;
             }
             case 0: {
-                AppUtils.showMessage(this.activity.getApplicationContext(), s);
+                AppUtils.showToast(this.activity.getApplicationContext(), s);
                 return;
             }
         }
@@ -57,11 +57,11 @@ public final class SchoolSubCallback implements ApiCallback {
     public final void onException(final String s) {
         switch (this.mode) {
             default: {
-                AppUtils.showMessage(this.activity.getApplicationContext(), s);
+                AppUtils.showToast(this.activity.getApplicationContext(), s);
                 return;
             }
             case 0: {
-                AppUtils.showMessage(this.activity.getApplicationContext(), s);
+                AppUtils.showToast(this.activity.getApplicationContext(), s);
                 return;
             }
         }
@@ -73,7 +73,7 @@ public final class SchoolSubCallback implements ApiCallback {
         switch (this.mode) {
             default: {
                 try {
-                    AppUtils.showMessage(this.activity.getApplicationContext(), jsonObject.getString("error"));
+                    AppUtils.showToast(this.activity.getApplicationContext(), jsonObject.getString("error"));
                 } catch (final JSONException ex) {
                     ex.printStackTrace();
                 }
@@ -81,7 +81,7 @@ public final class SchoolSubCallback implements ApiCallback {
             }
             case 0: {
                 try {
-                    AppUtils.showMessage(this.activity.getApplicationContext(), jsonObject.getString("error"));
+                    AppUtils.showToast(this.activity.getApplicationContext(), jsonObject.getString("error"));
                 } catch (final JSONException ex) {
                     ex.printStackTrace();
                 }
@@ -210,7 +210,7 @@ public final class SchoolSubCallback implements ApiCallback {
                             SchoolSubActivity.showOptions(this.activity, this.activity.binding.childStatusView, this.activity.extraItems, "childstatus");
                         }
                         else {
-                            AppUtils.showMessage(this.activity.getApplicationContext(), "No data found");
+                            AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
                         }
                         return;
                     }
@@ -234,7 +234,7 @@ public final class SchoolSubCallback implements ApiCallback {
                                 SchoolSubActivity.showItems(this.activity, this.activity.binding.selectionView, this.activity.selectionItems);
                                 return;
                             }
-                            AppUtils.showMessage(this.activity.getApplicationContext(), "No data found");
+                            AppUtils.showToast(this.activity.getApplicationContext(), "No data found");
                             return;
                         }
                         else {
@@ -242,7 +242,7 @@ public final class SchoolSubCallback implements ApiCallback {
                                 // After a submit succeeds, this screen is closed and
                                 // SchoolScreeningActivity is reopened. It gets the AWC code, class
                                 // id and AWC name taken from childBean.
-                                AppUtils.showMessage(this.activity.getApplicationContext(), "Data Submitted Successfully");
+                                AppUtils.showToast(this.activity.getApplicationContext(), "Data Submitted Successfully");
                                 this.activity.finish();
                                 this.activity.startActivity(new Intent(this.activity, SchoolScreeningActivity.class).putExtra("awccode", this.activity.childBean.awcCode).putExtra("classid", this.activity.childBean.classId).putExtra("awcname", this.activity.childBean.awcName));
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import app.forms.ActionBroadcastReceiver;
-import app.network.RequestParams;
+import request.RequestParams;
 import app.permission.PermissionHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -50,7 +50,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
             case 0: {
                 // Severity details go to submitMobileForm with code 2, and status details in the
                 // default case with code 1.
-                var tmpList2 = RequestParams.of("get_severity_details", "true");
+                var tmpList2 = RequestParams.create("get_severity_details", "true");
                 Log.e("params", tmpList2.toString());
                 activity.submitMobileForm(2, tmpList2);
                 return;
@@ -88,34 +88,34 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         // session before the camera starts, and both are blanked when storage is
                         // short.
                         String randomString = activity.chestInhale = AppUtils.randomString(8);
-                        activity.session.put("mrtag", randomString);
+                        activity.session.putString("mrtag", randomString);
                         File photoFileUri = activity.getPhotoFileUri(activity.chestInhale + ".jpg");
                         Context applicationContext2 = activity.getApplicationContext();
                         Uri uriForFile = FileProvider.d(applicationContext2, photoFileUri, "com.galsavio.telemedicine.provider");
                         String str4 = activity.chestInhale + ".jpg";
-                        activity.session.put("mrfile_name", str4);
-                        activity.session.put("selection", "image");
+                        activity.session.putString("mrfile_name", str4);
+                        activity.session.putString("selection", "image");
                         var intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         // "output" is the MediaStore extra-output key, so the camera writes the
                         // full image to that file. The result returns with request code 100.
                         intent.putExtra("output", uriForFile);
                         activity.startActivityForResult(intent, 100);
                     } else {
-                        activity.session.put("mrtag", "");
-                        activity.session.put("mrfile_name", "");
+                        activity.session.putString("mrtag", "");
+                        activity.session.putString("mrfile_name", "");
                         Context appContext2 = activity.getApplicationContext();
                         AppUtils.showToast(appContext2, "Memory full kindly empty some space");
                     }
                 } catch (Exception e18) {
                     Context appContext3 = activity.getApplicationContext();
-                    RequestParams.showError(e18, new StringBuilder("GPS error has occurred"), appContext3);
+                    AppUtils.showToast(appContext3, new StringBuilder("GPS error has occurred").append(e18.getMessage()));
                 }
                 return;
 
             case 3:
                 try {
                     SchoolSubActivity.requestLocationSettings(activity);
-                    String[] permissions = AppUtils.REQUIRED_PERMISSIONS;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(activity, permissions)) {
                         // The permission result reaches the activity with request code 111. No
                         // receiver or service starts until a later click.
@@ -212,8 +212,8 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     AppUtils.showToast(appContext8, "Please read and accept Health worker declaration");
                     return;
                 } else {
-                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), activity.binding.etAadhaar.getText().toString()) : null).value;
-                    var tmpList3 = RequestParams.of("generateOtpforRBSK", "true");
+                    String citizenId = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.getString("android_id"), activity.binding.etAadhaar.getText().toString()) : null).value;
+                    var tmpList3 = RequestParams.create("generateOtpforRBSK", "true");
                     // With an empty deviceId, citizen_id is derived by DeviceIdHelper from
                     // android_id and the typed Aadhaar. Otherwise the stored Aadhaar is sent as
                     // is.
@@ -244,8 +244,8 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         int sdk = Build.VERSION.SDK_INT;
                         // txnId is derived from pendingStatus and citizen_id from the typed
                         // Aadhaar, both together with the session's android_id.
-                        DeviceIdHelper transactionId = sdk >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), activity.pendingStatus) : null;
-                        DeviceIdHelper citizenId2 = sdk >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), obj2) : null;
+                        DeviceIdHelper transactionId = sdk >= 26 ? DeviceIdHelper.create(activity.session.getString("android_id"), activity.pendingStatus) : null;
+                        DeviceIdHelper citizenId2 = sdk >= 26 ? DeviceIdHelper.create(activity.session.getString("android_id"), obj2) : null;
                         String str5 = transactionId.value;
                         String str6 = citizenId2.value;
                         if (obj.equalsIgnoreCase("") || obj.isEmpty()) {
@@ -270,7 +270,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                     } else if (activity.visionYValue.equalsIgnoreCase("2")) {
                         // The biometric path sends pidDataBase64 in place of an OTP, along with
                         // the mobile and derived citizen_id.
-                        String str7 = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.get("android_id"), obj2) : null).value;
+                        String str7 = (Build.VERSION.SDK_INT >= 26 ? DeviceIdHelper.create(activity.session.getString("android_id"), obj2) : null).value;
                         var tmpList5 = UiHelper.pairMap("generateHealthIdBioAuthforRBSK", "true", "mobileNumber", mobile);
                         tmpList5.put("pid", activity.pidDataBase64);
                         tmpList5.put("citizen_id", str7);

@@ -1,10 +1,10 @@
 package app.listeners2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import app.adapter2.ItemActionListener;
 import app.model.SelectionItem;
-import app.network.ApiCallback;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisCommunitySurveyAct;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Serves two roles: network callback, where category is a request code from "1" to "10", and
  * multi-select listener, where category is a picker tag such as "symp" or "hab".
  */
-public final class SchoolSubFormCallback implements ApiCallback, app.adapter2.ItemActionListener {
+public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2.ItemActionListener {
 
     public final FlorosisSchoolSubAct activity;
     public final String category;
@@ -306,7 +306,7 @@ public final class SchoolSubFormCallback implements ApiCallback, app.adapter2.It
         }
     }
 
-    @Override // app.network.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onError(String str) {
         // Shows the server-side error text as-is.
         AppUtils.showToast(this.activity.getApplicationContext(), str);
@@ -315,11 +315,11 @@ public final class SchoolSubFormCallback implements ApiCallback, app.adapter2.It
     /**
      * Exceptions reported by the network layer are ignored for this screen.
      */
-    @Override // app.network.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onException(String str) {
     }
 
-    @Override // app.network.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onFailure(JSONObject jSONObject) {
         try {
             // For request "14" the whole response is shown before the error field.
@@ -337,7 +337,7 @@ public final class SchoolSubFormCallback implements ApiCallback, app.adapter2.It
      * Clears stored preferences before leaving, so the login screen starts without the old
      * session.
      */
-    @Override // app.network.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onLogout(String str) {
         FlorosisSchoolSubAct florosisSchoolSubAct = this.activity;
         florosisSchoolSubAct.prefs.clear();
@@ -351,7 +351,7 @@ public final class SchoolSubFormCallback implements ApiCallback, app.adapter2.It
      * Category selects how the response is used. Codes "1", "2" and "4" to "9" fill a list and
      * open its picker. "3" handles a completed submit, and "10" receives the unique id.
      */
-    @Override // app.network.ApiCallback
+    @Override // com.galsavio.telemedicine.ApiKey.VolleyCallback
     public final void onSuccess(JSONObject jSONObject) {
         String str = this.category;
         int i = 0;

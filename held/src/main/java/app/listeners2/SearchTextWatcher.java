@@ -165,7 +165,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AbhaGenerationMain) obj).populateList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AbhaGenerationMain) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AbhaGenerationMain) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text.length() == 0) {
@@ -188,7 +188,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() >= 0) {
                             ((AbhaGeneration_Validation) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AbhaGeneration_Validation) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AbhaGeneration_Validation) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text1.length() == 0) {
@@ -212,7 +212,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((ActiveCasesSurvlillanceSub) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((ActiveCasesSurvlillanceSub) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((ActiveCasesSurvlillanceSub) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text2.length() == 0) {
@@ -235,7 +235,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             // The activity itself is passed as the message context here, not its
                             // application context.
-                            AppUtils.showMessage(((AdalsentActivity) obj) , "data not found");
+                            AppUtils.showToast(((AdalsentActivity) obj) , "data not found");
                         }
                     }
                 } else if (text3.length() == 0) {
@@ -259,7 +259,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         } else {
                             // The adapter has no getApplicationContext, so the message uses its
                             // context field.
-                            AppUtils.showMessage(((HbsagAdapter) obj).context, "data not found");
+                            AppUtils.showToast(((HbsagAdapter) obj).context, "data not found");
                         }
                     }
                 } else if (text4.length() == 0) {
@@ -280,7 +280,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AddHomeQuarantine) obj).setupRecyclerView(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AddHomeQuarantine) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AddHomeQuarantine) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text5.length() == 0) {
@@ -302,7 +302,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AddNewCaseSurvillances) obj).setupSelectionAdapter(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AddNewCaseSurvillances) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AddNewCaseSurvillances) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text6.length() == 0) {
@@ -322,7 +322,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AddStudentResidentInst) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AddStudentResidentInst) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AddStudentResidentInst) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text7.length() == 0) {
@@ -342,7 +342,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdolescentDataActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdolescentDataActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdolescentDataActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text8.length() == 0) {
@@ -362,7 +362,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdolescentScreeningChildActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdolescentScreeningChildActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdolescentScreeningChildActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text9.length() == 0) {
@@ -382,7 +382,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdolscentCompleteDetails) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdolscentCompleteDetails) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdolscentCompleteDetails) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text10.length() == 0) {
@@ -404,7 +404,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdolscentCompleteFpcDetails) obj).showSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdolscentCompleteFpcDetails) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdolscentCompleteFpcDetails) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text11.length() == 0) {
@@ -424,7 +424,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdolscentFpc) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdolscentFpc) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdolscentFpc) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text12.length() == 0) {
@@ -444,7 +444,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AdoslcentScreeningDataActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AdoslcentScreeningDataActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AdoslcentScreeningDataActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text13.length() == 0) {
@@ -465,7 +465,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((ArogyaMithraCards) obj).setupRecycler(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((ArogyaMithraCards) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((ArogyaMithraCards) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text14.length() == 0) {
@@ -487,7 +487,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((ArogysreeCardsDistributionStatus) obj).setupRecyclerAdapter(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((ArogysreeCardsDistributionStatus) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((ArogysreeCardsDistributionStatus) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text15.length() == 0) {
@@ -509,7 +509,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((DischargeFeedbackFormNewActivity) obj).setupSelectionAdapter(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((DischargeFeedbackFormNewActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((DischargeFeedbackFormNewActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text16.length() == 0) {
@@ -529,7 +529,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((DischargePatientsList) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((DischargePatientsList) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((DischargePatientsList) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text17.length() == 0) {
@@ -550,7 +550,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((EKYCNotdoneCardsForm) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((EKYCNotdoneCardsForm) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((EKYCNotdoneCardsForm) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text18.length() == 0) {
@@ -571,7 +571,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((HospitalsMapActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((HospitalsMapActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((HospitalsMapActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text19.length() == 0) {
@@ -596,7 +596,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() >= 0) {
                             ((JASBrochuerDistributionActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((JASBrochuerDistributionActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((JASBrochuerDistributionActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text20.length() == 0) {
@@ -620,7 +620,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() >= 0) {
                             ((JASHouseHoldsforBrochurDistributionActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((JASHouseHoldsforBrochurDistributionActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text21.length() == 0) {
@@ -641,7 +641,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((ProdSearchActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((ProdSearchActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((ProdSearchActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text22.length() == 0) {
@@ -662,7 +662,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((TransferCaseFormActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((TransferCaseFormActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((TransferCaseFormActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text23.length() == 0) {
@@ -683,7 +683,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((AshaAlertPWRegistrationCheckActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((AshaAlertPWRegistrationCheckActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((AshaAlertPWRegistrationCheckActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text24.length() == 0) {
@@ -704,7 +704,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((Cancer_SurveyMainActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((Cancer_SurveyMainActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((Cancer_SurveyMainActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text25.length() == 0) {
@@ -727,7 +727,7 @@ public final class SearchTextWatcher implements TextWatcher {
                         if (filtered.size() > 0) {
                             ((ChildrenPendingTaskActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
-                            AppUtils.showMessage(((ChildrenPendingTaskActivity) obj).getApplicationContext(), "data not found");
+                            AppUtils.showToast(((ChildrenPendingTaskActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text26.length() == 0) {
@@ -762,7 +762,7 @@ public final class SearchTextWatcher implements TextWatcher {
             if (filtered.size() > 0) {
                 ((ANMHostelHealthActivity)obj).populateRecycler(filtered,recyclerView, str, dialog, this.text);
             } else {
-                AppUtils.showMessage(((ANMHostelHealthActivity)obj).getApplicationContext(), "data not found");
+                AppUtils.showToast(((ANMHostelHealthActivity)obj).getApplicationContext(), "data not found");
             }
         }
     }
@@ -790,7 +790,7 @@ public final class SearchTextWatcher implements TextWatcher {
             if (filtered.size() > 0) {
                 ((ANMHHStudentScreeningActivity)obj).SectionAdapterwithData(filtered, recyclerView, str, dialog, this.text);
             } else {
-              AppUtils.showMessage(((ANMHHStudentScreeningActivity)obj).getApplicationContext(), "data not found");
+              AppUtils.showToast(((ANMHHStudentScreeningActivity)obj).getApplicationContext(), "data not found");
             }
         }
     }
@@ -817,7 +817,7 @@ public final class SearchTextWatcher implements TextWatcher {
             if (filtered.size() > 0) {
                 ((AbhaGeneration)obj).populateSelectionList(filtered, recyclerView, str, dialog, this.text);
             } else {
-                AppUtils.showMessage(((AbhaGeneration)obj).getApplicationContext(), "data not found");
+                AppUtils.showToast(((AbhaGeneration)obj).getApplicationContext(), "data not found");
             }
         }
     }

@@ -162,7 +162,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             mosquitoActivity.populateList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(mosquitoActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(mosquitoActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -204,7 +204,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ahdClub.setupList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ahdClub.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ahdClub.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -243,7 +243,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             anemiaConfirmationForm.populateList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(anemiaConfirmationForm.getApplicationContext(), "data not found");
+                            AppUtils.showToast(anemiaConfirmationForm.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -283,7 +283,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             diabetisForm.showOptionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(diabetisForm.getApplicationContext(), "data not found");
+                            AppUtils.showToast(diabetisForm.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -322,7 +322,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             form.setupSelectionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(form.getApplicationContext(), "data not found");
+                            AppUtils.showToast(form.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -362,7 +362,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             form1.setupAdapter(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(form1.getApplicationContext(), "data not found");
+                            AppUtils.showToast(form1.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -401,7 +401,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             laproMainActivity.setupSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(laproMainActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(laproMainActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -440,7 +440,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             laproSurveyActivity.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(laproSurveyActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(laproSurveyActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -480,7 +480,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncd_aadha.fillRecyclerView(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncd_aadha.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncd_aadha.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -519,7 +519,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncd_cbac3.setupSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncd_cbac3.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncd_cbac3.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -559,7 +559,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdCBACMain3.populateRecyclerView(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdCBACMain3.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdCBACMain3.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -600,7 +600,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncd_cbac20.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncd_cbac20.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncd_cbac20.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -640,7 +640,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncd_aadhaar.populateRecycler(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncd_aadhaar.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncd_aadhaar.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -679,7 +679,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdCBACMain.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdCBACMain.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdCBACMain.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -718,7 +718,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdCBacSurvey.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdCBacSurvey.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdCBacSurvey.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -757,7 +757,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdMain.setupAdapter(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdMain.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdMain.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -796,7 +796,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdSurveyActivity.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdSurveyActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdSurveyActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -835,7 +835,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdToffiActivity.populateList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdToffiActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdToffiActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -875,7 +875,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdCervicalCancerActivity.showDeviceList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdCervicalCancerActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdCervicalCancerActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -914,7 +914,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdcdDiabetisActivity.setupSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdcdDiabetisActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdcdDiabetisActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -953,7 +953,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdcdHypertensionActivity.setupSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdcdHypertensionActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdcdHypertensionActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -993,7 +993,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             ncdcdOralcancerActivity.showSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(ncdcdOralcancerActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(ncdcdOralcancerActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1035,7 +1035,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             NLEPMain.setupSchoolList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(NLEPMain.getApplicationContext(), "data not found");
+                            AppUtils.showToast(NLEPMain.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1075,7 +1075,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             NVBDCP.setupSelectionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(NVBDCP.getApplicationContext(), "data not found");
+                            AppUtils.showToast(NVBDCP.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1114,7 +1114,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             neonatalScreening.populateList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(neonatalScreening.getApplicationContext(), "data not found");
+                            AppUtils.showToast(neonatalScreening.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1156,7 +1156,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             noticesQuestions.showSelectionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(noticesQuestions.getApplicationContext(), "data not found");
+                            AppUtils.showToast(noticesQuestions.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1196,7 +1196,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             OSGBS.populateSelectionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(OSGBS.getApplicationContext(), "data not found");
+                            AppUtils.showToast(OSGBS.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1235,7 +1235,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             omicronHQFormActivity.populateSelectionList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(omicronHQFormActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(omicronHQFormActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1275,7 +1275,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             omicronListActivity.setupAdapter(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(omicronListActivity.getApplicationContext(), "data not found");
+                            AppUtils.showToast(omicronListActivity.getApplicationContext(), "data not found");
                         }
                     }
                 }
@@ -1321,7 +1321,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
                             act.setupSearchList(data, recyclerView, label, dialog, textView);
                         } else {
 
-                            AppUtils.showMessage(act.getApplicationContext(), "data not found");
+                            AppUtils.showToast(act.getApplicationContext(), "data not found");
                         }
                     }
                 }

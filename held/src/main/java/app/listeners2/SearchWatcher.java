@@ -141,7 +141,7 @@ public final class SearchWatcher implements TextWatcher {
                     } else {
                         // Shown again on every further edit that still finds nothing; for example,
                         // each extra letter typed after a miss repeats it.
-                        AppUtils.showMessage(((Out_School_childrenActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((Out_School_childrenActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -169,7 +169,7 @@ public final class SearchWatcher implements TextWatcher {
                     if (matchingList.size() > 0) {
                         ((PCPNDTSubActivity) activity).setupSelectionList(matchingList, recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PCPNDTSubActivity) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((PCPNDTSubActivity) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -196,7 +196,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((PM_SMA_MVY_TBFormsActivity) activity).setupHighRiskList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PM_SMA_MVY_TBFormsActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((PM_SMA_MVY_TBFormsActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -224,7 +224,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((PWAbhaSubActivity) activity).setupDeviceAdapter(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PWAbhaSubActivity) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((PWAbhaSubActivity) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -251,7 +251,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((PWAccountAvaliableActivity) activity).populateSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PWAccountAvaliableActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((PWAccountAvaliableActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -279,7 +279,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((PWRCHCompleteDetails) activity).setupRecycler(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PWRCHCompleteDetails) activity).getApplicationContext(),
+                        AppUtils.showToast(((PWRCHCompleteDetails) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -307,7 +307,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((PWTestPendingFormActivity) activity).populateList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((PWTestPendingFormActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((PWTestPendingFormActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -335,7 +335,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((ResidentialIntitutions) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((ResidentialIntitutions) activity).getApplicationContext(),
+                        AppUtils.showToast(((ResidentialIntitutions) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -363,7 +363,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((SIRAStudentScreeningActivity) activity).setupClassList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((SIRAStudentScreeningActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((SIRAStudentScreeningActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -391,7 +391,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((SaansActivity) activity).populateSelectionList(matchingList, recyclerView,
                                 label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((SaansActivity) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((SaansActivity) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -418,7 +418,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((SchoolScreeningActivity) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((SchoolScreeningActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((SchoolScreeningActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -446,7 +446,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((SpectaclesSchoolScreening) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((SpectaclesSchoolScreening) activity).getApplicationContext(),
+                        AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -474,7 +474,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((SpectaclesSchoolSub) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((SpectaclesSchoolSub) activity).getApplicationContext(),
+                        AppUtils.showToast(((SpectaclesSchoolSub) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -502,7 +502,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((TribalStudentScreening2Activity) activity).populateSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((TribalStudentScreening2Activity) activity).getApplicationContext(),
+                        AppUtils.showToast(((TribalStudentScreening2Activity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -530,7 +530,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((TribalStudentScreeningActivity) activity).populateSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((TribalStudentScreeningActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((TribalStudentScreeningActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -557,7 +557,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((VBDC) activity).showSelectionList(matchingList, recyclerView, label, dialog,
                                 summaryView);
                     } else {
-                        AppUtils.showMessage(((VBDC) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((VBDC) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -583,7 +583,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((VHSNDActivity) activity).showSelectionList(matchingList, recyclerView,
                                 label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((VHSNDActivity) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((VHSNDActivity) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -610,7 +610,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((VSWSPWSurveyUpdateActivity) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((VSWSPWSurveyUpdateActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((VSWSPWSurveyUpdateActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -638,7 +638,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((VaccinationDriveDataActivity) activity).setupAdapter(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((VaccinationDriveDataActivity) activity).getApplicationContext(),
+                        AppUtils.showToast(((VaccinationDriveDataActivity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }
@@ -664,7 +664,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((YSRVCCSActivity) activity).showAdapter(matchingList, recyclerView, label,
                                 dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((YSRVCCSActivity) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((YSRVCCSActivity) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -690,7 +690,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((eAshaForm) activity).setupSelectionList(matchingList, recyclerView, label,
                                 dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((eAshaForm) activity).getApplicationContext(), "data not found");
+                        AppUtils.showToast(((eAshaForm) activity).getApplicationContext(), "data not found");
                     }
                 }
                 break;
@@ -719,7 +719,7 @@ public final class SearchWatcher implements TextWatcher {
                         ((eSanjivaniAppStatusActicity) activity).setupSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
-                        AppUtils.showMessage(((eSanjivaniAppStatusActicity) activity).getApplicationContext(),
+                        AppUtils.showToast(((eSanjivaniAppStatusActicity) activity).getApplicationContext(),
                                 "data not found");
                     }
                 }

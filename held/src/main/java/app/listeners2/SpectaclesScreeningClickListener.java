@@ -36,7 +36,7 @@ public final class SpectaclesScreeningClickListener implements View.OnClickListe
                         .putExtra("sec_name", this.screening.secName));
                 return;
             case 1:
-                LinkedHashMap<String, String> params = RequestParams.of("get_school_class_wise_Details_npcb", "true");
+                LinkedHashMap<String, String> params = RequestParams.create("get_school_class_wise_Details_npcb", "true");
                 params.put("school_code", this.screening.awcCode);
                 UiHelper.putLoggedValue(this.screening.prefs, "username", params, "sec_code", "params");
                 // Request code 2 here and 1 below are what tell the two queries apart.
@@ -45,7 +45,7 @@ public final class SpectaclesScreeningClickListener implements View.OnClickListe
             default:
                 String childId = UiHelper.getEditTextTrimmed(this.screening.binding.etChildId);
 
-                LinkedHashMap<String, String> params2 = RequestParams.of("get_Schools_Child_data_npcb", "true");
+                LinkedHashMap<String, String> params2 = RequestParams.create("get_Schools_Child_data_npcb", "true");
                 params2.put("school_code", this.screening.awcCode);
                 // sec_code comes from the stored username, not from screening.secCode.
                 params2.put("sec_code", this.screening.prefs.getString("username"));

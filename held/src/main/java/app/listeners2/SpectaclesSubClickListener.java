@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.permission.PermissionHelper;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
@@ -34,7 +34,7 @@ public final class SpectaclesSubClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // Only the service branch uses this list; other modes ignore it.
-        String[] permissions = AppUtils.requiredPermissions;
+        String[] permissions = AppUtils.PERMISSIONS;
         switch (mode)
         {
             case 1:
@@ -47,14 +47,14 @@ public final class SpectaclesSubClickListener implements View.OnClickListener
             case 2:
                 // Each case gets its own variable name because the cases share one switch scope
                 // without braces.
-                LinkedHashMap<String, String> params = RequestParams.of(
+                LinkedHashMap<String, String> params = RequestParams.create(
                         "get_child_status_details_npcb", "true");
                 Log.e("params", params.toString());
                 // Request codes: 1 for statuses, 2 for reasons, 3 for the submission.
                 activity.requestChildData(1, params);
                 break;
             case 3:
-                LinkedHashMap<String, String> params2 = RequestParams.of(
+                LinkedHashMap<String, String> params2 = RequestParams.create(
                         "get_Spectacles_not_Done_reasons", "true");
                 Log.e("params", params2.toString());
                 activity.requestChildData(2, params2);
@@ -134,7 +134,7 @@ public final class SpectaclesSubClickListener implements View.OnClickListener
                 {
                     // All six fields are sent, blank ones included. For example, with status "2"
                     // the image and reason fields go with whatever they hold.
-                    LinkedHashMap<String, String> params3 = RequestParams.of("npcb_Submission", "true");
+                    LinkedHashMap<String, String> params3 = RequestParams.create("npcb_Submission", "true");
                     params3.put("childid", activity.child.childId);
                     params3.put("child_status", activity.childName);
                     params3.put("spec_distribute_children", activity.schoolName);

@@ -10,7 +10,7 @@ import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.AddNewCaseSurvillances;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.SurvillancesActivity;
-import m.RequestParams;
+import request.RequestParams;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;

@@ -64,7 +64,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 			// Only the citizenId of this helper is sent. It is built from the session's android_id
 			// and the citizen id as typed.
 			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.create(act.session.
-							getValue("android_id"), ((EditText) act.binding.etCitizenId).getText().toString());
+							getString("android_id"), ((EditText) act.binding.etCitizenId).getText().toString());
 				String childName = ((EditText) act.binding.etChildName).getText().toString();
 				String childDob = ((TextView) act.binding.tvChildDob).getText().toString();
 				String placeOfBirthDeath = ((EditText) act.binding.etChildBirthPlace).getText().toString();
@@ -99,7 +99,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					stringStringMap.put("cluster_id", act.selectedChildGender);
 					stringStringMap.put("hhid", act.selectedCitizenDob);
 					stringStringMap.put("health_id", act.dateOfDeath);
-					stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+					stringStringMap.put("username", act.session.getString("Telmed_Username"));
 					stringStringMap.put("dist_id", act.emptyValue);
 					stringStringMap.put("mandal_id", act.searchText);
 					stringStringMap.put("resident_id", act.selectedSecretariat);
@@ -125,7 +125,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 			// request carries exactly what was checked.
 			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenName);
 				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenId);
-				DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(act.session.getValue("android_id"),citizenIdX);
+				DeviceIdHelper deviceIdHelper = DeviceIdHelper.create(act.session.getString("android_id"),citizenIdX);
 				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherAbhaId);
 				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherCitizenDob);
 				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherMobile);
@@ -182,7 +182,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					stringStringMap.put("gender",act.citizenNameKey);
 					stringStringMap.put("date_of_birth",citizenDobZ);
 					stringStringMap.put("citizen_mobile",mobileB);
-					stringStringMap.put("username",act.session.getValue("Telmed_Username"));
+					stringStringMap.put("username",act.session.getString("Telmed_Username"));
 					stringStringMap.put("ch_name",childNameX);
 					stringStringMap.put("ch_dob",childDobC);
 					stringStringMap.put("ch_birth_place",childBirthPlaceYY);
@@ -251,21 +251,21 @@ public final class SurveyClickListener implements View.OnClickListener {
 			// 15, and villageKey before case 16.
 			case 14: LinkedHashMap stringStringMap =
 						UiHelper.singletonMap("getStatesMaster","1");
-				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("username", act.session.getString("Telmed_Username"));
 				act.postRequest("10",stringStringMap);return;
 			// stringStringMap is declared in case 14. The switch body is one scope, so later cases
 			// reuse the name but must assign it before use.
 			case 15: stringStringMap = UiHelper.singletonMap("getDistrictsMaster", "1");
-				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("username", act.session.getString("Telmed_Username"));
 				stringStringMap.put("state_code",act.mandalKey);
 				act.postRequest("11", stringStringMap);return;
 			case 16: stringStringMap = UiHelper.singletonMap("getMandalsMaster", "1");
-				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("username", act.session.getString("Telmed_Username"));
 				stringStringMap.put("state_code",act.mandalKey);
 				stringStringMap.put("district_code",act.villageKey);
 				act.postRequest("12", stringStringMap);return;
 			case 17: stringStringMap = UiHelper.singletonMap("getVillagesMaster", "1");
-				stringStringMap.put("username", act.session.getValue("Telmed_Username"));
+				stringStringMap.put("username", act.session.getString("Telmed_Username"));
 				stringStringMap.put("state_code",act.mandalKey);
 				stringStringMap.put("mandal_code",act.childNameKey);
 				stringStringMap.put("district_code",act.villageKey);

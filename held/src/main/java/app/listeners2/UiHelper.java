@@ -140,7 +140,7 @@ public abstract class UiHelper {
     }
 
     public static void putLoggedValue(SessionManager session, String sessionKey, LinkedHashMap<String, String> map, String key, String tag) {
-        map.put(key, session.getValue(sessionKey));
+        map.put(key, session.getString(sessionKey));
         // Logs the whole map at error level after the put.
         Log.e(tag, map.toString());
     }

@@ -308,7 +308,7 @@ public final class UploadTask extends AsyncTask {
         switch (taskType) {
 
             case 0: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -329,7 +329,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             case 1: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -350,7 +350,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             case 2: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -370,7 +370,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             case 3: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -391,7 +391,7 @@ public final class UploadTask extends AsyncTask {
             case 4: {
                 String mtyp = this.mediaType;
                 AppCompatActivity activity = this.activity;
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -432,7 +432,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             case 5: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -452,7 +452,7 @@ public final class UploadTask extends AsyncTask {
                 return;
             }
             case 6: {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     String success = jsonObject.getString("result");
@@ -474,7 +474,7 @@ public final class UploadTask extends AsyncTask {
             default:
                 break;
         }
-        AppUtils.dismissProgress();
+        AppUtils.hideProgress();
         try {
             JSONObject jsonObject = new JSONObject(result);
             String success = jsonObject.getString("result");

@@ -80,7 +80,7 @@ public final class VehicleSearchWatcher implements TextWatcher {
                     if (selectedViewList.size() > 0) {
                         survey.bindSelectionList(selectedViewList, recyclerView, label, dialog, hintView);
                     } else {
-                        AppUtils.showMessage(survey.getApplicationContext(), "data not found");
+                        AppUtils.showToast(survey.getApplicationContext(), "data not found");
                     }
                 }
 
@@ -102,7 +102,7 @@ public final class VehicleSearchWatcher implements TextWatcher {
                     if (selectedBeneficiaryList.size() > 0) {
                         survey.bindMitraList(selectedBeneficiaryList, recyclerView, label, dialog, hintView);
                     } else {
-                        AppUtils.showMessage(survey.getApplicationContext(), "data not found");
+                        AppUtils.showToast(survey.getApplicationContext(), "data not found");
                     }
                 }
 

@@ -168,7 +168,7 @@ public final class LocationReceiver extends BroadcastReceiver {
         // spaces, so " data " also matches. Other actions are ignored. An intent with no action
         // throws NullPointerException here.
         if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             // Every DATA broadcast must carry extras with the keys "Accuracy", "Lat" and "Lon",
             // matching case exactly. Missing extras make getExtras return null, and the next line
             // then throws.
@@ -208,7 +208,7 @@ public final class LocationReceiver extends BroadcastReceiver {
      */
     private void handleFormLocation(String accuracyKey, String latKey, String lngKey, Context context, Intent intent) {
         if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             Bundle extras = intent.getExtras();
             String lat = extras.getString(latKey);
             String lng = extras.getString(lngKey);
@@ -435,7 +435,7 @@ public final class LocationReceiver extends BroadcastReceiver {
      */
     private void handleFeedbackLocation(String accuracyKey, String latKey, String lngKey, Context context, Intent intent) {
         if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             Bundle extras = intent.getExtras();
             String lat = extras.getString(latKey);
             String lng = extras.getString(lngKey);
@@ -459,7 +459,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     } else {
                         // The literal equals ACCURACY_HIGH_PREFIX, so the message reads the same
                         // as in the other branches, for example "Accuracy is high 120.0".
-                        AppUtils.showMessage(dischargeActivity.getApplicationContext(), "Accuracy is high " + dischargeActivity.accuracy);
+                        AppUtils.showToast(dischargeActivity.getApplicationContext(), "Accuracy is high " + dischargeActivity.accuracy);
                     }
                     break;
 
@@ -478,7 +478,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        AppUtils.showMessage(newDischargeActivity.getApplicationContext(), ACCURACY_HIGH_PREFIX + newDischargeActivity.accuracy);
+                        AppUtils.showToast(newDischargeActivity.getApplicationContext(), ACCURACY_HIGH_PREFIX + newDischargeActivity.accuracy);
                     }
                     break;
 
@@ -520,7 +520,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        AppUtils.showMessage(feverSurveyActivity.getApplicationContext(), ACCURACY_HIGH_PREFIX + feverSurveyActivity.accuracy);
+                        AppUtils.showToast(feverSurveyActivity.getApplicationContext(), ACCURACY_HIGH_PREFIX + feverSurveyActivity.accuracy);
                     }
                     break;
 
@@ -573,7 +573,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // receiver is already unregistered at this point, so such a failure means the
                     // map shows no current position for this session.
                     try {
-                        String[] permissions = AppUtils.LOCATION_PERMISSIONS;
+                        String[] permissions = AppUtils.PERMISSIONS;
                         // The map calls run only with location permission granted. Without it, the
                         // fix is still kept in latitude and longitude, and the permission is
                         // requested instead.
@@ -607,7 +607,7 @@ public final class LocationReceiver extends BroadcastReceiver {
      */
     private void handleIntentLocation(String accuracyKey, String latKey, String lngKey, Context context, Intent intent) {
         if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             Bundle extras = intent.getExtras();
             String lat = extras.getString(latKey);
             String lng = extras.getString(lngKey);
@@ -663,7 +663,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             break;
                         }
                     } else {
-                        AppUtils.showMessage(aarogyamithraForm.getApplicationContext(), "Accuracy is high " + aarogyamithraForm.accuracy);
+                        AppUtils.showToast(aarogyamithraForm.getApplicationContext(), "Accuracy is high " + aarogyamithraForm.accuracy);
                     }
                     break;
 
@@ -744,7 +744,7 @@ public final class LocationReceiver extends BroadcastReceiver {
      */
     private void handleSimpleLocation(String accuracyKey, String latKey, String lngKey, Context context, Intent intent) {
         if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             Bundle extras = intent.getExtras();
             String lat = extras.getString(latKey);
             String lng = extras.getString(lngKey);

@@ -1,5 +1,6 @@
 package app.survey2;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,12 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.DeathListAdapter;
 import app.adapter2.HbsagAdapter;
-import app.api.ApiCallback;
 import app.model.CitizenRecord;
 import app.model.OptionItem;
 import app.model.ProcedureItem;
 import app.model.SelectionItem;
-import app.text.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -71,7 +71,7 @@ import z3.y_2;
  */
 public final class ResponseHandler
     implements l5.a,
-        ApiCallback,
+        VolleyCallback,
         r_2,
         q_2 {
     /**
@@ -716,7 +716,7 @@ public final class ResponseHandler
                     }
                     // DeviceIdHelper.encrypt is only called on API level 26 and above.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        DeviceIdHelper.encrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target));
+                        DeviceIdHelper.encrypt(((NcdcbackHome3Activity) target).session.getString("android_id"), NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target));
                     }
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("diet_q_history", "true");
@@ -751,7 +751,7 @@ public final class ResponseHandler
                     ((NcdcbackHome3Activity) target).getClass();
                     // The resident id is decrypted with the session's android_id before it becomes
                     // the request 30 parameter.
-                    String residentId = DeviceIdHelper.decrypt(((NcdcbackHome3Activity) target).session.getValue("android_id"), NcdcbackHome3Activity.getResidentId((NcdcbackHome3Activity) target)).getText();
+                    String residentId = DeviceIdHelper.decrypt(((NcdcbackHome3Activity) target).session.getString("android_id"), NcdcbackHome3Activity.getResidentId((NcdcbackHome3Activity) target)).getText();
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("check_htndia_ncdcd_status", "true");
                     map.put("resident_id", residentId);
@@ -1155,7 +1155,7 @@ public final class ResponseHandler
      */
     public final long getLong(int index) {
         if (index < 0 || index >= this.step) {
-            throw new IndexOutOfBoundsException(RequestParams.concat(46, "Invalid index ", index, ", size is ", this.step));
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + this.step);
         }
         return ((long[]) this.target)[index];
     }
@@ -1315,7 +1315,7 @@ public final class ResponseHandler
                         // diabetes check runs even without diet history. The id here comes from
                         // encryptedResidentId.
                         String residentId = DeviceIdHelper.decrypt(
-                                ((NcdcbackHome3Activity) this.target).session.getValue("android_id"),
+                                ((NcdcbackHome3Activity) this.target).session.getString("android_id"),
                                 ((NcdcbackHome3Activity) this.target).encryptedResidentId)
                                 .text;
                         Map map = new LinkedHashMap<>();
@@ -1538,8 +1538,8 @@ public final class ResponseHandler
                                 CitizenRecord citizenRecord = new CitizenRecord();
                                 // Only health_id and citizen_id are decrypted with the session's
                                 // android_id. The other fields are stored as received.
-                                citizenRecord.healthId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("health_id")).text;
-                                citizenRecord.citizenId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getValue("android_id"), jsonObject.getString("citizen_id")).text;
+                                citizenRecord.healthId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getString("android_id"), jsonObject.getString("health_id")).text;
+                                citizenRecord.citizenId = DeviceIdHelper.decrypt(((Ncdcd3DeathLineListing) this.target).session.getString("android_id"), jsonObject.getString("citizen_id")).text;
                                 citizenRecord.familyId = jsonObject.getString("family_id");
                                 citizenRecord.residentId = jsonObject.getString("residentId");
                                 citizenRecord.residentNumber = jsonObject.getString("resident_id");

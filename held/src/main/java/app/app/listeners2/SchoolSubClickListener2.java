@@ -13,7 +13,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.FlorosisChilddataAct;
 import com.galsavio.telemedicine.FlorosisCommunitySurveyAct;
 import com.galsavio.telemedicine.FlorosisSchoolSubAct;
-import params.RequestParams;
+import request.RequestParams;
 
 import java.util.LinkedHashMap;
 
@@ -81,17 +81,17 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
             case 1: {
                 // Lookup lists post with codes "4" to "9" and the flag "no". Cases 10 and 11 and
                 // the submit branches use codes "1", "2" and "3" with "show".
-                LinkedHashMap<String, String> p = RequestParams.of("fluorosis_restricted", "true");
+                LinkedHashMap<String, String> p = RequestParams.create("fluorosis_restricted", "true");
                 act.postForm("4", p, "no");
                 break;
             }
             case 2: {
-                LinkedHashMap<String, String> p = RequestParams.of("fluorosis_symptoms", "true");
+                LinkedHashMap<String, String> p = RequestParams.create("fluorosis_symptoms", "true");
                 act.postForm("5", p, "no");
                 break;
             }
             case 3: {
-                LinkedHashMap<String, String> p = RequestParams.of("fluorosis_habits", "true");
+                LinkedHashMap<String, String> p = RequestParams.create("fluorosis_habits", "true");
                 act.postForm("6", p, "no");
                 break;
             }
@@ -173,7 +173,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     AppUtils.showToast(act.getApplicationContext(), "Please Grant required app permissions!!");
                 } else {
                     // Unlike cases 6 and 8, this action resets state first and opens no camera.
-                    AppUtils.resetState(act);
+                    AppUtils.refreshLocation(act);
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -188,12 +188,12 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                LinkedHashMap<String, String> p = RequestParams.of("fluorosis_water_source", "1");
+                LinkedHashMap<String, String> p = RequestParams.create("fluorosis_water_source", "1");
                 act.postForm("1", p, "show");
                 break;
             }
             case 11: {
-                LinkedHashMap<String, String> p = RequestParams.of("get_child_fluorosis_status_details", "1");
+                LinkedHashMap<String, String> p = RequestParams.create("get_child_fluorosis_status_details", "1");
                 // The status list is requested for the current screeningType.
                 p.put("status", act.screeningType);
                 act.postForm("2", p, "show");
@@ -228,8 +228,8 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     } else if (act.districtName.equalsIgnoreCase("1") && act.pendingType.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిత్రం తీసుకోండి");
                     } else {
-                        LinkedHashMap<String, String> p = RequestParams.of("School_fluorosis_child_screening_insertion", "true");
-                        p.put("sec_code", act.prefs.getPref("username"));
+                        LinkedHashMap<String, String> p = RequestParams.create("School_fluorosis_child_screening_insertion", "true");
+                        p.put("sec_code", act.prefs.getString("username"));
                         p.put("school_code", act.student.schoolCode);
                         p.put("school_name", act.student.schoolName);
                         p.put("childid", act.student.childId);
@@ -260,7 +260,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         p.put("latitude", act.districtId);
                         p.put("longitude", act.longitude);
                         p.put("others_desc", act.activity.othersInput.getText().toString());
-                        p.put("username", act.prefs.getPref("Telmed_Username"));
+                        p.put("username", act.prefs.getString("Telmed_Username"));
 
                         act.postForm("3", p, "show");
                     }
@@ -328,10 +328,10 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     } else if (act.districtName.equalsIgnoreCase("1") && act.pendingType.equalsIgnoreCase("")) {
                         AppUtils.showToast(act.getApplicationContext(), "దయచేసి చిత్రాన్ని తీసుకోండి");
                     } else {
-                        LinkedHashMap<String, String> p = RequestParams.of("School_fluorosis_community_survey_insertion", "true");
-                        p.put("sec_code", act.prefs.getPref("username"));
-                        p.put("district_code", act.prefs.getPref("Telmed_DistCode"));
-                        p.put("phc_code", act.prefs.getPref("Telmed_PhcCode"));
+                        LinkedHashMap<String, String> p = RequestParams.create("School_fluorosis_community_survey_insertion", "true");
+                        p.put("sec_code", act.prefs.getString("username"));
+                        p.put("district_code", act.prefs.getString("Telmed_DistCode"));
+                        p.put("phc_code", act.prefs.getString("Telmed_PhcCode"));
                         p.put("citizen_no", act.student.citizenNo);
                         p.put("resident_id", act.student.residentId);
                         p.put("hhid", act.student.hhid);
@@ -425,7 +425,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("image", act.pendingType);
                             p.put("latitude", act.districtId);
                             p.put("longitude", act.longitude);
-                            p.put("username", act.prefs.getPref("Telmed_Username"));
+                            p.put("username", act.prefs.getString("Telmed_Username"));
                             Log.e("params", p.toString());
                             act.postForm("3", p, "show");
                         } catch (Exception e) {
@@ -446,7 +446,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                         try {
                             LinkedHashMap<String, String> p = new LinkedHashMap<>();
                             p.put("urine_fluorosis_screening_insertion", "true");
-                            p.put("sec_code", act.prefs.getPref("username"));
+                            p.put("sec_code", act.prefs.getString("username"));
                             p.put("citizen_no", act.student.citizenNo);
                             p.put("child_name", act.student.citizenName);
                             // child_name comes from citizenName and child_id from childRecordId of
@@ -461,7 +461,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                             p.put("longitude", act.longitude);
                             p.put("others_desc", act.activity.othersInput.getText().toString());
                             p.put("status", act.student.status);
-                            p.put("username", act.prefs.getPref("Telmed_Username"));
+                            p.put("username", act.prefs.getString("Telmed_Username"));
                             act.postForm("3", p, "show");
                         } catch (NumberFormatException e) {
                             AppUtils.showToast(act.getApplicationContext(), "Please enter a valid number");

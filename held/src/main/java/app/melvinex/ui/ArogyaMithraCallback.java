@@ -1,8 +1,8 @@
 package app.melvinex.ui;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
-import app.network.ApiCallback;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Melvinex.AarogyaMithra;
@@ -12,7 +12,7 @@ import com.galsavio.telemedicine.Melvinex.EKYCNOTDONEAROGYASREEData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ArogyaMithraCallback implements ApiCallback {
+public final class ArogyaMithraCallback implements VolleyCallback {
     public final int mode;
 
     public final AarogyaMithra mithra;

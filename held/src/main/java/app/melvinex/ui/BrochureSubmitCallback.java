@@ -1,10 +1,10 @@
 package app.melvinex.ui;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 
-import app.http.ApiClient;
-import app.network.ApiCallback;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BrochureSubmitCallback implements ApiCallback {
+public final class BrochureSubmitCallback implements VolleyCallback {
 
     public final int mode;
     public final JASBrochuerDistributionActivity activity;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialogs.DialogUtils;
 import app.listeners2.UiHelper;
-import app.requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.Melvinex.AarogyaMithra;
@@ -45,7 +45,7 @@ public final class CardsOrMedicationClickListener implements View.OnClickListene
                                 UiHelper.isEditTextEqualIgnoreCase((EditText) target, ""))) {
                     AppUtils.showToast(mithra.getApplicationContext(), "దయచేసి గణనను నమోదు చేయండి ");
                 } else {
-                    HashMap<String, String> params = RequestParams.of("melvinex_cards_submission", "true");
+                    HashMap<String, String> params = RequestParams.create("melvinex_cards_submission", "true");
                     params.put("cards_received", mithra.bannerText);
                     params.put("no_of_cards", ((EditText) target).getText().toString());
                     mithra.requestData(params, 2, dialog);

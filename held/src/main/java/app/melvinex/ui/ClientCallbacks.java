@@ -1,5 +1,6 @@
 package app.melvinex.ui;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.browse.MediaBrowser;
@@ -24,7 +25,6 @@ import app.dialog.DialogUtils;
 import app.map.listener.MarkerClickListener;
 import app.map.model.MapMarker;
 import app.model.HospitalInfo;
-import app.network.ApiCallback;
 import location.ApiPendingResult;
 import location.SettingsImpl;
 import app.ui.actions.ModeClickListener;
@@ -49,7 +49,7 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ClientCallbacks implements ApiCallback, MarkerClickListener, ConnectionState, ClientStateCallbacks, ResultCallback {
+public final class ClientCallbacks implements VolleyCallback, MarkerClickListener, ConnectionState, ClientStateCallbacks, ResultCallback {
     public Object target;
 
     public ClientCallbacks() {

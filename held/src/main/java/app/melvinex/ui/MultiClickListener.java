@@ -23,7 +23,7 @@ import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.galsavio.telemedicine.Melvinex.ScreenResponseHandler;
 import com.galsavio.telemedicine.R;
 import app.listeners2.SearchTextWatcher;
-import helpers.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import network.ApiClient;
 
@@ -113,7 +113,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             AppUtils.showToast(status.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2e\u0c02\u0c21\u0c32\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                         } else {
 
-                            LinkedHashMap<String, String> map = RequestParams.of("melvinex_secratariat", "true");
+                            LinkedHashMap<String, String> map = RequestParams.create("melvinex_secratariat", "true");
                             map.put("district_code", status.districtCode);
                             map.put("mandal_code", status.mandalCode);
                             status.postData(3, map);
@@ -122,7 +122,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         break;
                     }
                     case R.id.Tvdistrict: {
-                        LinkedHashMap<String, String> map = RequestParams.of("melvinex_district", "true");
+                        LinkedHashMap<String, String> map = RequestParams.create("melvinex_district", "true");
                         ArogysreeCardsDistributionStatus status = (ArogysreeCardsDistributionStatus) target;
                         status.postData(1, map);
                         break;
@@ -134,7 +134,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                         } else {
 
-                            LinkedHashMap<String, String> mapmandal = RequestParams.of("melvinex_mandal", "true");
+                            LinkedHashMap<String, String> mapmandal = RequestParams.create("melvinex_mandal", "true");
                             mapmandal.put("district_code", status.districtCode);
                             status.postData(2, mapmandal);
 
@@ -239,7 +239,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         AppUtils.showToast(form.getApplicationContext(), "Please select reason");
                     } else {
                         if (!form.cardDeliveredToVhc.equalsIgnoreCase("")) {
-                            LinkedHashMap<String, String> map = RequestParams.of("pending_melvinex_submission", "true");
+                            LinkedHashMap<String, String> map = RequestParams.create("pending_melvinex_submission", "true");
                             map.put("district", form.bean.district);
                             map.put("mandal", form.bean.mandal);
                             map.put("sec_code", form.bean.secCode);
@@ -250,7 +250,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             map.put("resident_id", form.bean.residentId);
                             map.put("uhid", form.bean.uhid);
                             if (AppUtils.isNetworkAvailable(form)) {
-                                ApiClient.request(new ScreenResponseHandler(form, 1, 3), "http://api.example:4011/mobile_sec.php?", map, form, "show");
+                                ApiClient.sendRequest(new ScreenResponseHandler(form, 1, 3), "http://api.example:4011/mobile_sec.php?", map, form, "show");
                             } else {
                                 AppUtils.showToast(form.getApplicationContext(), "Need internet connection");
 

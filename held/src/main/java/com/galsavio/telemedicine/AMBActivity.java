@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 import butterknife.BindView;
@@ -60,7 +60,7 @@ public class AMBActivity extends AppCompatActivity {
         if (Index.equalsIgnoreCase("1")) {
             LLAMBModules.setVisibility(View.VISIBLE);
         }else {
-            Map<String, String> requestParams = RequestParams.setVisibilityAndCreate(LLAMBModules, View.GONE, "getMissedTrackingCounts", "true");
+            Map<String, String> requestParams = RequestParams.create(LLAMBModules, View.GONE, "getMissedTrackingCounts", "true");
             requestParams.put("username", prefs.getString("Telmed_Username"));
             requestParams.put("sec_code", prefs.getString("username"));
 

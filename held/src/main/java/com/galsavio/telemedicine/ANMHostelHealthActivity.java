@@ -22,7 +22,7 @@ import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import ui.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 import butterknife.BindView;
@@ -82,7 +82,7 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.RLSIRA:
                 Main_layout.setVisibility(View.GONE);
-                Map<String, String> requestParams = RequestParams.setVisibilityAndCreate(list_layout, View.VISIBLE, "filterSecretariat", "true");
+                Map<String, String> requestParams = RequestParams.create(list_layout, View.VISIBLE, "filterSecretariat", "true");
                 requestParams.put("username", prefs.getString("Telmed_Username"));
                 fetchData("1", requestParams);
                 break;

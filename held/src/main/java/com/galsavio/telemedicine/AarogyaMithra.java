@@ -11,17 +11,17 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.core.common.ResponseCallback;
-import app.core.common.network.ApiClient;
-import app.core.common.utils.AppUtils;
-import app.core.common.utils.ProgressDialogHelper;
-import app.shared.util.maps.RequestParams;
+import network.ApiClient;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import request.RequestParams;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class AarogyaMithra extends AppCompatActivity {
 
-    public ProgressDialogHelper userSession;
+    public SessionManager userSession;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,17 +29,17 @@ public class AarogyaMithra extends AppCompatActivity {
         setContentView(R.layout.activity_aarogya_mithra);
         ButterKnife.bind(this);
 
-        userSession = new ProgressDialogHelper(AarogyaMithra.this);
+        userSession = new SessionManager(AarogyaMithra.this);
 
-        HashMap map = RequestParams.singleParam("melvinex_login", "true");
+        HashMap map = RequestParams.create("melvinex_login", "true");
         map.put("username", userSession.getString("Telmed_Username"));
         postDashboardRequest(map, 3);
     }
 
     // Sends the request only when a network connection is available.
     public final void postDashboardRequest(Map params, int i) {
-        if (AppUtils.isConnected(AarogyaMithra.this)) {
-            ApiClient.post(new ResponseCallback(AarogyaMithra.this, i), "http://api.example:4001/tele_medicine/mobile.php?", params, AarogyaMithra.this, "show");
+        if (AppUtils.isNetworkAvailable(AarogyaMithra.this)) {
+            ApiClient.sendRequest(new ResponseCallback(AarogyaMithra.this, i), "http://api.example:4001/tele_medicine/mobile.php?", params, AarogyaMithra.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine;
 
+import android.graphics.drawable.ColorDrawable;
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -43,13 +45,12 @@ import app.core.common.adapter.SimpleSelectionListener;
 import app.core.common.model.IdNamePair;
 import app.core.common.model.OptionItem;
 import app.core.common.model.PatientRecord;
-import app.core.common.network.ApiClient;
+import network.ApiClient;
 import app.core.common.network.ApiRequest;
-import app.core.common.network.ResponseCallback;
-import app.core.common.util.AppUtils;
+import app.util.AppUtils;
 import app.core.common.util.CardCrypto;
-import app.core.common.util.ProgressDialogHelper;
-import app.support.shared.helper.RequestParams;
+import app.util.SessionManager;
+import request.RequestParams;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -199,7 +200,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     public RecyclerView Rv_Arogyamithra;
     public LinearLayoutManager layoutManager;
     public PatientRecord patientRecord;
-    public ProgressDialogHelper session;
+    public SessionManager session;
     public ArogyamithraAdapter arogyamithraAdapter;
     public List<String> selectedComplaints = new ArrayList<>();
     public List<String> categoryList = new ArrayList<>();
@@ -278,9 +279,9 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             } else if (dateTarget.equalsIgnoreCase("dob")) {
                 int month1 = month + 1;
                 String yr = String.valueOf(year);
-                String dayOfMonth1 = dayOfMonth < 10 ? RequestParams.padNumber(dayOfMonth, RequestParams.asText("0"))
+                String dayOfMonth1 = dayOfMonth < 10 ? "0" + dayOfMonth
                         : String.valueOf(dayOfMonth);
-                String monthText = month1 < 10 ? RequestParams.padNumber(month1, RequestParams.asText("0")) : String.valueOf(month1);
+                String monthText = month1 < 10 ? "0" + month1 : String.valueOf(month1);
                 String date = dayOfMonth1 + "-" + monthText + "-" + yr;
 
                 Date date1 = null;
@@ -319,7 +320,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
         setContentView(R.layout.activity_aarogyamithra_anm_referral_form);
         ButterKnife.bind(this);
         ButterKnife.bind(this);
-        session = new ProgressDialogHelper(this);
+        session = new SessionManager(this);
 
         RB_DurationA.setOnClickListener(new DurationAListener(this));
         RB_DurationS.setOnClickListener(new DurationSListener(this));
@@ -345,27 +346,27 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
         severity.label = "Severe";
         severityOptions.add(severity);
 
-        IdNamePair district = RequestParams.createItem(districtOptions);
+        IdNamePair district = new IdNamePair();
         district.id = "1";
         district.name = "Guntur";
         districtOptions.add(district);
 
-        IdNamePair mandal = RequestParams.createItem(mandalOptions);
+        IdNamePair mandal = new IdNamePair();
         mandal.id = "1";
         mandal.name = "Mangalagiri";
         mandalOptions.add(mandal);
 
-        IdNamePair village = RequestParams.createItem(villageOptions);
+        IdNamePair village = new IdNamePair();
         village.id = "1";
         village.name = "Kaza";
         villageOptions.add(village);
 
-        IdNamePair hamlet = RequestParams.createItem(hamletOptions);
+        IdNamePair hamlet = new IdNamePair();
         hamlet.id = "1";
         hamlet.name = "Hamlet";
         hamletOptions.add(hamlet);
 
-        IdNamePair male = RequestParams.createItem(genderOptions);
+        IdNamePair male = new IdNamePair();
         male.id = "M";
         male.name = "Male";
 
@@ -444,7 +445,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 break;
 
             case R.id.TvHospDistrict:
-                Map<String, String> hospparams = RequestParams.createParams("getMelvinexDistricts", "true");
+                Map<String, String> hospparams = RequestParams.create("getMelvinexDistricts", "true");
                 requestData("25", hospparams, "show");
                 break;
 
@@ -454,11 +455,11 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 dateTarget = dateStatus1;
                 break;
             case R.id.TvSecretariat:
-                session.getPreference("Telmed_SubCCode");
+                session.getString("Telmed_SubCCode");
                 Map<String, String> params1 = new HashMap<>();
                 String selectedUrl = "getMelvinexSecretariats";
                 params1.put(selectedUrl, "true");
-                params1.put("subcenter", session.getPreference("Telmed_SubCCode"));
+                params1.put("subcenter", session.getString("Telmed_SubCCode"));
                 requestData("23", params1, "show");
                 break;
             case R.id.TvReferalcardDate:
@@ -498,17 +499,17 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
 
 
             case R.id.TvCaste:
-                Map<String, String> castes = RequestParams.createParams("getCastes", "true");
+                Map<String, String> castes = RequestParams.create("getCastes", "true");
                 requestData("3", castes, "show");
                 break;
 
             case R.id.TvOccupation:
-                Map<String, String> occupations = RequestParams.createParams("getOccupations", "true");
+                Map<String, String> occupations = RequestParams.create("getOccupations", "true");
                 requestData("4", occupations, "show");
                 break;
 
             case R.id.TvRelation:
-                Map<String, String> relations = RequestParams.createParams("getRelations", "true");
+                Map<String, String> relations = RequestParams.create("getRelations", "true");
                 requestData("6", relations, "show");
                 break;
 
@@ -536,7 +537,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 mandalCode = "";
                 villageCode = "";
                 hamletCode = "";
-                Map<String, String> districts = RequestParams.createParams("getMelvinexDistricts", "true");
+                Map<String, String> districts = RequestParams.create("getMelvinexDistricts", "true");
                 requestData("12", districts, "show");
                 break;
 
@@ -548,7 +549,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 if (districtCode.equalsIgnoreCase("") || districtCode.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select district");
                 } else {
-                    Map<String, String> mandals = RequestParams.createParams("getMelvinexMandals", "true");
+                    Map<String, String> mandals = RequestParams.create("getMelvinexMandals", "true");
                     mandals.put("district", districtCode);
                     requestData("13", mandals, "show");
                 }
@@ -560,14 +561,14 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 if (mandalCode.equalsIgnoreCase("")) {
                     AppUtils.showToast(getApplicationContext(), "Please select mandal");
                 } else {
-                    Map<String, String> villages = RequestParams.createParams("getMelvinexPanchayats", "true");
+                    Map<String, String> villages = RequestParams.create("getMelvinexPanchayats", "true");
                     villages.put("mandal", mandalCode);
                     requestData("14", villages, "show");
                 }
                 break;
 
             case R.id.TvHamlet:
-                Map<String, String> hamlets = RequestParams.createParams("getMelvinexHamlets", "true");
+                Map<String, String> hamlets = RequestParams.create("getMelvinexHamlets", "true");
                 hamlets.put("village", villageCode);
                 requestData("15", hamlets, "show");
                 break;
@@ -579,7 +580,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 communicationMandalCode = "";
                 communicationVillageCode = "";
                 communicationHamletCode = "";
-                Map<String, String> Commudistricts = RequestParams.createParams("getMelvinexDistricts", "true");
+                Map<String, String> Commudistricts = RequestParams.create("getMelvinexDistricts", "true");
                 requestData("16", Commudistricts, "show");
                 break;
 
@@ -588,7 +589,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 TvCommuHamlet.setText("");
                 communicationVillageCode = "";
                 communicationHamletCode = "";
-                Map<String, String> Commumandals = RequestParams.createParams("getMelvinexMandals", "true");
+                Map<String, String> Commumandals = RequestParams.create("getMelvinexMandals", "true");
                 Commumandals.put("district", communicationDistrictCode);
                 requestData("17", Commumandals, "show");
                 break;
@@ -596,13 +597,13 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             case R.id.TvCommuVillage:
                 TvCommuHamlet.setText("");
                 communicationHamletCode = "";
-                Map<String, String> Commuvillages = RequestParams.createParams("getMelvinexPanchayats", "true");
+                Map<String, String> Commuvillages = RequestParams.create("getMelvinexPanchayats", "true");
                 Commuvillages.put("mandal", communicationMandalCode);
                 requestData("18", Commuvillages, "show");
                 break;
 
             case R.id.TvCommuHamlet:
-                Map<String, String> Commuhamlets = RequestParams.createParams("getMelvinexHamlets", "true");
+                Map<String, String> Commuhamlets = RequestParams.create("getMelvinexHamlets", "true");
                 Commuhamlets.put("village", communicationVillageCode);
                 requestData("19", Commuhamlets, "show");
                 break;
@@ -617,7 +618,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 break;
 
             case R.id.TvMaritalStatus:
-                Map<String, String> marital = RequestParams.createParams("getMaritalMaster", "true");
+                Map<String, String> marital = RequestParams.create("getMaritalMaster", "true");
                 requestData("24", marital, "show");
                 break;
 
@@ -661,11 +662,11 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
 
                     HashMap<String, String> param1 = new HashMap<>();
                     param1.put("getCardDetails", "true");
-                    param1.put("username", session.getPreference("Telmed_Username"));
+                    param1.put("username", session.getString("Telmed_Username"));
                     if (cardType.equalsIgnoreCase("1")) {
                         Rv_Arogyamithra.setVisibility(View.GONE);
                         String carNumber = AadhaarCardNumber;
-                        String androId = session.getPreference("android_id");
+                        String androId = session.getString("android_id");
                         String token = CardCrypto.encrypt(androId, carNumber).value;
                         param1.put("cardtype", "A");
                         param1.put("cardNumber", token);
@@ -697,7 +698,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 }
                 else{
 
-                    Map<String, String> param1 = RequestParams.createParams("getHospitals", "true");
+                    Map<String, String> param1 = RequestParams.create("getHospitals", "true");
                     param1.put("district", hospitalDistrictCode);
                     param1.put("category", categoryCode);
                     requestData("20", param1, "show");
@@ -710,7 +711,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), "Please select the Referred Hospital name");
                 }
                 else {
-                    Map<String, String> param1 = RequestParams.createParams("getMitraDetails", "true");
+                    Map<String, String> param1 = RequestParams.create("getMitraDetails", "true");
                     param1.put("hospitalId", hospitalId);
                     requestData("21", param1, "show");
                 }
@@ -723,7 +724,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     }
 
     public final void requestData(String requestCode, Map<String, String> params, String state) {
-        ApiClient.send(new ResponseCallback() {
+        ApiClient.sendRequest(new VolleyCallback() {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 try {
@@ -1239,12 +1240,12 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
-                    RequestParams.handleError(e, getApplicationContext());
+                    AppUtils.showToast(getApplicationContext(), e.getMessage());
                 }
             }
 
             @Override
-            public void onErrorResponse(JSONObject errorResponse) {
+            public void onFailure(JSONObject errorResponse) {
                 try {
                     AppUtils.showToast(getApplicationContext(), errorResponse.getString("error"));
                 } catch (JSONException e) {
@@ -1253,7 +1254,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String errorResponse) {
+            public void onException(String errorResponse) {
                 AppUtils.showToast(getApplicationContext(), errorResponse);
             }
 
@@ -1263,8 +1264,8 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             }
 
             @Override
-            public void onUnauthorized(String error) {
-                session.logout();
+            public void onLogout(String error) {
+                session.clear();
                 AarogyamithraANMReferralForm.this.finish();
                 startActivity(new Intent(AarogyamithraANMReferralForm.this, LoginActivity.class));
             }
@@ -1320,7 +1321,9 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         int layoutId = R.layout.selection_recyclerview2;
-        RequestParams.styleDialog(0, dialog.getWindow(), dialog, layoutId).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setContentView(layoutId);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         AarogyamithraANMReferralForm.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
@@ -1453,7 +1456,9 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         int layoutId = R.layout.selection_recyclerview2;
-        RequestParams.styleDialog(0, dialog.getWindow(), dialog, layoutId).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setContentView(layoutId);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         AarogyamithraANMReferralForm.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
@@ -1602,9 +1607,9 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     }
 
     public final void sendRequest(JSONObject requestData, String state) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiCallback callback = new ApiCallback(this);
-            ApiRequest.session = new ProgressDialogHelper(this);
+            ApiRequest.session = new SessionManager(this);
             if (state.equalsIgnoreCase("show")) {
                 AppUtils.showProgress(this);
             }
@@ -1634,19 +1639,16 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     public void updateDateField() {
 
         if (dateTarget.equalsIgnoreCase("dob")) {
-            RequestParams.setDateText(selectedCalendar, isoDateFormat,
-                    TvDateofBirth);
+            TvDateofBirth.setText(isoDateFormat.format(selectedCalendar.getTime()));
             dateOfBirth = dbDateTimeFormat.format(selectedCalendar.getTime());
         } else if (dateTarget.equalsIgnoreCase("cardissue")) {
-            RequestParams.setDateText(selectedCalendar, isoDateFormat,
-                    TvCardIssueDate);
+            TvCardIssueDate.setText(isoDateFormat.format(selectedCalendar.getTime()));
             isoTimestampFormat.format(selectedCalendar.getTime());
         } else if (dateTarget.equalsIgnoreCase("referral")) {
             TvDateofReferral.setText(isoDateFormat.format(new Date()));
             referralDate = isoTimestampFormat.format(new Date());
         } else if (dateTarget.equalsIgnoreCase("reporting")) {
-            RequestParams.setDateText(selectedCalendar, isoDateFormat,
-                    TvReferalcardDate);
+            TvReferalcardDate.setText(isoDateFormat.format(selectedCalendar.getTime()));
             reportingDate = isoTimestampFormat.format(selectedCalendar.getTime());
         }
 
@@ -1937,7 +1939,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 JSONObject requestData = new JSONObject();
                 requestData.put("submitReferral", true);
                 requestData.put("referral_id", patientRecord.getId());
-                requestData.put("username", session.getPreference("Telmed_Username"));
+                requestData.put("username", session.getString("Telmed_Username"));
                 requestData.put("patient_name", name);
                 requestData.put("patient_dob", dateOfBirth);
                 requestData.put("patient_age", ageYears);
@@ -1979,7 +1981,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                 requestData.put("maritalStatus", maritalStatusCode);
                 requestData.put("sec_code",  secretariatCode);
                 requestData.put("sec_name", TvSecretariat.getText().toString().trim());
-                requestData.put("subcenter", session.getPreference("Telmed_SubCCode"));
+                requestData.put("subcenter", session.getString("Telmed_SubCCode"));
                 requestData.put("referred", referredStatus);
                 String.valueOf(requestData);
                 sendRequest(requestData, "show");

@@ -280,7 +280,7 @@ public class AbhaGeneration extends AppCompatActivity {
                 // from it and the stored android_id is sent.
                 String famId = DeviceIdHelper.encode(preferences.getString("android_id"), familyCode).value;
 
-                if (AppUtils.isConnected(AbhaGeneration.this)) {
+                if (AppUtils.isNetworkAvailable(AbhaGeneration.this)) {
 
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("getVolFamilyDetails_campaign_abha", "true");
@@ -304,8 +304,8 @@ public class AbhaGeneration extends AppCompatActivity {
      * callback. When offline, only a toast is shown and no callback is created for the request.
      */
     public final void sendRequest(int reqId, String mode, Map<String, String> map) {
-        if (AppUtils.isConnected(this))
-            ApiClient.request(new ApiResponseCallback(AbhaGeneration.this, reqId, map, 2),
+        if (AppUtils.isNetworkAvailable(this))
+            ApiClient.sendRequest(new ApiResponseCallback(AbhaGeneration.this, reqId, map, 2),
                     "https://dashboard.example:4011/mobile_sec.php?", map, this, mode);
         else AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }

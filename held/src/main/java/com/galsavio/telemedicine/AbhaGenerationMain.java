@@ -36,7 +36,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher;
 import app.location.LocationConstants;
 import app.message.MessageHelper;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permission.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.status.ConnectionResult;
@@ -466,7 +466,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     }
 
     public final void postToServer(int requestCode, LinkedHashMap params) {
-        boolean connectionStatus = AppUtils.isConnected(getApplicationContext());
+        boolean connectionStatus = AppUtils.isNetworkAvailable(getApplicationContext());
         if (connectionStatus) {
             ApiClient.sendRequest(new ApiResponseHandler3(this, requestCode, 11), "http://api.health-portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {

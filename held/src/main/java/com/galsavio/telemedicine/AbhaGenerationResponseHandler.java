@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -9,7 +10,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import api.ApiCallback;
 import listeners.DialogClickListener;
 import model.OptionItem;
 import app.util.AppUtils;
@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Handles ABHA API responses; the request code selects which step of the flow answered.
-public final class AbhaGenerationResponseHandler implements ApiCallback {
+public final class AbhaGenerationResponseHandler implements VolleyCallback {
     public final String requestCode;
 
     public final AbhaGeneration_Validation validation;
@@ -39,10 +39,10 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
         final AbhaGeneration_Validation v=this.validation;
         switch (variant){
             case 0:
-                AppUtils.showMessage(v.getApplicationContext(), msg);
+                AppUtils.showToast(v.getApplicationContext(), msg);
                 break;
             default:
-                AppUtils.showMessage(v.getApplicationContext(), msg);
+                AppUtils.showToast(v.getApplicationContext(), msg);
         }
     }
 
@@ -53,7 +53,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
             case 0:
                 break;
             default:
-                AppUtils.showMessage(validation.getApplicationContext(), msg);
+                AppUtils.showToast(validation.getApplicationContext(), msg);
         }
     }
 
@@ -65,9 +65,9 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
             case 0:
                 try {
                     if (rc.equalsIgnoreCase("14")) {
-                        AppUtils.showMessage(v.getApplicationContext(),String.valueOf(jsonObject));
+                        AppUtils.showToast(v.getApplicationContext(),String.valueOf(jsonObject));
                     }
-                    AppUtils.showMessage(v.getApplicationContext(),jsonObject.getString("error"));
+                    AppUtils.showToast(v.getApplicationContext(),jsonObject.getString("error"));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -76,9 +76,9 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
             default:
                 try {
                     if (rc.equalsIgnoreCase("14")) {
-                        AppUtils.showMessage(v.getApplicationContext(),String.valueOf(jsonObject));
+                        AppUtils.showToast(v.getApplicationContext(),String.valueOf(jsonObject));
                     }
-                    AppUtils.showMessage(v.getApplicationContext(),jsonObject.getString("error"));
+                    AppUtils.showToast(v.getApplicationContext(),jsonObject.getString("error"));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -91,12 +91,12 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
         final AbhaGeneration_Validation v=this.validation;
         switch (variant){
             case 0:
-                v.prefs.clearSession();
+                v.prefs.clear();
                 v.finish();
                 v.startActivity(new Intent(v, LoginActivity.class));
                 break;
             default:
-                v.prefs.clearSession();
+                v.prefs.clear();
                 v.finish();
                 v.startActivity(new Intent(v, LoginActivity.class));
                 break;
@@ -166,7 +166,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
 
                     }  else if (rc.equalsIgnoreCase("8")) {
                         String aadharHealthToken = jsonObject.getString("healthid_token");
-                        v.prefs.saveString("AadharHealth_token", aadharHealthToken);
+                        v.prefs.putString("AadharHealth_token", aadharHealthToken);
                         v.LLAadhaar.setVisibility(View.VISIBLE);
                     } else if (rc.equalsIgnoreCase("15")) {
 
@@ -204,7 +204,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
                         if (v.pendingItems.size() > 0)
                             v.showSelectionDialog(v.pendingItems, v.TvDistrict, "district");
                         else
-                            AppUtils.showMessage(v.getApplicationContext(), "list is empty");
+                            AppUtils.showToast(v.getApplicationContext(), "list is empty");
                     } else if (rc.equalsIgnoreCase("19")) {
 
                         jsonArray = jsonObject.getJSONArray("data");
@@ -252,7 +252,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
                             v.secretariatList.add(obj);
                         }
                     } else if (rc.equalsIgnoreCase("22")) {
-                        AppUtils.showMessage(v.getApplicationContext(), "Health card generated successfully");
+                        AppUtils.showToast(v.getApplicationContext(), "Health card generated successfully");
                         v.finish();
                         v.startActivity(new Intent(v, AbhaGeneration.class).putExtra("family_id", v.familyId)
                                 .putExtra("anm_code", v.anmCode).putExtra("anm_name", v.anmName)
@@ -263,7 +263,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
                                 .putExtra("AadharNumber", v.citizenNo).putExtra("flag", v.flag)
                                 .putExtra("Family_id_response", v.familyIdResponse).putExtra("clickedIndex", v.clickedIndex));
                     } else if (rc.equalsIgnoreCase("23")) {
-                        AppUtils.showMessage(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
+                        AppUtils.showToast(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
                         String.valueOf(jsonObject);
                         v.finish();
                     }
@@ -275,7 +275,7 @@ public final class AbhaGenerationResponseHandler implements ApiCallback {
                 try {
                     String.valueOf(jsonObject);
                     if (rc.equalsIgnoreCase("23")) {
-                        AppUtils.showMessage(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
+                        AppUtils.showToast(v.getApplicationContext(), "చివరి సమాచారం విజయవంతంగా సమర్పించబడింది ధన్యవాదాలు");
                         String.valueOf(jsonObject);
                         v.finish();
                         v.startActivity(new Intent(v, AbhaGeneration.class).putExtra("family_id", v.familyId)

@@ -133,7 +133,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         switch (view.getId()) {
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.permissions)) {
+                if (af.a.E(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -143,7 +143,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.permissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 capturePhoto();
@@ -458,8 +458,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 break;
 
             case R.id.TvRefreshGPD:
-                if (af.a.E(this, AppUtils.permissions)) {
-                    AppUtils.refreshGps(this);
+                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                    AppUtils.refreshLocation(this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -469,7 +469,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.permissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -653,7 +653,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         try
         {
             startLocationUpdates();
-            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.permissions))
+            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
             {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -666,7 +666,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
             }
             else
             {
-                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.permissions);
+                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         }
@@ -917,7 +917,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 String localPath = getApplicationContext().getCacheDir().getPath() + File.separator + fileName[0];
                 Bitmap resizeBitmap = r9.a.m(newResizedFile, 612, 816);
 
-                String newString = AppUtils.bitmapToBase64(resizeBitmap);
+                String newString = AppUtils.encodeBitmap(resizeBitmap);
                 LinkedHashMap<String, String> email = new LinkedHashMap<>();
                 email.put("filename", resizedFile);
                 email.put("image", newString);
@@ -925,9 +925,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 email.put("username", prefs.getString("Telmed_Username"));
                 email.put("uploadFile", "true");
 
-                if (AppUtils.isOnline(AbhaGeneration_Validation.this)) {
+                if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
                     // POST DATA
-                    ApiClient.post(new DialogCallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
+                    ApiClient.sendRequest(new DialogCallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -1277,8 +1277,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     }
 
     public final void sendRequest(String requestCode, LinkedHashMap<String, String> subCodesList) {
-        if (AppUtils.isOnline(AbhaGeneration_Validation.this)) {
-            ApiClient.post(new ResponseCallback(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
+        if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
+            ApiClient.sendRequest(new ResponseCallback(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
         }
     }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * {@code requestType} tells which request a response belongs to and {@code host}
  * is the screen that shows the result.
  */
-public final class ActivityCallbackDispatcher implements z5.ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements com.galsavio.telemedicine.ApiKey.VolleyCallback, SelectionCallback {
     // Screen that receives the parsed response
     public final Object host;
     // Request type, compared against "1", "2", ...

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,7 +9,6 @@ import app.adapter2.CardListAdapter;
 import app.adapter2.IssuesAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
-import api.ApiCallback;
 import model.CallItem;
 import model.IssueRecord;
 import model.SchoolRecord2;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Shared receiver for API responses and selections of several activities.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
 
     public final int kind;
     /**

@@ -1,8 +1,8 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
-import api.ApiCallback;
 import app.adapter2.SelectionCallback;
 import model.SelectionItem;
 import org.json.JSONArray;
@@ -12,7 +12,7 @@ import app.util.AppUtils;
 /**
  * Routes callbacks for responses and taps back to the host screen.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
     /**
      * Always cast to TribalStudentScreening2Activity. Any other object fails that cast inside the
      * try and is only logged.

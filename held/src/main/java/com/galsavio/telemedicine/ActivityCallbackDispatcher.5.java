@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,14 +15,13 @@ import app.adapter2.SelectionCallback;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import z5.ApiCallback;
 
 /**
  * Routes API responses to one host screen. host is cast to the activity type each method expects,
  * and mode is cast to a String naming which request the response answers. An instance must
  * therefore be built with the host and mode of the call it serves.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
     public final int callbackType;
     public final Object host;
     public final Object mode;
@@ -93,7 +93,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 }
 
                 if (((TribalStudentScreeningActivity) host).studentList.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "Students List is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "Students List is empty");
                     return;
                 }
 
@@ -119,7 +119,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).eyeFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).eyeFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -142,7 +142,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).eyeFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).eyeFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -166,7 +166,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).tbFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).tbFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -189,7 +189,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).tbFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).tbFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -203,7 +203,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Mode "7" does not read the payload. finish() only schedules closing, so host is
                 // still a valid Context for startActivity. The new instance gets the same
                 // sec_code, sec_name and data extras.
-                AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "Data Submitted Successfully");
+                AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "Data Submitted Successfully");
 
                 // Restart the screen for the same secretariat
                 ((TribalStudentScreeningActivity) host).finish();
@@ -230,7 +230,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).dentalFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).dentalFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -253,7 +253,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).leprosyFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).leprosyFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -276,7 +276,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).leprosyFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).leprosyFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -401,7 +401,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 if (((String) mode).equalsIgnoreCase("1")) {
                     if (((TrideActivity) host).hostelOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "secretariat list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "secretariat list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "secratariat", ((TrideActivity) host).hostelOptions);
@@ -409,7 +409,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 else if (((String) mode).equalsIgnoreCase("3")) {
                     if (((TrideActivity) host).schoolOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "Hostel list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "Hostel list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "hostel", ((TrideActivity) host).schoolOptions);
@@ -417,7 +417,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 else if (((String) mode).equalsIgnoreCase("4")) {
                     if (((TrideActivity) host).residentialOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "Residential list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "Residential list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "residential", ((TrideActivity) host).residentialOptions);
@@ -456,7 +456,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 ((TrideActivity) host).LLNOData.setVisibility(View.VISIBLE);
                 ((TrideActivity) host).RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "data is empty, patient details fetching failed");
 
             }
 
@@ -528,7 +528,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((VBDC) host).LLNOData.setVisibility(View.VISIBLE);
                     ((VBDC) host).Rv_VBDCTickets.setVisibility(View.GONE);
 
-                    AppUtils.showMessage(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                    AppUtils.showToast(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
 
                 }
             }else if (((String) mode).equalsIgnoreCase("2")) {
@@ -545,7 +545,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 }else {
 
-                    AppUtils.showMessage(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                    AppUtils.showToast(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
 

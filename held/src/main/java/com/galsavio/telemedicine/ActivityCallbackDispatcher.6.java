@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.CardAdapter2;
 import app.adapter2.CardListAdapter2;
 import app.adapter2.SelectionCallback;
-import api.ApiCallback;
 import model.CallItem;
 import model.ClusterItem;
 import model.SelectionItem;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 // Maps server JSON replies onto screen updates and passes list selections back to the screen
 // that opened the list.
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
 
     /**
      * kind picks the screen served by onSelected; host is that screen's activity; mode is either

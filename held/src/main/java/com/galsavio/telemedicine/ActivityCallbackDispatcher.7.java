@@ -1,8 +1,8 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import app.adapter2.SelectionCallback;
 import android.view.View;
-import api.ApiCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.util.AppUtils;
@@ -12,7 +12,7 @@ import app.util.AppUtils;
  * is that screen (or the listener holding it) and {@code mode} is an optional
  * String that some screens use to decide how an error is shown.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
 
     /**
      * Listed values are 0 to 9, 11, 13, 14, 16 to 21, 23 to 25, 27 and 28. Any other value,
@@ -45,7 +45,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
         switch (kind) {
             case 0:
                 IFAListActivity activity = (IFAListActivity) host;
-                AppUtils.showMessage(activity.getApplicationContext(), message);
+                AppUtils.showToast(activity.getApplicationContext(), message);
 
                 break;
 
@@ -55,7 +55,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 mosquitoCards.LLNOData.setVisibility(View.VISIBLE);
                 mosquitoCards.Rv_Mosq.setVisibility(View.GONE);
 
-                AppUtils.showMessage(mosquitoCards.getApplicationContext(), message);
+                AppUtils.showToast(mosquitoCards.getApplicationContext(), message);
 
                 break;
 
@@ -63,14 +63,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Here the message only goes to a toast, whatever mode is. The no-data panel for
                 // this screen is shown only from onFailure.
                 OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                AppUtils.showMessage(omicronListActivity.getApplicationContext(), message);
+                AppUtils.showToast(omicronListActivity.getApplicationContext(), message);
 
                 break;
 
             case 3:
                 PWAccountAvaliableActivity pwAccountAvaliableActivity =
                         (PWAccountAvaliableActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pwAccountAvaliableActivity.getApplicationContext(),
                         message
                 );
@@ -80,7 +80,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 4:
                 PWTestPendingFormActivity pwTestPendingFormActivity =
                         (PWTestPendingFormActivity) host;
-                AppUtils.showMessage(pwTestPendingFormActivity.getApplicationContext(), message);
+                AppUtils.showToast(pwTestPendingFormActivity.getApplicationContext(), message);
 
                 // mode "1" makes BtnSubmit visible again after the message; any other String
                 // leaves the button as it is. The message is shown before mode is read, so a null
@@ -93,7 +93,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 5:
                 PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                AppUtils.showMessage(pw_jsyActivity.getApplicationContext(), message);
+                AppUtils.showToast(pw_jsyActivity.getApplicationContext(), message);
 
                 break;
 
@@ -105,20 +105,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 patientsList.LLNOData.setVisibility(View.VISIBLE);
                 patientsList.Rv_Patients.setVisibility(View.GONE);
 
-                AppUtils.showMessage(patientsList.getApplicationContext(), message);
+                AppUtils.showToast(patientsList.getApplicationContext(), message);
 
                 break;
 
             case 7:
                 PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                AppUtils.showMessage(pregnantWomenActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenActivity.getApplicationContext(), message);
 
                 break;
 
             case 8:
                 PregnantWomenListActivity pregnantWomenListActivity =
                         (PregnantWomenListActivity) host;
-                AppUtils.showMessage(pregnantWomenListActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenListActivity.getApplicationContext(), message);
 
                 break;
 
@@ -130,14 +130,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 siraSchoolsActivity.LLNOData.setVisibility(View.VISIBLE);
                 siraSchoolsActivity.Rv_Schools.setVisibility(View.GONE);
 
-                AppUtils.showMessage(siraSchoolsActivity.getApplicationContext(), message);
+                AppUtils.showToast(siraSchoolsActivity.getApplicationContext(), message);
 
                 break;
 
             case 11:
                 SIRAStudentScreeningActivity siraStudentScreeningActivity =
                         (SIRAStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         siraStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -152,7 +152,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 schoolIssuesRaisedActivity.LL_NOData.setVisibility(View.VISIBLE);
                 schoolIssuesRaisedActivity.Rv_Issues.setVisibility(View.GONE);
 
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         schoolIssuesRaisedActivity.getApplicationContext(),
                         message
                 );
@@ -167,14 +167,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 tribalStudentActivity.LLNOData.setVisibility(View.VISIBLE);
                 tribalStudentActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(tribalStudentActivity.getApplicationContext(), message);
+                AppUtils.showToast(tribalStudentActivity.getApplicationContext(), message);
 
                 break;
 
             case 16:
                 TribalStudentScreening2Activity tribalStudentScreening2Activity =
                         (TribalStudentScreening2Activity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreening2Activity.getApplicationContext(),
                         message
                 );
@@ -184,7 +184,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 17:
                 TribalStudentScreeningActivity tribalStudentScreeningActivity =
                         (TribalStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -199,7 +199,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 trideActivity.LLNOData.setVisibility(View.VISIBLE);
                 trideActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(trideActivity.getApplicationContext(), message);
+                AppUtils.showToast(trideActivity.getApplicationContext(), message);
 
                 break;
 
@@ -209,20 +209,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vbdc.LLNOData.setVisibility(View.VISIBLE);
                 vbdc.Rv_VBDCTickets.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vbdc.getApplicationContext(), message);
+                AppUtils.showToast(vbdc.getApplicationContext(), message);
 
                 break;
 
             case 20:
                 VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                AppUtils.showMessage(vHSNDActivity.getApplicationContext(), message);
+                AppUtils.showToast(vHSNDActivity.getApplicationContext(), message);
 
                 break;
 
             case 21:
                 VSWSPWSurveyUpdateActivity vSWSPWSurveyUpdateActivity =
                         (VSWSPWSurveyUpdateActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vSWSPWSurveyUpdateActivity.getApplicationContext(),
                         message
                 );
@@ -233,7 +233,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 PageLoadListener pageLoadListener = (PageLoadListener) host;
                 // host here is the listener, not the screen. Its activity field is cast to VS_HQ
                 // only to get a context.
-                AppUtils.showMessage(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
+                AppUtils.showToast(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
 
                 break;
 
@@ -244,7 +244,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vs_hq.LL_NOData.setVisibility(View.VISIBLE);
                 vs_hq.Rv_VS.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vs_hq.getApplicationContext(), message);
+                AppUtils.showToast(vs_hq.getApplicationContext(), message);
 
                 break;
 
@@ -252,7 +252,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 VechileTransportSurvey vechileTransportSurvey = (VechileTransportSurvey) host;
                 // The prefix is joined with no space, so a message "Timeout" shows as
                 // "errorTimeout".
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vechileTransportSurvey.getApplicationContext(),
                         "error" + message
                 );
@@ -261,13 +261,13 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 27:
                 e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                AppUtils.showMessage(e_jsyCardsActivity.getApplicationContext(), message);
+                AppUtils.showToast(e_jsyCardsActivity.getApplicationContext(), message);
 
                 break;
 
             case 28:
                 AMBActivity ambActivity = (AMBActivity) host;
-                AppUtils.showMessage(ambActivity.getApplicationContext(), message);
+                AppUtils.showToast(ambActivity.getApplicationContext(), message);
 
                 break;
 
@@ -275,7 +275,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             default:
                 ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                         (ActiveCasesSurvlillanceSub) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         activeCasesSurvlillanceSub.getApplicationContext(),
                         message
                 );
@@ -293,7 +293,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
         switch (kind) {
             case 0:
                 IFAListActivity activity = (IFAListActivity) host;
-                AppUtils.showMessage(activity.getApplicationContext(), message);
+                AppUtils.showToast(activity.getApplicationContext(), message);
 
                 break;
 
@@ -303,21 +303,21 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 mosquitoCards.LLNOData.setVisibility(View.VISIBLE);
                 mosquitoCards.Rv_Mosq.setVisibility(View.GONE);
 
-                AppUtils.showMessage(mosquitoCards.getApplicationContext(), message);
+                AppUtils.showToast(mosquitoCards.getApplicationContext(), message);
 
                 break;
 
             case 2:
                 // As in onError, mode is not read for this screen here.
                 OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                AppUtils.showMessage(omicronListActivity.getApplicationContext(), message);
+                AppUtils.showToast(omicronListActivity.getApplicationContext(), message);
 
                 break;
 
             case 3:
                 PWAccountAvaliableActivity pwAccountAvaliableActivity =
                         (PWAccountAvaliableActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pwAccountAvaliableActivity.getApplicationContext(),
                         message
                 );
@@ -327,7 +327,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 4:
                 PWTestPendingFormActivity pwTestPendingFormActivity =
                         (PWTestPendingFormActivity) host;
-                AppUtils.showMessage(pwTestPendingFormActivity.getApplicationContext(), message);
+                AppUtils.showToast(pwTestPendingFormActivity.getApplicationContext(), message);
 
                 // Same rule as in onError: mode "1" restores BtnSubmit, and the toast has already
                 // run before mode is read.
@@ -339,7 +339,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 5:
                 PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                AppUtils.showMessage(pw_jsyActivity.getApplicationContext(), message);
+                AppUtils.showToast(pw_jsyActivity.getApplicationContext(), message);
 
                 break;
 
@@ -349,20 +349,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 patientsList.LLNOData.setVisibility(View.VISIBLE);
                 patientsList.Rv_Patients.setVisibility(View.GONE);
 
-                AppUtils.showMessage(patientsList.getApplicationContext(), message);
+                AppUtils.showToast(patientsList.getApplicationContext(), message);
 
                 break;
 
             case 7:
                 PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                AppUtils.showMessage(pregnantWomenActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenActivity.getApplicationContext(), message);
 
                 break;
 
             case 8:
                 PregnantWomenListActivity pregnantWomenListActivity =
                         (PregnantWomenListActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pregnantWomenListActivity.getApplicationContext(),
                         message
                 );
@@ -375,14 +375,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 siraSchoolsActivity.LLNOData.setVisibility(View.VISIBLE);
                 siraSchoolsActivity.Rv_Schools.setVisibility(View.GONE);
 
-                AppUtils.showMessage(siraSchoolsActivity.getApplicationContext(), message);
+                AppUtils.showToast(siraSchoolsActivity.getApplicationContext(), message);
 
                 break;
 
             case 11:
                 SIRAStudentScreeningActivity siraStudentScreeningActivity =
                         (SIRAStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         siraStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -396,7 +396,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 schoolIssuesRaisedActivity.LL_NOData.setVisibility(View.VISIBLE);
                 schoolIssuesRaisedActivity.Rv_Issues.setVisibility(View.GONE);
 
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         schoolIssuesRaisedActivity.getApplicationContext(),
                         message
                 );
@@ -411,14 +411,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 tribalStudentActivity.LLNOData.setVisibility(View.VISIBLE);
                 tribalStudentActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(tribalStudentActivity.getApplicationContext(), message);
+                AppUtils.showToast(tribalStudentActivity.getApplicationContext(), message);
 
                 break;
 
             case 16:
                 TribalStudentScreening2Activity tribalStudentScreening2Activity =
                         (TribalStudentScreening2Activity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreening2Activity.getApplicationContext(),
                         message
                 );
@@ -428,7 +428,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 17:
                 TribalStudentScreeningActivity tribalStudentScreeningActivity =
                         (TribalStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -443,7 +443,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 trideActivity.LLNOData.setVisibility(View.VISIBLE);
                 trideActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(trideActivity.getApplicationContext(), message);
+                AppUtils.showToast(trideActivity.getApplicationContext(), message);
 
                 break;
 
@@ -453,20 +453,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vbdc.LLNOData.setVisibility(View.VISIBLE);
                 vbdc.Rv_VBDCTickets.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vbdc.getApplicationContext(), message);
+                AppUtils.showToast(vbdc.getApplicationContext(), message);
 
                 break;
 
             case 20:
                 VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                AppUtils.showMessage(vHSNDActivity.getApplicationContext(), message);
+                AppUtils.showToast(vHSNDActivity.getApplicationContext(), message);
 
                 break;
 
             case 21:
                 VSWSPWSurveyUpdateActivity vSWSPWSurveyUpdateActivity =
                         (VSWSPWSurveyUpdateActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vSWSPWSurveyUpdateActivity.getApplicationContext(),
                         message
                 );
@@ -477,7 +477,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 PageLoadListener pageLoadListener = (PageLoadListener) host;
                 // Same host shape as in onError: a PageLoadListener whose activity must be a
                 // VS_HQ.
-                AppUtils.showMessage(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
+                AppUtils.showToast(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
 
                 break;
 
@@ -488,14 +488,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vs_hq.LL_NOData.setVisibility(View.VISIBLE);
                 vs_hq.Rv_VS.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vs_hq.getApplicationContext(), message);
+                AppUtils.showToast(vs_hq.getApplicationContext(), message);
 
                 break;
 
             case 25:
                 VechileTransportSurvey vechileTransportSurvey = (VechileTransportSurvey) host;
                 // The prefix is joined with no space, so "Timeout" shows as "exceptionTimeout".
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vechileTransportSurvey.getApplicationContext(),
                         "exception" + message
                 );
@@ -504,13 +504,13 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 27:
                 e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                AppUtils.showMessage(e_jsyCardsActivity.getApplicationContext(), message);
+                AppUtils.showToast(e_jsyCardsActivity.getApplicationContext(), message);
 
                 break;
 
             case 28:
                 AMBActivity ambActivity = (AMBActivity) host;
-                AppUtils.showMessage(ambActivity.getApplicationContext(), message);
+                AppUtils.showToast(ambActivity.getApplicationContext(), message);
 
                 break;
 
@@ -518,7 +518,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             default:
                 ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                         (ActiveCasesSurvlillanceSub) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         activeCasesSurvlillanceSub.getApplicationContext(),
                         message
                 );
@@ -539,7 +539,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 0:
                 try {
                     IFAListActivity iFAListActivity = (IFAListActivity) host;
-                    AppUtils.showMessage(iFAListActivity.getApplicationContext(),
+                    AppUtils.showToast(iFAListActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -559,7 +559,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // setText and the toast each read the key. If the key is missing, the first
                     // read throws and neither of them runs.
                     mosquitoCards.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             mosquitoCards.getApplicationContext(),
                             response.getString("error")
                     );
@@ -573,7 +573,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 2:
                 try {
                     OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             omicronListActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -597,7 +597,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     PWAccountAvaliableActivity pwAccountAvaliableActivity =
                             (PWAccountAvaliableActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pwAccountAvaliableActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -615,7 +615,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                     // mode "2" suppresses the toast here, but the button check below still runs.
                     if (!((String) mode).equalsIgnoreCase("2")) {
-                        AppUtils.showMessage(
+                        AppUtils.showToast(
                                 pwTestPendingFormActivity.getApplicationContext(),
                                 response.getString("error")
                         );
@@ -637,7 +637,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 5:
                 try {
                     PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                    AppUtils.showMessage(pw_jsyActivity.getApplicationContext(),
+                    AppUtils.showToast(pw_jsyActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -655,7 +655,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     patientsList.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             patientsList.getApplicationContext(),
                             response.getString("error")
                     );
@@ -669,7 +669,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 7:
                 try {
                     PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pregnantWomenActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -684,7 +684,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     PregnantWomenListActivity pregnantWomenListActivity =
                             (PregnantWomenListActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pregnantWomenListActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -703,7 +703,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     siraSchoolsActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             siraSchoolsActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -718,7 +718,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     SIRAStudentScreeningActivity siraStudentScreeningActivity =
                             (SIRAStudentScreeningActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             siraStudentScreeningActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -739,7 +739,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     schoolIssuesRaisedActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             schoolIssuesRaisedActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -760,7 +760,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     tribalStudentActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -775,7 +775,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     TribalStudentScreening2Activity tribalStudentScreening2Activity =
                             (TribalStudentScreening2Activity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentScreening2Activity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -790,7 +790,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     TribalStudentScreeningActivity tribalStudentScreeningActivity =
                             (TribalStudentScreeningActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentScreeningActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -810,7 +810,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     trideActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             trideActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -830,7 +830,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     vbdc.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(vbdc.getApplicationContext(),
+                    AppUtils.showToast(vbdc.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -842,7 +842,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 20:
                 try {
                     VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                    AppUtils.showMessage(vHSNDActivity.getApplicationContext(),
+                    AppUtils.showToast(vHSNDActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -860,7 +860,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // key changes nothing. onError and onException show the message for this
                     // screen whatever the mode is.
                     if (!((String) mode).equalsIgnoreCase("2")) {
-                        AppUtils.showMessage(
+                        AppUtils.showToast(
                                 vSWSPWSurveyUpdateActivity.getApplicationContext(),
                                 response.getString("error")
                         );
@@ -877,7 +877,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // Same host shape as in onError; the activity field must be a VS_HQ or the
                     // cast throws.
                     PageLoadListener pageLoadListener = (PageLoadListener) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             ((VS_HQ) pageLoadListener.activity).getApplicationContext(),
                             response.getString("error")
                     );
@@ -897,7 +897,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     vs_hq.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             vs_hq.getApplicationContext(),
                             response.getString("error")
                     );
@@ -914,7 +914,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                             (VechileTransportSurvey) host;
                     // The prefix is joined with no space, so an "error" value of "Timeout" shows
                     // as "failedTimeout".
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             vechileTransportSurvey.getApplicationContext(),
                             "failed" + response.getString("error")
                     );
@@ -928,7 +928,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 27:
                 try {
                     e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             e_jsyCardsActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -942,7 +942,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 28:
                 try {
                     AMBActivity ambActivity = (AMBActivity) host;
-                    AppUtils.showMessage(ambActivity.getApplicationContext(),
+                    AppUtils.showToast(ambActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -957,7 +957,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                             (ActiveCasesSurvlillanceSub) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             activeCasesSurvlillanceSub.getApplicationContext(),
                             response.getString("error")
                     );

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,14 +17,13 @@ import org.json.JSONObject;
 import app.adapter2.CardAdapter2;
 import app.adapter2.CardListAdapter2;
 import app.adapter2.SelectionCallback;
-import z5.ApiCallback;
 
 /**
  * One callback object serves many screens. kind picks the branch in both onSuccess and onLogout,
  * and host must be the type that branch casts it to, or the cast throws ClassCastException. For
  * kind 23, host is a PageLoadListener whose activity field holds a VS_HQ.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
 
     /**
      * Its runtime type depends on kind. See the cast at the top of each branch.
@@ -404,126 +404,126 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             }
             case 1: {
                 MosquitoCards activity = (MosquitoCards) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 2: {
                 OmicronListActivity activity = (OmicronListActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 3: {
                 PWAccountAvaliableActivity activity = (PWAccountAvaliableActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 4: {
                 PWTestPendingFormActivity activity = (PWTestPendingFormActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 5: {
                 PW_JSYActivity activity = (PW_JSYActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 6: {
                 PatientsList activity = (PatientsList) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 7: {
                 PregnantWomenActivity activity = (PregnantWomenActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 8: {
                 PregnantWomenListActivity activity = (PregnantWomenListActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 9: {
                 SIRASchoolsActivity activity = (SIRASchoolsActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 11: {
                 SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 13: {
                 SchoolIssuesRaisedActivity activity = (SchoolIssuesRaisedActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 14: {
                 TribalStudentActivity activity = (TribalStudentActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 16: {
                 TribalStudentScreening2Activity activity = (TribalStudentScreening2Activity) host;
-                activity.sessionHelper.clearSession();
+                activity.sessionHelper.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 17: {
                 TribalStudentScreeningActivity activity = (TribalStudentScreeningActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 18: {
                 TrideActivity activity = (TrideActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 19: {
                 VBDC activity = (VBDC) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 20: {
                 VHSNDActivity activity = (VHSNDActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 21: {
                 VSWSPWSurveyUpdateActivity activity = (VSWSPWSurveyUpdateActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -532,7 +532,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Here the activity comes from listener.activity, while kind 24 receives the VS_HQ
                 // itself as host. Both end by clearing the same session and returning to login.
                 PageLoadListener listener = (PageLoadListener) host;
-                ((VS_HQ) listener.activity).session.clearSession();
+                ((VS_HQ) listener.activity).session.clear();
                 VS_HQ activity = (VS_HQ) listener.activity;
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
@@ -540,28 +540,28 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             }
             case 24: {
                 VS_HQ activity = (VS_HQ) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 25: {
                 VechileTransportSurvey activity = (VechileTransportSurvey) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 27: {
                 e_JSYCardsActivity activity = (e_JSYCardsActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 28: {
                 AMBActivity activity = (AMBActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -570,7 +570,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // As in onSuccess, any kind without its own case is treated as
                 // ActiveCasesSurvlillanceSub.
                 ActiveCasesSurvlillanceSub activity = (ActiveCasesSurvlillanceSub) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
             }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.CardAdapter2;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.SelectionCallback;
-import app.api.ApiCallback;
 import app.model.ClusterItem;
 import app.model.Complaint;
 import app.model.PatientRecord2;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 /**
  * Handles server JSON responses for several screens and updates their views.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
 
     public final int kind;
     public final Object host;

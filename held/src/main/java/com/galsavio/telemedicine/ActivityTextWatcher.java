@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import app.adapter2.CardAdapter2;
 import app.adapter2.MultiTypeAdapter;
 import helpers.ParamsHelper;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 /**
@@ -201,7 +201,7 @@ public final class ActivityTextWatcher implements TextWatcher {
             case 10:
                 break;
             case 11:
-                if (!AppUtils.isValidUid(s.toString())) {
+                if (!AppUtils.isValidAadhaar(s.toString())) {
                     // The toast fires only once exactly 12 characters are typed, so shorter
                     // partial UIDs are never flagged.
                     if (s.toString().length() == 12)

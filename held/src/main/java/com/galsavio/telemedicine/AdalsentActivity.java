@@ -106,7 +106,7 @@ public class AdalsentActivity extends AppCompatActivity {
     public final void sendRequest(final String CODE, LinkedHashMap linkedHashMap, final Dialog dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseHandler handler = new ApiResponseHandler(AdalsentActivity.this, CODE, dialog);
-            ApiClient.postRequest(handler, "http://api.example:4001/tele_medicine/mobile.php?", linkedHashMap,
+            ApiClient.sendRequest(handler, "http://api.example:4001/tele_medicine/mobile.php?", linkedHashMap,
                     AdalsentActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -75,8 +75,8 @@ public class AddHomeQuarantine extends AppCompatActivity {
         setContentView(R.layout.activity_add_home_quarantine);
         ButterKnife.bind(this);
         session = new SessionManager(this);
-        TvDistrict.setText(session.getValue("Telmed_DistName"));
-        TvMandal.setText(session.getValue("Telmed_MandName"));
+        TvDistrict.setText(session.getString("Telmed_DistName"));
+        TvMandal.setText(session.getString("Telmed_MandName"));
         EtAadhaar.setTransformationMethod(new MaskTransformation());
         final Intent intent = getIntent();
         index = intent.getStringExtra("index");
@@ -89,8 +89,8 @@ public class AddHomeQuarantine extends AppCompatActivity {
         genders.add(selectionItem);
         genders.add(selectionItem1);
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            final Map<String, String> obtainMap = RequestParams.mapOf("filterSecretariat", "true");
-            obtainMap.put("username", session.getValue("Telmed_Username"));
+            final Map<String, String> obtainMap = RequestParams.create("filterSecretariat", "true");
+            obtainMap.put("username", session.getString("Telmed_Username"));
             obtainMap.put("index", index);
             if (AppUtils.isNetworkAvailable(this)) {
                 ApiClient.sendRequest(new ResponseDispatcher(0, this, "1"),
@@ -231,7 +231,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
                     setProjectName.put("name", first_name);
                     setProjectName.put("age", age);
                     setProjectName.put("gender", gender);
-                    setProjectName.put("username", session.getValue("Telmed_Username"));
+                    setProjectName.put("username", session.getString("Telmed_Username"));
                     setProjectName.put("mobile", mobile);
                     setProjectName.put("address", address);
                     setProjectName.put("reason", reason);

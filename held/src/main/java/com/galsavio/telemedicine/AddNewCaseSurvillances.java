@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ApiClient;
+import network.ApiClient;
 import databinding.ActivityAddNewCaseSurvillancesBinding;
 import app.listeners2.InputLengthWatcher;
 import app.listeners2.ResponseDispatcher;
@@ -563,7 +563,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 		if (NetworkUtils.isConnected(this)) {
 
-			ApiClient.request(new ResponseDispatcher(1, this, responseType), "https://service.example/api.php?", params, this, successType);
+			ApiClient.sendRequest(new ResponseDispatcher(1, this, responseType), "https://service.example/api.php?", params, this, successType);
 		}
 	}
 

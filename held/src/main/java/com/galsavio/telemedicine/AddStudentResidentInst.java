@@ -262,7 +262,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
                         parms.put("boys", String.valueOf(boysArr));
                         parms.put("girls", String.valueOf(girlsArr));
 
-                        ApiClient.request(new ApiResponseHandler3(this, 1, 13),
+                        ApiClient.sendRequest(new ApiResponseHandler3(this, 1, 13),
                                 "http://api.telehealth.example:4001/tele_medicine/mobile.php?", parms, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(),

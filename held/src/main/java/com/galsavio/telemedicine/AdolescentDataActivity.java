@@ -32,10 +32,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.adapter2.ItemAdapter;
-import app.api.ApiClient;
+import network.ApiClient;
 import app.dialog.DialogUtils;
 import app.listeners2.SearchTextWatcher;
-import app.params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -108,7 +108,7 @@ public class AdolescentDataActivity extends AppCompatActivity {
             items.clear();
             LinkedHashMap params = new LinkedHashMap();
             params.put("filterSecretariat", "true");
-            params.put("username", session.getValue("Telmed_Username"));
+            params.put("username", session.getString("Telmed_Username"));
             params.put("index", "4");
             requestData("1", params);
         }
@@ -129,9 +129,9 @@ public class AdolescentDataActivity extends AppCompatActivity {
     }
 
     public final void loadTotalData() {
-        LinkedHashMap params = RequestParams.mapOf("adult_screening2023_total", "true");
-        params.put("secratariat_code", session.getValue("Telmed_Username"));
-        params.put("username", session.getValue("Telmed_Username"));
+        LinkedHashMap params = RequestParams.create("adult_screening2023_total", "true");
+        params.put("secratariat_code", session.getString("Telmed_Username"));
+        params.put("username", session.getString("Telmed_Username"));
         requestData("2", params);
 
     }

@@ -23,13 +23,13 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import app.api.ApiClient;
+import network.ApiClient;
 import app.binding.ActivityAdolescentScreeningChildBinding;
 import app.dialog.DialogUtils;
 import app.listeners2.AdolescentScreeningChildClickListener;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.UiHelper;
-import app.params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import app.view.ViewFinder;
@@ -106,9 +106,9 @@ public class AdolescentScreeningChildActivity extends AppCompatActivity {
             binding.classType.setOnClickListener(new AdolescentScreeningChildClickListener(this,1));
 
             if (!classid.isEmpty()) {
-                LinkedHashMap<String, String> params = RequestParams.mapOf("get_Schools_Child_data_Adocelent", "true");
+                LinkedHashMap<String, String> params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");
                 params.put("school_code", awccode);
-                params.put("sec_code", sessionManager.getValue("username"));
+                params.put("sec_code", sessionManager.getString("username"));
                 params.put("childid", "");
                 UiHelper.putPairAndLog(params, "studing_class", classid, "params");
                 requestChildData(1,params);

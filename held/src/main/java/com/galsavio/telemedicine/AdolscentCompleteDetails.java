@@ -250,18 +250,18 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                     }
                 }
                 photoName = AppUtils.randomString(8);
-                prefs.setString("mrtag", photoName);
+                prefs.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
                 Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
                 String file_name = photoName + ".jpg";
-                prefs.setString("mrfile_name", file_name);
-                prefs.setString("selection", "image");
+                prefs.putString("mrfile_name", file_name);
+                prefs.putString("selection", "image");
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                 startActivityForResult(intent, 100);
             } else {
-                prefs.setString("mrtag", "");
-                prefs.setString("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -282,7 +282,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
 
                 String filename = camera_file_name[0];
                 Bitmap bmp = BitmapFactory.decodeFile(file.getAbsolutePath());
-                String encodeImg = AppUtils.encodeImage(bmp);
+                String encodeImg = AppUtils.encodeBitmap(bmp);
                 String filePath = file.getAbsolutePath();
                 Map<String, String> paramsMap = new LinkedHashMap<>();
                 paramsMap.put("filename", filename);

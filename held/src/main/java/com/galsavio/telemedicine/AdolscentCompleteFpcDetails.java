@@ -183,7 +183,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
                 break;
 
             case R.id.TvFacilityName:
-                LinkedHashMap<String, String> getfacilities = RequestParams.mapOf("getfacilities", "1");
+                LinkedHashMap<String, String> getfacilities = RequestParams.create("getfacilities", "1");
                 getfacilities.put("district_code", districtCode);
                 getfacilities.put("facility_id", facilityTypeCode);
                 postRequest("3", getfacilities, "show");
@@ -209,7 +209,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
                 } else if (imagepath.isEmpty() || imagepath.equalsIgnoreCase("")) {
                     AppUtils.showToast(getApplicationContext(), "Please capture the image");
                 } else {
-                    LinkedHashMap<String, String> params = RequestParams.mapOf("Submit_anm_adult_cases", "true");
+                    LinkedHashMap<String, String> params = RequestParams.create("Submit_anm_adult_cases", "true");
                     params.put("school_code", selectedBean.schoolCode);
                     params.put("childid", selectedBean.childId);
                     params.put("place_blood_transfusion", placeType);

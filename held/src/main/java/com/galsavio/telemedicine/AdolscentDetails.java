@@ -71,7 +71,7 @@ public class AdolscentDetails extends AppCompatActivity {
 
         // Only a known index loads data; the back button is wired up in every case
         if (textView != null) {
-            Map<String, String> params = RequestParams.setTextAndMap(textView, r1, r2, "1");
+            Map<String, String> params = RequestParams.create(textView, r1, r2, "1");
             params.put("username", session.getString("Telmed_Username"));
             params.put("sec_code", session.getString("username"));
             params.put("search", "");

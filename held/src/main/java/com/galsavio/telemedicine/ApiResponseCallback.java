@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -39,14 +40,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallback;
 
 /**
  * Shared server response callback; {@code kind} selects the host activity
  * (0 high risk PW, 1 high risk PW tracking, 2 ABHA generation, other cancer survey)
  * and {@code requestId} the request that was sent.
  */
-public final class ApiResponseCallback implements ApiCallback {
+public final class ApiResponseCallback implements VolleyCallback {
 
     /**
      * Selects the branch in every callback, and with it the cast applied to activity: 0 needs a
@@ -136,7 +136,7 @@ public final class ApiResponseCallback implements ApiCallback {
                         JSONObject jsonObject = j1.getJSONObject(0);
                         // The id is shown as helper.getHashedId(), derived from the stored
                         // android_id and the citizen id, and is displayed masked.
-                        DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("citizen_id"));
+                        DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getString("android_id"), jsonObject.getString("citizen_id"));
                         ((AbhaGeneration) activity).binding.h.setTransformationMethod(new MaskTransformation());
                         ((AbhaGeneration) activity).binding.h.setText(helper.getHashedId());
                         ((AbhaGeneration) activity).binding.n.setText(jsonObject.getString("resident_id"));
@@ -174,12 +174,12 @@ public final class ApiResponseCallback implements ApiCallback {
                                 map.put("getgeneralInfo_3_0", "true");
                                 map.put("family_id", AbhaGeneration.getFamilyId(((AbhaGeneration) activity)));
                                 map.put("cluster_id", AbhaGeneration.getVolunteer(((AbhaGeneration) activity)));
-                                map.put("userlevel", ((AbhaGeneration) activity).preferences.getValue("Telmed_userlevel"));
-                                map.put("username", ((AbhaGeneration) activity).preferences.getValue("Telmed_Username"));
+                                map.put("userlevel", ((AbhaGeneration) activity).preferences.getString("Telmed_userlevel"));
+                                map.put("username", ((AbhaGeneration) activity).preferences.getString("Telmed_Username"));
                                 // User level "15" sends the ANM code chosen in the screen; every
                                 // other level sends the stored Telmed_AnmCode. A null
                                 // Telmed_userlevel throws here and no request is sent.
-                                map.put("anm", ((AbhaGeneration) activity).preferences.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? AbhaGeneration.getAnmCode(((AbhaGeneration) activity)) : ((AbhaGeneration) activity).preferences.getValue("Telmed_AnmCode"));
+                                map.put("anm", ((AbhaGeneration) activity).preferences.getString("Telmed_userlevel").equalsIgnoreCase("15") ? AbhaGeneration.getAnmCode(((AbhaGeneration) activity)) : ((AbhaGeneration) activity).preferences.getString("Telmed_AnmCode"));
                                 ((AbhaGeneration) activity).sendRequest(16, "no", map);
                             }
                         }
@@ -217,7 +217,7 @@ public final class ApiResponseCallback implements ApiCallback {
                                 AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.getFlag());
                                 // The family id kept on the activity is the derived value from
                                 // DeviceIdHelper, not the raw "family_id" field.
-                                DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("family_id"));
+                                DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getString("android_id"), jsonObject.getString("family_id"));
                                 AbhaGeneration.setFamilyId(((AbhaGeneration) activity), helper.getHashedId());
                                 String age = jsonObject.getString("age");
                                 String status = jsonObject.getString("survey_status");
@@ -294,7 +294,7 @@ public final class ApiResponseCallback implements ApiCallback {
                             item.setName(data.getString("name"));
                             // The option code is the derived id, not the raw family_id, so later
                             // lookups by code compare against derived values.
-                            DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), data.getString("family_id"));
+                            DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getString("android_id"), data.getString("family_id"));
                             item.setCode(helper.getHashedId());
                             AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)).add(item);
                         }
@@ -503,7 +503,7 @@ public final class ApiResponseCallback implements ApiCallback {
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("getPatientStatusDetails", "true");
                 map.put("patient_id", ((Cancer_SurveyMainActivity) activity).familyCancerDetail);
-                map.put("username", ((Cancer_SurveyMainActivity) activity).prefsHelper.getValue("Telmed_Username"));
+                map.put("username", ((Cancer_SurveyMainActivity) activity).prefsHelper.getString("Telmed_Username"));
                 ((Cancer_SurveyMainActivity) activity).submitRequest(11, null, map);
             } else if (requestId == 6) {
                 ((Cancer_SurveyMainActivity) activity).viewBinding.f.removeAllViews();
@@ -936,8 +936,8 @@ public final class ApiResponseCallback implements ApiCallback {
                 // "Telmed_Username".
                 Map<String, String> countsRequest = new LinkedHashMap<>();
                 countsRequest.put("getHighRiskPregnancyListCounts", "true");
-                countsRequest.put("username", ((Hing_Risk_PWActivity) this.activity).prefs.getValue("Telmed_Username"));
-                countsRequest.put("sec_code", ((Hing_Risk_PWActivity) this.activity).prefs.getValue("username"));
+                countsRequest.put("username", ((Hing_Risk_PWActivity) this.activity).prefs.getString("Telmed_Username"));
+                countsRequest.put("sec_code", ((Hing_Risk_PWActivity) this.activity).prefs.getString("username"));
                 ((Hing_Risk_PWActivity) this.activity).requestServer(9, null, countsRequest);
                 return;
             } else if (requestId == 9) {

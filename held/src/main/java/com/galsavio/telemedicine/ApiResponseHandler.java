@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +17,6 @@ import app.util.AppUtils;
 import model.ProcedureItem;
 import model.SelectionItem;
 
-import callback.ApiCallback;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiResponseHandler implements ApiCallback, ItemActionCallback, SelectionCallback {
+public final class ApiResponseHandler implements VolleyCallback, ItemActionCallback, SelectionCallback {
     public final AppCompatActivity activity;
     // Request type code, or the TextView that receives a picked item
     public final Object responseType;
@@ -75,7 +75,7 @@ public final class ApiResponseHandler implements ApiCallback, ItemActionCallback
     @Override
     public void onLogout(String message) {
         AdalsentActivity act = (AdalsentActivity) activity;
-        act.prefs.clearSession();
+        act.prefs.clear();
         act.finish();
         act.startActivity(new Intent(act, LoginActivity.class));
     }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -7,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import model.SelectionItem;
 
-import api.ApiCallback;
 
 import app.adapter2.SelectionCallback;
 
@@ -20,10 +20,10 @@ import org.json.JSONObject;
 
 /**
  * The class plays two roles. As a SelectionCallback, payload is the Dialog and activity is
- * IDSPFeverSurveyActivity. As an ApiCallback, payload is a String and activity is
+ * IDSPFeverSurveyActivity. As an VolleyCallback, payload is a String and activity is
  * eSanjivaniAppStatusActicity. A mismatched pairing throws ClassCastException.
  */
-public final class ApiResponseHandler2 implements ApiCallback, SelectionCallback {
+public final class ApiResponseHandler2 implements VolleyCallback, SelectionCallback {
     public final AppCompatActivity activity;
     public final Object payload;
 

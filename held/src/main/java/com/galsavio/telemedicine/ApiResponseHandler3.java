@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
@@ -18,7 +19,6 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
-import callbacks.ApiCallback;
 import model.AllergyItem;
 import model.AntenatalRecord;
 import model.BeneficiaryBean2;
@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * Shared API callback: {@code action} selects the screen the response belongs to,
  * {@code requestType} selects the request made from that screen.
  */
-public final class ApiResponseHandler3 implements ApiCallback {
+public final class ApiResponseHandler3 implements VolleyCallback {
 
     public final int action;
     public final AppCompatActivity activity;
@@ -164,10 +164,10 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         }
                         Map<String, String> postData = new LinkedHashMap<>();
                         postData.put("get_SCH_fluorosis_community_survey_Counts", "true");
-                        postData.put("sec_code", ((FlorosisCardsAct) activity).session.get("username"));
+                        postData.put("sec_code", ((FlorosisCardsAct) activity).session.getString("username"));
                         FlorosisCardsAct act = (FlorosisCardsAct) activity;
-                        if (AppUtils.isOnline(act)) {
-                            ApiClient.post(
+                        if (AppUtils.isNetworkAvailable(act)) {
+                            ApiClient.sendRequest(
                                     new ApiResponseHandler3(act, 2, 24),
                                     "http://portal.example:4001/tele_medicine/mobile_new.php?",
                                     postData, act, "show");
@@ -203,7 +203,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
 
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_school_fluorosis_child_Details", "true");
-                        params.put("sec_code", ((FlorosisSchoolScreening) activity).session.get("username"));
+                        params.put("sec_code", ((FlorosisSchoolScreening) activity).session.getString("username"));
                         Log.e("params", params.toString());
                         ((FlorosisSchoolScreening) activity).requestData(1, params);
 
@@ -343,7 +343,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         }
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Followup_Child_Counts", "true");
-                        params.put("sec_code", ((FollowupCardsActivity) activity).session.get("username"));
+                        params.put("sec_code", ((FollowupCardsActivity) activity).session.getString("username"));
                         Log.e("params", params.toString());
                         ((FollowupCardsActivity) activity).requestData(3, params);
 
@@ -528,7 +528,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         ((AbhaGenerationMain) activity).postToServer(3, postData);
                     } else if (this.requestType == 24) {
                         String encryptedId = DeviceIdHelper.crypt(
-                                ((AbhaGenerationMain) activity).session.get("android_id"),
+                                ((AbhaGenerationMain) activity).session.getString("android_id"),
                                 ((AbhaGenerationMain) activity).residentId).value;
 
                         Map<String, String> postData = new LinkedHashMap<>();
@@ -1541,7 +1541,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                 ((OSGBSActvity) activity).buildingConditions.clear();
                 Map<String, String> cardsData = new LinkedHashMap<>();
                 cardsData.put("getSecretariatsOld", "true");
-                cardsData.put("subcenter", ((OSGBSActvity) activity).prefs.get("Telmed_SubCCode"));
+                cardsData.put("subcenter", ((OSGBSActvity) activity).prefs.getString("Telmed_SubCCode"));
                 ((OSGBSActvity) activity).requestData(1, cardsData);
 
             } else if (requestType == 4) {
@@ -1668,9 +1668,9 @@ public final class ApiResponseHandler3 implements ApiCallback {
             if (requestType == 1) {
                 ((HomeScreen) activity).TvVSCount.setText(response.getString("surveillance"));
                 ((HomeScreen) activity).TvHQCount.setText(response.getString("home_quarantine"));
-                ((HomeScreen) activity).prefs.put("home_quarantine", response.getString("home_quarantine"));
+                ((HomeScreen) activity).prefs.putString("home_quarantine", response.getString("home_quarantine"));
                 ((HomeScreen) activity).TvTMCount.setText(response.getString("tele_medicine"));
-                ((HomeScreen) activity).prefs.put("tele_medicine", response.getString("tele_medicine"));
+                ((HomeScreen) activity).prefs.putString("tele_medicine", response.getString("tele_medicine"));
                 ((HomeScreen) activity).TvVolunteer_Count.setText(response.getString("unmap"));
                 ((HomeScreen) activity).TvHomeIsolation_Count.setText(response.getString("home_isolation"));
                 ((HomeScreen) activity).TvCovidtestPendingCount.setText(response.getString("test_pending"));
@@ -1680,7 +1680,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
 
                 Map<String, String> cardsData1 = new LinkedHashMap<>();
                 cardsData1.put("getSLAcount", "true");
-                cardsData1.put("username", ((HomeScreen) activity).prefs.get("Telmed_Username"));
+                cardsData1.put("username", ((HomeScreen) activity).prefs.getString("Telmed_Username"));
                 ((HomeScreen) activity).postRequest(4, "no", cardsData1);
             } else if (requestType == 2) {
 
@@ -1688,7 +1688,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                 ((HomeScreen) activity).TvMC_Count.setText("( " + response.getString("mccount") + " )");
 
             } else if (requestType == 3) {
-                ((HomeScreen) activity).prefs.put("Aarogyasree_token", response.getString("token"));
+                ((HomeScreen) activity).prefs.putString("Aarogyasree_token", response.getString("token"));
                 response.getString("token");
             } else if (requestType == 4) {
                 JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
@@ -1697,7 +1697,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                 Map<String, String> cardsData1 = new LinkedHashMap<>();
                 cardsData1.put("fpanm_adult_screening_total", "true");
                 cardsData1.put("secratariat_code", "");
-                cardsData1.put("username", ((HomeScreen) activity).prefs.get("Telmed_Username"));
+                cardsData1.put("username", ((HomeScreen) activity).prefs.getString("Telmed_Username"));
                 ((HomeScreen) activity).postRequest(5, "show", cardsData1);
 
             } else if (requestType == 5) {
@@ -1897,7 +1897,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
                 ((TextView) ((ActiveCasesSurvillances) activity).binding.countText).setText(jsonObject.getString("cnt"));
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("getActiveSurveillanceCases", "true");
-                params.put("sec_code", ((ActiveCasesSurvillances) activity).session.get("username"));
+                params.put("sec_code", ((ActiveCasesSurvillances) activity).session.getString("username"));
                 Log.e("params", params.toString());
                 ((ActiveCasesSurvillances) activity).requestData(1, params);
 
@@ -2094,7 +2094,7 @@ public final class ApiResponseHandler3 implements ApiCallback {
 
                 Map<String, String> params = new LinkedHashMap<String, String>();
                 params.put("get_school_child_Details_Adocelent", "true");
-                params.put("sec_code", ((AdoslcentScreeningDataActivity) activity).session.get("username"));
+                params.put("sec_code", ((AdoslcentScreeningDataActivity) activity).session.getString("username"));
                 params.put("school_type", ((AdoslcentScreeningDataActivity) activity).schoolType);
                 Log.e("params", params.toString());
                 ((AdoslcentScreeningDataActivity) activity).requestData(1, params);
@@ -2293,14 +2293,14 @@ public final class ApiResponseHandler3 implements ApiCallback {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();
-                            bean.healthId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("health_id")).value.toString();
+                            bean.healthId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("health_id")).value.toString();
                             bean.name = jsonObject.getString("name");
                             bean.age = jsonObject.getString("age");
                             bean.gender = jsonObject.getString("gender");
                             bean.address = jsonObject.getString("address");
                             jsonObject.getString("resident_id");
                             bean.prescriptionId = jsonObject.getString("prescription_id");
-                            bean.citizenId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("citizen_id")).value.toString();
+                            bean.citizenId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("citizen_id")).value.toString();
                             ((ChronicdeliveryUpdate) activity).items.add(bean);
                         }
 
@@ -2326,8 +2326,8 @@ public final class ApiResponseHandler3 implements ApiCallback {
 
                 Map<String, String> cardsData = new LinkedHashMap<String, String>();
                 cardsData.put("get_dispatch_data", "true");
-                if (AppUtils.isOnline((AppCompatActivity) (ChronicdeliveryUpdate) activity)) {
-                    ApiClient.post(
+                if (AppUtils.isNetworkAvailable((AppCompatActivity) (ChronicdeliveryUpdate) activity)) {
+                    ApiClient.sendRequest(
                             new ApiResponseHandler3((AppCompatActivity) (ChronicdeliveryUpdate) activity, 1, 19), "http://portal.example:4011/mobile_sec.php?", cardsData,
                             (AppCompatActivity) (ChronicdeliveryUpdate) activity, "show");
                 } else {

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,11 +33,10 @@ import client.common.app.adapter.SelectionAdapter;
 import client.common.app.adapter.SelectionListener;
 import client.common.app.model.HospitalInfo;
 import client.common.app.model.IdNamePair;
-import client.common.app.network.ApiClient;
-import client.common.app.network.ResponseCallback;
-import client.common.app.util.AppUtils;
-import client.common.app.util.ProgressDialogHelper;
-import client.support.ui.dialog.RequestParams;
+import network.ApiClient;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
     public LinearLayout LLSearch;
     @BindView(R.id.TvHospital)
     public TextView TvHospital;
-    public ProgressDialogHelper session;
+    public SessionManager session;
 
     public ArrayList<IdNamePair> districts = new ArrayList<>();
     public ArrayList<IdNamePair> categories = new ArrayList<>();
@@ -92,12 +92,12 @@ public class ArogyaMithraCards extends AppCompatActivity {
         setContentView(R.layout.activity_arogya_mithra_cards);
         ButterKnife.bind(this);
         try {
-            session = new ProgressDialogHelper(this);
+            session = new SessionManager(this);
             TvTitle.setText("ArogyaMithra");
-            if (AppUtils.isOnline(getApplicationContext())) {
+            if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                 Map<String, String> paramsValues = new LinkedHashMap<>();
                 paramsValues.put("getMelvinexDistricts", "1");
-                paramsValues.put("username", session.getValue("Telmed_Username"));
+                paramsValues.put("username", session.getString("Telmed_Username"));
                 requestData("1", paramsValues, "show", new HospitalInfo());
             } else {
                 AppUtils.showToast(getApplicationContext(), "need internet connection");
@@ -109,8 +109,8 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
     public final void requestData(final String requestCode, Map<String, String> paramsValues,
                              String IS_POST, final HospitalInfo hospitalInfo) {
-        if (AppUtils.isOnline(ArogyaMithraCards.this)) {
-            ResponseCallback responseCallback = new ResponseCallback() {
+        if (AppUtils.isNetworkAvailable(ArogyaMithraCards.this)) {
+            VolleyCallback responseCallback = new VolleyCallback() {
                 @Override
                 public void onFailure(JSONObject jsonObject) {
                     LLSearch.setVisibility(View.GONE);
@@ -213,14 +213,14 @@ public class ArogyaMithraCards extends AppCompatActivity {
                 }
 
                 @Override
-                public void onSessionExpired(String message) {
-                    session.clearSession();
+                public void onLogout(String message) {
+                    session.clear();
                     finish();
                     startActivity(new Intent(ArogyaMithraCards.this, LoginActivity.class));
                 }
 
                 @Override
-                public void onServerError(String s) {
+                public void onException(String s) {
                     LLSearch.setVisibility(View.GONE);
                     TvNoDATA.setText(s);
                     LLNOData.setVisibility(View.VISIBLE);
@@ -237,7 +237,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
                     AppUtils.showToast(getApplicationContext(), s);
                 }
             };
-            ApiClient.request(responseCallback, "http://api.telemed.example:4001/tele_medicine/mobile.php?",
+            ApiClient.sendRequest(responseCallback, "http://api.telemed.example:4001/tele_medicine/mobile.php?",
                     paramsValues, ArogyaMithraCards.this, IS_POST);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -261,7 +261,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
                             paramsValues = new LinkedHashMap<>();
                             paramsValues.put("getCategories", "true");
                             paramsValues.put("district", selectedDistrictId);
-                            paramsValues.put("username", session.getValue("Telmed_Username"));
+                            paramsValues.put("username", session.getString("Telmed_Username"));
                             requestData("2", paramsValues, "show", new HospitalInfo());
                         } else if (type.equalsIgnoreCase("spec")) {
                             selectedCategoryId = selection.id;
@@ -269,7 +269,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
                             paramsValues.put("getHospitals", "true");
                             paramsValues.put("district", selectedDistrictId);
                             paramsValues.put("category", selectedCategoryId);
-                            paramsValues.put("username", session.getValue("Telmed_Username"));
+                            paramsValues.put("username", session.getString("Telmed_Username"));
                             paramsValues.put("position", "0");
                             requestData("3", paramsValues, "show", new HospitalInfo());
                         }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +14,7 @@ import app.adapter2.DataCallback;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
-import api.ApiCallback;
-import http.ApiClient;
+import network.ApiClient;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.NlepSubCardsClickListener;
@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Routes API results to the screen selected by type; target is that screen or its helper.
-public final class CallbackDispatcher implements ApiCallback, DataCallback {
+public final class CallbackDispatcher implements VolleyCallback, DataCallback {
     public final int type;
     public final Object target;
 
@@ -409,102 +409,102 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
     public final void onLogout(String result) {
         switch (type) {
             case 0:
-                ((AbhaGeneration_Validation) target).prefs.clearSession();
+                ((AbhaGeneration_Validation) target).prefs.clear();
                 ((AbhaGeneration_Validation) target).finish();
                 ((AbhaGeneration_Validation) target).startActivity(new Intent(((AbhaGeneration_Validation) target), LoginActivity.class));
                 return;
             case 1:
-                ((CompletedActivity) target).prefs.clearSession();
+                ((CompletedActivity) target).prefs.clear();
                 ((CompletedActivity) target).finish();
                 ((CompletedActivity) target).startActivity(new Intent(((CompletedActivity) target), LoginActivity.class));
                 return;
             case 2:
-                ((CompletedActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((CompletedActivity) ((PagingScrollListener) target).activity).prefs.clear();
                 ((CompletedActivity) ((PagingScrollListener) target).activity).finish();
                 ((CompletedActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((CompletedActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 3:
-                ((CovidTestPending) target).prefs.clearSession();
+                ((CovidTestPending) target).prefs.clear();
                 ((CovidTestPending) target).finish();
                 ((CovidTestPending) target).startActivity(new Intent(((CovidTestPending) target), LoginActivity.class));
                 return;
             case 4:
-                ((DWorm) ((PagingScrollListener) target).activity).session.clearSession();
+                ((DWorm) ((PagingScrollListener) target).activity).session.clear();
                 ((DWorm) ((PagingScrollListener) target).activity).finish();
                 ((DWorm) ((PagingScrollListener) target).activity).startActivity(new Intent((DWorm) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 5:
-                ((DeliveredActivity) target).prefs.clearSession();
+                ((DeliveredActivity) target).prefs.clear();
                 ((DeliveredActivity) target).finish();
                 ((DeliveredActivity) target).startActivity(new Intent(((DeliveredActivity) target), LoginActivity.class));
                 return;
             case 6:
-                ((DeliveredActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((DeliveredActivity) ((PagingScrollListener) target).activity).prefs.clear();
                 ((DeliveredActivity) ((PagingScrollListener) target).activity).finish();
                 ((DeliveredActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((DeliveredActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 7:
-                ((HomeIsolationCards) ((PagingScrollListener) target).activity).sessionPrefs.clearSession();
+                ((HomeIsolationCards) ((PagingScrollListener) target).activity).sessionPrefs.clear();
                 ((HomeIsolationCards) ((PagingScrollListener) target).activity).finish();
                 ((HomeIsolationCards) ((PagingScrollListener) target).activity).startActivity(new Intent((HomeIsolationCards) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 8:
-                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).prefs.clear();
                 ((ResidentialIntitutions) ((PagingScrollListener) target).activity).finish();
                 ((ResidentialIntitutions) ((PagingScrollListener) target).activity).startActivity(new Intent((ResidentialIntitutions) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 9:
-                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.clear();
                 ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).finish();
                 ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((SAANSChildDataActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 10:
-                ((TeleMed) target).prefs.clearSession();
+                ((TeleMed) target).prefs.clear();
                 ((TeleMed) target).finish();
                 ((TeleMed) target).startActivity(new Intent(((TeleMed) target), LoginActivity.class));
                 return;
             case 11:
-                ((TeleMed) ((PagingScrollListener) target).activity).prefs.clearSession();
+                ((TeleMed) ((PagingScrollListener) target).activity).prefs.clear();
                 ((TeleMed) ((PagingScrollListener) target).activity).finish();
                 ((TeleMed) ((PagingScrollListener) target).activity).startActivity(new Intent((TeleMed) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 12:
-                ((TribalStudentActivity) ((PagingScrollListener) target).activity).sessionManager.clearSession();
+                ((TribalStudentActivity) ((PagingScrollListener) target).activity).sessionManager.clear();
                 ((TribalStudentActivity) ((PagingScrollListener) target).activity).finish();
                 ((TribalStudentActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TribalStudentActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 13:
-                ((TrideActivity) ((PagingScrollListener) target).activity).sessionManager.clearSession();
+                ((TrideActivity) ((PagingScrollListener) target).activity).sessionManager.clear();
                 ((TrideActivity) ((PagingScrollListener) target).activity).finish();
                 ((TrideActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TrideActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
                 return;
             case 18:
-                ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.clearSession();
+                ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.clear();
                 ((CovidTestPending) ((MultiScreenClickListener) target).activity).finish();
                 ((CovidTestPending) ((MultiScreenClickListener) target).activity).startActivity(new Intent(((CovidTestPending) ((MultiScreenClickListener) target).activity), LoginActivity.class));
                 return;
             case 19:
-                ((DermatologyDetails) target).presenter.clearSession();
+                ((DermatologyDetails) target).presenter.clear();
                 ((DermatologyDetails) target).finish();
                 ((DermatologyDetails) target).startActivity(new Intent(((DermatologyDetails) target), LoginActivity.class));
                 return;
             case 20:
-                ((FridayDrydayModulesActivity) target).prefs.clearSession();
+                ((FridayDrydayModulesActivity) target).prefs.clear();
                 ((FridayDrydayModulesActivity) target).finish();
                 ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), LoginActivity.class));
                 return;
             case 22:
-                ((HomeIsolationForm) target).prefs.clearSession();
+                ((HomeIsolationForm) target).prefs.clear();
                 ((HomeIsolationForm) target).finish();
                 ((HomeIsolationForm) target).startActivity(new Intent(((HomeIsolationForm) target), LoginActivity.class));
                 return;
             case 23:
-                ((HomeQuarantineForm) target).prefManager.clearSession();
+                ((HomeQuarantineForm) target).prefManager.clear();
                 ((HomeQuarantineForm) target).finish();
                 ((HomeQuarantineForm) target).startActivity(new Intent(((HomeQuarantineForm) target), LoginActivity.class));
                 return;
             case 24:
-                ((LoginActivity) ((DialogActionClickListener) target).activity).prefsManager.clearSession();
+                ((LoginActivity) ((DialogActionClickListener) target).activity).prefsManager.clear();
                 ((LoginActivity) ((DialogActionClickListener) target).activity).finish();
                 ((LoginActivity) ((DialogActionClickListener) target).activity).startActivity(new Intent(((LoginActivity) ((DialogActionClickListener) target).activity), LoginActivity.class));
                 return;
@@ -512,7 +512,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                 AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), "logout");
                 return;
             default:
-                ((Vs_Hq_Form) target).prefs.clearSession();
+                ((Vs_Hq_Form) target).prefs.clear();
                 ((Vs_Hq_Form) target).finish();
                 ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), LoginActivity.class));
                 return;

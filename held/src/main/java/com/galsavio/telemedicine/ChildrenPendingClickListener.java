@@ -164,7 +164,7 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
             }
 
             case 9: {
-                final String[] storage_permissions = AppUtils.permissions;
+                final String[] storage_permissions = AppUtils.PERMISSIONS;
                 // Without the permissions, request code 111 is used and no capture starts on this
                 // click. The user must tap again after granting.
                 if (PermissionHelper.hasPermissions(nc, storage_permissions)) {

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.RequestParams;
+import request.RequestParams;
 import app.listeners2.ActiveStudentPredicate;
 import app.util.AppUtils;
 

@@ -236,7 +236,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
         param.put("getEligibleVaccineData", "1");
         param.put("age_month", age[0]);
         param.put("beneficiarycode", bean.beneficiaryId);
-        param.put("username", sessionManager.getValue("Telmed_Username"));
+        param.put("username", sessionManager.getString("Telmed_Username"));
         RequestHelper.addSecureParams(sessionManager, "username", param, "sec_code", "param");
         sendRequest("3", param);
 
@@ -319,8 +319,8 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
 
     public final void sendRequest(final String purpose, LinkedHashMap<String, String> params) {
 
-        if (AppUtils.isOnline(getApplicationContext())) {
-            ApiClient.request(new ResponseHandler(this,purpose,10),"http://portal.example:4001/tele_medicine/mobile_new.php?",params,getApplicationContext(),"no");
+        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
+            ApiClient.sendRequest(new ResponseHandler(this,purpose,10),"http://portal.example:4001/tele_medicine/mobile_new.php?",params,getApplicationContext(),"no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -342,24 +342,24 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
 
-                String[] imgName = {sessionManager.getValue("mrfile_name")};
+                String[] imgName = {sessionManager.getString("mrfile_name")};
                 File photoFile = getPhotoFileUri(photoName + ".jpg");
-                photoName = sessionManager.getValue("mrtag");
-                String idTag = sessionManager.getValue("selection");
+                photoName = sessionManager.getString("mrtag");
+                String idTag = sessionManager.getString("selection");
                 String mrFileName = imgName[0];
 
                 Bitmap bitmap_image = BitmapFactory.decodeFile(photoFile.getAbsolutePath());
-                String base64Img = AppUtils.encodeImage(bitmap_image);
+                String base64Img = AppUtils.encodeBitmap(bitmap_image);
                 String FilePath = photoFile.getAbsolutePath();
 
                 Map<String, String> hashMap = new LinkedHashMap<>();
                 hashMap.put("filename", mrFileName);
                 hashMap.put("image", base64Img);
                 hashMap.put("filepath", FilePath);
-                hashMap.put("username", sessionManager.getValue("Telmed_Username"));
+                hashMap.put("username", sessionManager.getString("Telmed_Username"));
                 hashMap.put("uploadFileNew", "true");
 
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     new ImageUploadTask(this, mrFileName, FilePath, idTag, 3).execute(hashMap);
                 } else {
                     imgName[0] = "";

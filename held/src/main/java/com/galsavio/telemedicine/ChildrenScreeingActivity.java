@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
-import api.ApiClient;
+import network.ApiClient;
 
 public class ChildrenScreeingActivity extends AppCompatActivity {
 
@@ -56,12 +56,12 @@ public class ChildrenScreeingActivity extends AppCompatActivity {
 
             Map<String, String> params = new LinkedHashMap<>();
             params.put("getchilddataCount", "1");
-            params.put("username", session.getValue("Telmed_Username"));
-            params.put("sec_code", session.getValue("username"));
+            params.put("username", session.getString("Telmed_Username"));
+            params.put("sec_code", session.getString("username"));
 
-            if (AppUtils.isConnected(ChildrenScreeingActivity.this)) {
+            if (AppUtils.isNetworkAvailable(ChildrenScreeingActivity.this)) {
                 ResponseHandler rsphand = new ResponseHandler(ChildrenScreeingActivity.this, "1", 11);
-                ApiClient.request(rsphand, "http://portal.example:4001/tele_medicine/mobile_new.php?", params, ChildrenScreeingActivity.this, "no");
+                ApiClient.sendRequest(rsphand, "http://portal.example:4001/tele_medicine/mobile_new.php?", params, ChildrenScreeingActivity.this, "no");
             } else
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
 

@@ -27,7 +27,7 @@ import app.util.SessionManager;
 import app.util.AppUtils;
 import app.adapter2.RecordCardAdapter;
 import views.ViewFinder;
-import api.ApiClient;
+import network.ApiClient;
 
 public class ChronicdeliveryUpdate extends AppCompatActivity {
 
@@ -89,9 +89,9 @@ public class ChronicdeliveryUpdate extends AppCompatActivity {
 
                                                             Map<String, String> params = new LinkedHashMap<>();
                                                             params.put("get_dispatch_count", "true");
-                                                            if (AppUtils.isConnected(ChronicdeliveryUpdate.this)) {
+                                                            if (AppUtils.isNetworkAvailable(ChronicdeliveryUpdate.this)) {
                                                                 ApiResponseHandler3 handler = new ApiResponseHandler3(ChronicdeliveryUpdate.this, 2, 19);
-                                                                ApiClient.request(handler, "http://portal.example:4011/mobile_sec.php?", params, ChronicdeliveryUpdate.this, "show");
+                                                                ApiClient.sendRequest(handler, "http://portal.example:4011/mobile_sec.php?", params, ChronicdeliveryUpdate.this, "show");
                                                             } else {
                                                                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                                             }

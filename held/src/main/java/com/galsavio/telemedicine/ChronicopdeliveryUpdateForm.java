@@ -201,10 +201,10 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
         super.onActivityResult(requestCode, result, intent);
         if (requestCode == 100 && result == Activity.RESULT_OK) {
             try {
-                String file = prefs.getValue("mrfile_name");
+                String file = prefs.getString("mrfile_name");
                 File imageFile = getPhotoFileUri(photoTag + ".jpg");
-                photoTag = prefs.getValue("mrtag");
-                String mrStatus = prefs.getValue("selection");
+                photoTag = prefs.getString("mrtag");
+                String mrStatus = prefs.getString("selection");
                 Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                 AppUtils.encodeBitmap(myBitmap);
                 String filePath = imageFile.getAbsolutePath();

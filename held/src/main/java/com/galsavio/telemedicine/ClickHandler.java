@@ -52,7 +52,7 @@ import app.util.DeviceIdHelper;
 import dialogs.DialogUtils;
 import network.ApiClient;
 import permissions.PermissionHelper;
-import requests.RequestParams;
+import request.RequestParams;
 
 public final class ClickHandler implements View.OnClickListener {
     public final AppCompatActivity activity;
@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.binding.tvFamily.setText("");
             activity.familyId = "";
             LinkedHashMap<String, String> post = RequestParams.create("getSecVolunteer_campaign_abha", "true");
-            post.put("sec_code", activity.preferences.get("username"));
+            post.put("sec_code", activity.preferences.getString("username"));
             activity.sendRequest(7, "show", post);
         } else if (view.getId() == R.id.imageback) {
             activity.finish();
@@ -227,11 +227,11 @@ public final class ClickHandler implements View.OnClickListener {
             } else if (citizenId.length() != 12) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter 12 digits Citizen ID/UID");
                 return;
-            } else if (!AppUtils.isValidCitizenId(citizenId)) {
+            } else if (!AppUtils.isValidAadhaar(citizenId)) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter valid Citizen ID/UID");
                 return;
             }
-            DeviceIdHelper citizenIdHelper = DeviceIdHelper.generate(activity.preferences.get("android_id"), citizenId);
+            DeviceIdHelper citizenIdHelper = DeviceIdHelper.generate(activity.preferences.getString("android_id"), citizenId);
             LinkedHashMap<String, String> post = RequestParams.create("OpenSearchCitizenAbha", "true");
             post.put("citizen_id", citizenIdHelper.id);
             activity.sendRequest(30, "show", post);
@@ -379,7 +379,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
         } else if (view.getId() == R.id.tvcauseofdeath) {
             LinkedHashMap<String, String> post = RequestParams.create("get_child_cause_of_death", "true");
-            post.put("username", activity.helper.get("username"));
+            post.put("username", activity.helper.getString("username"));
             activity.submitRequest(1, post);
         } else if (view.getId() == R.id.BtnSubmit) {
             String deathDate = activity.views.tvDeathDate.getText().toString();
@@ -430,7 +430,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Prepare request parameters
             LinkedHashMap<String, String> postparams = new LinkedHashMap<>();
             postparams.put("child_death_submission", "true");
-            postparams.put("username", activity.helper.get("username"));
+            postparams.put("username", activity.helper.getString("username"));
             postparams.put("child_id", activity.childData.get("child_id"));
             postparams.put("mother_id", activity.childData.get("mother_id"));
             postparams.put("mother_name", activity.childData.get("mother_name"));
@@ -479,7 +479,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.views.btnSubmitStillBirth.setEnabled(false);
             LinkedHashMap<String, String> postParams = new LinkedHashMap<>();
             postParams.put("child_births_submission", "true");
-            postParams.put("username", activity.helper.get("username"));
+            postParams.put("username", activity.helper.getString("username"));
             postParams.put("child_id", activity.childData.get("child_id"));
             postParams.put("mother_id", activity.childData.get("mother_id"));
             postParams.put("gender", activity.childData.get("gender"));
@@ -496,7 +496,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.submitRequest(2, postParams);
         } else if (view.getId() == R.id.tvselectdistrict) {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_district", "true");
-            postParams.put("username", activity.helper.get("username"));
+            postParams.put("username", activity.helper.getString("username"));
             activity.submitRequest(3, postParams);
         } else if (view.getId() == R.id.tvselectfacilitytype) {
             if (activity.searchText.equalsIgnoreCase("")) {
@@ -505,7 +505,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             LinkedHashMap<String, String> postParams = RequestParams.create("get_facility_type", "true");
-            postParams.put("username", activity.helper.get("username"));
+            postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
             activity.submitRequest(4, postParams);
         } else if (view.getId() == R.id.tvselectfacilityname) {
@@ -514,7 +514,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             LinkedHashMap<String, String> postParams = RequestParams.create("get_facility_name", "true");
-            postParams.put("username", activity.helper.get("username"));
+            postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
             postParams.put("facility_id", activity.selectedDistrict);
             activity.submitRequest(5, postParams);
@@ -561,19 +561,19 @@ public final class ClickHandler implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                    activity.photoName = AppUtils.generateRandomString(8);
-                    activity.preferences.put("mrtag", activity.photoName);
+                    activity.photoName = AppUtils.randomString(8);
+                    activity.preferences.putString("mrtag", activity.photoName);
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
-                    activity.preferences.put("mrfile_name", activity.photoName + ".jpg");
-                    activity.preferences.put("selection", "image");
+                    activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.preferences.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.preferences.put("mrtag", "");
-                    activity.preferences.put("mrfile_name", "");
+                    activity.preferences.putString("mrtag", "");
+                    activity.preferences.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {
@@ -591,7 +591,7 @@ public final class ClickHandler implements View.OnClickListener {
                 post.put("image", activity.selectedMedication);
                 post.put("prescription_id", activity.prescription.prescriptionId);
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.request(new ApiResponseHandler3(activity, 2, 20), "http://api.example:4011/mobile_sec.php?",
+                    ApiClient.sendRequest(new ApiResponseHandler3(activity, 2, 20), "http://api.example:4011/mobile_sec.php?",
                             post, activity, "show");
                 } else AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
 
@@ -658,7 +658,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter mobile");
             } else if (!mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Plaese enter Valid mobile Number");
-            } else if (!AppUtils.isValidCitizenId(aadhar)) {
+            } else if (!AppUtils.isValidAadhaar(aadhar)) {
                 AppUtils.showToast(activity.getApplicationContext(),"Invalid Aadhar");
             } else if (address.isEmpty() || address.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter Address");
@@ -707,7 +707,7 @@ public final class ClickHandler implements View.OnClickListener {
             } else {
                 DeviceIdHelper aadharHelper = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    aadharHelper = DeviceIdHelper.generate(activity.presenter.get("android_id"), aadhar);
+                    aadharHelper = DeviceIdHelper.generate(activity.presenter.getString("android_id"), aadhar);
                 }
                 String citizenNumber = aadharHelper.id;
                 Map<String, String> map = new HashMap<>();
@@ -742,13 +742,13 @@ public final class ClickHandler implements View.OnClickListener {
                 map.put("case_type", activity.caseType);
                 map.put("type", activity.reactionType);
                 map.put("grade_type", activity.gradeType);
-                map.put("username", activity.presenter.get("dm_name"));
-                map.put("district", activity.presenter.get("dm_district"));
+                map.put("username", activity.presenter.getString("dm_name"));
+                map.put("district", activity.presenter.getString("dm_district"));
                 map.put("dmpo_name", dmpo);
                 map.put("dmpo_phone_number", dmpoNumber);
                 map.toString();
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.request(new CallbackDispatcher(19, activity), "http://api.example:4001/tele_medicine/mobile.php?", map, activity, "show");
+                    ApiClient.sendRequest(new CallbackDispatcher(19, activity), "http://api.example:4001/tele_medicine/mobile.php?", map, activity, "show");
                 } else AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
             }
         } else if (id == R.id.EtClassifi) {
@@ -817,7 +817,7 @@ public final class ClickHandler implements View.OnClickListener {
     }
     private void onFeverSurveyClick(View view) {
         FeverSurveyCompleteDetails activity = (FeverSurveyCompleteDetails) this.activity;
-        String[] perms = AppUtils.permissions;
+        String[] perms = AppUtils.PERMISSIONS;
         int id = view.getId();
         if (id == R.id.ImgBack) {
             activity.startActivity(new Intent(activity, FeverSurveyActivity.class)
@@ -835,7 +835,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.binding.tvSubmit.setEnabled(false);
                     map.put("submitSampleDetails", "true");
                     map.put("fever_survey_id", activity.bean.surveyId);
-                    map.put("username", activity.presenter.get("Telmed_Username"));
+                    map.put("username", activity.presenter.getString("Telmed_Username"));
                     map.put("mobile", activity.bean.mobile);
                     map.put("aadhar", activity.bean.aadhar);
                     map.put("sample_id", desease);
@@ -898,7 +898,7 @@ public final class ClickHandler implements View.OnClickListener {
                     map.put("test_type", activity.testType);
                     map.put("latitude", activity.latitude);
                     map.put("longitude", activity.longitude);
-                    map.put("username", activity.presenter.get("Telmed_Username"));
+                    map.put("username", activity.presenter.getString("Telmed_Username"));
                     map.put("remarks", remarks);
                     map.put("malariya", activity.malariaResult);
                     map.put("maltest_type", activity.malariaTestType);
@@ -968,7 +968,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                 }
             } catch (Exception e) {
-                RequestParams.logError(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
             }
         } else if (id == R.id.Img) {
             // Refresh the location first, then open the camera
@@ -992,7 +992,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                 }
             } catch (Exception e) {
-                RequestParams.logError(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
             }
             try {
                 StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
@@ -1009,20 +1009,20 @@ public final class ClickHandler implements View.OnClickListener {
                     if (!folder.exists()) {
                         folder.mkdirs();
                     }
-                    activity.photoName = AppUtils.generateRandomString(8);
-                    activity.presenter.put("mrtag", activity.photoName);
+                    activity.photoName = AppUtils.randomString(8);
+                    activity.presenter.putString("mrtag", activity.photoName);
                     new File(Environment.getExternalStorageDirectory() + "/mosqnew", activity.photoName + ".jpg");
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
-                    activity.presenter.put("mrfile_name", activity.photoName + ".jpg");
-                    activity.presenter.put("selection", "image");
+                    activity.presenter.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.presenter.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.presenter.put("mrtag", "");
-                    activity.presenter.put("mrfile_name", "");
+                    activity.presenter.putString("mrtag", "");
+                    activity.presenter.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {
@@ -1035,7 +1035,7 @@ public final class ClickHandler implements View.OnClickListener {
             map.put("getFeverDistricts", "true");
             activity.postToServer(2, map);
         } else if (id == R.id.Tvhospital) {
-            Map<String, String> map = RequestParams.createWithFlag("getsshCeneters", "true");
+            Map<String, String> map = RequestParams.create("getsshCeneters", "true");
             map.put("district_code", activity.districtCode);
             activity.postToServer(3, map);
         }
@@ -1113,7 +1113,7 @@ public final class ClickHandler implements View.OnClickListener {
             ((Button) activity.binding.btnSubmit).setEnabled(false);
             Map<String, String> map = new HashMap<>();
             map.put("child_weight_current_month_submission", "true");
-            map.put("username", activity.preferences.get("Telmed_Username"));
+            map.put("username", activity.preferences.getString("Telmed_Username"));
             map.put("child_id", activity.childData.get("child_id"));
             map.put("mother_id", activity.childData.get("mother_id"));
             map.put("dob", activity.childData.get("child_dob"));
@@ -1126,7 +1126,7 @@ public final class ClickHandler implements View.OnClickListener {
             map.put("secratariat_code", activity.childData.get("secratariat_code"));
 
             if (AppUtils.isNetworkAvailable(activity)) {
-                ApiClient.request(new ResponseCallback(1, 3, activity), "http://api.example:4001/tele_medicine/mobile_new.php?",
+                ApiClient.sendRequest(new ResponseCallback(1, 3, activity), "http://api.example:4001/tele_medicine/mobile_new.php?",
                         map, activity, "show");
             } else {
                 AppUtils.showToast(activity.getApplicationContext(),"Need internet connection");
@@ -1176,12 +1176,12 @@ public final class ClickHandler implements View.OnClickListener {
                 if (UiHelper.isTextEqual(activity.binding.etReason, "") && activity.secondary.equalsIgnoreCase("2")) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
-                    activity.utilsPrimary = DeviceIdHelper.generate(activity.prefManager.get("android_id"), activity.patientBean.residentId);
-                    activity.utilsSecondary = DeviceIdHelper.generate(activity.prefManager.get("android_id"), activity.patientBean.citizenNo);
+                    activity.utilsPrimary = DeviceIdHelper.generate(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
+                    activity.utilsSecondary = DeviceIdHelper.generate(activity.prefManager.getString("android_id"), activity.patientBean.citizenNo);
                     LinkedHashMap<String, String> post = RequestParams.create("submitHBA1CSample", "true");
                     post.put("sample_id", activity.patientBean.sampleId);
                     post.put("jas_id", activity.patientBean.jasId);
-                    post.put("sec_code", activity.prefManager.get("username"));
+                    post.put("sec_code", activity.prefManager.getString("username"));
                     post.put("citizen_no", activity.utilsSecondary.id);
                     post.put("resident_id", activity.utilsPrimary.id);
                     post.put("name", activity.patientBean.name);
@@ -1198,7 +1198,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case R.id.Etreason:
                 LinkedHashMap<String, String> poste = RequestParams.create("get_hba1c_reason", "true");
-                poste.put("sec_code", activity.prefManager.get("username"));
+                poste.put("sec_code", activity.prefManager.getString("username"));
                 HBA1CFormActivity.requestData(activity, 3, poste);
                 break;
         }
@@ -1261,7 +1261,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (id == R.id.BtSubmit) {
             activity.validateAndSubmit();
         } else if (id == R.id.camera) {
-            String[] perms = AppUtils.permissions;
+            String[] perms = AppUtils.PERMISSIONS;
             if (PermissionHelper.hasPermissions(activity, perms)) {
                 try {
                     StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
@@ -1285,22 +1285,22 @@ public final class ClickHandler implements View.OnClickListener {
                         if (!file.exists()) {
                             file.mkdirs();
                         }
-                        activity.photoName = AppUtils.generateRandomString(8);
-                        activity.presenter.put("mrtag", activity.photoName);
+                        activity.photoName = AppUtils.randomString(8);
+                        activity.presenter.putString("mrtag", activity.photoName);
 
                         Uri uri = FileProvider.d(
                                 activity, activity.getPhotoFileUri(activity.photoName + ".jpg"), activity.getPackageName() + ".provider");
                         String finalImageName = activity.photoName + ".jpg";
-                        activity.presenter.put("mrfile_name", finalImageName);
-                        activity.presenter.put("selection", "image");
+                        activity.presenter.putString("mrfile_name", finalImageName);
+                        activity.presenter.putString("selection", "image");
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivityForResult(intent, 200);
                     } else {
-                        activity.presenter.put("mrtag", "");
-                        activity.presenter.put("mrfile_name", "");
+                        activity.presenter.putString("mrtag", "");
+                        activity.presenter.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {

@@ -101,19 +101,19 @@ public class CompletedActivity extends AppCompatActivity {
                 TvTitle.setText("Vulnerable Surveillance Completed");
                 linkedhash = new LinkedHashMap();
                 linkedhash.put("getCompletedData", "true");
-                linkedhash.put("username", prefs.getValue("Telmed_Username"));
+                linkedhash.put("username", prefs.getString("Telmed_Username"));
                 linkedhash.put("index", listIndex);
             } else if (listIndex.equalsIgnoreCase("2")) {
                 TvTitle.setText("Home Quarantine Completed");
                 linkedhash = new LinkedHashMap();
                 linkedhash.put("getCompletedData", "true");
-                linkedhash.put("username", prefs.getValue("Telmed_Username"));
+                linkedhash.put("username", prefs.getString("Telmed_Username"));
                 linkedhash.put("index", listIndex);
             } else if (listIndex.equalsIgnoreCase("3")) {
                 TvTitle.setText("Home Quarantine Skipped");
                 linkedhash = new LinkedHashMap();
                 linkedhash.put("getNotinHome", "true");
-                linkedhash.put("username", prefs.getValue("Telmed_Username"));
+                linkedhash.put("username", prefs.getString("Telmed_Username"));
             } else {
                 TvTitle.setText("Volunteer Maping");
                 return;

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import java.util.LinkedHashMap;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 /**
  * Mode 0 toggles the volunteer count section, any other mode the ASHA count section.
@@ -27,7 +27,7 @@ public final class CountToggleListener implements CompoundButton.OnCheckedChange
         switch (ToggleId) {
             case 0:
                 if (isChecked) {
-                    LinkedHashMap<String, String> param = RequestParams.setVisibilityAndNewMap(
+                    LinkedHashMap<String, String> param = RequestParams.create(
                             targetActivity.LL_VolunteerCount, 0, "volunteerSecretariatwise", "true");
                     param.put("secretariat", targetActivity.prefs.getString("Telmed_Username"));
                     targetActivity.postToServer("4", param, "show");
@@ -40,7 +40,7 @@ public final class CountToggleListener implements CompoundButton.OnCheckedChange
 
             default:
                 if (isChecked) {
-                    LinkedHashMap<String, String> param = RequestParams.setVisibilityAndNewMap(
+                    LinkedHashMap<String, String> param = RequestParams.create(
                             targetActivity.LL_AshaCount, 0, "ashaSecretariatwise", "true");
                     param.put("secretariat", targetActivity.prefs.getString("Telmed_Username"));
                     targetActivity.postToServer("5", param, "show");

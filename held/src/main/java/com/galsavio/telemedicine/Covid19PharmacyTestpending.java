@@ -23,8 +23,8 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.request.RequestParams;
-import app.network.ApiClient;
+import request.RequestParams;
+import network.ApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -87,14 +87,14 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
         String url = "";
         String searchBy = EtSearch.getText().toString();
         if (indexType.equalsIgnoreCase("2")) {
-            nameValuePair = RequestParams.of("getfeverclinicData", "true");
+            nameValuePair = RequestParams.create("getfeverclinicData", "true");
             nameValuePair.put("username", session.getString("Telmed_Username"));
             nameValuePair.put("position", key);
             nameValuePair.put("secratariat", secretariat);
             nameValuePair.put("searchBy", searchBy);
             url = "2";
         } else if (indexType.equalsIgnoreCase("1")) {
-            nameValuePair = RequestParams.of("getPharmacyData", "true");
+            nameValuePair = RequestParams.create("getPharmacyData", "true");
             nameValuePair.put("username", session.getString("Telmed_Username"));
             nameValuePair.put("position", key);
             nameValuePair.put("secretariat", secretariat);
@@ -134,7 +134,7 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.TvSecretariat:
-                LinkedHashMap nameValuePair = RequestParams.of("filterSecretariat", "true");
+                LinkedHashMap nameValuePair = RequestParams.create("filterSecretariat", "true");
                 nameValuePair.put("username", session.getString("Telmed_Username"));
                 nameValuePair.put("index", "4");
                 requestData(0, null, "1", "", nameValuePair);

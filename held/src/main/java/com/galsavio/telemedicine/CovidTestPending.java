@@ -17,8 +17,8 @@ import app.adapter2.HealthCardAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import app.ui.ColorHelper;
-import app.request.RequestParams;
-import app.network.ApiClient;
+import request.RequestParams;
+import network.ApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -59,7 +59,7 @@ public class CovidTestPending extends AppCompatActivity {
         session = new SessionManager(this);
         indexType = getIntent().getStringExtra("index");
 
-        Map nameValuePair = RequestParams.of("getTestRecommended", "true");
+        Map nameValuePair = RequestParams.create("getTestRecommended", "true");
         nameValuePair.put("index", indexType);
         nameValuePair.put("flag", "0");
         nameValuePair.put("username", session.getString("Telmed_Username"));

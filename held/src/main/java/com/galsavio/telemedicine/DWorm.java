@@ -27,7 +27,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import app.model.StudentRecord2;
 import app.ui.ColorHelper;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

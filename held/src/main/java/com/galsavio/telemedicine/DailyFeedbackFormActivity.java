@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import app.core.base.SubmitCallback;
 import app.core.base.model.PatientBean;
-import app.core.base.network.ApiClient;
-import app.core.base.util.AppUtils;
-import app.core.base.util.ProgressDialogHelper;
+import network.ApiClient;
+import app.util.AppUtils;
+import app.util.SessionManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
         setContentView(R.layout.activity_daily_feedback_form);
 
         ButterKnife.bind(this);
-        progressHelper = new ProgressDialogHelper(this);
+        progressHelper = new SessionManager(this);
 
         ButterKnife.bind(this);
 
@@ -61,7 +61,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
 
     }
 
-    public ProgressDialogHelper progressHelper;
+    public SessionManager progressHelper;
 
     @OnClick({R.id.TvDailyVisitedYes, R.id.TvDailyVisitedNo, R.id.TvHospitalBillPaidYes, R.id.TvHospitalBillPaidNo, R.id.TvFoodDistributionYes, R.id.TvFoodDistributionNo, R.id.TvCleaningDailyYes, R.id.TvCleaningDailyNo, R.id.TvAarogyaMithraYes, R.id.TvAarogyaMithraNo, R.id.BtnSubmit})
     public void onViewClicked(View view) {
@@ -104,7 +104,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
                         qualityFood.equalsIgnoreCase("") || qualityFood.isEmpty() ||
                         wardsToilets.equalsIgnoreCase("") || wardsToilets.isEmpty() ||
                         mithraRating.equalsIgnoreCase("") || mithraRating.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "");
+                    AppUtils.showToast(getApplicationContext(), "");
                 } else {
                     data = new HashMap<>();
                     data.put("insertIvrsquestionnaireData", "true");

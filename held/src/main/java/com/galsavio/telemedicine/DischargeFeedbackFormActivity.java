@@ -33,11 +33,11 @@ import butterknife.OnClick;
 import app.core.common.FeedbackCallback;
 import app.core.common.LocationSettingsCallback;
 import app.core.common.model.PatientBean;
-import app.core.common.network.ApiClient;
+import network.ApiClient;
 import app.core.common.upload.MultipartRequest;
-import app.core.common.util.AppUtils;
-import app.core.common.util.ProgressDialogHelper;
-import app.support.helper.builders.RequestParams;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import request.RequestParams;
 import c.e.a.b.d.l.e_2;
 import c.e.a.b.h.c_2;
 import c.e.a.b.h.d_2;
@@ -175,7 +175,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     public String amountCredited = "";
 
     public String imageName = "", accuracy = "", latitude = "", longitude = "";
-    public ProgressDialogHelper prefs;
+    public SessionManager prefs;
     public String moneyAttachmentPath = "";
     public final String[] permissions = {
             Manifest.permission.INTERNET,
@@ -193,7 +193,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         setContentView(R.layout.activity_discharge_feedback_form);
 
         ButterKnife.bind(this);
-        prefs = new ProgressDialogHelper(this);
+        prefs = new SessionManager(this);
         ButterKnife.bind(this);
 
         Intent intent = getIntent();
@@ -291,7 +291,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     AppUtils.showToast(getApplicationContext(), "వ్యాఖ్యలు");
                 } else {
 
-                    HashMap params = RequestParams.createParams("insertFeedbackData", "true");
+                    HashMap params = RequestParams.create("insertFeedbackData", "true");
                     params.put("p_id", patientBean.pId);
                     params.put("patient_id", patientBean.patientId);
                     params.put("time_taken", bedAllotment);
@@ -452,7 +452,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     public final void submitFeedback(String type, Map params) {
 
         try {
-            ApiClient.post(new FeedbackCallback(this, type), "http://telemed.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new FeedbackCallback(this, type), "http://telemed.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -567,17 +567,17 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     outFile.mkdirs();
                 }
                 imageName = AppUtils.randomString(8);
-                prefs.put("mrtag", imageName + "");
+                prefs.putString("mrtag", imageName + "");
                 File file = new File(Environment.getExternalStorageDirectory() + "/" + "mosqnew", imageName + ".jpg");
                 Uri outputFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", getImageFile(imageName + ".jpg"));
-                prefs.put("mrfile_name", imageName + ".jpg");
-                prefs.put("selection", "image");
+                prefs.putString("mrfile_name", imageName + ".jpg");
+                prefs.putString("selection", "image");
                 Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
                 startActivityForResult(cameraIntent, 100);
             } else {
-                prefs.put("mrtag", "");
-                prefs.put("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -594,7 +594,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
-        imageFile = new File(RequestParams.joinPath(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, imageName));
+        imageFile = new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(imageName).toString());
         return imageFile;
     }
 
@@ -605,11 +605,11 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         if (requestCode == 100 && resultCode == -1) {
             try {
 
-                String[] imgpath = {prefs.get("mrfile_name")};
+                String[] imgpath = {prefs.getString("mrfile_name")};
                 File sourceFile = getImageFile(imageName + ".jpg");
-                imageName = prefs.get("mrtag");
+                imageName = prefs.getString("mrtag");
 
-                String selection = prefs.get("selection");
+                String selection = prefs.getString("selection");
 
                 Bitmap bitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
                 String encodedString = AppUtils.encodeBitmap(bitmap);
@@ -619,7 +619,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 params.put("filename", fileName);
                 params.put("filepath", filePath);
                 params.put("image", encodedString);
-                params.put("username", prefs.get("Telmed_Username"));
+                params.put("username", prefs.getString("Telmed_Username"));
                 params.put("melvinexUploadNew", "true");
 
                 if (AppUtils.isNetworkAvailable(this)) {
@@ -656,7 +656,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         public void onReceive(Context _context, Intent _intent) {
             String intentAction = _intent.getAction().trim();
             if (intentAction.equalsIgnoreCase("DATA")) {
-                AppUtils.hideProgressDialog();
+                AppUtils.hideProgress();
                 Bundle bundle = _intent.getExtras();
                 String _lat = bundle.getString("Lat");
                 String _long = bundle.getString("Lon");
@@ -700,7 +700,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
 
         @Override
         public void onPreExecute() {
-            AppUtils.showProgressDialog(DischargeFeedbackFormActivity.this);
+            AppUtils.showProgress(DischargeFeedbackFormActivity.this);
             super.onPreExecute();
         }
 
@@ -720,14 +720,14 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 String version = pInfo.versionName;
 
                 Map<String, String> headers = new LinkedHashMap<>();
-                headers.put("Auth-Key", prefs.get("Telmed_Token"));
-                headers.put("username", prefs.get("Telmed_Username"));
+                headers.put("Auth-Key", prefs.getString("Telmed_Token"));
+                headers.put("username", prefs.getString("Telmed_Username"));
                 headers.put("ver", version);
 
                 MultipartRequest multipartRequest = MultipartRequest.create("http://telemed.example:4001/tele_medicine/mobile.php?" + "arogyasriUploadNew=1");
                 multipartRequest.addHeaders(headers);
                 multipartRequest.addField("filename", fileName);
-                multipartRequest.addField("username", prefs.get("Telmed_Username"));
+                multipartRequest.addField("username", prefs.getString("Telmed_Username"));
                 multipartRequest.addField("melvinexUploadNew", "true");
                 multipartRequest.addFile("file", fileName, new File(filePath));
                 if (multipartRequest.isSuccess()) {
@@ -755,7 +755,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         @Override
         public void onPostExecute(Object ob) {
             String str_ob = (String) ob;
-            AppUtils.hideProgressDialog();
+            AppUtils.hideProgress();
             try {
                 JSONObject json = new JSONObject(str_ob);
                 String result = json.getString("result").trim();

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -17,11 +18,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.common.app.adapter.PatientsAdapter;
-import com.common.app.network.ApiClient;
-import com.common.app.network.ResponseCallback;
+import network.ApiClient;
 import com.common.app.model.PatientBean;
-import com.common.app.utils.AppUtils;
-import com.common.app.utils.ProgressDialogHelper;
+import app.util.AppUtils;
+import app.util.SessionManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class DischargePatientsList extends AppCompatActivity {
     @BindView(R.id.LL_NOData)
     public LinearLayout LLNOData;
 
-    public ProgressDialogHelper session;
+    public SessionManager session;
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");         //date
     public Calendar calendar = Calendar.getInstance();
     public ArrayList<PatientBean> patients = new ArrayList<>();
@@ -60,7 +60,7 @@ public class DischargePatientsList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discharge_patients_list);
         ButterKnife.bind(this);
-        session = new ProgressDialogHelper(this);
+        session = new SessionManager(this);
         ButterKnife.bind(this);
 
         calendar.add(Calendar.DAY_OF_MONTH, -1);
@@ -68,7 +68,7 @@ public class DischargePatientsList extends AppCompatActivity {
 
         Map<String, String> params = new HashMap<>();
         params.put("getDischargedPatientsData", "true");
-        params.put("username", session.getValue("Telmed_Username"));
+        params.put("username", session.getString("Telmed_Username"));
         params.put("search_input", EtSearch.getText().toString().trim());
 
         loadPatients("1", params, "show");
@@ -77,7 +77,7 @@ public class DischargePatientsList extends AppCompatActivity {
 
     public final void loadPatients(final String pageType, Map<String, String> params, String type) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ResponseCallback() {
+            ApiClient.sendRequest(new VolleyCallback() {
 
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
@@ -138,14 +138,14 @@ public class DischargePatientsList extends AppCompatActivity {
                 }
 
                 @Override
-                public void onUnauthorized(String message) {
-                    session.clearSession();
+                public void onLogout(String message) {
+                    session.clear();
                     finish();
                     startActivity(new Intent(DischargePatientsList.this, LoginActivity.class));
                 }
 
                 @Override
-                public void onErrorResponse(JSONObject jsonObject) {
+                public void onFailure(JSONObject jsonObject) {
                     LLNOData.setVisibility(View.VISIBLE);
                     Rv_Dischargepatients.setVisibility(View.GONE);
                     try {
@@ -157,7 +157,7 @@ public class DischargePatientsList extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFailure(String message) {
+                public void onException(String message) {
                     TvNoDATA.setText(message);
                     LLNOData.setVisibility(View.VISIBLE);
                     Rv_Dischargepatients.setVisibility(View.GONE);
@@ -165,7 +165,7 @@ public class DischargePatientsList extends AppCompatActivity {
                 }
 
                 @Override
-                public void onTimeout(String message) {
+                public void onError(String message) {
                     TvNoDATA.setText(message);
                     LLNOData.setVisibility(View.VISIBLE);
                     Rv_Dischargepatients.setVisibility(View.GONE);
@@ -198,7 +198,7 @@ public class DischargePatientsList extends AppCompatActivity {
                 } else {
                     Map<String, String> params = new HashMap<>();
                     params.put("getDischargedPatientsData", "true");
-                    params.put("username", session.getValue("Telmed_Username"));
+                    params.put("username", session.getString("Telmed_Username"));
                     params.put("search_input", EtSearch.getText().toString().trim());
 
                     loadPatients("1", params, "show");

@@ -557,7 +557,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         if (activity.testResult.equalsIgnoreCase("")) {
                             activity.binding.malariaLayout.setVisibility(View.GONE);
                             activity.binding.dengueLayout.setVisibility(View.GONE);
-                            AppUtils.showMessage(activity.getApplicationContext(), "Please Complete the Malariya test");
+                            AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya test");
                         } else {
                             activity.binding.malariaLayout.setVisibility(View.GONE);
                             activity.binding.resultLayout.setVisibility(View.GONE);
@@ -572,7 +572,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         if (activity.testResult.equalsIgnoreCase("")) {
                             activity.binding.malariaLayout.setVisibility(View.GONE);
                             activity.binding.dengueLayout.setVisibility(View.GONE);
-                            AppUtils.showMessage(activity.getApplicationContext(), "Please Complete the Malariya and Dengue test");
+                            AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya and Dengue test");
                         } else {
                             activity.binding.malariaLayout.setVisibility(View.GONE);
                             activity.binding.dengueLayout.setVisibility(View.GONE);
@@ -984,7 +984,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         requestInfo.put("sec_code", activity.prefs.getString("username"));
                         activity.requestServer(21, null, requestInfo);
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "need internet connection");
+                        AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
                     activity.statesText.setVisibility(View.VISIBLE);
                 } else {
@@ -1085,7 +1085,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         requestInfo.put("getStates", "true");
                         activity.postRequest(8, null, requestInfo);
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "need internet connection");
+                        AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
                     activity.statesLayout.setVisibility(View.VISIBLE);
                     activity.facilityNameLayout.setVisibility(View.VISIBLE);

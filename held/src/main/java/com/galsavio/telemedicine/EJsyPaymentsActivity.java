@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -39,9 +39,9 @@ public class EJsyPaymentsActivity extends AppCompatActivity implements View.OnCl
             session = new SessionManager(EJsyPaymentsActivity.this);
             Map<String, String> params = new LinkedHashMap<>();
             params.put("getEjsyCounts", "true");
-            params.put("subcenter_id", session.get("Telmed_SubCCode"));
-            params.put("username", session.get("Telmed_Username"));
-            params.put("sec_code", session.get("username"));
+            params.put("subcenter_id", session.getString("Telmed_SubCCode"));
+            params.put("username", session.getString("Telmed_Username"));
+            params.put("sec_code", session.getString("username"));
             if (AppUtils.isNetworkAvailable(EJsyPaymentsActivity.this)) {
                 ApiClient.sendRequest(new ResponseHandler(this, "1", 14), "http://api.health-portal.example:4001/tele_medicine/mobile_new.php?", params, EJsyPaymentsActivity.this, "show");
             }
@@ -76,10 +76,10 @@ public class EJsyPaymentsActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            if (session.get("Telmed_userlevel").equalsIgnoreCase("5")) {
+            if (session.getString("Telmed_userlevel").equalsIgnoreCase("5")) {
                 finish();
                 startActivity(new Intent(this, PregnantWomenModulesActivity.class));
-            } else if (session.get("Telmed_userlevel").equalsIgnoreCase("1209")) {
+            } else if (session.getString("Telmed_userlevel").equalsIgnoreCase("1209")) {
                 finish();
                 startActivity(new Intent(this, PregnantWomenModulesActivity.class));
 

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.adapter2.HealthCardAdapter;
-import app.helpers.RequestParams;
-import app.network.ApiClient;
+import request.RequestParams;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -64,9 +64,9 @@ public class EashaAlertcardsActivity extends AppCompatActivity {
 
     public final void loadPregnantWomen(String position,String type) {
         String search=EtSearch.getText().toString();
-        Map<String, String> params = RequestParams.of("getPregnantWoman", "true");
-        params.put("username", session.get("Telmed_Username"));
-        params.put("sec_code", session.get("username"));
+        Map<String, String> params = RequestParams.create("getPregnantWoman", "true");
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("sec_code", session.getString("username"));
         params.put("position", position);
         params.put("search",search);
         int position_start = Integer.parseInt(position);

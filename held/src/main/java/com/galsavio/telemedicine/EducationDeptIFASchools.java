@@ -58,8 +58,8 @@ public class EducationDeptIFASchools extends AppCompatActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.TvSecretariat) {
             Map paramsValue = RequestParams.create("filterSecretariat", "true");
-            paramsValue.put("username", session.getValue("Telmed_Username"));
-            boolean isOnline = AppUtils.isConnected(this);
+            paramsValue.put("username", session.getString("Telmed_Username"));
+            boolean isOnline = AppUtils.isNetworkAvailable(this);
             if (isOnline) {
                 ResponseHandler apiCalls = new ResponseHandler(this, "2", 15);
 

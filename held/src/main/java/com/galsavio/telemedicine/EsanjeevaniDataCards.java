@@ -75,7 +75,7 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
         startIndex = intent.getStringExtra("index");
         secretariatCode = intent.getStringExtra("select_secretariatcode");
         TvTitle.setText("e-Sanjeevani OPD App Status");
-        boolean isOnline = AppUtils.isConnected(getApplicationContext());
+        boolean isOnline = AppUtils.isNetworkAvailable(getApplicationContext());
         if (isOnline) {
             if (secretariatCode.equalsIgnoreCase("")) {
                 TvSecretariat.setVisibility(View.VISIBLE);
@@ -92,12 +92,12 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
     public final void fetchPage(String index, String type) {
         String queryStatus = EtSearch.getText().toString();
         Map paramsMap2 = RequestParams.create("getEsanjeevaniData", "true");
-        paramsMap2.put("username", session.getValue("Telmed_Username"));
+        paramsMap2.put("username", session.getString("Telmed_Username"));
         paramsMap2.put("position", index);
         paramsMap2.put("secretariat", secretariatCode);
         paramsMap2.put("searchBy", queryStatus);
         int pgNumber = Integer.parseInt(index);
-        boolean isOnline = AppUtils.isConnected(EsanjeevaniDataCards.this);
+        boolean isOnline = AppUtils.isNetworkAvailable(EsanjeevaniDataCards.this);
         if (isOnline) {
             PagedResponseHandler apiCalls = new PagedResponseHandler(this, type, "2", pgNumber, 1);
             ApiClient.sendRequest(apiCalls, "http://service.example:4001/tele_medicine/mobile.php?", paramsMap2, this, "no");
@@ -112,9 +112,9 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.TvSecretariat:
                 Map paramsMap1 = RequestParams.create("filterSecretariat", "true");
-                paramsMap1.put("username", session.getValue("Telmed_Username"));
+                paramsMap1.put("username", session.getString("Telmed_Username"));
                 paramsMap1.put("index", startIndex);
-                boolean isOnline1 = AppUtils.isConnected(EsanjeevaniDataCards.this);
+                boolean isOnline1 = AppUtils.isNetworkAvailable(EsanjeevaniDataCards.this);
                 if (isOnline1) {
                     PagedResponseHandler apiCalls = new PagedResponseHandler(this, "", "1", INITIAL_INDEX, 1);
                     ApiClient.sendRequest(apiCalls, "http://service.example:4001/tele_medicine/mobile.php?",

@@ -196,7 +196,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 params.put("username", sessionPrefs.getString("Telmed_Username"));
                 postRequest(7, params);
             } else {
-                AppUtils.showMessage(getApplicationContext(),
+                AppUtils.showToast(getApplicationContext(),
                         "No internet connection");
             }
 
@@ -223,7 +223,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
 
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(),
+            AppUtils.showToast(getApplicationContext(),
                     e.getMessage());
         }
     }
@@ -243,11 +243,11 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                     String aadhaar = UiHelper.getEditTextValue(EtAadhaar);
                     boolean v_aadhaar = Pattern.compile("\\d{12}").matcher(aadhaar).matches();
                     if (!v_aadhaar || !AppUtils.isValidAadhaar(aadhaar)) {
-                        AppUtils.showMessage(getApplicationContext(),
+                        AppUtils.showToast(getApplicationContext(),
                                 "Please enter valid aadhar number");
                     } else {
                         if (aadhaar.length() < 12) {
-                            AppUtils.showMessage(getApplicationContext(),
+                            AppUtils.showToast(getApplicationContext(),
                                     "Please enter 12 digit aadhaar number");
                         } else {
                             if (AppUtils.isNetworkAvailable(getApplicationContext())) {
@@ -255,17 +255,17 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                                     postRequest(1, UiHelper.pairMap("getAadharDetails", "true",
                                             "aadhar", aadhaar));
                                 } else {
-                                    AppUtils.showMessage(getApplicationContext(),
+                                    AppUtils.showToast(getApplicationContext(),
                                             "some permissions are missing");
                                 }
                             } else {
-                                AppUtils.showMessage(getApplicationContext(),
+                                AppUtils.showToast(getApplicationContext(),
                                         "need internet connection");
                             }
                         }
                     }
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "Please select Secretariat");
                 }
                 break;
@@ -368,7 +368,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                                                         if (valid_adhaar) {
                                                             if (AppUtils.isValidAadhaar(aadhaar)) {
                                                                 if (aadhaar.length() < 12) {
-                                                                    AppUtils.showMessage(getApplicationContext(),
+                                                                    AppUtils.showToast(getApplicationContext(),
                                                                             "Please enter 12 digit aadhaar number");
                                                                 } else {
                                                                     if (!symptmoms.equalsIgnoreCase("") && !symptmoms.equalsIgnoreCase(null)) {
@@ -404,72 +404,72 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
                                                                                         postRequest(6, params);
                                                                                     } else {
-                                                                                        AppUtils.showMessage(getApplicationContext(),
+                                                                                        AppUtils.showToast(getApplicationContext(),
                                                                                                 "No internet connection");
                                                                                     }
                                                                                 } else {
-                                                                                    AppUtils.showMessage(getApplicationContext(),
+                                                                                    AppUtils.showToast(getApplicationContext(),
                                                                                             "Please upload Home Isolation kit delivery image");
                                                                                 }
                                                                             } else {
-                                                                                AppUtils.showMessage(getApplicationContext(),
+                                                                                AppUtils.showToast(getApplicationContext(),
                                                                                         "Please select atleast one option among comorbidities");
                                                                             }
                                                                         } else {
-                                                                            AppUtils.showMessage(getApplicationContext(),
+                                                                            AppUtils.showToast(getApplicationContext(),
                                                                                     "Please select atleast one option among health conditions");
                                                                         }
                                                                     } else {
-                                                                        AppUtils.showMessage(getApplicationContext(),
+                                                                        AppUtils.showToast(getApplicationContext(),
                                                                                 "Please select atleast one option among symptoms");
                                                                     }
                                                                 }
                                                             } else {
-                                                                AppUtils.showMessage(getApplicationContext(),
+                                                                AppUtils.showToast(getApplicationContext(),
                                                                         "Please enter valid aadhaar number");
                                                             }
                                                         } else {
-                                                            AppUtils.showMessage(getApplicationContext(),
+                                                            AppUtils.showToast(getApplicationContext(),
                                                                     "Please enter valida aadhaar number");
                                                         }
                                                     } else {
-                                                        AppUtils.showMessage(getApplicationContext(),
+                                                        AppUtils.showToast(getApplicationContext(),
                                                                 "Please enter address");
                                                     }
                                                 } else {
-                                                    AppUtils.showMessage(getApplicationContext(),
+                                                    AppUtils.showToast(getApplicationContext(),
                                                             "Please enter valid mobile number");
                                                 }
                                             } else {
-                                                AppUtils.showMessage(getApplicationContext(),
+                                                AppUtils.showToast(getApplicationContext(),
                                                         "Please enter 10 digit mobile number");
                                             }
                                         } else {
-                                            AppUtils.showMessage(getApplicationContext(),
+                                            AppUtils.showToast(getApplicationContext(),
                                                     "Please enter mobile number");
                                         }
                                     } else {
-                                        AppUtils.showMessage(getApplicationContext(),
+                                        AppUtils.showToast(getApplicationContext(),
                                                 "Please enter name");
                                     }
                                 } else {
-                                    AppUtils.showMessage(getApplicationContext(),
+                                    AppUtils.showToast(getApplicationContext(),
                                             "Please select secretariat");
                                 }
                             } else {
-                                AppUtils.showMessage(getApplicationContext(),
+                                AppUtils.showToast(getApplicationContext(),
                                         "Please select village");
                             }
                         } else {
-                            AppUtils.showMessage(getApplicationContext(),
+                            AppUtils.showToast(getApplicationContext(),
                                     "Please select mandal");
                         }
                     } else {
-                        AppUtils.showMessage(getApplicationContext(),
+                        AppUtils.showToast(getApplicationContext(),
                                 "Please select district");
                     }
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "Please select secretariat");
                 }
                 break;
@@ -487,11 +487,11 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         Intent matchServiceIntent = new Intent(this, FusionBroadCast.class);
                         startService(matchServiceIntent);
                     } else {
-                        AppUtils.showMessage(getApplicationContext(),
+                        AppUtils.showToast(getApplicationContext(),
                                 "Please Grant required app permissions!!");
                     }
                 } catch (Exception e) {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             ("GPS error has occurred" + e.getMessage()));
                 }
                 break;
@@ -509,12 +509,12 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         Intent matchServiceIntent = new Intent(this, FusionBroadCast.class);
                         startService(matchServiceIntent);
                     } else {
-                        AppUtils.showMessage(getApplicationContext(),
+                        AppUtils.showToast(getApplicationContext(),
                                 "Please Grant required app permissions!!");
                     }
                     capturePhoto();
                 } catch (Exception e) {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             ("GPS error has occurred" + e.getMessage()));
                 }
                 break;
@@ -523,7 +523,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (!selectionList.isEmpty()) {
                     showSelectionDialog(selectionList, TvRuralUrban, "rural_urban");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "list is empty");
                 }
                 break;
@@ -532,7 +532,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (!selectionList.isEmpty()) {
                     showSelectionDialog(selectionList, TvMandal, "mandal");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "Please select Rural/Urban first");
                 }
                 break;
@@ -541,7 +541,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (!selectionList.isEmpty()) {
                     showSelectionDialog(selectionList, TvVillage, "village");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "Please select mandal first");
                 }
                 break;
@@ -550,7 +550,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (!selectionList.isEmpty()) {
                     showSelectionDialog(selectionList, TvMainSecretariat, "global_secretariat");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "Secretariats List empty");
                 }
                 break;
@@ -559,7 +559,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (selectionList.size() > 0) {
                     showSelectionDialog(selectionList, TvSecretariat, "secretariat");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(),
+                    AppUtils.showToast(getApplicationContext(),
                             "select village first");
                 }
                 break;
@@ -627,11 +627,11 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
                 sessionPrefs.putString("mrtag", "");
                 sessionPrefs.putString("mrfile_name", "");
-                AppUtils.showMessage(getApplicationContext(),
+                AppUtils.showToast(getApplicationContext(),
                         "Memory full kindly empty some space");
             }
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(),
+            AppUtils.showToast(getApplicationContext(),
                     e.getMessage());
         }
     }
@@ -671,7 +671,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppUtils.showMessage(getApplicationContext(),
+                AppUtils.showToast(getApplicationContext(),
                         e.getMessage());
             }
         }

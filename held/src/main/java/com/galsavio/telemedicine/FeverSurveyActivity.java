@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
-import api.ApiClient;
+import network.ApiClient;
 import request.RequestParams;
 import ui.DialogUtils;
 import app.util.AppUtils;
@@ -84,8 +84,8 @@ public class FeverSurveyActivity extends AppCompatActivity {
                 Map<String, String> params = RequestParams.create("filterSecretariat", "true");
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("index", index);
-                if (AppUtils.isInternetConnected(this)) {
-                    ApiClient.post(new ServerResponseHandler(this, "", "1", 0, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    ApiClient.sendRequest(new ServerResponseHandler(this, "", "1", 0, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
@@ -131,8 +131,8 @@ public class FeverSurveyActivity extends AppCompatActivity {
         params.put("secretariat", secretariatCode);
         params.put("searchBy", searchText);
         int _offset = Integer.parseInt(offset);
-        if (AppUtils.isInternetConnected(this)) {
-            ApiClient.post(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
 
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");

@@ -378,7 +378,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
     public final void postToServer(int request, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -401,7 +401,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
                     mrTag = prefs.getString("mrtag");
                     String imageSection = prefs.getString("selection");
                     thumbnail1 = (BitmapFactory.decodeFile(destination.getAbsolutePath()));
-                    String base64ImageForUpload = AppUtils.encodeToBase64(thumbnail1);
+                    String base64ImageForUpload = AppUtils.encodeBitmap(thumbnail1);
                     String cameraFilePath = destination.getAbsolutePath();
                     String picturename = filename[0];
                     Map<String, String> params = new LinkedHashMap<>();

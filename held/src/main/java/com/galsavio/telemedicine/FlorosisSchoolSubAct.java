@@ -38,7 +38,7 @@ import app.listeners2.SchoolSubFormCallback;
 import app.listeners2.UiHelper;
 import app.model.BeneficiaryBean2;
 import app.model.SelectionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.receiver.LocationReceiver;
 import app.ui.DialogUtils;
 import app.util.AppUtils;

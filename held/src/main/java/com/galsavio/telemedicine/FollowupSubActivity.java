@@ -490,20 +490,20 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String filename = session.getValue("mrfile_name");
+                    String filename = session.getString("mrfile_name");
                     File file1 = getPhotoFileUri(mrTag + ".jpg");
-                    mrTag = session.getValue("mrtag");
-                    String selection = session.getValue("selection");
+                    mrTag = session.getString("mrtag");
+                    String selection = session.getString("selection");
                     String picturePath = file1.getAbsolutePath();
                     Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
-                    String photoPath = AppUtils.encodeImage(bitmap);
+                    String photoPath = AppUtils.encodeBitmap(bitmap);
                     String path1 = file1.getAbsolutePath();
 
                     Map<String, String> cameraDataMap = new LinkedHashMap<>();
                     cameraDataMap.put("filename", filename);
                     cameraDataMap.put("image", photoPath);
                     cameraDataMap.put("filepath", path1);
-                    cameraDataMap.put("username", session.getValue("Telmed_Username"));
+                    cameraDataMap.put("username", session.getString("Telmed_Username"));
                     cameraDataMap.put("uploadFileNew", "true");
                     if (AppUtils.isNetworkAvailable(this)) {
                         new ImageUploadTask(this, filename, path1, selection, 29).execute(cameraDataMap);

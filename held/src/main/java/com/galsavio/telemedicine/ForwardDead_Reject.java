@@ -57,7 +57,7 @@ import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
 import datepicker.DatePickerVersion;
 import compat.ColorHelper;
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class ForwardDead_Reject extends AppCompatActivity implements DatePickerListener {
@@ -155,9 +155,9 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
             LLDSelection.setVisibility(View.VISIBLE);
             TvTitle.setText("Forward this record");
 
-            if (AppUtils.isNetworkConnected(this)) {
-                HashMap hashMap = RequestParams.createParams("getDistricts", "true");
-                hashMap.put("username", prefs.get("Telmed_Username"));
+            if (AppUtils.isNetworkAvailable(this)) {
+                HashMap hashMap = RequestParams.create("getDistricts", "true");
+                hashMap.put("username", prefs.getString("Telmed_Username"));
                 postForm(1, hashMap);
             } else
                 AppUtils.showToast(getApplicationContext(), "No internet connection");
@@ -165,8 +165,8 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
     }
 
     public final void postForm(int id, Map<String, String> params) {
-        if (AppUtils.isNetworkConnected(this))
-            ApiClient.post(new ResponseCallback(id, 1, this), "http://portal.example:4001/tele_medicine/mobile.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this))
+            ApiClient.sendRequest(new ResponseCallback(id, 1, this), "http://portal.example:4001/tele_medicine/mobile.php?", params, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
@@ -191,7 +191,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
         if (!mediaStorageDir.exists())
             mediaStorageDir.mkdirs();
-        return new File(RequestParams.joinPath(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, fileName));
+        return new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(fileName).toString());
     }
 
     @Override
@@ -227,8 +227,8 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                         long bytesAvailable = (long) stat.getBlockSize() * (long) stat.getAvailableBlocks();
                         long megAvailable = bytesAvailable / (1024 * 1024);
                         if (megAvailable < 10) {
-                            prefs.put("mrtag", "");
-                            prefs.put("mrfile_name", "");
+                            prefs.putString("mrtag", "");
+                            prefs.putString("mrfile_name", "");
                             AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                         } else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -243,14 +243,14 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                             if (!anmnew_filepath.exists())
                                 anmnew_filepath.mkdirs();
 
-                            imageName = AppUtils.generateRandomString(8);
-                            prefs.put("mrtag", imageName);
+                            imageName = AppUtils.randomString(8);
+                            prefs.putString("mrtag", imageName);
                             File file = getPhotoFileUri(imageName + ".jpg");
 
                             Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), file, "com.galsavio.telemedicine.provider");
                             String temp_file_name = imageName + ".jpg";
-                            prefs.put("mrfile_name", temp_file_name);
-                            prefs.put("selection", "image");
+                            prefs.putString("mrfile_name", temp_file_name);
+                            prefs.putString("selection", "image");
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                             startActivityForResult(intent, 200);
@@ -278,8 +278,8 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                         context = getApplicationContext();
                         message = "Please enter cause";
                     } else {
-                        Map<String, String> params = RequestParams.createSubmitParams("forwardSurveillance", "true");
-                        params.put("username", prefs.get("Telmed_Username"));
+                        Map<String, String> params = RequestParams.create("forwardSurveillance", "true");
+                        params.put("username", prefs.getString("Telmed_Username"));
                         params.put("index", type);
                         params.put("category", visitData.category);
                         params.put("id", visitData.id);
@@ -314,8 +314,8 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                         context = getApplicationContext();
                         message = "Please enter cause";
                     } else {
-                        Map<String, String> params = RequestParams.createSubmitParams("forwardSurveillance", "true");
-                        params.put("username", prefs.get("Telmed_Username"));
+                        Map<String, String> params = RequestParams.create("forwardSurveillance", "true");
+                        params.put("username", prefs.getString("Telmed_Username"));
                         params.put("index", type);
                         params.put("category", visitData.category);
                         params.put("id", visitData.id);
@@ -393,23 +393,23 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
         if (requestCode == 200) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String fileName_from_prf = prefs.get("mrfile_name");
+                    String fileName_from_prf = prefs.getString("mrfile_name");
                     String[] temp_file_name = {fileName_from_prf};
                     // The activity may have been recreated while the camera was open
-                    imageName = prefs.get("mrtag");
+                    imageName = prefs.getString("mrtag");
                     File file = getPhotoFileUri(imageName + ".jpg");
                     Bitmap takenImage = BitmapFactory.decodeFile(file.getAbsolutePath());
-                    String selected = prefs.get("selection");
-                    String encodedBitmap = AppUtils.encodeImage(takenImage);
+                    String selected = prefs.getString("selection");
+                    String encodedBitmap = AppUtils.encodeBitmap(takenImage);
                     String filepath = file.getAbsolutePath();
                     String filename = temp_file_name[0];
                     Map<String, String> params = new LinkedHashMap<>();
                     params.put("filename", filename);
                     params.put("image", encodedBitmap);
                     params.put("filepath", filepath);
-                    params.put("username", prefs.get("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
                     params.put("uploadFileNew", "true");
-                    if (AppUtils.isNetworkConnected(this))
+                    if (AppUtils.isNetworkAvailable(this))
                         new ImageUploadTask(this, filename, filepath, selected, 5).execute(params);
                     else
                         temp_file_name[0] = "";

@@ -43,7 +43,7 @@ import app.adapter2.ItemAdapter;
 import colors.ColorHelper;
 import compat.ReceiverCompat;
 import dialogs.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
@@ -323,7 +323,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                 } catch (final Exception e) {
                     final Context context2 = this.getApplicationContext();
                     final StringBuilder append = new StringBuilder().append("GPS error has occurred");
-                    RequestParams.showError(e, append, context2);
+                    AppUtils.showToast(context2, append.append(e.getMessage()));
                 }
                 break;
             case R.id.BtnSubmit:
@@ -473,7 +473,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
 
                 String selection = prefs.getString("selection");
                 String filee = s[0];
-                String mString = AppUtils.encodeImage(BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
+                String mString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
                 String filepath = imageFile.getAbsolutePath();
                 Map<String, String> mRequest = new LinkedHashMap<>();
                 mRequest.put("filename", filee);
@@ -538,7 +538,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
     public final void postToServer(String tag, LinkedHashMap params, String s) {
         if (AppUtils.isNetworkAvailable(FridayActivity.this)) {
             ApiClient
-                    .post(new ResponseHandler(
+                    .sendRequest(new ResponseHandler(
                             this,
                             tag, 22), "http://portal.example:4001/fryday/mobile.php?",
                             params,

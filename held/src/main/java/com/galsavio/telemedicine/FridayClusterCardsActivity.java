@@ -25,7 +25,7 @@ import app.adapter2.RecordCardAdapter;
 import helpers.DialogHelper;
 import app.listeners2.SearchTextWatcher3;
 import network.ApiClient;
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -61,12 +61,12 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
     }
 
     public final void loadClusters() {
-        Map<String, String> params = RequestParams.of("getClusters",
+        Map<String, String> params = RequestParams.create("getClusters",
                 "true");
         params.put("username", prefs.getString("Telmed_Username"));
         params.put("secretariat_code", prefs.getString("Telmed_Username"));
 
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ResponseHandler(this, "2", 23), "http://health-portal.example:4001/fryday/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -104,11 +104,11 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.TvSecretariat:
-                Map<String, String> map = RequestParams.of("filterSecretariat",
+                Map<String, String> map = RequestParams.create("filterSecretariat",
                         "true");
                 map.put("username", prefs.getString("Telmed_Username"));
 
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new ResponseHandler(this, "1", 23), "http://health-portal.example:4001/fryday/mobile.php?", map, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -18,7 +18,7 @@ import com.galsavio.telemedicine.JAS.JASSanitationModulesActivity;
 import java.util.Map;
 
 import network.ApiClient;
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -51,11 +51,11 @@ public class FridayDrydayModulesActivity extends AppCompatActivity {
                         .putExtra("secretariat", ""));
                 break;
             case R.id.RL_Community:
-                map = RequestParams.of("submitionAlert",
+                map = RequestParams.create("submitionAlert",
                         "true");
                 map.put("secretariat", prefs.getString("Telmed_Username"));
 
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new CallbackDispatcher(20, this),
                             "http://health-portal.example:4001/fryday/mobile.php?", map, this, "no");
                 }

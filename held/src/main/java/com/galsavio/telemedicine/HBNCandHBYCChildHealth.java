@@ -17,12 +17,12 @@ import butterknife.OnClick;
 
 import java.util.Map;
 
-import api.ApiClient;
+import network.ApiClient;
 import app.listeners2.ChildRecordBean;
 import app.listeners2.ResponseDispatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import params.RequestParams;
+import request.RequestParams;
 
 public class HBNCandHBYCChildHealth extends AppCompatActivity {
 
@@ -307,24 +307,24 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
 
 
                 if (aliveStatus.equalsIgnoreCase("") || aliveStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select child is alive or dead");
+                    AppUtils.showToast(getApplicationContext(), "Please select child is alive or dead");
                     break;
                 }
                 if (aliveStatus.equalsIgnoreCase("1")) {
                     if (childVisits.equalsIgnoreCase("") || childVisits.isEmpty()) {
-                        AppUtils.showMessage(getApplicationContext(), "Please Select Visits");
+                        AppUtils.showToast(getApplicationContext(), "Please Select Visits");
                         break;
                     }
                 }
 
                 if (aliveStatus.equalsIgnoreCase("1")) {
                     if (referredStatus.equalsIgnoreCase("") || referredStatus.isEmpty()) {
-                        AppUtils.showMessage(getApplicationContext(), "Please select Child refered Yes/No");
+                        AppUtils.showToast(getApplicationContext(), "Please select Child refered Yes/No");
                         break;
                     }
                 }
 
-                Map map = RequestParams.mutableMapOf("SubmitHBNCDetails", "true");
+                Map map = RequestParams.create("SubmitHBNCDetails", "true");
                 map.put("pw_id", visitBean.pwId);
                 map.put("infant_id", visitBean.infantId);
                 map.put("registration_id", visitBean.registrationId);
@@ -333,8 +333,8 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                 map.put("child_visit", childVisits);
                 map.put("type", visitType);
                 map.put("child_referred", referredStatus);
-                map.put("username", sessionPrefs.getValue("Telmed_Username"));
-                map.put("sec_code", sessionPrefs.getValue("username"));
+                map.put("username", sessionPrefs.getString("Telmed_Username"));
+                map.put("sec_code", sessionPrefs.getString("username"));
                 if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new ResponseDispatcher(8, HBNCandHBYCChildHealth.this, "1"), "http://portal.example:4011/mobile_sec.php?", map, HBNCandHBYCChildHealth.this, "show");
                 }

@@ -34,7 +34,7 @@ import apiclient.GoogleApiClientBuilder;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 import app.connection.GoogleApiClient;
-import helper.RequestParams;
+import request.RequestParams;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
@@ -88,7 +88,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
         try {
             startLocationUpdates();
-            String[] perms = AppUtils.permissions;
+            String[] perms = AppUtils.PERMISSIONS;
             if (PermissionHelper.hasPermissions(this, perms)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -106,7 +106,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
         } catch (Exception e) {
             Context ctx = HQSkippedForm.this.getApplicationContext();
-            RequestParams.showError(e, new StringBuilder("GPS error has occurred"), ctx);
+            AppUtils.showToast(ctx, new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
 
     }
@@ -168,7 +168,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
             case R.id.TvRefreshGPD:
                 try {
                     startLocationUpdates();
-                    String[] perms = AppUtils.permissions;
+                    String[] perms = AppUtils.PERMISSIONS;
                     if (PermissionHelper.hasPermissions(this, perms)) {
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
@@ -185,12 +185,12 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
                 } catch (Exception e) {
                     Context ctx = HQSkippedForm.this.getApplicationContext();
-                    RequestParams.showError(e, new StringBuilder("GPS error has occurred"), ctx);
+                    AppUtils.showToast(ctx, new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case R.id.Img:
                 startLocationUpdates();
-                String[] perms = AppUtils.permissions;
+                String[] perms = AppUtils.PERMISSIONS;
                 if (PermissionHelper.hasPermissions(this, perms)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
@@ -255,7 +255,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 } else if (latitude.isEmpty() || latitude.equalsIgnoreCase("") || longitude.isEmpty() || longitude.equalsIgnoreCase("")) {
                     AppUtils.showToast(this.getApplicationContext(), "please capture gps");
                 } else {
-                    Map<String, String> par = RequestParams.paramsOf("update_home_quarantine_skipped", "true");
+                    Map<String, String> par = RequestParams.create("update_home_quarantine_skipped", "true");
                     par.put("username", prefs.getString("Telmed_Username"));
                     par.put("image", imageData);
                     par.put("id", formData.id);
@@ -265,7 +265,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
                     final String PHP_URL = "http://api.example:4001/tele_medicine/mobile.php?";
                     ResponseCallback callback = new ResponseCallback(1, 7, HQSkippedForm.this);
-                    ApiClient.request(callback, PHP_URL, par, HQSkippedForm.this, "show");
+                    ApiClient.sendRequest(callback, PHP_URL, par, HQSkippedForm.this, "show");
                 }
                 break;
         }
@@ -298,7 +298,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 String path = photoFile.getAbsolutePath();
                 Bitmap bMap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 String file_name = filename[0];
-                String encodedImage = AppUtils.encodeImage(bMap);
+                String encodedImage = AppUtils.encodeBitmap(bMap);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", file_name);
                 params.put("image", encodedImage);
@@ -306,7 +306,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
 
-                if (AppUtils.isOnline(HQSkippedForm.this)) {
+                if (AppUtils.isNetworkAvailable(HQSkippedForm.this)) {
                     ImageUploadTask imageUploadTask = new ImageUploadTask(HQSkippedForm.this, file_name, path, image_location, 7);
                     imageUploadTask.execute(params);
                 } else {

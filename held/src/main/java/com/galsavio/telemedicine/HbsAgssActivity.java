@@ -25,7 +25,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.adapter2.ItemAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import helper.RequestParams;
+import request.RequestParams;
 import app.listeners2.UiHelper;
 import network.ApiClient;
 
@@ -118,7 +118,7 @@ public class HbsAgssActivity extends AppCompatActivity {
                 fetchData(4, params);
                 break;
             case R.id.BtnSubmit:
-                HashMap<String, String> params1 = RequestParams.hashParamsOf("updateHbagsData", "1");
+                HashMap<String, String> params1 = RequestParams.create("updateHbagsData", "1");
                 params1.put("username", prefs.getString("Telmed_Username"));
                 params1.put("rch_id", searchView.getText().toString());
                 params1.put("district_code", districtCode);
@@ -132,10 +132,10 @@ public class HbsAgssActivity extends AppCompatActivity {
     }
 
     public final void fetchData(int type, HashMap map) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             final String PHP_URL = "http://api.example:4001/tele_medicine/mobile_new.php?";
             ApiResponseHandler3 callback = new ApiResponseHandler3(HbsAgssActivity.this, type, 2);
-            ApiClient.request(callback, PHP_URL, map, HbsAgssActivity.this, "show");
+            ApiClient.sendRequest(callback, PHP_URL, map, HbsAgssActivity.this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

@@ -515,8 +515,8 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
     }
 
     public final void postRequest(int i, Map params) {
-        if (AppUtils.isConnected(this)) {
-            ApiClient.post(new ResponseCallback(i, 8, this), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseCallback(i, 8, this), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
 
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -854,12 +854,12 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
                     String filePath = prefs.getString("selection");
                     Map params = new LinkedHashMap();
                     params.put("filename", name[0]);
-                    params.put("image", AppUtils.encodeImage(BitmapFactory.decodeFile(photoFile.getAbsolutePath())));
+                    params.put("image", AppUtils.encodeBitmap(BitmapFactory.decodeFile(photoFile.getAbsolutePath())));
                     params.put("file", photoFile.getAbsolutePath());
                     params.put("module", "new_hbyc");
                     params.put("Username", prefs.getString("Telmed_Username"));
                     params.put("hbyc_uploadFileNew", "true");
-                    if (AppUtils.isConnected(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         new UploadTask(this,name[0], photoFile.getAbsolutePath(), filePath, 0).execute(params);
                     } else name[0] = "";
                 } catch (Exception e) {

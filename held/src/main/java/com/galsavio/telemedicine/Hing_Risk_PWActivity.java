@@ -268,7 +268,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     }
 
     public final void requestServer(int requestType, Dialog dialog, LinkedHashMap<String, String> params) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseCallback callback = new ApiResponseCallback(this, requestType, dialog, defaultMode);
             ApiClient.sendRequest(callback, "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
@@ -731,7 +731,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 String mSelection = prefs.getString("selection");
                 path = file4.getAbsolutePath();
                 LinkedHashMap<String, String> RequestMap = new LinkedHashMap<>();
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     UploadTask apiCall = new UploadTask(this, fileName[0], path, mSelection, 1);
                     apiCall.execute(new Map[]{RequestMap});
                 } else {

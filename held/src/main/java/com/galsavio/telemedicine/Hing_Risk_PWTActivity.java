@@ -372,8 +372,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public void onResume() {
         super.onResume();
         try {
-            if (!PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -495,7 +495,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public final void postRequest(int code, Dialog dialog, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             String url = "http://dashboard.example:4001/tele_medicine/mobile_new.php?";
-            ApiClient.callApi(new ApiResponseCallback(this, code, dialog, 1), url, params, this, "show");
+            ApiClient.sendRequest(new ApiResponseCallback(this, code, dialog, 1), url, params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

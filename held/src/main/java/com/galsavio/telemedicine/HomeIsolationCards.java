@@ -82,7 +82,7 @@ public class HomeIsolationCards extends AppCompatActivity {
 
     public final void requestData(String code, LinkedHashMap params, String dialog) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ResponseHandler(this,code,28), "http://api.example:4001/tele_medicine/mobile.php?", params, this, dialog);
+            ApiClient.sendRequest(new ResponseHandler(this,code,28), "http://api.example:4001/tele_medicine/mobile.php?", params, this, dialog);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -93,8 +93,8 @@ public class HomeIsolationCards extends AppCompatActivity {
     public final void searchIsolation() {
         if (AppUtils.isNetworkAvailable(this)) {
             String searchBy = EtSearch.getText().toString();
-            LinkedHashMap params = RequestParams.of("getIsolation", "true");
-            params.put("username", this.sessionPrefs.get("Telmed_Username"));
+            LinkedHashMap params = RequestParams.create("getIsolation", "true");
+            params.put("username", this.sessionPrefs.getString("Telmed_Username"));
             params.put("value", this.secretariatCode);
             params.put("position", String.valueOf(DEFAULT_INDEX));
             params.put("searchBy", searchBy);
@@ -140,8 +140,8 @@ public class HomeIsolationCards extends AppCompatActivity {
         int id = view.getId();
         if (id != R.id.BtnSearch) {
             if (id == R.id.TvSecretariat) {
-                LinkedHashMap params = RequestParams.of("filterSecretariat", "true");
-                params.put("username", this.sessionPrefs.get("Telmed_Username"));
+                LinkedHashMap params = RequestParams.create("filterSecretariat", "true");
+                params.put("username", this.sessionPrefs.getString("Telmed_Username"));
                 params.put("index", "4");
                 this.requestData("1", params, "show");
             }
@@ -153,7 +153,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                     String searchBy = this.EtSearch.getText().toString();
                     LinkedHashMap param3 = new LinkedHashMap();
                     param3.put("getVolunteerMapData", "true");
-                    param3.put("username", this.sessionPrefs.get("Telmed_Username"));
+                    param3.put("username", this.sessionPrefs.getString("Telmed_Username"));
                     param3.put("position", String.valueOf(DEFAULT_INDEX));
                     param3.put("searchBy", searchBy);
                     this.requestData("3", param3, "show");

@@ -181,8 +181,8 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
             startLocationUpdates();
 
-            if (!PermissionHelper.hasPermissions(HomeIsolationForm.this, AppUtils.REQUIRED_PERMISSIONS)) {
-                PermissionHelper.requestPermissions(HomeIsolationForm.this, 111, AppUtils.REQUIRED_PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(HomeIsolationForm.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(HomeIsolationForm.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -213,7 +213,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                         return;
                     }
-                    AppUtils.startGpsTracking(HomeIsolationForm.this);
+                    AppUtils.refreshLocation(HomeIsolationForm.this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
 
@@ -251,8 +251,8 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                         if (!MainFile.exists()) {
                             MainFile.mkdirs();
                         }
-                        photoName = AppUtils.generateRandomString(8);
-                        session.put("mrtag", photoName);
+                        photoName = AppUtils.randomString(8);
+                        session.putString("mrtag", photoName);
 
                         File photoFile = getPhotoFileUri(photoName + ".jpg");
 
@@ -260,13 +260,13 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
                         Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
                         String filename = photoName + ".jpg";
-                        session.put("mrfile_name", filename);
-                        session.put("selection", "image");
+                        session.putString("mrfile_name", filename);
+                        session.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                         startActivityForResult(intent, 100);
                     } else {
-                        session.put("mrtag", "");
-                        session.put("mrfile_name", "");
+                        session.putString("mrtag", "");
+                        session.putString("mrfile_name", "");
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -305,7 +305,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                                     dataMap.put("imagename", imageName);
                                     dataMap.put("latitude", latitude);
                                     dataMap.put("longitude", longitude);
-                                    dataMap.put("username", session.get("Telmed_Username"));
+                                    dataMap.put("username", session.getString("Telmed_Username"));
                                     dataMap.put("temp", temp);
                                     dataMap.put("oxygen_ideal", oxygen);
                                     dataMap.put("oxygen_nonideal", oxygenafterphy);
@@ -314,7 +314,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                                     dataMap.put("sugar", suger);
                                     dataMap.put("id", data.id);
                                     if (AppUtils.isNetworkAvailable(this)) {
-                                        ApiClient.post(new CallbackDispatcher(22, this), "http://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
+                                        ApiClient.sendRequest(new CallbackDispatcher(22, this), "http://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                     }
@@ -343,10 +343,10 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String[] fileNames = new String[]{session.get("mrfile_name")};
-                    photoName = session.get("mrtag");
+                    String[] fileNames = new String[]{session.getString("mrfile_name")};
+                    photoName = session.getString("mrtag");
                     File photoFileUri = getPhotoFileUri(photoName + ".jpg");
-                    String selection = session.get("selection");
+                    String selection = session.getString("selection");
                     String fileName = fileNames[0];
                     Bitmap photo = BitmapFactory.decodeFile(photoFileUri.getAbsolutePath());
                     String image_str = AppUtils.encodeBitmap(photo);
@@ -355,7 +355,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     songMap1.put("filename", fileName);
                     songMap1.put("image", image_str);
                     songMap1.put("filepath", filePath);
-                    songMap1.put("username", session.get("Telmed_Username"));
+                    songMap1.put("username", session.getString("Telmed_Username"));
                     songMap1.put("uploadFileNew", "true");
 
                     if (AppUtils.isNetworkAvailable(HomeIsolationForm.this)) {

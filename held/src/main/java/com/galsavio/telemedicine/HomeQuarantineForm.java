@@ -113,7 +113,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
             case R.id.TvRefreshGPD:
                 try {
                     requestLocation();
-                    String[] permissions = AppUtils.requiredPermissions;
+                    String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(this, permissions)) {
                         PermissionHelper.requestPermissions(HomeQuarantineForm.this, 111, permissions);
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
@@ -204,7 +204,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                             else
                             {
                                 Intent intent = getIntent();
-                                if (AppUtils.isOnline(getApplicationContext())) {
+                                if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                                     Map<String, String> stringMap = new LinkedHashMap<>();
                                     CallItem callItem = (CallItem) intent.getSerializableExtra("vs_data");
                                     stringMap.put("submitQuarantine", "true");
@@ -224,9 +224,9 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                                     stringMap.put("bp_upper","");
                                     stringMap.put("bp_lower","");
                                     stringMap.put("suger","");
-                                    if (AppUtils.isOnline(this)) {
+                                    if (AppUtils.isNetworkAvailable(this)) {
                                         ClickHolder fetchClick = new ClickHolder(23, HomeQuarantineForm.this);
-                                        ApiClient.post(fetchClick, "http://portal.example:4001/tele_medicine/mobile.php?", stringMap, HomeQuarantineForm.this, "show");
+                                        ApiClient.sendRequest(fetchClick, "http://portal.example:4001/tele_medicine/mobile.php?", stringMap, HomeQuarantineForm.this, "show");
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                     }
@@ -367,7 +367,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
 
             }
             requestLocation();
-            String[] permissions = AppUtils.requiredPermissions;
+            String[] permissions = AppUtils.PERMISSIONS;
             if (!PermissionHelper.hasPermissions(this, permissions)) {
                 PermissionHelper.requestPermissions(HomeQuarantineForm.this, 111, permissions);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
@@ -415,7 +415,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                 stringMap.put("filepath", filepath);
                 stringMap.put("username",prefManager.getString("Telmed_Username"));
                 stringMap.put("uploadFileNew", "true");
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     new ImageUploadTask(
                             this, imgname, filepath, classvalue, 9
                     ).execute(new Map[]{stringMap});

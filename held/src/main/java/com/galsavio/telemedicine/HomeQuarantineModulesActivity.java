@@ -44,7 +44,7 @@ public class HomeQuarantineModulesActivity extends AppCompatActivity {
 
         SessionManager di = new SessionManager(this);
         // Stored count for the badge. If the stored value is null, the TextView shows empty text.
-        String count = di.getValue("home_quarantine");
+        String count = di.getString("home_quarantine");
 
         Tv_HQ_Count.setText(count);
     }

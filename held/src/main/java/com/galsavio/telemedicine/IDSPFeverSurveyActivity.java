@@ -31,7 +31,7 @@ import java.util.Objects;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
 import network.ApiClient;
-import params.RequestParams;
+import request.RequestParams;
 import app.listeners2.UiHelper;
 import util.MyToast;
 import app.util.SessionManager;

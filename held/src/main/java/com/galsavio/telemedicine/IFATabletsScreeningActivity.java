@@ -29,7 +29,7 @@ import java.util.Map;
 import helpers.ViewTextHelper;
 import app.listeners2.ResponseDispatcher;
 import network.ApiClient;
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -248,7 +248,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
                 } else if (blueGivenStatus.equalsIgnoreCase("2") && blue_remarks.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Enter remarks");
                 } else {
-                    Map<String, String> map = RequestParams.of("ifa_tablet_submission", "true");
+                    Map<String, String> map = RequestParams.create("ifa_tablet_submission", "true");
                     map.put("school_code", tabletsData.schoolCode);
                     map.put("sec_code", secCode);
                     map.put("no_of_pink_ifa_tablets_req", pink_required);
@@ -264,7 +264,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
                     map.put("pink_balance", tabletsData.pinkBalance);
                     map.put("blue_balance", tabletsData.blueBalance);
                     map.put("username", sessionManager.getString("Telmed_Username"));
-                    if (AppUtils.isNetworkConnected(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         ApiClient.sendRequest(new ResponseDispatcher(11, this, "1"), "http://api.example:4001/tele_medicine/mobile_new.php?", map, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -30,11 +30,11 @@ public final class IfaSubmitClickListener implements DialogInterface.OnClickList
                 activity.pendingValue = activity.ET_Ifacountgiven.getText().toString();
                 String remarks = activity.Et_remarks1.getText().toString();
                 if (activity.pendingValue.equalsIgnoreCase("") || activity.pendingValue.isEmpty()) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please enter Number of IFA tablets given");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter Number of IFA tablets given");
                 } else if (activity.llremarks.getVisibility() == View.VISIBLE && (remarks.equalsIgnoreCase("") || remarks.isEmpty())) {
-                    AppUtils.showMessage(activity.getApplicationContext(), "Please enter Remarks");
+                    AppUtils.showToast(activity.getApplicationContext(), "Please enter Remarks");
                 } else {
-                    Map<String, String> params = RequestParams.of("Submit_ifa_survey_data", "true");
+                    Map<String, String> params = RequestParams.create("Submit_ifa_survey_data", "true");
                     params.put("id", activity.recordId);
                     params.put("survey_id", activity.surveyId);
                     params.put("secretariat_code", activity.secretariatCode);
@@ -45,7 +45,7 @@ public final class IfaSubmitClickListener implements DialogInterface.OnClickList
                     if (AppUtils.isNetworkAvailable(activity)) {
                         ApiClient.sendRequest(new ResponseDispatcher(6, activity, "1"), "http://api.portal.example:4001/tele_medicine/mobile.php?", params, activity, "show");
                     } else {
-                        AppUtils.showMessage(activity.getApplicationContext(), "Need internet connection");
+                        AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
                     }
                 }
                 break;

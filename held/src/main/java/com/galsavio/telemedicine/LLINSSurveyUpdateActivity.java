@@ -155,7 +155,7 @@ public class LLINSSurveyUpdateActivity extends AppCompatActivity {
 
             case R.id.TvSecretariat:
                 category = "";
-                Map<String, String> params = RequestParams.setTextAndCreate(TvCategoryType, "",
+                Map<String, String> params = RequestParams.create(TvCategoryType, "",
                         "filterSecretariat", "true");
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("index", "1");

@@ -31,7 +31,7 @@ import app.listeners2.DialogActionClickListener;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
-import requests.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
@@ -70,7 +70,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             prefsManager.clearKey("device_info");
             @SuppressLint("HardwareIds")
             String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID);
-            prefsManager.put("android_id", android_id);
+            prefsManager.putString("android_id", android_id);
 
             JASSurveyDb.getInstance(this);
 
@@ -112,13 +112,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                         if (PermissionHelper.hasPermissions(LoginActivity.this, requiredPermissions)) {
                             if (!userName.equalsIgnoreCase("testanm")) {
-                                Map<String, String> params = RequestParams.withAction("login1", "true");
+                                Map<String, String> params = RequestParams.create("login1", "true");
                                 params.put("username", userName);
                                 params.put("password", password);
                                 if (AppUtils.isNetworkAvailable(LoginActivity.this)) {
                                     ResponseCallback baseAsyncTask = new ResponseCallback(1001,
                                             12, LoginActivity.this);
-                                    ApiClient.postRequest(baseAsyncTask,
+                                    ApiClient.sendRequest(baseAsyncTask,
                                             "http://api.health.example:4001/tele_medicine/mobile.php?", params,
                                             LoginActivity.this, "show");
                                 } else {
@@ -128,7 +128,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 // Built-in test account that logs in without contacting the server
                                 if (password.equalsIgnoreCase("TEST_PASSWORD_PLACEHOLDER")) {
                                     try {
-                                        prefsManager.put("Telmed_Token", "");
+                                        prefsManager.putString("Telmed_Token", "");
                                         JSONObject object = new JSONObject();
                                         object.put("district_code", "");
                                         object.put("district_name", "");
@@ -163,8 +163,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                         object.put("sec_code", "");
                                         object.put("rural_urban", "");
 
-                                        prefsManager.saveDetails(object);
-                                        prefsManager.put("nav", "");
+                                        prefsManager.saveUserDetails(object);
+                                        prefsManager.putString("nav", "");
                                         finish();
                                         startActivity(new Intent(LoginActivity.this, GooglePlaysActivity.class));
 

@@ -186,7 +186,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 stringMap.put("request_id", patientData.requestId);
                 stringMap.put("source", patientData.source);
                 if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                    ApiClient.execute(new ApiResponseHandler(MedicalForm.this, 1, 4),
+                    ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 1, 4),
                             "http://api.example:4001/tele_medicine/mobile.php?", stringMap, MedicalForm.this, "show"
                     );
                 } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -238,18 +238,18 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         }
 
                         photoBaseName = AppUtils.randomString(8);
-                        prefs.save("mrtag", photoBaseName);
+                        prefs.putString("mrtag", photoBaseName);
                         File photoFile = getPhotoFileUri(photoBaseName + ".jpg");
                         Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
                         String filename = photoBaseName + ".jpg";
-                        prefs.save("mrfile_name", filename);
-                        prefs.save("selection", "image");
+                        prefs.putString("mrfile_name", filename);
+                        prefs.putString("selection", "image");
                         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                         startActivityForResult(takePictureIntent, 100);
                     } else {
-                        prefs.save("mrtag", "");
-                        prefs.save("mrfile_name", "");
+                        prefs.putString("mrtag", "");
+                        prefs.putString("mrfile_name", "");
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -283,7 +283,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                     paramsTest.put("imagename", imageName);
                     paramsTest.put("latitude", latitude);
                     paramsTest.put("longitude", longitude);
-                    paramsTest.put("username", prefs.get("Telmed_Username"));
+                    paramsTest.put("username", prefs.getString("Telmed_Username"));
 
                     JSONArray jsonArray = new JSONArray();
                     for (int i = 0; i < medicineList.size(); i++) {
@@ -298,7 +298,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                     paramsTest.put("source", delivery.source);
 
                     if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                        ApiClient.execute(new ApiResponseHandler(MedicalForm.this, 2, 4),
+                        ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 2, 4),
                                 "http://api.example:4001/tele_medicine/mobile.php?", paramsTest, MedicalForm.this, "show"
                         );
                     } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -309,7 +309,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
             case R.id.TvRefreshGPD:
                 if (PermissionHelper.hasPermissions(MedicalForm.this, REQUIRED_PERMISSIONS)) {
-                    AppUtils.startLocationRefresh(MedicalForm.this);
+                    AppUtils.refreshLocation(MedicalForm.this);
 
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -338,20 +338,20 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
-                String image = prefs.get("mrfile_name");
-                photoBaseName = prefs.get("mrtag");
+                String image = prefs.getString("mrfile_name");
+                photoBaseName = prefs.getString("mrtag");
                 File photo = getPhotoFileUri(photoBaseName + ".jpg");
 
-                String cmillstag = prefs.get("selection");
+                String cmillstag = prefs.getString("selection");
                 Bitmap takenImage = BitmapFactory.decodeFile(photo.getAbsolutePath());
-                String encodedimage = AppUtils.encodeImage(takenImage);
+                String encodedimage = AppUtils.encodeBitmap(takenImage);
 
                 String path = photo.getAbsolutePath();
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", image);
                 params.put("image", encodedimage);
                 params.put("filepath", path);
-                params.put("username", prefs.get("Telmed_Username"));
+                params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
 
                 if (AppUtils.isNetworkAvailable(MedicalForm.this)) {

@@ -32,7 +32,7 @@ public class MedicineModulesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_medicine_modules);
         ButterKnife.bind(this);
         SessionManager prefs = new SessionManager(MedicineModulesActivity.this);
-        TvTM_Count.setText(prefs.get("tele_medicine"));
+        TvTM_Count.setText(prefs.getString("tele_medicine"));
     }
 
     @OnClick({R.id.RL_MedicinesDeliveryPending, R.id.RL_MedicinesDeliveryCompleted})

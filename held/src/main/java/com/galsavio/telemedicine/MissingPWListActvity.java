@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HealthCardAdapter;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -113,7 +113,7 @@ public class MissingPWListActvity extends AppCompatActivity {
         int index = Integer.parseInt(position);
 
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.request(new CardsResponseCallback(this, loc, "1", index, 5), "http://telemed.example:4001/tele_medicine/mobile_new.php?", inputMap, this, "show");
+            ApiClient.sendRequest(new CardsResponseCallback(this, loc, "1", index, 5), "http://telemed.example:4001/tele_medicine/mobile_new.php?", inputMap, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.galsavio.telemedicine.ApiKey.AuthKey;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import com.galsavio.telemedicine.Common.Helper;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.URL.UrlBase;
 import com.galsavio.telemedicine.databinding.FragmentModule1Binding;
 
@@ -86,12 +86,12 @@ public class Module1Fragment extends Fragment {
         // Needs an attached activity. Called from onCreateView, where getActivity() is set.
         sessionManager = new SessionManager(getActivity());
         getActivity().getIntent();
-        sec_code = sessionManager.getStrVal(Helper.Sec_code);
+        sec_code = sessionManager.getString(Helper.Sec_code);
 
         // LinkedHashMap keeps the parameters in insertion order: vhc_profile, then sec_code.
         Map<String, String> urlData_api = new LinkedHashMap<String, String>();
         urlData_api.put("vhc_profile", "true");
-        urlData_api.put("sec_code", sessionManager.getStrVal(Helper.Sec_code));
+        urlData_api.put("sec_code", sessionManager.getString(Helper.Sec_code));
         // Index 1 routes the response to the dashboard branch in onSuccess.
         GetDATA(1, urlData_api, "show");
 
@@ -222,7 +222,7 @@ public class Module1Fragment extends Fragment {
                     public void onLogout(String error) {
                         // Session is cleared before the activity closes and the login screen
                         // starts, so the login screen never sees the old session.
-                        sessionManager.logoutUser();
+                        sessionManager.clear();
                         getActivity().finish();
                         startActivity(new Intent(getActivity(), LoginActivity.class));
                     }

@@ -20,7 +20,7 @@ import app.listeners2.MopupDayClickListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
@@ -92,7 +92,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
                 new ResolutionResultCallback(this, 15)
         );
 
-        String[] MULTIPLE_PERMISSIONS = AppUtils.REQUIRED_PERMISSIONS;
+        String[] MULTIPLE_PERMISSIONS = AppUtils.PERMISSIONS;
 
         if (PermissionHelper.hasPermissions(this, MULTIPLE_PERMISSIONS)) {
 
@@ -136,7 +136,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
 
     public final void fetchData(int type, LinkedHashMap m) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.request(new ResponseCallback(type, 14, this), "http://telemed.example:4001/tele_medicine/mobile_new.php?", m, this, "show");
+            ApiClient.sendRequest(new ResponseCallback(type, 14, this), "http://telemed.example:4001/tele_medicine/mobile_new.php?", m, this, "show");
         else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }

@@ -176,7 +176,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
             startService(new Intent(this, FusionBroadCast.class));
         } else {
             PermissionHelper.requestPermissions(this, 111, permissions);
-            AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+            AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
         }
 
     }
@@ -251,35 +251,35 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                 if (ruralUrbanList.size() > 0) {
                     showSelectionDialog(ruralUrbanList, this.TvRuralUrban, "rural");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvMandal:
                 if (mandalList.size() > 0) {
                     showSelectionDialog(mandalList, this.TvMandal, "mandal");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvSecretariat:
                 if (secretariatList.size() > 0) {
                     showSelectionDialog(secretariatList, this.TvSecretariat, "secretariat");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvWaterType:
                 if (waterTypeList.size() > 0) {
                     showSelectionDialog(waterTypeList, this.TvWaterType, "watertype");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.Tvownership:
                 if (ownershipList.size() > 0) {
                     showSelectionDialog(ownershipList, this.Tvownership, "ownership");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.Img:
@@ -295,7 +295,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
                     PermissionHelper.requestPermissions(this, 111, permissions);
-                    AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 try {
                     StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
@@ -303,7 +303,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     if (megAvailable < 10) {
                         prefs.putString("mrtag", "");
                         prefs.putString("mrfile_name", "");
-                        AppUtils.showMessage(MosquitoActivity.this.getApplicationContext(), "Memory full kindly empty some space");
+                        AppUtils.showToast(MosquitoActivity.this.getApplicationContext(), "Memory full kindly empty some space");
                     } else {
                         if (Build.VERSION.SDK_INT >= 24) {
                             try {
@@ -347,7 +347,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
                     PermissionHelper.requestPermissions(this, 111, permissions);
-                    AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
             case R.id.BtnSubmit:
@@ -360,75 +360,75 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     if (prefs.getString("Telmed_DistCode").isEmpty()) {
                         TvDistrict.setError("district code is missing");
                         TvDistrict.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "district code is missing");
+                        AppUtils.showToast(getApplicationContext(), "district code is missing");
                     } else if (landmark.isEmpty()) {
                         EtLandmark.setError("Please enter landmark");
                         EtLandmark.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter landmark");
+                        AppUtils.showToast(getApplicationContext(), "Please enter landmark");
                     } else if (ownershipType.isEmpty() || ownershipType == null) {
                         Tvownership.setError("Please Select Ownership Type");
                         Tvownership.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please Select Ownership Type");
+                        AppUtils.showToast(getApplicationContext(), "Please Select Ownership Type");
                     } else if (breedingType.isEmpty() || breedingType == null) {
                         TvWaterType.setError("Please select water type");
                         TvWaterType.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please select mosquito breeding type");
+                        AppUtils.showToast(getApplicationContext(), "Please select mosquito breeding type");
                     } else if (breedingType.equalsIgnoreCase("1") && length.isEmpty()) {
                         EtLength.setError("Please enter Length");
                         EtLength.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Length");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Length");
                     } else if (breedingType.equalsIgnoreCase("1") && !length.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtLength.setError("Please enter  valid Length");
                         EtLength.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter valid Length");
+                        AppUtils.showToast(getApplicationContext(), "Please enter valid Length");
                     } else if (breedingType.equalsIgnoreCase("1") && breadth.isEmpty()) {
                         EtBreadth.setError("Please enter Breadth");
                         EtBreadth.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Breadth");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Breadth");
                     } else if (breedingType.equalsIgnoreCase("1") && !breadth.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtBreadth.setError("Please enter  valid Breadth");
                         EtBreadth.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter  valid Breadth");
+                        AppUtils.showToast(getApplicationContext(), "Please enter  valid Breadth");
                     } else if (breedingType.equalsIgnoreCase("1") && height.isEmpty()) {
                         EtHeight.setError("Please enter Height");
                         EtHeight.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Height");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Height");
                     } else if (breedingType.equalsIgnoreCase("1") && !height.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtHeight.setError("Please enter  valid height");
                         EtHeight.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter  valid height");
+                        AppUtils.showToast(getApplicationContext(), "Please enter  valid height");
                     } else if (breedingType.equalsIgnoreCase("2") && length.isEmpty()) {
                         EtLength.setError("Please enter Length");
                         EtLength.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Length");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Length");
                     } else if (breedingType.equalsIgnoreCase("2") && !length.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtLength.setError("Please enter  valid Length");
                         EtLength.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter valid Length");
+                        AppUtils.showToast(getApplicationContext(), "Please enter valid Length");
                     } else if (breedingType.equalsIgnoreCase("2") && breadth.isEmpty()) {
                         EtBreadth.setError("Please enter Breadth");
                         EtBreadth.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Breadth");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Breadth");
                     } else if (breedingType.equalsIgnoreCase("2") && !breadth.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtBreadth.setError("Please enter valid Breadth");
                         EtBreadth.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter  valid Breadth");
+                        AppUtils.showToast(getApplicationContext(), "Please enter  valid Breadth");
                     } else if (breedingType.equalsIgnoreCase("2") && height.isEmpty()) {
                         EtHeight.setError("Please enter Height");
                         EtHeight.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Height");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Height");
                     } else if (breedingType.equalsIgnoreCase("2") && !height.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
                         EtHeight.setError("Please enter  valid Height");
                         EtHeight.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter  valid Height");
+                        AppUtils.showToast(getApplicationContext(), "Please enter  valid Height");
                     } else if (remarks.isEmpty()) {
                         EtRemarks.setError("Please enter Remarks");
                         EtRemarks.requestFocus();
-                        AppUtils.showMessage(getApplicationContext(), "Please enter Remarks");
+                        AppUtils.showToast(getApplicationContext(), "Please enter Remarks");
                     } else if (imagePath.isEmpty() || imagePath.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(getApplicationContext(), "Please capture image");
+                        AppUtils.showToast(getApplicationContext(), "Please capture image");
                     } else if (latitude.isEmpty() || latitude.equalsIgnoreCase("") || longitude.isEmpty() || longitude.equalsIgnoreCase("")) {
-                        AppUtils.showMessage(getApplicationContext(), "please capture gps");
+                        AppUtils.showToast(getApplicationContext(), "please capture gps");
                     } else {
 
                         Map<String, String> formDetails = new LinkedHashMap<>();
@@ -490,7 +490,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
 
             } catch (Exception e) {
                 e.printStackTrace();
-                AppUtils.showMessage(getApplicationContext(), e.getMessage());
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
     }

@@ -35,7 +35,7 @@ import app.adapter2.ItemAdapter;
 import app.binding.NlepMainBinding;
 import dialogs.DialogUtils;
 import app.forms.ActionBroadcastReceiver;
-import helpers.RequestParams;
+import request.RequestParams;
 import app.listeners2.NlepCampaignClickListener2;
 import app.listeners2.NlepCheckVisibilityListener;
 import app.listeners2.NlepRadioListener;
@@ -481,7 +481,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
 
             if (type.equalsIgnoreCase("citizen")) {
                 binding.llMainForm.setVisibility(View.VISIBLE);
-                LinkedHashMap map = RequestParams.setVisibilityAndCreate(binding.llSchoolSelection, 8,
+                LinkedHashMap map = RequestParams.create(binding.llSchoolSelection, 8,
                         "nlep_iec_unique_seccodes", "true");
                 map.put("sec_code", sessionStore.getString("username"));
 
@@ -489,7 +489,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
             } else {
                 binding.llMainForm.setVisibility(View.GONE);
 
-                LinkedHashMap map1 = RequestParams.setVisibilityAndCreate(binding.llSchoolSelection, zero,
+                LinkedHashMap map1 = RequestParams.create(binding.llSchoolSelection, zero,
                         "nlep_iec_unique_schoolcodes", "true");
                 map1.put("sec_code", sessionStore.getString("username"));
                 postForm("2", map1);
@@ -514,11 +514,11 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
     }
 
     public final void postForm(String callId, LinkedHashMap Params) {
-        if (AppUtils.isNetworkConnected(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
 
             ResponseDispatcher requestHandler = new ResponseDispatcher(14, this, callId);
 
-            ApiClient.post(requestHandler, "http://server.example:4001/tele_medicine/mobile_new.php?",
+            ApiClient.sendRequest(requestHandler, "http://server.example:4001/tele_medicine/mobile_new.php?",
                     Params, NLEPMainSubActivity.this, "show");
         }
     }
@@ -832,7 +832,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
                 hashMap.put("username", sessionStore.getString("Telmed_Name"));
                 hashMap.put("uploadFileNew", "true");
 
-                if (AppUtils.isNetworkConnected(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     UploadTask uploadImageAsyncTask = new UploadTask(this, filename, absolutePath, selection, 4);
                     uploadImageAsyncTask.execute(new Map[]{hashMap});
                 } else {
@@ -908,8 +908,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
         if (!mediaStorageDir.exists())
             mediaStorageDir.mkdirs();
 
-        return new File(RequestParams.appendAll(new StringBuilder().append(mediaStorageDir.getPath()),
-                File.separator, fileName));
+        return new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(fileName).toString());
     }
 
     @Override

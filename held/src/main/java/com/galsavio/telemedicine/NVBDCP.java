@@ -430,7 +430,7 @@ public class NVBDCP extends AppCompatActivity implements
             }
 
             if (!granted) {
-                AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+                AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
@@ -447,7 +447,7 @@ public class NVBDCP extends AppCompatActivity implements
             EtSize3_Resi.addTextChangedListener(new NetsTextWatcher(this, 2));
 
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(), e.getMessage());
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
     }
 
@@ -534,187 +534,187 @@ public class NVBDCP extends AppCompatActivity implements
 
                 if (districtCode.isEmpty()) {
                     message = "Please select district";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (ruralUrbanCode.isEmpty()) {
                     message = "Please select rural/urban";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (mandalCode.isEmpty()) {
                     message = "Please select mandal";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (villageCode.isEmpty()) {
                     message = "Please select village";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (secretariatCode.isEmpty()) {
                     message = "Please select secretariat";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (categoryCode.isEmpty()) {
                     message = "Please select category";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (habitationName.isEmpty()) {
                     message = "Enter habitation";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (headName.isEmpty()) {
                     message = "Please enter Head of the family name";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (aadhaar.isEmpty()) {
                     message = "Please enter Aadhaar";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (mobile.isEmpty()) {
                     message = "Please enter mobilenumber";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (m.matches()) {
                     //valid
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "Please enter valid aadhaar number");
+                    AppUtils.showToast(getApplicationContext(), "Please enter valid aadhaar number");
                     return;
                 }
 
                 if (aadhaar.length() != 12) {
                     message = "Please enter 12 digit aadhaar number";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 } else if (!AppUtils.isValidAadhaar(aadhaar)) {
                     message = "Please enter valid aadhaar number";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (mobile.length() != 10) {
                     message = "Mobile number should be 10 digit";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 } else if (!mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
                     message = "Please enter valid mobile number";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (adultMale.isEmpty()) {
                     message = "Please enter adult male count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (adultFemale.isEmpty()) {
                     message = "Please enter adult female count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (childMale.isEmpty()) {
                     message = "Please enter child male count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (childFemale.isEmpty()) {
                     message = "Please enter child female count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (pregnentWomen.isEmpty()) {
                     message = "Please enter no of pregnent women in the family";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (size1.isEmpty()) {
                     message = "Please enter net of single size count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (size2.isEmpty()) {
                     message = "Please enter net of family size count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (size3.isEmpty()) {
                     message = "Please enter net of double size count";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (totalNets.isEmpty()) {
                     message = "Please enter total nets";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (llinsReplaced.isEmpty()) {
                     message = "Please select replace id";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
 
                 } else if (llinsReplaced.equalsIgnoreCase("1") && year.isEmpty()) {
                     message = "Please select replacement year";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (llinsReturned.isEmpty()) {
                     message = "Please select return id";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
 
                 } else if (llinsReturned.equalsIgnoreCase("1") && llinsReturnedCount.isEmpty()) {
                     message = "Please Enter number of returned";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (doorStickerImage.equalsIgnoreCase("") || doorStickerImage.isEmpty()) {
                     message = "Please select Dos and Don'ts door sticker pasted or not?";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (base64String.isEmpty() || base64String.equalsIgnoreCase("")) {
                     message = "Please capture image";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
                 }
 
                 if (!AppUtils.isNetworkAvailable(this)) {
                     message = "need internet connection";
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                     return;
 
                 } else {
 
-                    LinkedHashMap<String, String> hhDataMap = RequestParams.createParams("submitLLINHHData", "true");
+                    LinkedHashMap<String, String> hhDataMap = RequestParams.create("submitLLINHHData", "true");
 
                     hhDataMap.put("username", prefs.getString("Telmed_Username"));
                     hhDataMap.put("district", districtCode);
@@ -762,127 +762,127 @@ public class NVBDCP extends AppCompatActivity implements
 
                     if (districtCode.isEmpty()) {
                         message = "Please select district";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ruralUrbanCode.isEmpty()) {
                         message = "Please select rural/urban";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (mandalCode.isEmpty()) {
                         message = "Please select mandal";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (villageCode.isEmpty()) {
                         message = "Please select village";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (secretariatCode.isEmpty()) {
                         message = "Please select secretariat";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (habitationName.isEmpty()) {
                         message = "Enter habitation";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ins_Name.isEmpty()) {
                         message = "Please enter hostel name";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (hodName.isEmpty()) {
                         message = "Please enter principal name";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ins_Contact.isEmpty()) {
                         message = "Please enter hostel contact number";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     } else if (ins_Contact.length() != 10) {
                         message = "hostel contact number should be 10 digit";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     } else if (!ins_Contact.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
                         message = "Please enter valid hostel contact number";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (hod_Contact.isEmpty()) {
                         message = "Please enter principal contact number";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     } else if (hod_Contact.length() != 10) {
                         message = "principal contact number should be 10 digit";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     } else if (!hod_Contact.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
                         message = "Please enter valid principal contact number";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ins_size1.isEmpty()) {
                         message = "Please enter net of single size count";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ins_size2.isEmpty()) {
                         message = "Please enter net of family size count";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (ins_size3.isEmpty()) {
                         message = "Please enter net of double size count";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (total_Nets_Resi.isEmpty()) {
                         message = "Please enter total nets";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (memberList.size() == 0) {
                         message = "Please add student details";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (doorStickerImage_Resi.equalsIgnoreCase("") || doorStickerImage_Resi.isEmpty()) {
                         message = "Please select Dos and Don'ts door sticker pasted or not";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
                     if (base64String.isEmpty() || base64String.equalsIgnoreCase("")) {
                         message = "Please capture image";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
 
-                    uid = AppUtils.generateRandomId(6);
+                    uid = AppUtils.randomString(6);
 
                     if (!AppUtils.isNetworkAvailable(this)) {
                         message = "Need internet conneciton";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
 
                     } else {
@@ -953,7 +953,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(ruralUrbanArray, TvRuralUrban, "rural");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -983,7 +983,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(distArray, TvDistrict, "dist");
                     } else {
                         message = "List is Empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -995,7 +995,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(mandalArray, TvMandal, "mandal");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1007,7 +1007,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(villageArray, TvVillage, "village");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1019,7 +1019,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(secretariatArray, TvSecretariat, "secretariat");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1031,7 +1031,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(subCenterArray, TvSubcenter, "subcenter");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1044,7 +1044,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(categoryList, TvCategoryType, "cat");
                     } else {
                         message = "List is empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1109,7 +1109,7 @@ public class NVBDCP extends AppCompatActivity implements
             case R.id.TvRefreshGPD:
                 if (!PermissionHelper.hasPermissions(this, permissions)) {
                     PermissionHelper.requestPermissions(this, 111, this.permissions);
-                    AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     return;
                 }
 
@@ -1126,7 +1126,7 @@ public class NVBDCP extends AppCompatActivity implements
             case R.id.TvRefreshGPD1:
                 if (!PermissionHelper.hasPermissions(this, permissions)) {
                     PermissionHelper.requestPermissions(this, 111, this.permissions);
-                    AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+                    AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     return;
                 }
 
@@ -1147,7 +1147,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(genderList, TvAddGender, "gender");
                     } else {
                         message = "List is Empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1160,7 +1160,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(netSizesArray, EtSize1, "size1");
                     } else {
                         message = "List is Empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1173,7 +1173,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(netSizesArray, EtSize2, "size2");
                     } else {
                         message = "List is Empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1185,7 +1185,7 @@ public class NVBDCP extends AppCompatActivity implements
                         showSelectionDialog(netSizesArray, EtSize3, "size3");
                     } else {
                         message = "List is Empty";
-                        AppUtils.showMessage(getApplicationContext(), message);
+                        AppUtils.showToast(getApplicationContext(), message);
                         return;
                     }
                 }
@@ -1225,7 +1225,7 @@ public class NVBDCP extends AppCompatActivity implements
                 } catch (Exception e) {
                     e.printStackTrace();
                     message = e.getMessage();
-                    AppUtils.showMessage(getApplicationContext(), message);
+                    AppUtils.showToast(getApplicationContext(), message);
                 }
             }
         } else if (requestCode == 200) {
@@ -1260,7 +1260,7 @@ public class NVBDCP extends AppCompatActivity implements
                         new ImageUploadTask(this, mImageName, mFilePath, selection, 12).execute(imgdatamap);
                     } else {
                         String err_msg2 = "no internet unable to upload image, please try again after enabling internet";
-                        AppUtils.showMessage(getApplicationContext(), err_msg2);
+                        AppUtils.showToast(getApplicationContext(), err_msg2);
 
                     }
                 } catch (Exception e) {
@@ -1297,25 +1297,25 @@ public class NVBDCP extends AppCompatActivity implements
             }
 
             if (studentName.isEmpty()) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter student name");
+                AppUtils.showToast(getApplicationContext(), "Please enter student name");
                 return;
 
             } else if (parentName.isEmpty()) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter father name");
+                AppUtils.showToast(getApplicationContext(), "Please enter father name");
                 return;
             }
 
             if (mobile.isEmpty()) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter mobile number");
+                AppUtils.showToast(getApplicationContext(), "Please enter mobile number");
                 return;
 
             } else if (aadhaar.isEmpty()) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter aadhaar number");
+                AppUtils.showToast(getApplicationContext(), "Please enter aadhaar number");
                 return;
             }
 
             if (gender.isEmpty()) {
-                AppUtils.showMessage(getApplicationContext(), "Please select gender");
+                AppUtils.showToast(getApplicationContext(), "Please select gender");
                 return;
             }
 
@@ -1324,23 +1324,23 @@ public class NVBDCP extends AppCompatActivity implements
             if (m.matches()) {
                 //valid
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Please enter valid aadhaar number");
+                AppUtils.showToast(getApplicationContext(), "Please enter valid aadhaar number");
                 return;
             }
 
             if (aadhaar.length() != 12) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter 12 digit aadhaar number");
+                AppUtils.showToast(getApplicationContext(), "Please enter 12 digit aadhaar number");
                 return;
             } else if (!AppUtils.isValidAadhaar(aadhaar)) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter valid aadhaar number");
+                AppUtils.showToast(getApplicationContext(), "Please enter valid aadhaar number");
                 return;
             }
 
             if (mobile.length() != 10) {
-                AppUtils.showMessage(getApplicationContext(), "Mobile number should be 10 digit");
+                AppUtils.showToast(getApplicationContext(), "Mobile number should be 10 digit");
                 return;
             } else if (!mobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter valid mobile number");
+                AppUtils.showToast(getApplicationContext(), "Please enter valid mobile number");
                 return;
             }
 
@@ -1379,7 +1379,7 @@ public class NVBDCP extends AppCompatActivity implements
                     Rv_VS.setVisibility(View.GONE);
                 }
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Aadhar number already existed");
+                AppUtils.showToast(getApplicationContext(), "Aadhar number already existed");
                 return;
             }
 
@@ -1490,7 +1490,7 @@ public class NVBDCP extends AppCompatActivity implements
     public final void submitData(int type, HashMap<String, String> params) {
         ResponseCallback responseCallback = new ResponseCallback(type, 17, this);
         String url = "http://dashboard.telemedicine.example:4001/tele_medicine/mobile.php?";
-        ApiClient.post(responseCallback, url, params, this, "show");
+        ApiClient.sendRequest(responseCallback, url, params, this, "show");
     }
 
     @Override

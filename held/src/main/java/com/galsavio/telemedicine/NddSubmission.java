@@ -221,9 +221,9 @@ public class NddSubmission extends AppCompatActivity implements
                 .setResultCallback(new ResolutionResultCallback(this, 19));
 
         // The receiver is registered and FusionBroadCast started only when every permission in
-        // AppUtils.permissions is already held. Otherwise onCreate asks for them with request code
+        // AppUtils.PERMISSIONS is already held. Otherwise onCreate asks for them with request code
         // 111 and shows a prompt.
-        if (PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
+        if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
             filter = new IntentFilter();
             int broadcastState = FusionBroadCast.state;
@@ -238,8 +238,8 @@ public class NddSubmission extends AppCompatActivity implements
             }
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
-            AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+            PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
+            AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
         }
 
         // "1" selects the Anganwaadi form and "2" the Schools form. Every other value falls to the

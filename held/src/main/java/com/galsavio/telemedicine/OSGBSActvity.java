@@ -41,7 +41,7 @@ import java.util.Map;
 import app.adapter2.ItemAdapter;
 import dialogs.DialogHelper;
 import app.forms.ActionBroadcastReceiver;
-import helpers.RequestParams;
+import request.RequestParams;
 import app.listeners2.SearchTextWatcher2;
 import network.ApiClient;
 import permission.PermissionHelper;
@@ -90,12 +90,12 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
         if (!file.exists()) {
             file.mkdirs();
         }
-        return new File(RequestParams.buildPath(new StringBuilder().append(file.getPath()), File.separator, str));
+        return new File(new StringBuilder().append(file.getPath()).append(File.separator).append(str).toString());
     }
 
     public void requestData(int requestType, Map map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.request(new ApiCallback3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
+            ApiClient.sendRequest(new ApiCallback3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -173,7 +173,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 } else if (longitude.equals("") && longitude.length() == 0 && !categoryId.equals("4")) {
                     AppUtils.showToast(getApplicationContext(), "Please check the gps");
                 } else {
-                    Map linkedHashMap = RequestParams.createMap("submitYSRVCCSOLD", "true");
+                    Map linkedHashMap = RequestParams.create("submitYSRVCCSOLD", "true");
                     linkedHashMap.put("id", subcenterId);
                     linkedHashMap.put("image", imagePath);
                     linkedHashMap.put("latitude", latitude);
@@ -240,7 +240,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 photo_preview.setVisibility(View.GONE);
                 photo_preview.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                 if (PermissionHelper.hasPermissions(this, requiredPermissions)) {
-                    AppUtils.requestLocationUpdates(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     registerReceiver(dataReceiver, dataFilter);
@@ -267,7 +267,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
                                 e.printStackTrace();
                             }
                         }
-                        photoTag = AppUtils.generateRandomString(8);
+                        photoTag = AppUtils.randomString(8);
                         prefs.putString("mrtag", photoTag);
                         Uri fileProvider = FileProvider.d(this, getPhotoFileUri(photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
                         String photoName = photoTag + ".jpg";
@@ -291,7 +291,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
             case R.id.refresh_gps:
                 if (PermissionHelper.hasPermissions(this, requiredPermissions)) {
-                    AppUtils.requestLocationUpdates(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     registerReceiver(dataReceiver, dataFilter);

@@ -60,7 +60,7 @@ import app.adapter2.ItemAdapter;
 import dialog.DialogUtils;
 import permissions.PermissionHelper;
 import location.LocationConstants;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class OmicronHQFormActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
@@ -187,9 +187,9 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
 
             requestLocation();
 
-            if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.requiredPermissions)) {
+            if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.PERMISSIONS)) {
                 PermissionHelper.requestPermissions(this, 111,
-                        AppUtils.requiredPermissions);
+                        AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 return;
             }
@@ -254,7 +254,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                 } else if (SelectedSecretariat.equalsIgnoreCase("") || SelectedSecretariat.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select Secretariat");
                 } else {
-                    params = RequestParams.of("submit_forward", "true");
+                    params = RequestParams.create("submit_forward", "true");
                     params.put("ref_id", person.refId);
                     params.put("mandal", SelectedMandal);
                     params.put("secretariat", SelectedSecretariat);
@@ -283,7 +283,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                             }
                         }
 
-                        String uid = AppUtils.generateRandomId(8);
+                        String uid = AppUtils.randomString(8);
                         photoTag = uid;
                         prefs.putString("mrtag", uid);
                         File photoFileUri = getPhotoFileUri(photoTag + ".jpg");
@@ -301,27 +301,27 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                 break;
             }
             case R.id.TvSelectMandal: {
-                params = RequestParams.of("get_lgdmandals", "true");
+                params = RequestParams.create("get_lgdmandals", "true");
                 params.put("lgd_district", districtCode);
                 params.put("username", prefs.getString("Telmed_Username"));
                 postForm(2, params);
                 break;
             }
             case R.id.TvSelectSecretariat: {
-                params = RequestParams.of("get_secretariatmasters", "true");
+                params = RequestParams.create("get_secretariatmasters", "true");
                 params.put("district_uid", person.districtCode);
                 params.put("mandal", SelectedMandal);
                 postForm(3, params);
                 break;
             }
             case R.id.TvRefreshGPD: {
-                if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.requiredPermissions)) {
+                if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.PERMISSIONS)) {
                     PermissionHelper.requestPermissions(this, 111,
-                            AppUtils.requiredPermissions);
+                            AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     return;
                 }
-                AppUtils.enableLocation(this);
+                AppUtils.refreshLocation(this);
                 IntentFilter intentFilter = new IntentFilter();
                 receiverFilter = intentFilter;
                 intentFilter.addAction("DATA");
@@ -391,7 +391,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
     public final void postForm(int value, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             String url = "http://telemed-api.example:4001/tele_medicine/mobile.php?";
-            ApiClient.post(new ApiResponseHandler3(this, value,6), url, params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, value,6), url, params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

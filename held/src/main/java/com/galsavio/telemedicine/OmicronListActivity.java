@@ -26,8 +26,8 @@ import app.util.SessionManager;
 import app.adapter2.CardAdapter2;
 import app.adapter2.ItemAdapter;
 import app.listeners2.SearchTextWatcher2;
-import api.ApiClient;
-import params.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import dialogs.DialogUtils;
 
 public class OmicronListActivity extends AppCompatActivity {

@@ -28,7 +28,7 @@ import app.listeners2.SurveyClickListener;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
 import app.model.SelectionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
@@ -325,8 +325,8 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     }
 
     public final void postRequest(String code, LinkedHashMap<String, String> params) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(
                     new ResponseDispatcher(18, this, code),
                     "http://api.example:4011/mobile_sec.php?",
                     params,

@@ -151,7 +151,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
 
             LinkedHashMap params = new LinkedHashMap<>();
             params.put("outofschools2023count", "true");
-            params.put("sec_code", session.get("username"));
+            params.put("sec_code", session.getString("username"));
             requestData(0, null, "4", "", params);
         } catch (Exception e) {
             e.printStackTrace();
@@ -170,7 +170,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
                     mainlist_layout.setVisibility(View.GONE);
                     LinkedHashMap params = new LinkedHashMap<>();
                     params.put("outofschools2023count", "true");
-                    params.put("sec_code", session.get("username"));
+                    params.put("sec_code", session.getString("username"));
                     requestData(0, null, "4", "", params);
                     filterType = "";
                     selectedItems.clear();
@@ -441,7 +441,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     // Sends the request when online; the callback handles the response for the given type.
     public final void requestData(int position, Dialog dialog, String type, String text, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new RequestCallback(this, type, text, position, dialog, 2),
+            ApiClient.sendRequest(new RequestCallback(this, type, text, position, dialog, 2),
                     "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -457,7 +457,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
         } else if (filterType.equalsIgnoreCase("2")) {
             post.put("getoutofschools2023screened", "true");
         }
-        post.put("sec_code", session.get("username"));
+        post.put("sec_code", session.getString("username"));
         post.put("position", position);
         post.put("search", EtSearch.getText().toString());
 
@@ -492,7 +492,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void onResume() {
         super.onResume();
         try {
-            String[] permissions = AppUtils.permissions;
+            String[] permissions = AppUtils.PERMISSIONS;
             if (!PermissionHelper.hasPermissions(this, permissions)) {
                 PermissionHelper.requestPermissions(this, 111, permissions);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
@@ -546,7 +546,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
                     mainlist_layout.setVisibility(View.GONE);
                     LinkedHashMap params = new LinkedHashMap<>();
                     params.put("outofschools2023count", "true");
-                    params.put("sec_code", session.get("username"));
+                    params.put("sec_code", session.getString("username"));
                     requestData(0, null, "4", "", params);
                     filterType = "";
                     selectedItems.clear();
@@ -572,21 +572,21 @@ public class Out_School_childrenActivity extends AppCompatActivity
             if (resultCode == RESULT_OK) {
                 try {
                     String[] fileName = new String[1];
-                    fileName[0] = session.get("mrfile_name");
-                    photoName = session.get("mrtag");
+                    fileName[0] = session.getString("mrfile_name");
+                    photoName = session.getString("mrtag");
                     File mFilePath = getPhotoFileUri(photoName + ".jpg");
                     Bitmap bitmap = BitmapFactory.decodeFile(mFilePath.getAbsolutePath());
-                    String encodedImage = AppUtils.encodeToBase64(bitmap);
+                    String encodedImage = AppUtils.encodeBitmap(bitmap);
                     String filename = fileName[0];
                     String imagePath = mFilePath.getAbsolutePath();
-                    String inputby = session.get("Telmed_Username");
+                    String inputby = session.getString("Telmed_Username");
                     LinkedHashMap params = new LinkedHashMap<>();
                     params.put("filename", filename);
                     params.put("image", encodedImage);
                     params.put("filepath", imagePath);
                     params.put("username", inputby);
                     params.put("uploadFileNew", "true");
-                    String selCamera = session.get("selection");
+                    String selCamera = session.getString("selection");
                     if (AppUtils.isNetworkAvailable(this)) {
                         new UploadTask(this, filename, imagePath, selCamera, 5).execute(params);
                     } else {
@@ -646,23 +646,23 @@ public class Out_School_childrenActivity extends AppCompatActivity
                     folder.mkdirs();
                 }
                 activity.photoName = AppUtils.randomString(8);
-                activity.session.put("mrtag", activity.photoName);
+                activity.session.putString("mrtag", activity.photoName);
                 File file = activity.getPhotoFileUri(activity.photoName + ".jpg");
                 Context context = activity.getApplicationContext();
                 Objects.requireNonNull(context);
                 Uri uriSavedImage = FileProvider.d
                         (context, file, activity.getPackageName() + ".provider");
                 String filename = activity.photoName + ".jpg";
-                activity.session.put("mrfile_name", filename);
-                activity.session.put("selection", "image");
+                activity.session.putString("mrfile_name", filename);
+                activity.session.putString("selection", "image");
                 Intent intent = new Intent(
                         MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(
                         MediaStore.EXTRA_OUTPUT, uriSavedImage);
                 activity.startActivityForResult(intent, 100);
             } else {
-                activity.session.put("mrtag", "");
-                activity.session.put("mrfile_name", "");
+                activity.session.putString("mrtag", "");
+                activity.session.putString("mrfile_name", "");
                 AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {

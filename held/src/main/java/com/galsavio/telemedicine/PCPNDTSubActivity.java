@@ -38,7 +38,7 @@ import dialog.DialogUtils;
 import model.BeneficiaryBean;
 import model.SelectionItem;
 import views.ViewFinder;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 import com.galsavio.telemedicine.JAS.PCPNDTActivity;

@@ -37,7 +37,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
 import beans.PatientRecord2;
-import requests.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
@@ -140,9 +140,9 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
 
 
     public void fetchFromServer(String type, LinkedHashMap data) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ResponseDispatcher responseDispatcher = new ResponseDispatcher(19, PM_SMA_MVY_TBFormsActivity.this, type);
-            ApiClient.postRequest(responseDispatcher, "http://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
+            ApiClient.sendRequest(responseDispatcher, "http://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -208,7 +208,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
         // SessionManager creation. Any failure is printed and the field keeps its current text.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
-                DeviceIdHelper helper = DeviceIdHelper.from(sessionStore.getValue("android_id"), binding.EtAadhaar.getText().toString());
+                DeviceIdHelper helper = DeviceIdHelper.from(sessionStore.getString("android_id"), binding.EtAadhaar.getText().toString());
                 binding.EtAadhaar.setText(helper.text);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -257,7 +257,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(activity)) {
             ApiCallback2 apiCallback2 = new ApiCallback2(requestType, 23, activity);
             String abhaURL = "https://ehr.example/mobile/ehr/mobile_anm_abha_rch.php?";
-            ApiClient.post(apiCallback2, abhaURL, params, activity, "show");
+            ApiClient.sendRequest(apiCallback2, abhaURL, params, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }

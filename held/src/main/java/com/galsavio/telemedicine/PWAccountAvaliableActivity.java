@@ -27,7 +27,7 @@ import app.util.SessionManager;
 import ui.DialogUtils;
 import model.PatientRecord2;
 import model.SelectionItem;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
@@ -239,21 +239,21 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                 LinkedHashMap request;
                 if(index.equalsIgnoreCase("16") || index.equalsIgnoreCase("17")) {
                     request = RequestParams.create("getEjsyBankNames", "true");
-                    request.put("username", prefs.get("Telmed_Username"));
-                    request.put("sec_code", prefs.get("username"));
+                    request.put("username", prefs.getString("Telmed_Username"));
+                    request.put("sec_code", prefs.getString("username"));
                     sendRequest("5", request, "no");
                 } else {
                     request = RequestParams.create("getPWBankNames", "true");
-                    request.put("username", prefs.get("Telmed_Username"));
-                    request.put("sec_code", prefs.get("username"));
+                    request.put("username", prefs.getString("Telmed_Username"));
+                    request.put("sec_code", prefs.getString("username"));
                     sendRequest("5", request, "no");
                 }
                 break;
             case R.id.TvIFSCCode:
                 request = RequestParams.create("getifscCode", "true");
                 request.put("bank_id", bankId);
-                request.put("username", prefs.get("Telmed_Username"));
-                request.put("sec_code", prefs.get("username"));
+                request.put("username", prefs.getString("Telmed_Username"));
+                request.put("sec_code", prefs.getString("username"));
                 sendRequest("6", request, "no");
                 break;
             case R.id.TvDeliveredYes:
@@ -283,15 +283,15 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                 } else {
                     request = RequestParams.create("getdeliveryFacilities", "true");
                     request.put("facility_type", facilityType);
-                    request.put("username", prefs.get("Telmed_Username"));
-                    request.put("sec_code", prefs.get("username"));
+                    request.put("username", prefs.getString("Telmed_Username"));
+                    request.put("sec_code", prefs.getString("username"));
                     sendRequest("3", request, "show");
                 }
                 break;
             case R.id.TvFacilityType:
                 request = RequestParams.create("getdeliveryFacilityTypes", "true");
-                request.put("username", prefs.get("Telmed_Username"));
-                request.put("sec_code", prefs.get("username"));
+                request.put("username", prefs.getString("Telmed_Username"));
+                request.put("sec_code", prefs.getString("username"));
                 sendRequest("2", request, "show");
                 break;
             case R.id.TvReasonforNotDeli:
@@ -353,7 +353,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                                             param.put("notdelivered_reason", notDeliveredReason);
                                             param.put("pw_id", pwBean.pwId);
                                             param.put("rch_id", pwBean.rchId);
-                                            param.put("username", prefs.get("Telmed_Username"));
+                                            param.put("username", prefs.getString("Telmed_Username"));
                                             param.put("edd", edd);
                                             sendRequest("1", param, "show");
                                         }
@@ -385,7 +385,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                                     param.put("uid", aadhaar);
                                     param.put("pw_id", pwBean.pwId);
                                     param.put("rch_id", pwBean.rchId);
-                                    param.put("username", prefs.get("Telmed_Username"));
+                                    param.put("username", prefs.getString("Telmed_Username"));
                                 } else {
                                     param.put("SubmitJSYAccountDetails", "true");
                                     param.put("citizen_id", pwBean.citizenId);
@@ -393,11 +393,11 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                                     param.put("ifsc_code", ifsccode);
                                     param.put("pw_id", pwBean.pwId);
                                     param.put("rch_id", pwBean.rchId);
-                                    param.put("username", prefs.get("Telmed_Username"));
+                                    param.put("username", prefs.getString("Telmed_Username"));
                                     param.put("edd", edd);
                                     param.put("bank_id", bankId);
                                 }
-                                param.put("sec_code", prefs.get("username"));
+                                param.put("sec_code", prefs.getString("username"));
                                 sendRequest("1", param, "show");
                             } else {
                                 AppUtils.showToast(getApplicationContext(), "Please enter IFSC Code");
@@ -429,12 +429,12 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                         param.put("pw_id", pwBean.pwId);
                         param.put("rch_id", pwBean.rchId);
                         param.put("bank_id", bankId);
-                        param.put("username", prefs.get("Telmed_Username"));
+                        param.put("username", prefs.getString("Telmed_Username"));
                         if(index.equalsIgnoreCase("16")) {
                             param.put("bank_status", "1");
                         }
                         param.put("reason_for_payment_failed", reasonForPaymentFailure);
-                        param.put("sec_code", prefs.get("username"));
+                        param.put("sec_code", prefs.getString("username"));
                         sendRequest("1", param, "show");
                     }
                 }
@@ -449,8 +449,8 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
     }
 
     public final void sendRequest(String task, LinkedHashMap request,  String pb_status) {
-        if (AppUtils.isNetworkConnected(this)) {
-            ApiClient.post(new ApiCallback(3, this, task),
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiCallback(3, this, task),
                     "http://portal.example:4001/tele_medicine/mobile_new.php?", request, this, pb_status);
         }
     }

@@ -109,20 +109,20 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                         e.printStackTrace();
                     }
                 }
-                details.photoTag = AppUtils.generateRandomString(5);
-                details.prefs.saveValue("mrtag", details.photoTag);
+                details.photoTag = AppUtils.randomString(5);
+                details.prefs.putString("mrtag", details.photoTag);
                 File photoFile = details.getPhotoFileUri(details.photoTag + ".jpg");
                 Context applicationContext = details.getApplicationContext();
                 Uri photoUri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
                 String fileName = details.photoTag + ".jpg";
-                details.prefs.saveValue("mrfile_name", fileName);
-                details.prefs.saveValue("selection", "image");
+                details.prefs.putString("mrfile_name", fileName);
+                details.prefs.putString("selection", "image");
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 intent.putExtra("output", photoUri);
                 details.startActivityForResult(intent, 100);
             } else {
-                details.prefs.saveValue("mrtag", "");
-                details.prefs.saveValue("mrfile_name", "");
+                details.prefs.putString("mrtag", "");
+                details.prefs.putString("mrfile_name", "");
                 AppUtils.showToast(details.getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -282,7 +282,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
 
     public final void sendTaskToServer(int requestType, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ResponseCallback(requestType, 24, this),
+            ApiClient.sendRequest(new ResponseCallback(requestType, 24, this),
                     "http://server.example:4001/tele_medicine/mobile_new.php?",
                     params, this, "show");
         } else {
@@ -751,13 +751,13 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                         fileWriter.close();
                         inputStream.close();
 
-                        this.prefs.getValue("selection");
+                        this.prefs.getString("selection");
                         if (AppUtils.isNetworkAvailable(this.getApplication())) {
                             Map params = new LinkedHashMap<>();
                             String abspath = destination.getAbsolutePath();
                             params.put("filename", name);
                             params.put("filepath", destination.getAbsolutePath());
-                            params.put("username", this.prefs.getValue("username"));
+                            params.put("username", this.prefs.getString("username"));
                             params.put("filetype", fileType);
                             params.put("uploadFileNew", "true");
                             params.toString();
@@ -784,10 +784,10 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
 
         if (requestCode == 100 && resultCode == -1) {
             try {
-                String[] fileNames = new String[]{this.prefs.getValue("mrfile_name")};
-                photoTag = this.prefs.getValue("mrtag");
+                String[] fileNames = new String[]{this.prefs.getString("mrfile_name")};
+                photoTag = this.prefs.getString("mrtag");
                 File dest = this.getPhotoFileUri(photoTag + ".jpg");
-                String selection = this.prefs.getValue("selection");
+                String selection = this.prefs.getString("selection");
                 String encoded = AppUtils.encodeBitmap(BitmapFactory.decodeFile(dest.getAbsolutePath()));
                 String abspath = dest.getAbsolutePath();
                 long sizeInMb = dest.length() / 1024L / 1024L;
@@ -795,7 +795,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                 params.put("filename", fileNames[0]);
                 params.put("filepath", abspath);
                 params.put("image", encoded);
-                params.put("username", this.prefs.getValue("Telmed_Username"));
+                params.put("username", this.prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
                 if (AppUtils.isNetworkAvailable(this)) {
                     new UploadTask(this, fileNames[0], abspath, selection, 6).execute(new Map[]{params});

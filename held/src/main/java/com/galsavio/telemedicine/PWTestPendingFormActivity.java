@@ -38,8 +38,8 @@ import app.dialog.DialogUtils;
 import app.listeners2.SearchWatcher;
 import app.listeners2.ViewUtils;
 import app.model.PatientRecord2;
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -215,13 +215,13 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
         if (index.equalsIgnoreCase("2") || index.equalsIgnoreCase("3")) {
             p = RequestParams.create("previousHBValues", "true");
             p.put("registration_no", bean.T);
-            p.put("sec_code", session.getValue("username"));
+            p.put("sec_code", session.getString("username"));
             postData("2", p, "no");
         } else if (index.equalsIgnoreCase("14") || index.equalsIgnoreCase("15")) {
             p = RequestParams.create("previousLactateValues", "true");
             p.put("registration_no", bean.T);
-            p.put("username", session.getValue("Telmed_Username"));
-            p.put("sec_code", session.getValue("username"));
+            p.put("username", session.getString("Telmed_Username"));
+            p.put("sec_code", session.getString("username"));
             postData("2", p, "no");
         }
 
@@ -272,7 +272,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                 break;
             case R.id.TvSelectAganwadi:
                 params = RequestParams.create("getAnganwadiDetails", "true");
-                params.put("username", session.getValue("Telmed_Username"));
+                params.put("username", session.getString("Telmed_Username"));
                 postData("3", params, "show");
                 break;
             case R.id.TvSelectDate:
@@ -317,7 +317,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                     LinkedHashMap<String, String> p = new LinkedHashMap<>();
                     if (index.equalsIgnoreCase("3")) {
                         p.put("ambDataSubmission", "true");
-                        p.put("username", session.getValue("Telmed_Username"));
+                        p.put("username", session.getString("Telmed_Username"));
                         p.put("pw_id", bean.e);
                         p.put("anganwadi_id", anganwadiId);
                         p.put("pw_reg_no", bean.T);
@@ -328,7 +328,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                         p.put("image", imagePath);
                     } else {
                         p.put("lactateDataSubmission", "true");
-                        p.put("username", session.getValue("Telmed_Username"));
+                        p.put("username", session.getString("Telmed_Username"));
                         p.put("pw_id", bean.e);
                         p.put("anganwadi_id", anganwadiId);
                         p.put("pw_reg_no", bean.T);
@@ -352,21 +352,21 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
 
         if (requestCode == 100 && resultcode == RESULT_OK) {
             try {
-                String[] fileNameArray = {session.getValue("mrfile_name")};
+                String[] fileNameArray = {session.getString("mrfile_name")};
                 // restore the photo name first, the activity may have been recreated while the camera was open
-                photoName = session.getValue("mrtag");
+                photoName = session.getString("mrtag");
                 String file_path = getPhotoFileUri(photoName + ".jpg").getAbsolutePath();
 
-                String selection = session.getValue("selection");
+                String selection = session.getString("selection");
 
                 Bitmap bitmap = BitmapFactory.decodeFile(file_path);
-                String imageBase64Data = AppUtils.bitmapToBase64(bitmap);
+                String imageBase64Data = AppUtils.encodeBitmap(bitmap);
 
                 Map<String, String> headers = new LinkedHashMap<>();
                 headers.put("filename", fileNameArray[0]);
                 headers.put("image", imageBase64Data);
                 headers.put("filepath", file_path);
-                headers.put("username", session.getValue("Telmed_Username"));
+                headers.put("username", session.getString("Telmed_Username"));
                 headers.put("uploadFileNew", "true");
 
                 if (AppUtils.isNetworkAvailable(PWTestPendingFormActivity.this)) {
@@ -487,8 +487,8 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
             memory = bytesAvailable / (1024 * 1024);
 
             if (memory < 10) {
-                session.setValue("mrtag", "");
-                session.setValue("mrfile_name", "");
+                session.putString("mrtag", "");
+                session.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -498,13 +498,13 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                         e.printStackTrace();
                     }
                 }
-                photoName = AppUtils.generateRandomString(8);
-                session.setValue("mrtag", photoName);
+                photoName = AppUtils.randomString(8);
+                session.putString("mrtag", photoName);
                 File photoFile = getPhotoFileUri(photoName + ".jpg");
                 Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
                 String mrFileName = photoName + ".jpg";
-                session.setValue("mrfile_name", mrFileName);
-                session.setValue("selection", "image");
+                session.putString("mrfile_name", mrFileName);
+                session.putString("selection", "image");
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                 startActivityForResult(intent, 100);

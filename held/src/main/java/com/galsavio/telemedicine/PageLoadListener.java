@@ -59,7 +59,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         try {
                             if (AppUtils.isNetworkAvailable(((DWorm) activity))) {
                                 ApiClient.
-                                        postAsync(new CallbackDispatcher(4, this),
+                                        sendRequest(new CallbackDispatcher(4, this),
                                                 "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                                 params, ((DWorm) activity), "no");
 
@@ -98,7 +98,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         // Call an Async Client
                         try {
                             if (AppUtils.isNetworkAvailable(((DeliveredActivity) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(6, this),
+                                ApiClient.sendRequest(new CallbackDispatcher(6, this),
                                         "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((DeliveredActivity) activity), "no");
                             } else {
@@ -262,7 +262,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         UiHelper.putTextValue(((TeleMed) activity).EtSearch, params, "search");
                         try {
                             if (AppUtils.isNetworkAvailable(((TeleMed) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(11,
+                                ApiClient.sendRequest(new CallbackDispatcher(11,
                                                 this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((TeleMed) activity), "no");
                             } else {
@@ -307,7 +307,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         // Call an Async Client
                         try {
                             if (AppUtils.isNetworkAvailable(((TribalStudentActivity) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(12,
+                                ApiClient.sendRequest(new CallbackDispatcher(12,
                                                 this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((TribalStudentActivity) activity), "no");
                             } else {
@@ -365,7 +365,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         try {
                             if (AppUtils.isNetworkAvailable((TrideActivity) activity)) {
-                                ApiClient.postAsync(new CallbackDispatcher(13, this),
+                                ApiClient.sendRequest(new CallbackDispatcher(13, this),
                                         "http://api.telehealth.example:4001/tele_medicine/mobile.php?", params,
                                         ((TrideActivity) activity), "no");
                             } else {
@@ -572,7 +572,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         try {
                             if (AppUtils.isNetworkAvailable(((SAANSChildDataActivity) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(9,
+                                ApiClient.sendRequest(new CallbackDispatcher(9,
                                                 this), "http://api.telehealth.example:4001/tele_medicine/mobile_new.php?",
                                         params, ((SAANSChildDataActivity) activity), "no");
                             } else {
@@ -741,7 +741,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         try {
                             if (AppUtils.isNetworkAvailable(((ResidentialIntitutions) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(8,
+                                ApiClient.sendRequest(new CallbackDispatcher(8,
                                                 this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((ResidentialIntitutions) activity), "no");
                             } else {
@@ -862,7 +862,7 @@ public final class PageLoadListener extends RecyclerUtils {
                         params.put("position", String.valueOf(page));
                         try {
                             if (AppUtils.isNetworkAvailable(((HomeIsolationCards) activity))) {
-                                ApiClient.postAsync(new CallbackDispatcher(7,
+                                ApiClient.sendRequest(new CallbackDispatcher(7,
                                                 this), "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                                         params, ((HomeIsolationCards) activity), "no");
                             } else {
@@ -910,7 +910,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
         try {
             if (AppUtils.isNetworkAvailable(((CompletedActivity) activity))) {
-                ApiClient.postAsync(new CallbackDispatcher(2, this),
+                ApiClient.sendRequest(new CallbackDispatcher(2, this),
                         "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                         params, ((CompletedActivity) activity), "no");
             } else {
@@ -927,7 +927,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
         try {
             if (AppUtils.isNetworkAvailable(((VS_HQ) activity))) {
-                ApiClient.postAsync(new ActivityCallbackDispatcher(23, this, category),
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(23, this, category),
                         "http://api.telehealth.example:4001/tele_medicine/mobile.php?",
                         params, ((VS_HQ) activity), "no");
             } else {

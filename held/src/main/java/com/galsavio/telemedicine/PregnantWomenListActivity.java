@@ -23,9 +23,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.HealthCardAdapter;
-import api.ApiClient;
+import network.ApiClient;
 import app.listeners2.UiHelper;
-import params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -72,8 +72,8 @@ public class PregnantWomenListActivity extends AppCompatActivity {
             Map<String, String> param = RequestParams.create("getAnamiaPWData", "true");
             param.put("username", prefs.getString("Telmed_Username"));
             param.put("sec_code", prefs.getString("username"));
-            if (AppUtils.isConnected(PregnantWomenListActivity.this)) {
-                ApiClient.post(new ApiCallback(8, this, "1"),
+            if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
+                ApiClient.sendRequest(new ApiCallback(8, this, "1"),
                         "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                         "no");
             }
@@ -94,8 +94,8 @@ public class PregnantWomenListActivity extends AppCompatActivity {
                         Map<String, String> param = RequestParams.create("getAnamiaPWSearch", "true");
                         param.put("username", prefs.getString("Telmed_Username"));
                         param.put("search", EtSearch.getText().toString());
-                        if (AppUtils.isConnected(PregnantWomenListActivity.this)) {
-                            ApiClient.post(new ApiCallback(8, this, "2"),
+                        if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
+                            ApiClient.sendRequest(new ApiCallback(8, this, "2"),
                                     "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                                     "no");
                         }
@@ -183,8 +183,8 @@ public class PregnantWomenListActivity extends AppCompatActivity {
         param.put("sec_code", prefs.getString("username"));
         int pos = Integer.parseInt(position);
 
-        if (AppUtils.isConnected(PregnantWomenListActivity.this)) {
-            ApiClient.post(new ResponseHandler2(this, type, "1",
+        if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
+            ApiClient.sendRequest(new ResponseHandler2(this, type, "1",
                     pos, 7), "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                     "show");
         } else {

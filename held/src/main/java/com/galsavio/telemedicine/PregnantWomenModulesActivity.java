@@ -33,7 +33,7 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class PregnantWomenModulesActivity extends AppCompatActivity {
@@ -116,7 +116,7 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
 
     public final void loadDashboardCounts(String pageValue, LinkedHashMap<String, String> hashMap) {
         if(AppUtils.isNetworkAvailable(PregnantWomenModulesActivity.this)){
-            ApiClient.post(new PregnantWomenResponseHandler(PregnantWomenModulesActivity.this,pageValue,0),
+            ApiClient.sendRequest(new PregnantWomenResponseHandler(PregnantWomenModulesActivity.this,pageValue,0),
                     "http://api.example:4001/tele_medicine/mobile_new.php?",hashMap,PregnantWomenModulesActivity.this,"show");
         }
     }
@@ -128,12 +128,12 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
         session = new SessionManager(this);
-        TvUserName.setText(session.getValue("Telmed_SubcenterName"));
-        TvFacilityName.setText(session.getValue("Telmed_PhcName"));
+        TvUserName.setText(session.getString("Telmed_SubcenterName"));
+        TvFacilityName.setText(session.getString("Telmed_PhcName"));
         LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
         hashMap.put("getMissedTrackingCounts", "true");
-        hashMap.put("username", session.getValue("Telmed_Username"));
-        hashMap.put("sec_code", session.getValue("username"));
+        hashMap.put("username", session.getString("Telmed_Username"));
+        hashMap.put("sec_code", session.getString("username"));
         loadDashboardCounts("1", hashMap);
     }
 
@@ -257,15 +257,15 @@ public class PregnantWomenModulesActivity extends AppCompatActivity {
                 break;
             case R.id.RL_HighRisk:
                 LinkedHashMap<String, String> hashMap = RequestParams.create("getHighRiskPregnancyCounts", "true");
-                hashMap.put("username", session.getValue("Telmed_Username"));
-                hashMap.put("sec_code", session.getValue("username"));
+                hashMap.put("username", session.getString("Telmed_Username"));
+                hashMap.put("sec_code", session.getString("username"));
                 loadDashboardCounts("2", hashMap);
                 break;
 
             case R.id.RL_HighRisk_T:
                 hashMap = RequestParams.create("getHighRiskPregnancyTransport", "true");
-                hashMap.put("username", session.getValue("Telmed_Username"));
-                hashMap.put("sec_code", session.getValue("username"));
+                hashMap.put("username", session.getString("Telmed_Username"));
+                hashMap.put("sec_code", session.getString("username"));
                 loadDashboardCounts("3", hashMap);
                 break;
             case R.id.rl_pwabha:

@@ -1,8 +1,8 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
-import api.ApiCallback;
 import network.ApiClient;
 import app.util.AppUtils;
 
@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PregnantWomenResponseHandler implements ApiCallback {
+public final class PregnantWomenResponseHandler implements VolleyCallback {
     public final String requestCode;
     public final PregnantWomenModulesActivity activity;
 
@@ -31,10 +31,10 @@ public final class PregnantWomenResponseHandler implements ApiCallback {
         final PregnantWomenModulesActivity a=this.activity;
         switch (variant){
             case 0:
-                AppUtils.showMessage(a.getApplicationContext(), msg);
+                AppUtils.showToast(a.getApplicationContext(), msg);
                 break;
             default:
-                AppUtils.showMessage(a.getApplicationContext(), msg);
+                AppUtils.showToast(a.getApplicationContext(), msg);
         }
     }
 
@@ -43,10 +43,10 @@ public final class PregnantWomenResponseHandler implements ApiCallback {
         final PregnantWomenModulesActivity a=this.activity;
         switch (variant){
             case 0:
-                AppUtils.showMessage(a.getApplicationContext(), msg);
+                AppUtils.showToast(a.getApplicationContext(), msg);
                 break;
             default:
-                AppUtils.showMessage(a.getApplicationContext(), msg);
+                AppUtils.showToast(a.getApplicationContext(), msg);
         }
     }
 
@@ -56,14 +56,14 @@ public final class PregnantWomenResponseHandler implements ApiCallback {
         switch (variant){
             case 0:
                 try {
-                    AppUtils.showMessage(a.getApplicationContext(), jsonObject.getString("error"));
+                    AppUtils.showToast(a.getApplicationContext(), jsonObject.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 break;
             default:
                 try {
-                    AppUtils.showMessage(a.getApplicationContext(), jsonObject.getString("error"));
+                    AppUtils.showToast(a.getApplicationContext(), jsonObject.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -75,12 +75,12 @@ public final class PregnantWomenResponseHandler implements ApiCallback {
         final PregnantWomenModulesActivity a=this.activity;
         switch (variant){
             case 0:
-                a.session.clearSession();
+                a.session.clear();
                 a.finish();
                 a.startActivity(new Intent(a, LoginActivity.class));
                 break;
             default:
-                a.session.clearSession();
+                a.session.clear();
                 a.finish();
                 a.startActivity(new Intent(a, LoginActivity.class));
                 break;
@@ -106,7 +106,7 @@ public final class PregnantWomenResponseHandler implements ApiCallback {
                         params2.put("getSecPregwomensCount", "true");
 
                         if (AppUtils.isNetworkAvailable(a)) {
-                            ApiClient.callApi(
+                            ApiClient.sendRequest(
                                     new PregnantWomenResponseHandler(a, "1", 1),
 
                                     "http://api.example:4001/tele_medicine/mobile_new.php?", params2, a, "show");

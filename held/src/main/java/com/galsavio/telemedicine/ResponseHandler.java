@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -40,9 +41,8 @@ import app.adapter2.MultiTypeAdapter;
 import app.adapter2.PatientAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
-import callbacks.ApiCallback;
 
-public final class ResponseHandler implements ApiCallback, SelectionCallback {
+public final class ResponseHandler implements VolleyCallback, SelectionCallback {
     public final int caseId;
     public final AppCompatActivity activity;
     public final Object action;
@@ -1338,7 +1338,7 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                 param.put("getifa_tablets_survey_data", "true");
                 param.put("secretariat_code", ((EducationDeptIFASchools) activity).secretariatCode);
                 if (AppUtils.isNetworkAvailable((EducationDeptIFASchools) activity)) {
-                    ApiClient.post(new ResponseHandler((EducationDeptIFASchools) activity, "1", 15), "http://portal.example:4001/tele_medicine/mobile.php?", param, (EducationDeptIFASchools) activity, "show");
+                    ApiClient.sendRequest(new ResponseHandler((EducationDeptIFASchools) activity, "1", 15), "http://portal.example:4001/tele_medicine/mobile.php?", param, (EducationDeptIFASchools) activity, "show");
                 } else {
                     AppUtils.showToast(((EducationDeptIFASchools) activity).getApplicationContext(), "Need internet connection");
                 }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -33,10 +34,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ApiCallback;
 
 /**
- * A single ApiCallback for many list screens. callbackId picks both the handler and the concrete
+ * A single VolleyCallback for many list screens. callbackId picks both the handler and the concrete
  * activity class that activity is cast to. 0 is EashaAlertcardsActivity, 1 is
  * EsanjeevaniDataCards, 2 is HBNCandHBYCCardsActivity and 3 is IDSPFeverSurveyActivity. 4 is
  * LLINSSurveyUpdateActivity, 5 is MissingPWListActvity, 6 is PM_SMA_MVY_TB_Activity and 7 is
@@ -45,7 +45,7 @@ import callback.ApiCallback;
  * NoticesActivity. Every callback sets views directly, so callbacks must arrive on the main
  * thread.
  */
-public final class ResponseHandler2 implements ApiCallback {
+public final class ResponseHandler2 implements VolleyCallback {
 
     /**
      * Must match the class of activity as listed above. A mismatch makes the first cast throw
@@ -1667,7 +1667,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((SAANSChildDataActivity) activity).adapter = new CardAdapter2
                                     (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
-                                            ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getValue("username"), ((SAANSChildDataActivity) activity).type, 7);
+                                            ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7);
                             ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
@@ -1687,7 +1687,7 @@ public final class ResponseHandler2 implements ApiCallback {
                         // gets the stored username and the activity's type.
                         RecyclerUtils.attachAdapter(((SAANSChildDataActivity) activity).Rv_Saans, new CardAdapter2
                                 (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
-                                        ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getValue("username"), ((SAANSChildDataActivity) activity).type, 7), requestCode);
+                                        ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7), requestCode);
                     }
                 }
             } else {
@@ -2142,19 +2142,19 @@ public final class ResponseHandler2 implements ApiCallback {
     public void onLogout(String error) {
         switch (callbackId) {
             case 0: {
-                ((EashaAlertcardsActivity) activity).session.logout();
+                ((EashaAlertcardsActivity) activity).session.clear();
                 ((EashaAlertcardsActivity) activity).finish();
                 ((EashaAlertcardsActivity) activity).startActivity(new Intent((((EashaAlertcardsActivity) activity)), LoginActivity.class));
                 break;
             }
             case 1: {
-                ((EsanjeevaniDataCards) activity).session.logout();
+                ((EsanjeevaniDataCards) activity).session.clear();
                 ((EsanjeevaniDataCards) activity).finish();
                 ((EsanjeevaniDataCards) activity).startActivity(new Intent((((EsanjeevaniDataCards) activity)), LoginActivity.class));
                 break;
             }
             case 2: {
-                ((HBNCandHBYCCardsActivity) activity).session.logout();
+                ((HBNCandHBYCCardsActivity) activity).session.clear();
                 ((HBNCandHBYCCardsActivity) activity).finish();
                 ((HBNCandHBYCCardsActivity) activity).startActivity(new Intent((((HBNCandHBYCCardsActivity) activity)), LoginActivity.class));
                 break;
@@ -2162,61 +2162,61 @@ public final class ResponseHandler2 implements ApiCallback {
             // Screens 3, 6, 7 and 8 log out through prefs, the others through session. Each
             // activity must expose the matching field.
             case 3: {
-                ((IDSPFeverSurveyActivity) activity).prefs.logout();
+                ((IDSPFeverSurveyActivity) activity).prefs.clear();
                 ((IDSPFeverSurveyActivity) activity).finish();
                 ((IDSPFeverSurveyActivity) activity).startActivity(new Intent((((IDSPFeverSurveyActivity) activity)), LoginActivity.class));
                 break;
             }
             case 4: {
-                ((LLINSSurveyUpdateActivity) activity).session.logout();
+                ((LLINSSurveyUpdateActivity) activity).session.clear();
                 ((LLINSSurveyUpdateActivity) activity).finish();
                 ((LLINSSurveyUpdateActivity) activity).startActivity(new Intent((((LLINSSurveyUpdateActivity) activity)), LoginActivity.class));
                 break;
             }
             case 5: {
-                ((MissingPWListActvity) activity).session.logout();
+                ((MissingPWListActvity) activity).session.clear();
                 ((MissingPWListActvity) activity).finish();
                 ((MissingPWListActvity) activity).startActivity(new Intent((((MissingPWListActvity) activity)), LoginActivity.class));
                 break;
             }
             case 6: {
-                ((PM_SMA_MVY_TB_Activity) activity).prefs.logout();
+                ((PM_SMA_MVY_TB_Activity) activity).prefs.clear();
                 ((PM_SMA_MVY_TB_Activity) activity).finish();
                 ((PM_SMA_MVY_TB_Activity) activity).startActivity(new Intent((((PM_SMA_MVY_TB_Activity) activity)), LoginActivity.class));
                 break;
             }
             case 7: {
-                ((PregnantWomenListActivity) activity).prefs.logout();
+                ((PregnantWomenListActivity) activity).prefs.clear();
                 ((PregnantWomenListActivity) activity).finish();
                 ((PregnantWomenListActivity) activity).startActivity(new Intent((((PregnantWomenListActivity) activity)), LoginActivity.class));
                 break;
             }
             case 8: {
-                ((SAANSChildDataActivity) activity).prefs.logout();
+                ((SAANSChildDataActivity) activity).prefs.clear();
                 ((SAANSChildDataActivity) activity).finish();
                 ((SAANSChildDataActivity) activity).startActivity(new Intent(((SAANSChildDataActivity) activity), LoginActivity.class));
                 break;
             }
             case 9: {
-                ((VSWSPWListActivity) activity).session.logout();
+                ((VSWSPWListActivity) activity).session.clear();
                 ((VSWSPWListActivity) activity).finish();
                 ((VSWSPWListActivity) activity).startActivity(new Intent((((VSWSPWListActivity) activity)), LoginActivity.class));
                 break;
             }
             case 10: {
-                ((VaccinationDriveDataActivity) activity).session.logout();
+                ((VaccinationDriveDataActivity) activity).session.clear();
                 ((VaccinationDriveDataActivity) activity).finish();
                 ((VaccinationDriveDataActivity) activity).startActivity(new Intent(((VaccinationDriveDataActivity) activity), LoginActivity.class));
                 break;
             }
             case 11: {
-                ((FlorosisCommunitySurveyAct) activity).session.logout();
+                ((FlorosisCommunitySurveyAct) activity).session.clear();
                 ((FlorosisCommunitySurveyAct) activity).finish();
                 ((FlorosisCommunitySurveyAct) activity).startActivity(new Intent(((FlorosisCommunitySurveyAct) activity), LoginActivity.class));
                 break;
             }
             default: {
-                ((NoticesActivity) activity).session.logout();
+                ((NoticesActivity) activity).session.clear();
                 ((NoticesActivity) activity).finish();
                 ((NoticesActivity) activity).startActivity(new Intent((((NoticesActivity) activity)), LoginActivity.class));
                 break;

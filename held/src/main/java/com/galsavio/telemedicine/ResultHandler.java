@@ -302,8 +302,8 @@ public final class ResultHandler implements SelectionCallback {
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("getVBDCTickets", "true");
                         map.put("sec_code", ((VBDC) activity).defaultText);
-                        if (AppUtils.isOnline(activity)) {
-                            ApiClient.postRequest(
+                        if (AppUtils.isNetworkAvailable(activity)) {
+                            ApiClient.sendRequest(
                                     new ActivityCallbackDispatcher(19, activity, "1"),
                                     "http://telemed.example:4001/tele_medicine/mobile.php?",
                                     map,

@@ -173,7 +173,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
                             "0", "2", pos, 8),
                     "http://api.example:4001/tele_medicine/mobile_new.php?", params,SAANSChildDataActivity.this,"no");
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
@@ -185,8 +185,8 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
                     String regId = EtSearch.getText().toString();
                     HashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getChildData","true");
-                    params.put("username",prefs.getValue("Telmed_Username"));
-                    params.put("secretariat",prefs.getValue("username"));
+                    params.put("username",prefs.getString("Telmed_Username"));
+                    params.put("secretariat",prefs.getString("username"));
                     params.put("position", "0");
                     params.put("registration_no", regId);
                     int pos = Integer.parseInt("0");
@@ -195,7 +195,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
                                         "0", "2", pos, 8),
                                 "http://api.example:4001/tele_medicine/mobile_new.php?", params,SAANSChildDataActivity.this,"no");
                     } else {
-                        AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                        AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

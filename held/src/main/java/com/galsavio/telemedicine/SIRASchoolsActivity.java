@@ -77,7 +77,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
             TvSecretariat.setText(secretariatName);
             listType = i.getStringExtra("index");
             LinkedHashMap<String, String> params = new LinkedHashMap<>();
-            params.put("username", prefs.getValue("Telmed_Username"));
+            params.put("username", prefs.getString("Telmed_Username"));
             params.put("search_input", EtSearch.getText().toString().trim());
             String secKey = "sec_code", secCode = "";
             if (listType != null && (listType.equalsIgnoreCase("1") ||
@@ -147,7 +147,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
                 LinkedHashMap<String, String> params = RequestParams.create(
                         "filterSecretariat", "true");
 
-                params.put("username", prefs.getValue("Telmed_Username"));
+                params.put("username", prefs.getString("Telmed_Username"));
                 fetchSchools("2", params);
                 break;
         }
@@ -177,7 +177,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
             ApiClient.sendRequest(new ActivityCallbackDispatcher(9, this, type),
                     "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 }

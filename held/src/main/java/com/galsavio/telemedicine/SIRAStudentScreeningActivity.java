@@ -263,7 +263,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 context.TvBMI.setText(String.valueOf(bmi));
                 context.TvBMI.setEnabled(false);
             } else {
-                AppUtils.showMessage(context.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c0e\u0c24\u0c4d\u0c24\u0c41 (\u0c2e\u0c40) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                AppUtils.showToast(context.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c0e\u0c24\u0c4d\u0c24\u0c41 (\u0c2e\u0c40) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 context.TvBMI.setText("");
             }
         }
@@ -285,7 +285,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
             if (megAvailable < 10) {
                 prefs.putString("mrtag", "");
                 prefs.putString("mrfile_name", "");
-                AppUtils.showMessage(getApplicationContext(), "Memory full kindly empty some space");
+                AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
@@ -310,18 +310,18 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 startActivityForResult(intent, CAMERA_REQUEST);
             }
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(), e.getMessage());
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
 
 
     }
 
     public void submitForm(String type, LinkedHashMap<String, String> params) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new RequestCallback(11, this, type), "http://server.example:4001/tele_medicine/mobile_new.php?",
                     params, this, "show");
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
@@ -820,7 +820,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 break;
             case R.id.TvPresent:
                 if (selectedChildId.equalsIgnoreCase("") || selectedChildId.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else {
                     updateYesNoToggle(TvPresent, TvAbsent, "1", "present_absent");
                 }
@@ -828,7 +828,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 break;
             case R.id.TvAbsent:
                 if (selectedChildId.equalsIgnoreCase("") || selectedChildId.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else {
                     updateYesNoToggle(TvPresent, TvAbsent, "2", "present_absent");
                 }
@@ -838,24 +838,24 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 if (classList.size() > 0) {
                     showClassSelector(classList, TvClass, "class");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvStudent:
                 if (!selectedClass.equalsIgnoreCase("") && !selectedClass.isEmpty()) {
                     if (!selectedClass.equalsIgnoreCase("") && !selectedClass.isEmpty()) {
-                        LinkedHashMap<String, String> params = RequestParams.newParams("getstudentdetailsdata", "true");
+                        LinkedHashMap<String, String> params = RequestParams.create("getstudentdetailsdata", "true");
                         params.put("school_code", schoolRecord.schoolCode);
                         params.put("studyingclass", selectedClass);
                         params.put("username", prefs.getString("Telmed_Username"));
                         submitForm("1", params);
 
                     } else {
-                        AppUtils.showMessage(getApplicationContext(), "Please select Class");
+                        AppUtils.showToast(getApplicationContext(), "Please select Class");
                     }
 
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c24\u0c30\u0c17\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c24\u0c30\u0c17\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 }
                 break;
             case R.id.LL_WaterImg:
@@ -874,33 +874,33 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 String bmi = TvBMI.getText().toString();
                 String hbValue = EtHB.getText().toString();
                 if (selectedClass.equalsIgnoreCase("") || selectedClass.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c24\u0c30\u0c17\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c24\u0c30\u0c17\u0c24\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (selectedChildId.equalsIgnoreCase("") || selectedChildId.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("") || presentStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c39\u0c3e\u0c1c\u0c30\u0c41/\u0c17\u0c48\u0c30\u0c4d\u0c39\u0c3e\u0c1c\u0c30\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c39\u0c3e\u0c1c\u0c30\u0c41/\u0c17\u0c48\u0c30\u0c4d\u0c39\u0c3e\u0c1c\u0c30\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && (height.equalsIgnoreCase("") || height.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c0e\u0c24\u0c4d\u0c24\u0c41 (\u0c2e\u0c40) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f ");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c0e\u0c24\u0c4d\u0c24\u0c41 (\u0c2e\u0c40) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f ");
                 } else if (presentStatus.equalsIgnoreCase("1") && (weight.equalsIgnoreCase("") || weight.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c2c\u0c30\u0c41\u0c35\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && (age.equalsIgnoreCase("") || age.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && (gender.equalsIgnoreCase("") || gender.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c32\u0c3f\u0c02\u0c17\u0c02\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c35\u0c3f\u0c26\u0c4d\u0c2f\u0c3e\u0c30\u0c4d\u0c25\u0c3f \u0c32\u0c3f\u0c02\u0c17\u0c02\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && bmi.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "BMI \u0c35\u0c3e\u0c38\u0c4d\u0c24\u0c35 / BMI \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c15\u0c3e\u0c32\u0c47\u0c26\u0c41");
+                    AppUtils.showToast(getApplicationContext(), "BMI \u0c35\u0c3e\u0c38\u0c4d\u0c24\u0c35 / BMI \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c15\u0c3e\u0c32\u0c47\u0c26\u0c41");
                 } else if (presentStatus.equalsIgnoreCase("1") && hbValue.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f HB (gm%) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f HB (gm%) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if ((presentStatus.equalsIgnoreCase("1") && hbValue.endsWith(".")) || (presentStatus.equalsIgnoreCase("1") && (Float.parseFloat(hbValue) < 3 || Float.parseFloat(hbValue) > 16))) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 HB (gm%) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c38\u0c30\u0c48\u0c28 HB (gm%) \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && (Integer.parseInt(age) >= 10 && gender.equalsIgnoreCase("2") && (gyaniaStatus.equalsIgnoreCase("") || gyaniaStatus.isEmpty()))) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c0f\u0c26\u0c48\u0c28\u0c3e \u0c38\u0c4d\u0c24\u0c4d\u0c30\u0c40 \u0c38\u0c02\u0c2c\u0c02\u0c27\u0c3f\u0c24 \u0c38\u0c2e\u0c38\u0c4d\u0c2f\u0c32\u0c41 \u0c09\u0c02\u0c1f\u0c47 \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c0f\u0c26\u0c48\u0c28\u0c3e \u0c38\u0c4d\u0c24\u0c4d\u0c30\u0c40 \u0c38\u0c02\u0c2c\u0c02\u0c27\u0c3f\u0c24 \u0c38\u0c2e\u0c38\u0c4d\u0c2f\u0c32\u0c41 \u0c09\u0c02\u0c1f\u0c47 \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (presentStatus.equalsIgnoreCase("1") && (Integer.parseInt(age) ==10 || Integer.parseInt(age) ==16) && (vaccinationStatus.equalsIgnoreCase("") || vaccinationStatus.isEmpty() )) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Vaccination Yes/No");
+                    AppUtils.showToast(getApplicationContext(), "Please select Vaccination Yes/No");
                 } else if (presentStatus.equalsIgnoreCase("1") && (Integer.parseInt(age) == 10 || Integer.parseInt(age) == 16) && vaccinationStatus.equalsIgnoreCase("1") && (vaccinationType.equalsIgnoreCase("") || vaccinationType.isEmpty() )) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Vaccination Type Td - 10/Td - 16");
+                    AppUtils.showToast(getApplicationContext(), "Please select Vaccination Type Td - 10/Td - 16");
                 } else {
-                    LinkedHashMap<String, String> params = RequestParams.newParams("Submitstudent_screeningDetails", "true");
+                    LinkedHashMap<String, String> params = RequestParams.create("Submitstudent_screeningDetails", "true");
                     params.put("school_code", schoolRecord.schoolCode);
                     params.put("class", selectedClass);
                     params.put("childid", selectedChildId);
@@ -923,27 +923,27 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 String boysCount = EtBoysCount.getText().toString();
                 String girlsCount = EtGirlsCount.getText().toString();
                 if (waterstagnationStatus.equalsIgnoreCase("") || waterstagnationStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c28\u0c40\u0c30\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c02\u0c26\u0c3e  \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c28\u0c40\u0c30\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c02\u0c26\u0c3e  \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (waterstagnationStatus.equalsIgnoreCase("1") && (waterImageStatus.equalsIgnoreCase("") || waterImageStatus.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c28\u0c40\u0c30\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c28 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c28\u0c40\u0c30\u0c41 \u0c28\u0c3f\u0c32\u0c3f\u0c1a\u0c3f\u0c2a\u0c4b\u0c2f\u0c3f\u0c28 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (mosquitoStatus.equalsIgnoreCase("") || mosquitoStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c4b\u0c2e\u0c32 \u0c35\u0c43\u0c27\u0c4d\u0c27\u0c3f \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c4b\u0c2e\u0c32 \u0c35\u0c43\u0c27\u0c4d\u0c27\u0c3f \u0c05\u0c35\u0c41\u0c28\u0c41/\u0c15\u0c3e\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (mosquitoStatus.equalsIgnoreCase("1") && (mosImageStatus.equalsIgnoreCase("") || mosImageStatus.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c26\u0c4b\u0c2e\u0c32 \u0c35\u0c43\u0c27\u0c4d\u0c27\u0c3f \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c26\u0c4b\u0c2e\u0c32 \u0c35\u0c43\u0c27\u0c4d\u0c27\u0c3f \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (garbageStatus.equalsIgnoreCase("") || garbageStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c15\u0c41\u0c2a\u0c4d\u0c2a\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f/\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c15\u0c41\u0c2a\u0c4d\u0c2a\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f/\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (garbageStatus.equalsIgnoreCase("1") && (garImageStatus.equalsIgnoreCase("") || garImageStatus.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c15\u0c41\u0c2a\u0c4d\u0c2a\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c15\u0c41\u0c2a\u0c4d\u0c2a\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c3e\u0c28\u0c4d\u0c28\u0c3f \u0c05\u0c2a\u0c4d\u200c\u0c32\u0c4b\u0c21\u0c4d \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (waterQualityStatus.equalsIgnoreCase("") || waterQualityStatus.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c28\u0c40\u0c1f\u0c3f \u0c28\u0c3e\u0c23\u0c4d\u0c2f\u0c24 \u0c2c\u0c3e\u0c17\u0c41\u0c02\u0c26\u0c3f/\u0c2c\u0c3e\u0c17\u0c3e\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c28\u0c40\u0c1f\u0c3f \u0c28\u0c3e\u0c23\u0c4d\u0c2f\u0c24 \u0c2c\u0c3e\u0c17\u0c41\u0c02\u0c26\u0c3f/\u0c2c\u0c3e\u0c17\u0c3e\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (sanitaryStatus.equalsIgnoreCase("1") && (sanitaryNapkinQuality.equalsIgnoreCase("") || sanitaryNapkinQuality.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c36\u0c3e\u0c02\u0c1f\u0c30\u0c40 \u0c28\u0c3e\u0c2a\u0c4d\u200c\u0c15\u0c3f\u0c28\u0c4d\u200c\u0c32\u0c41 \u0c28\u0c3e\u0c23\u0c4d\u0c2f\u0c24 \u0c2c\u0c3e\u0c17\u0c41\u0c02\u0c26\u0c3f/\u0c2c\u0c3e\u0c17\u0c3e\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c36\u0c3e\u0c02\u0c1f\u0c30\u0c40 \u0c28\u0c3e\u0c2a\u0c4d\u200c\u0c15\u0c3f\u0c28\u0c4d\u200c\u0c32\u0c41 \u0c28\u0c3e\u0c23\u0c4d\u0c2f\u0c24 \u0c2c\u0c3e\u0c17\u0c41\u0c02\u0c26\u0c3f/\u0c2c\u0c3e\u0c17\u0c3e\u0c32\u0c47\u0c26\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (afaRefer.equalsIgnoreCase("1") && (boysCount.isEmpty() || girlsCount.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f AFH \u0c15\u0c4d\u0c32\u0c3f\u0c28\u0c3f\u0c15\u0c4d\u0c38\u0c4d\u0c15\u0c3f \u0c30\u0c3f\u0c2b\u0c30\u0c4d \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c2e\u0c17\u0c35\u0c3e\u0c30\u0c3f/\u0c06\u0c21\u0c35\u0c3e\u0c30\u0c3f \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f ");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f AFH \u0c15\u0c4d\u0c32\u0c3f\u0c28\u0c3f\u0c15\u0c4d\u0c38\u0c4d\u0c15\u0c3f \u0c30\u0c3f\u0c2b\u0c30\u0c4d \u0c1a\u0c47\u0c38\u0c3f\u0c28 \u0c2e\u0c17\u0c35\u0c3e\u0c30\u0c3f/\u0c06\u0c21\u0c35\u0c3e\u0c30\u0c3f \u0c38\u0c02\u0c16\u0c4d\u0c2f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f ");
                 } else if (peergroupStatus.equalsIgnoreCase("1") && (functioningStatus.equalsIgnoreCase("") || functioningStatus.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2a\u0c40\u0c30\u0c4d \u0c0e\u0c21\u0c4d\u0c2f\u0c41\u0c15\u0c47\u0c1f\u0c30\u0c4d\u0c38\u0c4d \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e \u0c32\u0c47\u0c26\u0c3e \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c2a\u0c40\u0c30\u0c4d \u0c0e\u0c21\u0c4d\u0c2f\u0c41\u0c15\u0c47\u0c1f\u0c30\u0c4d\u0c38\u0c4d \u0c2a\u0c28\u0c3f \u0c1a\u0c47\u0c38\u0c4d\u0c24\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c30\u0c3e \u0c32\u0c47\u0c26\u0c3e \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else {
-                    LinkedHashMap<String, String> params = RequestParams.newParams("Submitinstitute_hygiene_facilitiesDetails", "true");
+                    LinkedHashMap<String, String> params = RequestParams.create("Submitinstitute_hygiene_facilitiesDetails", "true");
                     params.put("school_code", schoolRecord.schoolCode);
                     params.put("mid_day_meal", mealStatus);
                     params.put("menu_being_followed", menu_being_followed_status);
@@ -1010,7 +1010,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 params.put("filepath", filePath);
                 params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     new ImageUploadTask(this, fileNames[0], filePath, takenImage, DEFAULT_VALUE
                             + 17).execute(params);
                 } else {
@@ -1018,7 +1018,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                AppUtils.showMessage(getApplicationContext(), e.getMessage());
+                AppUtils.showToast(getApplicationContext(), e.getMessage());
             }
         }
     }

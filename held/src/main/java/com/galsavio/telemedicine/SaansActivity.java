@@ -464,8 +464,8 @@ public class SaansActivity extends AppCompatActivity {
                 params.put("axillary_temp_below_35C", axillaryBelowAnswer);
                 params.put("axillary_temp_above_37C", axillaryAboveAnswer);
 
-                if (AppUtils.isConnected(this)) {
-                    ApiClient.post(new ResNewTele(25,
+                if (AppUtils.isNetworkAvailable(this)) {
+                    ApiClient.sendRequest(new ResNewTele(25,
                                     this, "1"),
                             "http://api.health-portal.example:4001/tele_medicine/mobile_new.php?",
                             params, this, "show"

@@ -115,7 +115,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
 
     public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            ApiClient.postRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
@@ -385,7 +385,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
 
                         if ((activity.deviceInstalled = activity.isPackageInstalled("com.secugen.rdservice"))) {
                             try {
-                                String key = AppUtils.generateKey();
+                                String key = AppUtils.prepareCapture();
 
                                 JSONObject jsonOpts = new JSONObject();
                                 JSONObject jsonPidOptions = new JSONObject();
@@ -798,7 +798,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
 
     public final void submitMobileForm(int i, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(),"Need internet connection");}
     }
@@ -856,7 +856,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                 File f = getPhotoFileUri(chestInhale+".jpg");
                 chestInhale= session.getString("mrtag");
                 String tag = session.getString("selection");
-                String imageString = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(f.getAbsolutePath()));
+                String imageString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(f.getAbsolutePath()));
                 String path = f.getAbsolutePath();
                 LinkedHashMap linkedHashMap;
                 linkedHashMap = new LinkedHashMap();

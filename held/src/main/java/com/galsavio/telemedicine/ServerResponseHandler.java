@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -24,14 +25,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 
 /**
- * One ApiCallback serving three screens. mode decides which activity class `activity` is cast to
+ * One VolleyCallback serving three screens. mode decides which activity class `activity` is cast to
  * in every callback. The activity passed in must be of the class that mode names, or each cast
  * throws ClassCastException.
  */
-public final class ServerResponseHandler implements ApiCallback {
+public final class ServerResponseHandler implements VolleyCallback {
 
     public final AppCompatActivity activity;
 

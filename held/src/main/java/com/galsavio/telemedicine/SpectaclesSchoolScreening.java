@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import dialogs.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 public class SpectaclesSchoolScreening extends AppCompatActivity {
@@ -100,7 +100,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
 
                                                         if (!classId.isEmpty()) {
 
-                                                            LinkedHashMap params = RequestParams.mapOf("get_Schools_Child_data_npcb", "true");
+                                                            LinkedHashMap params = RequestParams.create("get_Schools_Child_data_npcb", "true");
                                                             params.put("school_code", awcCode);
                                                             params.put("sec_code", prefs.getString("username"));
                                                             params.put("childid", "");
@@ -142,7 +142,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
 
         String baseUrl = "http://api.example:4001/tele_medicine/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new ActivityResponseCallback(this, i, 0), baseUrl, params, this, "show");
+            ApiClient.sendRequest(new ActivityResponseCallback(this, i, 0), baseUrl, params, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

@@ -42,7 +42,7 @@ import beans.BeneficiaryBean2;
 
 import dialogs.DialogUtils;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -199,7 +199,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
                 File f = getPhotoFileUri(photoTag + ".jpg");
                 String select = prefs.getString("selection");
                 String fileName = str[0];
-                String imgString = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(f.getAbsolutePath()));
+                String imgString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(f.getAbsolutePath()));
                 String filePath = f.getAbsolutePath();
                 Map<String,String> map = new LinkedHashMap<>();
                 map.put("filename", fileName);
@@ -256,7 +256,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
             AppUtils.showToast(spectaclesSchoolSub.getApplicationContext(), "Memory full kindly empty some space");
         } catch (Exception e2) {
             Context applicationContext2 = spectaclesSchoolSub.getApplicationContext();
-            RequestParams.toastError(e2, new StringBuilder("GPS error has occurred"), applicationContext2);
+            AppUtils.showToast(applicationContext2, new StringBuilder("GPS error has occurred").append(e2.getMessage()));
         }
     }
 
@@ -299,12 +299,12 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
         if (!file.exists()) {
             file.mkdirs();
         }
-        return new File(RequestParams.join(new StringBuilder().append(file.getPath()), File.separator, photoTag));
+        return new File(new StringBuilder().append(file.getPath()).append(File.separator).append(photoTag).toString());
     }
     public final void requestChildData(final int pageId, LinkedHashMap params) {
         String learningIntegratedUrl = "http://api.example:4001/tele_medicine/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new ApiCallback3(this, pageId, 8), learningIntegratedUrl, params, this, "show");
+            ApiClient.sendRequest(new ApiCallback3(this, pageId, 8), learningIntegratedUrl, params, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

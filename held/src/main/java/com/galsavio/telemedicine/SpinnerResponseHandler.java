@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Build;
@@ -36,7 +37,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 
 /**
  * One handler object serves many screens, and the action number decides which activity class the
@@ -46,7 +46,7 @@ import api.ApiCallback;
  * 12 goes to AbhaGeneration_Validation. In the network callbacks every number except 4 goes to
  * HelplineIfaActivity.
  */
-public final class SpinnerResponseHandler implements SelectionCallback, ApiCallback, OnItemClickListener {
+public final class SpinnerResponseHandler implements SelectionCallback, VolleyCallback, OnItemClickListener {
 
 
     public final int action;
@@ -648,7 +648,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, ApiCallb
                         abhaGeneration.familyId = "";
                         abhaGeneration.familyName = "";
                         abhaGeneration.binding.tvFamily.setText("");
-                        abhaGeneration.preferences.put("sec_code", selected.parentCode);
+                        abhaGeneration.preferences.putString("sec_code", selected.parentCode);
                         abhaGeneration.binding.detailsLayout.setVisibility(View.GONE);
                     } else if (key.equalsIgnoreCase("family_ndcdc3")) {
                         abhaGeneration.familyId = selected.code;
@@ -1075,12 +1075,12 @@ public final class SpinnerResponseHandler implements SelectionCallback, ApiCallb
             // started. Calling startActivity from a finishing activity is allowed, so the order of
             // the last two calls does not stop the navigation.
             case 4:
-                ((HelplineFeverCasesActivity) activity).session.clearSession();
+                ((HelplineFeverCasesActivity) activity).session.clear();
                 ((HelplineFeverCasesActivity) activity).finish();
                 ((HelplineFeverCasesActivity) activity).startActivity(new Intent(((HelplineFeverCasesActivity) activity), LoginActivity.class));
                 break;
             default:
-                ((HelplineIfaActivity) activity).session.clearSession();
+                ((HelplineIfaActivity) activity).session.clear();
                 ((HelplineIfaActivity) activity).finish();
                 ((HelplineIfaActivity) activity).startActivity(new Intent(((HelplineIfaActivity) activity), LoginActivity.class));
                 break;

@@ -27,7 +27,7 @@ import app.util.SessionManager;
 import ui.DialogUtils;
 import model.CallItem;
 import model.SelectionItem;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 import butterknife.BindView;
@@ -645,7 +645,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
                 if (!tbReferenceId.equalsIgnoreCase("") && !tbReferenceId.isEmpty()) {
                     params = RequestParams.create("tw_getschool_facility_name", "true");
                     params.put("facility_type", tbReferenceId);
-                    params.put("district_code", sessionManager.getValue("Telmed_DistCode"));
+                    params.put("district_code", sessionManager.getString("Telmed_DistCode"));
                     callApi("6", params, "show");
                 } else
                     AppUtils.showToast(getApplicationContext(), message);
@@ -676,7 +676,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
 
     public void toggleTbRefer() {
         if (coughTwoDays.equalsIgnoreCase("1") || feverTwoDays.equalsIgnoreCase("1") || weightLoss.equalsIgnoreCase("1") || bloodSputum.equalsIgnoreCase("1")) {
-            callApi("11", RequestParams.createWithVisibility(LLTBTestRefer, DEFAULT_INDEX, "tw_getschool_district_name", "true"), "no");
+            callApi("11", RequestParams.create(LLTBTestRefer, DEFAULT_INDEX, "tw_getschool_district_name", "true"), "no");
         } else {
 
             LLTBTestRefer.setVisibility(View.GONE);
@@ -691,7 +691,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
 
     public void toggleEyeRefer() {
         if (withGlassLeft.equalsIgnoreCase("2") || withGlassRight.equalsIgnoreCase("2") || torchLeftNormal.equalsIgnoreCase("2") || torchRightNormal.equalsIgnoreCase("2")) {
-            callApi("11", RequestParams.createWithVisibility(LLEyeTestRefer, DEFAULT_INDEX, "tw_getschool_district_name", "true"), "no");
+            callApi("11", RequestParams.create(LLEyeTestRefer, DEFAULT_INDEX, "tw_getschool_district_name", "true"), "no");
         } else {
 
             LLEyeTestRefer.setVisibility(View.GONE);
@@ -709,7 +709,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
                 looseTeeth.equalsIgnoreCase("1") || brushTeethTwice.equalsIgnoreCase("2") || smoking.equalsIgnoreCase("1")) {
             LLDentalTestRefer.setVisibility(View.VISIBLE);
             dentalRefer = "PHC";
-            callApi("11", RequestParams.createWithText(tvDentalFacilityType, "PHC", "tw_getschool_district_name", "true"), "no");
+            callApi("11", RequestParams.create(tvDentalFacilityType, "PHC", "tw_getschool_district_name", "true"), "no");
         } else {
             LLDentalTestRefer.setVisibility(View.GONE);
             tvDentalFacilityType.setText("");
@@ -743,7 +743,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
 
     public void callApi(String method, LinkedHashMap params, String showDialog) {
         if (AppUtils.isNetworkAvailable(TribalStudentScreeningActivity.this)) {
-            ApiClient.request(new ActivityCallbackDispatcher(17, TribalStudentScreeningActivity.this, method), "http://server.example:4001/tele_medicine/mobile.php?", params,
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(17, TribalStudentScreeningActivity.this, method), "http://server.example:4001/tele_medicine/mobile.php?", params,
                     TribalStudentScreeningActivity.this, showDialog);
         } else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -1099,7 +1099,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
             params.put("lep_refer", lepRefer);
             params.put("lep_facility", lepFacility);
             params.put("lep_refer_district", lepReferDistrict);
-            params.put("username", sessionManager.getValue("Telmed_Username"));
+            params.put("username", sessionManager.getString("Telmed_Username"));
             callApi("7", params, "show");
         }
     }

@@ -52,7 +52,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiCallback;
 import app.listeners2.UiHelper;
 import app.model.Complaint;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -183,7 +183,7 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                         PermissionHelper.requestPermissions(UpdateActivity.this, 111, AppUtils.PERMISSIONS);
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     } else {
-                        AppUtils.enableGps(UpdateActivity.this);
+                        AppUtils.refreshLocation(UpdateActivity.this);
                         receiverFilter = new IntentFilter();
                         receiverFilter.addAction("DATA");
                         try {
@@ -205,8 +205,8 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                 try {
                     StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
                     if ((long) stat.getAvailableBlocks() * (long) stat.getBlockSize() / (1024 * 1024) < 10) {
-                        prefs.setValue("mrtag", "");
-                        prefs.setValue("mrfile_name", "");
+                        prefs.putString("mrtag", "");
+                        prefs.putString("mrfile_name", "");
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                         return;
                     }
@@ -220,15 +220,15 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                     }
                     File newfile = new File(Environment.getExternalStorageDirectory() + "/new");
                     if (!newfile.exists()) newfile.mkdirs();
-                    photoName = AppUtils.generateRandomString(8);
-                    prefs.setValue("mrtag", photoName);
+                    photoName = AppUtils.randomString(8);
+                    prefs.putString("mrtag", photoName);
                     File file = getPhotoFileUri(photoName + ".jpg");
                     // wrap File object into a content provider
 
                     Uri uriSavedImage = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", file);
                     String filename = "" + photoName + ".jpg";
-                    prefs.setValue("mrfile_name", filename);
-                    prefs.setValue("selection", "image");
+                    prefs.putString("mrfile_name", filename);
+                    prefs.putString("selection", "image");
                     // create Intent to take a picture and return control to the calling application
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uriSavedImage);
@@ -266,14 +266,14 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                                 if (distance < 3000) {
                                     Map<String, String> map = new LinkedHashMap<>();
                                     map.put("complaintStatus", "true");
-                                    map.put("district", prefs.getValue("Telmed_DistCode"));
+                                    map.put("district", prefs.getString("Telmed_DistCode"));
                                     map.put("complaint_id", complaint.complaintId);
                                     map.put("image", imagePath);
                                     map.put("latitude", latitude);
                                     map.put("longitude", longitude);
-                                    map.put("username", prefs.getValue("Telmed_Username"));
+                                    map.put("username", prefs.getString("Telmed_Username"));
                                     map.put("remarks", remarks);
-                                    ApiClient.post(new UiCallback(this, 1, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", map, UpdateActivity.this, "show");
+                                    ApiClient.sendRequest(new UiCallback(this, 1, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", map, UpdateActivity.this, "show");
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "User is not in range\nCurrent Distance : " + distance + "(mtrs)");
                                 }
@@ -285,13 +285,13 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
                                 if (distance < 3000) {
                                     HashMap<String, String> params = new HashMap<>();
                                     params.put("anmReject", "true");
-                                    params.put("username", prefs.getValue("Telmed_Username"));
+                                    params.put("username", prefs.getString("Telmed_Username"));
                                     params.put("complaint_id", complaint.complaintId);
                                     params.put("remarks", EtRemarks.getText().toString());
                                     params.put("image", imagePath);
                                     params.put("latitude", latitude);
                                     params.put("longitude", longitude);
-                                    ApiClient.post(new UiCallback(UpdateActivity.this, 5, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", params, UpdateActivity.this, "show");
+                                    ApiClient.sendRequest(new UiCallback(UpdateActivity.this, 5, 1), "http://portal.telehealth.example:4001/tele_medicine/mobile_new.php?", params, UpdateActivity.this, "show");
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "User is not in range\nCurrent Distance : " + distance + "(mtrs)");
                                 }
@@ -329,17 +329,17 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
         File imagerotate;
         if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             try {
-                filename[0] = prefs.getValue("mrfile_name");
-                photoName = prefs.getValue("mrtag");
+                filename[0] = prefs.getString("mrfile_name");
+                photoName = prefs.getString("mrtag");
                 imagerotate = getPhotoFileUri(photoName + ".jpg");
-                image1 = prefs.getValue("selection");
-                image = AppUtils.encodeImage(BitmapFactory.decodeFile(imagerotate.getAbsolutePath()));
+                image1 = prefs.getString("selection");
+                image = AppUtils.encodeBitmap(BitmapFactory.decodeFile(imagerotate.getAbsolutePath()));
                 path = imagerotate.getAbsolutePath();
                 Map<String, String> nameValuePairs = new LinkedHashMap<>();
                 nameValuePairs.put("filename", filename[0]);
                 nameValuePairs.put("image", image);
                 nameValuePairs.put("filepath", path);
-                nameValuePairs.put("username", prefs.getValue("Telmed_Username"));
+                nameValuePairs.put("username", prefs.getString("Telmed_Username"));
                 nameValuePairs.put("uploadFileNew", "true");
                 if (AppUtils.isNetworkAvailable(UpdateActivity.this)) {
                     ImageUploadTask uploadTask = new ImageUploadTask(UpdateActivity.this, filename[0], path, image1, 20);

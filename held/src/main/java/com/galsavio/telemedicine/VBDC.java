@@ -67,11 +67,11 @@ public class VBDC extends AppCompatActivity {
             if (AppUtils.isNetworkAvailable(VBDC.this)) {
                 ApiClient.sendRequest(new ActivityCallbackDispatcher(19, VBDC.this, "2"), "http://api.example:4001/tele_medicine/mobile.php?", selected, VBDC.this, "show");
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
 
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(), e.getMessage());
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
     }
 
@@ -97,7 +97,7 @@ public class VBDC extends AppCompatActivity {
 
                 showSelectionList(secretariatList, recyclerView, mode, dialog, summaryView);
             } else {
-                AppUtils.showMessage(getApplicationContext(), "List is empty");
+                AppUtils.showToast(getApplicationContext(), "List is empty");
             }
         }
     }

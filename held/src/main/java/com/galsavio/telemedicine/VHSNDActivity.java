@@ -26,8 +26,8 @@ import app.listeners2.ReceiverRegistrar;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
 import app.model.SelectionItem;
-import app.network.ApiClient;
-import app.request.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -486,7 +486,7 @@ public class VHSNDActivity extends AppCompatActivity {
 
 
         // If rural then to show only ANM name edit text box and to hide ANM select spinner. If Urban then to show ANM select spinner and to hide ANM name edit text box.
-        if (prefs.getValue("Telmed_RuralorUrban").equalsIgnoreCase("R")) {
+        if (prefs.getString("Telmed_RuralorUrban").equalsIgnoreCase("R")) {
             LLANMName.setVisibility(View.VISIBLE);
             LLSelectANM.setVisibility(View.GONE);
         } else {
@@ -502,8 +502,8 @@ public class VHSNDActivity extends AppCompatActivity {
         ReceiverRegistrar.nameOf(ReceiverRegistrar.getFebruary());
 
         TvDate.setText(dateFormat.format(new Date()));
-        TvSubcenter.setText(prefs.getValue("Telmed_SubcenterName"));
-        TvPHC.setText(prefs.getValue("Telmed_PhcName"));
+        TvSubcenter.setText(prefs.getString("Telmed_SubcenterName"));
+        TvPHC.setText(prefs.getString("Telmed_PhcName"));
         TvActivityMonth.setText("ఫిబ్రవరి");
         TvFortnight.setText("మొదటి పక్షం");
 
@@ -581,7 +581,7 @@ public class VHSNDActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.TvSecretariat:
                 requestParams = RequestParams.create("filterSecretariat", "true");
-                requestParams.put("username", prefs.getValue("Telmed_Username"));
+                requestParams.put("username", prefs.getString("Telmed_Username"));
                 submitToServer("1", requestParams, "show");
                 break;
             case R.id.BtnSubmit:
@@ -978,7 +978,7 @@ public class VHSNDActivity extends AppCompatActivity {
 
 
     public final void submitToServer(String request, LinkedHashMap<String, String> params, String progress) {
-        if (AppUtils.isOnline(VHSNDActivity.this)) {
+        if (AppUtils.isNetworkAvailable(VHSNDActivity.this)) {
             // The response is handled by ApiResponseCallback according to the request code
             ApiClient.sendRequest(new ApiResponseCallback(20, this, request),
                     "http://server.example:4001/tele_medicine/mobile.php?", params, this, progress);
@@ -1239,10 +1239,10 @@ public class VHSNDActivity extends AppCompatActivity {
                 AppUtils.showToast(getApplicationContext(), "Please select secretariat");
             }
 
-            else if (prefs.getValue("Telmed_RuralorUrban").equalsIgnoreCase("R") && (anmNameRural.equalsIgnoreCase("") || anmNameRural.isEmpty())) {
+            else if (prefs.getString("Telmed_RuralorUrban").equalsIgnoreCase("R") && (anmNameRural.equalsIgnoreCase("") || anmNameRural.isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c2f\u0c15\u0c30\u0c4d\u0c24 \u0c2a\u0c47\u0c30\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
 
-            } else if (prefs.getValue("Telmed_RuralorUrban").equalsIgnoreCase("U") && (anmNameUrban.equalsIgnoreCase("") || anmNameUrban.isEmpty())) {
+            } else if (prefs.getString("Telmed_RuralorUrban").equalsIgnoreCase("U") && (anmNameUrban.equalsIgnoreCase("") || anmNameUrban.isEmpty())) {
                 AppUtils.showToast(getApplicationContext(), "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f \u0c15\u0c3e\u0c30\u0c4d\u0c2f\u0c15\u0c30\u0c4d\u0c24 \u0c2a\u0c47\u0c30\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
 
             } else if (anmAttendance.equalsIgnoreCase("") || anmAttendance.isEmpty()) {
@@ -1541,8 +1541,8 @@ public class VHSNDActivity extends AppCompatActivity {
             } else {
 
                 LinkedHashMap<String, String> requestParams = RequestParams.create("insertVhsndData", "true");
-                requestParams.put("phc", prefs.getValue("Telmed_PhcName"));
-                requestParams.put("anm", prefs.getValue("Telmed_RuralorUrban").equalsIgnoreCase("U") ? anmNameUrban : anmNameRural);
+                requestParams.put("phc", prefs.getString("Telmed_PhcName"));
+                requestParams.put("anm", prefs.getString("Telmed_RuralorUrban").equalsIgnoreCase("U") ? anmNameUrban : anmNameRural);
                 requestParams.put("asha", ashaName);
                 requestParams.put("aww", awwName);
                 requestParams.put("anm_attendance", anmAttendance);

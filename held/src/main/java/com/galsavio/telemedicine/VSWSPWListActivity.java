@@ -68,7 +68,7 @@ public class VSWSPWListActivity extends AppCompatActivity {
             fetchPage(DEFAULT_INDEX + "", DEFAULT_INDEX + "");
 
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(), e.getMessage());
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
     }
 
@@ -99,7 +99,7 @@ public class VSWSPWListActivity extends AppCompatActivity {
             ApiClient.sendRequest(new CardsResponseCallback(VSWSPWListActivity.this, key, "1", pagePosition, 9), "http://api.example:4001/tele_medicine/mobile_new.php?",
                     selected, VSWSPWListActivity.this, "show");
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
@@ -107,7 +107,7 @@ public class VSWSPWListActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         if (view.getId() == R.id.BtnSearch) {
             if (UiHelper.isEditTextEqualIgnoreCase(EtSearch, "")) {
-                AppUtils.showMessage(getApplicationContext(), "Please enter RCH ID to get details");
+                AppUtils.showToast(getApplicationContext(), "Please enter RCH ID to get details");
             } else {
                 fetchPage(DEFAULT_INDEX + "", DEFAULT_INDEX + "");
             }

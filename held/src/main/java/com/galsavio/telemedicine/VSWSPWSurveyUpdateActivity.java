@@ -65,7 +65,7 @@ import models.PatientRecord2;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -185,14 +185,14 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
                 photoName = AppUtils.randomString(8);
 
-                session.save("mrtag", photoName);
+                session.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
                 Objects.requireNonNull(getApplicationContext());
                 final Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
 
-                session.save("mrfile_name", photoName + ".jpg");
+                session.putString("mrfile_name", photoName + ".jpg");
 
-                session.save("selection", "image");
+                session.putString("selection", "image");
 
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -200,8 +200,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                 startActivityForResult(intent, 100);
             } else {
-                session.save("mrtag", "");
-                session.save("mrfile_name", "");
+                session.putString("mrtag", "");
+                session.putString("mrfile_name", "");
 
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
@@ -255,8 +255,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         try {
             checkLocationSettings();
 
-            if (!PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -269,7 +269,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 startService(new Intent(VSWSPWSurveyUpdateActivity.this, FusionBroadCast.class));
             }
         } catch (Exception e) {
-            RequestParams.logError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+            AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
     }
 
@@ -284,7 +284,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please capture MCP Card");
                 } else {
                     map = RequestParams.create("submitVswPwData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     map.put("pw_reg_no", patient.pwRegNo);
                     map.put("preg_month", patient.pregMonth);
@@ -303,7 +303,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please Upload Image");
                 } else {
                     map = RequestParams.create("submitVswAshaData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     map.put("pw_reg_no", patient.pwRegNo);
                     map.put("preg_month", patient.pregMonth);
@@ -327,7 +327,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter Valid RCH ID");
                 } else {
                     map = RequestParams.create("submitUnregisteredPW", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("name", patient.name);
                     map.put("age", patient.age);
                     map.put("mobile", patient.mobile);
@@ -350,7 +350,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please upload Image");
                 } else {
                     map = RequestParams.create("submitVswAnccheckupData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     UiHelper.putTextValue(EtWeight, map, "weight");
                     map.put("pw_reg_no", patient.pwRegNo);
@@ -373,7 +373,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter valid HB value");
                 } else {
                     map = RequestParams.create("submitVswAnimicData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     map.put("pw_reg_no", patient.pwRegNo);
                     map.put("preg_month", patient.pregMonth);
@@ -390,7 +390,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter HB Value");
                 } else {
                     map = RequestParams.create("submitAdolescentData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("name", patient.name);
                     map.put("age", patient.age);
                     map.put("mobile", patient.mobile);
@@ -431,7 +431,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 ettinSelections.clear();
                 final LinkedHashMap<String, String> map4 = new LinkedHashMap<>();
                 map4.put("getAnimicData", "true");
-                map4.put("sec_code", session.get("username"));
+                map4.put("sec_code", session.getString("username"));
                 sendRequest("2", map4);
                 break;
             case R.id.LLVisitImg:
@@ -459,7 +459,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
     public final void sendRequest(String apiString, LinkedHashMap<String, String> map) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.post(new ActivityCallbackDispatcher(21, VSWSPWSurveyUpdateActivity.this, apiString), "http://api.telemedicine.example:4001/tele_medicine/mobile_new.php?", map, VSWSPWSurveyUpdateActivity.this, "show");
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(21, VSWSPWSurveyUpdateActivity.this, apiString), "http://api.telemedicine.example:4001/tele_medicine/mobile_new.php?", map, VSWSPWSurveyUpdateActivity.this, "show");
     }
 
     public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String from, Dialog dialog, TextView textView) {
@@ -489,11 +489,11 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
-                    final String[] mrFile_Name = {session.get("mrfile_name")};
-                    photoName = session.get("mrtag");
+                    final String[] mrFile_Name = {session.getString("mrfile_name")};
+                    photoName = session.getString("mrtag");
                     final File file = getPhotoFileUri(photoName + ".jpg");
 
-                    final String selection = session.get("selection");
+                    final String selection = session.getString("selection");
                     final Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                     final String Path = file.getAbsolutePath();
 
@@ -503,7 +503,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     params.put("filename", mrFile_Name[0]);
                     params.put("image", encoded);
                     params.put("filepath", Path);
-                    params.put("username", session.get("Telmed_Username"));
+                    params.put("username", session.getString("Telmed_Username"));
                     params.put("uploadFileNew", "true");
 
                     if (AppUtils.isNetworkAvailable(this)) {

@@ -29,7 +29,7 @@ import app.adapter2.CardAdapter2;
 import app.adapter2.CardListAdapter2;
 import app.adapter2.ItemAdapter;
 import network.ApiClient;
-import params.RequestParams;
+import request.RequestParams;
 import ui.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;

@@ -109,7 +109,7 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
                     phcMap.put("username", session.getString("Telmed_Username"));
                     sendRequest(DEFAULT_POSITION, "2", "0", "no", phcMap);
                 } else
-                    AppUtils.showMessage(getApplicationContext(), "Please Select Distrit");
+                    AppUtils.showToast(getApplicationContext(), "Please Select Distrit");
                 break;
             case R.id.TvSecretariat:
                 if (!phcCode.equalsIgnoreCase("") && !phcCode.isEmpty()) {
@@ -118,14 +118,14 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
                     secretariatMap.put("username", session.getString("Telmed_Username"));
                     sendRequest(DEFAULT_POSITION, "3", "0", "no", secretariatMap);
                 } else
-                    AppUtils.showMessage(getApplicationContext(), "Please select PHC");
+                    AppUtils.showToast(getApplicationContext(), "Please select PHC");
                 break;
             case R.id.BtnSearch:
                 String searchData = EtSearch.getText().toString();
                 if (!searchData.equalsIgnoreCase("") && !searchData.isEmpty()) {
                     loadDriveData(String.valueOf(DEFAULT_POSITION), "0");
                 } else
-                    AppUtils.showMessage(getApplicationContext(), "Please enter Name/Mobile/Citizen ID");
+                    AppUtils.showToast(getApplicationContext(), "Please enter Name/Mobile/Citizen ID");
                 break;
         }
     }
@@ -178,11 +178,11 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
                                   String showValue, LinkedHashMap<String, String> requestMap) {
 
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.request(new ResponseHandler2(VaccinationDriveDataActivity.this,
+            ApiClient.sendRequest(new ResponseHandler2(VaccinationDriveDataActivity.this,
                             requesrtPath, nextData, position, 10),
                     "http://api.example:4001/tele_medicine/mobile.php?", requestMap, this, showValue);
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 

@@ -104,14 +104,14 @@ public class VaccinationDriveSubmissionActivity extends AppCompatActivity {
                 vaccineMap.put("date_of_birth", citizenBean.dateOfBirth);
                 vaccineMap.put("vaccination_type", status);
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.request(new ResponseDispatcher(29,
+                    ApiClient.sendRequest(new ResponseDispatcher(29,
                                     VaccinationDriveSubmissionActivity.this, "1"),
                             "http://api.example:4001/tele_medicine/mobile.php?", vaccineMap, this, "show");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                    AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Please select any one option Vaccinated/Migrant/Dead");
+                AppUtils.showToast(getApplicationContext(), "Please select any one option Vaccinated/Migrant/Dead");
             }
         }
     }

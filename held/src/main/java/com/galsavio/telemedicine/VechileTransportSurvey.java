@@ -87,7 +87,7 @@ public class VechileTransportSurvey extends AppCompatActivity {
             patient = (PatientRecord) getIntent().getSerializableExtra("bean");
             HashMap<String, String> params = new HashMap<>();
             params.put("getTransportMasters", "true");
-            ApiClient.postRequest(new ActivityCallbackDispatcher(25, this, "2"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "2"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } catch (Exception e) {
             AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
@@ -156,7 +156,7 @@ public class VechileTransportSurvey extends AppCompatActivity {
                 HashMap<String, String> params = new HashMap<String, String>();
                 params.put("getMitraDetails", "true");
                 params.put("hospitalId",patient.hospitalId);
-                ApiClient.postRequest(new ActivityCallbackDispatcher(25, this, "21"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "21"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                 break;
             case R.id.TvCalldate:
                 myCalendar = Calendar.getInstance();
@@ -198,8 +198,8 @@ public class VechileTransportSurvey extends AppCompatActivity {
                     params2.put("call_date", calldate);
                     params2.put("mitraName", mitraName);
                     params2.put("contactNumber", mitraContact);
-                    params2.put("username", session.get("Telmed_Username"));
-                    ApiClient.postRequest(new ActivityCallbackDispatcher(25, this, "1"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params2, this, "show");
+                    params2.put("username", session.getString("Telmed_Username"));
+                    ApiClient.sendRequest(new ActivityCallbackDispatcher(25, this, "1"), "http://api.service.example:4001/tele_medicine/mobile_new.php?", params2, this, "show");
                 }
                 break;
         }

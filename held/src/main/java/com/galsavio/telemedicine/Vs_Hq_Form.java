@@ -38,7 +38,7 @@ import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ReceiverRegistrar;
 import app.forms.ActionBroadcastReceiver;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -190,8 +190,8 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
             requestLocation();
 
 
-            if (!af.a.E(Vs_Hq_Form.this, AppUtils.permission)) {
-                af.a.b0(Vs_Hq_Form.this, 111, AppUtils.permission);
+            if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -237,8 +237,8 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                     long availableBlocks = stat.getAvailableBlocks();
                     long freeMemory = availableBlocks * blockSize / 1048576L;
                     if (freeMemory < 10) {
-                        prefs.setString("mrtag", "");
-                        prefs.setString("mrfile_name", "");
+                        prefs.putString("mrtag", "");
+                        prefs.putString("mrfile_name", "");
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     } else {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -250,12 +250,12 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                             }
                         }
                         imagename_bname = AppUtils.randomString(8);
-                        prefs.setString("mrtag", imagename_bname);
+                        prefs.putString("mrtag", imagename_bname);
                         File file = getPhotoFileUri(imagename_bname + ".jpg");
                         Uri outputFileUri = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file,
                                 "com.galsavio.telemedicine.provider");
-                        prefs.setString("mrfile_name", imagename_bname + ".jpg");
-                        prefs.setString("selection", "image");
+                        prefs.putString("mrfile_name", imagename_bname + ".jpg");
+                        prefs.putString("selection", "image");
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
                         startActivityForResult(intent, 100);
@@ -266,11 +266,11 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 break;
             case R.id.TvRefreshGPD:
                 try {
-                    if (!af.a.E(Vs_Hq_Form.this, AppUtils.permission)) {
-                        af.a.b0(Vs_Hq_Form.this, 111, AppUtils.permission);
+                    if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                        af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     } else {
-                        AppUtils.refreshGps(Vs_Hq_Form.this);
+                        AppUtils.refreshLocation(Vs_Hq_Form.this);
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -322,7 +322,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         AppUtils.showToast(getApplicationContext(), "Please select covid test required yes or no");
                     } else {
                         Intent intent = getIntent();
-                        if (AppUtils.isOnline(getApplicationContext())) {
+                        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                             Map<String, String> params = new LinkedHashMap<>();
                             String urls = "http://server.example:4001/tele_medicine/mobile.php?";
                             CallItem cl = (CallItem) intent.getSerializableExtra("vs_data");
@@ -346,7 +346,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                             params.put("bp_lower", bp_lower);
                             params.put("suger", suger);
                             params.put("id", cl.id);
-                            if (AppUtils.isOnline(Vs_Hq_Form.this)) {
+                            if (AppUtils.isNetworkAvailable(Vs_Hq_Form.this)) {
                                 ClickHolder holder = new ClickHolder(28, Vs_Hq_Form.this);
                                 ApiClient.sendRequest(holder, urls,
                                         params, Vs_Hq_Form.this, "show");
@@ -428,7 +428,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 nameValuePairs1.put("filepath", path);
                 nameValuePairs1.put("username", prefs.getString("Telmed_Username"));
                 nameValuePairs1.put("uploadFileNew", "true");
-                if (AppUtils.isOnline(Vs_Hq_Form.this)) {
+                if (AppUtils.isNetworkAvailable(Vs_Hq_Form.this)) {
                     new ImageUploadTask(Vs_Hq_Form.this, image_name[0], path, selection, 22)
                             .execute(nameValuePairs1);
                 } else {

@@ -138,7 +138,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
                         e.printStackTrace();
                     }
                 }
-                mTag = AppUtils.randomId(8);
+                mTag = AppUtils.randomString(8);
                 prefs.putString("mrtag", mTag);
                 Uri photoUri = FileProvider.d(this, getPhotoFileUri(mTag + ".jpg"), "com.galsavio.telemedicine.provider");
                 String filename = mTag + ".jpg";
@@ -262,7 +262,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
                 photo_preview.setVisibility(View.GONE);
                 photo_preview.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                 if (PermissionHelper.hasPermissions(this, permissionsNeeded)) {
-                    AppUtils.turnOnGps(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -286,7 +286,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         if (viewId == R.id.TV_YSRCCS_photo || viewId == R.id.refresh_gps) {
             try {
                 if (PermissionHelper.hasPermissions(this, permissionsNeeded)) {
-                    AppUtils.turnOnGps(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -334,7 +334,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
 
     public void sendRequest(int i, LinkedHashMap<String, String> Body) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new ActivityResponseCallback(this, i, 2), "http://server.example:4001/tele_medicine/mobile.php?", Body, YSRVCCSActivity.this, "show");
+            ApiClient.sendRequest(new ActivityResponseCallback(this, i, 2), "http://server.example:4001/tele_medicine/mobile.php?", Body, YSRVCCSActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -394,8 +394,8 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
             TV_title.setText("Village clinic construction status");
             LocationConstants.initialize(this);
             requestLocation();
-            if (!PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 dataFilter = new IntentFilter();

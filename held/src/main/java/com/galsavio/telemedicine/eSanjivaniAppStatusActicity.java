@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import listeners.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
@@ -107,7 +107,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
     public File getPhotoFileUri(String fileName) {
         File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
         if (!mediaStorageDir.exists()) mediaStorageDir.mkdirs();
-        return new File(RequestParams.concat(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, fileName));
+        return new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(fileName).toString());
     }
 
     public void capturePhoto() {
@@ -272,7 +272,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
 
                 } else if (anmVisited.equalsIgnoreCase("2")) {
                     if (!remarks.equalsIgnoreCase("") && !remarks.isEmpty()) {
-                        Map<String, String> params = RequestParams.mapOf("EsanjivaniStatus", "true");
+                        Map<String, String> params = RequestParams.create("EsanjivaniStatus", "true");
                         params.put("anm_visited", anmVisited);
                         params.put("smartphone", userData.smartphone);
                         params.put("app_download", appDownloadStatus);
@@ -284,15 +284,15 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                         params.put("remarks", remarks);
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
-                        if (AppUtils.isOnline(this))
-                            ApiClient.post(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                        if (AppUtils.isNetworkAvailable(this))
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Please enter the remarks");
 
                     }
                 } else {
                     if (anmVisited.equalsIgnoreCase("1")) {
-                        Map<String, String> params = RequestParams.mapOf("EsanjivaniStatus", "true");
+                        Map<String, String> params = RequestParams.create("EsanjivaniStatus", "true");
                         params.put("anm_visited", anmVisited);
                         params.put("smartphone", userData.smartphone);
                         params.put("app_download", appDownloadStatus);
@@ -304,10 +304,10 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                         params.put("remarks", remarks);
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
-                        if (AppUtils.isOnline(this))
-                            ApiClient.post(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                        if (AppUtils.isNetworkAvailable(this))
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     } else {
-                        Map<String, String> params = RequestParams.mapOf("EsanjivaniStatus", "true");
+                        Map<String, String> params = RequestParams.create("EsanjivaniStatus", "true");
                         params.put("anm_visited", anmVisited);
                         params.put("smartphone", userData.smartphone);
                         params.put("app_download", appDownloadStatus);
@@ -319,8 +319,8 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                         params.put("remarks", remarks);
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
-                        if (AppUtils.isOnline(this))
-                            ApiClient.post(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                        if (AppUtils.isNetworkAvailable(this))
+                            ApiClient.sendRequest(new ApiResponseHandler2(this, "1"), "http://api.example:4001/tele_medicine/mobile.php?", params, this, "show");
                     }
                 }
                 break;
@@ -341,7 +341,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     }
                 } catch (Exception e) {
-                    RequestParams.showError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+                    AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case R.id.Img:
@@ -363,7 +363,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                     }
                     capturePhoto();
                 } catch (Exception e) {
-                    RequestParams.showError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+                    AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
         }
@@ -388,7 +388,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                 params.put("filepath", filepath);
                 params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     ImageUploadTask serverCall = new ImageUploadTask(this, filename[0], filepath, selection, 24);
                     serverCall.execute(params);
                 } else {

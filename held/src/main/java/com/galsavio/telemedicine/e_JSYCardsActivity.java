@@ -64,12 +64,12 @@ public class e_JSYCardsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ejsycards);
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
-        Map<String, String> params = RequestParams.of("getPWJSYCount", "true");
+        Map<String, String> params = RequestParams.create("getPWJSYCount", "true");
         params.put("username", prefs.getString("Telmed_Username"));
         params.put("sec_code", prefs.getString("username"));
 
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ActivityCallbackDispatcher(
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(
                             27, this, "1"), "http://server.example:4001/tele_medicine/mobile_new.php?",
                     params, this, "show");
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Bean.ChildrenBean;
 import com.galsavio.telemedicine.ChildrenPendingActivity;
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.Melvinex.DischargePatientsList;
 import com.galsavio.telemedicine.Bean.DischargepatientsBean;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;

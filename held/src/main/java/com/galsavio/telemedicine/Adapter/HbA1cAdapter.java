@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Bean.JASArogyasreeFollowupBean;
 import com.galsavio.telemedicine.Common.AES;
 import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.HBA1CFormActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;

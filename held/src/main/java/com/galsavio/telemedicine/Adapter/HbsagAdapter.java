@@ -31,7 +31,7 @@ import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import com.galsavio.telemedicine.Bean.ThreeBean;
 import com.galsavio.telemedicine.Bean.TwoBean;
 import com.galsavio.telemedicine.Common.Helper;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.HBSAGActivity;
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.R;
@@ -297,8 +297,8 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                                 if (check.equalsIgnoreCase("1")) {
                                     Map<String, String> param = new HashMap<>();
                                     param.put("submitHBagsData", "1");
-                                    param.put("phc_code", sessionManager.getStrVal(Helper.Telmed_PhcCode));
-                                    param.put("sec_code", sessionManager.getStrVal(Helper.Sec_code));
+                                    param.put("phc_code", sessionManager.getString(Helper.Telmed_PhcCode));
+                                    param.put("sec_code", sessionManager.getString(Helper.Sec_code));
                                     param.put("pw_id", bean.getPw_id());
                                     param.put("rch_id", bean.getId());
                                     param.put("hbagstest_done", tvDate.getText().toString());
@@ -317,7 +317,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                                         param.put("facility_name", "");
                                         param.put("hospital_name", etHospName.getText().toString());
                                     }
-                                    param.put("username", sessionManager.getStrVal(Helper.Telmed_Username));
+                                    param.put("username", sessionManager.getString(Helper.Telmed_Username));
                                     Log.e("param1 ", param.toString());
                                     // Request 4. On "Success", case 4 starts HBSAGActivity.
                                     GetDATA(param, 4);
@@ -607,7 +607,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
                 public void onLogout(String messgae) {
                     // Clears the session, closes the hosting HBSAGActivity and opens login. The
                     // context must be that activity for the cast.
-                    sessionManager.logoutUser();
+                    sessionManager.clear();
                     ((HBSAGActivity) context).finish();
                     context.startActivity(new Intent(context, LoginActivity.class));
                 }

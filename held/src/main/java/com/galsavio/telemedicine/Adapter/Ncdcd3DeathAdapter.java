@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Bean.NCDCD3Bean;
 import com.galsavio.telemedicine.Common.AES;
 import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
-import com.galsavio.telemedicine.Common.SessionManager;
+import app.util.SessionManager;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
 import com.galsavio.telemedicine.databinding.CardNcdcd3deathBinding;
@@ -144,7 +144,7 @@ public class Ncdcd3DeathAdapter extends RecyclerView.Adapter<Ncdcd3DeathAdapter.
     private JSONObject createJsonData(NCDCD3Bean bean) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("health_id", AES.encrypt(sessionManager.getStrVal("android_id"), bean.getHealthID()).getData());
+            jsonObject.put("health_id", AES.encrypt(sessionManager.getString("android_id"), bean.getHealthID()).getData());
             jsonObject.put("citizen_id", bean.getCitizen_id());
             jsonObject.put("family_id", bean.getFamilyID());
             jsonObject.put("residentId", bean.getResidentID());

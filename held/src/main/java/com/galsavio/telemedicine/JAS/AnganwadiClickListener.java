@@ -22,7 +22,7 @@ import app.melvinex.ui.ReceiverHelper;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -67,7 +67,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 break;
             case 2:
-                LinkedHashMap<String, String> params = RequestParams.paramsOf(
+                LinkedHashMap<String, String> params = RequestParams.create(
                         "get_child_status_details", "true");
                 Log.e("params", params.toString());
                 // The first argument to requestData is 1 here and 2 for the severity lookup.
@@ -109,7 +109,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
 
                         // The eight-character tag names the photo file. The tag and the file name
                         // are saved in the session before the camera starts.
-                        activity.photoTag = AppUtils.generateRandomString(8);
+                        activity.photoTag = AppUtils.randomString(8);
                         activity.sessionManager.putString("mrtag", activity.photoTag);
 
                         File file = activity.getPhotoFileUri(activity.photoTag
@@ -137,8 +137,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     // Any failure in this branch, including StatFs on an unusable path, is
                     // reported with the same message.
                     Context context = activity.getApplicationContext();
-                    RequestParams.showException(exception,
-                            new StringBuilder("GPS error has occurred"), context);
+                    AppUtils.showToast(context, new StringBuilder("GPS error has occurred").append(exception.getMessage()));
                 }
                 break;
             case 5:
@@ -148,10 +147,10 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     // request uses code 111 and the method returns before any receiver is
                     // registered or the service is started.
                     if (!PermissionHelper.hasPermissions(activity,
-                            AppUtils.permissions)) {
+                            AppUtils.PERMISSIONS)) {
                         PermissionHelper.requestPermissions(activity,
                                 111,
-                                AppUtils.permissions);
+                                AppUtils.PERMISSIONS);
                         AppUtils.showToast(activity.getApplicationContext(),
                                 "Please Grant required app permissions!!");
                         return;

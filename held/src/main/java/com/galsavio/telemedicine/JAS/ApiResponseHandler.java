@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.JAS;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -20,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.CardAdapter;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
-import callbacks.ApiCallback;
 import app.listeners.ArogyaClickListener;
 import app.listeners.ClearTablesTask;
 import app.listeners.DbWriteTask;
@@ -56,7 +56,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ApiResponseHandler implements ApiCallback {
+public final class ApiResponseHandler implements VolleyCallback {
 
     public final int requestType;
     public final AppCompatActivity activity;
@@ -123,7 +123,7 @@ public final class ApiResponseHandler implements ApiCallback {
                             citizenItem.sampleId = obj.getString("sample_id");
                             citizenItem.maskedCitizenNo = obj.getString("masked_citizen_no");
                             String hlth_id = obj.getString("health_id");
-                            DeviceIdHelper did = DeviceIdHelper.decrypt(((TBCampaignHistoryActivity) activity).session.getValue("android_id"), hlth_id);
+                            DeviceIdHelper did = DeviceIdHelper.decrypt(((TBCampaignHistoryActivity) activity).session.getString("android_id"), hlth_id);
                             citizenItem.healthId = did.value;
                             citizenItem.date = obj.getString("sample_date");
                             citizenItem.secretariat = obj.getString("secretariat");
@@ -750,157 +750,157 @@ public final class ApiResponseHandler implements ApiCallback {
     public final void onLogout(String error) {
         switch (requestType) {
 
-            case 0: ((AnganwadiSubActivity) activity).session.clearSession();
+            case 0: ((AnganwadiSubActivity) activity).session.clear();
                 ((AnganwadiSubActivity) activity).finish();
                 ((AnganwadiSubActivity) activity).startActivity(
                                     new Intent(((AnganwadiSubActivity) activity), LoginActivity.class));
                 break;
-            case 1: ((FloodSurveyFormActivity) activity).session.clearSession();
+            case 1: ((FloodSurveyFormActivity) activity).session.clear();
                 ((FloodSurveyFormActivity) activity).finish();
                 ((FloodSurveyFormActivity) activity).startActivity(
                                     new Intent(((FloodSurveyFormActivity) activity), LoginActivity.class));
                 break;
-            case 2: ((ANMSearchUIDActivity) activity).session.clearSession();
+            case 2: ((ANMSearchUIDActivity) activity).session.clear();
                 ((ANMSearchUIDActivity) activity).finish();
                 ((ANMSearchUIDActivity) activity).startActivity(
                                     new Intent(((ANMSearchUIDActivity) activity), LoginActivity.class));
                 break;
-            case 3: ((AnganwadiDataActivity) activity).session.clearSession();
+            case 3: ((AnganwadiDataActivity) activity).session.clear();
                 ((AnganwadiDataActivity) activity).finish();
                 ((AnganwadiDataActivity) activity).startActivity(
                                     new Intent(((AnganwadiDataActivity) activity), LoginActivity.class));
                 break;
-            case 4: ((AnganwadiScreeningActivity) activity).session.clearSession();
+            case 4: ((AnganwadiScreeningActivity) activity).session.clear();
                 ((AnganwadiScreeningActivity) activity).finish();
                 ((AnganwadiScreeningActivity) activity).startActivity(
                                     new Intent(((AnganwadiScreeningActivity) activity), LoginActivity.class));
                 break;
-            case 5: ((ArogyaRakshaDataActivity) activity).prefs.clearSession();
+            case 5: ((ArogyaRakshaDataActivity) activity).prefs.clear();
                 ((ArogyaRakshaDataActivity) activity).finish();
                 ((ArogyaRakshaDataActivity) activity).startActivity(
                                     new Intent(((ArogyaRakshaDataActivity) activity), LoginActivity.class));
                 break;
-            case 6: ((ArogyaRakshaFormActivity) activity).session.clearSession();
+            case 6: ((ArogyaRakshaFormActivity) activity).session.clear();
                 ((ArogyaRakshaFormActivity) activity).finish();
                 ((ArogyaRakshaFormActivity) activity).startActivity(
                                     new Intent(((ArogyaRakshaFormActivity) activity), LoginActivity.class));
                 break;
-            case 7: ((ArogyaSurakshaModulesActivity) activity).session.clearSession();
+            case 7: ((ArogyaSurakshaModulesActivity) activity).session.clear();
                 ((ArogyaSurakshaModulesActivity) activity).finish();
                 ((ArogyaSurakshaModulesActivity) activity).startActivity(
                                     new Intent(((ArogyaSurakshaModulesActivity) activity), LoginActivity.class));
                 break;
-            case 8: ((ArogyaSurakshaReferalModulesActivity) activity).session.clearSession();
+            case 8: ((ArogyaSurakshaReferalModulesActivity) activity).session.clear();
                 ((ArogyaSurakshaReferalModulesActivity) activity).finish();
                 ((ArogyaSurakshaReferalModulesActivity) activity).startActivity(
                                     new Intent(((ArogyaSurakshaReferalModulesActivity) activity), LoginActivity.class));
                 break;
             case 9: AppUtils.showToast(((BCGVaccinationModulesActivity) activity).getApplicationContext(), "logout");
-                ((BCGVaccinationModulesActivity) activity).session.clearSession();
+                ((BCGVaccinationModulesActivity) activity).session.clear();
                 ((BCGVaccinationModulesActivity) activity).finish();
                 ((BCGVaccinationModulesActivity) activity).startActivity(
                                     new Intent(((BCGVaccinationModulesActivity) activity), LoginActivity.class));
                 break;
-            case 10: ((FloodSurveyActivity) activity).session.clearSession();
+            case 10: ((FloodSurveyActivity) activity).session.clear();
                 ((FloodSurveyActivity) activity).finish();
                 ((FloodSurveyActivity) activity).startActivity(
                                     new Intent(((FloodSurveyActivity) activity), LoginActivity.class));
                 break;
-            case 11: ((FloodSurveyMedicinesInfoSubmissionActivity) activity).session.clearSession();
+            case 11: ((FloodSurveyMedicinesInfoSubmissionActivity) activity).session.clear();
                 ((FloodSurveyMedicinesInfoSubmissionActivity) activity).finish();
                 ((FloodSurveyMedicinesInfoSubmissionActivity) activity).startActivity(
                                     new Intent(((FloodSurveyMedicinesInfoSubmissionActivity) activity), LoginActivity.class));
                 break;
             case 12: AppUtils.showToast(((HBA1CModulesActivity) activity).getApplicationContext(), "logout");
-                ((HBA1CModulesActivity) activity).session.clearSession();
+                ((HBA1CModulesActivity) activity).session.clear();
                 ((HBA1CModulesActivity) activity).finish();
                 ((HBA1CModulesActivity) activity).startActivity(
                                     new Intent(((HBA1CModulesActivity) activity), LoginActivity.class));
                 break;
             case 13: AppUtils.showToast(((Hba1cSubCardsActivity) activity).getApplicationContext(), "logout");
-                ((Hba1cSubCardsActivity) activity).session.clearSession();
+                ((Hba1cSubCardsActivity) activity).session.clear();
                 ((Hba1cSubCardsActivity) activity).finish();
                 ((Hba1cSubCardsActivity) activity).startActivity(
                                     new Intent(((Hba1cSubCardsActivity) activity), LoginActivity.class));
                 break;
             case 14: AppUtils.showToast(((IfaRequirment) activity).getApplicationContext(), "logout");
-                ((IfaRequirment) activity).session.clearSession();
+                ((IfaRequirment) activity).session.clear();
                 ((IfaRequirment) activity).finish();
                 ((IfaRequirment) activity).startActivity(
                                     new Intent(((IfaRequirment) activity), LoginActivity.class));
                 break;
-            case 15: ((IntermediateDataActivity) activity).session.clearSession();
+            case 15: ((IntermediateDataActivity) activity).session.clear();
                 ((IntermediateDataActivity) activity).finish();
                 ((IntermediateDataActivity) activity).startActivity(
                                     new Intent(((IntermediateDataActivity) activity), LoginActivity.class));
                 break;
-            case 16: ((IntermediateScreeningActivity) activity).session.clearSession();
+            case 16: ((IntermediateScreeningActivity) activity).session.clear();
                 ((IntermediateScreeningActivity) activity).finish();
                 ((IntermediateScreeningActivity) activity).startActivity(
                                     new Intent(((IntermediateScreeningActivity) activity), LoginActivity.class));
                 break;
-            case 17: ((IntermediateSubActivity) activity).sessionHelper.clearSession();
+            case 17: ((IntermediateSubActivity) activity).sessionHelper.clear();
                 ((IntermediateSubActivity) activity).finish();
                 ((IntermediateSubActivity) activity).startActivity(
                                     new Intent(((IntermediateSubActivity) activity), LoginActivity.class));
                 break;
             case 18: AppUtils.showToast(((JASReferalUpdateActivity) activity).getApplicationContext(), "logout");
-                ((JASReferalUpdateActivity) activity).prefs.clearSession();
+                ((JASReferalUpdateActivity) activity).prefs.clear();
                 ((JASReferalUpdateActivity) activity).finish();
                 ((JASReferalUpdateActivity) activity).startActivity(
                                     new Intent(((JASReferalUpdateActivity) activity), LoginActivity.class));
                 break;
-            case 19: ((JASSchoolEDuSubActivity) activity).session.clearSession();
+            case 19: ((JASSchoolEDuSubActivity) activity).session.clear();
                 ((JASSchoolEDuSubActivity) activity).finish();
                 ((JASSchoolEDuSubActivity) activity).startActivity(
                                     new Intent(((JASSchoolEDuSubActivity) activity), LoginActivity.class));
                 break;
-            case 20: ((JASSputamSampleDataActivity) activity).session.clearSession();
+            case 20: ((JASSputamSampleDataActivity) activity).session.clear();
                 ((JASSputamSampleDataActivity) activity).finish();
                 ((JASSputamSampleDataActivity) activity).startActivity(
                                     new Intent(((JASSputamSampleDataActivity) activity), LoginActivity.class));
                 break;
-            case 21: ((JASSputamSampleResultActivity) activity).session.clearSession();
+            case 21: ((JASSputamSampleResultActivity) activity).session.clear();
                 ((JASSputamSampleResultActivity) activity).finish();
                 ((JASSputamSampleResultActivity) activity).startActivity(
                                     new Intent(((JASSputamSampleResultActivity) activity), LoginActivity.class));
                 break;
-            case 22: ((JASlistSubActivity) activity).session.clearSession();
+            case 22: ((JASlistSubActivity) activity).session.clear();
                 ((JASlistSubActivity) activity).finish();
                 ((JASlistSubActivity) activity).startActivity(
                                     new Intent(((JASlistSubActivity) activity), LoginActivity.class));
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).session.clearSession();
+            case 23: ((JasOutSchoolSubActivity) activity).session.clear();
                 ((JasOutSchoolSubActivity) activity).finish();
                 ((JasOutSchoolSubActivity) activity).startActivity(
                                     new Intent(((JasOutSchoolSubActivity) activity), LoginActivity.class));
                 break;
-            case 24: ((MedicinesYettobeDispatchedListActivity) activity).session.clearSession();
+            case 24: ((MedicinesYettobeDispatchedListActivity) activity).session.clear();
                 ((MedicinesYettobeDispatchedListActivity) activity).finish();
                 ((MedicinesYettobeDispatchedListActivity) activity).startActivity(
                                     new Intent(((MedicinesYettobeDispatchedListActivity) activity), LoginActivity.class));
                 break;
-            case 25: ((PCPNDTActivity) activity).session.clearSession();
+            case 25: ((PCPNDTActivity) activity).session.clear();
                 ((PCPNDTActivity) activity).finish();
                 ((PCPNDTActivity) activity).startActivity(
                                     new Intent(((PCPNDTActivity) activity), LoginActivity.class));
                 break;
-            case 26: ((TBCampaignActivity) activity).session.clearSession();
+            case 26: ((TBCampaignActivity) activity).session.clear();
                 ((TBCampaignActivity) activity).finish();
                 ((TBCampaignActivity) activity).startActivity(
                                     new Intent(((TBCampaignActivity) activity).getApplicationContext(), LoginActivity.class));
                 break;
-            case 27: ((TBCampaignHistoryActivity) activity).session.clearSession();
+            case 27: ((TBCampaignHistoryActivity) activity).session.clear();
                 ((TBCampaignHistoryActivity) activity).finish();
                 ((TBCampaignHistoryActivity) activity).startActivity(
                                     new Intent(((TBCampaignHistoryActivity) activity).getApplicationContext(), LoginActivity.class));
                 break;
-            case 28: ((TofeiActivity) activity).session.clearSession();
+            case 28: ((TofeiActivity) activity).session.clear();
                 ((TofeiActivity) activity).finish();
                 ((TofeiActivity) activity).startActivity(
                                     new Intent(((TofeiActivity) activity), LoginActivity.class));
                 break;
-            default: ((TofeiSubActivity) activity).session.clearSession();
+            default: ((TofeiSubActivity) activity).session.clear();
                 ((TofeiSubActivity) activity).finish();
                 ((TofeiSubActivity) activity).startActivity(
                                     new Intent(((TofeiSubActivity) activity), LoginActivity.class));
@@ -953,11 +953,11 @@ public final class ApiResponseHandler implements ApiCallback {
                 ((AnganwadiDataActivity) activity).binding.pendingText.setText(jsonObject1.getString("pending"));
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("get_AWC_details", "true");
-                params.put("sec_code", ((AnganwadiDataActivity) activity).session.getValue("username"));
+                params.put("sec_code", ((AnganwadiDataActivity) activity).session.getString("username"));
                 Log.e("params", params.toString());
                 if (AppUtils.isNetworkAvailable(((AnganwadiDataActivity) activity))) {
 
-                    ApiClient.postRequest(new ApiResponseHandler((AnganwadiDataActivity) activity,
+                    ApiClient.sendRequest(new ApiResponseHandler((AnganwadiDataActivity) activity,
                                                        1, 3), "http://dashboard.example:4001/tele_medicine/mobile_new.php?", params,
                                 ((AnganwadiDataActivity) activity), "show");
 
@@ -1127,7 +1127,7 @@ public final class ApiResponseHandler implements ApiCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
-                        String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getValue("android_id");
+                        String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getString("android_id");
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(androidId, jsonObject1.getString("family_id"));
                         ((ArogyaRakshaDataActivity) activity).familyId = did.value;
@@ -1218,7 +1218,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         OptionItem bean = new OptionItem();
                         bean.name = jsonObject1.getString("name");
-                        String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getValue("android_id");
+                        String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getString("android_id");
                         DeviceIdHelper did = DeviceIdHelper.decrypt(androidId, jsonObject1.getString("family_id"));
                         bean.code = did.value;
                         bean.status = jsonObject1.getString("status");
@@ -1257,14 +1257,14 @@ public final class ApiResponseHandler implements ApiCallback {
             } else if (action == 5) {
                 AppUtils.showToast(((ArogyaRakshaDataActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((ArogyaRakshaDataActivity) activity).binding.surveyLayout.setVisibility(View.GONE);
-                String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getValue("android_id");
+                String androidId = ((ArogyaRakshaDataActivity) activity).prefs.getString("android_id");
                 DeviceIdHelper did = DeviceIdHelper.encrypt(androidId, ((ArogyaRakshaDataActivity) activity).familyId);
                 String familyidll = did.value;
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("getVolFamilyDetails", "true");
                 params.put("family_id", familyidll);
-                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_userlevel"));
-                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_AnmCode"));
+                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_userlevel"));
+                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_AnmCode"));
                 params.put("volunteer", ((ArogyaRakshaDataActivity) activity).volunteerId);
 
                 ((ArogyaRakshaDataActivity) activity).sendRequest(1, "show", params);
@@ -1277,9 +1277,9 @@ public final class ApiResponseHandler implements ApiCallback {
                 AsyncTask.execute(new ClearTablesTask(this, 1));
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("getSecFamilies", "true");
-                params.put("username", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_Username"));
-                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_AnmCode"));
-                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_userlevel"));
+                params.put("username", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_Username"));
+                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_AnmCode"));
+                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_userlevel"));
                 ((ArogyaRakshaDataActivity) activity).sendRequest(9, "no", params);
 
             } else if (action == 8) {
@@ -1293,7 +1293,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         FamilyEntity familyList = new FamilyEntity();
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((ArogyaRakshaDataActivity) activity).prefs
-                                                                      .getValue("android_id"), jsonObject1.getString("family_id"));
+                                                                      .getString("android_id"), jsonObject1.getString("family_id"));
                         familyList.familyId = did.value;
                         familyList.name = jsonObject1.getString("name");
                         familyList.status = jsonObject1.getString("status");
@@ -1303,9 +1303,9 @@ public final class ApiResponseHandler implements ApiCallback {
                 }
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("getSecFamilyDetails", "true");
-                params.put("username", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_Username"));
-                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_AnmCode"));
-                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getValue("Telmed_userlevel"));
+                params.put("username", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_Username"));
+                params.put("anm", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_AnmCode"));
+                params.put("userlevel", ((ArogyaRakshaDataActivity) activity).prefs.getString("Telmed_userlevel"));
                 ((ArogyaRakshaDataActivity) activity).sendRequest(10, "no", params);
             } else if (action == 10) {
                 AsyncTask.execute(new ClearTablesTask(this, 4));
@@ -1315,7 +1315,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         ScreeningRecord beneficiary = new ScreeningRecord();
                         DeviceIdHelper didd = DeviceIdHelper.decrypt(((ArogyaRakshaDataActivity) activity).prefs
-                                                                        .getValue("android_id"), jsonObject1.getString("family_id"));
+                                                                        .getString("android_id"), jsonObject1.getString("family_id"));
                         beneficiary.familyId = didd.value;
                         beneficiary.name = jsonObject1.getString("name");
                         beneficiary.age = jsonObject1.getString("age");
@@ -1438,7 +1438,7 @@ public final class ApiResponseHandler implements ApiCallback {
     private void handleArogyaSurakshaModulesResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((ArogyaSurakshaModulesActivity) activity).session.putValue("schedule", "1");
+                ((ArogyaSurakshaModulesActivity) activity).session.putString("schedule", "1");
                 ((ArogyaSurakshaModulesActivity) activity).finish();
                 ((ArogyaSurakshaModulesActivity) activity).startActivity(new Intent(((ArogyaSurakshaModulesActivity) activity), ArogyaRakshaDataActivity.class)
                                                                                  .putExtra("sec_code", "").putExtra("sec_name", "").putExtra("volunteer", "")
@@ -1448,7 +1448,7 @@ public final class ApiResponseHandler implements ApiCallback {
             } else if (action == 2) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
                 ((ArogyaSurakshaModulesActivity) activity).binding.sputumCountText.setText(jsonObject1.getString("cnt"));
-                ((ArogyaSurakshaModulesActivity) activity).session.putValue("sputam_count", jsonObject1.getString("cnt"));
+                ((ArogyaSurakshaModulesActivity) activity).session.putString("sputam_count", jsonObject1.getString("cnt"));
             }
         } catch (Exception e) {
             ComplaintViewHelpers.logError(e, ((ArogyaSurakshaModulesActivity) activity).getApplicationContext());
@@ -1463,7 +1463,7 @@ public final class ApiResponseHandler implements ApiCallback {
 
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_4ds_cnt", "true");
-                params.put("username", ((ArogyaSurakshaReferalModulesActivity) activity).session.getValue("Telmed_Username"));
+                params.put("username", ((ArogyaSurakshaReferalModulesActivity) activity).session.getString("Telmed_Username"));
 
                 ((ArogyaSurakshaReferalModulesActivity) activity).requestData(2, params);
             } else if (action == 2) {
@@ -1471,7 +1471,7 @@ public final class ApiResponseHandler implements ApiCallback {
                 ((ArogyaSurakshaReferalModulesActivity) activity).binding.fourDsCountText.setText(jsonObject1.getString("cnt"));
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("getArogyaSurakshaRefCounts", "true");
-                params.put("sec_code", ((ArogyaSurakshaReferalModulesActivity) activity).session.getValue("Telmed_Username"));
+                params.put("sec_code", ((ArogyaSurakshaReferalModulesActivity) activity).session.getString("Telmed_Username"));
                 ((ArogyaSurakshaReferalModulesActivity) activity).requestData(3, params);
             } else if (action == 3) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
@@ -1586,7 +1586,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
 
-                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
+                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
                         FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.getValue());
                         String age = jsonObject1.getString("age");
                         String status = jsonObject1.getString("survey_status");
@@ -1663,7 +1663,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         FloodSurveyActivity.setFamilyStatus(((FloodSurveyActivity) activity), jsonObject1.getString("status"));
 
 
-                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
+                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
                         bean.setCode(did.getValue());
                         FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).add(bean);
                     }
@@ -1712,10 +1712,10 @@ public final class ApiResponseHandler implements ApiCallback {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         LinearLayout layout;
 
-                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), jsonObject1.getString("family_id"));
+                        DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
                         FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.getValue());
 
-                        DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getValue("android_id"), FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
+                        DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getString("android_id"), FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
                         FloodSurveyActivity.setEncryptedFamilyId(((FloodSurveyActivity) activity), encryptedFamily.getValue());
 
                         String age = jsonObject1.getString("age");
@@ -1997,7 +1997,7 @@ public final class ApiResponseHandler implements ApiCallback {
                 ((IntermediateDataActivity) activity).binding.pendingText.setText(jsonObject1.getString("pending"));
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_junior_clg_Details", "true");
-                params.put("sec_code", ((IntermediateDataActivity) activity).session.getValue("username"));
+                params.put("sec_code", ((IntermediateDataActivity) activity).session.getString("username"));
                 Log.e("params", params.toString());
                 ((IntermediateDataActivity) activity).requestData(1, params);
 
@@ -2610,7 +2610,7 @@ public final class ApiResponseHandler implements ApiCallback {
                 ((TBCampaignActivity) activity).sampleId = jsonObject1.getString("sample_id");
                 ((TBCampaignActivity) activity).binding.citizenNoText.setText(jsonObject1.getString("masked_citizen_no"));
 
-                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).session.getValue("android_id"), ((TBCampaignActivity) activity).healthId);
+                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId);
                 ((TBCampaignActivity) activity).binding.healthIdText.setText(didd.value);
 
             } else if (action == 2) {

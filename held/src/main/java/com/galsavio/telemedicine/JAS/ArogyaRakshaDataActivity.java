@@ -508,8 +508,8 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
 
     public final void sendRequest(int req, String show, LinkedHashMap<String, String> postData) {
         String url = "http://api.example:4011/mobile_sec.php?";
-        if (AppUtils.isOnline(this)) {
-            ApiClient.request(new ApiResponseHandler(ArogyaRakshaDataActivity.this, req, 5),
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(ArogyaRakshaDataActivity.this, req, 5),
                     url, postData, ArogyaRakshaDataActivity.this, show);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -579,7 +579,7 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
                 data2.put("filepath", filePath);
                 data2.put("username", prefs.getString("Telmed_Username"));
                 data2.put("uploadFileNew1", "true");
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     new FileUploadTask(ArogyaRakshaDataActivity.this, filename, filePath, selectionType, 1).execute(data2);
                 } else {
                     filename = "";

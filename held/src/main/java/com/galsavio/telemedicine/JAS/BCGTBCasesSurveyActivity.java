@@ -51,9 +51,9 @@ import dialogs.DialogUtils;
 
 import viewhelpers.ViewFinder;
 
-import requests.RequestParams;
+import request.RequestParams;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -364,7 +364,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
      */
     public final void postSurvey(String url, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new SurveyResponseCallback(this, url, 1), "https://survey-server.example:4011/mobile_sec.php?", params, this, "show");
+            ApiClient.sendRequest(new SurveyResponseCallback(this, url, 1), "https://survey-server.example:4011/mobile_sec.php?", params, this, "show");
         }
     }
 
@@ -515,7 +515,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 deviceAvailable = isPackageInstalled("com.secugen.rdservice");
                 if (deviceAvailable) {
                     try {
-                        AppUtils.initDevice();
+                        AppUtils.prepareCapture();
                         JSONObject objOpts = new JSONObject();
                         JSONObject objPid = new JSONObject();
                         JSONObject objPidOptions = new JSONObject();
@@ -658,7 +658,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                     String strPIDData = data.getStringExtra("PID_DATA");
                     // PID_DATA is saved to preferences before parsing, so it is kept even when
                     // parsing fails below.
-                    prefManager.save("PID_DATA", strPIDData);
+                    prefManager.putString("PID_DATA", strPIDData);
                     try {
                         // The PID XML is parsed before it is stored in pidData. A null or
                         // unparsable PID_DATA ends in the catch, so pidData keeps its old value
@@ -713,19 +713,19 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
             } else {
                 // Aadhaar and resident ids are sent only as values derived from the stored
                 // android_id, never as raw text.
-                DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), aadhaar);
-                DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
-                Map<String, String> params = RequestParams.of("generateOtpforBGC", "true");
+                DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.getString("android_id"), aadhaar);
+                DeviceIdHelper resId = DeviceIdHelper.create(prefManager.getString("android_id"), residentId);
+                Map<String, String> params = RequestParams.create("generateOtpforBGC", "true");
                 params.put("resident_id", resId.value);
                 params.put("citizen_id", citizenId.value);
-                params.put("userlevel", prefManager.get("Telmed_userlevel"));
+                params.put("userlevel", prefManager.getString("Telmed_userlevel"));
                 // uidSearchId is fixed to empty in the constructor, so withUIDSearchSubmit is
                 // never added.
                 if (!uidSearchId.equalsIgnoreCase("")) {
                     params.put("withUIDSearchSubmit", "1");
                 }
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.post(new SurveyResponseCallback(this, "1", 0), "https://records-server.example/mobile/records/mobile_sec.php?", params, this, "show");
+                    ApiClient.sendRequest(new SurveyResponseCallback(this, "1", 0), "https://records-server.example/mobile/records/mobile_sec.php?", params, this, "show");
                 }
             }
         } else if (v.getId() == R.id.BtnAadhaarBiometric) {
@@ -808,8 +808,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 if (healthId.equalsIgnoreCase("") || healthId.isEmpty()) {
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     if (authType.equalsIgnoreCase("1")) {
-                        DeviceIdHelper transId = DeviceIdHelper.create(prefManager.get("android_id"), txnId);
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper transId = DeviceIdHelper.create(prefManager.getString("android_id"), txnId);
+                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.getString("android_id"), residentId);
                         if (otp.isEmpty()) {
                             AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                             return;
@@ -822,19 +822,19 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                             params.put("otp", otp);
                             params.put("txnId", txnId);
                             params.put("district_code", patient.district);
-                            params.put("userlevel", prefManager.get("Telmed_userlevel"));
-                            params.put("mandal", prefManager.get("Telmed_MandCode"));
-                            params.put("phc", prefManager.get("Telmed_PhcCode"));
-                            params.put("subcenter", prefManager.get("Telmed_SubCCode"));
-                            params.put("secretariat", prefManager.get("username"));
-                            params.put("username", prefManager.get("Telmed_Username"));
+                            params.put("userlevel", prefManager.getString("Telmed_userlevel"));
+                            params.put("mandal", prefManager.getString("Telmed_MandCode"));
+                            params.put("phc", prefManager.getString("Telmed_PhcCode"));
+                            params.put("subcenter", prefManager.getString("Telmed_SubCCode"));
+                            params.put("secretariat", prefManager.getString("username"));
+                            params.put("username", prefManager.getString("Telmed_Username"));
                         } else {
                             AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                             return;
                         }
                     } else if (authType.equalsIgnoreCase("2")) {
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.getString("android_id"), binding.etAadhaar.getText().toString());
+                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.getString("android_id"), residentId);
                         params.put("generateHealthIdBioAuthforBCG", "true");
                         params.put("resident_id", resId.value);
                         params.put("name", patient.name);
@@ -843,20 +843,20 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         params.put("mobileNumber", mobile);
                         params.put("citizen_id", citizenId.value);
                         params.put("pid", pidData);
-                        params.put("userlevel", prefManager.get("Telmed_userlevel"));
-                        params.put("anm", prefManager.get("Telmed_AnmCode"));
-                        params.put("district", prefManager.get("Telmed_DistCode"));
-                        params.put("mandal", prefManager.get("Telmed_MandCode"));
-                        params.put("phc", prefManager.get("Telmed_PhcCode"));
-                        params.put("subcenter", prefManager.get("Telmed_SubCCode"));
-                        params.put("secretariat", prefManager.get("username"));
-                        params.put("username", prefManager.get("Telmed_Username"));
+                        params.put("userlevel", prefManager.getString("Telmed_userlevel"));
+                        params.put("anm", prefManager.getString("Telmed_AnmCode"));
+                        params.put("district", prefManager.getString("Telmed_DistCode"));
+                        params.put("mandal", prefManager.getString("Telmed_MandCode"));
+                        params.put("phc", prefManager.getString("Telmed_PhcCode"));
+                        params.put("subcenter", prefManager.getString("Telmed_SubCCode"));
+                        params.put("secretariat", prefManager.getString("username"));
+                        params.put("username", prefManager.getString("Telmed_Username"));
                         // bio_type separates fingerprint ("FMR") from iris ("IIR"). Otherwise the
                         // two biometric requests carry the same fields.
                         params.put("bio_type", "FMR");
                     } else if (authType.equalsIgnoreCase("3")) {
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.getString("android_id"), binding.etAadhaar.getText().toString());
+                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.getString("android_id"), residentId);
                         params.put("generateHealthIdBioAuthforBCG", "true");
                         params.put("resident_id", resId.value);
                         params.put("name", patient.name);
@@ -865,14 +865,14 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         params.put("mobileNumber", mobile);
                         params.put("citizen_id", citizenId.value);
                         params.put("pid", pidData);
-                        params.put("userlevel", prefManager.get("Telmed_userlevel"));
-                        params.put("anm", prefManager.get("Telmed_AnmCode"));
-                        params.put("district", prefManager.get("Telmed_DistCode"));
-                        params.put("mandal", prefManager.get("Telmed_MandCode"));
-                        params.put("phc", prefManager.get("Telmed_PhcCode"));
-                        params.put("subcenter", prefManager.get("Telmed_SubCCode"));
-                        params.put("secretariat", prefManager.get("username"));
-                        params.put("username", prefManager.get("Telmed_Username"));
+                        params.put("userlevel", prefManager.getString("Telmed_userlevel"));
+                        params.put("anm", prefManager.getString("Telmed_AnmCode"));
+                        params.put("district", prefManager.getString("Telmed_DistCode"));
+                        params.put("mandal", prefManager.getString("Telmed_MandCode"));
+                        params.put("phc", prefManager.getString("Telmed_PhcCode"));
+                        params.put("subcenter", prefManager.getString("Telmed_SubCCode"));
+                        params.put("secretariat", prefManager.getString("username"));
+                        params.put("username", prefManager.getString("Telmed_Username"));
                         params.put("bio_type", "IIR");
                     }
                     if (!uidSearchId.equalsIgnoreCase("")) {
@@ -880,7 +880,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                     }
                     params.toString();
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.post(new SurveyResponseCallback(this, "2", 0), "https://records-server.example/mobile/records/mobile_sec.php?", params, this, "show");
+                        ApiClient.sendRequest(new SurveyResponseCallback(this, "2", 0), "https://records-server.example/mobile/records/mobile_sec.php?", params, this, "show");
                     }
                 }
             } else {
@@ -935,11 +935,11 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 AppUtils.showToast(getApplicationContext(), "దయచేసి 18 సంవత్సరాలు దాటినా కుటుంబ సభ్యుల వివరాలు నుంచి కనీసం ఒక్కరినైనా ఎంచుకోండి");
             } else {
                 try {
-                    DeviceIdHelper cId = DeviceIdHelper.create(prefManager.get("android_id"), healthId);
-                    DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.get("android_id"), binding.etAadhaar.getText().toString());
+                    DeviceIdHelper cId = DeviceIdHelper.create(prefManager.getString("android_id"), healthId);
+                    DeviceIdHelper citizenId = DeviceIdHelper.create(prefManager.getString("android_id"), binding.etAadhaar.getText().toString());
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     if (surveyType.equalsIgnoreCase("2")) {
-                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.get("android_id"), residentId);
+                        DeviceIdHelper resId = DeviceIdHelper.create(prefManager.getString("android_id"), residentId);
                         JSONArray contacts = new JSONArray();
                         params.put("BCG_patient_data_insertion", "true");
                         params.put("patient_id", patient.patientId);
@@ -954,14 +954,14 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         }
                         params.put("contacts", String.valueOf(contacts));
                     } else if (surveyType.equalsIgnoreCase("3")) {
-                        DeviceIdHelper citId = DeviceIdHelper.create(prefManager.get("android_id"), patient.residentId);
+                        DeviceIdHelper citId = DeviceIdHelper.create(prefManager.getString("android_id"), patient.residentId);
                         params.put("BCG_TB_Contact_Insertion", "true");
                         params.put("resident_id", citId.value);
                     }
-                    params.put("mandal", prefManager.get("Telmed_MandalCode"));
-                    params.put("district", prefManager.get("Telmed_DistCode"));
+                    params.put("mandal", prefManager.getString("Telmed_MandalCode"));
+                    params.put("district", prefManager.getString("Telmed_DistCode"));
                     params.put("user_district", patient.district);
-                    params.put("secretariat", prefManager.get("username"));
+                    params.put("secretariat", prefManager.getString("username"));
                     params.put("citizen_no", citizenId.value);
                     params.put("health_id", cId.value);
                     params.put("patient_name", patient.name);
@@ -973,7 +973,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                     params.put("survey_submit_by", "1");
                     params.put("auth_type", authType);
                     params.put("consent", consent);
-                    params.put("username", prefManager.get("Telmed_Username"));
+                    params.put("username", prefManager.getString("Telmed_Username"));
                     // "1" is passed only as the callback tag; the endpoint is fixed inside
                     // postSurvey.
                     postSurvey("1", params);

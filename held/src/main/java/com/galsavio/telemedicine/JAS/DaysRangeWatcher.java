@@ -32,7 +32,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data < 0 || data > 10) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "నెలల సంఖ్య 0 నుంచి 10 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "నెలల సంఖ్య 0 నుంచి 10 మధ్యలో నమోదు చేయండి");
                         activity.etPregMonth.setText("");
                     }
                 }
@@ -43,7 +43,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etfeverdays.setText("");
                     }
                 }
@@ -54,7 +54,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etcolddays.setText("");
                     }
                 }
@@ -65,7 +65,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etcoughdays.setText("");
                     }
                 }
@@ -76,7 +76,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etrespdays.setText("");
                     }
                 }
@@ -87,7 +87,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etskindays.setText("");
                     }
                 }
@@ -98,7 +98,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etdiareadays.setText("");
                     }
                 }
@@ -109,7 +109,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etvomitdays.setText("");
                     }
                 }
@@ -120,7 +120,7 @@ public final class DaysRangeWatcher implements TextWatcher {
                     int data = Integer.parseInt(editable.toString());
                     if (data <= 0 || data > 20) {
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
-                        AppUtils.showMessage(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
+                        AppUtils.showToast(activity.getApplicationContext(), "రోజులు సంఖ్య 1 నుంచి 20 మధ్యలో నమోదు చేయండి");
                         activity.etjaundicedays.setText("");
                     }
                 }

@@ -341,8 +341,8 @@ public class FloodSurveyActivity extends AppCompatActivity {
     }
 
     public final void sendRequest(int requestCode, String callFrom, Map<String, String> params) {
-        if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
-            ApiClient.request(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
+        if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
                     "http://api.example:4011/mobile_sec.php?", params, FloodSurveyActivity.this, callFrom);
         } else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -368,7 +368,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
             // The family id is sent encrypted, keyed with the device id.
             final String encryptedFamilyId = DeviceIdHelper.encrypt(deviceId, s).value;
 
-            if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+            if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
                 final Map<String, String> params = new LinkedHashMap<>();
                 params.put("getVolFamilyDetailsFloodSurvey", "true");
                 params.put("family_id", encryptedFamilyId);
@@ -411,7 +411,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
                 params.put("filepath", filepath);
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
-                if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+                if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
                     new FileUploadTask(this, filename, filepath, selection, 2).execute(params);
                 } else {
                     fileName[0] = "";

@@ -89,7 +89,7 @@ public final class FloodSurveyClickHandler implements android.view.View.OnClickL
                         com.galsavio.telemedicine.JAS.FloodSurveyFormActivity.showSearchDialog(activity, target, items, key);
                         break;
                     }
-                    AppUtils.showMessage(activity.getApplicationContext(), "list is empty");
+                    AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     break;
                 }
                 break;
@@ -97,8 +97,8 @@ public final class FloodSurveyClickHandler implements android.view.View.OnClickL
             default: {
                 com.galsavio.telemedicine.JAS.FloodSurveyFormActivity activity = this.activity;
                 java.util.Map map = app.listeners2.UiHelper.pairMap("getFloodSurveyReasons", "true", "type", "2");
-                map.put("username", activity.prefs.getValue("Telmed_Username"));
-                map.put("userlevel", activity.prefs.getValue("Telmed_userlevel"));
+                map.put("username", activity.prefs.getString("Telmed_Username"));
+                map.put("userlevel", activity.prefs.getString("Telmed_userlevel"));
                 activity.sendRequest(3, map);
                 break;
             }

@@ -33,7 +33,7 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import dialogs.DialogUtils;
 import network.ApiClient;
-import requests.RequestParams;
+import request.RequestParams;
 import res.ColorHelper;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
@@ -641,7 +641,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
      */
     public final void sendRequest(int flag, Map<String, String> data) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(FloodSurveyFormActivity.this, flag, 1), "https://survey-api.example:4011/mobile_sec.php?", data, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(FloodSurveyFormActivity.this, flag, 1), "https://survey-api.example:4011/mobile_sec.php?", data, this, "show");
         } else {
             // Offline, the request is dropped after the toast and is not queued or retried here.
             // When this happens in onCreate, the refer list is never loaded for this screen.
@@ -885,7 +885,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
         } else {
             // Reached only when every check passes. Answers to questions that were never opened
             // are sent as "". A LinkedHashMap keeps the fields in the order they are put.
-            LinkedHashMap<String, String> params = RequestParams.mapOf("FloodSurveySubmission", "true");
+            LinkedHashMap<String, String> params = RequestParams.create("FloodSurveySubmission", "true");
             params.put("person_ava", personAva);
             params.put("reason", reason);
             // The free text is sent whatever the reason, including when personAva is "1".
@@ -893,9 +893,9 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
             params.put("health_issues", healthIssues);
             // District and PHC codes come from session prefs under these names. sec_code is the
             // same username shown in TvSecCode.
-            params.put("district_code", prefs.get("Telmed_DistCode"));
-            params.put("phc_code", prefs.get("Telmed_AnmCode"));
-            params.put("sec_code", prefs.get("username"));
+            params.put("district_code", prefs.getString("Telmed_DistCode"));
+            params.put("phc_code", prefs.getString("Telmed_AnmCode"));
+            params.put("sec_code", prefs.getString("username"));
             params.put("family_id", familyId);
             params.put("citizen_no", citizenNo);
             params.put("resident_id", residentId);
@@ -1048,11 +1048,11 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
             TvCitizenId.setText(surveyJson.getString("citizen_no_masked"));
             // TvFamilyId is only filled on API 26 and above. Older devices keep the layout's text.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                DeviceIdHelper deviceIdHelper = DeviceIdHelper.of(prefs.get("android_id"), healthId);
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.of(prefs.getString("android_id"), healthId);
                 TvFamilyId.setText(deviceIdHelper.id);
             }
-            TvSecName.setText(prefs.get("Telmed_SubcenterName"));
-            TvSecCode.setText(prefs.get("username"));
+            TvSecName.setText(prefs.getString("Telmed_SubcenterName"));
+            TvSecCode.setText(prefs.getString("username"));
 
         } catch (JSONException e) {
             // A bad or incomplete json_data ends the activity with an unchecked exception instead
@@ -1076,8 +1076,8 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
         // this reply.
         Map<String, String> params = new LinkedHashMap<>();
         params.put("FloodSurveyRefer", "true");
-        params.put("username", prefs.get("Telmed_Username"));
-        params.put("userlevel", prefs.get("Telmed_userlevel"));
+        params.put("username", prefs.getString("Telmed_Username"));
+        params.put("userlevel", prefs.getString("Telmed_userlevel"));
         sendRequest(2, params);
 
         // Each group is passed with a numeric code. The setFloodRadioListener and

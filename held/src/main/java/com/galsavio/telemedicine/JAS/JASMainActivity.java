@@ -37,7 +37,7 @@ import app.listeners.JasMainCallback;
 import app.listeners.LogoutClickListener;
 import app.listeners.MainActivityResponseHandler;
 import network.ApiClient;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import viewutil.ViewFinder;
@@ -264,8 +264,8 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             setContentView(drawerLayout);
             session = new SessionManager(JASMainActivity.this);
             binding.textView2.setText("Secretariat Name : ");
-            binding.textView3.setText(session.getValue("Telmed_SubcenterName"));
-            binding.textView1.setText(session.getValue("Telmed_PhcName"));
+            binding.textView3.setText(session.getString("Telmed_SubcenterName"));
+            binding.textView1.setText(session.getString("Telmed_PhcName"));
             surveyDb = JASSurveyDb.getInstance(this);
             binding.linearLayout2.setVisibility(View.GONE);
             binding.relativeLayout3.setOnClickListener(this);
@@ -299,16 +299,16 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             binding.relativeLayout24.setOnClickListener(this);
             binding.relativeLayout20.setOnClickListener(this);
             binding.relativeLayout21.setOnClickListener(this);
-            if (session.getValue("flood_survey").equalsIgnoreCase("1")) {
+            if (session.getString("flood_survey").equalsIgnoreCase("1")) {
                 binding.linearLayout1.setVisibility(View.VISIBLE);
             } else {
                 binding.linearLayout1.setVisibility(View.GONE);
             }
 
-            Map<String, String> params = RequestParams.of("check_ANM_CHO_status", "true");
-            params.put("sec_code", session.getValue("Telmed_Username"));
+            Map<String, String> params = RequestParams.create("check_ANM_CHO_status", "true");
+            params.put("sec_code", session.getString("Telmed_Username"));
             if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-                ApiClient.postRequest(new JasMainCallback(JASMainActivity.this, 1, 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, getApplicationContext(), "show");
+                ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, 1, 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, getApplicationContext(), "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
@@ -330,7 +330,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
 
     public static void requestDashboard(JASMainActivity mainActivity, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(mainActivity.getApplicationContext())) {
-            ApiClient.postRequest(new JasMainCallback(mainActivity, 4, 0), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, mainActivity.getApplicationContext(), "show");
+            ApiClient.sendRequest(new JasMainCallback(mainActivity, 4, 0), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, mainActivity.getApplicationContext(), "show");
         } else {
             AppUtils.showToast(mainActivity.getApplicationContext(), "Need internet connection");
         }
@@ -338,7 +338,7 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
 
     public final void requestSecData(int sec_type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.postRequest(new JasMainCallback(JASMainActivity.this, sec_type, 1), "http://portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+            ApiClient.sendRequest(new JasMainCallback(JASMainActivity.this, sec_type, 1), "http://portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -360,25 +360,25 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             intent = new Intent(JASMainActivity.this, SpectaclesSchoolData.class);
             startActivity(intent);
         }else if (view.getId() == R.id.RLsurvillances) {
-            Map<String, String> params = RequestParams.of("citizen_surveillance_status", "true");
+            Map<String, String> params = RequestParams.create("citizen_surveillance_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 0), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 0), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
         }else if (view.getId() == R.id.RLflorsis) {
-            Map<String, String> params = RequestParams.of("check_fluorosis_status", "true");
+            Map<String, String> params = RequestParams.create("check_fluorosis_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 1), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 1), "http://portal.example:4001/tele_medicine/mobile_new.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
         }else if (view.getId() == R.id.RLopenSearchcitizenSurvey) {
-            Map<String, String> params = RequestParams.of("death_cases_status", "true");
+            Map<String, String> params = RequestParams.create("death_cases_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 2), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 2), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -392,9 +392,9 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             intent = new Intent(JASMainActivity.this, VhcProfileActivity.class);
             startActivity(intent);
         }else if (view.getId() == R.id.RLshownotice) {
-            Map<String, String> params = RequestParams.of("show_cause_notice_status", "true");
+            Map<String, String> params = RequestParams.create("show_cause_notice_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 3), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 3), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -457,26 +457,26 @@ public class JASMainActivity extends BaseInjectActivity implements View.OnClickL
             intent = new Intent(JASMainActivity.this, NcdCBACMain.class).putExtra("family_id", "");
             startActivity(intent);
         }else if (view.getId() == R.id.RLFloodsurvey) {
-            Map<String, String> params = RequestParams.of("FloodSurveyStatus", "true");
+            Map<String, String> params = RequestParams.create("FloodSurveyStatus", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 4), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 4), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
         }else if (view.getId() == R.id.RLchronic) {
-            Map<String, String> params = RequestParams.of("chronic_status", "true");
+            Map<String, String> params = RequestParams.create("chronic_status", "true");
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 5), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 5), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
         }else if (view.getId() == R.id.RLBCGVaccinationSurvey) {
-            Map<String, String> params = RequestParams.of("BCGActivityStatus", "true");
-            params.put("sec_code", session.getValue("username"));
+            Map<String, String> params = RequestParams.create("BCGActivityStatus", "true");
+            params.put("sec_code", session.getString("username"));
             if (AppUtils.isNetworkAvailable(this)) {
-                ApiClient.postRequest(new MainActivityResponseHandler(this, 6), "http://portal.example:4011/mobile_sec.php?", params,
+                ApiClient.sendRequest(new MainActivityResponseHandler(this, 6), "http://portal.example:4011/mobile_sec.php?", params,
                         this, "show");
             } else {
                 AppUtils.showToast(getApplicationContext(), "Need internet connection");

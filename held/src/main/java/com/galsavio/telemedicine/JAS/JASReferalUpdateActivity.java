@@ -33,7 +33,7 @@ import app.receiver.LocationReceiver;
 import app.location.LocationSettingsHelper;
 
 import app.model.CitizenItem;
-import app.network.ApiClient;
+import network.ApiClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
@@ -234,7 +234,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                         e.printStackTrace();
                     }
                 }
-                photoName = AppUtils.generateRandomString(8);
+                photoName = AppUtils.randomString(8);
                 prefs.putString("mrtag", photoName);
                 File mediaFile = getPhotoFileUri(photoName + ".jpg");
 
@@ -282,7 +282,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                 File mediaFile = getPhotoFileUri(photoName + ".jpg");
                 photoName = prefs.getString("mrtag");
                 String selection = prefs.getString("selection");
-                String encodedImage = AppUtils.bitmapToBase64(BitmapFactory
+                String encodedImage = AppUtils.encodeBitmap(BitmapFactory
                         .decodeFile(mediaFile.getAbsolutePath()));
                 String absolutePath = mediaFile.getAbsolutePath();
 
@@ -293,7 +293,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                 params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
 
-                if (AppUtils.isOnline(JASReferalUpdateActivity.this)) {
+                if (AppUtils.isNetworkAvailable(JASReferalUpdateActivity.this)) {
                     new FileUploadTask(this, filePath, absolutePath,
                             selection, 3).execute(params);
                 } else {
@@ -384,7 +384,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         params.put("resident_id", res_id);
         params.put("jas_id", jas_id);
 
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(createReqSuccessListener(),
                     "http://api.example:4011/mobile_sec.php?", params, this, "show");
         } else {

@@ -37,7 +37,7 @@ import t3.PouRecord;
 import t3.StatusItem;
 
 import u3.NetworkUtil;
-import u3.SessionManager;
+import app.util.SessionManager;
 
 import v3.BackClickListener;
 import v3.PouDataCallback;
@@ -209,7 +209,7 @@ public class Ncdcd3POUData extends AppCompatActivity {
         // Build params
         Map<String, String> params = new LinkedHashMap<>();
         params.put("ncdcd_3_0_pou_citizen_data", "true");
-        params.put("sec_code", session.getValue("username"));
+        params.put("sec_code", session.getString("username"));
         params.put("search", ((EditText) binding.searchView).getText().toString());
         params.put("position", position);
         params.put("type", type);

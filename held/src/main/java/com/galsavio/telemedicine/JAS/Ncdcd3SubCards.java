@@ -23,7 +23,7 @@ import java.util.Map;
 import r3.HttpClient;
 
 import u3.NetworkUtil;
-import u3.SessionManager;
+import app.util.SessionManager;
 
 import v3.CountCallback;
 
@@ -129,7 +129,7 @@ public class Ncdcd3SubCards extends AppCompatActivity {
 
         Map<String, String> params = new LinkedHashMap<>();
         params.put("ncdcd_3_0_pou_oc_citizen_count", "true");
-        params.put("sec_code", session.getValue("username"));
+        params.put("sec_code", session.getString("username"));
 
         fetchCounts(1, params);
     }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.JAS;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -27,14 +28,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import xb.ApiClient;
+import network.ApiClient;
 
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemActionListener;
 
-import z5.ApiCallback;
 
-public final class ResponseHandler implements ItemActionListener, ApiCallback
+public final class ResponseHandler implements ItemActionListener, VolleyCallback
 {
     public final int type;
     public final String requestType;
@@ -298,7 +298,7 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                             }
                             Map<String, String> hashMap = new LinkedHashMap<>();
                             hashMap.put("get_anm_final_total_JAS_Severe", "true");
-                            hashMap.put("secratariat_code", ((JASlistActivity)activity).session.getValue("username"));
+                            hashMap.put("secratariat_code", ((JASlistActivity)activity).session.getString("username"));
                             if (AppUtils.isNetworkAvailable(((JASlistActivity)activity))) {
                                 ApiClient.sendRequest(new ResponseHandler(((JASlistActivity)activity), "5", 4), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, ((JASlistActivity)activity), "show");
                             } else {
@@ -527,7 +527,7 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
 
                     Map<String, String> hashMap = new LinkedHashMap<>();
                     hashMap.put("final_outofschools2023count", "true");
-                    hashMap.put("sec_code", activity.session.getValue("username"));
+                    hashMap.put("sec_code", activity.session.getString("username"));
                     if (AppUtils.isNetworkAvailable(activity)) {
                         ApiClient.sendRequest(new ResponseHandler(activity, "5", 2), "http://api.example:4001/tele_medicine/mobile_new.php?", hashMap, activity, "show");
                     } else {

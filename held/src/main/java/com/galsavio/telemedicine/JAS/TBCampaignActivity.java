@@ -228,7 +228,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
                 AppUtils.showToast(getApplicationContext(), "Please enter Citizen ID/ABHA ID");
                 return;
             }
-            LinkedHashMap<String, String> params = RequestParams.of("searchCitizenTB100", "true");
+            LinkedHashMap<String, String> params = RequestParams.create("searchCitizenTB100", "true");
             params.put("citizen_id", EncryptionHelper.encrypt(sessionManager.getString("android_id"), Searchid).value);
             params.put("username", sessionManager.getString("Telmed_Username"));
             sendRequest(1, "show", params);
@@ -276,7 +276,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
 
             } else {
 
-                LinkedHashMap<String, String> params = RequestParams.of("submitTB100Sample", "true");
+                LinkedHashMap<String, String> params = RequestParams.create("submitTB100Sample", "true");
                 params.put("district_code", sessionManager.getString("Telmed_DistCode"));
                 params.put("phc_code", sessionManager.getString("Telmed_PhcCode"));
                 params.put("sec_code", sessionManager.getString("username"));
@@ -314,7 +314,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
     public final void sendRequest(int type, String show, LinkedHashMap<String, String> params) {
 
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.execute(new ApiResponseHandler(TBCampaignActivity.this, type, 26), "http://api.example:4011/mobile_sec.php?",
+            ApiClient.sendRequest(new ApiResponseHandler(TBCampaignActivity.this, type, 26), "http://api.example:4011/mobile_sec.php?",
                     params, getApplicationContext(), "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

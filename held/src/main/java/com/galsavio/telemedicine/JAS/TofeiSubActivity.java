@@ -304,8 +304,8 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
             binding.tvseccode.setText(bean.secCode);
 
             if(bean.status.equalsIgnoreCase("2")){
-                LinkedHashMap<String, String> params = RequestParams.of("tofei_submission_status", "true");
-                params.put("username", session.getValue("Telmed_Username"));
+                LinkedHashMap<String, String> params = RequestParams.create("tofei_submission_status", "true");
+                params.put("username", session.getString("Telmed_Username"));
                 UiHelper.putSessionParam(session, "username", params, "sec_code", "params");
 
                 postRequest(2, params);
@@ -375,19 +375,19 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
                     }
                 }
 
-                activity.photoTag = AppUtils.generateRandomString(8);
-                activity.session.setValue("mrtag", activity.photoTag);
+                activity.photoTag = AppUtils.randomString(8);
+                activity.session.putString("mrtag", activity.photoTag);
                 File photoFile = activity.getPhotoFileUri(activity.photoTag + ".jpg");
                 Uri fileUri = FileProvider.d(Objects.requireNonNull(activity.getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
                 String file = activity.photoTag + ".jpg";
-                activity.session.setValue("mrfile_name", file);
-                activity.session.setValue("selection", "image");
+                activity.session.putString("mrfile_name", file);
+                activity.session.putString("selection", "image");
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 intent.putExtra("output", fileUri);
                 activity.startActivityForResult(intent, 100);
             } else {
-                activity.session.setValue("mrtag", "");
-                activity.session.setValue("mrfile_name", "");
+                activity.session.putString("mrtag", "");
+                activity.session.putString("mrfile_name", "");
                 AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
             }
 
@@ -411,22 +411,22 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && resultCode == -1) {
             try {
-                String[] fileNames = new String[]{this.session.getValue("mrfile_name")};
+                String[] fileNames = new String[]{this.session.getString("mrfile_name")};
                 // The tag is restored first, since the activity may have been recreated while the camera was open.
-                photoTag = this.session.getValue("mrtag");
+                photoTag = this.session.getString("mrtag");
                 File imageFile = this.getPhotoFileUri(photoTag + ".jpg");
-                String selection = this.session.getValue("selection");
+                String selection = this.session.getString("selection");
                 String filename = fileNames[0];
                 Bitmap rotatedBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
-                String imageUrl = AppUtils.bitmapToBase64(rotatedBitmap);
+                String imageUrl = AppUtils.encodeBitmap(rotatedBitmap);
                 String filepath = imageFile.getAbsolutePath();
                 Map hashMap = new LinkedHashMap();
                 hashMap.put("filename", filename);
                 hashMap.put("image", imageUrl);
                 hashMap.put("filepath", filepath);
-                hashMap.put("username", this.session.getValue("Telmed_Username"));
+                hashMap.put("username", this.session.getString("Telmed_Username"));
                 hashMap.put("uploadFileNew", "true");
-                if (!AppUtils.isNetworkConnected(this)) {
+                if (!AppUtils.isNetworkAvailable(this)) {
                     fileNames[0] = "";
                 } else {
                     FileUploadTask mTask = new FileUploadTask(this, filename, filepath, selection, 7);
@@ -456,7 +456,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public final void postRequest(int index, LinkedHashMap<String, String> params) {
-        if (AppUtils.isNetworkConnected(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ApiResponseHandler(this, index, 29), "http://telemed.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");

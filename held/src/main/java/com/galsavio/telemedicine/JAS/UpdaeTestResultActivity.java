@@ -296,7 +296,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
                     }
                 }
 
-                updaeTestResultActivity.imageTag = AppUtils.generateRandomString(8);
+                updaeTestResultActivity.imageTag = AppUtils.randomString(8);
                 updaeTestResultActivity.prefs.putString("mrtag", updaeTestResultActivity.imageTag);
                 File photosFileUri = updaeTestResultActivity.getPhotoFileUri
                         (updaeTestResultActivity.imageTag + ".jpg");

@@ -28,7 +28,7 @@ import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.PatientsList;
 import com.galsavio.telemedicine.R;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -108,7 +108,7 @@ public class AarogyaMithra extends AppCompatActivity {
         setContentView(R.layout.activity_aarogya_mithra);
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
-        HashMap<String, String> Params = RequestParams.newHashMap("melvinex_login", "true");
+        HashMap<String, String> Params = RequestParams.create("melvinex_login", "true");
         Params.put("username", prefs.getString("Telmed_Username"));
         requestData(Params, 3, null);
     }
@@ -182,7 +182,7 @@ public class AarogyaMithra extends AppCompatActivity {
                 break;
             case R.id.RLArogyasreecarddistribstatus:
                 if (AppUtils.isNetworkAvailable(this)) {
-                    Params = RequestParams.newLinkedHashMap("check_anm_status", "true");
+                    Params = RequestParams.create("check_anm_status", "true");
                     Params.put("sec_code", prefs.getString("username"));
                     ApiClient.sendRequest(new ArogyaMithraCallback(this, 1), "http://telemed.example:4011/mobile_sec.php?", Params, this, "show");
                 } else {
@@ -191,7 +191,7 @@ public class AarogyaMithra extends AppCompatActivity {
                 break;
             case R.id.RLArogyasreecardsekycnotdone:
                 if (AppUtils.isNetworkAvailable(this)) {
-                    Params = RequestParams.newLinkedHashMap("check_anm_status_pending", "true");
+                    Params = RequestParams.create("check_anm_status_pending", "true");
                     Params.put("sec_code", prefs.getString("username"));
                     ApiClient.sendRequest(new ArogyaMithraCallback(this, 0), "http://telemed.example:4011/mobile_sec.php?", Params, this, "show");
                 } else {
@@ -201,7 +201,7 @@ public class AarogyaMithra extends AppCompatActivity {
 
 
             case R.id.RLJASBrochures:
-                Params = RequestParams.newLinkedHashMap("get_cards_submission", "true");
+                Params = RequestParams.create("get_cards_submission", "true");
                 Params.put("username", prefs.getString("Telmed_Username"));
                 requestData(Params, 1, null);
                 break;

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -13,14 +14,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallback;
 
 /**
  * Dispatches each response by requestCode. 3 stores the token and chains request 4, 4 fills the
  * SLA counts, 1 branches on cards_status, and 2 closes the submit dialog and reopens the household
  * list.
  */
-public final class AarogyaMithraResponseHandler implements ApiCallback {
+public final class AarogyaMithraResponseHandler implements VolleyCallback {
 
     public final AarogyaMithra activity;
     public final int requestCode;

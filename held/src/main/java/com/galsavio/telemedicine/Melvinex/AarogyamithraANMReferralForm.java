@@ -50,7 +50,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import requests.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -483,7 +483,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
 
 
             case R.id.TvHospDistrict:
-                HashMap<String, String> melvinexHospitalDistrictRequest = RequestParams.of("getMelvinexDistricts", "true");
+                HashMap<String, String> melvinexHospitalDistrictRequest = RequestParams.create("getMelvinexDistricts", "true");
                 melvinexHospitalDistrictRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("25", melvinexHospitalDistrictRequest);
                 break;
@@ -498,7 +498,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 break;
 
             case R.id.TvComplaints:
-                HashMap<String, String > complaintRequest = RequestParams.of("getMelvinexComplaints", "true");
+                HashMap<String, String > complaintRequest = RequestParams.create("getMelvinexComplaints", "true");
                 complaintRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("1", complaintRequest);
                 break;
@@ -548,13 +548,13 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 break;
 
             case R.id.TvCaste:
-                HashMap<String, String> castesRequest = RequestParams.of("getCastes", "true");
+                HashMap<String, String> castesRequest = RequestParams.create("getCastes", "true");
                 castesRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("3", castesRequest);
                 break;
 
             case R.id.TvOccupation:
-                HashMap<String, String> occupationsRequest = RequestParams.of("getOccupations", "true");
+                HashMap<String, String> occupationsRequest = RequestParams.create("getOccupations", "true");
                 occupationsRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("4", occupationsRequest);
                 break;
@@ -567,7 +567,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 this.village = "";
                 this.hamlet = "";
 
-                HashMap<String, String> districtRequest = RequestParams.of("getMelvinexDistricts", "true");
+                HashMap<String, String> districtRequest = RequestParams.create("getMelvinexDistricts", "true");
                 districtRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("12", districtRequest);
                 break;
@@ -579,7 +579,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                     AppUtils.showToast(getApplicationContext(), "Please select mandal");
                     return;
                 }
-                HashMap<String, String> villageRequest = RequestParams.of("getMelvinexPanchayats", "true");
+                HashMap<String, String> villageRequest = RequestParams.create("getMelvinexPanchayats", "true");
                 villageRequest.put("mandal", this.mandal);
                 villageRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("14", villageRequest);
@@ -594,14 +594,14 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                     AppUtils.showToast(getApplicationContext(), "Please select district");
                     return;
                 }
-                HashMap<String, String> mandalRequest = RequestParams.of("getMelvinexMandals", "true");
+                HashMap<String, String> mandalRequest = RequestParams.create("getMelvinexMandals", "true");
                 mandalRequest.put("district", this.district);
                 mandalRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("13", mandalRequest);
                 break;
 
             case R.id.TvHamlet:
-                HashMap<String, String> hamletRequest = RequestParams.of("getMelvinexHamlets", "true");
+                HashMap<String, String> hamletRequest = RequestParams.create("getMelvinexHamlets", "true");
                 hamletRequest.put("village", this.village);
                 hamletRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("15", hamletRequest);
@@ -614,7 +614,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 this.communicationMandal = "";
                 this.communicationVillage = "";
                 this.communicationHamlet = "";
-                HashMap<String, String> districtRequest1 = RequestParams.of("getMelvinexDistricts", "true");
+                HashMap<String, String> districtRequest1 = RequestParams.create("getMelvinexDistricts", "true");
                 districtRequest1.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("16", districtRequest1);
                 break;
@@ -625,7 +625,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 this.communicationVillage = "";
                 this.communicationHamlet = "";
 
-                HashMap<String, String> mandalRequest1 = RequestParams.of("getMelvinexMandals", "true");
+                HashMap<String, String> mandalRequest1 = RequestParams.create("getMelvinexMandals", "true");
                 mandalRequest1.put("district", this.communicationDistrict);
                 mandalRequest1.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("17", mandalRequest1);
@@ -635,14 +635,14 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 TvCommuHamlet.setText("");
                 this.communicationHamlet = "";
 
-                HashMap<String, String> villageRequest1 = RequestParams.of("getMelvinexPanchayats", "true");
+                HashMap<String, String> villageRequest1 = RequestParams.create("getMelvinexPanchayats", "true");
                 villageRequest1.put("mandal", this.communicationMandal);
                 villageRequest1.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("18", villageRequest1);
                 break;
 
             case R.id.TvCommuHamlet:
-                HashMap<String, String> hamletRequest1 = RequestParams.of("getMelvinexHamlets", "true");
+                HashMap<String, String> hamletRequest1 = RequestParams.create("getMelvinexHamlets", "true");
                 hamletRequest1.put("village", this.communicationVillage);
                 hamletRequest1.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("19", hamletRequest1);
@@ -719,7 +719,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 break;
 
             case R.id.TvRelation:
-                HashMap<String, String> MelvinexRequest = RequestParams.of("getRelations", "true");
+                HashMap<String, String> MelvinexRequest = RequestParams.create("getRelations", "true");
                 MelvinexRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("6", MelvinexRequest);
                 break;
@@ -776,7 +776,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 break;
 
             case R.id.TvMaritalStatus:
-                HashMap<String, String> marritalRequest = RequestParams.of("getMaritalMaster", "true");
+                HashMap<String, String> marritalRequest = RequestParams.create("getMaritalMaster", "true");
                 marritalRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("24", marritalRequest);
                 break;
@@ -790,7 +790,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                         AppUtils.showToast(getApplicationContext(), "Please select district");
                         return;
                     } else {
-                        HashMap<String, String> hospitalsRequest = RequestParams.of("getHospitals", "true");
+                        HashMap<String, String> hospitalsRequest = RequestParams.create("getHospitals", "true");
                         hospitalsRequest.put("district", this.hospitalDistrict);
                         hospitalsRequest.put("category", category);
                         hospitalsRequest.put("username", sessionManager.getString("Telmed_Username"));
@@ -804,7 +804,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                     AppUtils.showToast(getApplicationContext(), "Please select the Referred Hospital name");
                     return;
                 } else {
-                    HashMap<String, String> mitraDetailsRequest = RequestParams.of("getMitraDetails", "true");
+                    HashMap<String, String> mitraDetailsRequest = RequestParams.create("getMitraDetails", "true");
                     mitraDetailsRequest.put("hospitalId", hospitalId);
                     mitraDetailsRequest.put("username", sessionManager.getString("Telmed_Username"));
                     callApi("21", mitraDetailsRequest);
@@ -812,7 +812,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
                 break;
 
             case R.id.TvModeofTransport:
-                HashMap<String, String> transportRequest = RequestParams.of("getTransportMasters", "true");
+                HashMap<String, String> transportRequest = RequestParams.create("getTransportMasters", "true");
                 transportRequest.put("username", sessionManager.getString("Telmed_Username"));
                 callApi("26", transportRequest);
                 break;
@@ -839,7 +839,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
     }
 
     public final void callApi(String requestType, HashMap<String, String> params) {
-        ApiClient.send(new FormResponseCallback(this, requestType, 0),
+        ApiClient.sendRequest(new FormResponseCallback(this, requestType, 0),
                 "http://dashboard.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
     }
 
@@ -1195,7 +1195,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
         if (AppUtils.isNetworkAvailable(this)) {
             ClientCallbacks clientCallbacks = new ClientCallbacks(this);
             PermissionHelper.sessionManager = new SessionManager(this);
-            AppUtils.prepareRequest(this);
+            AppUtils.showProgress(this);
             PermissionHelper.callback = clientCallbacks;
             PermissionHelper.url = "http://dashboard.example:4001/tele_medicine/mobile_new.php?";
             PermissionHelper.request = submissionRequest;
@@ -1237,7 +1237,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
         relationship = "";
 
         memberDetails = mData;
-        HashMap<String, String> map1 = RequestParams.of("getMemberDetails", "true");
+        HashMap<String, String> map1 = RequestParams.create("getMemberDetails", "true");
         map1.put("mid", mData.memberId);
         map1.put("cardNumber", mData.cardNumber);
         map1.toString();

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,11 +25,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import xb.ApiClient;
+import network.ApiClient;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.OnItemClickListener;
 import app.adapter2.SelectionCallback;
-import z5.ApiCallback;
 
 /**
  * Shared callback for selection dialogs, option lists and the ArogyaMithraCards API calls.
@@ -37,7 +37,7 @@ import z5.ApiCallback;
 
 public final class ActivityCallbackHandler
         implements
-        ApiCallback,
+        VolleyCallback,
         SelectionCallback,
         OnItemClickListener {
 
@@ -299,7 +299,7 @@ public final class ActivityCallbackHandler
 
     @Override
     public void onLogout(String message) {
-        ((ArogyaMithraCards) activity).prefs.clearAll();
+        ((ArogyaMithraCards) activity).prefs.clear();
         ((ArogyaMithraCards) activity).finish();
         ((ArogyaMithraCards) activity).startActivity(new Intent(((ArogyaMithraCards) activity), LoginActivity.class));
     }

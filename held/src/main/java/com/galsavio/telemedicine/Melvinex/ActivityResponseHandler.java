@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -38,7 +39,6 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.PatientAdapter;
 
-import z5.ApiCallback;
 
 /**
  * One callback for seven screens. The screen number picks the activity type that every branch
@@ -47,7 +47,7 @@ import z5.ApiCallback;
  * ProdSearchActivity, 6 TransferCaseFormActivity, any other value DailyFeedbackFormActivity. The
  * activity passed in must be that type, or the first cast throws ClassCastException.
  */
-public final class ActivityResponseHandler implements ApiCallback {
+public final class ActivityResponseHandler implements VolleyCallback {
 
     /**
      * Selects the activity type and the handler branch in every callback. It is fixed at
@@ -1437,24 +1437,24 @@ public final class ActivityResponseHandler implements ApiCallback {
             // Screen 0 clears through sessionManager, while the other screens use preferenceHelper
             // or prefs. The field name must match each activity.
             case 0 -> {
-                ((AarogyamithraANMReferralForm) activity).sessionManager.logout();
+                ((AarogyamithraANMReferralForm) activity).sessionManager.clear();
                 ((AarogyamithraANMReferralForm) activity).finish();
                 ((AarogyamithraANMReferralForm) activity).startActivity(new Intent((AarogyamithraANMReferralForm) activity, LoginActivity.class));
 
             }
             // Clearing happens before finish(), so the login screen starts with no stored session.
             case 1 -> {
-                ((DischargeFeedbackFormActivity) activity).preferenceHelper.logout();
+                ((DischargeFeedbackFormActivity) activity).preferenceHelper.clear();
                 ((DischargeFeedbackFormActivity) activity).finish();
                 ((DischargeFeedbackFormActivity) activity).startActivity(new Intent((DischargeFeedbackFormActivity) activity, LoginActivity.class));
             }
             case 2 -> {
-                ((DischargeFeedbackFormNewActivity) activity).prefs.logout();
+                ((DischargeFeedbackFormNewActivity) activity).prefs.clear();
                 ((DischargeFeedbackFormNewActivity) activity).finish();
                 ((DischargeFeedbackFormNewActivity) activity).startActivity(new Intent((DischargeFeedbackFormNewActivity) activity, LoginActivity.class));
             }
             case 3 -> {
-                ((DischargePatientsList) activity).prefs.logout();
+                ((DischargePatientsList) activity).prefs.clear();
                 ((DischargePatientsList) activity).finish();
                 ((DischargePatientsList) activity).startActivity(new Intent((DischargePatientsList) activity, LoginActivity.class));
             }
@@ -1462,17 +1462,17 @@ public final class ActivityResponseHandler implements ApiCallback {
             case 4 -> {
             }
             case 5 -> {
-                ((ProdSearchActivity) activity).prefs.logout();
+                ((ProdSearchActivity) activity).prefs.clear();
                 ((ProdSearchActivity) activity).finish();
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }
             case 6 -> {
-                ((TransferCaseFormActivity) activity).prefs.logout();
+                ((TransferCaseFormActivity) activity).prefs.clear();
                 ((TransferCaseFormActivity) activity).finish();
                 ((TransferCaseFormActivity) activity).startActivity(new Intent((TransferCaseFormActivity) activity, LoginActivity.class));
             }
             default -> {
-                ((DailyFeedbackFormActivity) activity).prefs.logout();
+                ((DailyFeedbackFormActivity) activity).prefs.clear();
                 ((DailyFeedbackFormActivity) activity).finish();
                 ((DailyFeedbackFormActivity) activity).startActivity(new Intent((DailyFeedbackFormActivity) activity, LoginActivity.class));
             }

@@ -38,7 +38,7 @@ import colors.ColorHelper;
 
 import dialogs.DialogUtils;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -167,7 +167,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
             case R.id.TvMandal:
                 if (!selectedDistrict.equalsIgnoreCase("") && !selectedDistrict.isEmpty()) {
-                    HashMap<String, String> param = RequestParams.newHashMap("getMelvinexMandals", "true");
+                    HashMap<String, String> param = RequestParams.create("getMelvinexMandals", "true");
                     param.put("district", selectedDistrict);
                     param.put("username", prefs.getString("Telmed_Username"));
                     fetchData("6", param, new HospitalInfo(), "");
@@ -178,7 +178,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
             case R.id.TvHospital:
                 if (!selectedDistrict.equalsIgnoreCase("") && !selectedDistrict.isEmpty()) {
-                    LinkedHashMap<String, String> param = RequestParams.newLinkedHashMap("getCategories", "true");
+                    LinkedHashMap<String, String> param = RequestParams.create("getCategories", "true");
                     param.put("district", selectedDistrict);
                     param.put("username", prefs.getString("Telmed_Username"));
                     fetchData("2", param, new HospitalInfo(), "");

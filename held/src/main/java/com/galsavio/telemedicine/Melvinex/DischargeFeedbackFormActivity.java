@@ -30,10 +30,10 @@ import app.melvinex.ui.ResolutionResultListener;
 import app.listener.ClickHelpers;
 import app.listeners2.UiHelper;
 import app.model.PatientRecord;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.permission.PermissionHelper;
 import app.receiver.LocationReceiver;
-import app.request.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -316,7 +316,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 } else if (hospitalProvidedFree.equalsIgnoreCase("R07") && (moneyCollectedVideo.equalsIgnoreCase("") || moneyCollectedVideo.isEmpty())) {
                     AppUtils.showToast(getApplicationContext(), "Please Capture Video");
                 } else {
-                    HashMap<String, String> map = RequestParams.of("insertFeedbackData", "true");
+                    HashMap<String, String> map = RequestParams.create("insertFeedbackData", "true");
                     map.put("p_id", patientBean.pId);
                     map.put("patient_id", patientBean.patientId);
                     map.put("time_taken", bedAllotmentTime);
@@ -341,9 +341,9 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     map.put("moneycollectedvideo", moneyCollectedVideo);
                     map.put("latitude", latitude);
                     map.put("longitude", longitude);
-                    map.put("username", preferenceHelper.getValue("Telmed_Username"));
+                    map.put("username", preferenceHelper.getString("Telmed_Username"));
                     try {
-                        ApiClient.request(new UploadTask(DischargeFeedbackFormActivity.this, "2", 1), "http://api.example:4001/tele_medicine/mobile.php?", map, DischargeFeedbackFormActivity.this, "show");
+                        ApiClient.sendRequest(new UploadTask(DischargeFeedbackFormActivity.this, "2", 1), "http://api.example:4001/tele_medicine/mobile.php?", map, DischargeFeedbackFormActivity.this, "show");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -613,14 +613,14 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 }
 
                 photoFileBaseName = AppUtils.randomString(8);
-                preferenceHelper.setValue("mrtag", photoFileBaseName);
+                preferenceHelper.putString("mrtag", photoFileBaseName);
                 File new_file1 = new File(Environment.getExternalStorageDirectory() + "/mosqnew", photoFileBaseName + ".jpg");
                 File mediaStorageDir1 = getPhotoFileUri(photoFileBaseName + ".jpg");
                 Uri file1 = FileProvider.d(getApplicationContext(), mediaStorageDir1, "com.galsavio.telemedicine.provider");
                 String filename = photoFileBaseName + ".jpg";
-                preferenceHelper.setValue("mrfile_name", filename);
+                preferenceHelper.putString("mrfile_name", filename);
                 String camera = "image";
-                preferenceHelper.setValue("selection", camera);
+                preferenceHelper.putString("selection", camera);
                 if (camVideo.equalsIgnoreCase("image")) {
                     Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     i.putExtra(MediaStore.EXTRA_OUTPUT, file1);
@@ -632,8 +632,8 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     startActivityForResult(intent, 300);
                 }
             } else {
-                preferenceHelper.setValue("mrtag", "");
-                preferenceHelper.setValue("mrfile_name", "");
+                preferenceHelper.putString("mrtag", "");
+                preferenceHelper.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -669,19 +669,19 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
             case 100:
                 if (resultCode == RESULT_OK) {
                     try {
-                        final String[] filename = {preferenceHelper.getValue("mrfile_name")};
+                        final String[] filename = {preferenceHelper.getString("mrfile_name")};
                         File mediaStorageDir = getPhotoFileUri(photoFileBaseName + ".jpg");
-                        photoFileBaseName = preferenceHelper.getValue("mrtag");
-                        String selection = preferenceHelper.getValue("selection");
+                        photoFileBaseName = preferenceHelper.getString("mrtag");
+                        String selection = preferenceHelper.getString("selection");
                         Bitmap bitmap123 = BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath());
-                        String image = AppUtils.bitmapToBase64(bitmap123);
+                        String image = AppUtils.encodeBitmap(bitmap123);
                         String filepath = mediaStorageDir.getAbsolutePath();
                         String imei2 = filename[0];
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("filename", imei2);
                         params.put("filepath", filepath);
                         params.put("image", image);
-                        params.put("username", preferenceHelper.getValue("Telmed_Username"));
+                        params.put("username", preferenceHelper.getString("Telmed_Username"));
                         String uploadtag = "";
                         if (selectedImageType.equalsIgnoreCase("Aarogyasri_image")) {
                             uploadtag = "melvinexUploadmoneyNew";
@@ -690,7 +690,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                             uploadtag = "melvinexUploadNew";
                         }
                         params.put(uploadtag, "true");
-                        if (AppUtils.isOnline(DischargeFeedbackFormActivity.this)) {
+                        if (AppUtils.isNetworkAvailable(DischargeFeedbackFormActivity.this)) {
                             new ImageUploadTask(DischargeFeedbackFormActivity.this, imei2, filepath, selection, 0).execute(params);
                         } else {
                             filename[0] = "";
@@ -707,7 +707,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     Uri selectedVideo = data.getData();
                     if (selectedVideo != null) {
                         try {
-                            AppUtils.resolveUriPath(getApplicationContext(), selectedVideo);
+                            AppUtils.getPath(getApplicationContext(), selectedVideo);
                             File file = new File(getApplicationContext().getFilesDir(), "vid" + AppUtils.randomString(5) + ".mp4");
                             String filepath = file.getAbsolutePath();
                             n_2.a(DischargeFeedbackFormActivity.this, selectedVideo, new VideoCompressListener(DischargeFeedbackFormActivity.this, data, file, 0), new s4.a(), filepath);

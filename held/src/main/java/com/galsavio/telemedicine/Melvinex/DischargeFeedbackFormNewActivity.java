@@ -67,9 +67,9 @@ import app.listeners2.UiHelper;
 
 import app.adapter2.ItemAdapter;
 
-import api.ApiClient;
+import network.ApiClient;
 
-import http.RequestParams;
+import request.RequestParams;
 
 import media.VideoCompressor;
 import compression.ProgressListener;
@@ -237,7 +237,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
         requestLocation();
 
-        String[] permissions = AppUtils.permissions;
+        String[] permissions = AppUtils.PERMISSIONS;
 
         boolean permissionsGranted = PermissionHelper.hasPermissions(this, permissions);
 
@@ -308,7 +308,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
             case R.id.Img1:
                 requestLocation();
 
-                String[] permissions = AppUtils.permissions;
+                String[] permissions = AppUtils.PERMISSIONS;
 
                 boolean permissionsGranted = PermissionHelper.hasPermissions(this, permissions);
 
@@ -519,7 +519,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                         AppUtils.showToast(getApplicationContext(), "Please Capture Video");
                     else
                     {
-                        Map params = RequestParams.of("insertFeedbackDataNew","true");
+                        Map params = RequestParams.create("insertFeedbackDataNew","true");
                         params.put("p_id", patientBean.pId);
                         params.put("patient_id", patientBean.patientId);
 
@@ -548,11 +548,11 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
-                        params.put("username", prefs.getValue("Telmed_Username"));
+                        params.put("username", prefs.getString("Telmed_Username"));
 					  	params.put("medicine_needed",medicineNeededAnswer);
 
                         try {
-                            ApiClient.post(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                            ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -560,7 +560,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 }
                 else
                 {
-                    Map params = RequestParams.of("insertFeedbackDataNew","true");
+                    Map params = RequestParams.create("insertFeedbackDataNew","true");
                     params.put("p_id", patientBean.pId);
                     params.put("patient_id", patientBean.patientId);
 
@@ -589,10 +589,10 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                     params.put("latitude", latitude);
                     params.put("longitude", longitude);
-                    params.put("username", prefs.getValue("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
 				 	params.put("medicine_needed",medicineNeededAnswer);
                     try {
-                        ApiClient.post(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                        ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
@@ -639,7 +639,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 }
 
                 photoName = AppUtils.randomString(8);
-                prefs.saveValue("mrtag", photoName);
+                prefs.putString("mrtag", photoName);
                 File file = new File(Environment.getExternalStorageDirectory() + sep + "mosqnew", photoName + ".jpg");
 
                 Uri fileProvider = null;
@@ -650,9 +650,9 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 String f_name = photoName + ".jpg";
 
-                prefs.saveValue("mrfile_name", f_name);
+                prefs.putString("mrfile_name", f_name);
 
-                prefs.saveValue("selection", "image");
+                prefs.putString("selection", "image");
 
                 if (mediaType.equalsIgnoreCase("image"))
                 {
@@ -674,8 +674,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
             } else
             {
-                prefs.saveValue("mrtag", "");
-                prefs.saveValue("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
 
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
 
@@ -717,7 +717,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 try
                 {
-                    AppUtils.prepareVideo(getApplicationContext(), uri);
+                    AppUtils.getPath(getApplicationContext(), uri);
 
                     String fName = "vid" + AppUtils.randomString(5) + ".mp4";
 
@@ -745,17 +745,17 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
             {
                 try
                 {
-                    String[] f_name = {prefs.getValue("mrfile_name")};
+                    String[] f_name = {prefs.getString("mrfile_name")};
 
                     // the activity may have been recreated while the camera was open
-                    photoName = prefs.getValue("mrtag");
+                    photoName = prefs.getString("mrtag");
 
                     File file2 = getPhotoFileUri(photoName + ".jpg");
 
                     String mPath = file2.getAbsolutePath();
-                    String backendStatus = prefs.getValue("selection");
+                    String backendStatus = prefs.getString("selection");
                     Bitmap myImage = BitmapFactory.decodeFile(mPath);
-                    String sImage = AppUtils.encodeImage(myImage);
+                    String sImage = AppUtils.encodeBitmap(myImage);
                     String sPath = file2.getAbsolutePath();
                     String sFileName = f_name[0];
 
@@ -764,7 +764,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     params.put("filename", sFileName);
                     params.put("filepath", sPath);
                     params.put("image", sImage);
-                    params.put("username", prefs.getValue("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
 
                     if(captureTarget.equalsIgnoreCase("Aarogyasri_image")){
                         params.put("melvinexUploadmoneyNew","true");

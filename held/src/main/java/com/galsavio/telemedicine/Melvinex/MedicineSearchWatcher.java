@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.HashMap;
 
-import helper.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 import app.util.AppUtils;
 
@@ -33,7 +33,7 @@ public final class MedicineSearchWatcher implements TextWatcher {
                         HashMap params = RequestParams.create("getArogyasrimedicine", "1");
                         params.put("search", dischargeFeedbackFormNewActivity.tvMedication.getText().toString());
                         try {
-                            ApiClient.request(new ActivityResponseHandler(dischargeFeedbackFormNewActivity, "2", 2), "http://portal.example:4001/".concat("tele_medicine") + "/mobile_new.php?", params, dischargeFeedbackFormNewActivity, "show");
+                            ApiClient.sendRequest(new ActivityResponseHandler(dischargeFeedbackFormNewActivity, "2", 2), "http://portal.example:4001/".concat("tele_medicine") + "/mobile_new.php?", params, dischargeFeedbackFormNewActivity, "show");
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();

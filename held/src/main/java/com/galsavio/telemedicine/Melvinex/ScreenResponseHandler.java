@@ -1,7 +1,7 @@
 package com.galsavio.telemedicine.Melvinex;
 
-import api.ApiCallback;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import app.melvinex.ui.BrochureDistributionClickListener;
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * and mode picks which request on that screen the response belongs to. The activity passed in must
  * be of the class its screenId selects, or the casts throw ClassCastException.
  */
-public final class ScreenResponseHandler implements ApiCallback {
+public final class ScreenResponseHandler implements VolleyCallback {
 
     // 0 discharge feedback, 1 referral modules, 2 cards distribution, 3 eKYC form, any other brochure distribution
     public final int screenId;
@@ -101,7 +101,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                         if (((ArogysreeCardsDistributionStatus) activity).districtList.size() > 0) {
                             ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.tvDistrict, ((ArogysreeCardsDistributionStatus) activity).districtList, "district");
                         } else {
-                            AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
+                            AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
                     } else if (mode == 2) {
                         JSONArray arr = response.getJSONArray("data");
@@ -116,7 +116,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                         if (((ArogysreeCardsDistributionStatus) activity).mandalList.size() > 0) {
                             ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.tvMandal, ((ArogysreeCardsDistributionStatus) activity).mandalList, "mandal");
                         } else {
-                            AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
+                            AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
                     } else if (mode == 3) {
                         JSONArray arr = response.getJSONArray("data");
@@ -131,11 +131,11 @@ public final class ScreenResponseHandler implements ApiCallback {
                         if (((ArogysreeCardsDistributionStatus) activity).secretariatList.size() > 0) {
                             ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), ((ArogysreeCardsDistributionStatus) activity).binding.tvSecretariat, ((ArogysreeCardsDistributionStatus) activity).secretariatList, "sec");
                         } else {
-                            AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
+                            AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
                     } else if (mode == 4) {
                         ((ArogysreeCardsDistributionStatus) activity).finish();
-                        AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "Data Submitted Successfully");
+                        AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "Data Submitted Successfully");
                         ((ArogysreeCardsDistributionStatus) activity).startActivity(new Intent(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), AarogyaMithra.class));
                     }
                 } catch (Exception e) {
@@ -150,7 +150,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                     try {
                         ((EKYCNotdoneCardsForm) activity).finish();
                         ((EKYCNotdoneCardsForm) activity).startActivity(new Intent(((EKYCNotdoneCardsForm) activity).getApplicationContext(), EKYCNOTDONEAROGYASREEData.class).putExtra("bean", ((EKYCNotdoneCardsForm) activity).bean));
-                        AppUtils.showMessage(((EKYCNotdoneCardsForm) activity).getApplicationContext(), "Data Submitted Successfully");
+                        AppUtils.showToast(((EKYCNotdoneCardsForm) activity).getApplicationContext(), "Data Submitted Successfully");
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -180,7 +180,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                             if (((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList.size() > 0) {
                                 ((JASHouseHoldsforBrochurDistributionActivity) activity).showSelectionDialog(((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList, (TextView) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tvVolunteer, "volunteer");
                             } else {
-                                AppUtils.showMessage(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), "Volunteers List is empty");
+                                AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), "Volunteers List is empty");
                             }
                         }
                     } else if (mode == 2) {
@@ -293,23 +293,23 @@ public final class ScreenResponseHandler implements ApiCallback {
             case 0: {
                 // The casts in onError sit outside any try, so a screenId that does not match the
                 // activity throws here.
-                AppUtils.showMessage(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), output);
                 break;
             }
             case 1: {
-                AppUtils.showMessage(((MelvinexReferalModulesActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((MelvinexReferalModulesActivity) activity).getApplicationContext(), output);
                 break;
             }
             case 2: {
-                AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), output);
+                AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), output);
                 break;
             }
             case 3: {
-                AppUtils.showMessage(((EKYCNotdoneCardsForm) activity).getApplicationContext(), output);
+                AppUtils.showToast(((EKYCNotdoneCardsForm) activity).getApplicationContext(), output);
                 break;
             }
             default: {
-                AppUtils.showMessage(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), output);
                 break;
             }
         }
@@ -320,23 +320,23 @@ public final class ScreenResponseHandler implements ApiCallback {
         switch (screenId) {
             case 0: {
                 // onException shows the text it receives exactly like onError does.
-                AppUtils.showMessage(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), output);
                 break;
             }
             case 1: {
-                AppUtils.showMessage(((MelvinexReferalModulesActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((MelvinexReferalModulesActivity) activity).getApplicationContext(), output);
                 break;
             }
             case 2: {
-                AppUtils.showMessage(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), output);
+                AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), output);
                 break;
             }
             case 3: {
-                AppUtils.showMessage(((EKYCNotdoneCardsForm) activity).getApplicationContext(), output);
+                AppUtils.showToast(((EKYCNotdoneCardsForm) activity).getApplicationContext(), output);
                 break;
             }
             default: {
-                AppUtils.showMessage(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), output);
+                AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), output);
                 break;
             }
 
@@ -350,7 +350,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                 try {
                     // The message comes from the "error" key. If that key is absent, the
                     // JSONException is printed and nothing is shown.
-                    AppUtils.showMessage(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((DischargeFeedbackModulesActivity) activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -358,7 +358,7 @@ public final class ScreenResponseHandler implements ApiCallback {
             }
             case 1: {
                 try {
-                    AppUtils.showMessage(((MelvinexReferalModulesActivity) activity).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((MelvinexReferalModulesActivity) activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -372,7 +372,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                 try {
                     // This catch takes any Exception, so a wrong activity type is also only
                     // printed here.
-                    AppUtils.showMessage(((EKYCNotdoneCardsForm) activity).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((EKYCNotdoneCardsForm) activity).getApplicationContext(), response.getString("error"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -380,7 +380,7 @@ public final class ScreenResponseHandler implements ApiCallback {
             }
             default: {
                 try {
-                    AppUtils.showMessage(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), response.getString("error"));
+                    AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -412,7 +412,7 @@ public final class ScreenResponseHandler implements ApiCallback {
                 ArogysreeCardsDistributionStatus preActivity = (ArogysreeCardsDistributionStatus) activity;
                 // Only the cards distribution and eKYC screens show a "logout" message before
                 // returning to login.
-                AppUtils.showMessage(preActivity.getApplicationContext(), "logout");
+                AppUtils.showToast(preActivity.getApplicationContext(), "logout");
                 preActivity.session.clear();
                 preActivity.finish();
                 preActivity.startActivity(new Intent(preActivity, LoginActivity.class));
@@ -420,7 +420,7 @@ public final class ScreenResponseHandler implements ApiCallback {
             }
             case 3: {
                 EKYCNotdoneCardsForm preActivity = (EKYCNotdoneCardsForm) activity;
-                AppUtils.showMessage(preActivity.getApplicationContext(), "logout");
+                AppUtils.showToast(preActivity.getApplicationContext(), "logout");
                 preActivity.session.clear();
                 preActivity.finish();
                 preActivity.startActivity(new Intent(preActivity, LoginActivity.class));

@@ -39,7 +39,7 @@ import network.ApiClient;
 
 import helpers.DialogUtils;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,45 +140,45 @@ public class TransferCaseFormActivity extends AppCompatActivity {
                 mandal_id = "";
                 tvPatSecretariat.setText("");
                 secretariat = "";
-                postDataParams = RequestParams.of("getMelvinexDistricts", "true");
-                postDataParams.put("username", session.getValue("Telmed_Username"));
+                postDataParams = RequestParams.create("getMelvinexDistricts", "true");
+                postDataParams.put("username", session.getString("Telmed_Username"));
                 requestData("1", postDataParams);
                 break;
             case R.id.tvPatMandal:
                 if (!district_id.equalsIgnoreCase("") && !district_id.isEmpty()) {
                     tvPatSecretariat.setText("");
                     secretariat = "";
-                    postDataParams = RequestParams.of("getMelvinexMandals", "true");
+                    postDataParams = RequestParams.create("getMelvinexMandals", "true");
                     postDataParams.put("district", district_id);
-                    postDataParams.put("username", session.getValue("Telmed_Username"));
+                    postDataParams.put("username", session.getString("Telmed_Username"));
                     requestData("2", postDataParams);
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "Please select District");
+                    AppUtils.showToast(getApplicationContext(), "Please select District");
                 }
                 break;
             case R.id.tvPatSecretariat:
                 if (!mandal_id.equalsIgnoreCase("") && !mandal_id.isEmpty()) {
-                    postDataParams = RequestParams.of("getMelvinexSecretariats_new", "true");
+                    postDataParams = RequestParams.create("getMelvinexSecretariats_new", "true");
                     postDataParams.put("mandal_id", mandal_id);
-                    postDataParams.put("username", session.getValue("Telmed_Username"));
+                    postDataParams.put("username", session.getString("Telmed_Username"));
                     requestData("3", postDataParams);
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "Please select mandal");
+                    AppUtils.showToast(getApplicationContext(), "Please select mandal");
                 }
                 break;
             case R.id.BtnSubmit:
                 if (Calltoresponse.equalsIgnoreCase("") || Calltoresponse.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "1. \u0c28\u0c47\u0c28\u0c41 \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c15\u0c3f \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41.");
+                    AppUtils.showToast(getApplicationContext(), "1. \u0c28\u0c47\u0c28\u0c41 \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c15\u0c3f \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41.");
                 } else if (ANMResponse.equalsIgnoreCase("1") || ANMResponse.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "2. \u0c28\u0c47\u0c28\u0c41 \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f\u0c02 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 ANM \u0c15\u0c3f \u0c15\u0c42\u0c21\u0c3e \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c30\u0c41\u0c1c\u0c41\u0c35\u0c41 \u0c1a\u0c47\u0c38\u0c41\u0c15\u0c4a\u0c28\u0c3f\u0c2f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41.");
+                    AppUtils.showToast(getApplicationContext(), "2. \u0c28\u0c47\u0c28\u0c41 \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f\u0c02 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 ANM \u0c15\u0c3f \u0c15\u0c42\u0c21\u0c3e \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c30\u0c41\u0c1c\u0c41\u0c35\u0c41 \u0c1a\u0c47\u0c38\u0c41\u0c15\u0c4a\u0c28\u0c3f\u0c2f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41.");
                 } else if (Calltoresponse.equalsIgnoreCase("2") || ANMResponse.equalsIgnoreCase("2")) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c15\u0c3f \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41 / \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f\u0c02 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 ANM \u0c15\u0c3f \u0c15\u0c42\u0c21\u0c3e \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c30\u0c41\u0c1c\u0c41\u0c35\u0c41 \u0c1a\u0c47\u0c38\u0c41\u0c15\u0c4a\u0c28\u0c3f\u0c2f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41 \u0c05\u0c35\u0c41\u0c28\u0c41 \u0c05\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c15\u0c3f \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41 / \u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c1a\u0c3f\u0c35\u0c3e\u0c32\u0c2f\u0c02 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 ANM \u0c15\u0c3f \u0c15\u0c42\u0c21\u0c3e \u0c15\u0c3e\u0c32\u0c4d \u0c1a\u0c47\u0c38\u0c3f \u0c30\u0c41\u0c1c\u0c41\u0c35\u0c41 \u0c1a\u0c47\u0c38\u0c41\u0c15\u0c4a\u0c28\u0c3f\u0c2f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41 \u0c05\u0c35\u0c41\u0c28\u0c41 \u0c05\u0c28\u0c3f \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (district_id.equalsIgnoreCase("") || district_id.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c1c\u0c3f\u0c32\u0c4d\u0c32\u0c3e \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c1c\u0c3f\u0c32\u0c4d\u0c32\u0c3e \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (mandal_id.equalsIgnoreCase("") || mandal_id.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c2e\u0c02\u0c21\u0c32\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c2e\u0c02\u0c21\u0c32\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (secretariat.equalsIgnoreCase("") || secretariat.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c46\u0c15\u0c4d\u0c30\u0c1f\u0c47\u0c30\u0c3f\u0c2f\u0c1f\u0c4d \u0c2a\u0c47\u0c30\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c15\u0c4b\u0c21\u0c4d \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
+                    AppUtils.showToast(getApplicationContext(), "\u0c2a\u0c47\u0c37\u0c46\u0c02\u0c1f\u0c4d \u0c38\u0c46\u0c15\u0c4d\u0c30\u0c1f\u0c47\u0c30\u0c3f\u0c2f\u0c1f\u0c4d \u0c2a\u0c47\u0c30\u0c41 \u0c2e\u0c30\u0c3f\u0c2f\u0c41 \u0c15\u0c4b\u0c21\u0c4d \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else {
                     try {
                         Dialog dialog = new Dialog(TransferCaseFormActivity.this, R.style.SuccessFailureDialogTheme);

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import compressor.CompressionListener;
-import helper.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 
 public final class UploadViewActions implements CompressionListener {

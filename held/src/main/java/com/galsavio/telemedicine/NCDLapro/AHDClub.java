@@ -48,7 +48,7 @@ import ui.DialogUtils;
 
 import compat.ColorHelper;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -304,8 +304,8 @@ public class AHDClub extends AppCompatActivity {
     public final DateSetListener dateSetListener = new DateSetListener(this, 0);
 
     public final void sendRequest(int val, Map params) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiResponseHandler(this, val, 0), "http://api.example:4002/mobile_1.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, val, 0), "http://api.example:4002/mobile_1.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -478,7 +478,7 @@ public class AHDClub extends AppCompatActivity {
                 TvQues14Remarks.setText("");
                 TvQues15Remarks.setText("");
                 TvQues16Remarks.setText("");
-                sendRequest(7, RequestParams.setTextAndCreate(TvQues17Remarks, "", "getcategoryDetails", "true"));
+                sendRequest(7, RequestParams.create(TvQues17Remarks, "", "getcategoryDetails", "true"));
                 break;
             case R.id.TvMainSubmit:
                 String categorybox=Tvnoofadolescent.getText().toString();

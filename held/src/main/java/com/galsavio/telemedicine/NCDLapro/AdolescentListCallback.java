@@ -1,12 +1,12 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.MultiTypeAdapter;
 
-import api.ApiCallback;
 
 import com.galsavio.telemedicine.LoginActivity;
 
@@ -28,7 +28,7 @@ import app.util.RecyclerUtils;
  * rebuilding the list ("0") and appending to it. pageSize is only passed on to the adapter update
  * for later pages.
  */
-public final class AdolescentListCallback implements ApiCallback {
+public final class AdolescentListCallback implements VolleyCallback {
     public final String page;
     public final int pageSize;
     public final NCDCDAdolscentActivity activity;

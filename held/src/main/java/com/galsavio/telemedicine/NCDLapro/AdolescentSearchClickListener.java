@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import java.util.Map;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -27,11 +27,11 @@ public final class AdolescentSearchClickListener implements View.OnClickListener
                 NCDCDAdolscentActivity a = activity;
                 if (a.EtSearch.getText().toString().length() > 0) {
                     String url = "http://portal.example:4002/mobile_1.php?";
-                    Map<String, String> map = RequestParams.of("getAdolscentSurveydata", "true");
+                    Map<String, String> map = RequestParams.create("getAdolscentSurveydata", "true");
                     map.put("username", a.preferences.getString("Telmed_Username"));
 
-                    if (AppUtils.isConnected(a))
-                        ApiClient.postRequest(new AdolescentListCallback(a, "0", 0),
+                    if (AppUtils.isNetworkAvailable(a))
+                        ApiClient.sendRequest(new AdolescentListCallback(a, "0", 0),
                                 url, map, a, "show");
                     else
                         AppUtils.showToast(a.getApplicationContext(), "Need internet connection");

@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.MultiTypeAdapter2;
 import app.callback.AnemiaActionDispatcher;
 import app.dialog.DialogUtils;
-import app.helper.RequestParams;
+import request.RequestParams;
 import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import app.model.OptionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -106,7 +106,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
                 if (!actionTaken.equalsIgnoreCase("") && !actionTaken.isEmpty()) {
                     if (!medicineCount.equalsIgnoreCase("") && !medicineCount.isEmpty()) {
                         if (!remarks.equalsIgnoreCase("") && !remarks.isEmpty()) {
-                            Map<String, String> map = RequestParams.mapOf("submitAnemiaData", "true");
+                            Map<String, String> map = RequestParams.create("submitAnemiaData", "true");
                             map.put("id", anemiaData.id);
                             map.put("name", anemiaData.name);
                             map.put("district_code", anemiaData.districtCode);
@@ -122,21 +122,21 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
                             map.put("asha", ashaId);
                             map.put("severity",severityCode);
                             if (AppUtils.isNetworkAvailable(this)) {
-                                ApiClient.request(new
+                                ApiClient.sendRequest(new
                                         ResponseHandler(this,"4",9), "http://api.example:4002/mobile_1.php?",
                                         map, this, "show");
                                 return;
                             }
-                            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                            AppUtils.showToast(getApplicationContext(), "Need internet connection");
                             return;
                         }
-                        AppUtils.showMessage(getApplicationContext(), "Please enter remarks");
+                        AppUtils.showToast(getApplicationContext(), "Please enter remarks");
                         return;
                     }
-                    AppUtils.showMessage(getApplicationContext(), "Please enter the number of medicines issuesd");
+                    AppUtils.showToast(getApplicationContext(), "Please enter the number of medicines issuesd");
                     return;
                 }
-                AppUtils.showMessage(getApplicationContext(), "Pleae select the action taken");
+                AppUtils.showToast(getApplicationContext(), "Pleae select the action taken");
                 return;
             }
             return;
@@ -155,7 +155,7 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
             populateList(list, rv, "action_taken", dialog, target);
             return;
         }
-        AppUtils.showMessage(getApplicationContext(), "List is empty");
+        AppUtils.showToast(getApplicationContext(), "List is empty");
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -25,7 +26,6 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 
-import api.ApiCallback;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * (0 AHDClub, 1 NcdCBACMain, 2 NcdLaproHome, 3 NcdMain, 4 NcdSurveyActivity,
  * 5 LaproMain, otherwise LaproSurveyActivity) and requestType the request.
  */
-public final class ApiResponseHandler implements ApiCallback {
+public final class ApiResponseHandler implements VolleyCallback {
 
     /**
      * Fixed at construction. Every callback casts activity to the class that callbackType selects,
@@ -272,7 +272,7 @@ public final class ApiResponseHandler implements ApiCallback {
                             // are drawn, and only when a family id is known and the device is
                             // online.
                             if (!((LaproMain) a).familyId.equalsIgnoreCase("") && !((LaproMain) a).familyId.isEmpty()) {
-                                if (AppUtils.isInternetAvailable((LaproMain) a)) {
+                                if (AppUtils.isNetworkAvailable((LaproMain) a)) {
                                     // LinkedHashMap keeps keys in insertion order, so the
                                     // parameters stay in the order they are put.
                                     LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -67,7 +67,7 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
                     param.put("unique_id", ((NcdcdCervicalCancerActivity) activity).userData.getString("unique_id"));
                     param.put("aadhaar", ((NcdcdCervicalCancerActivity) activity).EtAadhaar.getText().toString().trim());
                     param.put("pid", base64);
-                    param.put("username", ((NcdcdCervicalCancerActivity) activity).prefManager.getValue("Telmed_Username"));
+                    param.put("username", ((NcdcdCervicalCancerActivity) activity).prefManager.getString("Telmed_Username"));
                     ((NcdcdCervicalCancerActivity) activity).postRequest("14", param);
                 } catch (Exception e) {
                     System.out.println(e.toString());
@@ -87,7 +87,7 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
                     param.put("unique_id", ((NcdcdOralcancerActivity) activity).userData.getString("unique_id"));
                     param.put("aadhaar", ((NcdcdOralcancerActivity) activity).EtAadhaar.getText().toString().trim());
                     param.put("pid", base64);
-                    param.put("username", ((NcdcdOralcancerActivity) activity).prefManager.getValue("Telmed_Username"));
+                    param.put("username", ((NcdcdOralcancerActivity) activity).prefManager.getString("Telmed_Username"));
                     ((NcdcdOralcancerActivity) activity).postRequest("14", param);
 
                 } catch (Exception e) {

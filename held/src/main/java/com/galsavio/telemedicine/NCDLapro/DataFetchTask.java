@@ -132,7 +132,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     doc.e();
                     doc.c();
                     storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
-                    a.preferences.put("ncdver", storeVersion.toString());
+                    a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();
                 }
@@ -148,7 +148,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     doc.e();
                     doc.c();
                     storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
-                    a.prefs.put("telmedver", storeVersion.toString());
+                    a.prefs.putString("telmedver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();
                 }
@@ -164,7 +164,7 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                     doc.e();
                     doc.c();
                     storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
-                    a.preferences.put("ncdver", storeVersion.toString());
+                    a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();
                 }

@@ -21,7 +21,7 @@ import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import app.model.OptionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.ui.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;

@@ -76,7 +76,7 @@ public class HyperTensionActivity extends AppCompatActivity {
 
     public final void requestData(int position, String type, String index, LinkedHashMap map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.request(new HyperTensionListCallback(this, index, type, position), "http://api.example:4002/mobile_1.php?", map, this, "show");
+            ApiClient.sendRequest(new HyperTensionListCallback(this, index, type, position), "http://api.example:4002/mobile_1.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

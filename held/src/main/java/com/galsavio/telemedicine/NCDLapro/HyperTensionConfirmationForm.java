@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import app.api.ApiClient;
+import network.ApiClient;
 import app.dialog.DialogUtils;
 import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import app.model.OptionItem;
 import app.network.TaggedDispatcher;
-import app.params.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -189,14 +189,14 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (medicationOptions.size() > 0) {
                     show(medicationOptions, TvSelectMedication, "medication");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvStroke:
                 if (medicationOptions.size() > 0) {
                     show(medicationOptions, TvStroke, "stroke");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
 
@@ -204,7 +204,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (controlOptions.size() > 0) {
                     show(controlOptions, TvSelectControl, "control");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvTreatmentplace:
@@ -217,7 +217,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (verificationOptions.size() > 0) {
                     show(verificationOptions, TvSelectVerification, "verification");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
 
@@ -225,7 +225,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (hospitalOptions.size() > 0) {
                     show(hospitalOptions, TvHospitals, "hospitals");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
 
@@ -233,14 +233,14 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (actionTakenOptions.size() > 0) {
                     show(actionTakenOptions, TvActionTaken, "actionTaken");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
             case R.id.TvDiabetis:
                 if (medicationOptions.size() > 0) {
                     show(medicationOptions, TvDiabetis, "diabetis");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
 
@@ -248,7 +248,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                 if (medicationOptions.size() > 0) {
                     show(medicationOptions, TvCVD, "cvd");
                 } else {
-                    AppUtils.showMessage(getApplicationContext(), "List is empty");
+                    AppUtils.showToast(getApplicationContext(), "List is empty");
                 }
                 break;
 
@@ -282,38 +282,38 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
 
 
                 if (riskGroup.equalsIgnoreCase("1") && (medicationAnswer.equalsIgnoreCase("") || medicationAnswer.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please Select Whether medication on or not");
+                    AppUtils.showToast(getApplicationContext(), "Please Select Whether medication on or not");
                 } else if (riskGroup.equalsIgnoreCase("1") && medicationAnswer.equalsIgnoreCase("1") && (treatmentPlace.equalsIgnoreCase("") || treatmentPlace.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Place of treatment");
+                    AppUtils.showToast(getApplicationContext(), "Please select Place of treatment");
                 } else if (riskGroup.equalsIgnoreCase("1") && medicationAnswer.equalsIgnoreCase("1") && (treatmentYears.equalsIgnoreCase("") || treatmentYears.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select treatment years");
+                    AppUtils.showToast(getApplicationContext(), "Please select treatment years");
                 } else if (riskGroup.equalsIgnoreCase("1") && medicationAnswer.equalsIgnoreCase("1") && treatmentYears.equalsIgnoreCase("< 1 Year") && (treatmentMonths.equalsIgnoreCase("") || treatmentMonths.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select treatment months");
+                    AppUtils.showToast(getApplicationContext(), "Please select treatment months");
                 } else if (bpx.equalsIgnoreCase("") || bpx.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "Please Enter BP(Systole) value");
+                    AppUtils.showToast(getApplicationContext(), "Please Enter BP(Systole) value");
                 } else if (bpy.equalsIgnoreCase("") || bpy.isEmpty()) {
-                    AppUtils.showMessage(getApplicationContext(), "Please Enter BP(Diastole) value");
+                    AppUtils.showToast(getApplicationContext(), "Please Enter BP(Diastole) value");
                 } else if (riskGroup.equalsIgnoreCase("2") && (verificationValue.equalsIgnoreCase("") || verificationValue.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Verification result");
+                    AppUtils.showToast(getApplicationContext(), "Please select Verification result");
                 } else if (riskGroup.equalsIgnoreCase("2") && verificationValue.equalsIgnoreCase("2") && (actionTakenValue.equalsIgnoreCase("") || actionTakenValue.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select action taken");
+                    AppUtils.showToast(getApplicationContext(), "Please select action taken");
                 } else if (riskGroup.equalsIgnoreCase("1") && (controlAnswer.equalsIgnoreCase("") || controlAnswer.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Whether BP is in control or not");
+                    AppUtils.showToast(getApplicationContext(), "Please select Whether BP is in control or not");
                 } else if (riskGroup.equalsIgnoreCase("1") && controlAnswer.equalsIgnoreCase("2") && (dateString.equalsIgnoreCase("") || dateString.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select next visit date");
+                    AppUtils.showToast(getApplicationContext(), "Please select next visit date");
                 } else if (riskGroup.equalsIgnoreCase("1") && controlAnswer.equalsIgnoreCase("2") && (actionTakenValue.equalsIgnoreCase("") || actionTakenValue.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select action taken");
+                    AppUtils.showToast(getApplicationContext(), "Please select action taken");
                 } else if ((diabetic.equalsIgnoreCase("") || diabetic.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select diabetis");
+                    AppUtils.showToast(getApplicationContext(), "Please select diabetis");
                 } else if ((cvd.equalsIgnoreCase("") || cvd.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select CVD");
+                    AppUtils.showToast(getApplicationContext(), "Please select CVD");
                 } else if ((stroke.equalsIgnoreCase("") || stroke.isEmpty())) {
-                    AppUtils.showMessage(getApplicationContext(), "Please select Stroke");
+                    AppUtils.showToast(getApplicationContext(), "Please select Stroke");
                 } else {
 
                     LinkedHashMap<String, String> params = null;
                     if (riskGroup.equalsIgnoreCase("1")) {
-                        params = RequestParams.of("submitConHp", "true");
+                        params = RequestParams.create("submitConHp", "true");
                         params.put("id", htData.id);
                         params.put("unique_id", htData.uniqueId);
                         params.put("name", htData.name);
@@ -344,7 +344,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                         params.put("index", confirmType);
                         postRequest("4", params, "show");
                     } else {
-                        params = RequestParams.of("submitHprisk", "true");
+                        params = RequestParams.create("submitHprisk", "true");
                         params.put("id", htData.id);
                         params.put("unique_id", htData.uniqueId);
                         params.put("name", htData.name);
@@ -376,10 +376,10 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
     }
 
     public final void postRequest(final String type, LinkedHashMap<String, String> params, String show) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiClient.sendRequest(new ResponseHandler(this, type, 1), "http://portal.example:4002/mobile_1.php?", params, HyperTensionConfirmationForm.this, show);
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 

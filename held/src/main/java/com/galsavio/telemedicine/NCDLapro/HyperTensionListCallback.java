@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import app.adapter2.CareListAdapter;
 import app.melvinex.ui.EndlessScrollListener;
 import app.listener.AnemiaData;
@@ -22,9 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callbacks.ApiCallback;
 
-public final class HyperTensionListCallback implements ApiCallback {
+public final class HyperTensionListCallback implements VolleyCallback {
     public final HyperTensionActivity activity;
     public final String resetFlag;
     public final String type;

@@ -164,15 +164,15 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
         if(requestCode== 100&&resultCode==RESULT_OK){
             // get the image bitmap
             try{
-                String []outCome={prefs.getValue("mrfile_name")};
+                String []outCome={prefs.getString("mrfile_name")};
                 File loadImgPath = getPhotoFileUri((mrTag + ".jpg"));
-                mrTag=prefs.getValue("mrtag");
-                String title = prefs.getValue("selection");
+                mrTag=prefs.getString("mrtag");
+                String title = prefs.getString("selection");
                 String imgName=outCome[0];
                 // decodeFile returns null when the file is missing or cannot be decoded, and that
                 // null is handed to setImage unchanged.
                 Bitmap btm = BitmapFactory.decodeFile(loadImgPath.getAbsolutePath());
-                AppUtils.setImage(btm);
+                AppUtils.encodeBitmap(btm);
                 String filePath = loadImgPath.getAbsolutePath();
                 // The map stays empty and is passed as the task argument. The file name, path and
                 // title go through the constructor instead.
@@ -180,7 +180,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
 
                 // The upload runs only with a network connection. Without one, nothing is queued
                 // for later.
-                if (AppUtils.isNetworkConnected(JAS4dreferalsubActivity.this)) {
+                if (AppUtils.isNetworkAvailable(JAS4dreferalsubActivity.this)) {
                     new ImageUploadTask(JAS4dreferalsubActivity.this, imgName,filePath, title,1).execute(imUpload);
                 }
                 else{

@@ -134,7 +134,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         binding.rlCataracts.setOnClickListener(clickListener);
         binding.btnSearch.setOnClickListener(clickListener);
         requestLocation();
-        if (PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
+        if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
 
             receiverFilter = new IntentFilter();
@@ -149,11 +149,11 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
 
         } else {
-            PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+            PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
             AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
 
         }
-        LinkedHashMap countsData = RequestParams.newParams("kantiVeluguCounts", "true");
+        LinkedHashMap countsData = RequestParams.create("kantiVeluguCounts", "true");
         countsData.put("username", prefs.getString("Telmed_Username"));
         fetchData(4, 0, "0", countsData);
 
@@ -189,7 +189,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 binding.llMainLayout.setVisibility(View.VISIBLE);
                 items.clear();
                 selectedType = "";
-                LinkedHashMap countsData = RequestParams.newParams("kantiVeluguCounts", "true");
+                LinkedHashMap countsData = RequestParams.create("kantiVeluguCounts", "true");
                 countsData.put("username", prefs.getString("Telmed_Username"));
                 fetchData(4, 0, "0", countsData);
             } else {
@@ -235,8 +235,8 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
 
     public void fetchData(int requestCode, int pageNo, String search, LinkedHashMap data) {
-        if (AppUtils.isOnline(KantiValuguActivity.this)) {
-            ApiClient.post(new ResponseHandler(KantiValuguActivity.this, requestCode, search, pageNo, pageSize), "http://api.example:4011/mobile_sec.php?", data, KantiValuguActivity.this, "show");
+        if (AppUtils.isNetworkAvailable(KantiValuguActivity.this)) {
+            ApiClient.sendRequest(new ResponseHandler(KantiValuguActivity.this, requestCode, search, pageNo, pageSize), "http://api.example:4011/mobile_sec.php?", data, KantiValuguActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -354,7 +354,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         super.onResume();
 
         try {
-            if (PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
+            if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
                 try {
                     receiverFilter = new IntentFilter();
@@ -372,7 +372,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                     e1.printStackTrace();
                 }
             } else {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception ex) {
@@ -420,7 +420,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 String type = prefs.getString("selection");
                 String uriImage = photoFile.getAbsolutePath();
                 Map<String, String> params = new LinkedHashMap<>();
-                if (AppUtils.isOnline(KantiValuguActivity.this)) {
+                if (AppUtils.isNetworkAvailable(KantiValuguActivity.this)) {
                     new ImageUploadTask(this, Uri[0], uriImage, type, 2).execute(params);
                 } else {
                     Uri[0] = "";

@@ -174,7 +174,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
         Intent i=getIntent();
 
-        LinkedHashMap params = RequestParams.singleMap("getCountNew_nlep", "true");
+        LinkedHashMap params = RequestParams.create("getCountNew_nlep", "true");
 
         params.put("anm", preferences.getString("Telmed_AnmCode"));
 
@@ -225,13 +225,13 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
     public final void fetchData(int requestCode, String type, LinkedHashMap params) {
 
-        if (AppUtils.isNetworkConnected(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
 
             ApiResponseHandler responseHandler = new ApiResponseHandler(this, requestCode, 5);
 
             String url = "http://api.example:4011/mobile_sec.php?";
 
-            ApiClient.post(responseHandler, url, params, this, type);
+            ApiClient.sendRequest(responseHandler, url, params, this, type);
 
         } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
@@ -335,7 +335,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
             }
             else {
-                if (AppUtils.isNetworkConnected(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
 
 
                     String aadhaarValue = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O

@@ -108,17 +108,17 @@ public class NCDCDAdolscentActivity extends AppCompatActivity {
 
     public final void loadSurveyData(String what, String search) {
 
-        LinkedHashMap params = RequestParams.singleMap("getAdolscentSurveydata", "true");
+        LinkedHashMap params = RequestParams.create("getAdolscentSurveydata", "true");
         params.put("username", preferences.getString("Telmed_Username"));
         params.put("position", what);
 
         int position = Integer.parseInt(what);
 
-        if (AppUtils.isNetworkConnected(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
 
             String url = "http://api.example:4002/mobile_1.php?";
 
-            ApiClient.post(new AdolescentListCallback(this, search, position), url, params, this, "show");
+            ApiClient.sendRequest(new AdolescentListCallback(this, search, position), url, params, this, "show");
 
         } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }

@@ -293,14 +293,14 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
         try {
 
             citizenJson = new JSONObject(jsonData);
-            DeviceIdHelper familyDecrypt = DeviceIdHelper.decrypt(prefs.getValue("android_id"),
+            DeviceIdHelper familyDecrypt = DeviceIdHelper.decrypt(prefs.getString("android_id"),
                     citizenJson.getString("family_id"));
             familyId = familyDecrypt.value;
-            DeviceIdHelper familyEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
+            DeviceIdHelper familyEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                     familyId);
             encryptedFamilyId = familyEn.value;
             EtAadhaar.setTransformationMethod(new MaskTransformation());
-            DeviceIdHelper citizenEn = DeviceIdHelper.decrypt(prefs.getValue("android_id"),
+            DeviceIdHelper citizenEn = DeviceIdHelper.decrypt(prefs.getString("android_id"),
                     citizenJson.getString("citizen_no"));
             EtAadhaar.setText(citizenEn.value);
             EtAadhaar.setEnabled(false);
@@ -315,7 +315,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
             LinkedHashMap<String, String> params = new LinkedHashMap<>();
             params.put("gethealthIdAuthService", "true");
             postToServer("8", params);
-            secretariatCode = prefs.getValue("sec_code");
+            secretariatCode = prefs.getString("sec_code");
             citizenJson.getString("residentId");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -453,7 +453,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                         if (generatedHealthId.equalsIgnoreCase("") || generatedHealthId.isEmpty()) {
                             LinkedHashMap<String, String> params = new LinkedHashMap<>();
                             if(authMode.equalsIgnoreCase("1")) {
-                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
+                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                                         mobileTxnId);
                                 String encryptedID = citizenEn.encoded();
 
@@ -469,16 +469,16 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                         params.put("mobileNumber", contactNumber);
                                         params.put("otp", mobileOtp);
                                         params.put("txnId", encryptedID);
-                                        params.put("userlevel", prefs.getValue("Telmed_userlevel"));
-                                        params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                                        params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                                        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                                         params.put("volunteer", volunteerId);
                                         params.put("asha", ashaId);
-                                        params.put("district", prefs.getValue("Telmed_DistCode"));
-                                        params.put("mandal", prefs.getValue("Telmed_MandCode"));
-                                        params.put("phc", prefs.getValue("Telmed_PhcCode"));
-                                        params.put("subcenter", prefs.getValue("Telmed_SubCCode"));
+                                        params.put("district", prefs.getString("Telmed_DistCode"));
+                                        params.put("mandal", prefs.getString("Telmed_MandCode"));
+                                        params.put("phc", prefs.getString("Telmed_PhcCode"));
+                                        params.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                         params.put("secretariat", secretariatCode);
-                                        params.put("username", prefs.getValue("Telmed_Username"));
+                                        params.put("username", prefs.getString("Telmed_Username"));
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                                         return;
@@ -489,7 +489,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                 }
                             }else if(authMode.equalsIgnoreCase("2")){
                                 citizenId =EtAadhaar.getText().toString();
-                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
+                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                                         citizenId);
                                 citizenId = citizenEn.encoded();
 
@@ -503,20 +503,20 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                 params.put("mobileNumber", contactNumber);
                                 params.put("citizen_id",citizenId);
                                 params.put("pid",pidData);
-                                params.put("userlevel", prefs.getValue("Telmed_userlevel"));
-                                params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                                params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                                params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                                 params.put("volunteer", volunteerId);
                                 params.put("asha", ashaId);
-                                params.put("district", prefs.getValue("Telmed_DistCode"));
-                                params.put("mandal", prefs.getValue("Telmed_MandCode"));
-                                params.put("phc", prefs.getValue("Telmed_PhcCode"));
-                                params.put("subcenter", prefs.getValue("Telmed_SubCCode"));
+                                params.put("district", prefs.getString("Telmed_DistCode"));
+                                params.put("mandal", prefs.getString("Telmed_MandCode"));
+                                params.put("phc", prefs.getString("Telmed_PhcCode"));
+                                params.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                 params.put("secretariat", secretariatCode);
-                                params.put("username", prefs.getValue("Telmed_Username"));
+                                params.put("username", prefs.getString("Telmed_Username"));
                                 params.put("bio_type", "FMR");
                             }else if(authMode.equalsIgnoreCase("3")){
                                 citizenId =EtAadhaar.getText().toString();
-                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
+                                DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                                         citizenId);
                                 citizenId = citizenEn.encoded();
 
@@ -530,16 +530,16 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                                 params.put("mobileNumber", contactNumber);
                                 params.put("citizen_id",citizenId);
                                 params.put("pid",pidData);
-                                params.put("userlevel", prefs.getValue("Telmed_userlevel"));
-                                params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                                params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                                params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                                 params.put("volunteer", volunteerId);
                                 params.put("asha", ashaId);
-                                params.put("district", prefs.getValue("Telmed_DistCode"));
-                                params.put("mandal", prefs.getValue("Telmed_MandCode"));
-                                params.put("phc", prefs.getValue("Telmed_PhcCode"));
-                                params.put("subcenter", prefs.getValue("Telmed_SubCCode"));
+                                params.put("district", prefs.getString("Telmed_DistCode"));
+                                params.put("mandal", prefs.getString("Telmed_MandCode"));
+                                params.put("phc", prefs.getString("Telmed_PhcCode"));
+                                params.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                 params.put("secretariat", secretariatCode);
-                                params.put("username", prefs.getValue("Telmed_Username"));
+                                params.put("username", prefs.getString("Telmed_Username"));
                                 params.put("bio_type", "IIR");
                             }
                             if (!uid.equalsIgnoreCase(""))
@@ -586,7 +586,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     } else if (!HealthWorkerCheckConcent.isChecked()) {
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
-                        DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getValue("android_id"),
+                        DeviceIdHelper citizenEn = DeviceIdHelper.encrypt(prefs.getString("android_id"),
                                 aadharNumber);
                         citizenId = citizenEn.encoded();
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
@@ -594,9 +594,9 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                         params.put("unique_id", citizenJson.getString("unique_id"));
                         params.put("resident_id", citizenJson.getString("residentId"));
                         params.put("citizen_id", citizenId);
-                        params.put("userlevel", prefs.getValue("Telmed_userlevel"));
-                        params.put("username", prefs.getValue("Telmed_Username"));
-                        params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                        params.put("userlevel", prefs.getString("Telmed_userlevel"));
+                        params.put("username", prefs.getString("Telmed_Username"));
+                        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                         if (!uid.equalsIgnoreCase(""))
                             params.put("withUIDSearchSubmit", "1");
                         postToServer("9", params);
@@ -628,7 +628,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 break;
             case R.id.Img:
                 checkLocationSettings();
-                if (PermissionHelper.hasPermissions(NcdAadharvalidationActivity.this, AppUtils.requiredPermissions)) {
+                if (PermissionHelper.hasPermissions(NcdAadharvalidationActivity.this, AppUtils.PERMISSIONS)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -640,13 +640,13 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     Intent fusionIntent = new Intent(this, FusionBroadCast.class);
                     startService(fusionIntent);
                 } else {
-                    PermissionHelper.requestPermissions(NcdAadharvalidationActivity.this, 111, AppUtils.requiredPermissions);
+                    PermissionHelper.requestPermissions(NcdAadharvalidationActivity.this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 captureImageFile();
                 break;
             case R.id.TvRefreshGPD:
-                if (PermissionHelper.hasPermissions(NcdAadharvalidationActivity.this, AppUtils.requiredPermissions)) {
+                if (PermissionHelper.hasPermissions(NcdAadharvalidationActivity.this, AppUtils.PERMISSIONS)) {
                     AppUtils.refreshLocation(NcdAadharvalidationActivity.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -659,7 +659,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     Intent fusionIntent = new Intent(this, FusionBroadCast.class);
                     startService(fusionIntent);
                 } else {
-                    PermissionHelper.requestPermissions(NcdAadharvalidationActivity.this, 111, AppUtils.requiredPermissions);
+                    PermissionHelper.requestPermissions(NcdAadharvalidationActivity.this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -823,7 +823,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     @SuppressLint("StaticFieldLeak")
     public final void postToServer(String executionCode, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.post(
+            ApiClient.sendRequest(
 
                     new ResponseHandler(NcdAadharvalidationActivity.this, executionCode, 2),
                     "http://api.example:4011/mobile_sec.php?",
@@ -852,18 +852,18 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     mediaStorage.mkdirs();
                 }
                 photoName = AppUtils.randomString(5);
-                prefs.setValue("mrtag", photoName);
+                prefs.putString("mrtag", photoName);
                 File mediaFile = new File(Environment.getExternalStorageDirectory() +
                         "/telemednew", photoName + ".jpg");
                 String file_name = photoName + ".jpg";
-                prefs.setValue("mrfile_name", file_name);
-                prefs.setValue("selection", "image");
+                prefs.putString("mrfile_name", file_name);
+                prefs.putString("selection", "image");
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mediaFile));
                 startActivityForResult(intent, 100);
             } else {
-                prefs.setValue("mrtag", "");
-                prefs.setValue("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -891,7 +891,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 if (data != null) {
                     String result = data.getStringExtra("PID_DATA");
 
-                    prefs.setValue("PID_DATA", result);
+                    prefs.putString("PID_DATA", result);
 
                     try {
                         com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(result);
@@ -918,7 +918,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 try {
                     String selectedFilePath = "";
                     List<String> filePathList = new ArrayList<String>();
-                    String file_name = prefs.getValue("mrfile_name");
+                    String file_name = prefs.getString("mrfile_name");
                     filePathList.add(file_name);
                     File file = new File(Environment.getExternalStorageDirectory() + "/telemed/");
                     if (!file.exists()) {
@@ -928,8 +928,8 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     } else {
                         selectedFilePath = filePathList.get(0);
                     }
-                    photoName = prefs.getValue("mrtag");
-                    String selectVal = prefs.getValue("selection");
+                    photoName = prefs.getString("mrtag");
+                    String selectVal = prefs.getString("selection");
                     File filesd = new File(Environment.getExternalStorageDirectory() + "/telemednew/", photoName + ".jpg");
 
                     File file_final;
@@ -947,16 +947,16 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     String formImg = "";
                     getApplicationContext().getCacheDir().getPath();
 
-                    formImg = AppUtils.encodeImage(ImageResizer.resize(filesd, 612, 816));
+                    formImg = AppUtils.encodeBitmap(ImageResizer.resize(filesd, 612, 816));
                     Map<String, String> params = new LinkedHashMap<String, String>();
                     params.put("filename", imageWithoutTextName);
                     params.put("image", formImg);
                     params.put("filepath", filePath);
-                    params.put("username", prefs.getValue("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
                     params.put("uploadFile", "true");
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.post(new UploadResponseHandler(0, this), "http://api.example:4011/mobile_sec.php?",
+                        ApiClient.sendRequest(new UploadResponseHandler(0, this), "http://api.example:4011/mobile_sec.php?",
                                 params, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -1093,7 +1093,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 deviceAvailable = isAppInstalled("com.secugen.rdservice");
                 if (deviceAvailable) {
                     try {
-                        AppUtils.randomUuid();
+                        AppUtils.prepareCapture();
 
                         JSONObject opts = new JSONObject();
                         JSONObject PidOptions = new JSONObject();

@@ -41,7 +41,7 @@ import app.util.SessionManager;
 import ui.DialogUtils;
 import model.ItemClickEvent;
 import colors.ColorHelper;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
@@ -328,7 +328,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
 
     public final void postRequest(int Index, String Which, Map<String, String> Key_value) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(this, Index, 1), "http://server.example:4011/mobile_sec.php?", Key_value, this, Which);
+            ApiClient.sendRequest(new ApiResponseHandler(this, Index, 1), "http://server.example:4011/mobile_sec.php?", Key_value, this, Which);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -377,7 +377,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                 main.familyId = "";
                 main.familyName = "";
                 main.TvSelectFamily.setText("");
-                main.prefs.save("sec_code", data.id);
+                main.prefs.putString("sec_code", data.id);
                 main.TB1.setVisibility(View.GONE);
                 main.TvAddFamilyMember.setVisibility(View.GONE);
             } else if (From.equalsIgnoreCase("family")) {
@@ -642,7 +642,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
             LLANMLogin.setVisibility(View.GONE);
         } else {
             LLANMSelection.setVisibility(View.GONE);
-            Map<String, String> Key_value = RequestParams.ofView(LLANMLogin, 0, "getCountNew", "true");
+            Map<String, String> Key_value = RequestParams.create(LLANMLogin, 0, "getCountNew", "true");
             Key_value.put("anm", prefs.getString("Telmed_AnmCode"));
             Key_value.put("username", prefs.getString("Telmed_Username"));
             Key_value.put("userlevel", prefs.getString("Telmed_userlevel"));
@@ -656,7 +656,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
             if (prefs.getString("Telmed_userlevel").equalsIgnoreCase("15")) {
                 TvSelectANM.setText(I.getStringExtra("anm_name"));
                 anmCode = I.getStringExtra("anm_code");
-                Map<String, String> Key_value = RequestParams.of("getCountNew", "true");
+                Map<String, String> Key_value = RequestParams.create("getCountNew", "true");
                 Key_value.put("anm", anmCode);
                 Key_value.put("userlevel", prefs.getString("Telmed_userlevel"));
                 postRequest(8, "no", Key_value);
@@ -792,7 +792,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
-        return new File(RequestParams.concat(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, fileName));
+        return new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(fileName).toString());
     }
 
     public static void showMandatoryDialog(NcdCBACMain main, String message) {
@@ -888,7 +888,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                 } else {
                     if (AppUtils.isValidAadhaar(aadhar)) {
                         DeviceIdHelper helper = DeviceIdHelper.create(prefs.getString("android_id"), aadhar);
-                        Key_value = RequestParams.of("getMemberDetailsByUID", "true");
+                        Key_value = RequestParams.create("getMemberDetailsByUID", "true");
                         Key_value.put("citizen_id", helper.hashedId);
                         Key_value.put("username", prefs.getString("username"));
                         postRequest(21, "show", Key_value);
@@ -898,7 +898,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                 }
                 break;
             case R.id.TvSelectANM: {
-                Key_value = RequestParams.of("getAnmDetails", "true");
+                Key_value = RequestParams.create("getAnmDetails", "true");
                 Key_value.put("userlevel", prefs.getString("Telmed_userlevel"));
                 Key_value.put("username", prefs.getString("Telmed_Username"));
                 postRequest(20, "no", Key_value);
@@ -918,7 +918,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                 volunteerCode = "";
                 TvSelectFamily.setText("");
                 familyId = "";
-                Key_value = RequestParams.of("getashaDetails", "true");
+                Key_value = RequestParams.create("getashaDetails", "true");
                 Key_value.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                 Key_value.put("userlevel", prefs.getString("Telmed_userlevel"));
                 postRequest(6, "show", Key_value);
@@ -926,7 +926,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
             case R.id.TvSelectVolunteer:
                 TvSelectFamily.setText("");
                 familyId = "";
-                Key_value = RequestParams.of("getvolunteerNew", "true");
+                Key_value = RequestParams.create("getvolunteerNew", "true");
                 Key_value.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                 Key_value.put("asha", ashaCode);
                 Key_value.put("username", prefs.getString("Telmed_Username"));
@@ -938,7 +938,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                     AppUtils.showToast(getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
                 } else {
                     if (AppUtils.isNetworkAvailable(this)) {
-                        Key_value = RequestParams.of("getFamilies", "true");
+                        Key_value = RequestParams.create("getFamilies", "true");
                         Key_value.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                         Key_value.put("volunteer", volunteerCode);
                         Key_value.put("username", prefs.getString("Telmed_Username"));
@@ -1087,7 +1087,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                     AppUtils.showToast(getApplicationContext(), "దయచేసి సరైన ఆధార్ గుర్తింపు కార్డు నమోదు చేయాండి");
                 } else if (citizen_id.length() >= 12) {
                     if (AppUtils.isNetworkAvailable(this)) {
-                        Key_value = RequestParams.of("addFamilyMemeber", "true");
+                        Key_value = RequestParams.create("addFamilyMemeber", "true");
                         Key_value.put("family_id", familyId);
                         Key_value.put("citizen_id", citizen_id);
                         Key_value.put("name", name);
@@ -1212,7 +1212,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
                     AppUtils.showToast(getApplicationContext(), "రాష్ట్ర ఆరోగ్య భీమా పథకములు");
                 } else {
                     DeviceIdHelper helper = DeviceIdHelper.create(prefs.getString("android_id"), familyId);
-                    Key_value = RequestParams.of("submitgeneralInfo", "true");
+                    Key_value = RequestParams.create("submitgeneralInfo", "true");
                     Key_value.put("family_id", helper.hashedId);
                     Key_value.put("cluster_id", volunteerCode);
                     Key_value.put("house_type", houseType);

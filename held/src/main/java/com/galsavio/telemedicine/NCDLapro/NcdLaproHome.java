@@ -159,7 +159,7 @@ public class NcdLaproHome extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
             new AppVersionCheckTask(NcdLaproHome.this, 4).execute();
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
 
         if (!prefs.getString("Telmed_userlevel").equalsIgnoreCase("1209")) {
@@ -168,9 +168,9 @@ public class NcdLaproHome extends AppCompatActivity {
             Params.put("getAdolscentSurveydataCount", "true");
             Params.put("username", prefs.getString("Telmed_Username"));
             if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
-                ApiClient.request(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "http://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
+                ApiClient.sendRequest(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "http://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
 
         }

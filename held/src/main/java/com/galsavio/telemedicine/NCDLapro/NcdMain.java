@@ -176,9 +176,9 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
     }
 
     public final void postRequest(int RequestCode, String showDialog, Map<String, String> mapp) {
-        if (AppUtils.isOnline(NcdMain.this)) {
+        if (AppUtils.isNetworkAvailable(NcdMain.this)) {
             ApiRequestHandler apiRequestHandler = new ApiRequestHandler(NcdMain.this, RequestCode, 3);
-            ApiClient.post(apiRequestHandler, "http://dashboard.example:4002/mobile_1.php?", mapp, NcdMain.this, showDialog);
+            ApiClient.sendRequest(apiRequestHandler, "http://dashboard.example:4002/mobile_1.php?", mapp, NcdMain.this, showDialog);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -342,7 +342,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
 
                 else {
 
-                    if(AppUtils.isOnline(NcdMain.this)){
+                    if(AppUtils.isNetworkAvailable(NcdMain.this)){
                         mapp = new LinkedHashMap<>();
                         mapp.put("submitfamilyData", "true");
                         mapp.put("family_id", familyId);
@@ -436,7 +436,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
                 activity.TvSelectFamily.setText("");
                 activity.TB1.setVisibility(View.GONE);
                 Map<String, String> mapp;
-                if (AppUtils.isOnline(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
 
                     mapp = new LinkedHashMap<String, String>();
                     mapp.put("getFamilyId", "true");
@@ -491,7 +491,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
 
                 Map<String, String> mapp;
 
-                if (AppUtils.isOnline(NcdMain.this)) {
+                if (AppUtils.isNetworkAvailable(NcdMain.this)) {
                     mapp = new LinkedHashMap<String, String>();
                     mapp.put("getAadharDetails", "true");
                     mapp.put("asha", ashaCode);

@@ -206,8 +206,8 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
 
         ButterKnife.bind(this);
         sharedPrefs = new SessionManager(this);
-        TvANMName.setText(sharedPrefs.getValue("Telmed_Name"));
-        TvPHCName.setText(sharedPrefs.getValue("Telmed_PhcName"));
+        TvANMName.setText(sharedPrefs.getString("Telmed_Name"));
+        TvPHCName.setText(sharedPrefs.getString("Telmed_PhcName"));
         ArrayList<OptionItem> shopCountOptions = this.shopCountOptions;
         OptionItem optionItem = UiHelper.clearAndCreateOptionItem(shopCountOptions);
         optionItem.code = "0";
@@ -363,9 +363,9 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
                     ncdToffiDataMap.put("headmaster_name", principalName);
                     ncdToffiDataMap.put("hm_phone", schoolPhoneText);
                     ncdToffiDataMap.put("sc_email", schoolEmailText);
-                    ncdToffiDataMap.put("anm_name", sharedPrefs.getValue("Telmed_AnmCode"));
+                    ncdToffiDataMap.put("anm_name", sharedPrefs.getString("Telmed_AnmCode"));
                     ncdToffiDataMap.put("anm_phone", anmPhoneText);
-                    ncdToffiDataMap.put("phc_name", sharedPrefs.getValue("Telmed_PhcCode"));
+                    ncdToffiDataMap.put("phc_name", sharedPrefs.getString("Telmed_PhcCode"));
                     ncdToffiDataMap.put("no_smoking", noSmokingAnswer);
                     ncdToffiDataMap.put("no_smoking_img", noSmokingImg);
                     ncdToffiDataMap.put("tobacco_monitor", tobaccoMonitorAnswer);
@@ -606,22 +606,22 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
                     catch(Exception e) { e.printStackTrace(); }
                 }
                 this.signboardIndex = signboardIndex;
-                photoTag = AppUtils.generateRandomString(8);
-                sharedPrefs.saveValue("mrtag", photoTag);
+                photoTag = AppUtils.randomString(8);
+                sharedPrefs.putString("mrtag", photoTag);
                 File mediaStorageDir = getPhotoFileUri(photoTag+".jpg");
                 Context Context = getApplicationContext();
                 Objects.requireNonNull(Context);
                 Uri photoProviderURI = FileProvider.d(Context, mediaStorageDir, "com.galsavio.telemedicine.provider");
                 String fileName = photoTag+".jpg";
-                sharedPrefs.saveValue("mrfile_name", fileName);
-                sharedPrefs.saveValue("selection", "image");
+                sharedPrefs.putString("mrfile_name", fileName);
+                sharedPrefs.putString("selection", "image");
                 Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 i.putExtra(MediaStore.EXTRA_OUTPUT, photoProviderURI);
                 startActivityForResult(i, 100);
             } else {
                 String imgName = "";
-                sharedPrefs.saveValue("mrtag", imgName);
-                sharedPrefs.saveValue("mrfile_name", imgName);
+                sharedPrefs.putString("mrtag", imgName);
+                sharedPrefs.putString("mrfile_name", imgName);
                 AppUtils.showToast(getApplicationContext(),
                         "Memory full kindly empty some space");
             }
@@ -646,18 +646,18 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String fileName = sharedPrefs.getValue("mrfile_name");
+                    String fileName = sharedPrefs.getString("mrfile_name");
                     File mediaStorageDir = getPhotoFileUri(photoTag+".jpg");
-                    String tag = sharedPrefs.getValue("mrtag");
+                    String tag = sharedPrefs.getString("mrtag");
                     photoTag = tag;
-                    String selection = sharedPrefs.getValue("selection");
+                    String selection = sharedPrefs.getString("selection");
                     String base64String = AppUtils.encodeBitmap(BitmapFactory.decodeFile(mediaStorageDir.getAbsolutePath()));
                     String filePath = mediaStorageDir.getAbsolutePath();
                     Map<String, String> postParam= new LinkedHashMap<>();
                     postParam.put("filename", fileName);
                     postParam.put("image", base64String);
                     postParam.put("filepath", filePath);
-                    postParam.put("username", sharedPrefs.getValue("Telmed_Username"));
+                    postParam.put("username", sharedPrefs.getString("Telmed_Username"));
                     postParam.put("uploadFileNewModuleWise", "true");
                     if (AppUtils.isNetworkAvailable(this)) {
                         ImageUploadTask imageUpload = new ImageUploadTask(this, fileName, filePath, selection, 0);
@@ -676,7 +676,7 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
     public void requestData(String id, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             ResponseHandler responseHandler = new ResponseHandler(this, id, 4);
-            ApiClient.post(responseHandler,"http://server.example:4002/mobile_1.php?",params, this, "show");
+            ApiClient.sendRequest(responseHandler,"http://server.example:4002/mobile_1.php?",params, this, "show");
         }
     }
 

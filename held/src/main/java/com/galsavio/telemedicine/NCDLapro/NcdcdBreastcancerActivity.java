@@ -117,7 +117,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         setContentView(R.layout.activity_ncdcd_breastcancer);
         ButterKnife.bind(this);
         session = new SessionManager(this);
-        TvUserName.setText(session.get("Telmed_Username"));
+        TvUserName.setText(session.getString("Telmed_Username"));
         Intent i = getIntent();
         jsonData = i.getStringExtra("json_data");
         asha = i.getStringExtra("Asha");
@@ -130,7 +130,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         uid = i.getStringExtra("uid");
         try {
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.saveFamilyId(session.get("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.saveFamilyId(session.getString("android_id"), patientJson.getString("family_id"));
             String sAge = patientJson.getString("age");
             if (!sAge.isEmpty() && !sAge.equalsIgnoreCase("") && !sAge.equalsIgnoreCase("null")) {
                 Integer.parseInt(sAge);
@@ -237,17 +237,17 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
                                                                 params.put("age", patientJson.getString("age"));
                                                                 params.put("date_of_birth", patientJson.getString("date_of_birth"));
                                                                 params.put("gender", patientJson.getString("gender"));
-                                                                params.put("userlevel", session.get("Telmed_userlevel"));
-                                                                String anm = session.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : session.get("Telmed_AnmCode");
+                                                                params.put("userlevel", session.getString("Telmed_userlevel"));
+                                                                String anm = session.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : session.getString("Telmed_AnmCode");
                                                                 params.put("anm", anm);
                                                                 params.put("asha", asha);
                                                                 params.put("volunteer", volunteer);
-                                                                params.put("district", session.get("Telmed_DistCode"));
-                                                                params.put("mandal", session.get("Telmed_MandalCode"));
-                                                                params.put("phc", session.get("Telmed_PhcCode"));
-                                                                params.put("subcenter", session.get("Telmed_SubCCode"));
+                                                                params.put("district", session.getString("Telmed_DistCode"));
+                                                                params.put("mandal", session.getString("Telmed_MandalCode"));
+                                                                params.put("phc", session.getString("Telmed_PhcCode"));
+                                                                params.put("subcenter", session.getString("Telmed_SubCCode"));
                                                                 params.put("secretariat", secretariat);
-                                                                params.put("username", session.get("Telmed_Username"));
+                                                                params.put("username", session.getString("Telmed_Username"));
                                                                 params.put("survey_date", dateOfScreening);
                                                                 params.put("breast_symptoms", breastSymptoms);
                                                                 params.put("change_shape", referred);
@@ -260,7 +260,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
                                                                 params.put("erosion_nipple", erosionNipple);
                                                                 params.put("remarks", remarks);
                                                                 if (AppUtils.isNetworkAvailable(NcdcdBreastcancerActivity.this)) {
-                                                                    ApiClient.post(new ResponseHandler(this, "1", 12), "http://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
+                                                                    ApiClient.sendRequest(new ResponseHandler(this, "1", 12), "http://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
                                                                 }
                                                             } else {
                                                                 AppUtils.showToast(getApplicationContext(), "దయచేసి వ్యాఖ్యలు నమోదు చేయండి");

@@ -271,10 +271,10 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     public final void postRequest(String url, LinkedHashMap params) {
-        if (AppUtils.isOnline(NcdcdCervicalCancerActivity.this)) {
+        if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
             ResponseHandler mph = new ResponseHandler(this, url, 6);
             String urlStr = "http://dashboard.example:4011/mobile_sec.php?";
-            ApiClient.post(mph, urlStr, params, NcdcdCervicalCancerActivity.this, "show");
+            ApiClient.sendRequest(mph, urlStr, params, NcdcdCervicalCancerActivity.this, "show");
         }
     }
 
@@ -775,17 +775,17 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 String mrFilePath = Environment.getExternalStorageDirectory() + "/" +
                         "telemed" + "/" + mFileName;
                 imagePath = getApplicationContext().getCacheDir().getPath() + File.separator;
-                String image_str = AppUtils.toBase64(ImageResizer.resize(mrFileor, 612, 816));
+                String image_str = AppUtils.encodeBitmap(ImageResizer.resize(mrFileor, 612, 816));
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", mFileName);
                 params.put("image", image_str);
                 params.put("filepath", mrFilePath);
                 params.put("username", prefManager.getString("Telmed_Username"));
                 params.put("uploadFile", "true");
-                if (AppUtils.isOnline(NcdcdCervicalCancerActivity.this)) {
+                if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
                     ResponseCallback callback = new ResponseCallback(3, this);
                     String url = "http://dashboard.example:4011/mobile_sec.php?";
-                    ApiClient.post(callback, url, params, NcdcdCervicalCancerActivity.this, "show");
+                    ApiClient.sendRequest(callback, url, params, NcdcdCervicalCancerActivity.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }

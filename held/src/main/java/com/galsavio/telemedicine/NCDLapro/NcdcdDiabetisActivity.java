@@ -130,7 +130,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
                     params.put("getfacility_type", "true");
                     params.put("facility_type", m_Activity.referToCode);
                     if (AppUtils.isNetworkAvailable(m_Activity)) {
-                        ApiClient.request(new ResponseHandler(m_Activity, "5", 13),
+                        ApiClient.sendRequest(new ResponseHandler(m_Activity, "5", 13),
                                 "https://api.health-portal.example:4011/mobile_sec.php?", params, m_Activity, "no");
                     }
                     m_Activity.TvReferOter.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
         ButterKnife.bind(this);
         prefs = new SessionManager(NcdcdDiabetisActivity.this);
 
-        TvUserName.setText(prefs.getValue("Telmed_Username"));
+        TvUserName.setText(prefs.getString("Telmed_Username"));
         Intent intent = getIntent();
 
         jsonData = intent.getStringExtra("json_data");
@@ -201,7 +201,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
             // If parsing or any getString below throws JSONException, it is logged and
             // bindReferPhcOptions is skipped, so the refer-to picker shows "List is empty".
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.combine(prefs.getValue("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.combine(prefs.getString("android_id"), patientJson.getString("family_id"));
             String age = patientJson.getString("age");
             if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
                 int age1 = Integer.parseInt(age);
@@ -405,18 +405,18 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
                         params.put("age", patientJson.getString("age"));
                         params.put("date_of_birth", patientJson.getString("date_of_birth"));
                         params.put("gender", patientJson.getString("gender"));
-                        params.put("userlevel", prefs.getValue("Telmed_userlevel"));
+                        params.put("userlevel", prefs.getString("Telmed_userlevel"));
                         // At userlevel "15" the anm code comes from the intent extra; at other
                         // levels it comes from the session.
-                        params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                         params.put("asha", ashaId);
                         params.put("volunteer", volunteerId);
-                        params.put("district", prefs.getValue("Telmed_DistCode"));
-                        params.put("mandal", prefs.getValue("Telmed_MandalCode"));
-                        params.put("phc", prefs.getValue("Telmed_PhcCode"));
-                        params.put("subcenter", prefs.getValue("Telmed_SubCCode"));
+                        params.put("district", prefs.getString("Telmed_DistCode"));
+                        params.put("mandal", prefs.getString("Telmed_MandalCode"));
+                        params.put("phc", prefs.getString("Telmed_PhcCode"));
+                        params.put("subcenter", prefs.getString("Telmed_SubCCode"));
                         params.put("secretariat", secretariat);
-                        params.put("username", prefs.getValue("Telmed_Username"));
+                        params.put("username", prefs.getString("Telmed_Username"));
 
                         params.put("survey_date", screeningDate);
                         params.put("blood_sugar", bloodSugar);
@@ -428,7 +428,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
 
                         // Offline, nothing is sent, no message is shown and the form stays filled.
                         if (AppUtils.isNetworkAvailable(NcdcdDiabetisActivity.this)) {
-                            ApiClient.request(new ResponseHandler(NcdcdDiabetisActivity.this, "1", 13),
+                            ApiClient.sendRequest(new ResponseHandler(NcdcdDiabetisActivity.this, "1", 13),
                                     "https://api.health-portal.example:4011/mobile_sec.php?", params, NcdcdDiabetisActivity.this, "show");
                         }
                     }

@@ -164,7 +164,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
         try {
             familyJson = new JSONObject(jsonData);
             familyId = familyJson.getString("family_id");
-            familyId = DeviceIdHelper.encrypt(sessionHelper.getValue("android_id"), familyId).value;
+            familyId = DeviceIdHelper.encrypt(sessionHelper.getString("android_id"), familyId).value;
             TvAddName.setText(familyJson.getString("name"));
             String nameFlag = familyJson.getString("name_flag");
             if (nameFlag.equalsIgnoreCase("0"))
@@ -233,10 +233,10 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
 
                         if (mobile.matches(mobilePattern)) {
                             try {
-                                String familyIdDe = DeviceIdHelper.decrypt(sessionHelper.getValue("android_id"), familyId).value;
+                                String familyIdDe = DeviceIdHelper.decrypt(sessionHelper.getString("android_id"), familyId).value;
                                 String residentId = familyJson.getString("residentId");
-                                residentId = DeviceIdHelper.encrypt(sessionHelper.getValue("android_id"), residentId).value;
-                                residentId = DeviceIdHelper.decrypt(sessionHelper.getValue("android_id"), residentId).value;
+                                residentId = DeviceIdHelper.encrypt(sessionHelper.getString("android_id"), residentId).value;
+                                residentId = DeviceIdHelper.decrypt(sessionHelper.getString("android_id"), residentId).value;
                                 Map<String, String> map = new LinkedHashMap<>();
                                 map.put("SubmitConfirmDetails", "true");
                                 map.put("uid", familyJson.getString("unique_id"));
@@ -246,22 +246,22 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
                                 map.put("age", dob);
                                 map.put("gender", gender);
                                 map.put("mobile", mobile);
-                                if (sessionHelper.getValue("Telmed_userlevel").equalsIgnoreCase("15"))
+                                if (sessionHelper.getString("Telmed_userlevel").equalsIgnoreCase("15"))
                                     map.put("anm", anmCode);
                                 else
-                                    map.put("anm", sessionHelper.getValue("Telmed_AnmCode"));
+                                    map.put("anm", sessionHelper.getString("Telmed_AnmCode"));
 
                                 map.put("volunteer", volunteer);
                                 map.put("asha", asha);
-                                map.put("district", sessionHelper.getValue("Telmed_DistCode"));
-                                map.put("mandal", sessionHelper.getValue("Telmed_MandCode"));
-                                map.put("phc", sessionHelper.getValue("Telmed_PhcCode"));
-                                map.put("subcenter", sessionHelper.getValue("Telmed_SubCCode"));
-                                map.put("username", sessionHelper.getValue("Telmed_Username"));
-                                map.put("userlevel", sessionHelper.getValue("Telmed_userlevel"));
+                                map.put("district", sessionHelper.getString("Telmed_DistCode"));
+                                map.put("mandal", sessionHelper.getString("Telmed_MandCode"));
+                                map.put("phc", sessionHelper.getString("Telmed_PhcCode"));
+                                map.put("subcenter", sessionHelper.getString("Telmed_SubCCode"));
+                                map.put("username", sessionHelper.getString("Telmed_Username"));
+                                map.put("userlevel", sessionHelper.getString("Telmed_userlevel"));
 
-                                if (AppUtils.isOnline(NcdcdEditProfile.this)) {
-                                    ApiClient.postRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "http://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
+                                if (AppUtils.isNetworkAvailable(NcdcdEditProfile.this)) {
+                                    ApiClient.sendRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "http://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();

@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 import app.listeners2.SearchTextWatcher2;
 
-import xb.ApiClient;
+import network.ApiClient;
 
 import app.adapter2.MultiTypeAdapter2;
 
@@ -187,7 +187,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                         params.put("remarks", Remarks);
 
                         if (AppUtils.isNetworkAvailable(NcdcdHypertensionActivity.this)) {
-                            ApiClient.request(new ResponseHandler(NcdcdHypertensionActivity.this, "1", 15),
+                            ApiClient.sendRequest(new ResponseHandler(NcdcdHypertensionActivity.this, "1", 15),
                                     "http://api.example:4011/mobile_sec.php?", params, NcdcdHypertensionActivity.this, "show");
                         }
                     }
@@ -418,7 +418,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                     params.put("facility_type", activity.referTo);
 
                     if (AppUtils.isNetworkAvailable(activity)) {
-                        ApiClient.request(new ResponseHandler(
+                        ApiClient.sendRequest(new ResponseHandler(
                                         activity, "5", 15), "http://api.example:4011/mobile_sec.php?",
                                 params, activity, "no");
                     }

@@ -173,9 +173,9 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     public final ArrayList deviceList = new ArrayList<Object>();
 
     public final void callApi(String keyNumber, LinkedHashMap<String, Object> map) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ResponseCallback mResponseCallback = new ResponseCallback(this, keyNumber, 7);
-            ApiClient.request(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
+            ApiClient.sendRequest(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
         }
     }
 
@@ -933,7 +933,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     String mfilePath = Environment.getExternalStorageDirectory() + "/telemed/" + mfile_namee1;
                     String path_to_save = getApplicationContext().getCacheDir().getPath();
 
-                    String convertImage = AppUtils.encodeImage(ImageResizer.resize(mfile, 612, 816));
+                    String convertImage = AppUtils.encodeBitmap(ImageResizer.resize(mfile, 612, 816));
 
                     Map<String, Object> params = new LinkedHashMap<String, Object>();
                     params.put("filename", mfile_namee1);
@@ -943,9 +943,9 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     params.put("uploadFile", "true");
 
 
-                    if (AppUtils.isOnline(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         UploadCallback mUploadCallback = new UploadCallback(4, this);
-                        ApiClient.request(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
+                        ApiClient.sendRequest(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }

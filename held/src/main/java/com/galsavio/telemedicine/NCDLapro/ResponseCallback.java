@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -9,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter2.ClickDispatcher;
 
-import api.ApiCallback;
 
 import com.bumptech.glide.Glide;
 import com.galsavio.telemedicine.LoginActivity;
@@ -36,7 +36,7 @@ import app.util.DeviceIdHelper;
  * One callback shared by several screens and dialogs. Every handler casts target according to
  * type, so a target that does not match its type fails with ClassCastException at the first cast.
  */
-public final class ResponseCallback implements ApiCallback {
+public final class ResponseCallback implements VolleyCallback {
     // type selects which screen or listener the target object is
     public final int type;
     /**

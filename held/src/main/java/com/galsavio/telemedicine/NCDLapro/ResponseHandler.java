@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,15 +33,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiCallback;
 
 /**
- * Routes every ApiCallback result to one hosting screen. type fixes the concrete activity class,
+ * Routes every VolleyCallback result to one hosting screen. type fixes the concrete activity class,
  * and action says which request the reply answers. Every branch casts activity without a check, so
  * the activity passed in must be exactly the class that type selects. In onSuccess, a reply
  * missing an expected key ends its branch at that point, leaving earlier UI changes in place.
  */
-public final class ResponseHandler implements ApiCallback {
+public final class ResponseHandler implements VolleyCallback {
     public final int type;
     public final AppCompatActivity activity;
     public final String action;

@@ -134,7 +134,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
                     stringParams.put("unique_id", familyData.getString("unique_id"));
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.makeRequest(new ResponseHandler(this, "13", 8),
+                        ApiClient.sendRequest(new ResponseHandler(this, "13", 8),
                                 "http://dashboard.example:4002/mobile_1.php?", stringParams, this, "show");
                     }
 
@@ -153,7 +153,7 @@ public class VerifyOTPActivity extends AppCompatActivity {
                     stringParams.put("otp", otp);
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.makeRequest(new ResponseHandler(this, "14", 8),
+                        ApiClient.sendRequest(new ResponseHandler(this, "14", 8),
                                 "http://dashboard.example:4002/mobile_1.php?", stringParams, this, "show");
                     }
 

@@ -38,9 +38,9 @@ class PwWithoutRchIdViewModel @Inject constructor(
             repo.getWCDCounts(
                 getWCDCountsBody = GetWCDCountsBody(wcd_getcounts = "true"),
                 version = getVersionName(app),
-                token = sessionManager.get("Telmed_Token"),
-                androidId = sessionManager.get("android_id"),
-                loginID = sessionManager.get("Telmed_Username")
+                token = sessionManager.getString("Telmed_Token"),
+                androidId = sessionManager.getString("android_id"),
+                loginID = sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(
                 onSuccess = { response ->
                     _countsData.emit(response?.data?.firstOrNull())

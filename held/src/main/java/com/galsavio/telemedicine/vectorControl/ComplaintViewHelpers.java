@@ -127,7 +127,7 @@ public abstract class ComplaintViewHelpers {
      * the stack trace.
      */
     public static void logError(Exception exception, Context context) {
-        AppUtils.showMessage(context, exception.toString());
+        AppUtils.showToast(context, exception.toString());
         exception.printStackTrace();
     }
 

@@ -42,7 +42,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                     mrtag = sessionManager.getString("mrtag")
                     val image_video = sessionManager.getString("selection")
                     val bitmapImage = BitmapFactory.decodeFile(photofile.absolutePath)
-                    val encodedString: String = AppUtils.encodeToBase64(bitmapImage)
+                    val encodedString: String = AppUtils.encodeBitmap(bitmapImage)
                     val path = photofile.absolutePath
                     val requestParams= mapOf("filename" to mrfile_name[0], "image" to encodedString,
                         "filepath" to path,
@@ -175,7 +175,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
 
         override fun onPostExecute(s: String?) {
             // Progress is dismissed before parsing, so it closes whatever the outcome.
-            AppUtils.dismissProgress()
+            AppUtils.hideProgress()
             try {
                 val jsonResponse = JSONObject(s)
                 val result = jsonResponse.getString("result").trim { it <= ' ' }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,7 +29,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiCallback;
 
 /**
  * Routes one API call's outcome to the screen that issued it. requestCode picks the branch and
@@ -36,7 +36,7 @@ import network.ApiCallback;
  * other mode casts it to NcdAadharvalidation3Activity, so mode must match the activity passed in.
  * A success with an unlisted requestCode changes nothing.
  */
-public final class AbhaResponseCallback implements ApiCallback{
+public final class AbhaResponseCallback implements VolleyCallback{
 
 	public final int mode;
 	public final AppCompatActivity activity;
@@ -346,19 +346,19 @@ public final class AbhaResponseCallback implements ApiCallback{
 
 		switch (mode) {
 			case 0:
-				((NCDAADHARVALIDATIONABHA_CARD3) activity).prefs.clearSession();
+				((NCDAADHARVALIDATIONABHA_CARD3) activity).prefs.clear();
 				((NCDAADHARVALIDATIONABHA_CARD3) activity).finish();
 				activity.startActivity(new Intent(activity, LoginActivity.class));
 				break;
 			case 1:
-				((NCDAADHARVALIDATIONABHA_CARD3) activity).prefs.clearSession();
+				((NCDAADHARVALIDATIONABHA_CARD3) activity).prefs.clear();
 				((NCDAADHARVALIDATIONABHA_CARD3) activity).finish();
 				activity.startActivity(new Intent(activity, LoginActivity.class));
 				break;
 
 			default:
 
-				((NcdAadharvalidation3Activity) activity).prefHelper.clearSession();
+				((NcdAadharvalidation3Activity) activity).prefHelper.clear();
 				((NcdAadharvalidation3Activity) activity).finish();
 				activity.startActivity(new Intent(activity, LoginActivity.class));
 				break;

@@ -294,8 +294,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         try {
             setupLocation();
-            if (!af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.requiredPermissions)) {
-                af.a.b0(this, 111, AppUtils.requiredPermissions);
+            if (!af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                af.a.b0(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
@@ -376,13 +376,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         try {
 
             jsonData = new JSONObject(jsonDataString);
-            DeviceIdHelper familyIdHelper = DeviceIdHelper.forFamily(prefs.get("android_id"), jsonData.getString("family_id"));
+            DeviceIdHelper familyIdHelper = DeviceIdHelper.forFamily(prefs.getString("android_id"), jsonData.getString("family_id"));
             familyId = familyIdHelper.value;
-            DeviceIdHelper healthCitizenHelper = DeviceIdHelper.forCitizen(prefs.get("android_id"), familyId);
+            DeviceIdHelper healthCitizenHelper = DeviceIdHelper.forCitizen(prefs.getString("android_id"), familyId);
             healthFamilyId = healthCitizenHelper.value;
 
             EtAadhaar.setTransformationMethod(new MaskTransformation());
-            DeviceIdHelper citizenIdHelper = DeviceIdHelper.forFamily(prefs.get("android_id"), jsonData.getString("citizen_id"));
+            DeviceIdHelper citizenIdHelper = DeviceIdHelper.forFamily(prefs.getString("android_id"), jsonData.getString("citizen_id"));
             EtAadhaar.setText(citizenIdHelper.value);
             EtAadhaar.setEnabled(false);
             citizenNo = jsonData.getString("citizen_no");
@@ -391,7 +391,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 Integer.parseInt(age);
             }
             jsonData.getString("gender");
-            prefs.get("sec_code");
+            prefs.getString("sec_code");
             residentId = jsonData.getString("residentId");
 
         } catch (JSONException e) {
@@ -482,7 +482,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
 
-                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.forCitizen(prefs.get("android_id"), etAadhaarno1);
+                        DeviceIdHelper citizenIdHelper = DeviceIdHelper.forCitizen(prefs.getString("android_id"), etAadhaarno1);
                         String citizen_id = citizenIdHelper.getCitizenId();
 
                         LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
@@ -490,10 +490,10 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         map2.put("unique_id", jsonData.getString("unique_id"));
                         map2.put("resident_id", jsonData.getString("residentId"));
                         map2.put("citizen_id", citizen_id);
-                        map2.put("userlevel", prefs.get("Telmed_userlevel"));
-                        map2.put("username", prefs.get("Telmed_Username"));
+                        map2.put("userlevel", prefs.getString("Telmed_userlevel"));
+                        map2.put("username", prefs.getString("Telmed_Username"));
                         String anm =
-                                prefs.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.get("Telmed_AnmCode");
+                                prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode");
                         map2.put("anm", anm);
 
                         if (!uid.equalsIgnoreCase("")) {
@@ -558,7 +558,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             if (authMode.equalsIgnoreCase("1")) {
 
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.get("android_id"), mobileTxnId);
+                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.getString("android_id"), mobileTxnId);
                                 citizen_no = citizenIdHelper1.getCitizenId();
                                 if (aadharMblNum.equalsIgnoreCase("") || aadharMblNum.isEmpty()) {
                                     AppUtils.showToast(getApplicationContext(), "Please enter OTP");
@@ -575,26 +575,26 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                     map.put("otp", aadharMblNum);
                                     map.put("txnId", citizen_no);
 
-                                    map.put("userlevel", prefs.get("Telmed_userlevel"));
+                                    map.put("userlevel", prefs.getString("Telmed_userlevel"));
                                     String anm =
-                                            prefs.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.get("Telmed_AnmCode");
+                                            prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode");
                                     map.put("anm", anm);
 
                                     map.put("volunteer", volunteerId);
                                     map.put("asha", ashaId);
-                                    map.put("district", prefs.get("Telmed_DistCode"));
-                                    map.put("mandal", prefs.get("Telmed_MandCode"));
-                                    map.put("phc", prefs.get("Telmed_PhcCode"));
-                                    map.put("subcenter", prefs.get("Telmed_SubCCode"));
+                                    map.put("district", prefs.getString("Telmed_DistCode"));
+                                    map.put("mandal", prefs.getString("Telmed_MandCode"));
+                                    map.put("phc", prefs.getString("Telmed_PhcCode"));
+                                    map.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                     map.put("secretariat", secretariatCode);
-                                    map.put("username", prefs.get("Telmed_Username"));
+                                    map.put("username", prefs.getString("Telmed_Username"));
 
                                 } else {
                                     AppUtils.showToast(getApplicationContext(), "Please enter 6 digits OTP");
                                 }
                             } else if (authMode.equalsIgnoreCase("2")) {
 
-                                DeviceIdHelper.forCitizen(prefs.get("android_id"), EtAadhaar.getText().toString());
+                                DeviceIdHelper.forCitizen(prefs.getString("android_id"), EtAadhaar.getText().toString());
 
                                 map.put("generateHealthIdBioAuthforNCDCD4", "true");
                                 map.put("resident_id", jsonData.getString("residentId"));
@@ -609,25 +609,25 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                                 map.put("pid", pidData);
 
-                                map.put("userlevel", prefs.get("Telmed_userlevel"));
+                                map.put("userlevel", prefs.getString("Telmed_userlevel"));
                                 String anm =
-                                        prefs.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.get("Telmed_AnmCode");
+                                        prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode");
                                 map.put("anm", anm);
 
                                 map.put("volunteer", volunteerId);
                                 map.put("asha", ashaId);
-                                map.put("district_code", prefs.get("Telmed_DistCode"));
-                                map.put("mandal", prefs.get("Telmed_MandCode"));
-                                map.put("phc", prefs.get("Telmed_PhcCode"));
-                                map.put("subcenter", prefs.get("Telmed_SubCCode"));
+                                map.put("district_code", prefs.getString("Telmed_DistCode"));
+                                map.put("mandal", prefs.getString("Telmed_MandCode"));
+                                map.put("phc", prefs.getString("Telmed_PhcCode"));
+                                map.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                 map.put("secretariat", secretariatCode);
-                                map.put("username", prefs.get("Telmed_Username"));
+                                map.put("username", prefs.getString("Telmed_Username"));
 
                                 map.put("bio_type", "FMR");
 
                             } else if (authMode.equalsIgnoreCase("3")) {
                                 String citizen_no = "";
-                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.get("android_id"), EtAadhaar.getText().toString());
+                                DeviceIdHelper citizenIdHelper1 = DeviceIdHelper.forCitizen(prefs.getString("android_id"), EtAadhaar.getText().toString());
                                 citizen_no = citizenIdHelper1.getCitizenId();
 
                                 map.put("generateHealthIdBioAuthforNCDCD4", "true");
@@ -643,19 +643,19 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                                 map.put("pid", pidData);
 
-                                map.put("userlevel", prefs.get("Telmed_userlevel"));
+                                map.put("userlevel", prefs.getString("Telmed_userlevel"));
                                 String anm =
-                                        prefs.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.get("Telmed_AnmCode");
+                                        prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode");
                                 map.put("anm", anm);
 
                                 map.put("volunteer", volunteerId);
                                 map.put("asha", ashaId);
-                                map.put("district_code", prefs.get("Telmed_DistCode"));
-                                map.put("mandal", prefs.get("Telmed_MandCode"));
-                                map.put("phc", prefs.get("Telmed_PhcCode"));
-                                map.put("subcenter", prefs.get("Telmed_SubCCode"));
+                                map.put("district_code", prefs.getString("Telmed_DistCode"));
+                                map.put("mandal", prefs.getString("Telmed_MandCode"));
+                                map.put("phc", prefs.getString("Telmed_PhcCode"));
+                                map.put("subcenter", prefs.getString("Telmed_SubCCode"));
                                 map.put("secretariat", secretariatCode);
-                                map.put("username", prefs.get("Telmed_Username"));
+                                map.put("username", prefs.getString("Telmed_Username"));
 
                                 map.put("bio_type", "IIR");
 
@@ -770,7 +770,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 break;
             case R.id.Img:
                 setupLocation();
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.requiredPermissions)) {
+                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -783,14 +783,14 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.requiredPermissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 captureImage();
                 break;
             case R.id.TvRefreshGPD:
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.requiredPermissions)) {
-                    AppUtils.promptEnableGps(NCDAADHARVALIDATIONABHA_CARD3.this);
+                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                    AppUtils.refreshLocation(NCDAADHARVALIDATIONABHA_CARD3.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -804,7 +804,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     startService(new Intent(this, FusionBroadCast.class));
 
                 } else {
-                    af.a.b0(this, 111, AppUtils.requiredPermissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
 
                 }
@@ -876,18 +876,18 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     file.mkdirs();
                 }
 
-                imageName = AppUtils.generateRandomString(5);
-                prefs.put("mrtag", imageName);
+                imageName = AppUtils.randomString(5);
+                prefs.putString("mrtag", imageName);
                 File newfile = new File(Environment.getExternalStorageDirectory() + "/telemednew", imageName + ".jpg");
                 String file_name = imageName + ".jpg";
-                prefs.put("mrfile_name", file_name);
-                prefs.put("selection", "image");
+                prefs.putString("mrfile_name", file_name);
+                prefs.putString("selection", "image");
                 Intent intent1 = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent1.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(newfile));
                 startActivityForResult(intent1, 100);
             } else {
-                prefs.put("mrtag", "");
-                prefs.put("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
         } catch (Exception e) {
@@ -1008,7 +1008,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     public void postRequest(String strRequest, LinkedHashMap<String, String> map) {
         if (AppUtils.isNetworkAvailable(NCDAADHARVALIDATIONABHA_CARD3.this)) {
-            ApiClient.post(new AbhaResponseCallback(this, strRequest, 0), "http://service.example:4051/mobile_anm_abha.php?", map, this, "show");
+            ApiClient.sendRequest(new AbhaResponseCallback(this, strRequest, 0), "http://service.example:4051/mobile_anm_abha.php?", map, this, "show");
         }
     }
 
@@ -1098,7 +1098,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     String pid_data = data.getStringExtra("PID_DATA");
-                    prefs.put("PID_DATA", pid_data);
+                    prefs.putString("PID_DATA", pid_data);
 
                     try {
                         com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pid_data);
@@ -1135,7 +1135,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if (requestCode == 100 && resultCode == RESULT_OK) {
             try {
                 String filename;
-                filename = prefs.get("mrfile_name");
+                filename = prefs.getString("mrfile_name");
                 String[] value1 = {filename};
                 String nameOfFile = "";
                 File file = new File(Environment.getExternalStorageDirectory() + "/telemed/");
@@ -1144,8 +1144,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     nameOfFile = file.getName();
                 }
                 File newfile;
-                imageName = prefs.get("mrtag");
-                String selection = prefs.get("selection");
+                imageName = prefs.getString("mrtag");
+                String selection = prefs.getString("selection");
                 newfile = new File(Environment.getExternalStorageDirectory() + "/telemednew/", imageName + ".jpg");
                 ImageCompressor compressor = new ImageCompressor(NCDAADHARVALIDATIONABHA_CARD3.this);
                 compressor.maxWidth = 640;
@@ -1157,15 +1157,15 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();
-                String file_image = AppUtils.encodeImage(BitmapUtils.decodeSampledBitmap(newfile, 612, 816));
+                String file_image = AppUtils.encodeBitmap(BitmapUtils.decodeSampledBitmap(newfile, 612, 816));
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("filename", imgname);
                 map.put("image", file_image);
                 map.put("filepath", imgpath);
-                map.put("username", prefs.get("Telmed_Username"));
+                map.put("username", prefs.getString("Telmed_Username"));
                 map.put("uploadFile", "true");
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.post(new UploadTask(0, this), "http://service.example:4011/mobile_sec.php?", map, this, "show");
+                    ApiClient.sendRequest(new UploadTask(0, this), "http://service.example:4011/mobile_sec.php?", map, this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }

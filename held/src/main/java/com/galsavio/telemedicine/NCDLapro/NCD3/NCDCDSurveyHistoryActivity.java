@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.survey2.ResponseHandler;
 import app.binding.NcdBackHomeBinding;
-import helpers.RequestParams;
+import request.RequestParams;
 import listeners.ActivityClickListener;
 import app.forms.SurveyToggleListener;
 import network.ApiClient;
@@ -110,7 +110,7 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
 
         backButton.setOnClickListener(new ActivityClickListener(this,1));
 
-        LinkedHashMap<String, String> params = RequestParams.setTextAndBuildParams(binding.tvGender, gender, "get_history_details_3_0", "true");
+        LinkedHashMap<String, String> params = RequestParams.create(binding.tvGender, gender, "get_history_details_3_0", "true");
         params.put("citizen_no",citizenNo);
         requestData(1, "show", params);
         binding.btnCbacSubmit.setVisibility(View.GONE);
@@ -300,9 +300,9 @@ public class NCDCDSurveyHistoryActivity extends AppCompatActivity {
 
     public final void requestData(int REQUEST_CODE, String type, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
-            ApiClient.request(new ResponseHandler(REQUEST_CODE, 3, this), "http://api.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
+            ApiClient.sendRequest(new ResponseHandler(REQUEST_CODE, 3, this), "http://api.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 

@@ -421,8 +421,8 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         EtAadhaar.setEnabled(false);
         try {
             citizenData = new JSONObject(citizenJson);
-            familyId = DeviceIdHelper.decrypt(prefHelper.getValue("android_id"), citizenData.getString("family_id")).value;
-            DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), familyId);
+            familyId = DeviceIdHelper.decrypt(prefHelper.getString("android_id"), citizenData.getString("family_id")).value;
+            DeviceIdHelper.encrypt(prefHelper.getString("android_id"), familyId);
             MaskTransformation maskTransformation = new MaskTransformation();
             EtAadhaar.setTransformationMethod(maskTransformation);
             citizenData.getString("citizen_no");
@@ -433,7 +433,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
             if (!citizenData.getString("gender").equalsIgnoreCase("0")) {
                 citizenData.getString("gender").equalsIgnoreCase("1");
             }
-            secretariatCode = prefHelper.getValue("sec_code");
+            secretariatCode = prefHelper.getString("sec_code");
             residentId = citizenData.getString("residentId");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -480,7 +480,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                 } else if (!HealthWorkerCheckConcent.isChecked()) {
                     AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                 } else {
-                    String cidId = DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), aadhaarNumber).value;
+                    String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), aadhaarNumber).value;
 
                     LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
                     linkedHashMap.put("generateOtpforNCDCD4ANC", "true");
@@ -529,8 +529,8 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
 
                         if (authMode.equalsIgnoreCase("1")) {
 
-                            String transactionId = DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), txnId).value;
-                            String cidId = DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), aadhaarNumber).value;
+                            String transactionId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), txnId).value;
+                            String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), aadhaarNumber).value;
 
                             if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                                 AppUtils.showToast(getApplicationContext(), "Please enter OTP");
@@ -552,16 +552,16 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                                 hashMap.put("txnId", transactionId);
                                 hashMap.put("citizen_id", cidId);
                                 hashMap.put("cluster_id", volunteerCode);
-                                hashMap.put("district", prefHelper.getValue("Telmed_DistCode"));
-                                hashMap.put("mandal", prefHelper.getValue("Telmed_MandCode"));
-                                hashMap.put("phc", prefHelper.getValue("Telmed_PhcCode"));
-                                hashMap.put("subcenter", prefHelper.getValue("Telmed_SubCCode"));
+                                hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
+                                hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                                hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                                hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
                                 hashMap.put("secretariat", secretariatCode);
-                                hashMap.put("username", prefHelper.getValue("Telmed_Username"));
+                                hashMap.put("username", prefHelper.getString("Telmed_Username"));
                             }
                         } else if (authMode.equalsIgnoreCase("2")) {
-                            String cidId = DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), EtAadhaar.getText().toString()).value;
-                            DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), txnId);
+                            String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), EtAadhaar.getText().toString()).value;
+                            DeviceIdHelper.encrypt(prefHelper.getString("android_id"), txnId);
 
                             hashMap.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
                             if (familyMemberFlag.equalsIgnoreCase("1")) {
@@ -577,17 +577,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                             hashMap.put("pid", pidData);
                             hashMap.put("citizen_id", cidId);
                             hashMap.put("cluster_id", volunteerCode);
-                            hashMap.put("district", prefHelper.getValue("Telmed_DistCode"));
-                            hashMap.put("mandal", prefHelper.getValue("Telmed_MandCode"));
-                            hashMap.put("phc", prefHelper.getValue("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefHelper.getValue("Telmed_SubCCode"));
+                            hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
+                            hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                            hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                            hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
                             hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefHelper.getValue("Telmed_Username"));
+                            hashMap.put("username", prefHelper.getString("Telmed_Username"));
                             hashMap.put("bio_type", "FMR");
 
 
                         } else if (authMode.equalsIgnoreCase("3")) {
-                            String cidId = DeviceIdHelper.encrypt(prefHelper.getValue("android_id"), EtAadhaar.getText().toString()).value;
+                            String cidId = DeviceIdHelper.encrypt(prefHelper.getString("android_id"), EtAadhaar.getText().toString()).value;
 
 
                             hashMap.put("generateHealthIdBioAuthforNCDCD4ANC", "true");
@@ -604,12 +604,12 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                             hashMap.put("pid", pidData);
                             hashMap.put("citizen_id", cidId);
                             hashMap.put("cluster_id", volunteerCode);
-                            hashMap.put("district", prefHelper.getValue("Telmed_DistCode"));
-                            hashMap.put("mandal", prefHelper.getValue("Telmed_MandCode"));
-                            hashMap.put("phc", prefHelper.getValue("Telmed_PhcCode"));
-                            hashMap.put("subcenter", prefHelper.getValue("Telmed_SubCCode"));
+                            hashMap.put("district", prefHelper.getString("Telmed_DistCode"));
+                            hashMap.put("mandal", prefHelper.getString("Telmed_MandCode"));
+                            hashMap.put("phc", prefHelper.getString("Telmed_PhcCode"));
+                            hashMap.put("subcenter", prefHelper.getString("Telmed_SubCCode"));
                             hashMap.put("secretariat", secretariatCode);
-                            hashMap.put("username", prefHelper.getValue("Telmed_Username"));
+                            hashMap.put("username", prefHelper.getString("Telmed_Username"));
                             hashMap.put("bio_type", "IIR");
 
                         }
@@ -797,7 +797,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
 
         } else if (aid == R.id.TvRefreshGPD) {
             if (PermissionHelper.hasPermissions(NcdAadharvalidation3Activity.this, locationPermission)) {
-                AppUtils.startLocationRefresh(this);
+                AppUtils.refreshLocation(this);
                 broadcastFilter = new IntentFilter();
                 broadcastFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -837,22 +837,22 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                 if (!folder.exists()) {
                     folder.mkdirs();
                 }
-                imageName = AppUtils.randomName(5);
-                prefHelper.putValue("mrtag", imageName);
+                imageName = AppUtils.randomString(5);
+                prefHelper.putString("mrtag", imageName);
 
                 File captureFile = new File(Environment.getExternalStorageDirectory()
                         + "/telemednew", imageName + ".jpg");
                 String fileName = imageName + ".jpg";
-                prefHelper.putValue("mrfile_name", fileName);
-                prefHelper.putValue("selection", "image");
+                prefHelper.putString("mrfile_name", fileName);
+                prefHelper.putString("selection", "image");
                 Intent cameraIntent = new Intent(
                         MediaStore.ACTION_IMAGE_CAPTURE);
                 cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                         Uri.fromFile(captureFile));
                 startActivityForResult(cameraIntent, 100);
             } else {
-                prefHelper.putValue("mrtag", "");
-                prefHelper.putValue("mrfile_name", "");
+                prefHelper.putString("mrtag", "");
+                prefHelper.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), permission_failed);
             }
         } catch (Exception e) {
@@ -898,8 +898,8 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
     }
 
     public final void postRequest(String tag, LinkedHashMap<String, String> map) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new AbhaResponseCallback(this, tag, 2),
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new AbhaResponseCallback(this, tag, 2),
                     "http://dashboard.example:4051/mobile_anm_abha.php?", map, this, "show");
         }
     }
@@ -970,7 +970,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     String result = data.getStringExtra("PID_DATA");
-                    prefHelper.putValue("PID_DATA", result);
+                    prefHelper.putString("PID_DATA", result);
 
                     try {
                         com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(result);
@@ -998,7 +998,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String fileName = prefHelper.getValue("mrfile_name");
+                    String fileName = prefHelper.getString("mrfile_name");
 
                     String folder_main = "telemed";
                     final String[] mediaimgname = {fileName};
@@ -1007,8 +1007,8 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                         f.mkdirs();
                         f.getName();
                     }
-                    imageName = prefHelper.getValue("mrtag");
-                    prefHelper.getValue("selection");
+                    imageName = prefHelper.getString("mrtag");
+                    prefHelper.getString("selection");
 
                     File imagePath1 = new File(Environment.getExternalStorageDirectory()
                             + "/telemednew/", imageName + ".jpg");
@@ -1024,17 +1024,17 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                     String imageFile_name = file.getName();
                     String filePath = Environment.getExternalStorageDirectory() + "/" + folder_main + "/" + imageFile_name;
                     getApplicationContext().getCacheDir().getPath();
-                    String image_str = AppUtils.encodeImage(ImageResizer.resize(file, 612, 816));
+                    String image_str = AppUtils.encodeBitmap(ImageResizer.resize(file, 612, 816));
 
 
                     Map<String, String> values = new LinkedHashMap<>();
                     values.put("filename", imageFile_name);
                     values.put("image", image_str);
                     values.put("filepath", filePath);
-                    values.put("username", prefHelper.getValue("Telmed_Username"));
+                    values.put("username", prefHelper.getString("Telmed_Username"));
                     values.put("uploadFile", "true");
-                    if (AppUtils.isOnline(this)) {
-                        ApiClient.post(
+                    if (AppUtils.isNetworkAvailable(this)) {
+                        ApiClient.sendRequest(
                                 new UploadTask(1, this),
                                 "http://dashboard.example:4011/mobile_sec.php?", values, this, "show"
                         );

@@ -60,7 +60,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import app.params.RequestParams;
+import request.RequestParams;
 
 import app.network.TaggedDispatcher;
 
@@ -73,7 +73,7 @@ import app.listeners2.SearchTextWatcher2;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.ClickDispatcher;
 
-import app.api.ApiClient;
+import network.ApiClient;
 
 import app.datepicker.DatePickerDialog2;
 import app.datepicker.DatePickerListener;
@@ -314,7 +314,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
             LLANMSelection.setVisibility(View.GONE);
             // Request code 8 is the status-count request. It is also sent after an ANM is chosen
             // in handleSelection.
-            Map linkedHashMap1 = RequestParams.ofWithVisibility(LLANMLogin, DEFAULT_INDEX, "ncdcd_4_status_counts", "true");
+            Map linkedHashMap1 = RequestParams.create(LLANMLogin, DEFAULT_INDEX, "ncdcd_4_status_counts", "true");
             linkedHashMap1.put("anm", prefs.getString("Telmed_AnmCode"));
             linkedHashMap1.put("username", prefs.getString("Telmed_Username"));
             linkedHashMap1.put("userlevel", prefs.getString("Telmed_userlevel"));
@@ -355,7 +355,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 // The family-details reload happens only on API 26 and above. Older devices open
                 // without it.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    Map linkedHashMap = RequestParams.of("getVolFamilyDetails_ncdcd_4", "true");
+                    Map linkedHashMap = RequestParams.create("getVolFamilyDetails_ncdcd_4", "true");
                     linkedHashMap.put("volunteer", volunteerId);
                     linkedHashMap.put("family_id", familyIdResponse);
                     linkedHashMap.toString();
@@ -380,7 +380,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                     TvSelectANM.setText(extras.getStringExtra("anm_name"));
                     anmCode = extras.getStringExtra("anm_code");
 
-                    Map linkedHashMap1 = RequestParams.of("ncdcd_4_status_counts", "true");
+                    Map linkedHashMap1 = RequestParams.create("ncdcd_4_status_counts", "true");
                     linkedHashMap1.put("anm", anmCode);
                     linkedHashMap1.put("userlevel", prefs.getString("Telmed_userlevel"));
                     fetchFromServer(8, "no", linkedHashMap1);
@@ -505,10 +505,10 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
      * water, 19 general info submit, 20 ANM list, 21 citizen search, 30 open search.
      */
     public final void fetchFromServer(int requestCode, String str, Map<String, String> map) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             // The map is cast to LinkedHashMap for ClickHolder. Passing any other Map type throws
             // ClassCastException.
-            ApiClient.request(new ClickHolder(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, str);
+            ApiClient.sendRequest(new ClickHolder(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, str);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -598,7 +598,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
         } else if (id == R.id.TvSelectANM) {
             // Choosing an ANM invalidates everything beneath it, so ASHA, volunteer and family are
             // cleared along with the member table and the add-member controls.
-            params = RequestParams.of("getAnmDetails", "true");
+            params = RequestParams.create("getAnmDetails", "true");
             params.put("userlevel", prefs.getString("Telmed_userlevel"));
             params.put("username", prefs.getString("Telmed_Username"));
             fetchFromServer(20, "no", params);
@@ -616,7 +616,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
             volunteerId = "";
             TvSelectFamily.setText("");
             familyId = "";
-            params = RequestParams.of("getashaDetails", "true");
+            params = RequestParams.create("getashaDetails", "true");
             // Level 15 uses the ANM chosen on screen. Other levels use the ANM code stored in the
             // session. The same rule appears in every request that carries "anm".
             params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
@@ -640,8 +640,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
             // volunteerId can be null when the intent lacked "Volunteer", so null is checked
             // before the string tests.
             if ((this.volunteerId != null) && !this.volunteerId.equalsIgnoreCase("") && !this.volunteerId.isEmpty()) {
-                if (AppUtils.isOnline(this)) {
-                    params = RequestParams.of("getVolFamilies_ncdcd_4", "true");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    params = RequestParams.create("getVolFamilies_ncdcd_4", "true");
                     params.put("volunteer", volunteerId);
                     fetchFromServer(3, "show", params);
                 } else {
@@ -744,8 +744,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 AppUtils.showToast(getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c06\u0c27\u0c3e\u0c30\u0c4d \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c2a\u0c41 \u0c15\u0c3e\u0c30\u0c4d\u0c21\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c3e\u0c02\u0c21\u0c3f");
 
             } else {
-                if (AppUtils.isOnline(this)) {
-                    params = RequestParams.of("addFamilyMemeber", "true");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    params = RequestParams.create("addFamilyMemeber", "true");
                     params.put("family_id", familyId);
                     params.put("citizen_id", AddAadhaar);
                     params.put("name", AddName);
@@ -829,11 +829,11 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 AppUtils.showToast(getApplicationContext(), "Please enter Citizen ID/UID");
             } else if (Aadharno1.length() != 12) {
                 AppUtils.showToast(getApplicationContext(), "Please enter 12 digits Citizen ID/UID");
-            } else if (!AppUtils.isValidCitizenId(Aadharno1)) {
+            } else if (!AppUtils.isValidAadhaar(Aadharno1)) {
                 AppUtils.showToast(getApplicationContext(), "Please enter valid Citizen ID/UID");
             } else {
                 DeviceIdHelper encrypt = DeviceIdHelper.encrypt(prefs.getString("android_id"), Aadharno1);
-                params = RequestParams.of("SearchCitizenNCDCD4", "true");
+                params = RequestParams.create("SearchCitizenNCDCD4", "true");
                 params.put("citizen_id", encrypt.value);
                 fetchFromServer(21, "show", params);
             }
@@ -843,13 +843,13 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 AppUtils.showToast(getApplicationContext(), "Please enter Citizen ID/UID");
             } else if (Aadharno1.length() != 12) {
                 AppUtils.showToast(getApplicationContext(), "Please enter 12 digits Citizen ID/UID");
-            } else if (!AppUtils.isValidCitizenId(Aadharno1)) {
+            } else if (!AppUtils.isValidAadhaar(Aadharno1)) {
                 AppUtils.showToast(getApplicationContext(), "Please enter valid Citizen ID/UID");
             } else {
                 DeviceIdHelper encrypt = DeviceIdHelper.encrypt(prefs.getString("android_id"), Aadharno1);
                 // The open search, request 30, needs no volunteer or family to be selected first,
                 // unlike the search from the selected family, request 21.
-                params = RequestParams.of("OpenSearchCitizenNCDCD4", "true");
+                params = RequestParams.create("OpenSearchCitizenNCDCD4", "true");
                 params.put("citizen_id", encrypt.value);
                 fetchFromServer(30, "show", params);
             }
@@ -912,7 +912,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 // familyId is encrypted with android_id before sending, the same way as the UID
                 // searches. volunteerId is sent as cluster_id.
                 String family = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId).value;
-                params = RequestParams.of("submitgeneralInfo", "true");
+                params = RequestParams.create("submitgeneralInfo", "true");
                 params.put("family_id", family);
                 params.put("cluster_id", volunteerId);
                 params.put("house_type", houseType);
@@ -1332,7 +1332,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
             } else {
                 final DeviceIdHelper encrypt = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"), uid1);
                 String familyId = encrypt.value;
-                if (AppUtils.isOnline(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     linkedHashMap.put("getVolFamilyDetails_ncdcd_4", "true");
                     linkedHashMap.put("volunteer", activity.volunteerId);
@@ -1362,7 +1362,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                     photoName = prefs.getString("mrtag");
                     String selectionType = prefs.getString("selection");
                     Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                    String base64 = AppUtils.bitmapToBase64(bitmap);
+                    String base64 = AppUtils.encodeBitmap(bitmap);
                     String filepath = file.getAbsolutePath();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     linkedHashMap.put("filename", fileName[0]);
@@ -1372,7 +1372,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                     linkedHashMap.put("uploadFileNewModuleWise", "true");
                     // Offline, the upload is skipped and the local file name is cleared. Nothing
                     // is retried.
-                    if (AppUtils.isOnline(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         new ImageUploadTask(this, fileName[0], filepath, selectionType,DEFAULT_INDEX).execute(linkedHashMap);
                     } else {
                         fileName[0] = "";
@@ -1395,7 +1395,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
-        return new File(RequestParams.appendAndBuild(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, imageName));
+        return new File(new StringBuilder().append(mediaStorageDir.getPath()).append(File.separator).append(imageName).toString());
     }
 
     /**

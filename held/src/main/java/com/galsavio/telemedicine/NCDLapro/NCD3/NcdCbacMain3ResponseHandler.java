@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
@@ -15,7 +16,6 @@ import app.forms.NameComparator;
 import app.model.CitizenRecord;
 import app.model.OptionItem;
 
-import app.network.ApiCallback;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * parses the response, and each branch writes straight into the activity's views and option lists.
  * params is read only when a type 16 request fails.
  */
-public final class NcdCbacMain3ResponseHandler implements ApiCallback {
+public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
     public final NcdCBACMain3 activity;
     public final int requestType;
     public final Map params;

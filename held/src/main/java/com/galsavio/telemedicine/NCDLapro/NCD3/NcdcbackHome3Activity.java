@@ -68,7 +68,7 @@ import org.json.JSONObject;
 import app.listeners2.ActionClickListener;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import xb.ApiClient;
+import network.ApiClient;
 import app.adapter2.MultiTypeAdapter2;
 
 /**
@@ -899,9 +899,9 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     // key order.
                     HashMap<String, String> params = new HashMap<>();
                     params.put("cbac_insertion_4_0", "true");
-                    params.put("district_code", session.getValue("Telmed_DistCode"));
-                    params.put("mandal_code", session.getValue("Telmed_MandalCode"));
-                    params.put("phc_code", session.getValue("Telmed_PhcCode"));
+                    params.put("district_code", session.getString("Telmed_DistCode"));
+                    params.put("mandal_code", session.getString("Telmed_MandalCode"));
+                    params.put("phc_code", session.getString("Telmed_PhcCode"));
                     params.put("sec_code", secretariat);
                     params.put("resident_id", jsonObject.getString("residentId"));
                     params.put("citizen_no", citizenNo);
@@ -1012,8 +1012,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
      * ResponseHandler tells the responses apart: 13 for submission and 19 for the status lookup.
      */
     public final void postData(int tag, String progressMessage, Map<String, String> urlParams) {
-        if (AppUtils.isOnline(getApplicationContext())) {
-            ApiClient.postRequest(new ResponseHandler(tag, 4, NcdcbackHome3Activity.this),
+        if (AppUtils.isNetworkAvailable(getApplicationContext())) {
+            ApiClient.sendRequest(new ResponseHandler(tag, 4, NcdcbackHome3Activity.this),
                     "https://dashboard.example:4011/mobile_sec.php?", urlParams,
                     getApplicationContext(), "show");
         } else {
@@ -1075,10 +1075,10 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             // On Android O and above, family_id is decoded with the session's android_id before
             // use. familyId holds the decoded text, and onKeyDown passes it on.
             familyId = (sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("family_id"))
+                    ? DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("family_id"))
                     : null).getText();
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.encode(session.getValue("android_id"), familyId);
+                DeviceIdHelper.encode(session.getString("android_id"), familyId);
             }
 
             String ageText = jsonObject.getString("age");
@@ -1101,7 +1101,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
                     .setVisibility(jsonObject.getString("gender").equalsIgnoreCase("0") ? View.VISIBLE : View.GONE);
 
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("residentId"));
+                DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("residentId"));
             }
 
             // Only males lose the breast and cervical sections, the female layout and the Hb
@@ -1134,35 +1134,35 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
             binding.tvMobile.setText(jsonObject.getString("mobile"));
             // The decoded health id is shown in two places: tvHealthId and tvAbhaId.
             DeviceIdHelper healthId = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("health_id"))
+                    ? DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("health_id"))
                     : null;
             binding.tvHealthId.setText(healthId.getText().toString());
             if (sdkInt >= Build.VERSION_CODES.O) {
-                DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("citizen_no"));
+                DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("citizen_no"));
             }
 
             DeviceIdHelper residentIdNcd = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("residentId"))
+                    ? DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("residentId"))
                     : null;
             DeviceIdHelper familyIdd = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("family_id"))
+                    ? DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("family_id"))
                     : null;
 
             binding.tvCitizenName.setText(jsonObject.getString("name"));
             binding.tvAge.setText(jsonObject.getString("age"));
             binding.tvGender.setText(genderSelection);
-            binding.tvDistrict.setText(session.getValue("Telmed_DistName"));
-            binding.tvMandal.setText(session.getValue("Telmed_MandName"));
+            binding.tvDistrict.setText(session.getString("Telmed_DistName"));
+            binding.tvMandal.setText(session.getString("Telmed_MandName"));
             binding.tvResidentId.setText(residentIdNcd.getText().toString());
             // The mask is set before the decoded citizen id is written into the view.
             binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
             DeviceIdHelper citizenId = sdkInt >= Build.VERSION_CODES.O
-                    ? DeviceIdHelper.decode(session.getValue("android_id"), jsonObject.getString("citizen_id"))
+                    ? DeviceIdHelper.decode(session.getString("android_id"), jsonObject.getString("citizen_id"))
                     : null;
             binding.tvCitizenId.setText(citizenId.getText());
             binding.tvAbhaId.setText(healthId.getText().toString());
             binding.tvFamilyId.setText(familyIdd.getText().toString());
-            binding.tvUsername.setText(session.getValue("username"));
+            binding.tvUsername.setText(session.getString("username"));
             // A record with a number gets drop-down arrows on both mobile views. Without a number,
             // both views are disabled and given fixed text with no arrow. validateAndSubmit then
             // requires a new number and sends mobile_owned as "2".
@@ -1289,8 +1289,8 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
 
         // fall back to the logged-in subcenter only when neither name nor code came with the intent
         if ((secName == null || secName.isEmpty()) && (secretariat == null || secretariat.isEmpty())) {
-            secName = session.getValue("Telmed_SubcenterName");
-            secretariat = session.getValue("username");
+            secName = session.getString("Telmed_SubcenterName");
+            secretariat = session.getString("username");
         }
 
         binding.tvSecName.setText(secName);

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.abha;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -54,7 +55,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import callbacks.ApiCallback;
 
 import app.connection.GoogleApiClient;
 
@@ -107,7 +107,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import permissions.PermissionHelper;
 
@@ -366,7 +366,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             }
         } catch (Exception e) {
             Context context = getApplicationContext();
-            RequestParams.logError(e, new StringBuilder("GPS error has occurred"), context);
+            AppUtils.showToast(context, new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
         InitViews();
         ImageView imageback=(ImageView)findViewById(R.id.imageback);
@@ -466,7 +466,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             EtAadhaar.setText(citizenIdBack);
             EtAadhaar.setEnabled(false);
         }
-        secretariat_code = sessionManager.get("sec_code");
+        secretariat_code = sessionManager.getString("sec_code");
         /* do not allow copy paste in aadhaar edittext */
         EtAadhaar.setOnCreateContextMenuListener(RchAADHARVALIDATIONABHA_CARD3::clearMenu);
         EtAadhaar.setCustomInsertionActionModeCallback(new ActionMode.Callback() {
@@ -585,7 +585,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 AppUtils.showToast(getApplicationContext(), "List is empty");
         } else if (id == R.id.TvDistrict) {
             String RequestType = "18";
-            Map<String, String> map1 = RequestParams.newParams("healthcardDistricts", "true");
+            Map<String, String> map1 = RequestParams.create("healthcardDistricts", "true");
             GetDATA(RequestType, map1, "show");
         } else if (id == R.id.TvDateofBirth) {
             try {
@@ -678,15 +678,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (!HealthWorkerCheckConcent.isChecked()) {
                 AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
             } else {
-                DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.get("android_id"), str_Aadhar);
+                DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), str_Aadhar);
                 encrypted_aadhar = generateEncryptedText.value;
                 String RequestType = "9";
-                Map<String, String> map1 = RequestParams.newParams("generateOtpforRCH", "true");
+                Map<String, String> map1 = RequestParams.create("generateOtpforRCH", "true");
                 map1.put("citizen_id", generateEncryptedText.value); /*encypted*/
-                map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                map1.put("username", sessionManager.get("Telmed_Username"));
-                map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
-                        sessionManager.get("Telmed_AnmCode"));
+                map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                map1.put("username", sessionManager.getString("Telmed_Username"));
+                map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
+                        sessionManager.getString("Telmed_AnmCode"));
                 if (!uid.equalsIgnoreCase(""))
                     map1.put("withUIDSearchSubmit", "1");
                 GetDATA(RequestType, map1, "show");
@@ -729,7 +729,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 map1 = new LinkedHashMap<>();
                 if (type.equalsIgnoreCase("1")) {
                     DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), Aadhaar_txnId);
+                            .encrypt(sessionManager.getString("android_id"), Aadhaar_txnId);
                     if (str_Otp.equalsIgnoreCase("") || str_Otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                         return;
@@ -744,20 +744,20 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         map1.put("mobileNumber", str_mob);
                         map1.put("otp", str_Otp);
                         map1.put("txnId", generateEncryptedText.value);/*encypted*/
-                        map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                        map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                                anm_code : sessionManager.get("Telmed_AnmCode"));
+                        map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                        map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                                anm_code : sessionManager.getString("Telmed_AnmCode"));
                         map1.put("volunteer", Volunteer);
                         map1.put("asha", Asha);
-                        map1.put("district", sessionManager.get("Telmed_DistCode"));
-                        map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                        map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                        map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                        map1.put("district", sessionManager.getString("Telmed_DistCode"));
+                        map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                        map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                        map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                         map1.put("secretariat", secretariat);
-                        map1.put("username", sessionManager.get("Telmed_Username"));
+                        map1.put("username", sessionManager.getString("Telmed_Username"));
                     }
                 } else if (type.equalsIgnoreCase("2")) {
-                    DeviceIdHelper.encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
+                    DeviceIdHelper.encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
                     map1.put("generateHealthIdBioAuthforRCH" , "true");
                     map1.put("name", nameBack);
                     map1.put("age", ageBack);
@@ -765,21 +765,21 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     map1.put("mobileNumber", str_mob);
                     map1.put("citizen_id" , citizenIdBack);
                     map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                            anm_code : sessionManager.get("Telmed_AnmCode"));
+                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                            anm_code : sessionManager.getString("Telmed_AnmCode"));
                     map1.put("volunteer", Volunteer);
                     map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.get("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                     map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.get("Telmed_Username"));
+                    map1.put("username", sessionManager.getString("Telmed_Username"));
                     map1.put("bio_type" , "FMR");
                 } else if (type.equalsIgnoreCase("3")) {
                     DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
+                            .encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
                     map1.put("generateHealthIdBioAuthforRCH" , "true");
                     map1.put("family_id", enc_familyId);
                     map1.put("name", nameBack);
@@ -788,17 +788,17 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     map1.put("mobileNumber", str_mob);
                     map1.put("citizen_id" , generateEncryptedText.value);
                     map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                            anm_code : sessionManager.get("Telmed_AnmCode"));
+                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                            anm_code : sessionManager.getString("Telmed_AnmCode"));
                     map1.put("volunteer", Volunteer);
                     map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.get("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                     map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.get("Telmed_Username"));
+                    map1.put("username", sessionManager.getString("Telmed_Username"));
                     map1.put("bio_type" , "IIR");
                 }
                 if (!uid.equalsIgnoreCase(""))
@@ -824,7 +824,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 Bundle bundle = intent.getExtras();
                 String str_versionName = bundle.getString("Lat");
                 String Lon = bundle.getString("Lon");
@@ -859,17 +859,17 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     telemed.mkdirs();
                 }
                 mrtag = AppUtils.randomString(5);
-                sessionManager.put("mrtag", String.valueOf(mrtag));
+                sessionManager.putString("mrtag", String.valueOf(mrtag));
                 File mrfile = new File(Environment.getExternalStorageDirectory() + "/telemednew", mrtag + ".jpg");
                 String mrfile_name = mrtag + ".jpg";
-                sessionManager.put("mrfile_name", mrfile_name);
-                sessionManager.put("selection", selection);
+                sessionManager.putString("mrfile_name", mrfile_name);
+                sessionManager.putString("selection", selection);
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mrfile));
                 startActivityForResult(intent, CAMERA_PICTURE);
             } else {
-                sessionManager.put("mrtag", "");
-                sessionManager.put("mrfile_name", "");
+                sessionManager.putString("mrtag", "");
+                sessionManager.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
 
@@ -899,7 +899,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     String deviceInformation_PID_DATA = data.getStringExtra("PID_DATA");
-                    sessionManager.put("PID_DATA", deviceInformation_PID_DATA);
+                    sessionManager.putString("PID_DATA", deviceInformation_PID_DATA);
                     try {
                         JSONObject object = (JSONObject) new com.bumptech.glide.i_2(deviceInformation_PID_DATA).e().m;
                         String str_PW = object.toString(4);
@@ -924,15 +924,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if (requestCode == CAMERA_PICTURE) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String mrfile_name1 = sessionManager.get("mrfile_name");
+                    String mrfile_name1 = sessionManager.getString("mrfile_name");
                     String destPath = Environment.getExternalStorageDirectory() + "/telemed/";
                     File folder = new File(destPath);
                     if (!folder.exists()) {
                         folder.mkdirs();
                         folder.getName();
                     }
-                    mrtag = sessionManager.get("mrtag");
-                    String selection = sessionManager.get("selection");
+                    mrtag = sessionManager.getString("mrtag");
+                    String selection = sessionManager.getString("selection");
                     File imgFile = new File(Environment.getExternalStorageDirectory() + "/telemednew/", mrtag + ".jpg");
                     ImageCompressor imageCompressor = new ImageCompressor(this);
                     imageCompressor.maxWidth = 640;
@@ -946,15 +946,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String mime = getApplicationContext().getCacheDir().getPath() + File.separator + "images";
 
                     Bitmap bitmap = ImageResizer.resize(outputfile, 612, 816);
-                    image_base64 = AppUtils.bitmapToBase64(bitmap);
+                    image_base64 = AppUtils.encodeBitmap(bitmap);
                     Map<String, String> map = new LinkedHashMap<>();
                     map.put("filename", myFilesname);
                     map.put("image", image_base64);
                     map.put("filepath", outputfile_name);
-                    map.put("username", sessionManager.get("Telmed_Username"));
+                    map.put("username", sessionManager.getString("Telmed_Username"));
                     map.put("uploadFile", "true");
-                    if (AppUtils.isOnline(this)) {
-                        ApiClient.post(new ApiCallback() {
+                    if (AppUtils.isNetworkAvailable(this)) {
+                        ApiClient.sendRequest(new VolleyCallback() {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 try {
@@ -996,7 +996,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                             @Override
                             public void onLogout(String logout) {
-                                sessionManager.logout();
+                                sessionManager.clear();
                                 finish();
                                 startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                                         , LoginActivity.class));
@@ -1050,7 +1050,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         @Override
         public void onPostExecute(String Response) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             try {
                 JSONObject jsonObject = new JSONObject(Response);
                 String result = jsonObject.getString("result").trim();
@@ -1081,8 +1081,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     //service call for ABHA
     private void GetDATA(String RequestType, Map<String, String> map, String status) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiCallback() {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     try {
@@ -1147,7 +1147,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             Aadhaar_txnId = jsonObject.getString("txnId");
                         } else if (RequestType.equalsIgnoreCase("8")) {
                             Health_token = jsonObject.getString("healthid_token");
-                            sessionManager.put("AadharHealth_token", Health_token);
+                            sessionManager.putString("AadharHealth_token", Health_token);
                             LLAadhaar.setVisibility(View.VISIBLE);
                         } else if (RequestType.equalsIgnoreCase("15")) {
                             Aadhaar_txnId = jsonObject.getString("txnId");
@@ -1254,7 +1254,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 @Override
                 public void onLogout(String logout) {
-                    sessionManager.logout();
+                    sessionManager.clear();
                     finish();
                     startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                             , LoginActivity.class));
@@ -1288,7 +1288,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                 map.put("profilePhoto", "");
                                 map.put("restrictions", "");
                                 map.put("txnId", "Aadhaar_txnId");
-                                map.put("username", sessionManager.get("Telmed_Username"));
+                                map.put("username", sessionManager.getString("Telmed_Username"));
                                 GetDATA("12", map, "show");
                             } else
                                 Toast.makeText(RchAADHARVALIDATIONABHA_CARD3.this, "BioAuthfailed" + response.toString(), Toast.LENGTH_SHORT).show();
@@ -1313,7 +1313,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = RequestParams.newHeaders("ApiKey", "YOUR_API_KEY");
+                Map<String, String> params = RequestParams.create("ApiKey", "YOUR_API_KEY");
                 return params;
             }
 
@@ -1346,8 +1346,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     //service call for request
     private void GetDATA1(String RequestType, Map<String, String> map, String status) {
 
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiCallback() {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     try {
@@ -1388,7 +1388,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 @Override
                 public void onLogout(String logout) {
-                    sessionManager.logout();
+                    sessionManager.clear();
                     finish();
                     startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                             , LoginActivity.class));
@@ -1578,7 +1578,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 if (isAppInstalled = appInstalledOrNot("com.secugen.rdservice")) {
                     try {
                         String Pid_Options = "";
-                        AppUtils.prepare();
+                        AppUtils.prepareCapture();
                         JSONObject jsonObject0 = new JSONObject();
                         JSONObject jsonObject1 = new JSONObject();
                         JSONObject jsonObject2 = new JSONObject();

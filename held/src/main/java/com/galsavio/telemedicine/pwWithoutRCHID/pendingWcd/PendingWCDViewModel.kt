@@ -54,9 +54,9 @@ class PendingWCDViewModel @Inject constructor(
             val response = repo.getAbhaSearchData(
                 reqBody,
                 getVersionName(app),
-                sessionManager.get("Telmed_Token"),
-                sessionManager.get("android_id"),
-                sessionManager.get("Telmed_Username")
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             )
 
             response.isSuspendRequestCallSuccess({ body ->
@@ -80,9 +80,9 @@ class PendingWCDViewModel @Inject constructor(
             val response = repo.getRchSearchData(
                 reqBody,
                 getVersionName(app),
-                sessionManager.get("Telmed_Token"),
-                sessionManager.get("android_id"),
-                sessionManager.get("Telmed_Username")
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             )
 
             response.isSuspendRequestCallSuccess({ body ->
@@ -124,9 +124,9 @@ class PendingWCDViewModel @Inject constructor(
             val response = repo.saveWcd(
                 reqBody,
                 getVersionName(app),
-                sessionManager.get("Telmed_Token"),
-                sessionManager.get("android_id"),
-                sessionManager.get("Telmed_Username")
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             )
 
             response.isSuspendRequestCallSuccess({ data ->

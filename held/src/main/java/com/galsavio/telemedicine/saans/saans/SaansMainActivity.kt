@@ -46,7 +46,7 @@ class SaansMainActivity : BaseActivity<SaansBinding, SaansViewModel>(SaansViewMo
         // Called once from onCreate. Launching it from onResume would start another collector on
         // every resume.
         setCollectors()
-        binding.tvSecName.text = sessionManager.get("Telmed_SubcenterName")
+        binding.tvSecName.text = sessionManager.getString("Telmed_SubcenterName")
         binding.ivBack.setOnClickListener {
             finish()
         }

@@ -1159,7 +1159,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
                 // An 8-character random tag names the file. The tag, file name and selection are
                 // saved to the session, and onActivityResult reads the file name and selection
                 // back from there.
-                mrtag = AppUtils.randomTag(8)
+                mrtag = AppUtils.randomString(8)
                 sessionManager.putString("mrtag", mrtag)
                 val fileTag = "$mrtag.jpg"
                 // Create a file to save the image
@@ -1229,7 +1229,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
                     // Decodes the full-size photo to build the base64 "image" parameter.
                     val decoded = BitmapFactory.decodeFile(fileUri.absolutePath)
 
-                    val encodedImage = AppUtils.encodeToBase64(decoded)
+                    val encodedImage = AppUtils.encodeBitmap(decoded)
                     val destPath = fileUri.absolutePath
                     val params = mapOf(
                         "filename" to file_fff[0],
@@ -1241,7 +1241,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
 
                     // The upload runs only when online; offline, the photo stays on disk and
                     // nothing is sent.
-                    if (AppUtils.isOnline(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         // The argument 2 becomes localindex in uploadService.
                         uploadService(file_fff[0], destPath, 2, image_video, this, imageView!!).execute(params)
                     } else {
@@ -1289,7 +1289,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
          * including error strings and null.
          */
         public override fun onPreExecute() {
-            AppUtils.showLoader(context)
+            AppUtils.showProgress(context)
             super.onPreExecute()
         }
 
@@ -1308,7 +1308,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
          * and is only logged. The loader is already hidden by then.
          */
         public override fun onPostExecute(result: String?) {
-            AppUtils.hideLoader()
+            AppUtils.hideProgress()
             try {
                 val jobj1 = JSONObject(result)
                 // The status is compared after trimming, and only the exact lower-case "success"

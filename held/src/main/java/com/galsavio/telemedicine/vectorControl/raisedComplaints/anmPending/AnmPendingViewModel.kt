@@ -67,9 +67,9 @@ class AnmPendingViewModel @Inject constructor(
             repo.anmApproveStatus(
                 body = param,
                 versionName = versionName,
-                token = sessionManager.get("Telmed_Token"),
-                deviceId = sessionManager.get("android_id"),
-                userName = sessionManager.get("Telmed_Username")
+                token = sessionManager.getString("Telmed_Token"),
+                deviceId = sessionManager.getString("android_id"),
+                userName = sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 _successResponse.emit(Pair(VcEnum.OTHER, "Data Updated Successfully"))
             }, failure = { errorBody, _ ->
@@ -113,9 +113,9 @@ class AnmPendingViewModel @Inject constructor(
             repo.anmApproveStatus(
                 body = param,
                 versionName = versionName,
-                token = sessionManager.get("Telmed_Token"),
-                deviceId = sessionManager.get("android_id"),
-                userName = sessionManager.get("Telmed_Username")
+                token = sessionManager.getString("Telmed_Token"),
+                deviceId = sessionManager.getString("android_id"),
+                userName = sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 getRaisedComplaints()
             }, failure = { errorBody, _ ->
@@ -137,16 +137,16 @@ class AnmPendingViewModel @Inject constructor(
             val param = RaisedComplaintsBody(
                 categoryCode.toString(),
                 true,
-                sessionManager.get("username")
+                sessionManager.getString("username")
             )
             val versionName = getVersionName(app)
 
             repo.getRaisedComplaints(
                 body = param,
                 versionName = versionName,
-                token = sessionManager.get("Telmed_Token"),
-                deviceId = sessionManager.get("android_id"),
-                userName = sessionManager.get("Telmed_Username")
+                token = sessionManager.getString("Telmed_Token"),
+                deviceId = sessionManager.getString("android_id"),
+                userName = sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 // Look up the current complaint among the still pending ones; pop back if it is gone
                 val redressType = it?.data?.filter { res ->
