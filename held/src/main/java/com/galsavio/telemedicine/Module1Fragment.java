@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import network.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.galsavio.telemedicine.ApiKey.AuthKey;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import com.galsavio.telemedicine.Common.Helper;
 import app.util.SessionManager;
@@ -101,7 +101,7 @@ public class Module1Fragment extends Fragment {
         // When offline, no request is made, and only a toast is shown.
         if (Helper.isNetworkAvailable(getActivity())) {
             {
-                AuthKey.VolleyCallBack(new VolleyCallback() {
+                ApiClient.sendRequest(new VolleyCallback() {
                     @Override
                     public void onSuccess(JSONObject mJsonObject) {
                         Helper.l(mJsonObject.toString());

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Adapter;
 
+import network.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,7 +27,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.ApiKey.AuthKey;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import com.galsavio.telemedicine.Bean.ThreeBean;
 import com.galsavio.telemedicine.Bean.TwoBean;
@@ -486,7 +486,7 @@ public class HbsagAdapter extends RecyclerView.Adapter<HbsagAdapter.ViewHolder>{
      */
     private void GetDATA(Map<String, String> param1, int index) {
         if (Helper.isNetworkAvailable(context)) {
-            AuthKey.VolleyCallBack(new VolleyCallback() {
+            ApiClient.sendRequest(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject response_) {
 
