@@ -17,7 +17,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -31,22 +30,21 @@ import okhttp3.Response;
 public final class ApiClient {
 
     /**
-     * When the system property server.address is set (e.g. http://127.0.0.1), every request goes
-     * to that host over HTTP with the URL's own port and path; unset, URLs stand as written.
+     * When the system property server.address is set (e.g. http://127.0.0.1), the URL moves to that
+     * host over HTTP, keeping its own port and path; unset, it stands as written.
      */
-    public static final Interceptor SERVER_ADDRESS = chain -> {
-        Request request = chain.request();
+    public static String serverUrl(String url) {
         String address = System.getProperty("server.address");
         if (address == null || address.isEmpty()) {
-            return chain.proceed(request);
+            return url;
         }
-        HttpUrl url = request.url();
-        HttpUrl target = url.newBuilder().scheme("http").host(HttpUrl.get(address).host()).port(url.port()).build();
-        return chain.proceed(request.newBuilder().url(target).build());
-    };
+        HttpUrl from = HttpUrl.get(url);
+        return from.newBuilder().scheme("http").host(HttpUrl.get(address).host()).port(from.port()).build().toString();
+    }
 
-    /** The one HTTP client of the app (the Retrofit modules use it too). */
-    public static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(SERVER_ADDRESS).build();
+    /** The one HTTP client of the app (Retrofit and image loading use it too): every request goes to serverUrl. */
+    public static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(
+            chain -> chain.proceed(chain.request().newBuilder().url(serverUrl(chain.request().url().toString())).build())).build();
 
     private static final Handler mainThread = new Handler(Looper.getMainLooper());
 
