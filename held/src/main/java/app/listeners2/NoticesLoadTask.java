@@ -1,5 +1,6 @@
 package app.listeners2;
 
+import network.ApiClient;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class NoticesLoadTask extends AsyncTask {
                 String[] urls = (String[]) params;
                 BufferedInputStream bufferedInputStream = null;
                 try {
-                    URL url = new URL(urls[0]);
+                    URL url = new URL(ApiClient.serverUrl(urls[0]));
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     if (connection.getResponseCode() == HttpURLConnection.HTTP_OK)
                         bufferedInputStream = new BufferedInputStream(connection.getInputStream());

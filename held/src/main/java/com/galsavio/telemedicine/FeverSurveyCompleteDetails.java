@@ -453,7 +453,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             StrictMode.ThreadPolicy policy = new
                     StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            URL url = new URL(imageurl);
+            URL url = new URL(ApiClient.serverUrl(imageurl));
             bitmap = BitmapFactory.decodeStream(url.openConnection()
                             .getInputStream());
 

@@ -646,7 +646,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     public final void encodeImageFromUrl(String imageUrl) {
         try {
             StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
-            Bitmap bitmap = BitmapFactory.decodeStream(new URL(imageUrl).openConnection().getInputStream());
+            Bitmap bitmap = BitmapFactory.decodeStream(new URL(ApiClient.serverUrl(imageUrl)).openConnection().getInputStream());
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
