@@ -30,7 +30,7 @@ import app.binding.SputumSampleCardBinding;
 import app.binding.VariantScreenBinding;
 import app.datepicker.CalendarController;
 import app.datepicker.CalendarRange;
-import app.datepicker.DatePickerDialog2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.datepicker.DaySelectionListener;
 import app.datepicker.MonthViewHolder;
 import app.datepicker.SelectedDay;
@@ -64,7 +64,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final int viewType;
     /**
      * Holds an ArrayList for types 0 to 22 and the CalendarController, read as a
-     * DatePickerDialog2, for type 23. Which of these it holds is decided only by `viewType`.
+     * DatePickerDialog, for type 23. Which of these it holds is decided only by `viewType`.
      */
     public final Object data;
     /**
@@ -76,7 +76,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Constructor for the list types. `viewType` must be 0 to 22. Any other value reaches the
-     * month-picker branches, which cast `data` to DatePickerDialog2 and throw ClassCastException.
+     * month-picker branches, which cast `data` to DatePickerDialog and throw ClassCastException.
      * The element class of `dataList` must match the class that onBindViewHolder casts to for that
      * type. A mismatch only fails when the first row is bound.
      */
@@ -92,7 +92,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.viewType = 23;
         this.data = calendarController;
         final long dateInMillis = System.currentTimeMillis();
-        final TimeZone timeZone = ((DatePickerDialog2) data).getTimeZone();
+        final TimeZone timeZone = ((DatePickerDialog) data).getTimeZone();
         final SelectedDay tempDay = new SelectedDay();
         tempDay.timeZone = timeZone;
         tempDay.setTimeInMillis(dateInMillis);
@@ -103,7 +103,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // This also calls notifyDataSetChanged. While the constructor runs, no RecyclerView is
         // observing yet, so it only matters for later calls, when the selected day changes and
         // every visible month page must redraw.
-        setSelectedDay(((DatePickerDialog2) data).getSelectedDay());
+        setSelectedDay(((DatePickerDialog) data).getSelectedDay());
         // setHasStableIds must be called before the adapter is attached to a RecyclerView, which
         // is why it is set here and not later. getItemId supplies the matching ids for this type
         // only.
@@ -182,8 +182,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return ((ArrayList<?>) data).size();
             default:
                 // Number of months from the start date to the end date, both included.
-                Calendar endDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getEndDate();
-                Calendar startDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getStartDate();
+                Calendar endDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getEndDate();
+                Calendar startDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getStartDate();
                 // Calendar.MONTH is zero-based, 0 to 11, and that is the range the arithmetic
                 // below expects.
                 final int endYear = endDate.get(Calendar.YEAR);
@@ -1051,7 +1051,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final MonthViewHolder monthHolder = (MonthViewHolder) viewHolder;
                 final CalendarController calendar = (CalendarController) data;
                 final SelectedDay chosenDay = (SelectedDay) state;
-                DatePickerDialog2 dialog = (DatePickerDialog2) calendar;
+                DatePickerDialog dialog = (DatePickerDialog) calendar;
                 // Position counts months from the start date.
                 int month = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) % 12;
                 int yearOffset = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) / 12;

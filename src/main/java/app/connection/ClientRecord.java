@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.Helpers;
 
 public final class ClientRecord 

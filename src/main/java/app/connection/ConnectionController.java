@@ -17,7 +17,7 @@ import app.api.ClientInstance;
 import app.api.ClientKey;
 import app.common.ClientSettings;
 import app.common.ClientSettingsImpl;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.ClientHelper;
 import app.melvinex.ui.ClientCallbacks;
 import location.ApiPendingResult;

@@ -3,7 +3,7 @@ package app.connection;
 import android.os.Bundle;
 
 import app.api.ClientKey;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import location.ApiPendingResult;
 import location.SettingsImpl;
 

@@ -34,15 +34,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
-import common.ConnectionResult;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.SelectionItem;
 import network.ApiClient;
 import permission.PermissionHelper;
@@ -66,7 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.BtnGetDetails)
     Button BtnGetDetails;
@@ -173,7 +172,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
         setContentView(R.layout.activity_fever_clinic);
         ButterKnife.bind(this);
         try {
-            LocationConstants.getClient(this);
+            LocationServices.getFusedLocationProviderClient(this);
             sessionPrefs = new SessionManager(this);
             methodRequiresPermission(permissions, 111);
 
@@ -714,7 +713,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
     public void requestLocation() {
 
-        GoogleApiClient gac = new GoogleApiClientBuilder(this).addApi(LocationConstants.API).addConnectionCallbacks(this)
+        GoogleApiClient gac = new GoogleApiClient.Builder(this).addApi(LocationServices.API).addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
         gac.connect();
         LocationRequest locationRequest = UiHelper
@@ -723,7 +722,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
         UiHelper.executeWithFlags(
                         UiHelper.singletonList(locationRequest), true,
-                        false, LocationConstants.SETTINGS_API, gac)
+                        false, LocationServices.SettingsApi, gac)
                 .setResultCallback(new ResolutionResultCallback(this, 2));
 
     }

@@ -28,18 +28,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
-import app.connection.GoogleApiClient;
-import common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 import databinding.ActivityFeverSurveyCompleteDetailsBinding;
 import app.listeners2.FeverSurveyCheckListener;
 import app.listeners2.FeverSurveyCheckedListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.CallItem;
 import model.SelectionItem;
 import network.ApiClient;
@@ -59,7 +58,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public IntentFilter intentFilter;
     public final LocationReceiver locationReceiver = new LocationReceiver(9, this);
@@ -90,8 +89,8 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     public final ClickHandler clickHandler = new ClickHandler(this, 18);
 
     public static void requestLocation(FeverSurveyCompleteDetails activity) {
-        GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(activity);
-        googleApiClientBuilder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(activity);
+        googleApiClientBuilder.addApi(LocationServices.API);
         googleApiClientBuilder.addConnectionCallbacks(activity);
         googleApiClientBuilder.addOnConnectionFailedListener(activity);
         GoogleApiClient googleApiClient = googleApiClientBuilder.build();
@@ -99,7 +98,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(activity, 3));
     }
 
@@ -298,7 +297,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
             try {
 
-            LocationConstants.getLocationClient(this);
+            LocationServices.getFusedLocationProviderClient(this);
             Intent intent = getIntent();
             prefs = new SessionManager(this);
             bean = (CallItem) intent.getSerializableExtra("bean");

@@ -34,7 +34,7 @@ import app.util.SessionManager;
 import views.ViewFinder;
 
 import com.google.android.gms.common.ConnectionResult;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 

@@ -33,7 +33,7 @@ import common.ConnectionStatus;
 
 import views.ViewFinder;
 
-import api.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import api.ConnectionListener;
 
 import network.ApiClient;
@@ -58,7 +58,7 @@ import app.listeners2.PendingTaskCheckListener;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UploadTask;
 
-public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, ConnectionListener, ConnectionFailedListener {
+public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, ConnectionListener, OnConnectionFailedListener {
 
     public final ArrayList vaccineGivenList = new ArrayList();
     public final ArrayList vaccineList = new ArrayList();

@@ -41,7 +41,7 @@ import butterknife.OnClick;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.common.ConnectionResult;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 

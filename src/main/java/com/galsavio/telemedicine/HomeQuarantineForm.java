@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
 import api.ClientBuilder;
-import api.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import api.ConnectionListener;
 
 import butterknife.BindView;
@@ -41,7 +41,7 @@ import common.ConnectionFailure;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import model.CallItem;
 
@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener
+public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener
 {
     @BindView(R.id.Img) ImageView Img;
     @BindView(R.id.TvTitle) TextView TvTitle;
@@ -310,14 +310,14 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
 
     public final void requestLocation() {
         ClientBuilder clientBuilder = new ClientBuilder(HomeQuarantineForm.this);
-        clientBuilder.addApi(LocationConstants.locationApi);
+        clientBuilder.addApi(LocationServices.API);
         clientBuilder.addListener(HomeQuarantineForm.this);
         clientBuilder.addFailureListener(HomeQuarantineForm.this);
         ApiConnection connection = clientBuilder.build();
         connection.connect();
         LocationRequest mLocationRequest = UiHelper.createRequest(30 * 1000L);
         mLocationRequest.I = 5 * 1000L;
-        UiHelper.checkSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationConstants.settingsApi, connection)
+        UiHelper.checkSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, connection)
                 .setResultCallback(new ResolutionResultCallback(this, 12));
     }
 
@@ -327,7 +327,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
         setContentView(R.layout.activity_home_quarantine_form);
         ButterKnife.bind(this);
         try {
-            LocationConstants.getProviderClient(this);
+            LocationServices.getFusedLocationProviderClient(this);
             prefManager = new SessionManager(this);
             Intent intent = getIntent();
             CallItem callItem = (CallItem) intent.getSerializableExtra("vs_data");

@@ -19,24 +19,23 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
 import app.binding.ProfileFormBinding;
-import app.connection.GoogleApiClient;
-import common.ConnectionResult;
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.NddSubmitClickListener;
 import listeners.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
 
 public class NddSubmission extends AppCompatActivity implements
-        ConnectionCallbacks, ConnectionFailedListener {
+        ConnectionCallbacks, OnConnectionFailedListener {
 
     public String status = "";
     public String mopUp = "";
@@ -203,10 +202,10 @@ public class NddSubmission extends AppCompatActivity implements
         type = getIntent().getStringExtra("type");
         mopUp = getIntent().getStringExtra("ndd_mopup");
 
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
-        builder.addConnectionFailedListener(this);
+        builder.addOnConnectionFailedListener(this);
         GoogleApiClient mGoogleApiClient = builder.build();
         mGoogleApiClient.connect();
 
@@ -217,7 +216,7 @@ public class NddSubmission extends AppCompatActivity implements
         // The settings check is built from locationRequest, so that request must be fully set up
         // before this call.
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
-                LocationConstants.SETTINGS_API, mGoogleApiClient)
+                LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 19));
 
         // The receiver is registered and FusionBroadCast started only when every permission in

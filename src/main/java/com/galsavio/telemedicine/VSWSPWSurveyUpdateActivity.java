@@ -48,11 +48,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.adapter2.ItemAdapter;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import apiconnection.LocationApiClient;
-import apiresult.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import dialogs.DialogUtils;
 import app.listeners2.DialogActionClickListener;
 import listeners.ReceiverRegistrar;
@@ -60,7 +60,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import models.PatientRecord2;
 import network.ApiClient;
 import permissions.PermissionHelper;
@@ -69,7 +69,7 @@ import requests.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public String index = "";
 
@@ -212,8 +212,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
 
     public final void checkLocationSettings() {
-        final GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.LOCATION_API);
+        final GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         final LocationApiClient client = builder.build();
@@ -221,7 +221,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
         final LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.I = 5000;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, client)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(this, 25));
     }
 

@@ -45,7 +45,7 @@ import java.util.Map;
 import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
-import connection.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import connection.ConnectionListener;
 import dialogs.DialogUtils;
 import helpers.General;
@@ -54,7 +54,7 @@ import listeners.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
@@ -62,7 +62,7 @@ import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener {
+public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();
@@ -172,7 +172,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
 
     public void requestLocation() {
         ClientBuilder clientBuilder = new ClientBuilder(this);
-        clientBuilder.addApi(LocationConstants.API);
+        clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
         ServiceClient serviceClient = clientBuilder.build();
@@ -181,7 +181,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.I = 5000L;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.PRIORITY, serviceClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, serviceClient)
                 .setResultCallback(new ResolutionResultCallback(this, 27));
     }
 
@@ -392,7 +392,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         try {
             prefs = new SessionManager(this);
             TV_title.setText("Village clinic construction status");
-            LocationConstants.initialize(this);
+            LocationServices.getFusedLocationProviderClient(this);
             requestLocation();
             if (!PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
                 PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);

@@ -50,13 +50,13 @@ import app.receiver.LocationReceiver;
 
 import permission.PermissionHelper;
 
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import common.ConnectionStatus;
 import client.PlayServicesClient;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import app.melvinex.ui.CardsOrMedicationClickListener;
 import app.melvinex.ui.ReceiverHelper;
@@ -83,7 +83,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener
+public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener
 {
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;
@@ -817,8 +817,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
     public final void requestLocation()
     {
-        PlayServicesClient googleApiClient = new GoogleApiClientBuilder(this)
-                .addApi(LocationConstants.LOCATION_API)
+        PlayServicesClient googleApiClient = new GoogleApiClient.Builder(this)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
@@ -826,7 +826,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.PRIORITY, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .t1(new ResolutionResultListener(this, 2));
     }
 

@@ -36,10 +36,9 @@ import app.adapter2.CardAdapter;
 import app.adapter2.ClickDispatcher;
 import binding.KantiValuguBinding;
 import broadcast.BroadcastManager;
-import app.connection.GoogleApiClient;
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.UiHelper;
 import app.listener.ActivityReceiverUtils;
@@ -47,12 +46,12 @@ import app.listener.KantiBackKeyListener;
 import app.listener.KantiTabClickListener;
 import app.listener.KantiValuguClickListener;
 import app.listener.LocationResultListener;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import network.ApiClient;
 import permission.PermissionHelper;
 import app.receiver.LocationReceiver;
 import request.RequestParams;
-import result.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
@@ -63,7 +62,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public static final int ZERO = 0;
     public KantiValuguBinding binding;
@@ -207,16 +206,16 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
     public void requestLocation() {
 
-        final GoogleApiClientBuilder apiClientBuilder = new GoogleApiClientBuilder(this);
-        apiClientBuilder.addApi(LocationConstants.API);
+        final GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
-        apiClientBuilder.addConnectionFailedListener(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = apiClientBuilder.build();
         apiClient.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.I = 5000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false,
-                LocationConstants.DEFAULT_OPTIONS, apiClient).setResultCallback(new LocationResultListener(this, 0));
+                LocationServices.SettingsApi, apiClient).setResultCallback(new LocationResultListener(this, 0));
     }
 
     @Override

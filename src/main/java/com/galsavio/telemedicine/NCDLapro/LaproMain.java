@@ -41,8 +41,7 @@ import model.OptionItem;
 import com.galsavio.telemedicine.NLEPSubCards;
 import com.galsavio.telemedicine.R;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import graphics.ColorHelper;
 
@@ -60,7 +59,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class LaproMain extends AppCompatActivity implements DatePickerListener {
+public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public ActivityLaproMainBinding binding;
 
@@ -292,7 +291,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int ye, int mo, int da) {
+    public final void onDateSet(DatePickerDialog view, int ye, int mo, int da) {
 
         mo = mo + 1;
 

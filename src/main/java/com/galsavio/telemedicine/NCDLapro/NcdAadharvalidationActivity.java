@@ -48,7 +48,7 @@ import app.listener.ActivityReceiverUtils;
 import app.listener.DialogButtonClickListener;
 import listener.DialogOkListener;
 import app.listener.LocationResultListener;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.OptionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
@@ -972,7 +972,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
 
     public final void checkLocationSettings() {
         j9.i_2 apiClientBuilder = new j9.i_2(this);
-        apiClientBuilder.a(LocationConstants.api);
+        apiClientBuilder.a(LocationServices.API);
         apiClientBuilder.b(this);
         apiClientBuilder.c(this);
         k9.g0_2 googleApiClient = apiClientBuilder.d();
@@ -980,7 +980,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
-                        LocationConstants.settingsApi, googleApiClient)
+                        LocationServices.SettingsApi, googleApiClient)
                 .t1(new LocationResultListener(this, 1));
     }
 

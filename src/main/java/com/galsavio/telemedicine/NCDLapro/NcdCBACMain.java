@@ -43,8 +43,7 @@ import model.ItemClickEvent;
 import colors.ColorHelper;
 import params.RequestParams;
 import network.ApiClient;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -67,7 +66,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public class NcdCBACMain extends AppCompatActivity implements DatePickerListener {
+public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public static final int zeroCode = 0;
     public SessionManager prefs;
@@ -977,8 +976,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
             case R.id.TvAddDob: {
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-                    dpd.setCalendar(now);
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1258,7 +1257,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerListener
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int month, int day) {
+    public final void onDateSet(DatePickerDialog view, int year, int month, int day) {
         month = month + 1;
         String yearText = String.valueOf(year);
         String date = ((day < 10) ? UiHelper.appendNumber(day, new StringBuilder("0")) : String.valueOf(day)) + "-"

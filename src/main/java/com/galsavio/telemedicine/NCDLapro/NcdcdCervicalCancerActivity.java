@@ -33,9 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 
-import apiclient.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import apiclient.ConnectionListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,8 +51,7 @@ import compressor.ImageCompressor;
 
 import connection.ConnectionStatus;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import dialogs.DialogUtils;
 
@@ -65,7 +64,7 @@ import app.listener.DialogClickListener;
 import app.listener.LocationResultListener;
 import app.listener.NcdClickListener;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import model.OptionItem;
 
@@ -92,7 +91,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerListener, ConnectionListener, ConnectionFailedListener {
+public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, ConnectionListener, OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -297,9 +296,9 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
         String[] permissions = AppUtils.PERMISSIONS;
         switch (id) {
             case R.id.Img:
-                final GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(this);
+                final GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(this);
 
-                googleApiClientBuilder.addApi(LocationConstants.LOCATION_API);
+                googleApiClientBuilder.addApi(LocationServices.API);
                 googleApiClientBuilder.addConnectionCallbacks(this);
                 googleApiClientBuilder.addOnConnectionFailedListener(this);
                 final ConnectedClient googleApiClient = googleApiClientBuilder.build();
@@ -309,7 +308,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 final LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
                 locationRequest.I = 5000L;
 
-                UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+                UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                         .setResultCallback(new LocationResultListener(this, 4));
 
 
@@ -541,13 +540,13 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             this,
                             now.get(Calendar.YEAR),
                             now.get(Calendar.MONTH),
                             now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setLimitDate(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -830,7 +829,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 dialog, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         String dateTime = "";
         String month = "";
         String day = "";

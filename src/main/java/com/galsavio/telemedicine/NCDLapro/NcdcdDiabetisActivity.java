@@ -32,8 +32,7 @@ import dialogs.DialogUtils;
 import models.OptionItem;
 import colors.ColorHelper;
 import network.ApiClient;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -52,7 +51,7 @@ import org.json.JSONObject;
  * with the Asha, Volunteer, anm, family and uid extras; on back press the same extras are handed
  * to NcdcbackHomeActivity.
  */
-public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePickerListener {
+public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public static final int initialValue = 0;
     @BindView(R.id.TvUserName)
@@ -286,7 +285,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
     }
 
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // Months arrive zero-based, as with Calendar.MONTH passed to newInstance. Example: day 5,
         // monthOfYear 2, year Y gives "05-03-Y".
         int month = monthOfYear + 1;
@@ -319,7 +318,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
 
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
 
                     // Days before today cannot be picked.
                     dpd.setMinDate(now);

@@ -23,8 +23,7 @@ import butterknife.OnClick;
 
 import com.galsavio.telemedicine.R;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import network.ApiClient;
 
@@ -43,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("SimpleDateFormat")
-public class NcdcdEditProfile extends AppCompatActivity implements DatePickerListener {
+public class NcdcdEditProfile extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
     @BindView(R.id.TvAddName)
@@ -193,7 +192,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         int day = dayOfMonth;
         String year1 = String.valueOf(year);
@@ -215,7 +214,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
 
     @OnClick(value = {R.id.TvAddDob, R.id.TvMale, R.id.TvFemale, R.id.TvOthers, R.id.TvEditProfile})
     public void onViewClicked(View view) {
-        DatePickerDialog2 datePickerDialog;
+        DatePickerDialog datePickerDialog;
         switch (view.getId()) {
             case R.id.TvEditProfile:
                 String dob = TvAddDob.getText().toString();
@@ -287,12 +286,12 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
             case R.id.TvAddDob:
                 try {
                     Calendar calendar = Calendar.getInstance();
-                    datePickerDialog = DatePickerDialog2.newInstance(NcdcdEditProfile.this,
+                    datePickerDialog = DatePickerDialog.newInstance(NcdcdEditProfile.this,
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    datePickerDialog.setCalendar(calendar);
+                    datePickerDialog.setMaxDate(calendar);
                     datePickerDialog.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -33,8 +33,7 @@ import com.galsavio.telemedicine.R;
 
 import app.listener.NcdClickListener;
 
-import ge.DatePickerDialog2;
-import ge.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import i2.ColorHelper;
 
@@ -54,7 +53,7 @@ import xb.ApiClient;
 
 import app.adapter2.MultiTypeAdapter2;
 
-public class NcdcdHypertensionActivity extends AppCompatActivity implements DatePickerListener {
+public class NcdcdHypertensionActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public static final int DEFAULT_VALUE = 0;
     public String referStatus = "", referTo = "", facilityType = "";
@@ -104,13 +103,13 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                 case R.id.TvDateofScreening:
 
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             NcdcdHypertensionActivity.this,
                             now.get(Calendar.YEAR),
                             now.get(Calendar.MONTH),
                             now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setDateLimit(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Datepickerdialog");
                     break;
 
@@ -341,7 +340,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
     }
 
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
 
         int yearNow = year;
         int monthNow = monthOfYear + 1;

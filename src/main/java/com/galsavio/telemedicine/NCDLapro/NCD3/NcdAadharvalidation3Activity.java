@@ -51,8 +51,7 @@ import compress.ImageCompressor;
 
 import connection.ConnectionStatus;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.network.TaggedDispatcher;
 
@@ -63,9 +62,9 @@ import app.forms.DialogDismissListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
-import locationclient.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import locationclient.ConnectionListener;
 import locationclient.LocationClientBuilder;
 
@@ -100,7 +99,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdAadharvalidation3Activity extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener, DatePickerListener {
+public class NcdAadharvalidation3Activity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public static final int DEFAULT_FLAG = 0;
     public final String healthId = "";
     public final String verifyTxnId = "";
@@ -443,7 +442,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // Note: monthOfYear is 0 based so add 1
         int realMonth = monthOfYear + 1;
 
@@ -626,13 +625,13 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         } else if (aid == R.id.TvDateofBirth) {
             try {
                 Calendar now = Calendar.getInstance();
-                DatePickerDialog2 dpd = DatePickerDialog2.newInstance(
+                DatePickerDialog dpd = DatePickerDialog.newInstance(
                         this,
                         now.get(Calendar.YEAR),
                         now.get(Calendar.MONTH),
                         now.get(Calendar.DAY_OF_MONTH)
                 );
-                dpd.setDateLimit(now);
+                dpd.setMaxDate(now);
                 dpd.show(getSupportFragmentManager(), "Select a date");
 
             } catch (Exception e) {
@@ -884,7 +883,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
 
     public final void requestLocation() {
         LocationClientBuilder builder = new LocationClientBuilder(this);
-        builder.addApi(LocationConstants.API);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         LocationClient locationClient = builder.build();
@@ -892,7 +891,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.I = 5 * 1000;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, locationClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, locationClient)
                 .setResultCallback(new LocationResultCallback(this, 1));
 
     }

@@ -75,8 +75,7 @@ import app.adapter2.ClickDispatcher;
 
 import app.api.ApiClient;
 
-import app.datepicker.DatePickerDialog2;
-import app.datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Form screen for a family's screening record: it picks ANM, ASHA, volunteer and family in that
@@ -84,7 +83,7 @@ import app.datepicker.DatePickerListener;
  * static helpers below read or set them, so the selection dialogs and response handlers can change
  * the form state from outside the class.
  */
-public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListener {
+public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     /**
      * Index handed to RequestParams.ofWithVisibility, DataFetchTask and ImageUploadTask. The back
@@ -934,8 +933,8 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
                 int mYear = cal.get(Calendar.YEAR);
                 int mMonth = cal.get(Calendar.MONTH);
                 int mDay = cal.get(Calendar.DAY_OF_MONTH);
-                DatePickerDialog2 d2 = DatePickerDialog2.newInstance(this, mYear, mMonth, mDay);
-                d2.setCalendar(cal);
+                DatePickerDialog d2 = DatePickerDialog.newInstance(this, mYear, mMonth, mDay);
+                d2.setMaxDate(cal);
                 d2.show(getSupportFragmentManager(), "Select a date");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1479,7 +1478,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerListene
         return activity.volunteerList;
     }
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // The picker month is zero-based, like Calendar.MONTH passed to it in the click handler.
         // For example, index 2 with day 5 becomes "05-03-<year>".
         monthOfYear = monthOfYear + 1;

@@ -46,9 +46,9 @@ import app.forms.NcdHomeClickListener;
 import app.forms.ScrollToErrorRunnable;
 import app.forms.ValidationTextWatcher;
 import app.binding.NcdBackHomeBinding;
-import i9.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import j9.Builder;
-import j9.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import j9.OnConnectionFailedListener;
 
 import java.util.ArrayList;

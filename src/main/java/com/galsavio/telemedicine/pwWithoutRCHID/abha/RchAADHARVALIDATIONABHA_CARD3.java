@@ -56,7 +56,7 @@ import butterknife.OnClick;
 
 import callbacks.ApiCallback;
 
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import color.ColorHelper;
 
@@ -67,19 +67,17 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.ErrorUtils;
 import com.google.android.gms.location.LocationRequest;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import dialogs.DialogUtils;
 
 import encoding.CharsetHelper;
 
 import gms.ApiResult;
-import gms.ConnectionCallbacks;
-import gms.ConnectionFailedListener;
-import gms.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import gms.LocationResultCallback;
 
 import app.listeners2.UiHelper;
@@ -96,7 +94,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import location.LocationSettingsResult;
 
 import models.OptionItem;
@@ -133,7 +131,7 @@ import volley.ResponseListener;
 import volley.VolleyError;
 
 public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements ConnectionCallbacks,
-        ConnectionFailedListener, DatePickerListener {
+        OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.BtnBack)
     Button BtnBack;
     @BindView(R.id.TvUserName)
@@ -382,8 +380,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     // automatically enable GPS
     private void EnableGPSAutoMatically() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(RchAADHARVALIDATIONABHA_CARD3.this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(RchAADHARVALIDATIONABHA_CARD3.this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
@@ -392,7 +390,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         locationRequest = UiHelper.createLocationRequest(30 * 1000L);
         locationRequest.I = 5 * 1000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
-                        LocationConstants.SETTINGS_API, googleApiClient)
+                        LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new LocationResultCallback() {
             @Override
             public void onResult(ApiResult result) {
@@ -590,11 +588,11 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         } else if (id == R.id.TvDateofBirth) {
             try {
                 Calendar now = Calendar.getInstance();
-                DatePickerDialog2 datePickerDialog =
-                        DatePickerDialog2.newInstance(this, now.get(Calendar.YEAR),
+                DatePickerDialog datePickerDialog =
+                        DatePickerDialog.newInstance(this, now.get(Calendar.YEAR),
                                 now.get(Calendar.MONTH),
                                 now.get(Calendar.DAY_OF_MONTH));
-                datePickerDialog.setCalendar(now);
+                datePickerDialog.setMaxDate(now);
                 datePickerDialog.show(getSupportFragmentManager(), "Select a date");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1399,7 +1397,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     //dob picker
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String selectedDate;
         String Day = "";
         String Month = "";
