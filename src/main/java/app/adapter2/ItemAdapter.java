@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.MedicalForm;
 import com.galsavio.telemedicine.R;
 
 import app.listener.DataCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.ViewUtils;
 import app.model.CallItem;
 import app.model.MedicalItem;
@@ -57,7 +57,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Mode 4 rows are CallItem values bound by the default branches; the listener is kept in
      * callback.
      */
-    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ResponseDispatcher listener) {
+    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ApiCallback3 listener) {
         viewType = 4;
         this.items = items;
         this.selectType = selectType;
@@ -382,14 +382,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ResponseDispatcher) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemSelected(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ResponseDispatcher) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemSelected(
                                 (SelectionItem) items.get(position), "add");
                     }
                 }

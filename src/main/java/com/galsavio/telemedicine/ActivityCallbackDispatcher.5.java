@@ -7,7 +7,7 @@ import b6.CallItem;
 import b6.SelectionItem;
 import b6.VbdcTicket;
 import app.util.AppUtils;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
 import app.adapter2.SelectionCallback;
@@ -438,7 +438,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // the adapter and its response dispatcher, so it matches whatever is selected
                     // when the response arrives.
                     String fsc=((TrideActivity) host).TvSecretariat.getText().toString();
-                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ResponseDispatcher(28, this, fsc));
+                    ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ApiCallback3(28, this, fsc));
                     ((TrideActivity) host).layoutManager = new LinearLayoutManager(1);
                     ((TrideActivity) host).layoutManager.e1(1);
                     ((TrideActivity) host).RvTribal.setLayoutManager(((TrideActivity) host).layoutManager);

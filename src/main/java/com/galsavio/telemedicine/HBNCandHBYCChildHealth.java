@@ -19,7 +19,7 @@ import java.util.Map;
 
 import api.ApiClient;
 import app.listeners2.ChildRecordBean;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import params.RequestParams;
@@ -336,7 +336,7 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                 map.put("username", sessionPrefs.getValue("Telmed_Username"));
                 map.put("sec_code", sessionPrefs.getValue("username"));
                 if (AppUtils.isNetworkAvailable(this)) {
-                    ApiClient.sendRequest(new ResponseDispatcher(8, HBNCandHBYCChildHealth.this, "1"), "http://portal.example:4011/mobile_sec.php?", map, HBNCandHBYCChildHealth.this, "show");
+                    ApiClient.sendRequest(new ApiCallback3(8, HBNCandHBYCChildHealth.this, "1"), "http://portal.example:4011/mobile_sec.php?", map, HBNCandHBYCChildHealth.this, "show");
                 }
                 break;
         }

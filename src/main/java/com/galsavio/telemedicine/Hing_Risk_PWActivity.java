@@ -55,6 +55,7 @@ import app.listeners2.HingRiskPwClickListener3;
 import app.listeners2.HingRiskSearchTextWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ApiCallback3;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.RiskPwClickListener;
 import app.listeners2.RiskPwToggleClickListener;

@@ -40,7 +40,7 @@ import app.listeners2.NlepCampaignClickListener2;
 import app.listeners2.NlepCheckVisibilityListener;
 import app.listeners2.NlepRadioListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.UploadTask;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
@@ -516,7 +516,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
     public final void postForm(String callId, LinkedHashMap Params) {
         if (AppUtils.isNetworkConnected(this)) {
 
-            ResponseDispatcher requestHandler = new ResponseDispatcher(14, this, callId);
+            ApiCallback3 requestHandler = new ApiCallback3(14, this, callId);
 
             ApiClient.post(requestHandler, "http://server.example:4001/tele_medicine/mobile_new.php?",
                     Params, NLEPMainSubActivity.this, "show");

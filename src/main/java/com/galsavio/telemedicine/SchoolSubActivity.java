@@ -36,7 +36,7 @@ import app.listeners2.EmptyActionModeCallback;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.PasteBlockLongClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SchoolSearchWatcher;
 import app.listeners2.SchoolSubCallback;
 import app.listeners2.SchoolSubClickListener;
@@ -765,7 +765,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                     list,
                     this,
                     type,
-                    new ResponseDispatcher(
+                    new ApiCallback3(
                             27,
                             this,
                             type
