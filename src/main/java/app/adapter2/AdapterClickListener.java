@@ -44,7 +44,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 CardAdapter adapter = (CardAdapter)this.adapter;
                 // Kind 2 expects a CardAdapter whose items are CitizenRecord. The report URL is
                 // opened with ACTION_VIEW after the toast.
-                String reportUrl = (String)((CitizenRecord)(adapter).items.get(this.position)).reportUrl;
+                String reportUrl = (String)((CitizenRecord)(adapter).items.get(this.position)).url;
                 Context context = adapter.context;
                 Toast.makeText(context, (CharSequence) "Downloading report...", (int)0).show();
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String)reportUrl)));

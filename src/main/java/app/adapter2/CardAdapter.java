@@ -573,12 +573,12 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // The record is fetched once for the listener and again for each field; all reads
                 // must yield the same CitizenRecord.
                 CitizenRecord citizenRecord = (CitizenRecord) items.get(position);
-                textRowHolder.titleText.setText(((CitizenRecord) items.get(position)).title);
-                String desc = ((CitizenRecord) items.get(position)).desc;
+                textRowHolder.titleText.setText(((CitizenRecord) items.get(position)).noticeType);
+                String desc = ((CitizenRecord) items.get(position)).lastDate;
                 textRowHolder.descText.setText(desc);
-                String count = ((CitizenRecord) items.get(position)).count;
+                String count = ((CitizenRecord) items.get(position)).issuedOn;
                 textRowHolder.countText.setText(count);
-                String date = ((CitizenRecord) items.get(position)).date;
+                String date = ((CitizenRecord) items.get(position)).noticeId;
                 textRowHolder.dateText.setText(date);
                 textRowHolder.container.setOnClickListener(new FormClickListener(this, citizenRecord, 23));
                 // Html.fromHtml turns the <u> tag into an underline span, so the text reads as a

@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.R;
 import java.util.ArrayList;
 
 import b6.ClusterItem;
-import b6.PatientRecord2;
+import app.model.PatientRecord2;
 import app.listeners2.ViewUtils;
 
 /**
@@ -131,7 +131,7 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 PregnantWomanHolder pregnantWomanHolder = (PregnantWomanHolder) viewHolder;
                 // A non-PatientRecord2 element at this position throws ClassCastException here.
                 PatientRecord2 patientRecord2 = (PatientRecord2) arrayList.get(i3);
-                pregnantWomanHolder.pwNameText.setText(patientRecord2.patientName);
+                pregnantWomanHolder.pwNameText.setText(patientRecord2.name);
                 String str = patientRecord2.age;
                 pregnantWomanHolder.pwAgeText.setText(str);
                 pregnantWomanHolder.mobileRow.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                     // ignoring case, and green for any other value, including an empty string. A
                     // null riskColor throws NullPointerException.
                     if (gender.equalsIgnoreCase("6")) {
-                        String str2 = patientRecord2.riskColor;
+                        String str2 = patientRecord2.colour;
                         if (str2.equalsIgnoreCase("red")) {
                             pregnantWomanHolder.mainLayout.setBackground(this.activity.getResources().getDrawable(R.drawable.border_red));
                         } else {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import app.beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 
 import app.listeners2.ViewUtils;
 
@@ -133,7 +133,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
 
                 childViewHolder.childName.setText(beneficiaryBean.childName);
                 childViewHolder.dob.setText(beneficiaryBean.dob);
-                childViewHolder.schoolMedium.setText(beneficiaryBean.schoolMedium);
+                childViewHolder.schoolMedium.setText(beneficiaryBean.mediumName);
                 childViewHolder.fatherName.setText(beneficiaryBean.fatherName);
                 childViewHolder.motherGuardianName.setText(beneficiaryBean.motherGuardianName);
                 childViewHolder.age.setText(beneficiaryBean.age);
@@ -166,7 +166,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
                 // Citizen rows show the gender value as stored, with no code mapping.
                 citizenView.gender.setText(beneficiaryBean2.gender);
                 citizenView.schoolMediumTitle.setText("Secretrait Code");
-                citizenView.schoolMedium.setText(beneficiaryBean2.secretariatCode);
+                citizenView.schoolMedium.setText(beneficiaryBean2.secCode);
                 citizenView.status.setText(beneficiaryBean2.status);
 
                 // The first string equal to "2" (in any case) shows the age row and hides the

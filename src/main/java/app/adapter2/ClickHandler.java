@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.util.SparseArray;
 import android.view.View;
 
-import app.beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import app.functions.OneArgFunction;
 
 import com.galsavio.telemedicine.ActiveCasesSurvlillanceSub;

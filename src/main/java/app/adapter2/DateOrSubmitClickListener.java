@@ -99,7 +99,7 @@ public final class DateOrSubmitClickListener implements View.OnClickListener {
                     params.put("sec_code", ((HbsagAdapter) host.target).progressHelper.getString("username"));
                     // host.payload must be a ProcedureItem that supplies pwId and rchId.
                     params.put("pw_id", ((ProcedureItem) host.payload).pwId);
-                    params.put("rch_id", ((ProcedureItem) host.payload).rchId);
+                    params.put("rch_id", ((ProcedureItem) host.payload).regNo);
                     // The test date is sent exactly as shown in toDateView.
                     params.put("hbagstest_done", ((HbsagAdapter) host.target).toDateView.getText().toString());
                     params.put("hbagstest_result", ((HbsagAdapter) host.target).filterName);

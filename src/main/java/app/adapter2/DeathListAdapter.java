@@ -68,25 +68,25 @@ public final class DeathListAdapter extends RecyclerView.Adapter {
         ListItemHolder listItemHolder = (ListItemHolder) holder;
         ArrayList arrayList = this.items;
         CitizenRecord listDetails = (CitizenRecord) arrayList.get(position);
-        listItemHolder.item.nameText.setText(((CitizenRecord) arrayList.get(position)).L);
+        listItemHolder.item.nameText.setText(((CitizenRecord) arrayList.get(position)).name);
         // The transformation changes only how the text is drawn. The TextView still holds the full
         // S value.
         listItemHolder.item.idText.setTransformationMethod(new MaskTransformation());
-        String id = ((CitizenRecord) arrayList.get(position)).S;
+        String id = ((CitizenRecord) arrayList.get(position)).citizenId;
         listItemHolder.item.idText.setText(id);
-        ((TextView) listItemHolder.item.familyIdText).setText(((CitizenRecord) arrayList.get(position)).e);
-        ((TextView) listItemHolder.item.mobileText).setText(((CitizenRecord) arrayList.get(position)).H);
-        ((TextView) listItemHolder.item.residentIdText).setText(((CitizenRecord) arrayList.get(position)).Q);
+        ((TextView) listItemHolder.item.familyIdText).setText(((CitizenRecord) arrayList.get(position)).healthId);
+        ((TextView) listItemHolder.item.mobileText).setText(((CitizenRecord) arrayList.get(position)).mobile);
+        ((TextView) listItemHolder.item.residentIdText).setText(((CitizenRecord) arrayList.get(position)).residentNumber);
 
-        if (((CitizenRecord) arrayList.get(position)).I.equalsIgnoreCase("0")) {
+        if (((CitizenRecord) arrayList.get(position)).gender.equalsIgnoreCase("0")) {
             ((TextView) listItemHolder.item.genderText).setText("Female");
-        } else if (((CitizenRecord) arrayList.get(position)).I.equalsIgnoreCase("1")) {
+        } else if (((CitizenRecord) arrayList.get(position)).gender.equalsIgnoreCase("1")) {
             ((TextView) listItemHolder.item.genderText).setText("Male");
-        } else if (((CitizenRecord) arrayList.get(position)).I.equalsIgnoreCase("2")) {
+        } else if (((CitizenRecord) arrayList.get(position)).gender.equalsIgnoreCase("2")) {
             ((TextView) listItemHolder.item.genderText).setText("Others");
         }
-        ((TextView) listItemHolder.item.secNameText).setText(((CitizenRecord) arrayList.get(position)).J);
-        ((TextView) listItemHolder.item.secCodeText).setText(((CitizenRecord) arrayList.get(position)).R);
+        ((TextView) listItemHolder.item.secNameText).setText(((CitizenRecord) arrayList.get(position)).secretariat);
+        ((TextView) listItemHolder.item.secCodeText).setText(((CitizenRecord) arrayList.get(position)).age);
 
         // Only user type "3" sees the view button, and the click passes this row's record. For
         // other types the button is hidden, but a listener set by an earlier bind stays attached.

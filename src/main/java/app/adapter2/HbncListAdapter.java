@@ -17,7 +17,7 @@ import com.galsavio.telemedicine.R;
 import java.util.ArrayList;
 
 import a1.MoveManager;
-import b6.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import b6.ChildRecord;
 import app.util.SessionManager;
 import app.listeners2.ViewUtils;
@@ -120,10 +120,10 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 MopupHolder mopupHolder = (MopupHolder) viewHolder;
                 BeneficiaryBean2 beneficiaryBean2 = (BeneficiaryBean2) this.items.get(i);
                 mopupHolder.totalInstitutesText.setText(beneficiaryBean2.totalInstitutes);
-                mopupHolder.tabletsGivenText.setText(beneficiaryBean2.tabletsGiven);
-                mopupHolder.childPendingText.setText(beneficiaryBean2.childPending);
+                mopupHolder.tabletsGivenText.setText(beneficiaryBean2.totalTabletsGiven);
+                mopupHolder.childPendingText.setText(beneficiaryBean2.pending);
                 mopupHolder.schoolTypeText.setText(beneficiaryBean2.schoolType);
-                mopupHolder.totalEnrolledText.setText(beneficiaryBean2.totalEnrolled);
+                mopupHolder.totalEnrolledText.setText(beneficiaryBean2.totalChildren);
                 // The username and district come from the session on each bind, so every card
                 // shows the same two values.
                 mopupHolder.secText.setText(this.preferences.getValue("Telmed_Username"));

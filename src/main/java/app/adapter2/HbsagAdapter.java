@@ -31,7 +31,7 @@ import app.network.TaggedDispatcher;
 import app.survey2.ResponseHandler;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import models.ProcedureItem;
+import app.model.ProcedureItem;
 import network.ApiClient;
 
 /**
@@ -146,7 +146,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         progressHelper = new SessionManager(context);
         ProcedureItem item = (ProcedureItem) records.get(position);
         holder.nameView.setText(item.name);
-        String rchId = item.rchId;
+        String rchId = item.regNo;
         holder.rchIdView.setText(rchId);
         String edd = item.edd;
         holder.eddView.setText(edd);

@@ -26,7 +26,7 @@ import app.model.Beneficiary;
 import app.model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
 import app.model.CallItem;
-import app.model.CitizenItem;
+import models.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.Complaint;
 import app.model.CovidBean;
@@ -1231,11 +1231,11 @@ public final class HealthCardAdapter
 
                     buttonCardHolder.binding.bmiText.setText(citizenItem4.bmi);
 
-                    buttonCardHolder.binding.diabetesText.setText(citizenItem4.diabetesStatus);
+                    buttonCardHolder.binding.diabetesText.setText(citizenItem4.diabetes);
 
-                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem4.fdpDiabetesStatus);
+                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem4.fdpDiabetes);
 
-                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smokingStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smoking);
 
                     LinearLayout linearLayout1 = (LinearLayout) buttonCardHolder.binding.vaccineStatusLayout;
 
@@ -1243,12 +1243,12 @@ public final class HealthCardAdapter
 
                     AppCompatTextView appCompatTextView = (AppCompatTextView) buttonCardHolder.binding.vaccineStatusText;
 
-                    appCompatTextView.setText(citizenItem4.vaccineStatus);
+                    appCompatTextView.setText(citizenItem4.vaccination);
 
                     // diabetesStatus must be non-null here. contains("Yes") is case-sensitive and
                     // matches anywhere in the string, so "Yes, new" counts and "yes" does not. A
                     // match gives a green border; anything else gives red.
-                    if (citizenItem4.diabetesStatus.contains("Yes")) {
+                    if (citizenItem4.diabetes.contains("Yes")) {
                         LinearLayout linearLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
 
                         LinearLayout linearLayout2 = linearLayout;
@@ -1276,7 +1276,7 @@ public final class HealthCardAdapter
 
                     // This only recolours the FDP diabetes texts. The card border follows
                     // diabetesStatus above. fdpDiabetesStatus must be non-null.
-                    if (citizenItem4.fdpDiabetesStatus.contains("Yes")) {
+                    if (citizenItem4.fdpDiabetes.contains("Yes")) {
                         buttonCardHolder.binding.fdpDiabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
 
                         buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(okhttp3.internal.platform.a.b(context));
@@ -1290,12 +1290,12 @@ public final class HealthCardAdapter
                     }
                 } else if (userType.equalsIgnoreCase("4")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccineStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
                     ((LinearLayout) buttonCardHolder.binding.tbMedicineLayout).setVisibility(View.GONE);
                     ((AppCompatTextView) buttonCardHolder.binding.tbMedicineText).setText(citizenItem4.tbMedicine);
                 } else if (userType.equalsIgnoreCase("6")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccineStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
                 }
 
                 ((TextView) buttonCardHolder.binding.viewText).setVisibility(View.GONE);
@@ -1439,11 +1439,11 @@ public final class HealthCardAdapter
 
                 itemViewHolder.titleText.setText(testPendingpatient.rchId);
 
-                itemViewHolder.subtitleText.setText(testPendingpatient.pwName);
+                itemViewHolder.subtitleText.setText(testPendingpatient.name);
 
-                itemViewHolder.countText.setText(testPendingpatient.pwAge);
+                itemViewHolder.countText.setText(testPendingpatient.age);
 
-                itemViewHolder.statusText.setText(testPendingpatient.ancCheckStatus);
+                itemViewHolder.statusText.setText(testPendingpatient.ancCheck);
 
                 itemViewHolder.dateText.setText(testPendingpatient.edd);
 
@@ -1509,9 +1509,9 @@ public final class HealthCardAdapter
 
                 SummaryRowHolder summaryRowHolder = (SummaryRowHolder) holder;
 
-                summaryRowHolder.secondLabel.setText(florsisSchool.secretariatName);
+                summaryRowHolder.secondLabel.setText(florsisSchool.secName);
 
-                summaryRowHolder.thirdLabel.setText(florsisSchool.secretariatCode);
+                summaryRowHolder.thirdLabel.setText(florsisSchool.secCode);
 
                 summaryRowHolder.fourthLabel.setText(florsisSchool.schoolName);
 
@@ -1592,9 +1592,9 @@ public final class HealthCardAdapter
                     popupHolder.binding.citizenIdText.setTransformationMethod(new MaskTransformation());
 
                     popupHolder.binding.diabetesLayout.setVisibility(View.VISIBLE);
-                    popupHolder.binding.diabetesText.setText(inducedHistory.diabetesStatus);
+                    popupHolder.binding.diabetesText.setText(inducedHistory.diabetes);
 
-                    if (inducedHistory.diabetesStatus.contains("Yes")) {
+                    if (inducedHistory.diabetes.contains("Yes")) {
 
                         LinearLayout linearLayout = (LinearLayout) popupHolder.binding.mainLayout;
 
@@ -1710,9 +1710,9 @@ public final class HealthCardAdapter
 
                 viewHolder1.binding.hospitalNameText.setText(sampleCardView.hospitalName);
 
-                viewHolder1.binding.patientStatusText.setText(sampleCardView.patientStatus);
+                viewHolder1.binding.patientStatusText.setText(sampleCardView.status);
 
-                viewHolder1.binding.referredDateText.setText(sampleCardView.referredDate);
+                viewHolder1.binding.referredDateText.setText(sampleCardView.referralDate);
 
                 viewHolder1.binding.statusDateText.setText(sampleCardView.statusDate);
 
@@ -1844,9 +1844,9 @@ public final class HealthCardAdapter
 
                     rowviewHolder.rowStatus.setVisibility(View.GONE);
 
-                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchNumber);
+                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchId);
 
-                    rowviewHolder.valueTwo.setText(trackantenatalRecord.pwName);
+                    rowviewHolder.valueTwo.setText(trackantenatalRecord.name);
 
                     rowviewHolder.valueThree.setText(trackantenatalRecord.mobile);
 
@@ -1856,13 +1856,13 @@ public final class HealthCardAdapter
 
                     rowviewHolder.rowAction.setVisibility(View.GONE);
 
-                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchNumber);
+                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchId);
 
-                    rowviewHolder.valueTwo.setText(trackantenatalRecord.pwName);
+                    rowviewHolder.valueTwo.setText(trackantenatalRecord.name);
 
                     rowviewHolder.valueFour.setText(trackantenatalRecord.motherName);
 
-                    rowviewHolder.valueFive.setText(trackantenatalRecord.deliveryDate);
+                    rowviewHolder.valueFive.setText(trackantenatalRecord.birthDate);
                 }
 
                 return;
@@ -1977,9 +1977,9 @@ public final class HealthCardAdapter
 
                 patientHolder.dobText.setText(patientRecord.dob);
 
-                patientHolder.aarogyamitraText.setText(patientRecord.aarogyamitraName);
+                patientHolder.aarogyamitraText.setText(patientRecord.arogyamithraName);
 
-                patientHolder.aarogyamitraContactText.setText(patientRecord.aarogyamitraContact);
+                patientHolder.aarogyamitraContactText.setText(patientRecord.arogyamithraMobile);
 
                 patientHolder.hospitalNameText.setText(patientRecord.hospitalName);
 
@@ -2044,14 +2044,14 @@ public final class HealthCardAdapter
 
                     pregnantHolder.pmsmaVisitRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.pmsmaVisitText.setText(PregnantFamilyRecord2.pmsmaVisit);
+                    pregnantHolder.pmsmaVisitText.setText(PregnantFamilyRecord2.pmsmaVisits);
 
-                    pregnantHolder.ancCheckText.setText(PregnantFamilyRecord2.ancChecks);
+                    pregnantHolder.ancCheckText.setText(PregnantFamilyRecord2.pregMonth);
 
                     // The literal string "null" is skipped, so the recent-visit text keeps its
                     // current value for that record. A real null throws.
-                    if (!PregnantFamilyRecord2.recentVisit.equalsIgnoreCase("null"))
-                        pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.recentVisit);
+                    if (!PregnantFamilyRecord2.lastVisit.equalsIgnoreCase("null"))
+                        pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.lastVisit);
                 }
 
                 pregnantHolder.addressRow.setVisibility(View.VISIBLE);
@@ -2063,15 +2063,15 @@ public final class HealthCardAdapter
 
                 pregnantHolder.rchIdText.setText(PregnantFamilyRecord2.rchId);
 
-                pregnantHolder.pwNameText.setText(PregnantFamilyRecord2.pwName);
+                pregnantHolder.pwNameText.setText(PregnantFamilyRecord2.name);
 
-                pregnantHolder.pwAgeText.setText(PregnantFamilyRecord2.pwAge);
+                pregnantHolder.pwAgeText.setText(PregnantFamilyRecord2.age);
 
                 pregnantHolder.addressText.setText(PregnantFamilyRecord2.address);
 
                 pregnantHolder.mobileText.setText(PregnantFamilyRecord2.mobile);
 
-                pregnantHolder.aadhaarAvailableText.setText(PregnantFamilyRecord2.aadhaarAvailable);
+                pregnantHolder.aadhaarAvailableText.setText(PregnantFamilyRecord2.aadhaar);
 
                 pregnantHolder.mainLayout.setOnClickListener(new FormClickListener(this, PregnantFamilyRecord2, 26));
 
@@ -2101,7 +2101,7 @@ public final class HealthCardAdapter
 
                 pregHholder.rowG.setVisibility(View.GONE);
 
-                pregHholder.labelA.setText(pregnantAntanatalRecord.ancCheckStatus);
+                pregHholder.labelA.setText(pregnantAntanatalRecord.ancCheck);
 
                 pregHholder.labelD.setText(pregnantAntanatalRecord.anemiaStatus);
 
@@ -2183,11 +2183,11 @@ public final class HealthCardAdapter
 
                 pregnantHolder.rchIdText.setText(pregnantCitizen.rchId);
 
-                pregnantHolder.pwNameText.setText(pregnantCitizen.pwName);
+                pregnantHolder.pwNameText.setText(pregnantCitizen.name);
 
-                pregnantHolder.pwAgeText.setText(pregnantCitizen.pwAge);
+                pregnantHolder.pwAgeText.setText(pregnantCitizen.age);
 
-                pregnantHolder.ancCheckText.setText(pregnantCitizen.ancChecks);
+                pregnantHolder.ancCheckText.setText(pregnantCitizen.pregMonth);
 
                 pregnantHolder.eddText.setText(pregnantCitizen.edd);
 
@@ -2252,7 +2252,7 @@ public final class HealthCardAdapter
                     // which only prints. Rows added before the failure stay on screen, and
                     // visibility stays as the last executed step set it.
                     try {
-                        JSONArray ifaval = new JSONArray(pregnantCitizen.ifaDetails);
+                        JSONArray ifaval = new JSONArray(pregnantCitizen.ifaCount);
 
 
                         if (ifaval.length() > 0) {
@@ -2342,7 +2342,7 @@ public final class HealthCardAdapter
 
 
                             try {
-                                JSONArray ifaval = new JSONArray(pregnantCitizen.ifaDetails);
+                                JSONArray ifaval = new JSONArray(pregnantCitizen.ifaCount);
 
 
                                 if (ifaval.length() > 0) {
@@ -2404,7 +2404,7 @@ public final class HealthCardAdapter
 
                     // Only "red" and "green" change the border, matched case-sensitively. A null
                     // riskColor throws NullPointerException.
-                    switch (pregnantCitizen.riskColor) {
+                    switch (pregnantCitizen.colour) {
 
                         case "red":
                             pregnantHolder.mainLayout.setBackgroundResource(R.drawable.border_red);
@@ -2453,7 +2453,7 @@ public final class HealthCardAdapter
                         String aadhaarNo = pregnantCitizen.aadhaarLinked;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaarAvailable;
+                            aadhaarNo = pregnantCitizen.aadhaar;
                         }
 
                         pregnantHolder.aadhaarAvailableText.setText(aadhaarNo);
@@ -2473,7 +2473,7 @@ public final class HealthCardAdapter
                         String aadhaarNo = pregnantCitizen.aadhaarLinked;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaarAvailable;
+                            aadhaarNo = pregnantCitizen.aadhaar;
                         }
 
 
@@ -2583,7 +2583,7 @@ public final class HealthCardAdapter
 
                     // ASHA visit shows "Yes" only when pmsmaVisit is "1", ignoring case. The MCP
                     // card row shows hbStatus.
-                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.pmsmaVisit.equalsIgnoreCase("1") ? "Yes" : "No");
+                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.pmsmaVisits.equalsIgnoreCase("1") ? "Yes" : "No");
 
                     pregnantHolder.mcpCardText.setText(pregnantCitizen.hbStatus);
                 }

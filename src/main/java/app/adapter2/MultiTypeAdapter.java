@@ -40,7 +40,7 @@ import app.model.Beneficiary;
 import app.model.BeneficiaryBean2;
 import app.model.CardifaRecord;
 import app.model.ChildBean;
-import app.model.CitizenItem;
+import models.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.DeliveryPatient;
 import app.model.HospitalInfo;
@@ -676,8 +676,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 InfoHolder infoHolder = (InfoHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                infoHolder.textB.setText(beneficiary.secretariatName);
-                infoHolder.textC.setText(beneficiary.secretariatCode);
+                infoHolder.textB.setText(beneficiary.secName);
+                infoHolder.textC.setText(beneficiary.secCode);
                 infoHolder.textD.setText(beneficiary.schoolName);
                 infoHolder.textE.setText(beneficiary.schoolCode);
                 infoHolder.textF.setText(beneficiary.schoolType);
@@ -689,12 +689,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 1: {
                 AdolescentChildHolder childHolder = (AdolescentChildHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                childHolder.schNameText.setText(beneficiary.schName);
-                childHolder.schCodeText.setText(beneficiary.schCode);
+                childHolder.schNameText.setText(beneficiary.schoolName);
+                childHolder.schCodeText.setText(beneficiary.schoolCode);
                 childHolder.childIdText.setText(beneficiary.childId);
                 childHolder.childNameText.setText(beneficiary.childName);
                 childHolder.dobText.setText(beneficiary.dob);
-                childHolder.schMediumText.setText(beneficiary.schMedium);
+                childHolder.schMediumText.setText(beneficiary.mediumName);
                 childHolder.fatherNameText.setText(beneficiary.fatherName);
                 childHolder.motherNameText.setText(beneficiary.motherName);
                 childHolder.ageText.setText(beneficiary.age);
@@ -769,13 +769,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 medicalHolder.patientIdText.setText(snapshot.patientId);
                 medicalHolder.patientNameText.setText(snapshot.patientName);
                 medicalHolder.hospitalNameText.setText(snapshot.hospitalName);
-                medicalHolder.aarogyamithraNameText.setText(snapshot.aarogyamithraName);
-                medicalHolder.aarogyamithraContactText.setText(snapshot.aarogyamithraContact);
+                medicalHolder.aarogyamithraNameText.setText(snapshot.arogyamithraName);
+                medicalHolder.aarogyamithraContactText.setText(snapshot.arogyamithraMobile);
                 medicalHolder.genderText.setText(snapshot.gender);
-                medicalHolder.mobileText.setText(snapshot.mobile);
+                medicalHolder.mobileText.setText(snapshot.patientMobile);
                 medicalHolder.caseIdText.setText(snapshot.caseId);
                 medicalHolder.dischargeDateText.setText(snapshot.dischargeDate);
-                medicalHolder.feedbackDateText.setText(snapshot.feedbackDate);
+                medicalHolder.feedbackDateText.setText(snapshot.feedbackSubmittedDate);
                 medicalHolder.statusText.setText(snapshot.status);
                 break;
             }
@@ -905,14 +905,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 14: {
                 DetailHolder2 summaryHolder = (DetailHolder2) viewHolder;
                 BeneficiaryBean2 memberBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secretariatCode);
+                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);
                 ((TextView) summaryHolder.binding.tvWeight).setText(memberBean.weight);
                 ((TextView) summaryHolder.binding.tvName).setText(memberBean.childName);
                 summaryHolder.binding.tvAge.setText(memberBean.age);
                 ((TextView) summaryHolder.binding.tvId).setText(memberBean.patientId);
                 ((TextView) summaryHolder.binding.tvDob).setText(memberBean.dob);
-                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secretariatName);
+                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secName);
                 // This field shows only the gender word, mapped from codes "0", "1" and "2". A
                 // null gender throws.
                 if (memberBean.gender.equalsIgnoreCase("0")) {
@@ -929,7 +929,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final ExpandableViewHolder holder = (ExpandableViewHolder) viewHolder;
                 ProcedureItem procedure = ((ArrayList<ProcedureItem>) data).get(position);
                 holder.titleText.setText(procedure.id);
-                holder.countText.setText(procedure.procedureAmount);
+                holder.countText.setText(procedure.packageAmount);
                 holder.subtitleText.setText(procedure.procedureName);
                 holder.dateText.setText(procedure.aasaraAmount);
                 holder.statusText.setText(procedure.speciality);
@@ -949,12 +949,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 17: {
                 SchoolHolder schoolHolder = (SchoolHolder) viewHolder;
                 BeneficiaryBean2 schoolBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                schoolHolder.schNameText.setText(schoolBean.schName);
-                schoolHolder.schCodeText.setText(schoolBean.schCode);
+                schoolHolder.schNameText.setText(schoolBean.schoolName);
+                schoolHolder.schCodeText.setText(schoolBean.schoolCode);
                 schoolHolder.childIdText.setText(schoolBean.childId);
                 schoolHolder.childNameText.setText(schoolBean.childName);
                 schoolHolder.dobText.setText(schoolBean.dob);
-                schoolHolder.schMediumText.setText(schoolBean.schMedium);
+                schoolHolder.schMediumText.setText(schoolBean.mediumName);
                 schoolHolder.fatherNameText.setText(schoolBean.fatherName);
                 schoolHolder.motherNameText.setText(schoolBean.motherName);
                 schoolHolder.ageText.setText(schoolBean.age);
@@ -973,8 +973,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 18: {
                 DetailRowHolder rowHolder = (DetailRowHolder) viewHolder;
                 BeneficiaryBean2 entry = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                rowHolder.secondLabel.setText(entry.secretariatName);
-                rowHolder.thirdLabel.setText(entry.secretariatCode);
+                rowHolder.secondLabel.setText(entry.secName);
+                rowHolder.thirdLabel.setText(entry.secCode);
                 rowHolder.fourthLabel.setText(entry.schoolName);
                 rowHolder.fifthLabel.setText(entry.schoolCode);
                 rowHolder.sixthLabel.setText(entry.schoolType);
@@ -984,8 +984,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 19: {
                 SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
                 BeneficiaryBean2 summaryBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                summaryHolder.textB.setText(summaryBean.secretariatName);
-                summaryHolder.textC.setText(summaryBean.secretariatCode);
+                summaryHolder.textB.setText(summaryBean.secName);
+                summaryHolder.textC.setText(summaryBean.secCode);
                 summaryHolder.textD.setText(summaryBean.schoolName);
                 summaryHolder.textE.setText(summaryBean.schoolCode);
                 summaryHolder.textF.setText(summaryBean.schoolType);
@@ -995,12 +995,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 20: {
                 SpectaclesScreeningHolder eyeHolder = (SpectaclesScreeningHolder) viewHolder;
                 BeneficiaryBean2 eyeBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                eyeHolder.schNameText.setText(eyeBean.schName);
-                eyeHolder.schCodeText.setText(eyeBean.schCode);
+                eyeHolder.schNameText.setText(eyeBean.schoolName);
+                eyeHolder.schCodeText.setText(eyeBean.schoolCode);
                 eyeHolder.childIdText.setText(eyeBean.childId);
                 eyeHolder.childNameText.setText(eyeBean.childName);
                 eyeHolder.dobText.setText(eyeBean.dob);
-                eyeHolder.schMediumText.setText(eyeBean.schMedium);
+                eyeHolder.schMediumText.setText(eyeBean.mediumName);
                 eyeHolder.fatherNameText.setText(eyeBean.fatherName);
                 eyeHolder.motherNameText.setText(eyeBean.motherName);
                 eyeHolder.ageText.setText(eyeBean.age);

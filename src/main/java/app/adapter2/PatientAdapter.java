@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.beans.ChildBean2;
-import app.beans.PatientRecord;
+import app.model.PatientRecord;
 import app.listeners2.ViewUtils;
 import app.util.SessionManager;
 
@@ -129,9 +129,9 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // must be non-null.
                 boolean checkSex = bean.gender.equalsIgnoreCase("F");
                 holders.genderText.setText(checkSex ? "Female" : "Male");
-                holders.mobileText.setText(bean.mobile);
-                holders.mithraMobileText.setText(bean.mithraMobile);
-                holders.mithraNameText.setText(bean.mithraName);
+                holders.mobileText.setText(bean.patientMobile);
+                holders.mithraMobileText.setText(bean.arogyamithraMobile);
+                holders.mithraNameText.setText(bean.arogyamithraName);
                 holders.pdfText.setVisibility(View.GONE);
                 // The same listener class serves both taps: 0 is passed for the card and 1 for the
                 // PDF link, which stays hidden here.

@@ -28,10 +28,10 @@ import app.binding.ActivityBinding2;
 import app.binding.CardjasBcgVaccinationBinding;
 import app.listener.ClickHelpers;
 import model.AdolescentBean;
-import model.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
 import model.ChronicPatient;
-import model.CitizenItem;
+import models.CitizenItem;
 import model.ClusterItem;
 import app.listeners2.ViewUtils;
 import app.util.MaskTransformation;
@@ -453,12 +453,12 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // filter is fixed for the adapter, so every row takes the same branch. That is why
                 // the "1" branch never needs to restore the titles the other branch overwrites.
                 if (filter.equalsIgnoreCase("1")) {
-                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.anganwadiCode);
+                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.awcCode);
                     holder1.binding.tvAnganwadiName.setText(userItem1.anganwadiName);
-                    ((AppCompatTextView) holder1.binding.tvBenCode).setText(userItem1.benCode);
-                    ((AppCompatTextView) holder1.binding.tvBenName).setText(userItem1.benName);
+                    ((AppCompatTextView) holder1.binding.tvBenCode).setText(userItem1.beneficiaryCode);
+                    ((AppCompatTextView) holder1.binding.tvBenName).setText(userItem1.beneficiaryName);
                 }else {
-                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.anganwadiCode);
+                    ((AppCompatTextView) holder1.binding.tvAnganwadiCode).setText(userItem1.awcCode);
                     holder1.binding.tvAnganwadiName.setText(userItem1.anganwadiName);
                     ((AppCompatTextView) holder1.binding.tvBenCode).setText(userItem1.childId);
                     ((AppCompatTextView) holder1.binding.tvBenName).setText(userItem1.childName);
@@ -471,16 +471,16 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 ((AppCompatTextView) holder1.binding.tvFamilyHistory).setText(userItem1.familyHistory);
                 ((AppCompatTextView) holder1.binding.tvFamilyHisDetails).setText(userItem1.familyHistoryDetails);
-                ((AppCompatTextView) holder1.binding.tvChildPreviousHistory).setText(userItem1.childPreviousHistory);
+                ((AppCompatTextView) holder1.binding.tvChildPreviousHistory).setText(userItem1.childPreHistory);
                 ((AppCompatTextView) holder1.binding.tvChildHistory).setText(userItem1.childHistory);
-                ((AppCompatTextView) holder1.binding.tvMaindeicCondition).setText(userItem1.maindeicCondition);
+                ((AppCompatTextView) holder1.binding.tvMaindeicCondition).setText(userItem1.mainDeicCondition);
                 ((AppCompatTextView) holder1.binding.tvFourdName).setText(userItem1.fourdName);
                 ((AppCompatTextView) holder1.binding.tvFourdDescription).setText(userItem1.fourdDescription);
                 ((AppCompatTextView) holder1.binding.tvLabStatus).setText(userItem1.labStatus);
                 ((AppCompatTextView) holder1.binding.tvLabInvestDetails).setText(userItem1.labInvestDetails);
                 ((AppCompatTextView) holder1.binding.tvTreatmentType).setText(userItem1.treatmentType);
-                ((AppCompatTextView) holder1.binding.tvFolowupStatus).setText(userItem1.followupStatus);
-                ((AppCompatTextView) holder1.binding.tvRecall).setText(userItem1.recallDate);
+                ((AppCompatTextView) holder1.binding.tvFolowupStatus).setText(userItem1.followUpStatus);
+                ((AppCompatTextView) holder1.binding.tvRecall).setText(userItem1.recall);
                 ((AppCompatTextView) holder1.binding.tvReferralStatus).setText(userItem1.referralStatus);
                 ((AppCompatTextView) holder1.binding.tvCategory).setText(userItem1.category);
                 ((AppCompatTextView) holder1.binding.tvDistrict).setText(userItem1.district);
@@ -496,7 +496,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
 
                 // Border colour shows whether the recall date is past, today or ahead
                 try {
-                    Date strDate = simpleDateFormat.parse(userItem1.recallDate);
+                    Date strDate = simpleDateFormat.parse(userItem1.recall);
                     // Today is formatted and parsed back to drop the time of day. Both dates are
                     // then midnight values, so a recall date of today compares equal.
                     Date currentDate = simpleDateFormat.parse(simpleDateFormat.format(new Date()));
@@ -550,7 +550,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                     holder7.binding.mobileView.setText(citizenItem.mobile);
                     holder7.binding.detailView.setText(citizenItem.remarks);
                     holder7.binding.sampleInfoLayout.setVisibility(View.VISIBLE);
-                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.mappedFacility, (TextView) holder7.binding.facilityLineView);
+                    ClickHelpers.appendToView(new StringBuilder().append("Mapped near by Facility: "),citizenItem.facility, (TextView) holder7.binding.facilityLineView);
                     // Gender "0" reads as Female and every other value as Male. A null gender
                     // throws here.
                     boolean mch =citizenItem.gender.equalsIgnoreCase("0");
@@ -564,10 +564,10 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                         holder7.binding.maskedIdView.setTransformationMethod(new MaskTransformation());
                         holder7.binding.sampleStatusLayout.setVisibility(View.VISIBLE);
                         ((AppCompatTextView) holder7.binding.sampleStatusTitleView).setText("శాంపిల్ స్టేటస్");
-                        ((AppCompatTextView) holder7.binding.sampleStatusView).setText(citizenItem.sampleStatus);
+                        ((AppCompatTextView) holder7.binding.sampleStatusView).setText(citizenItem.status);
                         holder7.binding.facilityLayout.setVisibility(View.VISIBLE);
                         holder7.binding.facilityTitleView.setText("Mapped near by Facility");
-                        holder7.binding.facilityView.setText(citizenItem.mappedFacility);
+                        holder7.binding.facilityView.setText(citizenItem.facility);
                         holder7.binding.facilityView.setVisibility(View.VISIBLE);
                         holder7.binding.actionButton.setVisibility(View.GONE);
                         holder7.binding.facilityLineView.setVisibility(View.GONE);

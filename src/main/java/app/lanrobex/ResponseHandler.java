@@ -12,7 +12,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import models.Beneficiary;
 import models.CitizenItem;
 import models.EkycNotDoneItem;

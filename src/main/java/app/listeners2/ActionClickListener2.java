@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
-import beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 import com.galsavio.telemedicine.Hing_Risk_PWTActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
@@ -361,7 +361,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				int enrolledCount;
 				int tabletsGiven;
 				try {
-					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).enrolled);
+					enrolledCount = Integer.parseInt(((BeneficiaryBean2) data).totalChildren);
 					tabletsGiven = Integer.parseInt(str);
 				} catch (NumberFormatException unused) {
 					AppUtils.showMessage(mActivity.getApplicationContext(), "Please enter valid numbers");

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import beans.PatientRecord;
+import app.model.PatientRecord;
 import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.Melvinex.DischargePatientsList;
 import com.galsavio.telemedicine.Melvinex.TransferCaseFormActivity;

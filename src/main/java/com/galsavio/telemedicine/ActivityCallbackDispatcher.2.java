@@ -2,8 +2,8 @@ package com.galsavio.telemedicine;
 
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import b6.PatientRecord;
-import b6.PregnantWomanRecord;
+import app.model.PatientRecord;
+import app.model.PatientRecord2;
 import java.util.LinkedHashMap;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.SelectionCallback;
@@ -84,9 +84,9 @@ public final class ActivityCallbackDispatcher implements z5.ApiCallback, Selecti
                                 patientRecord.hospitalId = jsonObject.getString("hosp_id");
                                 patientRecord.patientName = jsonObject.getString("patient_name");
                                 patientRecord.refDate = jsonObject.getString("refDate");
-                                patientRecord.patientSex = jsonObject.getString("patient_sex");
-                                patientRecord.arogyamitra = jsonObject.getString("arogyamitra");
-                                patientRecord.arogyamitraContact = jsonObject.getString("arogyamitra_contact");
+                                patientRecord.gender = jsonObject.getString("patient_sex");
+                                patientRecord.arogyamithraName = jsonObject.getString("arogyamitra");
+                                patientRecord.arogyamithraMobile = jsonObject.getString("arogyamitra_contact");
                                 patientRecord.hospitalName = jsonObject.getString("hospitalName");
                                 patientRecord.patientMobile = jsonObject.getString("patientMobile");
                                 activity.patientList.add(patientRecord);
@@ -126,9 +126,9 @@ public final class ActivityCallbackDispatcher implements z5.ApiCallback, Selecti
                             patientRecord.hospitalId = jsonObject.getString("hosp_id");
                             patientRecord.patientName = jsonObject.getString("patient_name");
                             patientRecord.refDate = jsonObject.getString("refDate");
-                            patientRecord.patientSex = jsonObject.getString("patient_sex");
-                            patientRecord.arogyamitra = jsonObject.getString("arogyamitra");
-                            patientRecord.arogyamitraContact = jsonObject.getString("arogyamitra_contact");
+                            patientRecord.gender = jsonObject.getString("patient_sex");
+                            patientRecord.arogyamithraName = jsonObject.getString("arogyamitra");
+                            patientRecord.arogyamithraMobile = jsonObject.getString("arogyamitra_contact");
                             patientRecord.hospitalName = jsonObject.getString("hospitalName");
                             patientRecord.patientMobile = jsonObject.getString("patientMobile");
                             activity.patientList.add(patientRecord);
@@ -227,22 +227,22 @@ public final class ActivityCallbackDispatcher implements z5.ApiCallback, Selecti
                 if (jsonArray.length() > 0) {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        PregnantWomanRecord record = new PregnantWomanRecord();
+                        PatientRecord2 record = new PatientRecord2();
                         // Only type "21" fills the fields. For any other type each row adds a
                         // record with no fields set.
                         if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
                             record.rchId = jsonObject.getString("rch_id");
-                            record.pwName = jsonObject.getString("PW_name");
-                            record.pwAge = jsonObject.getString("PW_age");
+                            record.name = jsonObject.getString("PW_name");
+                            record.age = jsonObject.getString("PW_age");
                             record.lmp = jsonObject.getString("LMP");
                             record.edd = jsonObject.getString("EDD");
                             record.hbStatus = jsonObject.getString("HB_Status");
-                            record.pwMonth = jsonObject.getString("PW_month");
+                            record.pregMonth = jsonObject.getString("PW_month");
                             record.familyDoctorStatus = jsonObject.getString("familydoctor_status");
                             // The ifa array is kept as its JSON text. A missing or non-array "ifa"
                             // throws and stops the loop, with the earlier rows kept in womenList.
                             JSONArray ifaArray = jsonObject.getJSONArray("ifa");
-                            record.ifaJson = ifaArray.toString();
+                            record.ifaCount = ifaArray.toString();
                             record.ifaError = jsonObject.getString("ifaError");
                         }
                         ((PregnantWomenListActivity) this.host).womenList.add(record);
@@ -263,15 +263,15 @@ public final class ActivityCallbackDispatcher implements z5.ApiCallback, Selecti
                     // Only the first row is used, and it is read without the ifa and family doctor
                     // fields that the branch above reads.
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    PregnantWomanRecord record = new PregnantWomanRecord();
+                    PatientRecord2 record = new PatientRecord2();
                     if (((PregnantWomenListActivity) this.host).type.equalsIgnoreCase("21")) {
                         record.rchId = jsonObject.getString("rch_id");
-                        record.pwName = jsonObject.getString("PW_name");
-                        record.pwAge = jsonObject.getString("PW_age");
+                        record.name = jsonObject.getString("PW_name");
+                        record.age = jsonObject.getString("PW_age");
                         record.lmp = jsonObject.getString("LMP");
                         record.edd = jsonObject.getString("EDD");
                         record.hbStatus = jsonObject.getString("HB_Status");
-                        record.pwMonth = jsonObject.getString("PW_month");
+                        record.pregMonth = jsonObject.getString("PW_month");
                     }
                     ((PregnantWomenListActivity) this.host).womenList.add(record);
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);

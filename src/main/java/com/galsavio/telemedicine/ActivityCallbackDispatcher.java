@@ -364,12 +364,12 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject obj = jsonArray.getJSONObject(i);
                         PatientRecord2 familyName = new PatientRecord2();
-                        familyName.pregnantMonth = obj.getString("preg_month");
-                        familyName.anemiaType = obj.getString("anemia_status");
+                        familyName.pregMonth = obj.getString("preg_month");
+                        familyName.anemiaStatus = obj.getString("anemia_status");
                         familyName.hbTestDone = obj.getString("hbtest_done");
-                        familyName.hbLevel = obj.getString("hb_value");
-                        // phcCode comes from the screen's bean, not from the response row.
-                        familyName.phcCode = owner.bean.phcCode;
+                        familyName.hbValue = obj.getString("hb_value");
+                        // rchId comes from the screen's bean, not from the response row.
+                        familyName.rchId = owner.bean.rchId;
                         owner.items.add(familyName);
                     }
                     if (owner.items.size() > 0) {

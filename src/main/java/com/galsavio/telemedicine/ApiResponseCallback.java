@@ -23,7 +23,7 @@ import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.OptionItem;
 import model.SelectionItem;
 

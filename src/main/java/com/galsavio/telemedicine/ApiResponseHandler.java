@@ -13,7 +13,7 @@ import app.adapter2.ItemActionCallback;
 import app.adapter2.SelectionCallback;
 import app.util.AppUtils;
 
-import model.ProcedureItem;
+import app.model.ProcedureItem;
 import model.SelectionItem;
 
 import callback.ApiCallback;

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import app.listener.ClickHelpers;
 
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.OptionItem;
 import model.SelectionItem;
 

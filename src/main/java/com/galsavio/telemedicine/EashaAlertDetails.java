@@ -72,9 +72,9 @@ public class EashaAlertDetails extends AppCompatActivity {
             TvPWage.setText(pregnantWoman.age);
             TvPWEDD.setText(pregnantWoman.edd);
             TvANCCheck.setText(pregnantWoman.ancCheck);
-            if (pregnantWoman.bpStatus.equalsIgnoreCase("2")||pregnantWoman.bpStatus.equalsIgnoreCase("3")){
+            if (pregnantWoman.bp.equalsIgnoreCase("2")||pregnantWoman.bp.equalsIgnoreCase("3")){
                 TrBP.setVisibility(View.VISIBLE);
-                if (pregnantWoman.bpStatus.equalsIgnoreCase("2")){
+                if (pregnantWoman.bp.equalsIgnoreCase("2")){
                     TvBP.setText("> 120/80 – అధిక రక్తపోటు");
                 }else
 
@@ -93,11 +93,11 @@ public class EashaAlertDetails extends AppCompatActivity {
                 TvDoctorSuperVision.setText("ANC check \u0c35\u0c46\u0c56\u0c26\u0c4d\u0c2f\u0c41\u0c21\u0c3f పర్యవేక్షణలో జరపబడలేదు");
             }else
                 TvDoctorSuperVision.setVisibility(View.GONE);
-            if (pregnantWoman.abdominalCheck.equalsIgnoreCase("2")){
+            if (pregnantWoman.abdominal.equalsIgnoreCase("2")){
                 TrAbdominal.setVisibility(View.VISIBLE);
                 TvAbdominal.setText("గర్భవతి యొక్క పొత్తికడుపుని పరీక్షించలేదు");
             }
-            if (pregnantWoman.dangerSigns.equalsIgnoreCase("2")){
+            if (pregnantWoman.abdominalProblems.equalsIgnoreCase("2")){
                 Trabdominal_problems.setVisibility(View.VISIBLE);
                 Tvabdominal_problems.setText("ప్రమాద లక్షణాలు గుర్తించారు");
             }

@@ -517,8 +517,8 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 				binding.tvFatherName.setText(student.fatherName);
 				binding.tvMotherGuardianName.setText(student.motherName);
 				binding.tvAwcCode.setText(student.awcCode);
-				binding.tvSecCode.setText(student.secretariatCode);
-				binding.tvSecName.setText(student.secretariatName);
+				binding.tvSecCode.setText(student.secCode);
+				binding.tvSecName.setText(student.secName);
 				binding.tvAge.setText(student.age);
 				binding.tvAbhaId.setText(student.abhaId);
 				binding.condname.setText(student.conditionName);
@@ -537,7 +537,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 				binding.tvDob.setText(student.dob);
 				binding.tvGender.setText(student.gender);
 				binding.tvAge.setText(student.age);
-				binding.tvAbhaId.setText(student.secretariatCode);
+				binding.tvAbhaId.setText(student.secCode);
 				binding.tvStatus.setText(student.status);
 			}
 

@@ -26,7 +26,7 @@ import handlers.ActivityCallback;
 import app.listeners2.FollowupSubClickListener;
 import listeners.LocationSettingsHelper;
 import app.listeners2.ResolutionResultCallback;
-import model.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
@@ -333,13 +333,13 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             cardIndex = intent.getStringExtra("cardindex");
 
             if (cardIndex.equalsIgnoreCase("1")){
-                binding.tvanganwadicode.setText(bean.anganwadiCode);
+                binding.tvanganwadicode.setText(bean.awcCode);
                 binding.tvAnganwadiName.setText(bean.anganwadiName);
-                binding.tvbencode.setText(bean.benCode);
-                binding.tvbenname.setText(bean.benName);
+                binding.tvbencode.setText(bean.beneficiaryCode);
+                binding.tvbenname.setText(bean.beneficiaryName);
             }else {
                 // school followup: the same fields show school and child details
-                binding.tvanganwadicode.setText(bean.anganwadiCode);
+                binding.tvanganwadicode.setText(bean.awcCode);
                 binding.tvAnganwadiName.setText(bean.anganwadiName);
                 binding.tvbencode.setText(bean.childId);
                 binding.tvbenname.setText(bean.childName);
@@ -352,15 +352,15 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
 
             binding.tvfamilyhistory.setText(bean.familyHistory);
             binding.tvfamilyhisdetails.setText(bean.familyHistoryDetails);
-            binding.tvchildprevioushistory.setText(bean.childPreviousHistory);
+            binding.tvchildprevioushistory.setText(bean.childPreHistory);
             binding.tvchildhistory.setText(bean.childHistory);
-            binding.tvmaindeiccondition.setText(bean.maindeicCondition);
+            binding.tvmaindeiccondition.setText(bean.mainDeicCondition);
             binding.tvfourdname.setText(bean.fourdName);
             binding.tvfourddescription.setText(bean.fourdDescription);
             binding.tvlabstatus.setText(bean.labStatus);
             binding.tvlabinvestdetails.setText(bean.labInvestDetails);
             binding.tvtreatmenttype.setText(bean.treatmentType);
-            binding.tvfolowupstatus.setText(bean.followupStatus);
+            binding.tvfolowupstatus.setText(bean.followUpStatus);
             binding.tvrecall.setText(bean.followupDate);
             binding.tvreferralStatus.setText(bean.referralStatus);
             binding.tvcategory.setText(bean.category);
@@ -374,7 +374,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 binding.llfamilyhisyes.setVisibility(View.GONE);
             }
 
-            if (bean.childPreviousHistory.equalsIgnoreCase("Yes")){
+            if (bean.childPreHistory.equalsIgnoreCase("Yes")){
                 binding.tvchildpreviousyes.setVisibility(View.VISIBLE);
             }else{
                 binding.tvchildpreviousyes.setVisibility(View.GONE);
@@ -386,7 +386,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 binding.lllabstatusyes.setVisibility(View.GONE);
             }
 
-            if (bean.maindeicCondition.equalsIgnoreCase("Yes")){
+            if (bean.mainDeicCondition.equalsIgnoreCase("Yes")){
                 binding.llmaindeicyes.setVisibility(View.VISIBLE);
             }else{
                 binding.llmaindeicyes.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import adapter.ItemAdapter2;
 import app.binding.MenstrualFormBinding;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
-import model.CitizenItem;
+import models.CitizenItem;
 import network.ApiClient;
 import ui.DialogUtils;
 import app.util.AppUtils;
@@ -351,7 +351,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.etHbValue).setText(patientBean.age
                                                                                                                                                                                                                                                                                         );
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.rgBleedingDuringMenstruation).setText(patientBean.secretariat);
-                                                                                                                                                                                                                                                                                        binding.tvHbValue.setText("Mapped near by Facility: " + patientBean.mappedFacility);
+                                                                                                                                                                                                                                                                                        binding.tvHbValue.setText("Mapped near by Facility: " + patientBean.facility);
                                                                                                                                                                                                                                                                                         if (patientBean.gender.equalsIgnoreCase("0")) {
                                                                                                                                                                                                                                                                                             ((AppCompatTextView) binding.etMenstruationTime).setText("Female");
                                                                                                                                                                                                                                                                                         } else {

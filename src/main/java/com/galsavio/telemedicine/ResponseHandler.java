@@ -15,7 +15,7 @@ import models.CardifaRecord;
 import models.ChildBean2;
 import models.ClusterItem;
 import models.HouseholdCardData;
-import models.PatientRecord;
+import app.model.PatientRecord;
 import models.SchoolRecord;
 import models.SelectionItem;
 import models.StudentRecord2;

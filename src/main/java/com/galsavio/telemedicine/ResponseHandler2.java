@@ -19,11 +19,11 @@ import app.listeners2.IndexedTargetHolder;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
-import model.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.HouseholdCardData;
-import model.PatientRecord2;
+import app.model.PatientRecord2;
 import model.SelectionItem;
 import model.VaccinationBean;
 
@@ -501,16 +501,16 @@ public final class ResponseHandler2 implements ApiCallback {
                         PatientRecord2 bean = new PatientRecord2();
                         bean.name = c.getString("name");
                         bean.age = c.getString("age");
-                        bean.regNo = c.getString("reg_no");
+                        bean.rchId = c.getString("reg_no");
                         bean.husbandName = c.getString("husband_name");
                         bean.address = c.getString("address");
                         bean.mobile = c.getString("mobile");
                         c.getString("height");
                         c.getString("registration_date");
-                        bean.anc = c.getString("anc");
+                        bean.ancCheck = c.getString("anc");
                         bean.edd = c.getString("edd");
                         bean.bp = c.getString("bp");
-                        bean.hb = c.getString("hb");
+                        bean.hbStatus = c.getString("hb");
                         bean.doctorSupervision = c.getString("doctor_supervision");
                         bean.abdominal = c.getString("abdominal");
                         bean.abdominalProblems = c.getString("abdominal_problems");
@@ -671,7 +671,7 @@ public final class ResponseHandler2 implements ApiCallback {
                     if (dataType.equalsIgnoreCase("1")) {
                         PatientRecord2 bean6 = new PatientRecord2();
                         bean6.aadhaar = c.getString("adhar");
-                        bean6.regNo = c.getString("rch_id");
+                        bean6.rchId = c.getString("rch_id");
                         bean6.name = c.getString("pw_name");
                         bean6.age = c.getString("age");
                         bean6.mobile = c.getString("phone_number");
@@ -851,14 +851,14 @@ public final class ResponseHandler2 implements ApiCallback {
                         // Modules "3" and "6" use a short row of name, age, mobile and sec_code.
                         // All other modules must also carry the pregnancy fields.
                         if (!((VSWSPWListActivity) activity).moduleIndex.equalsIgnoreCase("3") && !((VSWSPWListActivity) activity).moduleIndex.equalsIgnoreCase("6")) {
-                            patient.regNo = c.getString("reg_no");
+                            patient.rchId = c.getString("reg_no");
                             patient.husbandName = c.getString("husband_name");
                             patient.address = c.getString("address");
                             c.getString("registration_date");
                             patient.lmp = c.getString("lmp");
                             patient.edd = c.getString("edd");
                             patient.pregMonth = c.getString("preg_month");
-                            patient.id = c.getString("pw_id");
+                            patient.pwId = c.getString("pw_id");
                             patient.anganwadiId = c.getString("anganwadi_id");
                         }
                         // Module "6" rows also need a colour.
@@ -1379,7 +1379,7 @@ public final class ResponseHandler2 implements ApiCallback {
                                 citizenBean.genderId = c.getString("gender_id");
                                 citizenBean.residentId = c.getString("resident_id");
                                 citizenBean.hhid = c.getString("hhid");
-                                citizenBean.secretariatCode = c.getString("secretariat_code");
+                                citizenBean.secCode = c.getString("secretariat_code");
                                 citizenBean.citizenId = c.getString("citizen_id");
                                 citizenBean.citizenNo = c.getString("citizen_no");
                                 citizenBean.age = c.getString("age");
@@ -1423,7 +1423,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             citizenBean.citizenName = c.getString("citizen_name");
                             citizenBean.dateOfBirth = c.getString("dob");
                             citizenBean.gender = c.getString("gender");
-                            citizenBean.secretariatCode = c.getString("sec_code");
+                            citizenBean.secCode = c.getString("sec_code");
                             citizenBean.citizenId = c.getString("citizen_id");
                             citizenBean.citizenNo = c.getString("citizen_no");
                             citizenBean.statusType = c.getString("status_type");
@@ -1548,7 +1548,7 @@ public final class ResponseHandler2 implements ApiCallback {
                         // missedType "1" rows describe a pregnant woman. Every other missedType
                         // reads child keys, so each row must carry the child fields.
                         if (((MissingPWListActvity) activity).missedType.equalsIgnoreCase("1")) {
-                            bean.id = c.getString("rchid");
+                            bean.rchId = c.getString("rchid");
                             bean.mobile = c.getString("mobile");
                             bean.name = c.getString("name");
                             // Only the part before the first whitespace is kept, so a date
@@ -1556,7 +1556,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             // whitespace gives an empty edd.
                             bean.edd = c.getString("edd_date").split("\\s+")[0];
                         } else {
-                            bean.id = c.getString("chrchid");
+                            bean.rchId = c.getString("chrchid");
                             bean.name = c.getString("name_child");
                             bean.birthDate = c.getString("birth_date");
                             bean.motherName = c.getString("name_mother");

@@ -51,7 +51,7 @@ import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import beans.SelectionItem;
 
 import com.google.android.gms.location.LocationRequest;

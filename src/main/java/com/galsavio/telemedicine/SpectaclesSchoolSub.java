@@ -38,7 +38,7 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 
 import dialogs.DialogUtils;
 
@@ -147,12 +147,12 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
         child = (BeneficiaryBean2) getIntent().getSerializableExtra("bean");
 
         tv_name.setText(child.name);
-        tvbencode.setText(child.benCode);
+        tvbencode.setText(child.beneficiaryCode);
         tvdob.setText(child.dob);
         tvage.setText(child.age);
         tvgender.setText(child.gender);
         tvmothername.setText(child.motherName);
-        tvmobileno.setText(child.mobileNo);
+        tvmobileno.setText(child.mobile);
         tvawccode.setText(child.awcCode);
         tv_seccode.setText(child.secCode);
         tv_secnamee.setText(child.secName);

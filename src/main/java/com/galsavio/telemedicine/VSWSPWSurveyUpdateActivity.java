@@ -61,7 +61,7 @@ import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
 import com.google.android.gms.location.LocationServices;
-import models.PatientRecord2;
+import app.model.PatientRecord2;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
@@ -286,7 +286,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     map = RequestParams.create("submitVswPwData", "true");
                     map.put("username", session.get("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("mcp_issued", TvSelectMCPDate.getText().toString());
                     map.put("mcp_card", mcpImage);
@@ -305,7 +305,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     map = RequestParams.create("submitVswAshaData", "true");
                     map.put("username", session.get("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("ashavisit_date", TvSelectAshaVisitDate.getText().toString());
                     map.put("image", ashaImage);
@@ -353,7 +353,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     map.put("username", session.get("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     UiHelper.putTextValue(EtWeight, map, "weight");
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("date_checkup", TvANCCheckupDate.getText().toString());
                     UiHelper.putTextValue(etBp1, map, "systole");
@@ -375,7 +375,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     map = RequestParams.create("submitVswAnimicData", "true");
                     map.put("username", session.get("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("hbtest_date", TvSelectHBTestedDate.getText().toString());
                     UiHelper.putTextValue(EtHB, map, "hb_value");

@@ -36,7 +36,7 @@ import app.listeners2.VehicleSurveyCallback;
 import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import model.PatientRecord;
+import app.model.PatientRecord;
 import network.ApiClient;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;

@@ -35,7 +35,7 @@ import app.util.DeviceIdHelper;
 
 import beans.BeneficiaryBean;
 import beans.ChildBean;
-import beans.CitizenItem;
+import models.CitizenItem;
 import beans.DeliveryPatient;
 import beans.IfaBean;
 import beans.OptionItem;

@@ -275,7 +275,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
         binding.tvName.setText(patient.name);
         binding.tvAge.setText(patient.age);
         binding.tvGender.setText(patient.gender);
-        binding.tvMobile.setText(patient.mobileNo);
+        binding.tvMobile.setText(patient.mobile);
         if (surveyType.equalsIgnoreCase("3")) {
             binding.tvUserName.setText("TB Contacts List");
             // For a contact survey the Aadhaar field is prefilled with the patient id and locked.
@@ -965,7 +965,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                     params.put("citizen_no", citizenId.value);
                     params.put("health_id", cId.value);
                     params.put("patient_name", patient.name);
-                    params.put("mobile_no", patient.mobileNo);
+                    params.put("mobile_no", patient.mobile);
                     params.put("Gender", patient.gender);
                     params.put("Age", patient.age);
                     params.put("vaccination", bcgVaccination);

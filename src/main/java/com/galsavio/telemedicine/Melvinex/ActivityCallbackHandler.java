@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.HospitalInfo;
 import b6.OptionItem;
-import b6.ProcedureItem;
+import app.model.ProcedureItem;
 import b6.SelectionItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;

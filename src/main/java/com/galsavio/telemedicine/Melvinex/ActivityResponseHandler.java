@@ -12,8 +12,8 @@ import app.melvinex.ui.ClientCallbacks;
 
 import b6.Beneficiary;
 import b6.HospitalInfo;
-import b6.PatientRecord;
-import b6.ProcedureItem;
+import app.model.PatientRecord;
+import app.model.ProcedureItem;
 import b6.SelectionItem;
 
 import app.util.AppUtils;
@@ -268,7 +268,7 @@ public final class ActivityResponseHandler implements ApiCallback {
                                 procedureItem.procedureName = jsonObject.getString("procedureName");
                                 selectionItem.label = jsonObject.getString("procedureName");
                                 procedureItem.packageAmount = jsonObject.getString("packageAmount");
-                                procedureItem.asaraAmount = jsonObject.getString("asaraAmount");
+                                procedureItem.aasaraAmount = jsonObject.getString("asaraAmount");
                                 procedureItem.speciality = jsonObject.getString("speciality");
                                 ((ProdSearchActivity) activity).procedures.add(procedureItem);
                                 ((ProdSearchActivity) activity).procedureSelections.add(selectionItem);
@@ -1213,10 +1213,10 @@ public final class ActivityResponseHandler implements ApiCallback {
                             patientRecord.aasaraStatusName = jsonObject.getString("aasara_status_name");
                             jsonObject.getString("aasara_amount");
                             patientRecord.dischargeDate = jsonObject.getString("discharge_date");
-                            patientRecord.patientGender = jsonObject.getString("patient_gender");
+                            patientRecord.gender = jsonObject.getString("patient_gender");
                             patientRecord.patientMobile = jsonObject.getString("patient_mobile");
-                            patientRecord.aarogyaMithraName = jsonObject.getString("aarogya_mithra_name");
-                            patientRecord.aarogyaMithraMobno = jsonObject.getString("aarogya_mithra_mobno");
+                            patientRecord.arogyamithraName = jsonObject.getString("aarogya_mithra_name");
+                            patientRecord.arogyamithraMobile = jsonObject.getString("aarogya_mithra_mobno");
                             patientRecord.admissionDate = jsonObject.getString("admissionDate");
                             patientRecord.viewPdf = jsonObject.getString("viewpdf");
 

@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.PatientRecord;
+import app.model.PatientRecord;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -520,7 +520,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     else
                     {
                         Map params = RequestParams.of("insertFeedbackDataNew","true");
-                        params.put("p_id", patientBean.pId);
+                        params.put("p_id", patientBean.patientId);
                         params.put("patient_id", patientBean.patientId);
 
                         params.put("freeServices", freeServicesAnswer);
@@ -561,7 +561,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 else
                 {
                     Map params = RequestParams.of("insertFeedbackDataNew","true");
-                    params.put("p_id", patientBean.pId);
+                    params.put("p_id", patientBean.patientId);
                     params.put("patient_id", patientBean.patientId);
 
                     params.put("freeServices", freeServicesAnswer);

@@ -8,7 +8,7 @@ import app.adapter2.ItemActionCallback;
 import app.adapter2.SelectionCallback;
 import app.listener.ClickHelpers;
 
-import model.ProcedureItem;
+import app.model.ProcedureItem;
 import model.SelectionItem;
 
 /**

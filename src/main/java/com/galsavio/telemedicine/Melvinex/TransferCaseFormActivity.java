@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.PatientRecord;
+import app.model.PatientRecord;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

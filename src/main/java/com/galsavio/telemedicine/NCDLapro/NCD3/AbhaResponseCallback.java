@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import models.CitizenRecord;
+import app.model.CitizenRecord;
 import models.OptionItem;
 
 import app.util.AppUtils;

@@ -68,7 +68,7 @@ import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListe
 import locationclient.ConnectionListener;
 import locationclient.LocationClientBuilder;
 
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.OptionItem;
 
 import network.ApiClient;
