@@ -1,0 +1,68 @@
+package app.model;
+
+import java.io.Serializable;
+
+public class CitizenRecord implements Serializable {
+    public String address;
+    public String age;
+    public String answer;
+    public String citizenId;
+    public String citizenNo;
+    public String dateOfBirth;
+    public String deathStatus;
+    public String diabetes;
+    public String dob;
+    public String familyId;
+    public String flag;
+    public String gender;
+    public String healthId;
+    public String hypertension;
+    public String id;
+    public String issuedOn;
+    public String lastDate;
+    public String mobile;
+    public String name;
+    public String noticeId;
+    public String noticeType;
+    public String q1a;
+    public String question;
+    public String questionId;
+    public String questionType;
+    public String reason;
+    public String residentId;
+    public String residentNumber;
+    public String secretariat;
+    public String url;
+
+    public String getDiabetes() {
+        return diabetes;
+    }
+
+    public String getFlag() {
+        return flag;
+    }
+
+    public String getHypertension() {
+        return hypertension;
+    }
+
+    public String getQ1a() {
+        return q1a;
+    }
+
+    public void setDiabetes(String value) {
+        diabetes = value;
+    }
+
+    public void setFlag(String value) {
+        flag = value;
+    }
+
+    public void setHypertension(String value) {
+        hypertension = value;
+    }
+
+    public void setQ1a(String value) {
+        q1a = value;
+    }
+}
