@@ -36,7 +36,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
         // onViewCreated onward.
         viewModel = ViewModelProvider(this)[viewModelClass]
 
-        viewModel.isLoading().observe(viewLifecycleOwner) { loading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { loading ->
             if (loading) showLoading() else hideLoading()
         }
 

@@ -48,7 +48,7 @@ abstract class BaseVMBindingActivity<T : ViewBinding, VM : BaseViewModel> constr
         // Built before the collectors start because they read this lateinit field, which would
         // throw if unset.
         noNetworkDialog = networkAlertDialog()
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             showLoading(it)
         }
 
