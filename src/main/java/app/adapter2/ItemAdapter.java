@@ -91,7 +91,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * In mode 2, selectType picks the row layout. It must be a non-null String, since it is cast
      * and compared on every create and bind.
      */
-    public ItemAdapter(ArrayList items, Context context, String selectType, FormCallback callback) {
+    public ItemAdapter(ArrayList items, Context context, String selectType, SelectionCallback callback) {
         viewType = 2;
         this.items = items;
         this.context = context;
