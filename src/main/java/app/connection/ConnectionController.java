@@ -15,6 +15,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.api.ClientInstance;
 import app.api.ClientKey;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.common.ClientSettings;
 import app.common.ClientSettingsImpl;
 import com.google.android.gms.common.ConnectionResult;
