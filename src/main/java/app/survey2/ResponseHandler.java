@@ -837,11 +837,11 @@ public final class ResponseHandler
                             for (int index = 0; index < jsonArray.length(); index++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(index);
                                 CitizenRecord citizenRecord = new CitizenRecord();
-                                citizenRecord.setHypertension(jsonObject.getString("hypertension"));
-                                citizenRecord.setDiabetes(jsonObject.getString("diabetis"));
+                                citizenRecord.hypertension = jsonObject.getString("hypertension");
+                                citizenRecord.diabetes = jsonObject.getString("diabetis");
                                 ((NcdcbackHome3Activity) target).htnDiaList.add(citizenRecord);
-                                ((NcdcbackHome3Activity) target).hypertension = citizenRecord.getHypertension();
-                                ((NcdcbackHome3Activity) target).diabetes = citizenRecord.getDiabetes();
+                                ((NcdcbackHome3Activity) target).hypertension = citizenRecord.hypertension;
+                                ((NcdcbackHome3Activity) target).diabetes = citizenRecord.diabetes;
                             }
                             // A value of "1" locks the answer to yes. Yes is checked, the group
                             // and the no button are disabled, and the medication layout is shown.

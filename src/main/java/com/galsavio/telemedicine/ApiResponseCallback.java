@@ -213,8 +213,8 @@ public final class ApiResponseCallback implements ApiCallback {
                             for (int j = 0; j < jsonArray.length(); j++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(j);
                                 ((AbhaGeneration) activity).pendingRequest = new CitizenRecord();
-                                ((AbhaGeneration) activity).pendingRequest.setFlag(jsonObject.getString("flag"));
-                                AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.getFlag());
+                                ((AbhaGeneration) activity).pendingRequest.flag = jsonObject.getString("flag");
+                                AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.flag);
                                 // The family id kept on the activity is the derived value from
                                 // DeviceIdHelper, not the raw "family_id" field.
                                 DeviceIdHelper helper = DeviceIdHelper.create(((AbhaGeneration) activity).preferences.getValue("android_id"), jsonObject.getString("family_id"));

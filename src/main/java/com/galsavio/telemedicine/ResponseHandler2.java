@@ -950,34 +950,34 @@ public final class ResponseHandler2 implements ApiCallback {
                         // Only list type "1" carries the ifa fields. Rows of other types are not
                         // required to have them.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
-                            bean.setIfa(c.getString("ifa"));
-                            bean.setIfaStatus(c.getString("ifa_status"));
+                            bean.ifa = c.getString("ifa");
+                            bean.ifaStatus = c.getString("ifa_status");
                             // ifacnt is a JSON array, and it is stored as its JSON text rather
-                            // than parsed. Readers of getIfaCount must parse it again.
-                            bean.setIfaCount(c.getJSONArray("ifacnt").toString());
-                            bean.setIfaError(c.getString("ifaError"));
+                            // than parsed. Readers of ifaCount must parse it again.
+                            bean.ifaCount = c.getJSONArray("ifacnt").toString();
+                            bean.ifaError = c.getString("ifaError");
                         }
                         // List types "18", "19" and "20" use a flat row shape. Their rows skip the
                         // colour grouping and go straight into the first-page or later-page list.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("18") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("19") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("20")) {
-                            bean.setName(c.getString("name"));
-                            bean.setAge(c.getString("age"));
-                            bean.setRegNo(c.getString("reg_no"));
-                            bean.setHusbandName(c.getString("husband_name"));
-                            bean.setAddress(c.getString("address"));
-                            bean.setMobile(c.getString("mobile"));
+                            bean.name = c.getString("name");
+                            bean.age = c.getString("age");
+                            bean.rchId = c.getString("reg_no");
+                            bean.husbandName = c.getString("husband_name");
+                            bean.address = c.getString("address");
+                            bean.mobile = c.getString("mobile");
                             c.getString("registration_date");
-                            bean.setLmp(c.getString("lmp"));
-                            bean.setEdd(c.getString("edd"));
-                            bean.setPregMonth(c.getString("preg_month"));
-                            bean.setPwId(c.getString("pw_id"));
-                            bean.setAnganwadiId(c.getString("anganwadi_id"));
-                            // Only type "19" adds these two fields. mcpcard_ifany goes through
-                            // setHbtestOrCard, the same setter that other types fill from
+                            bean.lmp = c.getString("lmp");
+                            bean.edd = c.getString("edd");
+                            bean.pregMonth = c.getString("preg_month");
+                            bean.pwId = c.getString("pw_id");
+                            bean.anganwadiId = c.getString("anganwadi_id");
+                            // Only type "19" adds these two fields. mcpcard_ifany goes to
+                            // hbtestOrCard, the same field that other types fill from
                             // hbtest_date.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("19")) {
-                                bean.setHbtestOrCard(c.getString("mcpcard_ifany"));
-                                bean.setAshaVisit(c.getString("asha_visit"));
+                                bean.hbtestOrCard = c.getString("mcpcard_ifany");
+                                bean.ashaVisit = c.getString("asha_visit");
                             }
                             if (loadMode.equalsIgnoreCase("0")) {
                                 ((PregnantWomenListActivity) activity).pwList.add(bean);
@@ -986,13 +986,13 @@ public final class ResponseHandler2 implements ApiCallback {
                             }
                         } else {
                             // The base fields every other list type must carry.
-                            bean.setPwId(c.getString("pw_id"));
-                            bean.setName(c.getString("name"));
-                            bean.setAge(c.getString("age"));
-                            bean.setRegNo(c.getString("reg_no"));
-                            bean.setHusbandName(c.getString("husband_name"));
-                            bean.setAddress(c.getString("address"));
-                            bean.setMobile(c.getString("mobile"));
+                            bean.pwId = c.getString("pw_id");
+                            bean.name = c.getString("name");
+                            bean.age = c.getString("age");
+                            bean.rchId = c.getString("reg_no");
+                            bean.husbandName = c.getString("husband_name");
+                            bean.address = c.getString("address");
+                            bean.mobile = c.getString("mobile");
                             if (!PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("16") && !PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
                                 c.getString("registration_date");
                             }
@@ -1001,57 +1001,57 @@ public final class ResponseHandler2 implements ApiCallback {
                             // read many times per row.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("4") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("5") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("6") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("7") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("8") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("9") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("10") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("11") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("12")) {
                                 c.getString("rural_urban");
-                                bean.setAccountNumber(c.getString("account_number"));
-                                bean.setPwUid(c.getString("pw_uid"));
-                                bean.setIfscCode(c.getString("ifsc_code"));
-                                bean.setEdd(c.getString("edd"));
+                                bean.accountNumber = c.getString("account_number");
+                                bean.pwUid = c.getString("pw_uid");
+                                bean.ifscCode = c.getString("ifsc_code");
+                                bean.edd = c.getString("edd");
                                 // Only types "4", "5" and "6" carry a separate uid.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("6") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("4") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("5")) {
-                                    bean.setUid(c.getString("uid"));
+                                    bean.uid = c.getString("uid");
                                 }
                                 // Only types "7" and "12" carry a reason, and it goes to
-                                // setReason. Type "17" stores its reason through setReasonText
+                                // reason. Type "17" stores its reason in reasonText
                                 // instead.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("7") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("12")) {
-                                    bean.setReason(c.getString("reason"));
+                                    bean.reason = c.getString("reason");
                                 }
                             }
                             // Types "1", "2", "3", "13", "14" and "15" carry the anganwadi,
                             // pregnancy and Hb fields.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("2") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("13") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("14") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("15")) {
-                                bean.setAnganwadiId(c.getString("anganwadi_id"));
-                                bean.setAnganwadiName(c.getString("anganwadi_name"));
+                                bean.anganwadiId = c.getString("anganwadi_id");
+                                bean.anganwadiName = c.getString("anganwadi_name");
                                 c.getString("height");
-                                bean.setLmp(c.getString("lmp"));
-                                bean.setEdd(c.getString("edd"));
-                                bean.setPregMonth(c.getString("preg_month"));
-                                bean.setMinDate(c.getString("minDate"));
-                                bean.setHbValue(c.getString("hbvalue"));
-                                bean.setHbtestOrCard(c.getString("hbtest_date"));
+                                bean.lmp = c.getString("lmp");
+                                bean.edd = c.getString("edd");
+                                bean.pregMonth = c.getString("preg_month");
+                                bean.minDate = c.getString("minDate");
+                                bean.hbValue = c.getString("hbvalue");
+                                bean.hbtestOrCard = c.getString("hbtest_date");
                             }
                             // Types "13" to "17" carry a delivery date.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("13") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("14") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("15") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("16") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
                                 // Everything from the first whitespace onward is dropped. A date
                                 // followed by a time keeps only the date part. A value with no
                                 // whitespace is kept whole.
-                                bean.setDeliveryDate(c.getString("delivery_date").replaceAll("\\s.*", ""));
+                                bean.deliveryDate = c.getString("delivery_date").replaceAll("\\s.*", "");
                                 // Type "17" takes the pw uid from the "uid" key, not "pw_uid" as
                                 // types "4" to "12" do.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
-                                    bean.setAccountNumber(c.getString("account_number"));
-                                    bean.setPwUid(c.getString("uid"));
-                                    bean.setIfscCode(c.getString("ifsc_code"));
+                                    bean.accountNumber = c.getString("account_number");
+                                    bean.pwUid = c.getString("uid");
+                                    bean.ifscCode = c.getString("ifsc_code");
                                     c.getString("bank_name");
                                     c.getString("bank_id");
-                                    bean.setReasonText(c.getString("reason"));
+                                    bean.reasonText = c.getString("reason");
                                 }
                             }
                             // List type "3" rows are held back in the two colour groups instead of
                             // going straight to pwList or list111. The colour is also stored on
-                            // the bean because the later-page regrouping reads it back through
-                            // getColour.
+                            // the bean because the later-page regrouping reads it back from
+                            // colour.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3")) {
-                                bean.setColour(c.getString("colour"));
+                                bean.colour = c.getString("colour");
                                 if (c.getString("colour").equalsIgnoreCase("green")) {
                                     colourList.add(bean);
                                 } else {
@@ -1059,7 +1059,7 @@ public final class ResponseHandler2 implements ApiCallback {
                                 }
                             } else if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
                                 // List type "1" groups by ifa_status. The same value was stored
-                                // through setIfaStatus above, and the later-page regrouping relies
+                                // in ifaStatus above, and the later-page regrouping relies
                                 // on it.
                                 if (c.getString("ifa_status").equalsIgnoreCase("1")) {
                                     colourList.add(bean);
@@ -1146,9 +1146,9 @@ public final class ResponseHandler2 implements ApiCallback {
                             ArrayList<PatientRecord2> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
                                 PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
-                                if (model.getIfaStatus().equalsIgnoreCase("1")) {
+                                if (model.ifaStatus.equalsIgnoreCase("1")) {
                                     greenList.add(model);
-                                } else if (model.getIfaStatus().equalsIgnoreCase("0")) {
+                                } else if (model.ifaStatus.equalsIgnoreCase("0")) {
                                     redList.add(model);
                                 }
                             }
@@ -1169,9 +1169,9 @@ public final class ResponseHandler2 implements ApiCallback {
                             ArrayList<PatientRecord2> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
                                 PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
-                                if (model.getColour().equalsIgnoreCase("green")) {
+                                if (model.colour.equalsIgnoreCase("green")) {
                                     greenList.add(model);
-                                } else if (model.getColour().equalsIgnoreCase("red")) {
+                                } else if (model.colour.equalsIgnoreCase("red")) {
                                     redList.add(model);
                                 }
                             }

@@ -86,13 +86,13 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
                         // last member's flag and q1a, and setFlag and setFamilyId are likewise
                         // left with the last row's values.
                         activity.selectedBean = new CitizenRecord();
-                        activity.selectedBean.setFlag(json.getString("flag"));
-                        activity.selectedBean.setQ1a(json.getString("q1a"));
-                        String flag = activity.selectedBean.getFlag();
+                        activity.selectedBean.flag = json.getString("flag");
+                        activity.selectedBean.q1a = json.getString("q1a");
+                        String flag = activity.selectedBean.flag;
                         NcdCBACMain3.setFlag(activity, flag);
                         // parseInt throws NumberFormatException for an empty or non-numeric q1a.
                         // The outer catch then stops the loop, so later rows are never added.
-                        int q1a = Integer.parseInt(activity.selectedBean.getQ1a());
+                        int q1a = Integer.parseInt(activity.selectedBean.q1a);
                         q1aValues.add(q1a);
                         // q1aValueList refers to the same list that is being filled. Once the loop
                         // ends it holds one q1a per row, in response order.
