@@ -99,44 +99,4 @@ public class BeneficiaryBean2 implements Serializable {
     public String treatmentStatus;
     public String treatmentType;
     public String weight;
-
-    public String getAge() {
-        return age;
-    }
-
-    public String getChildId() {
-        return childId;
-    }
-
-    public String getChildName() {
-        return childName;
-    }
-
-    public String getDob() {
-        return dob;
-    }
-
-    public String getGender() {
-        return gender;
-    }
-
-    public String getPrevious4d() {
-        return main4d;
-    }
-
-    public String getPreviousChildStatus() {
-        return treatmentStatus;
-    }
-
-    public String getPreviousSub4d() {
-        return sub4d;
-    }
-
-    public String getSchoolCode() {
-        return schoolCode;
-    }
-
-    public String getSchoolName() {
-        return schoolName;
-    }
 }

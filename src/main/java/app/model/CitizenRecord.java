@@ -33,36 +33,4 @@ public class CitizenRecord implements Serializable {
     public String residentNumber;
     public String secretariat;
     public String url;
-
-    public String getDiabetes() {
-        return diabetes;
-    }
-
-    public String getFlag() {
-        return flag;
-    }
-
-    public String getHypertension() {
-        return hypertension;
-    }
-
-    public String getQ1a() {
-        return q1a;
-    }
-
-    public void setDiabetes(String value) {
-        diabetes = value;
-    }
-
-    public void setFlag(String value) {
-        flag = value;
-    }
-
-    public void setHypertension(String value) {
-        hypertension = value;
-    }
-
-    public void setQ1a(String value) {
-        q1a = value;
-    }
 }

@@ -22,16 +22,4 @@ public class ProcedureItem implements Serializable {
     public String speciality;
     public String testDate;
     public String type;
-
-    public void setCid(String value) {
-        cid = value;
-    }
-
-    public void setId(String value) {
-        id = value;
-    }
-
-    public void setName(String value) {
-        name = value;
-    }
 }
