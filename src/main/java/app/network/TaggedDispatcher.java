@@ -47,7 +47,9 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
 
     @Override
     public void onClick(OptionItem item) {
-        view.setText(item.name);
+        // NcdCBACMain's lists and LaproMain's gender list carry a label and a value or code
+        boolean labelled = kind == 22 || (kind == 15 && tag.equalsIgnoreCase("gender"));
+        view.setText(labelled ? item.label : item.name);
         dialog.dismiss();
         switch (kind) {
             case 10:
@@ -144,14 +146,16 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
         }
     }
 
-    // HbsagAdapter's test form: place of test, district, institution type, institution and result.
+    // HbsagAdapter's test form: place of test and result (code and label), district and institution
+    // type (id and name), institution (name).
     @Override
     public void onSelected(SelectionItem item) {
-        view.setText(item.name);
+        boolean coded = tag.equalsIgnoreCase("place") || tag.equalsIgnoreCase("result");
+        view.setText(coded ? item.label : item.name);
         dialog.dismiss();
         HbsagAdapter adapter = (HbsagAdapter) host;
         if (tag.equalsIgnoreCase("result")) {
-            adapter.filterName = item.id;
+            adapter.filterName = item.code;
         } else if (tag.equalsIgnoreCase("district")) {
             adapter.filterCode = item.id;
         } else if (tag.equalsIgnoreCase("inst")) {
@@ -159,7 +163,7 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
         } else if (tag.equalsIgnoreCase("instn")) {
             adapter.filterValue = item.name;
         } else if (tag.equalsIgnoreCase("place")) {
-            adapter.filterStatus = item.id;
+            adapter.filterStatus = item.code;
             // Government: district, type and institution; private: the hospital name.
             boolean government = adapter.filterStatus.equalsIgnoreCase("1");
             adapter.resultLayout.setVisibility(government ? View.VISIBLE : View.GONE);
