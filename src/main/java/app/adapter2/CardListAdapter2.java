@@ -149,9 +149,9 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                     pregnantWomanHolder.pmsmaRow.setVisibility(View.GONE);
                     pregnantWomanHolder.recentVisitRow.setVisibility(View.GONE);
                     pregnantWomanHolder.ancChecksRow.setVisibility(View.GONE);
-                    // Only role "6" gets a risk border. It is red when riskColor equals "red"
+                    // Only role "6" gets a risk border. It is red when colour equals "red"
                     // ignoring case, and green for any other value, including an empty string. A
-                    // null riskColor throws NullPointerException.
+                    // null colour throws NullPointerException.
                     if (gender.equalsIgnoreCase("6")) {
                         String str2 = patientRecord2.colour;
                         if (str2.equalsIgnoreCase("red")) {

@@ -97,7 +97,7 @@ public final class DateOrSubmitClickListener implements View.OnClickListener {
                     HashMap<String, String> params = RequestParams.forAction("submitHBagsData", "1");
                     params.put("phc_code", ((HbsagAdapter) host.target).progressHelper.getString("Telmed_PhcCode"));
                     params.put("sec_code", ((HbsagAdapter) host.target).progressHelper.getString("username"));
-                    // host.payload must be a ProcedureItem that supplies pwId and rchId.
+                    // host.payload must be a ProcedureItem that supplies pwId and regNo.
                     params.put("pw_id", ((ProcedureItem) host.payload).pwId);
                     params.put("rch_id", ((ProcedureItem) host.payload).regNo);
                     // The test date is sent exactly as shown in toDateView.

@@ -1245,7 +1245,7 @@ public final class HealthCardAdapter
 
                     appCompatTextView.setText(citizenItem4.vaccination);
 
-                    // diabetesStatus must be non-null here. contains("Yes") is case-sensitive and
+                    // diabetes must be non-null here. contains("Yes") is case-sensitive and
                     // matches anywhere in the string, so "Yes, new" counts and "yes" does not. A
                     // match gives a green border; anything else gives red.
                     if (citizenItem4.diabetes.contains("Yes")) {
@@ -1275,7 +1275,7 @@ public final class HealthCardAdapter
                     }
 
                     // This only recolours the FDP diabetes texts. The card border follows
-                    // diabetesStatus above. fdpDiabetesStatus must be non-null.
+                    // diabetes above. fdpDiabetes must be non-null.
                     if (citizenItem4.fdpDiabetes.contains("Yes")) {
                         buttonCardHolder.binding.fdpDiabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
 
@@ -1580,7 +1580,7 @@ public final class HealthCardAdapter
                 ListHolder popupHolder = (ListHolder) holder;
 
                 // userType decides which ID rows show and whether the citizen id is masked. "2"
-                // retitles the citizen id row and shows the diagnosis date. diabetesStatus must be
+                // retitles the citizen id row and shows the diagnosis date. diabetes must be
                 // non-null for "1", where it picks the green or red border the same way card 4
                 // does.
                 if (userType.equalsIgnoreCase("1")) {
@@ -2247,7 +2247,7 @@ public final class HealthCardAdapter
                     }
 
 
-                    // ifaDetails must be a JSON array of objects, each with "ifaValue" and
+                    // ifaCount must be a JSON array of objects, each with "ifaValue" and
                     // "anc_date". Null or unparseable input, or a missing key, lands in the catch,
                     // which only prints. Rows added before the failure stay on screen, and
                     // visibility stays as the last executed step set it.
@@ -2303,7 +2303,7 @@ public final class HealthCardAdapter
                             // reason stay visible. Hiding ifaNameLayout first and then showing it
                             // again has no visible effect.
                             pregnantHolder.ifaNameLayout.setVisibility(View.VISIBLE);
-                            pregnantHolder.notGivenText.setText(pregnantCitizen.ifaNotGivenReason);
+                            pregnantHolder.notGivenText.setText(pregnantCitizen.ifaError);
                             pregnantHolder.notGivenText.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
@@ -2314,16 +2314,16 @@ public final class HealthCardAdapter
                 }
 
                 // userType "1" fills the IFA status row. The border and IFA list then follow
-                // ifaGiven.
+                // ifaStatus.
                 if (userType.equalsIgnoreCase("1")) {
 
                     pregnantHolder.ifaStatusRow.setVisibility(View.VISIBLE);
 
                     pregnantHolder.ifaStatusText.setText(pregnantCitizen.ifaStatus);
 
-                    String ifaStatus = pregnantCitizen.ifaGiven;
+                    String ifaStatus = pregnantCitizen.ifaStatus;
 
-                    // Only "0" and "1" are handled. Any other ifaGiven value leaves the border and
+                    // Only "0" and "1" are handled. Any other ifaStatus value leaves the border and
                     // IFA layouts untouched, and a null value throws NullPointerException.
                     switch (ifaStatus) {
 
@@ -2391,19 +2391,19 @@ public final class HealthCardAdapter
                 }
 
                 // userType "2" shows the HB value in hbRow. "3" uses hbValueRow instead and
-                // colours the card by riskColor.
+                // colours the card by colour.
                 if (userType.equalsIgnoreCase("2")) {
                     pregnantHolder.hbRow.setVisibility(View.VISIBLE);
 
                     pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                     pregnantHolder.hbText.setText(pregnantCitizen.hbValue);
                 } else if (userType.equalsIgnoreCase("3")) {
 
                     // Only "red" and "green" change the border, matched case-sensitively. A null
-                    // riskColor throws NullPointerException.
+                    // colour throws NullPointerException.
                     switch (pregnantCitizen.colour) {
 
                         case "red":
@@ -2418,7 +2418,7 @@ public final class HealthCardAdapter
 
                     pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                     pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
 
@@ -2445,15 +2445,15 @@ public final class HealthCardAdapter
 
                         pregnantHolder.bankAccountRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountVerified);
+                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountNumber);
 
 
                         pregnantHolder.aadhaarRow.setVisibility(View.VISIBLE);
 
-                        String aadhaarNo = pregnantCitizen.aadhaarLinked;
+                        String aadhaarNo = pregnantCitizen.uid;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaar;
+                            aadhaarNo = pregnantCitizen.pwUid;
                         }
 
                         pregnantHolder.aadhaarAvailableText.setText(aadhaarNo);
@@ -2465,15 +2465,15 @@ public final class HealthCardAdapter
                     } else if (userType.equalsIgnoreCase("4") || userType.equalsIgnoreCase("7") || userType.endsWith("8") || userType.equalsIgnoreCase("9") || userType.equalsIgnoreCase("10") || userType.equalsIgnoreCase("11") || userType.equalsIgnoreCase("12")) {
                         pregnantHolder.bankAccountRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountVerified);
+                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountNumber);
 
 
                         pregnantHolder.aadhaarRow.setVisibility(View.VISIBLE);
 
-                        String aadhaarNo = pregnantCitizen.aadhaarLinked;
+                        String aadhaarNo = pregnantCitizen.uid;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaar;
+                            aadhaarNo = pregnantCitizen.pwUid;
                         }
 
 
@@ -2490,7 +2490,7 @@ public final class HealthCardAdapter
 
                             pregnantHolder.verificationFailedRow.setVisibility(View.VISIBLE);
 
-                            pregnantHolder.verificationFailedReasonText.setText(pregnantCitizen.verificationFailedReason);
+                            pregnantHolder.verificationFailedReasonText.setText(pregnantCitizen.reason);
 
                             if (userType.equalsIgnoreCase("12")) {
                                 pregnantHolder.failedReasonTitleText.setText("Payment failed reason");
@@ -2526,7 +2526,7 @@ public final class HealthCardAdapter
 
                         pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                        pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                         pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
                     } else if (userType.equalsIgnoreCase("15")) {
@@ -2536,7 +2536,7 @@ public final class HealthCardAdapter
 
                         pregnantHolder.testedRow.setVisibility(View.GONE);
 
-                        pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                        pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                         pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
 
@@ -2573,7 +2573,7 @@ public final class HealthCardAdapter
                     if (userType.equalsIgnoreCase("17")) {
                         pregnantHolder.reasonRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.reasonText.setText(pregnantCitizen.reason);
+                        pregnantHolder.reasonText.setText(pregnantCitizen.reasonText);
                     }
                 } else if (userType.equalsIgnoreCase("19")) {
                     pregnantHolder.mcpCardRow.setVisibility(View.VISIBLE);
@@ -2581,11 +2581,11 @@ public final class HealthCardAdapter
                     pregnantHolder.ashaVisitRow.setVisibility(View.VISIBLE);
 
 
-                    // ASHA visit shows "Yes" only when pmsmaVisit is "1", ignoring case. The MCP
-                    // card row shows hbStatus.
-                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.pmsmaVisits.equalsIgnoreCase("1") ? "Yes" : "No");
+                    // ASHA visit shows "Yes" only when ashaVisit is "1", ignoring case. The MCP
+                    // card row shows hbtestOrCard.
+                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.ashaVisit.equalsIgnoreCase("1") ? "Yes" : "No");
 
-                    pregnantHolder.mcpCardText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.mcpCardText.setText(pregnantCitizen.hbtestOrCard);
                 }
 
 
