@@ -4,11 +4,9 @@ import java.io.Serializable;
 
 public class PatientRecord2 implements Serializable {
     public String aadhaar;
-    public String aadhaarLinked;
     public String abdominal;
     public String abdominalProblems;
     public String accountNumber;
-    public String accountVerified;
     public String address;
     public String age;
     public String ancCheck;
@@ -34,8 +32,6 @@ public class PatientRecord2 implements Serializable {
     public String ifa;
     public String ifaCount;
     public String ifaError;
-    public String ifaGiven;
-    public String ifaNotGivenReason;
     public String ifaStatus;
     public String ifscCode;
     public String lastVisit;
@@ -53,5 +49,4 @@ public class PatientRecord2 implements Serializable {
     public String reasonText;
     public String secCode;
     public String uid;
-    public String verificationFailedReason;
 }
