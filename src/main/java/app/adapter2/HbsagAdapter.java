@@ -160,9 +160,9 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         if (equalsIgnoreCase) {
             dateRow.setVisibility(0);
             resultRow.setVisibility(0);
-            String result = item.testDate;
+            String result = item.hbagsTestDone;
             holder.testDateView.setText(result);
-            boolean isPositive = item.result.equalsIgnoreCase("1");
+            boolean isPositive = item.hbagsTestResult.equalsIgnoreCase("1");
             holder.resultView.setText(isPositive ? "Positive" : "Negative");
         } else {
             dateRow.setVisibility(8);
