@@ -18,8 +18,6 @@ public class ProcedureItem implements Serializable {
     public String procedureName;
     public String pwId;
     public String regNo;
-    public String result;
     public String speciality;
-    public String testDate;
     public String type;
 }
