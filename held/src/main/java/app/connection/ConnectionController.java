@@ -15,9 +15,10 @@ import java.util.concurrent.locks.Lock;
 
 import app.api.ClientInstance;
 import app.api.ClientKey;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.common.ClientSettings;
 import app.common.ClientSettingsImpl;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.ClientHelper;
 import app.melvinex.ui.ClientCallbacks;
 import location.ApiPendingResult;

@@ -24,7 +24,7 @@ import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.OptionItem;
 import model.SelectionItem;
 
@@ -213,8 +213,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                             for (int j = 0; j < jsonArray.length(); j++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(j);
                                 ((AbhaGeneration) activity).pendingRequest = new CitizenRecord();
-                                ((AbhaGeneration) activity).pendingRequest.setFlag(jsonObject.getString("flag"));
-                                AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.getFlag());
+                                ((AbhaGeneration) activity).pendingRequest.flag = jsonObject.getString("flag");
+                                AbhaGeneration.setFlag(((AbhaGeneration) activity), ((AbhaGeneration) activity).pendingRequest.flag);
                                 // The family id kept on the activity is the derived value from
                                 // DeviceIdHelper, not the raw "family_id" field.
                                 DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getString("android_id"), jsonObject.getString("family_id"));
