@@ -47,7 +47,7 @@ import com.galsavio.telemedicine.ActivityCallbackDispatcher;
 
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SchoolSurveyClickListener;
 import app.listeners2.TelemedWrapper;
 import app.listeners2.ViewUtils;
@@ -55,11 +55,11 @@ import app.ui.actions.ResultCallback;
 import app.util.AppUtils;
 
 import models.AbhaBean;
-import models.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
 import models.ClusterItem;
 import models.CovidBean;
-import models.PatientRecord2;
+import app.model.PatientRecord2;
 import models.SchoolRecord2;
 import models.TofeiBean;
 import models.VaccinationBean;
@@ -326,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 12:
                 {
-                    ResponseDispatcher dispatcher = (ResponseDispatcher) ((ItemAdapter) payload).callback;
+                    ApiCallback3 dispatcher = (ApiCallback3) ((ItemAdapter) payload).callback;
                     CallItem callItem = (CallItem) host;
                     ActivityCallbackDispatcher owner = (ActivityCallbackDispatcher) dispatcher.owner;
                     // listType is read before finish() so the "action" extra and the chosen screen
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     CardListAdapter2 adapter = (CardListAdapter2) payload;
                     // Only role "6" is blocked on completed (green) records; every other role can
                     // reopen and update them.
-                    if (adapter.roleCode.equalsIgnoreCase("6") && ((PatientRecord2) host).statusColor.equalsIgnoreCase("green")) {
+                    if (adapter.roleCode.equalsIgnoreCase("6") && ((PatientRecord2) host).colour.equalsIgnoreCase("green")) {
                         AppUtils.showToast(adapter.activity.getApplicationContext(), "Survey already completed");
                     } else {
                         ((VSWSPWListActivity) adapter.activity).finish();

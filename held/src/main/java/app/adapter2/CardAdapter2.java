@@ -17,7 +17,7 @@ import app.listeners2.ViewUtils;
 import views.ViewFinder;
 
 import models.AwcItem;
-import models.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
 import models.ClusterItem;
 import models.EkycNotDoneItem;

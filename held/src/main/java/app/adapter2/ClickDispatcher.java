@@ -603,13 +603,13 @@ public final class ClickDispatcher implements View.OnClickListener {
         JSONObject json = new JSONObject();
         try {
             String androidId = obj.session.getString("android_id");
-            String uniqueId = citizen.uniqueId;
+            String uniqueId = citizen.healthId;
             DeviceIdHelper idHelper = DeviceIdHelper.encrypt(androidId, uniqueId);
             json.put("health_id", idHelper.value);
             json.put("citizen_id", citizen.citizenId);
             json.put("family_id", citizen.familyId);
             json.put("residentId", citizen.residentId);
-            json.put("resident_id", citizen.residentNo);
+            json.put("resident_id", citizen.residentNumber);
             json.put("name", citizen.name);
             json.put("gender", citizen.gender);
             json.put("age", citizen.age);
@@ -619,7 +619,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             json.put("date_of_birth", citizen.dateOfBirth);
             json.put("citizen_no", citizen.citizenNo);
             json.put("death_status", citizen.deathStatus);
-            json.put("q1a", citizen.q1aAnswer);
+            json.put("q1a", citizen.q1a);
             json.put("flag", citizen.flag);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -31,20 +31,20 @@ import models.AbortionRecord;
 import models.AdolescentBean;
 import models.AwcItem;
 import models.BeneficiaryBean;
-import models.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
 import models.ChildBean;
 import models.ChildRecord;
 import models.CitizenItem;
-import models.CitizenRecord;
+import app.model.CitizenRecord;
 import models.ClusterItem;
 import models.Complaint;
 import models.DeliveryPatient;
 import models.HouseholdCardData;
 import models.IssueRecord;
 import models.JasRecord;
-import models.PatientRecord;
-import models.PatientRecord2;
+import app.model.PatientRecord;
+import app.model.PatientRecord2;
 import models.ReferralDetailRecord;
 import models.ScreeningRecord;
 import model.SelectionItem;
@@ -473,12 +473,12 @@ public final class FormClickListener implements View.OnClickListener {
                     case 0:
                         ((NoticesActivity) responseHandler2.activity).finish();
                         Context activity2 = (NoticesActivity) responseHandler2.activity;
-                        activity2.startActivity(new Intent(activity2, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.showCauseId));
+                        activity2.startActivity(new Intent(activity2, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.noticeId));
                         return;
                     default:
                         ((NoticesActivity) responseHandler2.activity).finish();
                         Context activity3 = (NoticesActivity) responseHandler2.activity;
-                        activity3.startActivity(new Intent(activity3, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.showCauseId));
+                        activity3.startActivity(new Intent(activity3, NoticesQuestions.class).putExtra("bean", citizenRecord).putExtra("show_cause_id", citizenRecord.noticeId));
                         return;
                 }
             case 24:

@@ -26,7 +26,7 @@ import app.model.Beneficiary;
 import app.model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
 import model.CallItem;
-import app.model.CitizenItem;
+import models.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.Complaint;
 import app.model.CovidBean;
@@ -1231,11 +1231,11 @@ public final class HealthCardAdapter
 
                     buttonCardHolder.binding.bmiText.setText(citizenItem4.bmi);
 
-                    buttonCardHolder.binding.diabetesText.setText(citizenItem4.diabetesStatus);
+                    buttonCardHolder.binding.diabetesText.setText(citizenItem4.diabetes);
 
-                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem4.fdpDiabetesStatus);
+                    buttonCardHolder.binding.fdpDiabetesText.setText(citizenItem4.fdpDiabetes);
 
-                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smokingStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.smokingText).setText(citizenItem4.smoking);
 
                     LinearLayout linearLayout1 = (LinearLayout) buttonCardHolder.binding.vaccineStatusLayout;
 
@@ -1243,12 +1243,12 @@ public final class HealthCardAdapter
 
                     AppCompatTextView appCompatTextView = (AppCompatTextView) buttonCardHolder.binding.vaccineStatusText;
 
-                    appCompatTextView.setText(citizenItem4.vaccineStatus);
+                    appCompatTextView.setText(citizenItem4.vaccination);
 
-                    // diabetesStatus must be non-null here. contains("Yes") is case-sensitive and
+                    // diabetes must be non-null here. contains("Yes") is case-sensitive and
                     // matches anywhere in the string, so "Yes, new" counts and "yes" does not. A
                     // match gives a green border; anything else gives red.
-                    if (citizenItem4.diabetesStatus.contains("Yes")) {
+                    if (citizenItem4.diabetes.contains("Yes")) {
                         LinearLayout linearLayout = (LinearLayout) buttonCardHolder.binding.mainLayout;
 
                         LinearLayout linearLayout2 = linearLayout;
@@ -1275,8 +1275,8 @@ public final class HealthCardAdapter
                     }
 
                     // This only recolours the FDP diabetes texts. The card border follows
-                    // diabetesStatus above. fdpDiabetesStatus must be non-null.
-                    if (citizenItem4.fdpDiabetesStatus.contains("Yes")) {
+                    // diabetes above. fdpDiabetes must be non-null.
+                    if (citizenItem4.fdpDiabetes.contains("Yes")) {
                         buttonCardHolder.binding.fdpDiabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
 
                         buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(okhttp3.internal.platform.a.b(context));
@@ -1290,12 +1290,12 @@ public final class HealthCardAdapter
                     }
                 } else if (userType.equalsIgnoreCase("4")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccineStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
                     ((LinearLayout) buttonCardHolder.binding.tbMedicineLayout).setVisibility(View.GONE);
                     ((AppCompatTextView) buttonCardHolder.binding.tbMedicineText).setText(citizenItem4.tbMedicine);
                 } else if (userType.equalsIgnoreCase("6")) {
                     ((LinearLayout) buttonCardHolder.binding.vaccineStatusLayout).setVisibility(View.VISIBLE);
-                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccineStatus);
+                    ((AppCompatTextView) buttonCardHolder.binding.vaccineStatusText).setText(citizenItem4.vaccination);
                 }
 
                 ((TextView) buttonCardHolder.binding.viewText).setVisibility(View.GONE);
@@ -1439,11 +1439,11 @@ public final class HealthCardAdapter
 
                 itemViewHolder.titleText.setText(testPendingpatient.rchId);
 
-                itemViewHolder.subtitleText.setText(testPendingpatient.pwName);
+                itemViewHolder.subtitleText.setText(testPendingpatient.name);
 
-                itemViewHolder.countText.setText(testPendingpatient.pwAge);
+                itemViewHolder.countText.setText(testPendingpatient.age);
 
-                itemViewHolder.statusText.setText(testPendingpatient.ancCheckStatus);
+                itemViewHolder.statusText.setText(testPendingpatient.ancCheck);
 
                 itemViewHolder.dateText.setText(testPendingpatient.edd);
 
@@ -1509,9 +1509,9 @@ public final class HealthCardAdapter
 
                 SummaryRowHolder summaryRowHolder = (SummaryRowHolder) holder;
 
-                summaryRowHolder.secondLabel.setText(florsisSchool.secretariatName);
+                summaryRowHolder.secondLabel.setText(florsisSchool.secName);
 
-                summaryRowHolder.thirdLabel.setText(florsisSchool.secretariatCode);
+                summaryRowHolder.thirdLabel.setText(florsisSchool.secCode);
 
                 summaryRowHolder.fourthLabel.setText(florsisSchool.schoolName);
 
@@ -1580,7 +1580,7 @@ public final class HealthCardAdapter
                 ListHolder popupHolder = (ListHolder) holder;
 
                 // userType decides which ID rows show and whether the citizen id is masked. "2"
-                // retitles the citizen id row and shows the diagnosis date. diabetesStatus must be
+                // retitles the citizen id row and shows the diagnosis date. diabetes must be
                 // non-null for "1", where it picks the green or red border the same way card 4
                 // does.
                 if (userType.equalsIgnoreCase("1")) {
@@ -1592,9 +1592,9 @@ public final class HealthCardAdapter
                     popupHolder.binding.citizenIdText.setTransformationMethod(new MaskTransformation());
 
                     popupHolder.binding.diabetesLayout.setVisibility(View.VISIBLE);
-                    popupHolder.binding.diabetesText.setText(inducedHistory.diabetesStatus);
+                    popupHolder.binding.diabetesText.setText(inducedHistory.diabetes);
 
-                    if (inducedHistory.diabetesStatus.contains("Yes")) {
+                    if (inducedHistory.diabetes.contains("Yes")) {
 
                         LinearLayout linearLayout = (LinearLayout) popupHolder.binding.mainLayout;
 
@@ -1710,9 +1710,9 @@ public final class HealthCardAdapter
 
                 viewHolder1.binding.hospitalNameText.setText(sampleCardView.hospitalName);
 
-                viewHolder1.binding.patientStatusText.setText(sampleCardView.patientStatus);
+                viewHolder1.binding.patientStatusText.setText(sampleCardView.status);
 
-                viewHolder1.binding.referredDateText.setText(sampleCardView.referredDate);
+                viewHolder1.binding.referredDateText.setText(sampleCardView.referralDate);
 
                 viewHolder1.binding.statusDateText.setText(sampleCardView.statusDate);
 
@@ -1844,9 +1844,9 @@ public final class HealthCardAdapter
 
                     rowviewHolder.rowStatus.setVisibility(View.GONE);
 
-                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchNumber);
+                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchId);
 
-                    rowviewHolder.valueTwo.setText(trackantenatalRecord.pwName);
+                    rowviewHolder.valueTwo.setText(trackantenatalRecord.name);
 
                     rowviewHolder.valueThree.setText(trackantenatalRecord.mobile);
 
@@ -1856,13 +1856,13 @@ public final class HealthCardAdapter
 
                     rowviewHolder.rowAction.setVisibility(View.GONE);
 
-                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchNumber);
+                    rowviewHolder.valueOne.setText(trackantenatalRecord.rchId);
 
-                    rowviewHolder.valueTwo.setText(trackantenatalRecord.pwName);
+                    rowviewHolder.valueTwo.setText(trackantenatalRecord.name);
 
                     rowviewHolder.valueFour.setText(trackantenatalRecord.motherName);
 
-                    rowviewHolder.valueFive.setText(trackantenatalRecord.deliveryDate);
+                    rowviewHolder.valueFive.setText(trackantenatalRecord.birthDate);
                 }
 
                 return;
@@ -1977,9 +1977,9 @@ public final class HealthCardAdapter
 
                 patientHolder.dobText.setText(patientRecord.dob);
 
-                patientHolder.aarogyamitraText.setText(patientRecord.aarogyamitraName);
+                patientHolder.aarogyamitraText.setText(patientRecord.arogyamithraName);
 
-                patientHolder.aarogyamitraContactText.setText(patientRecord.aarogyamitraContact);
+                patientHolder.aarogyamitraContactText.setText(patientRecord.arogyamithraMobile);
 
                 patientHolder.hospitalNameText.setText(patientRecord.hospitalName);
 
@@ -2044,14 +2044,14 @@ public final class HealthCardAdapter
 
                     pregnantHolder.pmsmaVisitRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.pmsmaVisitText.setText(PregnantFamilyRecord2.pmsmaVisit);
+                    pregnantHolder.pmsmaVisitText.setText(PregnantFamilyRecord2.pmsmaVisits);
 
-                    pregnantHolder.ancCheckText.setText(PregnantFamilyRecord2.ancChecks);
+                    pregnantHolder.ancCheckText.setText(PregnantFamilyRecord2.pregMonth);
 
                     // The literal string "null" is skipped, so the recent-visit text keeps its
                     // current value for that record. A real null throws.
-                    if (!PregnantFamilyRecord2.recentVisit.equalsIgnoreCase("null"))
-                        pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.recentVisit);
+                    if (!PregnantFamilyRecord2.lastVisit.equalsIgnoreCase("null"))
+                        pregnantHolder.recentVisitText.setText(PregnantFamilyRecord2.lastVisit);
                 }
 
                 pregnantHolder.addressRow.setVisibility(View.VISIBLE);
@@ -2063,15 +2063,15 @@ public final class HealthCardAdapter
 
                 pregnantHolder.rchIdText.setText(PregnantFamilyRecord2.rchId);
 
-                pregnantHolder.pwNameText.setText(PregnantFamilyRecord2.pwName);
+                pregnantHolder.pwNameText.setText(PregnantFamilyRecord2.name);
 
-                pregnantHolder.pwAgeText.setText(PregnantFamilyRecord2.pwAge);
+                pregnantHolder.pwAgeText.setText(PregnantFamilyRecord2.age);
 
                 pregnantHolder.addressText.setText(PregnantFamilyRecord2.address);
 
                 pregnantHolder.mobileText.setText(PregnantFamilyRecord2.mobile);
 
-                pregnantHolder.aadhaarAvailableText.setText(PregnantFamilyRecord2.aadhaarAvailable);
+                pregnantHolder.aadhaarAvailableText.setText(PregnantFamilyRecord2.aadhaar);
 
                 pregnantHolder.mainLayout.setOnClickListener(new FormClickListener(this, PregnantFamilyRecord2, 26));
 
@@ -2101,7 +2101,7 @@ public final class HealthCardAdapter
 
                 pregHholder.rowG.setVisibility(View.GONE);
 
-                pregHholder.labelA.setText(pregnantAntanatalRecord.ancCheckStatus);
+                pregHholder.labelA.setText(pregnantAntanatalRecord.ancCheck);
 
                 pregHholder.labelD.setText(pregnantAntanatalRecord.anemiaStatus);
 
@@ -2183,11 +2183,11 @@ public final class HealthCardAdapter
 
                 pregnantHolder.rchIdText.setText(pregnantCitizen.rchId);
 
-                pregnantHolder.pwNameText.setText(pregnantCitizen.pwName);
+                pregnantHolder.pwNameText.setText(pregnantCitizen.name);
 
-                pregnantHolder.pwAgeText.setText(pregnantCitizen.pwAge);
+                pregnantHolder.pwAgeText.setText(pregnantCitizen.age);
 
-                pregnantHolder.ancCheckText.setText(pregnantCitizen.ancChecks);
+                pregnantHolder.ancCheckText.setText(pregnantCitizen.pregMonth);
 
                 pregnantHolder.eddText.setText(pregnantCitizen.edd);
 
@@ -2247,12 +2247,12 @@ public final class HealthCardAdapter
                     }
 
 
-                    // ifaDetails must be a JSON array of objects, each with "ifaValue" and
+                    // ifaCount must be a JSON array of objects, each with "ifaValue" and
                     // "anc_date". Null or unparseable input, or a missing key, lands in the catch,
                     // which only prints. Rows added before the failure stay on screen, and
                     // visibility stays as the last executed step set it.
                     try {
-                        JSONArray ifaval = new JSONArray(pregnantCitizen.ifaDetails);
+                        JSONArray ifaval = new JSONArray(pregnantCitizen.ifaCount);
 
 
                         if (ifaval.length() > 0) {
@@ -2303,7 +2303,7 @@ public final class HealthCardAdapter
                             // reason stay visible. Hiding ifaNameLayout first and then showing it
                             // again has no visible effect.
                             pregnantHolder.ifaNameLayout.setVisibility(View.VISIBLE);
-                            pregnantHolder.notGivenText.setText(pregnantCitizen.ifaNotGivenReason);
+                            pregnantHolder.notGivenText.setText(pregnantCitizen.ifaError);
                             pregnantHolder.notGivenText.setVisibility(View.VISIBLE);
                         }
                     } catch (Exception e) {
@@ -2314,16 +2314,16 @@ public final class HealthCardAdapter
                 }
 
                 // userType "1" fills the IFA status row. The border and IFA list then follow
-                // ifaGiven.
+                // ifaStatus.
                 if (userType.equalsIgnoreCase("1")) {
 
                     pregnantHolder.ifaStatusRow.setVisibility(View.VISIBLE);
 
                     pregnantHolder.ifaStatusText.setText(pregnantCitizen.ifaStatus);
 
-                    String ifaStatus = pregnantCitizen.ifaGiven;
+                    String ifaStatus = pregnantCitizen.ifaStatus;
 
-                    // Only "0" and "1" are handled. Any other ifaGiven value leaves the border and
+                    // Only "0" and "1" are handled. Any other ifaStatus value leaves the border and
                     // IFA layouts untouched, and a null value throws NullPointerException.
                     switch (ifaStatus) {
 
@@ -2342,7 +2342,7 @@ public final class HealthCardAdapter
 
 
                             try {
-                                JSONArray ifaval = new JSONArray(pregnantCitizen.ifaDetails);
+                                JSONArray ifaval = new JSONArray(pregnantCitizen.ifaCount);
 
 
                                 if (ifaval.length() > 0) {
@@ -2391,20 +2391,20 @@ public final class HealthCardAdapter
                 }
 
                 // userType "2" shows the HB value in hbRow. "3" uses hbValueRow instead and
-                // colours the card by riskColor.
+                // colours the card by colour.
                 if (userType.equalsIgnoreCase("2")) {
                     pregnantHolder.hbRow.setVisibility(View.VISIBLE);
 
                     pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                     pregnantHolder.hbText.setText(pregnantCitizen.hbValue);
                 } else if (userType.equalsIgnoreCase("3")) {
 
                     // Only "red" and "green" change the border, matched case-sensitively. A null
-                    // riskColor throws NullPointerException.
-                    switch (pregnantCitizen.riskColor) {
+                    // colour throws NullPointerException.
+                    switch (pregnantCitizen.colour) {
 
                         case "red":
                             pregnantHolder.mainLayout.setBackgroundResource(R.drawable.border_red);
@@ -2418,7 +2418,7 @@ public final class HealthCardAdapter
 
                     pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                    pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                     pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
 
@@ -2445,15 +2445,15 @@ public final class HealthCardAdapter
 
                         pregnantHolder.bankAccountRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountVerified);
+                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountNumber);
 
 
                         pregnantHolder.aadhaarRow.setVisibility(View.VISIBLE);
 
-                        String aadhaarNo = pregnantCitizen.aadhaarLinked;
+                        String aadhaarNo = pregnantCitizen.uid;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaarAvailable;
+                            aadhaarNo = pregnantCitizen.pwUid;
                         }
 
                         pregnantHolder.aadhaarAvailableText.setText(aadhaarNo);
@@ -2465,15 +2465,15 @@ public final class HealthCardAdapter
                     } else if (userType.equalsIgnoreCase("4") || userType.equalsIgnoreCase("7") || userType.endsWith("8") || userType.equalsIgnoreCase("9") || userType.equalsIgnoreCase("10") || userType.equalsIgnoreCase("11") || userType.equalsIgnoreCase("12")) {
                         pregnantHolder.bankAccountRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountVerified);
+                        pregnantHolder.accountVerifiedText.setText(pregnantCitizen.accountNumber);
 
 
                         pregnantHolder.aadhaarRow.setVisibility(View.VISIBLE);
 
-                        String aadhaarNo = pregnantCitizen.aadhaarLinked;
+                        String aadhaarNo = pregnantCitizen.uid;
 
                         if (!userType.equalsIgnoreCase("6") && !userType.equalsIgnoreCase("4") && !userType.equalsIgnoreCase("5")) {
-                            aadhaarNo = pregnantCitizen.aadhaarAvailable;
+                            aadhaarNo = pregnantCitizen.pwUid;
                         }
 
 
@@ -2490,7 +2490,7 @@ public final class HealthCardAdapter
 
                             pregnantHolder.verificationFailedRow.setVisibility(View.VISIBLE);
 
-                            pregnantHolder.verificationFailedReasonText.setText(pregnantCitizen.verificationFailedReason);
+                            pregnantHolder.verificationFailedReasonText.setText(pregnantCitizen.reason);
 
                             if (userType.equalsIgnoreCase("12")) {
                                 pregnantHolder.failedReasonTitleText.setText("Payment failed reason");
@@ -2526,7 +2526,7 @@ public final class HealthCardAdapter
 
                         pregnantHolder.testedRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                        pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                         pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
                     } else if (userType.equalsIgnoreCase("15")) {
@@ -2536,7 +2536,7 @@ public final class HealthCardAdapter
 
                         pregnantHolder.testedRow.setVisibility(View.GONE);
 
-                        pregnantHolder.testedText.setText(pregnantCitizen.hbStatus);
+                        pregnantHolder.testedText.setText(pregnantCitizen.hbtestOrCard);
 
                         pregnantHolder.hbValueText.setText(pregnantCitizen.hbValue);
 
@@ -2573,7 +2573,7 @@ public final class HealthCardAdapter
                     if (userType.equalsIgnoreCase("17")) {
                         pregnantHolder.reasonRow.setVisibility(View.VISIBLE);
 
-                        pregnantHolder.reasonText.setText(pregnantCitizen.reason);
+                        pregnantHolder.reasonText.setText(pregnantCitizen.reasonText);
                     }
                 } else if (userType.equalsIgnoreCase("19")) {
                     pregnantHolder.mcpCardRow.setVisibility(View.VISIBLE);
@@ -2581,11 +2581,11 @@ public final class HealthCardAdapter
                     pregnantHolder.ashaVisitRow.setVisibility(View.VISIBLE);
 
 
-                    // ASHA visit shows "Yes" only when pmsmaVisit is "1", ignoring case. The MCP
-                    // card row shows hbStatus.
-                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.pmsmaVisit.equalsIgnoreCase("1") ? "Yes" : "No");
+                    // ASHA visit shows "Yes" only when ashaVisit is "1", ignoring case. The MCP
+                    // card row shows hbtestOrCard.
+                    pregnantHolder.ashaVisitText.setText(pregnantCitizen.ashaVisit.equalsIgnoreCase("1") ? "Yes" : "No");
 
-                    pregnantHolder.mcpCardText.setText(pregnantCitizen.hbStatus);
+                    pregnantHolder.mcpCardText.setText(pregnantCitizen.hbtestOrCard);
                 }
 
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter2.MultiTypeAdapter;
-import app.models2.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.SelectionItem;
 
 import com.galsavio.telemedicine.HomeScreen;
@@ -94,7 +94,7 @@ public final class ActivityResponseCallback implements VolleyCallback {
                                 bean.age = (jsonObject.getString("age"));
                                 bean.ageNum = (jsonObject.getString("age_num"));
                                 bean.gender = (jsonObject.getString("gender"));
-                                bean.schoolMediumName = (jsonObject.getString("sch_medium_name"));
+                                bean.mediumName = (jsonObject.getString("sch_medium_name"));
                                 bean.fatherName = (jsonObject.getString("fathername"));
                                 bean.motherGuardianName = (jsonObject.getString("mother_guardian_name"));
                                 // This value is read and then dropped, but a missing

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
-import app.beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import request.RequestParams;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;

@@ -67,7 +67,7 @@ public final class NoticesClickListener implements View.OnClickListener {
                                 }
 
                                 if (reason == null || reason.trim().isEmpty()) {
-                                    AppUtils.showToast(questions.getApplicationContext(), "Please select a reason for: " + record.questionText);
+                                    AppUtils.showToast(questions.getApplicationContext(), "Please select a reason for: " + record.question);
                                     return;
                                 }
 

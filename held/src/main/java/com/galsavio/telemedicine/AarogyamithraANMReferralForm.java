@@ -44,7 +44,7 @@ import app.core.common.adapter.SimpleSelectionAdapter;
 import app.core.common.adapter.SimpleSelectionListener;
 import app.core.common.model.IdNamePair;
 import model.OptionItem;
-import app.core.common.model.PatientRecord;
+import com.galsavio.telemedicine.Bean.AarogyasreePatientsBean;
 import network.ApiClient;
 import app.core.common.network.ApiRequest;
 import app.util.AppUtils;
@@ -199,7 +199,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     @BindView(R.id.Rv_Arogyamithra)
     public RecyclerView Rv_Arogyamithra;
     public LinearLayoutManager layoutManager;
-    public PatientRecord patientRecord;
+    public AarogyasreePatientsBean patientRecord;
     public SessionManager session;
     public ArogyamithraAdapter arogyamithraAdapter;
     public List<String> selectedComplaints = new ArrayList<>();
@@ -229,8 +229,8 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
     public ArrayList<IdNamePair> investigationOptions = new ArrayList<>();
     public ArrayList<IdNamePair> secretariatOptions = new ArrayList<>();
     public ArrayList<IdNamePair> maritalStatusOptions = new ArrayList<>();
-    public ArrayList<PatientRecord> recordList = new ArrayList<>();
-    public ArrayList<PatientRecord> patientRecords = new ArrayList<>();
+    public ArrayList<AarogyasreePatientsBean> recordList = new ArrayList<>();
+    public ArrayList<AarogyasreePatientsBean> patientRecords = new ArrayList<>();
     public JSONArray referralArray = new JSONArray();
     public JSONArray categoriesArray = new JSONArray();
     public String occupationCode = "";
@@ -737,7 +737,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                         String mandalCodenull = data.getString("mandalCode");
                         // Address codes present: fill in every field and lock them
                         if ((!hamletCodenull.equalsIgnoreCase("") && !hamletCodenull.equalsIgnoreCase("null")) || (!districtCodenull.equalsIgnoreCase("") && !districtCodenull.equalsIgnoreCase("null")) || (!mandalCodenull.equalsIgnoreCase("") && !mandalCodenull.equalsIgnoreCase("null"))){
-                            patientRecord = new PatientRecord();
+                            patientRecord = new AarogyasreePatientsBean();
                             data.getString("casteName");
                             patientRecord.setOccupationCode(data.getString("occupationCode"));
                             patientRecord.setHouseNo(data.getString("houseNo"));
@@ -751,7 +751,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                             patientRecord.setRefDate(data.getString("refDate"));
                             patientRecord.setRelationCode(data.getString("relationCode"));
                             patientRecord.setRelationName(data.getString("relationName"));
-                            patientRecord.setHouseholdCardNo(data.getString("householdcardno"));
+                            patientRecord.setHouseholdcardno(data.getString("householdcardno"));
                             patientRecord.setAge(data.getString("age"));
                             patientRecord.setGender(data.getString("gender"));
                             patientRecord.setDateOfBirth(data.getString("dateOfBirth"));
@@ -767,10 +767,10 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                             patientRecord.setVillageCode(data.getString("villageCode"));
                             patientRecord.setMobileNo(data.getString("mobileNo"));
                             patientRecord.setName(data.getString("name"));
-                            patientRecord.setMaritalStatus(data.getString("maritialStatus"));
+                            patientRecord.setMarital_status(data.getString("maritialStatus"));
 
                             if (!data.getString("maritialStatus").equalsIgnoreCase(null)) {
-                                patientRecord.setMaritalStatusName(data.getString("maritalStatus_name"));
+                                patientRecord.setMarital_status_name(data.getString("maritalStatus_name"));
                                 maritalStatusCode = data.getString("maritialStatus");
                             }
 
@@ -842,7 +842,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                             TvAadhar.setText(data.getString("householdcardno"));
                             TvName.setText(data.getString("name"));
 
-                            patientRecord = new PatientRecord();
+                            patientRecord = new AarogyasreePatientsBean();
                             data.getString("casteName");
                             patientRecord.setOccupationCode(data.getString("occupationCode"));
                             patientRecord.setHouseNo(data.getString("houseNo"));
@@ -856,7 +856,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                             patientRecord.setRefDate(data.getString("refDate"));
                             patientRecord.setRelationCode(data.getString("relationCode"));
                             patientRecord.setRelationName(data.getString("relationName"));
-                            patientRecord.setHouseholdCardNo(data.getString("householdcardno"));
+                            patientRecord.setHouseholdcardno(data.getString("householdcardno"));
                             patientRecord.setAge(data.getString("age"));
                             patientRecord.setGender(data.getString("gender"));
                             patientRecord.setDateOfBirth(data.getString("dateOfBirth"));
@@ -872,8 +872,8 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                             patientRecord.setVillageCode(data.getString("villageCode"));
                             patientRecord.setMobileNo(data.getString("mobileNo"));
                             patientRecord.setName(data.getString("name"));
-                            patientRecord.setMaritalStatus(data.getString("maritialStatus"));
-                            patientRecord.setMaritalStatusName(data.getString("maritalStatus_name"));
+                            patientRecord.setMarital_status(data.getString("maritialStatus"));
+                            patientRecord.setMarital_status_name(data.getString("maritalStatus_name"));
                             maritalStatusCode = data.getString("maritialStatus");
 
                             ageYears = data.getString("age");
@@ -1018,7 +1018,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
                                 Rv_Arogyamithra.setVisibility(View.VISIBLE);
                                 for (int j = 0; j < data.length(); j++) {
                                     JSONObject dataObject1 = data.getJSONObject(j);
-                                    PatientRecord dataItem1 = new PatientRecord();
+                                    AarogyasreePatientsBean dataItem1 = new AarogyasreePatientsBean();
                                     dataItem1.setMemberName(dataObject1.getString("memberName"));
                                     dataItem1.setRationCardNumber(dataObject1.getString("rationCardNumber"));
                                     dataItem1.setRelation(dataObject1.getString("relation"));
@@ -1938,7 +1938,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity {
             else {
                 JSONObject requestData = new JSONObject();
                 requestData.put("submitReferral", true);
-                requestData.put("referral_id", patientRecord.getId());
+                requestData.put("referral_id", patientRecord.getRefId());
                 requestData.put("username", session.getString("Telmed_Username"));
                 requestData.put("patient_name", name);
                 requestData.put("patient_dob", dateOfBirth);

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.adapter2.MultiTypeAdapter2;
 import app.binding.AbhaGenerationBinding;
 import androidx.core.content.ContextCompat;
-import models.CitizenRecord;
+import app.model.CitizenRecord;
 import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;

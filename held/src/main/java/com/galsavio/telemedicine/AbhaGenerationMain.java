@@ -23,23 +23,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.binding.ActivityAbhaGenerationMainBinding;
-import app.connection.GoogleApiClient;
-import app.datepicker.DatePickerDialog2;
-import app.datepicker.DatePickerListener;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import dialogs.DialogUtils;
-import app.google.ConnectionCallbacks;
-import app.google.ConnectionFailedListener;
-import app.google.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.listeners2.AbhaGenerationMainClickListener;
 import app.listeners2.LocationHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher;
-import app.location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import app.message.MessageHelper;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import app.status.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
@@ -55,7 +53,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener, DatePickerListener {
+public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -434,8 +432,8 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
 
 
     public final void EnableGPSAutoMatically() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
@@ -443,7 +441,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
         LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
-                LocationConstants.SETTINGS_API, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
+                LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
     }
 
     @Override
@@ -486,7 +484,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
 
     }
 

@@ -22,7 +22,7 @@ import app.adapter2.ItemAdapter;
 import network.ApiClient;
 import databinding.ActivityAddNewCaseSurvillancesBinding;
 import app.listeners2.InputLengthWatcher;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.SurveillanceClickListener;
 import app.listeners2.UiHelper;
@@ -557,13 +557,13 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 	/**
 	 * Sends the request only while a connection is available. When offline it returns without any
 	 * callback, so the caller gets neither an error nor a response. responseType goes to the
-	 * ResponseDispatcher, and successType goes to ApiClient.request.
+	 * ApiCallback3, and successType goes to ApiClient.request.
 	 */
 	public final void fetchData(String responseType, LinkedHashMap params, String successType) {
 
 		if (NetworkUtils.isConnected(this)) {
 
-			ApiClient.sendRequest(new ResponseDispatcher(1, this, responseType), "https://service.example/api.php?", params, this, successType);
+			ApiClient.sendRequest(new ApiCallback3(1, this, responseType), "https://service.example/api.php?", params, this, successType);
 		}
 	}
 
@@ -613,7 +613,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 		// "Telmed_Username". These are two different keys.
 		params.put("sec_code", prefs.getString("username"));
 
-		// Response type "3" goes to the ResponseDispatcher and success type "1" goes to ApiClient
+		// Response type "3" goes to the ApiCallback3 and success type "1" goes to ApiClient
 		// for this search call.
 		fetchData("3", params, "1");
 	}

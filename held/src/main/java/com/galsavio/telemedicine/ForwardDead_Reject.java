@@ -53,14 +53,13 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import datepicker.DatePickerVersion;
 import androidx.core.content.ContextCompat;
 import request.RequestParams;
 import network.ApiClient;
 
-public class ForwardDead_Reject extends AppCompatActivity implements DatePickerListener {
+public class ForwardDead_Reject extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     @BindView(R.id.TvTitle)
     TextView TvTitle;
@@ -195,7 +194,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
     }
 
     @Override
-    public void onDateSet(DatePickerDialog2 datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog datePickerDialog, int year, int monthOfYear, int dayOfMonth) {
         String Sdate = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
         TvDate.setText(Sdate);
     }
@@ -212,9 +211,9 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerL
                 int month = now.get(Calendar.MONTH);
                 int day = now.get(Calendar.DATE);
 
-                DatePickerDialog2 dpd = DatePickerDialog2.newInstance(ForwardDead_Reject.this, year, month, day);
-                dpd.version = DatePickerVersion.VERSION_2;
-                dpd.setCalendar(now);
+                DatePickerDialog dpd = DatePickerDialog.newInstance(ForwardDead_Reject.this, year, month, day);
+                dpd.setVersion(DatePickerVersion.VERSION_2);
+                dpd.setMaxDate(now);
                 dpd.show(getSupportFragmentManager(), "Select a Date");
                 break;
 

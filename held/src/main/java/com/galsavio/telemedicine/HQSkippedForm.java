@@ -28,23 +28,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import request.RequestParams;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.CompletedPatient;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import retrofit2.c_2;
-import status.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -54,7 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HQSkippedForm extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class HQSkippedForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;
@@ -80,7 +79,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h_q_skipped_form);
         ButterKnife.bind(this);
-        LocationConstants.init(this);
+        LocationServices.getFusedLocationProviderClient(this);
         prefs = new SessionManager(this);
 
         Intent intent = getIntent();
@@ -112,8 +111,8 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
     }
 
     public final void startLocationUpdates() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.api);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient mGoogleApiClient = builder.build();
@@ -122,7 +121,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 .createLocationRequest(30 * 1000);
         mLocationRequest.I = (Math.round(5 * 1000));
         UiHelper.checkLocationSettings(UiHelper
-                        .buildSettingsRequest(mLocationRequest), true, false, LocationConstants.settingsApi, mGoogleApiClient)
+                        .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
 
     }

@@ -55,13 +55,14 @@ import app.listeners2.HingRiskPwClickListener3;
 import app.listeners2.HingRiskSearchTextWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ApiCallback3;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.RiskPwClickListener;
 import app.listeners2.RiskPwToggleClickListener;
 import listeners.RiskSelectionCallback;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
-import locationapi.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
@@ -239,7 +240,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         setContentView(R.layout.activity_hing_risk_pwactivity);
         ButterKnife.bind(this);
         try {
-            LocationConstants.initialize(this);
+            LocationServices.getFusedLocationProviderClient(this);
             prefs = new SessionManager(this);
             TvTitle.setText("High Risk Pregnant Women ");
             LinkedHashMap<String, String> RequestMap = new LinkedHashMap<>();
@@ -746,7 +747,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
     public final void requestLocation() {
         ApiClientBuilder apiClientBuilder = new ApiClientBuilder(this);
-        apiClientBuilder.addApi(LocationConstants.API);
+        apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
         apiClientBuilder.addOnConnectionFailedListener(this);
         ApiClientConnection mApiClient = apiClientBuilder.build();
@@ -756,7 +757,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(UPDATE_INTERVAL);
         mLocationRequest.I = FASTEST_INTERVAL;
         // Check the location settings and ask the user to resolve them if needed
-        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationConstants.SETTINGS_API, mApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 9));
     }
 

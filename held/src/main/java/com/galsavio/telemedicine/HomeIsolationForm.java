@@ -32,17 +32,16 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.receiver.LocationReceiver;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import listeners.LocationHelper;
 import app.listeners2.ResolutionResultCallback;
 import permissions.PermissionHelper;
-import location.LocationConstants;
-import result.ConnectionResult;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import text.StringHelper;
 import network.ApiClient;
 
@@ -55,7 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public SessionManager session;
     @BindView(R.id.ImgBack)
     ImageView ImgBack;
@@ -130,13 +129,13 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
     }
 
     public void startLocationUpdates() {
-        GoogleApiClient googleApiClient = new GoogleApiClientBuilder(this).addApi(LocationConstants.API)
+        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest r = LocationHelper.createLocationRequest(30 * 1000L);
         r.I = 5 * 1000L;
-        LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationConstants.PRIORITY, googleApiClient)
+        LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 11));
 
     }
@@ -147,7 +146,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         setContentView(R.layout.activity_home_isolation_form);
         ButterKnife.bind(this);
         try {
-            LocationConstants.init(this);
+            LocationServices.getFusedLocationProviderClient(this);
             session = new SessionManager(HomeIsolationForm.this);
             Intent intent = getIntent();
             CallItem data = (CallItem) intent.getSerializableExtra("vs_data");

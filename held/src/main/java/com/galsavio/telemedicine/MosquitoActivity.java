@@ -28,22 +28,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.ActivityHelpers;
 import helpers.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import results.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import text.StringHelpers;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -62,7 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class MosquitoActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class MosquitoActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     @BindView(R.id.TvRuralUrban)
     TextView TvRuralUrban;
     @BindView(R.id.TvSecretariat)
@@ -124,7 +123,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         setContentView(R.layout.activity_mosquito);
         ButterKnife.bind(this);
         prefs = new SessionManager(this);
-        LocationConstants.getLocationClient(MosquitoActivity.this);
+        LocationServices.getFusedLocationProviderClient(MosquitoActivity.this);
 
         TvDistrict.setText(prefs.getString("Telmed_DistName"));
         SelectionItem bModel = ActivityHelpers.clearAndCreateItem(ruralUrbanList);
@@ -182,8 +181,8 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
     }
 
     public final void requestLocation() {
-        GoogleApiClientBuilder clientBuilder = new GoogleApiClientBuilder(this);
-        clientBuilder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+        clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = clientBuilder.build();
@@ -191,7 +190,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         LocationRequest locationRequest = ActivityHelpers.createLocationRequest(30000L);
         locationRequest.I = 5000L;
         ActivityHelpers.checkLocationSettings(ActivityHelpers.buildSettingsRequest(locationRequest), true, false,
-                LocationConstants.SETTINGS_API, apiClient).setResultCallback(
+                LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));
     }
 

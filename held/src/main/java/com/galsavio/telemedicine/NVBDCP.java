@@ -51,7 +51,7 @@ import permissions.PermissionHelper;
 import model.MemberInfo;
 import model.SelectionItem;
 
-import locationapi.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,14 +60,13 @@ import butterknife.OnClick;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import androidx.core.content.ContextCompat;
-import apiresult.ConnectionResult;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import request.RequestParams;
 
@@ -92,7 +91,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class NVBDCP extends AppCompatActivity implements
-        DatePickerListener, ConnectionCallbacks, ConnectionFailedListener {
+        DatePickerDialog.OnDateSetListener, ConnectionCallbacks, OnConnectionFailedListener {
 
     public static final int ZERO = 0;
     @BindView(R.id.EtHeadName)
@@ -346,15 +345,15 @@ public class NVBDCP extends AppCompatActivity implements
     }
 
     public final void requestLocation() {
-        GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(this);
-        googleApiClientBuilder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(this);
+        googleApiClientBuilder.addApi(LocationServices.API);
         googleApiClientBuilder.addConnectionCallbacks(this);
         googleApiClientBuilder.addOnConnectionFailedListener(this);
         final ApiClientConnection googleApiClient = googleApiClientBuilder.build();
         googleApiClient.connect();
         com.google.android.gms.location.LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 18));
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 18));
     }
 
     @Override
@@ -491,7 +490,7 @@ public class NVBDCP extends AppCompatActivity implements
         ArrayList<SelectionItem> netSizesArray = numberOfLlins;
         String[] permissions = this.permissions;
         Calendar calendar;
-        DatePickerDialog2 datePickerDialog2;
+        DatePickerDialog datePickerDialog2;
         String message;
         Pattern p;
         String headName;
@@ -967,8 +966,8 @@ public class NVBDCP extends AppCompatActivity implements
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-                    datePickerDialog2 = DatePickerDialog2.newInstance(this, calendarYear, month, day);
-                    datePickerDialog2.setCalendar(calendar);
+                    datePickerDialog2 = DatePickerDialog.newInstance(this, calendarYear, month, day);
+                    datePickerDialog2.setMaxDate(calendar);
                     datePickerDialog2.show(getSupportFragmentManager(), "Datepickerdialog");
                     prefs.putString("date_index", "year");
                 } catch (Exception e) {
@@ -1494,7 +1493,7 @@ public class NVBDCP extends AppCompatActivity implements
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         try {
             monthOfYear = monthOfYear + 1;
 

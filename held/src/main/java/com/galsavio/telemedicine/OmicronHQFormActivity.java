@@ -41,15 +41,14 @@ import listeners.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
-import common.ConnectionResult;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -59,11 +58,11 @@ import java.util.Map;
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import request.RequestParams;
 import network.ApiClient;
 
-public class OmicronHQFormActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class OmicronHQFormActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -513,15 +512,15 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
     }
 
     public final void requestLocation() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(OmicronHQFormActivity.this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(OmicronHQFormActivity.this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
         createLocationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationConstants.ACCURACY_MODE, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
     }
 
     @Override

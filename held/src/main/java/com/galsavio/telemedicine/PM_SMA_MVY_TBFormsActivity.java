@@ -30,13 +30,13 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.DialogActionClickListener;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SearchWatcher;
 import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import dialogs.DialogUtils;
-import beans.PatientRecord2;
+import app.model.PatientRecord2;
 import request.RequestParams;
 import network.ApiClient;
 
@@ -141,7 +141,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
 
     public void fetchFromServer(String type, LinkedHashMap data) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ResponseDispatcher responseDispatcher = new ResponseDispatcher(19, PM_SMA_MVY_TBFormsActivity.this, type);
+            ApiCallback3 responseDispatcher = new ApiCallback3(19, PM_SMA_MVY_TBFormsActivity.this, type);
             ApiClient.sendRequest(responseDispatcher, "http://portal.example:4011/mobile_sec.php?", data, PM_SMA_MVY_TBFormsActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -168,7 +168,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
                         params.put("pmsma_visits", visitBean.pmsmaVisits);
                         params.put("case_no", visitBean.caseNo);
                         params.put("rch_id", visitBean.rchId);
-                        params.put("adhar", visitBean.adhar);
+                        params.put("adhar", visitBean.aadhaar);
                         params.put("pmmvy_visit", pmmvyEligible);
                         params.put("pmmvy_reason", "");
                         params.put("pmmvy_register_no", pmmvyreg);
@@ -202,7 +202,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
                     params.put("pmsma_visits", visitBean.pmsmaVisits);
                     params.put("case_no", visitBean.caseNo);
                     params.put("rch_id", visitBean.rchId);
-                    params.put("adhar", visitBean.adhar);
+                    params.put("adhar", visitBean.aadhaar);
                     params.put("pmsma_visit_done", pmsmaVisitDone);
                     params.put("hb_value", hbValue);
                     params.put("weight", weight);
@@ -235,7 +235,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
                     params.put("pmsma_visits", visitBean.pmsmaVisits);
                     params.put("case_no", visitBean.caseNo);
                     params.put("rch_id", visitBean.rchId);
-                    params.put("adhar", visitBean.adhar);
+                    params.put("adhar", visitBean.aadhaar);
                     params.put("tb_reason", tbReason);
                     params.put("tb_visit", tbExpressUsed);
                     params.put("tb_dateof_delivery", deliveryDate);

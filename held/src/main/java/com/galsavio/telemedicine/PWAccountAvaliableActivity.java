@@ -25,7 +25,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import model.PatientRecord2;
+import app.model.PatientRecord2;
 import model.SelectionItem;
 import request.RequestParams;
 import network.ApiClient;
@@ -174,11 +174,11 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
                     TvIFSCTitle.setVisibility(View.GONE);
                     EtIFSCCode.setVisibility(View.GONE);
                     LLPWDetails.setVisibility(View.VISIBLE);
-                    TvPWName1.setText(pwBean.pwName);
+                    TvPWName1.setText(pwBean.name);
                     TvHusbandName.setText(pwBean.husbandName);
                     TvMobile.setText(pwBean.mobile);
                     TvRCHID.setText(pwBean.rchId);
-                    TvPWEDD.setText(pwBean.pwEdd);
+                    TvPWEDD.setText(pwBean.edd);
                     TvDeliveryDataTitle.setText("Delivery Date");
                 }
             }

@@ -195,17 +195,17 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
             Date date;
             try {
                 if (index.equalsIgnoreCase("3")) {
-                    date = dateFormat.parse(bean.S);
+                    date = dateFormat.parse(bean.minDate);
                     minCalendar.setTime(date);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        if (!bean.k0.equalsIgnoreCase("") && !bean.k0.equalsIgnoreCase("null")) {
+        if (!bean.anganwadiId.equalsIgnoreCase("") && !bean.anganwadiId.equalsIgnoreCase("null")) {
             TvSelectAganwadi.setEnabled(false);
-            TvSelectAganwadi.setText(bean.l0);
-            anganwadiId = bean.k0;
+            TvSelectAganwadi.setText(bean.anganwadiName);
+            anganwadiId = bean.anganwadiId;
         } else {
             TvSelectAganwadi.setEnabled(true);
         }
@@ -214,12 +214,12 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
 
         if (index.equalsIgnoreCase("2") || index.equalsIgnoreCase("3")) {
             p = RequestParams.create("previousHBValues", "true");
-            p.put("registration_no", bean.T);
+            p.put("registration_no", bean.rchId);
             p.put("sec_code", session.getString("username"));
             postData("2", p, "no");
         } else if (index.equalsIgnoreCase("14") || index.equalsIgnoreCase("15")) {
             p = RequestParams.create("previousLactateValues", "true");
-            p.put("registration_no", bean.T);
+            p.put("registration_no", bean.rchId);
             p.put("username", session.getString("Telmed_Username"));
             p.put("sec_code", session.getString("username"));
             postData("2", p, "no");
@@ -318,10 +318,10 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                     if (index.equalsIgnoreCase("3")) {
                         p.put("ambDataSubmission", "true");
                         p.put("username", session.getString("Telmed_Username"));
-                        p.put("pw_id", bean.e);
+                        p.put("pw_id", bean.pwId);
                         p.put("anganwadi_id", anganwadiId);
-                        p.put("pw_reg_no", bean.T);
-                        p.put("preg_month", bean.R);
+                        p.put("pw_reg_no", bean.rchId);
+                        p.put("preg_month", bean.pregMonth);
                         p.put("hbtest_done", testedDate);
                         p.put("hb_value", hbValue);
                         p.put("ifa_60", ifa60Value);
@@ -329,10 +329,10 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                     } else {
                         p.put("lactateDataSubmission", "true");
                         p.put("username", session.getString("Telmed_Username"));
-                        p.put("pw_id", bean.e);
+                        p.put("pw_id", bean.pwId);
                         p.put("anganwadi_id", anganwadiId);
-                        p.put("pw_reg_no", bean.T);
-                        p.put("preg_month", bean.R);
+                        p.put("pw_reg_no", bean.rchId);
+                        p.put("preg_month", bean.pregMonth);
                         p.put("hbtest_done", testedDate);
                         p.put("hb_value", hbValue);
                     }

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.HealthCardAdapter;
+import app.model.PatientRecord2;
 import network.ApiClient;
 import app.listeners2.UiHelper;
 import request.RequestParams;
@@ -46,7 +47,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
 
 
     public HealthCardAdapter pwAdapter;
-    public final ArrayList pwList = new ArrayList<>();
+    public final ArrayList<PatientRecord2> pwList = new ArrayList<>();
     public LinearLayoutManager layoutManager;
     public static final int DEFAULT_INDEX = 0;
     public final int pageSize = 10;

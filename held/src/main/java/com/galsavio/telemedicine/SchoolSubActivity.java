@@ -36,7 +36,7 @@ import app.listeners2.EmptyActionModeCallback;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.PasteBlockLongClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SchoolSearchWatcher;
 import app.listeners2.SchoolSubCallback;
 import app.listeners2.SchoolSubClickListener;
@@ -51,7 +51,7 @@ import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import beans.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.SelectionItem;
 
 import com.google.android.gms.location.LocationRequest;
@@ -765,7 +765,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                     list,
                     this,
                     type,
-                    new ResponseDispatcher(
+                    new ApiCallback3(
                             27,
                             this,
                             type
@@ -1009,13 +1009,13 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("School_child_screening_insertion", "true");
                 linkedHashMap.put("sec_code", session.getString("username"));
-                linkedHashMap.put("school_code", childBean.getSchoolCode());
-                linkedHashMap.put("school_name", childBean.getSchoolName());
-                linkedHashMap.put("childid", childBean.getChildId());
-                linkedHashMap.put("child_name", childBean.getChildName());
-                linkedHashMap.put("dob", childBean.getDob());
-                linkedHashMap.put("age", childBean.getAge());
-                linkedHashMap.put("gender", childBean.getGender());
+                linkedHashMap.put("school_code", childBean.schoolCode);
+                linkedHashMap.put("school_name", childBean.schoolName);
+                linkedHashMap.put("childid", childBean.childId);
+                linkedHashMap.put("child_name", childBean.childName);
+                linkedHashMap.put("dob", childBean.dob);
+                linkedHashMap.put("age", childBean.age);
+                linkedHashMap.put("gender", childBean.gender);
                 linkedHashMap.put("aadhaar_id", "");
                 linkedHashMap.put("child_status", childStatus);
 
@@ -1074,9 +1074,9 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 linkedHashMap.put("longitude", "");
                 linkedHashMap.put("citizen_no",citizenNumber);
                 linkedHashMap.put("health_image", healthImage);
-                linkedHashMap.put("pervious_4d", childBean.getPrevious4d());
-                linkedHashMap.put("perivous_sub_4d", childBean.getPreviousSub4d());
-                linkedHashMap.put("pervious_child_status", childBean.getPreviousChildStatus());
+                linkedHashMap.put("pervious_4d", childBean.main4d);
+                linkedHashMap.put("perivous_sub_4d", childBean.sub4d);
+                linkedHashMap.put("pervious_child_status", childBean.treatmentStatus);
                 linkedHashMap.put("blood_sugar", binding.editText9.getText().toString());
                 linkedHashMap.put("blood_sugar_status", binding.textView9.getText().toString());
                 Log.e("params", linkedHashMap.toString());

@@ -32,7 +32,7 @@ import app.binding.ReferralSubBinding;
 import app.receiver.LocationReceiver;
 import app.location.LocationSettingsHelper;
 
-import app.model.CitizenItem;
+import models.CitizenItem;
 import network.ApiClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
@@ -118,8 +118,8 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
 
         binding.TVMobile.setText(referral.mobile);
         binding.TvHospitalName.setText(referral.hospitalName);
-        binding.TvPatientStatus.setText(referral.patientStatus);
-        binding.TvReferedDate.setText(referral.referredDate);
+        binding.TvPatientStatus.setText(referral.status);
+        binding.TvReferedDate.setText(referral.referralDate);
         binding.TvSpeciality.setText(referral.speciality);
 
         binding.LLPatientStatus.setVisibility(View.VISIBLE);

@@ -38,7 +38,7 @@ import app.util.SessionManager;
 
 import permissions.PermissionHelper;
 import dialogs.DialogUtils;
-import models.ProcedureItem;
+import app.model.ProcedureItem;
 import model.SelectionItem;
 import models.Beneficiary;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.HospitalInfo;
 import model.OptionItem;
-import b6.ProcedureItem;
+import app.model.ProcedureItem;
 import model.SelectionItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;

@@ -13,8 +13,8 @@ import app.melvinex.ui.ClientCallbacks;
 
 import b6.Beneficiary;
 import b6.HospitalInfo;
-import b6.PatientRecord;
-import b6.ProcedureItem;
+import app.model.PatientRecord;
+import app.model.ProcedureItem;
 import model.SelectionItem;
 
 import app.util.AppUtils;
@@ -268,7 +268,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                 procedureItem.procedureName = jsonObject.getString("procedureName");
                                 selectionItem.label = jsonObject.getString("procedureName");
                                 procedureItem.packageAmount = jsonObject.getString("packageAmount");
-                                procedureItem.asaraAmount = jsonObject.getString("asaraAmount");
+                                procedureItem.aasaraAmount = jsonObject.getString("asaraAmount");
                                 procedureItem.speciality = jsonObject.getString("speciality");
                                 ((ProdSearchActivity) activity).procedures.add(procedureItem);
                                 ((ProdSearchActivity) activity).procedureSelections.add(selectionItem);
@@ -614,9 +614,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Complaint rows fill id, cid and name. cid holds the server's "cid"
                         // value.
-                        procedureItem.setId(jsonObject.getString("id"));
-                        procedureItem.setCid(jsonObject.getString("cid"));
-                        procedureItem.setName(jsonObject.getString("complaint_name"));
+                        procedureItem.id = jsonObject.getString("id");
+                        procedureItem.cid = jsonObject.getString("cid");
+                        procedureItem.name = jsonObject.getString("complaint_name");
                         ((AarogyamithraANMReferralForm) activity).complaintOptions.add(procedureItem);
                     }
 
@@ -634,10 +634,10 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         ProcedureItem procedureItem = new ProcedureItem();
-                        procedureItem.setId(jsonObject.getString("id"));
+                        procedureItem.id = jsonObject.getString("id");
                         // For treatments, cid holds treatment_id and name holds treatment_name.
-                        procedureItem.setCid(jsonObject.getString("treatment_id"));
-                        procedureItem.setName(jsonObject.getString("treatment_name"));
+                        procedureItem.cid = jsonObject.getString("treatment_id");
+                        procedureItem.name = jsonObject.getString("treatment_name");
                         ((AarogyamithraANMReferralForm) activity).callOptions.add(procedureItem);
                     }
 
@@ -657,9 +657,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Occupation rows carry no id, so it is set to the empty string and
                         // occupation_id goes into cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("occupation_id"));
-                        procedureItem.setName(jsonObject.getString("occupation_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("occupation_id");
+                        procedureItem.name = jsonObject.getString("occupation_name");
                         ((AarogyamithraANMReferralForm) activity).modeOptions.add(procedureItem);
                     }
 
@@ -678,9 +678,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         ProcedureItem procedureItem = new ProcedureItem();
-                        procedureItem.setId(jsonObject.getString("id"));
-                        procedureItem.setCid(jsonObject.getString("dis_main_id"));
-                        procedureItem.setName(jsonObject.getString("dis_main_name"));
+                        procedureItem.id = jsonObject.getString("id");
+                        procedureItem.cid = jsonObject.getString("dis_main_id");
+                        procedureItem.name = jsonObject.getString("dis_main_name");
                         ((AarogyamithraANMReferralForm) activity).referenceOptions.add(procedureItem);
                     }
 
@@ -700,9 +700,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // As with occupations, caste rows have an empty id and the caste_id in
                         // cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("caste_id"));
-                        procedureItem.setName(jsonObject.getString("caste_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("caste_id");
+                        procedureItem.name = jsonObject.getString("caste_name");
                         ((AarogyamithraANMReferralForm) activity).referredOptions.add(procedureItem);
                     }
 
@@ -722,9 +722,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Relationship rows also have an empty id, and relationship_id goes into
                         // cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("relationship_id"));
-                        procedureItem.setName(jsonObject.getString("relationship_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("relationship_id");
+                        procedureItem.name = jsonObject.getString("relationship_name");
                         ((AarogyamithraANMReferralForm) activity).referralTypeOptions.add(procedureItem);
                     }
 
@@ -1213,10 +1213,10 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             patientRecord.aasaraStatusName = jsonObject.getString("aasara_status_name");
                             jsonObject.getString("aasara_amount");
                             patientRecord.dischargeDate = jsonObject.getString("discharge_date");
-                            patientRecord.patientGender = jsonObject.getString("patient_gender");
+                            patientRecord.gender = jsonObject.getString("patient_gender");
                             patientRecord.patientMobile = jsonObject.getString("patient_mobile");
-                            patientRecord.aarogyaMithraName = jsonObject.getString("aarogya_mithra_name");
-                            patientRecord.aarogyaMithraMobno = jsonObject.getString("aarogya_mithra_mobno");
+                            patientRecord.arogyamithraName = jsonObject.getString("aarogya_mithra_name");
+                            patientRecord.arogyamithraMobile = jsonObject.getString("aarogya_mithra_mobno");
                             patientRecord.admissionDate = jsonObject.getString("admissionDate");
                             patientRecord.viewPdf = jsonObject.getString("viewpdf");
 

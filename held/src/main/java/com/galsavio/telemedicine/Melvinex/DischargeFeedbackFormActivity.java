@@ -317,7 +317,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                     AppUtils.showToast(getApplicationContext(), "Please Capture Video");
                 } else {
                     HashMap<String, String> map = RequestParams.create("insertFeedbackData", "true");
-                    map.put("p_id", patientBean.pId);
+                    map.put("p_id", patientBean.patientId);
                     map.put("patient_id", patientBean.patientId);
                     map.put("time_taken", bedAllotmentTime);
                     map.put("a_facilitate", aarogyaMithraFacilitated);

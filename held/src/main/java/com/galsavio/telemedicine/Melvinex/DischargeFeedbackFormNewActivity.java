@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.PatientRecord;
+import app.model.PatientRecord;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -50,13 +50,13 @@ import app.receiver.LocationReceiver;
 
 import permissions.PermissionHelper;
 
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import common.ConnectionStatus;
 import client.PlayServicesClient;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import app.melvinex.ui.CardsOrMedicationClickListener;
 import app.melvinex.ui.ReceiverHelper;
@@ -83,7 +83,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener
+public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener
 {
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;
@@ -520,7 +520,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     else
                     {
                         Map params = RequestParams.create("insertFeedbackDataNew","true");
-                        params.put("p_id", patientBean.pId);
+                        params.put("p_id", patientBean.patientId);
                         params.put("patient_id", patientBean.patientId);
 
                         params.put("freeServices", freeServicesAnswer);
@@ -561,7 +561,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 else
                 {
                     Map params = RequestParams.create("insertFeedbackDataNew","true");
-                    params.put("p_id", patientBean.pId);
+                    params.put("p_id", patientBean.patientId);
                     params.put("patient_id", patientBean.patientId);
 
                     params.put("freeServices", freeServicesAnswer);
@@ -817,8 +817,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
     public final void requestLocation()
     {
-        PlayServicesClient googleApiClient = new GoogleApiClientBuilder(this)
-                .addApi(LocationConstants.LOCATION_API)
+        PlayServicesClient googleApiClient = new GoogleApiClient.Builder(this)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
@@ -826,7 +826,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.PRIORITY, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .t1(new ResolutionResultListener(this, 2));
     }
 

@@ -18,8 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galsavio.telemedicine.R;
 
 import androidx.core.content.ContextCompat;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.listener.NcdClickListener;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -37,7 +36,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdBreastcancerActivity extends AppCompatActivity  implements DatePickerListener{
+public class NcdcdBreastcancerActivity extends AppCompatActivity  implements DatePickerDialog.OnDateSetListener{
 
     @BindView(R.id.TvUserName)
     TextView TvUserName;
@@ -151,10 +150,10 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH),
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH),
                                    now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setCalendar(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -351,7 +350,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view,    int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view,    int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
         String sYear = String.valueOf(year);
         String sMonth = monthOfYear < 10 ? "0" + monthOfYear : String.valueOf(monthOfYear);

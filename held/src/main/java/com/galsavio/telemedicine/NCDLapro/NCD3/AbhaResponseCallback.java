@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import models.CitizenRecord;
+import app.model.CitizenRecord;
 import model.OptionItem;
 
 import app.util.AppUtils;

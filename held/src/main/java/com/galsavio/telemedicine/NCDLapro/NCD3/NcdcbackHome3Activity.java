@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
 import model.OptionItem;
-import ba.LocationServices;
+import com.google.android.gms.location.LocationServices;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
@@ -46,10 +46,10 @@ import app.forms.NcdHomeClickListener;
 import app.forms.ScrollToErrorRunnable;
 import app.forms.ValidationTextWatcher;
 import app.binding.NcdBackHomeBinding;
-import i9.ConnectionResult;
-import j9.Builder;
-import j9.ConnectionCallbacks;
-import j9.OnConnectionFailedListener;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -995,7 +995,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
      * settings check reports to LocationResultCallback mode 2.
      */
     public final void connectLocationClient() {
-        Builder builder = new Builder(this);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
