@@ -15,7 +15,7 @@ import com.galsavio.telemedicine.MedicalForm;
 import com.galsavio.telemedicine.R;
 
 import app.listener.DataCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.ViewUtils;
 import model.CallItem;
 import app.model.MedicalItem;
@@ -57,7 +57,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Mode 4 rows are CallItem values bound by the default branches; the listener is kept in
      * callback.
      */
-    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ResponseDispatcher listener) {
+    public ItemAdapter(ArrayList items, String selectType, String viewMode, Context context, ApiCallback3 listener) {
         viewType = 4;
         this.items = items;
         this.selectType = selectType;
@@ -91,7 +91,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * In mode 2, selectType picks the row layout. It must be a non-null String, since it is cast
      * and compared on every create and bind.
      */
-    public ItemAdapter(ArrayList items, Context context, String selectType, FormCallback callback) {
+    public ItemAdapter(ArrayList items, Context context, String selectType, SelectionCallback callback) {
         viewType = 2;
         this.items = items;
         this.context = context;
@@ -382,14 +382,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ResponseDispatcher) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemSelected(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ResponseDispatcher) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemSelected(
                                 (SelectionItem) items.get(position), "add");
                     }
                 }

@@ -30,7 +30,7 @@ import app.binding.SputumSampleCardBinding;
 import app.binding.VariantScreenBinding;
 import app.datepicker.CalendarController;
 import app.datepicker.CalendarRange;
-import app.datepicker.DatePickerDialog2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.datepicker.DaySelectionListener;
 import app.datepicker.MonthViewHolder;
 import app.datepicker.SelectedDay;
@@ -40,7 +40,7 @@ import app.model.Beneficiary;
 import app.model.BeneficiaryBean2;
 import app.model.CardifaRecord;
 import app.model.ChildBean;
-import app.model.CitizenItem;
+import models.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.DeliveryPatient;
 import app.model.HospitalInfo;
@@ -64,7 +64,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final int viewType;
     /**
      * Holds an ArrayList for types 0 to 22 and the CalendarController, read as a
-     * DatePickerDialog2, for type 23. Which of these it holds is decided only by `viewType`.
+     * DatePickerDialog, for type 23. Which of these it holds is decided only by `viewType`.
      */
     public final Object data;
     /**
@@ -76,7 +76,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Constructor for the list types. `viewType` must be 0 to 22. Any other value reaches the
-     * month-picker branches, which cast `data` to DatePickerDialog2 and throw ClassCastException.
+     * month-picker branches, which cast `data` to DatePickerDialog and throw ClassCastException.
      * The element class of `dataList` must match the class that onBindViewHolder casts to for that
      * type. A mismatch only fails when the first row is bound.
      */
@@ -92,7 +92,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.viewType = 23;
         this.data = calendarController;
         final long dateInMillis = System.currentTimeMillis();
-        final TimeZone timeZone = ((DatePickerDialog2) data).getTimeZone();
+        final TimeZone timeZone = ((DatePickerDialog) data).getTimeZone();
         final SelectedDay tempDay = new SelectedDay();
         tempDay.timeZone = timeZone;
         tempDay.setTimeInMillis(dateInMillis);
@@ -103,7 +103,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // This also calls notifyDataSetChanged. While the constructor runs, no RecyclerView is
         // observing yet, so it only matters for later calls, when the selected day changes and
         // every visible month page must redraw.
-        setSelectedDay(((DatePickerDialog2) data).getSelectedDay());
+        setSelectedDay(((DatePickerDialog) data).getSelectedDay());
         // setHasStableIds must be called before the adapter is attached to a RecyclerView, which
         // is why it is set here and not later. getItemId supplies the matching ids for this type
         // only.
@@ -182,8 +182,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return ((ArrayList<?>) data).size();
             default:
                 // Number of months from the start date to the end date, both included.
-                Calendar endDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getEndDate();
-                Calendar startDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getStartDate();
+                Calendar endDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getEndDate();
+                Calendar startDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getStartDate();
                 // Calendar.MONTH is zero-based, 0 to 11, and that is the range the arithmetic
                 // below expects.
                 final int endYear = endDate.get(Calendar.YEAR);
@@ -676,8 +676,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 InfoHolder infoHolder = (InfoHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                infoHolder.textB.setText(beneficiary.secretariatName);
-                infoHolder.textC.setText(beneficiary.secretariatCode);
+                infoHolder.textB.setText(beneficiary.secName);
+                infoHolder.textC.setText(beneficiary.secCode);
                 infoHolder.textD.setText(beneficiary.schoolName);
                 infoHolder.textE.setText(beneficiary.schoolCode);
                 infoHolder.textF.setText(beneficiary.schoolType);
@@ -689,12 +689,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 1: {
                 AdolescentChildHolder childHolder = (AdolescentChildHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                childHolder.schNameText.setText(beneficiary.schName);
-                childHolder.schCodeText.setText(beneficiary.schCode);
+                childHolder.schNameText.setText(beneficiary.schoolName);
+                childHolder.schCodeText.setText(beneficiary.schoolCode);
                 childHolder.childIdText.setText(beneficiary.childId);
                 childHolder.childNameText.setText(beneficiary.childName);
                 childHolder.dobText.setText(beneficiary.dob);
-                childHolder.schMediumText.setText(beneficiary.schMedium);
+                childHolder.schMediumText.setText(beneficiary.mediumName);
                 childHolder.fatherNameText.setText(beneficiary.fatherName);
                 childHolder.motherNameText.setText(beneficiary.motherName);
                 childHolder.ageText.setText(beneficiary.age);
@@ -769,13 +769,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 medicalHolder.patientIdText.setText(snapshot.patientId);
                 medicalHolder.patientNameText.setText(snapshot.patientName);
                 medicalHolder.hospitalNameText.setText(snapshot.hospitalName);
-                medicalHolder.aarogyamithraNameText.setText(snapshot.aarogyamithraName);
-                medicalHolder.aarogyamithraContactText.setText(snapshot.aarogyamithraContact);
+                medicalHolder.aarogyamithraNameText.setText(snapshot.arogyamithraName);
+                medicalHolder.aarogyamithraContactText.setText(snapshot.arogyamithraMobile);
                 medicalHolder.genderText.setText(snapshot.gender);
-                medicalHolder.mobileText.setText(snapshot.mobile);
+                medicalHolder.mobileText.setText(snapshot.patientMobile);
                 medicalHolder.caseIdText.setText(snapshot.caseId);
                 medicalHolder.dischargeDateText.setText(snapshot.dischargeDate);
-                medicalHolder.feedbackDateText.setText(snapshot.feedbackDate);
+                medicalHolder.feedbackDateText.setText(snapshot.feedbackSubmittedDate);
                 medicalHolder.statusText.setText(snapshot.status);
                 break;
             }
@@ -905,14 +905,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 14: {
                 DetailHolder2 summaryHolder = (DetailHolder2) viewHolder;
                 BeneficiaryBean2 memberBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secretariatCode);
+                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);
                 ((TextView) summaryHolder.binding.tvWeight).setText(memberBean.weight);
                 ((TextView) summaryHolder.binding.tvName).setText(memberBean.childName);
                 summaryHolder.binding.tvAge.setText(memberBean.age);
                 ((TextView) summaryHolder.binding.tvId).setText(memberBean.patientId);
                 ((TextView) summaryHolder.binding.tvDob).setText(memberBean.dob);
-                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secretariatName);
+                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secName);
                 // This field shows only the gender word, mapped from codes "0", "1" and "2". A
                 // null gender throws.
                 if (memberBean.gender.equalsIgnoreCase("0")) {
@@ -929,7 +929,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final ExpandableViewHolder holder = (ExpandableViewHolder) viewHolder;
                 ProcedureItem procedure = ((ArrayList<ProcedureItem>) data).get(position);
                 holder.titleText.setText(procedure.id);
-                holder.countText.setText(procedure.procedureAmount);
+                holder.countText.setText(procedure.packageAmount);
                 holder.subtitleText.setText(procedure.procedureName);
                 holder.dateText.setText(procedure.aasaraAmount);
                 holder.statusText.setText(procedure.speciality);
@@ -949,12 +949,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 17: {
                 SchoolHolder schoolHolder = (SchoolHolder) viewHolder;
                 BeneficiaryBean2 schoolBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                schoolHolder.schNameText.setText(schoolBean.schName);
-                schoolHolder.schCodeText.setText(schoolBean.schCode);
+                schoolHolder.schNameText.setText(schoolBean.schoolName);
+                schoolHolder.schCodeText.setText(schoolBean.schoolCode);
                 schoolHolder.childIdText.setText(schoolBean.childId);
                 schoolHolder.childNameText.setText(schoolBean.childName);
                 schoolHolder.dobText.setText(schoolBean.dob);
-                schoolHolder.schMediumText.setText(schoolBean.schMedium);
+                schoolHolder.schMediumText.setText(schoolBean.mediumName);
                 schoolHolder.fatherNameText.setText(schoolBean.fatherName);
                 schoolHolder.motherNameText.setText(schoolBean.motherName);
                 schoolHolder.ageText.setText(schoolBean.age);
@@ -973,8 +973,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 18: {
                 DetailRowHolder rowHolder = (DetailRowHolder) viewHolder;
                 BeneficiaryBean2 entry = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                rowHolder.secondLabel.setText(entry.secretariatName);
-                rowHolder.thirdLabel.setText(entry.secretariatCode);
+                rowHolder.secondLabel.setText(entry.secName);
+                rowHolder.thirdLabel.setText(entry.secCode);
                 rowHolder.fourthLabel.setText(entry.schoolName);
                 rowHolder.fifthLabel.setText(entry.schoolCode);
                 rowHolder.sixthLabel.setText(entry.schoolType);
@@ -984,8 +984,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 19: {
                 SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
                 BeneficiaryBean2 summaryBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                summaryHolder.textB.setText(summaryBean.secretariatName);
-                summaryHolder.textC.setText(summaryBean.secretariatCode);
+                summaryHolder.textB.setText(summaryBean.secName);
+                summaryHolder.textC.setText(summaryBean.secCode);
                 summaryHolder.textD.setText(summaryBean.schoolName);
                 summaryHolder.textE.setText(summaryBean.schoolCode);
                 summaryHolder.textF.setText(summaryBean.schoolType);
@@ -995,12 +995,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 20: {
                 SpectaclesScreeningHolder eyeHolder = (SpectaclesScreeningHolder) viewHolder;
                 BeneficiaryBean2 eyeBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                eyeHolder.schNameText.setText(eyeBean.schName);
-                eyeHolder.schCodeText.setText(eyeBean.schCode);
+                eyeHolder.schNameText.setText(eyeBean.schoolName);
+                eyeHolder.schCodeText.setText(eyeBean.schoolCode);
                 eyeHolder.childIdText.setText(eyeBean.childId);
                 eyeHolder.childNameText.setText(eyeBean.childName);
                 eyeHolder.dobText.setText(eyeBean.dob);
-                eyeHolder.schMediumText.setText(eyeBean.schMedium);
+                eyeHolder.schMediumText.setText(eyeBean.mediumName);
                 eyeHolder.fatherNameText.setText(eyeBean.fatherName);
                 eyeHolder.motherNameText.setText(eyeBean.motherName);
                 eyeHolder.ageText.setText(eyeBean.age);
@@ -1051,7 +1051,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final MonthViewHolder monthHolder = (MonthViewHolder) viewHolder;
                 final CalendarController calendar = (CalendarController) data;
                 final SelectedDay chosenDay = (SelectedDay) state;
-                DatePickerDialog2 dialog = (DatePickerDialog2) calendar;
+                DatePickerDialog dialog = (DatePickerDialog) calendar;
                 // Position counts months from the start date.
                 int month = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) % 12;
                 int yearOffset = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) / 12;

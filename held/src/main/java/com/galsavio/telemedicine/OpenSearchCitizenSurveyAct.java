@@ -22,13 +22,13 @@ import app.adapter2.ItemAdapter;
 import app.binding.DetailFormBinding2;
 import dialogs.DialogUtils;
 import app.listeners2.OpenSearchTextWatcher;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.SurveyClickListener;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
 import model.SelectionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
@@ -325,9 +325,9 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     }
 
     public final void postRequest(String code, LinkedHashMap<String, String> params) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(
-                    new ResponseDispatcher(18, this, code),
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(
+                    new ApiCallback3(18, this, code),
                     "http://api.example:4011/mobile_sec.php?",
                     params,
                     this,

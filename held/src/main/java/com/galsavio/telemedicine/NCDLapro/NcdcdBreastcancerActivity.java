@@ -18,8 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.galsavio.telemedicine.R;
 
 import androidx.core.content.ContextCompat;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.listener.NcdClickListener;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -37,7 +36,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdBreastcancerActivity extends AppCompatActivity  implements DatePickerListener{
+public class NcdcdBreastcancerActivity extends AppCompatActivity  implements DatePickerDialog.OnDateSetListener{
 
     @BindView(R.id.TvUserName)
     TextView TvUserName;
@@ -117,7 +116,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         setContentView(R.layout.activity_ncdcd_breastcancer);
         ButterKnife.bind(this);
         session = new SessionManager(this);
-        TvUserName.setText(session.get("Telmed_Username"));
+        TvUserName.setText(session.getString("Telmed_Username"));
         Intent i = getIntent();
         jsonData = i.getStringExtra("json_data");
         asha = i.getStringExtra("Asha");
@@ -130,7 +129,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
         uid = i.getStringExtra("uid");
         try {
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.encrypt(session.get("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.encrypt(session.getString("android_id"), patientJson.getString("family_id"));
             String sAge = patientJson.getString("age");
             if (!sAge.isEmpty() && !sAge.equalsIgnoreCase("") && !sAge.equalsIgnoreCase("null")) {
                 Integer.parseInt(sAge);
@@ -151,10 +150,10 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH),
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(NcdcdBreastcancerActivity.this, now.get(Calendar.YEAR), now.get(Calendar.MONTH),
                                    now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setCalendar(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -237,17 +236,17 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
                                                                 params.put("age", patientJson.getString("age"));
                                                                 params.put("date_of_birth", patientJson.getString("date_of_birth"));
                                                                 params.put("gender", patientJson.getString("gender"));
-                                                                params.put("userlevel", session.get("Telmed_userlevel"));
-                                                                String anm = session.get("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : session.get("Telmed_AnmCode");
+                                                                params.put("userlevel", session.getString("Telmed_userlevel"));
+                                                                String anm = session.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : session.getString("Telmed_AnmCode");
                                                                 params.put("anm", anm);
                                                                 params.put("asha", asha);
                                                                 params.put("volunteer", volunteer);
-                                                                params.put("district", session.get("Telmed_DistCode"));
-                                                                params.put("mandal", session.get("Telmed_MandalCode"));
-                                                                params.put("phc", session.get("Telmed_PhcCode"));
-                                                                params.put("subcenter", session.get("Telmed_SubCCode"));
+                                                                params.put("district", session.getString("Telmed_DistCode"));
+                                                                params.put("mandal", session.getString("Telmed_MandalCode"));
+                                                                params.put("phc", session.getString("Telmed_PhcCode"));
+                                                                params.put("subcenter", session.getString("Telmed_SubCCode"));
                                                                 params.put("secretariat", secretariat);
-                                                                params.put("username", session.get("Telmed_Username"));
+                                                                params.put("username", session.getString("Telmed_Username"));
                                                                 params.put("survey_date", dateOfScreening);
                                                                 params.put("breast_symptoms", breastSymptoms);
                                                                 params.put("change_shape", referred);
@@ -260,7 +259,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
                                                                 params.put("erosion_nipple", erosionNipple);
                                                                 params.put("remarks", remarks);
                                                                 if (AppUtils.isNetworkAvailable(NcdcdBreastcancerActivity.this)) {
-                                                                    ApiClient.post(new ResponseHandler(this, "1", 12), "http://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
+                                                                    ApiClient.sendRequest(new ResponseHandler(this, "1", 12), "http://api.example:4011/mobile_sec.php?", params, NcdcdBreastcancerActivity.this, "show");
                                                                 }
                                                             } else {
                                                                 AppUtils.showToast(getApplicationContext(), "దయచేసి వ్యాఖ్యలు నమోదు చేయండి");
@@ -351,7 +350,7 @@ public class NcdcdBreastcancerActivity extends AppCompatActivity  implements Dat
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view,    int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view,    int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
         String sYear = String.valueOf(year);
         String sMonth = monthOfYear < 10 ? "0" + monthOfYear : String.valueOf(monthOfYear);
