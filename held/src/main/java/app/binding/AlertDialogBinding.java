@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.galsavio.telemedicine.R;
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two layouts share these fields: inflate builds variant 0 and bind builds variant 1.
@@ -45,16 +46,16 @@ public final class AlertDialogBinding implements l4.a {
         // missing.
         missingId: {
             id = R.id.iv_back;
-            ImageView iv_back = (ImageView) j4.a.f(R.id.iv_back, rootView);
+            ImageView iv_back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
             if (iv_back == null) break missingId;
             id = R.id.iv_menu;
-            ImageView iv_menu = (ImageView) j4.a.f(R.id.iv_menu, rootView);
+            ImageView iv_menu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_menu);
             if (iv_menu == null) break missingId;
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) j4.a.f(R.id.toolbar, rootView);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar == null) break missingId;
             id = R.id.tv_heading;
-            AppCompatTextView tv_heading = (AppCompatTextView) j4.a.f(R.id.tv_heading, rootView);
+            AppCompatTextView tv_heading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_heading);
             if (tv_heading == null) break missingId;
             return new AlertDialogBinding((AppBarLayout) rootView, iv_back, iv_menu, toolbar, tv_heading, 1);
         }
@@ -68,16 +69,16 @@ public final class AlertDialogBinding implements l4.a {
         int id;
         missingId: {
             id = R.id.tv_alert_retry;
-            TextView tv_alert_retry = (TextView) j4.a.f(R.id.tv_alert_retry, root);
+            TextView tv_alert_retry = (TextView) ViewBindings.findChildViewById(root, R.id.tv_alert_retry);
             if (tv_alert_retry == null) break missingId;
             id = R.id.tv_alt_dlg_msg;
-            TextView tv_alt_dlg_msg = (TextView) j4.a.f(R.id.tv_alt_dlg_msg, root);
+            TextView tv_alt_dlg_msg = (TextView) ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_msg);
             if (tv_alt_dlg_msg == null) break missingId;
             id = R.id.tv_alt_dlg_ok;
-            TextView tv_alt_dlg_ok = (TextView) j4.a.f(R.id.tv_alt_dlg_ok, root);
+            TextView tv_alt_dlg_ok = (TextView) ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_ok);
             if (tv_alt_dlg_ok == null) break missingId;
             id = R.id.tv_alt_dlg_title;
-            TextView tv_alt_dlg_title = (TextView) j4.a.f(R.id.tv_alt_dlg_title, root);
+            TextView tv_alt_dlg_title = (TextView) ViewBindings.findChildViewById(root, R.id.tv_alt_dlg_title);
             if (tv_alt_dlg_title == null) break missingId;
             // In this variant backButton, menuButton, toolbar and headingText hold the retry,
             // message, ok and title views.

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import com.galsavio.telemedicine.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for card_sputam_sample. When it is built by inflate, every field is non-null.
@@ -81,75 +82,75 @@ public final class SputumSampleCardBinding implements l4.a {
         missingId: {
             // the card and the address view are required but not kept
             id = R.id.CardMain;
-            CardView CardMain = (CardView) j4.a.f(R.id.CardMain, view);
+            CardView CardMain = (CardView) ViewBindings.findChildViewById(view, R.id.CardMain);
             if (CardMain == null) break missingId;
             id = R.id.LLHospitalName;
-            LinearLayout LLHospitalName = (LinearLayout) j4.a.f(R.id.LLHospitalName, view);
+            LinearLayout LLHospitalName = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLHospitalName);
             if (LLHospitalName == null) break missingId;
             id = R.id.LLPatientStatus;
-            LinearLayout LLPatientStatus = (LinearLayout) j4.a.f(R.id.LLPatientStatus, view);
+            LinearLayout LLPatientStatus = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLPatientStatus);
             if (LLPatientStatus == null) break missingId;
             id = R.id.LLReferDate;
-            LinearLayout LLReferDate = (LinearLayout) j4.a.f(R.id.LLReferDate, view);
+            LinearLayout LLReferDate = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLReferDate);
             if (LLReferDate == null) break missingId;
             id = R.id.LLSecretariat;
-            LinearLayout LLSecretariat = (LinearLayout) j4.a.f(R.id.LLSecretariat, view);
+            LinearLayout LLSecretariat = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLSecretariat);
             if (LLSecretariat == null) break missingId;
             id = R.id.LLSpeciality;
-            LinearLayout LLSpeciality = (LinearLayout) j4.a.f(R.id.LLSpeciality, view);
+            LinearLayout LLSpeciality = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLSpeciality);
             if (LLSpeciality == null) break missingId;
             id = R.id.LLStatusDate;
-            LinearLayout LLStatusDate = (LinearLayout) j4.a.f(R.id.LLStatusDate, view);
+            LinearLayout LLStatusDate = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLStatusDate);
             if (LLStatusDate == null) break missingId;
             // Removing this id from the layout makes inflate throw, even though no field uses the
             // view.
             id = R.id.TV_address;
-            AppCompatTextView TV_address = (AppCompatTextView) j4.a.f(R.id.TV_address, view);
+            AppCompatTextView TV_address = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TV_address);
             if (TV_address == null) break missingId;
             id = R.id.TV_age;
-            AppCompatTextView TV_age = (AppCompatTextView) j4.a.f(R.id.TV_age, view);
+            AppCompatTextView TV_age = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TV_age);
             if (TV_age == null) break missingId;
             id = R.id.TV_gender;
-            AppCompatTextView TV_gender = (AppCompatTextView) j4.a.f(R.id.TV_gender, view);
+            AppCompatTextView TV_gender = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TV_gender);
             if (TV_gender == null) break missingId;
             id = R.id.TV_mobile;
-            AppCompatTextView TV_mobile = (AppCompatTextView) j4.a.f(R.id.TV_mobile, view);
+            AppCompatTextView TV_mobile = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TV_mobile);
             if (TV_mobile == null) break missingId;
             id = R.id.TV_name;
-            AppCompatTextView TV_name = (AppCompatTextView) j4.a.f(R.id.TV_name, view);
+            AppCompatTextView TV_name = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TV_name);
             if (TV_name == null) break missingId;
             id = R.id.TVSecretariat;
-            AppCompatTextView TVSecretariat = (AppCompatTextView) j4.a.f(R.id.TVSecretariat, view);
+            AppCompatTextView TVSecretariat = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TVSecretariat);
             if (TVSecretariat == null) break missingId;
             id = R.id.TvHospitalName;
-            AppCompatTextView TvHospitalName = (AppCompatTextView) j4.a.f(R.id.TvHospitalName, view);
+            AppCompatTextView TvHospitalName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvHospitalName);
             if (TvHospitalName == null) break missingId;
             id = R.id.TvId;
-            AppCompatTextView TvId = (AppCompatTextView) j4.a.f(R.id.TvId, view);
+            AppCompatTextView TvId = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvId);
             if (TvId == null) break missingId;
             id = R.id.TvIdTitle;
-            AppCompatTextView TvIdTitle = (AppCompatTextView) j4.a.f(R.id.TvIdTitle, view);
+            AppCompatTextView TvIdTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvIdTitle);
             if (TvIdTitle == null) break missingId;
             id = R.id.TvJASId;
-            AppCompatTextView TvJASId = (AppCompatTextView) j4.a.f(R.id.TvJASId, view);
+            AppCompatTextView TvJASId = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvJASId);
             if (TvJASId == null) break missingId;
             id = R.id.TvPatientStatus;
-            AppCompatTextView TvPatientStatus = (AppCompatTextView) j4.a.f(R.id.TvPatientStatus, view);
+            AppCompatTextView TvPatientStatus = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvPatientStatus);
             if (TvPatientStatus == null) break missingId;
             id = R.id.TvReferedDate;
-            AppCompatTextView TvReferedDate = (AppCompatTextView) j4.a.f(R.id.TvReferedDate, view);
+            AppCompatTextView TvReferedDate = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvReferedDate);
             if (TvReferedDate == null) break missingId;
             id = R.id.TvSpeciality;
-            AppCompatTextView TvSpeciality = (AppCompatTextView) j4.a.f(R.id.TvSpeciality, view);
+            AppCompatTextView TvSpeciality = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvSpeciality);
             if (TvSpeciality == null) break missingId;
             id = R.id.TvStatusDate;
-            AppCompatTextView TvStatusDate = (AppCompatTextView) j4.a.f(R.id.TvStatusDate, view);
+            AppCompatTextView TvStatusDate = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvStatusDate);
             if (TvStatusDate == null) break missingId;
             id = R.id.TvStatusDateTitle;
-            AppCompatTextView TvStatusDateTitle = (AppCompatTextView) j4.a.f(R.id.TvStatusDateTitle, view);
+            AppCompatTextView TvStatusDateTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.TvStatusDateTitle);
             if (TvStatusDateTitle == null) break missingId;
             id = R.id.TvView;
-            TextView TvView = (TextView) j4.a.f(R.id.TvView, view);
+            TextView TvView = (TextView) ViewBindings.findChildViewById(view, R.id.TvView);
             if (TvView == null) break missingId;
             // The root is cast to LinearLayout only after every lookup succeeds. A layout with
             // another root type throws ClassCastException here rather than the missing-view

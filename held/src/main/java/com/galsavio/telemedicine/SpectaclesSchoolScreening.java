@@ -31,6 +31,7 @@ import java.util.LinkedHashMap;
 import dialogs.DialogUtils;
 import request.RequestParams;
 import network.ApiClient;
+import androidx.viewbinding.ViewBindings;
 
 public class SpectaclesSchoolScreening extends AppCompatActivity {
     public SaansHolder binding;
@@ -49,36 +50,36 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_spectacles_school_screening, null, false);
         // Each required view is looked up in turn; missingId names the one that was not found
         int missingId = R.id.LL_NOData;
-        LinearLayout llNoData = (LinearLayout) j4.a.f(R.id.LL_NOData, view);
+        LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LL_NOData);
         if (llNoData != null) {
             missingId = R.id.LLSearch;
-            if ((LinearLayout) j4.a.f(R.id.LLSearch, view) != null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.LLSearch) != null) {
                 missingId = R.id.TvBack;
-                TextView tvBack = (TextView) j4.a.f(R.id.TvBack, view);
+                TextView tvBack = (TextView) ViewBindings.findChildViewById(view, R.id.TvBack);
                 if (tvBack != null) {
                     missingId = R.id.TvNoDATA;
-                    TextView tvNoData = (TextView) j4.a.f(R.id.TvNoDATA, view);
+                    TextView tvNoData = (TextView) ViewBindings.findChildViewById(view, R.id.TvNoDATA);
                     if (tvNoData != null) {
                         missingId = R.id.TvUserName;
-                        TextView tvUserName = (TextView) j4.a.f(R.id.TvUserName, view);
+                        TextView tvUserName = (TextView) ViewBindings.findChildViewById(view, R.id.TvUserName);
                         if (tvUserName != null) {
                             missingId = R.id.btnbensearch;
-                            AppCompatButton btnSearch = (AppCompatButton) j4.a.f(R.id.btnbensearch, view);
+                            AppCompatButton btnSearch = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.btnbensearch);
                             if (btnSearch != null) {
                                 missingId = R.id.class_type;
-                                TextView tvClassType = (TextView) j4.a.f(R.id.class_type, view);
+                                TextView tvClassType = (TextView) ViewBindings.findChildViewById(view, R.id.class_type);
                                 if (tvClassType != null) {
                                     missingId = R.id.etbencodesrch;
-                                    EditText etSearch = (EditText) j4.a.f(R.id.etbencodesrch, view);
+                                    EditText etSearch = (EditText) ViewBindings.findChildViewById(view, R.id.etbencodesrch);
                                     if (etSearch != null) {
                                         missingId = R.id.ll_name;
-                                        if ((LinearLayout) j4.a.f(R.id.ll_name, view) != null) {
+                                        if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_name) != null) {
                                             LinearLayout root = (LinearLayout) view;
-                                            RecyclerView recyclerView = (RecyclerView) j4.a.f(R.id.rv24, view);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv24);
                                             if (recyclerView != null) {
-                                                AppCompatTextView tvSchoolName = (AppCompatTextView) j4.a.f(R.id.tv_schnamee, view);
+                                                AppCompatTextView tvSchoolName = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_schnamee);
                                                 if (tvSchoolName != null) {
-                                                    if ((TextView) j4.a.f(R.id.tvcls_type, view) != null) {
+                                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tvcls_type) != null) {
                                                         binding = new SaansHolder(root, llNoData, tvBack, tvNoData, tvUserName, btnSearch,
                                                                 tvClassType, etSearch, recyclerView, tvSchoolName, 2);
                                                         setContentView(root);

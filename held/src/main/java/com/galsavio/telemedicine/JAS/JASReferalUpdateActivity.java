@@ -43,6 +43,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, j9.j_2,
         j9.k_2 {
@@ -153,7 +154,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     private View requireView(int id, View rootView) {
-        View found = j4.a.f(id, rootView);
+        View found = ViewBindings.findChildViewById(rootView, id);
         if (found == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -49,6 +49,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
 
 public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
@@ -268,7 +269,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
 
     // Looks up a view of the inflated layout and fails when the layout lacks it
     private static View findRequiredView(View rootView, int id) {
-        View found = j4.a.f(id, rootView);
+        View found = ViewBindings.findChildViewById(rootView, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));

@@ -22,6 +22,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel>() {
@@ -30,32 +31,32 @@ class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel
     override fun getPersistentView(): HighRiskBinding {
         val view = layoutInflater.inflate(R.layout.activity_high_risk, null, false)
         var id = R.id.appBar
-        if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+        if (ViewBindings.findChildViewById<android.view.View>(view, R.id.appBar) as AppBarLayout? != null) {
             id = R.id.completedCard
-            val completedCard = j4.a.f(R.id.completedCard, view) as MaterialCardView?
+            val completedCard = ViewBindings.findChildViewById<android.view.View>(view, R.id.completedCard) as MaterialCardView?
             if (completedCard != null) {
                 id = R.id.image1
-                if (j4.a.f(R.id.image1, view) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<android.view.View>(view, R.id.image1) as ImageView? != null) {
                     id = R.id.image2
-                    if (j4.a.f(R.id.image2, view) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById<android.view.View>(view, R.id.image2) as ImageView? != null) {
                         val root = view as LinearLayout
                         id = R.id.toBeCompletedCard
-                        val toBeCompletedCard = j4.a.f(R.id.toBeCompletedCard, view) as MaterialCardView?
+                        val toBeCompletedCard = ViewBindings.findChildViewById<android.view.View>(view, R.id.toBeCompletedCard) as MaterialCardView?
                         if (toBeCompletedCard != null) {
                             id = R.id.toolbar
-                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            val toolbar = ViewBindings.findChildViewById<android.view.View>(view, R.id.toolbar) as MaterialToolbar?
                             if (toolbar != null) {
                                 id = R.id.tvCompletedCounts
-                                val tvCompletedCounts = j4.a.f(R.id.tvCompletedCounts, view) as TextView?
+                                val tvCompletedCounts = ViewBindings.findChildViewById<android.view.View>(view, R.id.tvCompletedCounts) as TextView?
                                 if (tvCompletedCounts != null) {
                                     id = R.id.tvToBeCounts
-                                    val tvToBeCounts = j4.a.f(R.id.tvToBeCounts, view) as TextView?
+                                    val tvToBeCounts = ViewBindings.findChildViewById<android.view.View>(view, R.id.tvToBeCounts) as TextView?
                                     if (tvToBeCounts != null) {
                                         id = R.id.typeACT
-                                        val typeACT = j4.a.f(R.id.typeACT, view) as AutoCompleteTextView?
+                                        val typeACT = ViewBindings.findChildViewById<android.view.View>(view, R.id.typeACT) as AutoCompleteTextView?
                                         if (typeACT != null) {
                                             id = R.id.typeTL
-                                            if (j4.a.f(R.id.typeTL, view) as TextInputLayout? != null) {
+                                            if (ViewBindings.findChildViewById<android.view.View>(view, R.id.typeTL) as TextInputLayout? != null) {
                                                 return HighRiskBinding(
                                                     root,
                                                     completedCard,

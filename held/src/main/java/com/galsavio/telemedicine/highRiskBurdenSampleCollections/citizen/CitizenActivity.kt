@@ -22,6 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.request.TypeResponse
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class CitizenActivity : Hilt_CitizenActivity<CitizenBinding, CitizenViewModel>() {
@@ -36,24 +37,24 @@ class CitizenActivity : Hilt_CitizenActivity<CitizenBinding, CitizenViewModel>()
     override fun getPersistentView(): CitizenBinding {
         val view = layoutInflater.inflate(R.layout.activity_citizen, null, false)
         var id = R.id.BtnSearch
-        val btnSearch = j4.a.f(R.id.BtnSearch, view) as TextView?
+        val btnSearch = ViewBindings.findChildViewById<android.view.View>(view, R.id.BtnSearch) as TextView?
         if (btnSearch != null) {
             id = R.id.EtSearch
-            val etSearch = j4.a.f(R.id.EtSearch, view) as EditText?
+            val etSearch = ViewBindings.findChildViewById<android.view.View>(view, R.id.EtSearch) as EditText?
             if (etSearch != null) {
                 id = R.id.LLSearch
-                if (j4.a.f(R.id.LLSearch, view) as LinearLayout? != null) {
+                if (ViewBindings.findChildViewById<android.view.View>(view, R.id.LLSearch) as LinearLayout? != null) {
                     id = R.id.appBar
-                    if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+                    if (ViewBindings.findChildViewById<android.view.View>(view, R.id.appBar) as AppBarLayout? != null) {
                         val root = view as LinearLayout
                         id = R.id.rvCitizenData
-                        val rvCitizenData = j4.a.f(R.id.rvCitizenData, view) as RecyclerView?
+                        val rvCitizenData = ViewBindings.findChildViewById<android.view.View>(view, R.id.rvCitizenData) as RecyclerView?
                         if (rvCitizenData != null) {
                             id = R.id.toolbar
-                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            val toolbar = ViewBindings.findChildViewById<android.view.View>(view, R.id.toolbar) as MaterialToolbar?
                             if (toolbar != null) {
                                 id = R.id.tvNoData
-                                val tvNoData = j4.a.f(R.id.tvNoData, view) as TextView?
+                                val tvNoData = ViewBindings.findChildViewById<android.view.View>(view, R.id.tvNoData) as TextView?
                                 if (tvNoData != null) {
                                     return CitizenBinding(root, btnSearch, etSearch, rvCitizenData, toolbar, tvNoData)
                                 }
