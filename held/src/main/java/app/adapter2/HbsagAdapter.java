@@ -125,7 +125,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         Context context = this.context;
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, context, s, new TaggedDispatcher(this, dialog, countView, s, 9));
-            recycler.setLayoutManager(new LinearLayoutManager(1));
+            recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
             recycler.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception ex) {

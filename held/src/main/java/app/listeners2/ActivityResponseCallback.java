@@ -115,8 +115,8 @@ public final class ActivityResponseCallback implements VolleyCallback {
 
                             if (((SpectaclesSchoolScreening) activity).classItems.size() > 0) {
                                 ((SpectaclesSchoolScreening) activity).schoolAdapter = new MultiTypeAdapter(20, ((SpectaclesSchoolScreening) activity), ((SpectaclesSchoolScreening) activity).classItems);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((SpectaclesSchoolScreening) activity).binding.recyclerView.getContext());
+                                layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SpectaclesSchoolScreening) activity).binding.recyclerView.setLayoutManager(layoutManager);
                                 ((SpectaclesSchoolScreening) activity).binding.recyclerView.setAdapter(((SpectaclesSchoolScreening) activity).schoolAdapter);
                             } else {

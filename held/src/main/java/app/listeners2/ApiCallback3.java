@@ -1947,8 +1947,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                 // attaches both to rvRecords.
                                 neonatocAndpadeotic.adapter =
                                         new HealthCardAdapter(21, neonatocAndpadeotic, neonatocAndpadeotic.index, list);
-                                neonatocAndpadeotic.layoutManager = new LinearLayoutManager(1);
-                                neonatocAndpadeotic.layoutManager.e1(1);
+                                neonatocAndpadeotic.layoutManager = new LinearLayoutManager(neonatocAndpadeotic);
+                                neonatocAndpadeotic.layoutManager.setOrientation(1);
                                 ((RecyclerView) neonatocAndpadeotic.binding.rvRecords)
                                         .setLayoutManager(neonatocAndpadeotic.layoutManager);
                                 ((RecyclerView) neonatocAndpadeotic.binding.rvRecords)

@@ -204,8 +204,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolDataActivity)target).schoolList.size() > 0) {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolDataActivity)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SchoolDataActivity)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SchoolDataActivity)target).binding.recyclerView.setAdapter(((SchoolDataActivity)target).adapter);
                             } else {
@@ -295,8 +295,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolScreeningActivity)target).childList.size()>0){
                                 ((SchoolScreeningActivity)target).adapter =new MultiTypeAdapter(17,(SchoolScreeningActivity)target, ((SchoolScreeningActivity)target).childList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolScreeningActivity)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SchoolScreeningActivity)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SchoolScreeningActivity)target).binding.recyclerView.setAdapter(((SchoolScreeningActivity)target).adapter);
                             }else {
@@ -354,8 +354,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SpectaclesSchoolData)target).schoolList.size() > 0) {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SpectaclesSchoolData)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SpectaclesSchoolData)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SpectaclesSchoolData)target).binding.recyclerView.setAdapter(((SpectaclesSchoolData)target).adapter);
                             } else {
@@ -405,8 +405,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){
                         ((PWAbhaDataActivity)target).adapter = new MultiTypeAdapter2(((PWAbhaDataActivity)target).abhaList,(PWAbhaDataActivity)target,((PWAbhaDataActivity)target).index,new CallbackDispatcher(27,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setLayoutManager(manager);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setAdapter(((PWAbhaDataActivity)target).adapter);
                     }else {
@@ -1089,8 +1089,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((HBYC)target).childList.size() > 0) {
                         ((HBYC)target).adapter = new HbncListAdapter(((HBYC)target).childList,((HBYC)target),((HBYC)target).index, ((HBYC)target).clickIndex, ((HBYC)target).filterType);
-                        ((HBYC)target).layoutManager = new LinearLayoutManager(1);
-                        ((HBYC)target).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                        ((HBYC)target).layoutManager = new LinearLayoutManager(((HBYC)target));
+                        ((HBYC)target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((HBYC)target).binding.recyclerView).setLayoutManager(((HBYC)target).layoutManager);
                         ((RecyclerView) ((HBYC)target).binding.recyclerView).setAdapter(((HBYC)target).adapter);
                         ((HBYC)target).adapter.notifyDataSetChanged();
@@ -1234,8 +1234,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((InducedAbortionActivity)target).recordList.size() > 0) {
                         ((InducedAbortionActivity)target).adapter = new HealthCardAdapter(12, ((InducedAbortionActivity)target), ((InducedAbortionActivity)target).index, ((InducedAbortionActivity)target).recordList);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((InducedAbortionActivity)target).binding.recyclerView.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((InducedAbortionActivity)target).binding.recyclerView.setLayoutManager(manager);
                         ((InducedAbortionActivity)target).binding.recyclerView.setAdapter(((InducedAbortionActivity)target).adapter);
                     } else {
@@ -1629,8 +1629,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setLayoutManager(manager);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setAdapter(((MopupDayActivity)target).adapter);
                     }
@@ -1764,8 +1764,8 @@ public final class ResponseCallback implements VolleyCallback {
                         }
                         if (((NDDDataActivity)target).childList.size() > 0) {
                             ((NDDDataActivity)target).adapter=new CardAdapter2(((NDDDataActivity)target).childList,((NDDDataActivity)target),((NDDDataActivity)target).childType,((NDDDataActivity)target).status,((NDDDataActivity)target).sample,5);
-                            LinearLayoutManager manager = new LinearLayoutManager(1);
-                            manager.e1(LinearLayoutManager.VERTICAL);
+                            LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).getContext());
+                            manager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setLayoutManager(manager);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setAdapter(((NDDDataActivity)target).adapter);
                         } else {
@@ -2279,8 +2279,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((PWRCHDetails)target).recordList.size() > 0) {
                         ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((PWRCHDetails)target).binding.recyclerView.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((PWRCHDetails)target).binding.recyclerView.setLayoutManager(manager);
                         ((PWRCHDetails)target).binding.recyclerView.setAdapter(((PWRCHDetails)target).adapter);
                     } else {

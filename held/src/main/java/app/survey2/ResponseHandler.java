@@ -1560,8 +1560,8 @@ public final class ResponseHandler
                                 // A new adapter over the whole records list is built and attached
                                 // on every reply.
                                 DeathListAdapter deathListAdapter = new DeathListAdapter(((Ncdcd3DeathLineListing) this.target).records, (Ncdcd3DeathLineListing) this.target, ((Ncdcd3DeathLineListing) this.target).session, ((Ncdcd3DeathLineListing) this.target).familyId, ((Ncdcd3DeathLineListing) this.target).anmCode, ((Ncdcd3DeathLineListing) this.target).anmName, ((Ncdcd3DeathLineListing) this.target).ashaId, ((Ncdcd3DeathLineListing) this.target).volunteerId, ((Ncdcd3DeathLineListing) this.target).ashaName, ((Ncdcd3DeathLineListing) this.target).volunteerName, ((Ncdcd3DeathLineListing) this.target).familyName, ((Ncdcd3DeathLineListing) this.target).uid);
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                                linearLayoutManager.e1(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).getContext());
+                                linearLayoutManager.setOrientation(1);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setLayoutManager(linearLayoutManager);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setAdapter(deathListAdapter);
                                 deathListAdapter.notifyDataSetChanged();

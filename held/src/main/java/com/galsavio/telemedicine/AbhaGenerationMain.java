@@ -475,7 +475,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     public final void populateList(ArrayList aadharResponseData, RecyclerView searchRecyclerView, String forNavigation, Dialog dialog, TextView statusText) {
         try {
             MultiTypeAdapter2 adapter = new MultiTypeAdapter2(aadharResponseData, forNavigation, this, new SpinnerResponseHandler(this, dialog, statusText, forNavigation, 12));
-            searchRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            searchRecyclerView.setLayoutManager(new LinearLayoutManager(searchRecyclerView.getContext()));
             searchRecyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -1717,15 +1717,15 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         String secretarit_name = ((VS_HQ) host).TvSecretariat.getText().toString();
                         if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
                             ((VS_HQ) host).recordAdapter = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).type, ((VS_HQ) host).secCode, secretarit_name, 8);
-                            ((VS_HQ) host).layoutManager = new LinearLayoutManager(1);
-                            ((VS_HQ) host).layoutManager.e1(1);
+                            ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
+                            ((VS_HQ) host).layoutManager.setOrientation(1);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).recordAdapter);
                             ((VS_HQ) host).recordAdapter.notifyDataSetChanged();
                             ((VS_HQ) host).Rv_VS.i(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
-                            ((VS_HQ) host).layoutManager = new LinearLayoutManager(1);
-                            ((VS_HQ) host).layoutManager.e1(1);
+                            ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
+                            ((VS_HQ) host).layoutManager.setOrientation(1);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             // no adapter exists for this list, so the empty-records view is shown below
                             ((VS_HQ) host).Rv_VS.setAdapter(null);
@@ -1742,8 +1742,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     // For code "3" the search bar stays hidden even when rows arrive.
                     if (((VS_HQ) host).awwList.size() > 0) {
                         ((VS_HQ) host).awwAdapter = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).type, 1);
-                        ((VS_HQ) host).layoutManager = new LinearLayoutManager(1);
-                        ((VS_HQ) host).layoutManager.e1(1);
+                        ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
+                        ((VS_HQ) host).layoutManager.setOrientation(1);
                         ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                         ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).awwAdapter);
                         ((VS_HQ) host).awwAdapter.notifyDataSetChanged();
@@ -2045,8 +2045,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // Each successful response builds a new adapter and layout manager,
                         // replacing the previous ones.
                         owner.adapter = new HealthCardAdapter(20, owner, owner.index, owner.complaints);
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                        linearLayoutManager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(owner.Rv_Mosq.getContext());
+                        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         owner.Rv_Mosq.setLayoutManager(linearLayoutManager);
                         owner.Rv_Mosq.setAdapter(owner.adapter);
                         owner.adapter.notifyDataSetChanged();
@@ -2137,8 +2137,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // code.
                         String secCode = owner.TvSecretariat.getText().toString();
                         owner.secretariatAdapter = new CardAdapter2(owner.items, owner, owner.secretariatCode, secCode, owner.listIndex, 6);
-                        owner.layoutManager = new LinearLayoutManager(1);
-                        owner.layoutManager.e1(LinearLayoutManager.VERTICAL);
+                        owner.layoutManager = new LinearLayoutManager(owner);
+                        owner.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         owner.Rv_VS.setLayoutManager(owner.layoutManager);
                         owner.Rv_VS.setAdapter(owner.secretariatAdapter);
                         owner.secretariatAdapter.notifyDataSetChanged();
@@ -2302,8 +2302,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                     if (owner.items.size() > 0) {
                         owner.adapter = new HealthCardAdapter(25, owner, owner.index, owner.items);
-                        owner.layoutManager = new LinearLayoutManager(1);
-                        owner.layoutManager.e1(LinearLayoutManager.VERTICAL);
+                        owner.layoutManager = new LinearLayoutManager(owner);
+                        owner.layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         owner.Rv_PW.setLayoutManager(owner.layoutManager);
                         owner.Rv_PW.setAdapter(owner.adapter);
                         owner.adapter.notifyDataSetChanged();
@@ -2392,7 +2392,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             // The adapter is given the activity's own patientList, so later clear
                             // and add calls on that list change what it shows.
                             activity.caseAdapter = new HealthCardAdapter(3, activity, activity.listType, activity.patientList);
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
                             // Orientation 1 is LinearLayoutManager.VERTICAL.
                             linearLayoutManager.setOrientation(1);
                             activity.Rv_Patients.setLayoutManager(linearLayoutManager);
@@ -2432,7 +2432,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                 activity.Rv_Patients.setVisibility(View.VISIBLE);
                                 activity.LLSearch.setVisibility(View.VISIBLE);
                                 activity.ticketAdapter = new HealthCardAdapter(22, activity, activity.listType, activity.patientList);
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
                                 linearLayoutManager.setOrientation(1);
                                 activity.Rv_Patients.setLayoutManager(linearLayoutManager);
                                 activity.Rv_Patients.setAdapter(activity.ticketAdapter);
@@ -2474,7 +2474,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             activity.Rv_Patients.setVisibility(View.VISIBLE);
                             activity.LLSearch.setVisibility(View.VISIBLE);
                             activity.ticketAdapter = new HealthCardAdapter(22, activity, activity.listType, activity.patientList);
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity.Rv_Patients.getContext());
                             linearLayoutManager.setOrientation(1);
                             activity.Rv_Patients.setLayoutManager(linearLayoutManager);
                             activity.Rv_Patients.setAdapter(activity.ticketAdapter);
@@ -2586,7 +2586,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
-                    ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(1);
+                    ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
@@ -2613,7 +2613,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
-                    ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(1);
+                    ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
@@ -2717,8 +2717,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                                     activity.selectionList,
                                     activity, activity.secretariatCode, activity.secretariatName,
                                     activity.listType);
-                            activity.layoutManager = new LinearLayoutManager(1);
-                            activity.layoutManager.e1(1);
+                            activity.layoutManager = new LinearLayoutManager(activity);
+                            activity.layoutManager.setOrientation(1);
                             activity.Rv_Schools.setLayoutManager(activity.layoutManager);
                             activity.Rv_Schools.setAdapter(activity.schoolAdapter);
                             activity.schoolAdapter.notifyDataSetChanged();
@@ -2883,8 +2883,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             adapter.secretariatCode = activity.secretariatCode;
                             adapter.schoolRecord = activity.schoolRecord;
                             activity.issuesAdapter = adapter;
-                            activity.layoutManager = new LinearLayoutManager(1);
-                            activity.layoutManager.e1(1);
+                            activity.layoutManager = new LinearLayoutManager(activity);
+                            activity.layoutManager.setOrientation(1);
                             activity.Rv_Issues.setLayoutManager(activity.layoutManager);
                             activity.Rv_Issues.setAdapter(activity.issuesAdapter);
                             activity.issuesAdapter.notifyDataSetChanged();
@@ -2955,8 +2955,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         String sec = activity.TvSecretariat.getText().toString();
                         activity.adapter = new RecordCardAdapter(
                                 activity.items, activity, activity.secretariatCode, sec, 7);
-                        activity.layoutManager = new LinearLayoutManager(1);
-                        activity.layoutManager.e1(1);
+                        activity.layoutManager = new LinearLayoutManager(activity);
+                        activity.layoutManager.setOrientation(1);
                         activity.RvTribal.setLayoutManager(activity.layoutManager);
                         activity.RvTribal.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
@@ -3627,8 +3627,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     // when the response arrives.
                     String fsc=((TrideActivity) host).TvSecretariat.getText().toString();
                     ((TrideActivity) host).adapter = new ItemAdapter(((TrideActivity) host).items, ((TrideActivity) host).secretariatCode,fsc, ((TrideActivity) host).getApplicationContext(), new ApiCallback3(28, this, fsc));
-                    ((TrideActivity) host).layoutManager = new LinearLayoutManager(1);
-                    ((TrideActivity) host).layoutManager.e1(1);
+                    ((TrideActivity) host).layoutManager = new LinearLayoutManager(((TrideActivity) host));
+                    ((TrideActivity) host).layoutManager.setOrientation(1);
                     ((TrideActivity) host).RvTribal.setLayoutManager(((TrideActivity) host).layoutManager);
                     ((TrideActivity) host).RvTribal.setAdapter(((TrideActivity) host).adapter);
                     ((TrideActivity) host).adapter.notifyDataSetChanged();
@@ -3704,8 +3704,8 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((VBDC) host).ticketAdapter = new HealthCardAdapter(29, ((VBDC) host), ((VBDC) host).emptyLabel, ((VBDC) host).ticketList);
                     // A new layout manager and adapter are attached on every successful load,
                     // replacing the previous ones.
-                    LinearLayoutManager layoutManager2 = new LinearLayoutManager(1);
-                    layoutManager2.e1(1);
+                    LinearLayoutManager layoutManager2 = new LinearLayoutManager(((VBDC) host).Rv_VBDCTickets.getContext());
+                    layoutManager2.setOrientation(1);
                     ((VBDC) host).Rv_VBDCTickets.setLayoutManager(layoutManager2);
                     ((VBDC) host).Rv_VBDCTickets.setAdapter(((VBDC) host).ticketAdapter);
                     ((VBDC) host).ticketAdapter.notifyDataSetChanged();

@@ -264,8 +264,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                         ((DWorm) activity).Rv_DWorm.setVisibility(View.VISIBLE);
 
                         ((DWorm) activity). adapter = new MultiTypeAdapter(4, ((DWorm) activity), ((DWorm) activity).allRecords);
-                        ((DWorm) activity). layoutManager = new LinearLayoutManager(1);
-                        ((DWorm) activity). layoutManager.e1(1);
+                        ((DWorm) activity). layoutManager = new LinearLayoutManager(((DWorm) activity));
+                        ((DWorm) activity). layoutManager.setOrientation(1);
                         ((DWorm) activity). Rv_DWorm.setLayoutManager(((DWorm) activity). layoutManager);
 
                         ((DWorm) activity). Rv_DWorm.setAdapter(((DWorm) activity). adapter);
@@ -312,8 +312,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                         String sTtile = ((ForwardDead_Cards) activity). TvSecretariat.getText().toString();
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity). allRecords, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).cardType, sTtile, cTtile, 2);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(RvVS.getContext());
+                        layoutManager.setOrientation(1);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);
 
                         ((ForwardDead_Cards) activity) . RvVS.setAdapter(((ForwardDead_Cards) activity). adapter);

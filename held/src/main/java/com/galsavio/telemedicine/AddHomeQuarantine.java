@@ -120,7 +120,7 @@ public class AddHomeQuarantine extends AppCompatActivity {
     public final void setupRecyclerView(final ArrayList items, final RecyclerView recyclerView, final String type, final Dialog dialog, final TextView title) {
         try {
             final RecyclerView.Adapter itemAdapter = new ItemAdapter(items, this, type, new SpinnerResponseHandler(this, dialog, title, type, 16));
-            final LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            final LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();

@@ -577,7 +577,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 			// numbering.
 			RecyclerView.Adapter adapter = new ItemAdapter(data, this, titleString, new SelectionCallback(this, dialog, textView, titleString, 17));
 
-			recyclerView.setLayoutManager(new LinearLayoutManager(1));
+			recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 			recyclerView.setAdapter(adapter);
 
 			adapter.notifyDataSetChanged();

@@ -204,7 +204,7 @@ public class AdolescentDataActivity extends AppCompatActivity {
             ItemAdapter adapter;
             adapter = new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 19));
 
-            view.setLayoutManager(new LinearLayoutManager(1));
+            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
             view.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -164,7 +164,7 @@ public class AdolescentScreeningChildActivity extends AppCompatActivity {
             ItemAdapter adapter;
             adapter = new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 20));
 
-            view.setLayoutManager(new LinearLayoutManager(1));
+            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
             view.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -316,7 +316,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
             RecyclerView.Adapter adapter;
             SpinnerResponseHandler spinnerResponseHandler = new SpinnerResponseHandler(this, dialog, textView, type, 21);
             adapter = new ItemAdapter(list, this, type, spinnerResponseHandler);
-            rvSelection.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            rvSelection.setLayoutManager(new LinearLayoutManager(rvSelection.getContext()));
             rvSelection.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -354,7 +354,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
     public final void showSelectionList(ArrayList<SelectionItem> listItems, RecyclerView mRecyclerView, String tag, Dialog dialog, TextView mView) {
         try {
             ItemAdapter itemAdapter = new ItemAdapter(listItems, AdolscentCompleteFpcDetails.this, tag, new SpinnerResponseHandler(AdolscentCompleteFpcDetails.this, dialog, mView, tag, 22));
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext()));
             mRecyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
 

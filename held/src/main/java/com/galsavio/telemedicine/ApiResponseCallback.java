@@ -633,8 +633,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                             ((Cancer_SurveyMainActivity) activity).getApplicationContext(),
                             new CallbackDispatcher(17, this), 8);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter = customAdapter;
-                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager();
-                    ((Cancer_SurveyMainActivity) activity).layoutManager.e1(1);
+                    ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager(((Cancer_SurveyMainActivity) activity));
+                    ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
                     ((Cancer_SurveyMainActivity) activity).viewBinding.t.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
                     ((Cancer_SurveyMainActivity) activity).viewBinding.t.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter.notifyDataSetChanged();
@@ -851,8 +851,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((Hing_Risk_PWActivity) this.activity).adapter = customAdapter;
                     // A new LinearLayoutManager is installed on every load, replacing the previous
                     // one.
-                    Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager());
-                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).e1(1);
+                    Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager(((Hing_Risk_PWActivity) this.activity)));
+                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(1);
                     ((Hing_Risk_PWActivity) this.activity).listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)));
                     ((Hing_Risk_PWActivity) this.activity).listview.setAdapter(((Hing_Risk_PWActivity) this.activity).adapter);
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
@@ -894,8 +894,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ArrayList<HashMap<String, String>> records = ((Hing_Risk_PWActivity) this.activity).recordsU;
                     CardAdapter customAdapter2 = new CardAdapter(records, ((Hing_Risk_PWActivity) this.activity).getApplicationContext(), new HingRiskPwCallback2(this, 1), 5);
                     ((Hing_Risk_PWActivity) this.activity).adapter = customAdapter2;
-                    Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager());
-                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).e1(1);
+                    Hing_Risk_PWActivity.setLayoutManager(((Hing_Risk_PWActivity) this.activity), new LinearLayoutManager(((Hing_Risk_PWActivity) this.activity)));
+                    Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)).setOrientation(1);
                     ((Hing_Risk_PWActivity) this.activity).listview.setLayoutManager(Hing_Risk_PWActivity.getLayoutManager(((Hing_Risk_PWActivity) this.activity)));
                     ((Hing_Risk_PWActivity) this.activity).listview.setAdapter(((Hing_Risk_PWActivity) this.activity).adapter);
                     ((Hing_Risk_PWActivity) this.activity).adapter.notifyDataSetChanged();
@@ -1688,8 +1688,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                                         ((Hing_Risk_PWTActivity) activity).recordList,
                                         ((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                         new CallbackDispatcher(21, this), 5);
-                                ((Hing_Risk_PWTActivity) activity).layoutManager = new LinearLayoutManager(1);
-                                ((Hing_Risk_PWTActivity) activity).layoutManager.e1(1);
+                                ((Hing_Risk_PWTActivity) activity).layoutManager = new LinearLayoutManager(((Hing_Risk_PWTActivity) activity));
+                                ((Hing_Risk_PWTActivity) activity).layoutManager.setOrientation(1);
                                 ((Hing_Risk_PWTActivity) activity).listview.setLayoutManager(((Hing_Risk_PWTActivity) activity).layoutManager);
                                 ((Hing_Risk_PWTActivity) activity).listview.setAdapter(((Hing_Risk_PWTActivity) activity).listAdapter);
                                 ((Hing_Risk_PWTActivity) activity).listAdapter.notifyDataSetChanged();

@@ -593,8 +593,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         if (((CompletedActivity) target).patientList.size() > 0) {
                             ((CompletedActivity) target).adapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
-                            ((CompletedActivity) target).layoutManager = new LinearLayoutManager(1);
-                            ((CompletedActivity) target).layoutManager.e1(1);
+                            ((CompletedActivity) target).layoutManager = new LinearLayoutManager(((CompletedActivity) target));
+                            ((CompletedActivity) target).layoutManager.setOrientation(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
                             ((CompletedActivity) target).Rv_VS.i(new PagingScrollListener(
@@ -705,8 +705,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         if (((CovidTestPending) target).patientList.size() > 0) {
                             ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).index, ((CovidTestPending) target).patientList);
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                            linearLayoutManager.e1(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((CovidTestPending) target).RvTicktes.getContext());
+                            linearLayoutManager.setOrientation(1);
                             ((CovidTestPending) target).RvTicktes.setLayoutManager(linearLayoutManager);
                             ((CovidTestPending) target).RvTicktes.setAdapter(((CovidTestPending) target).adapter);
                             ((CovidTestPending) target).adapter.notifyDataSetChanged();
@@ -778,8 +778,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         if (((DeliveredActivity) target).patientList.size() > 0) {
                             ((DeliveredActivity) target).adapter = new HealthCardAdapter(26, ((DeliveredActivity) target), "deli", ((DeliveredActivity) target).patientList);
-                            ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(1);
-                            ((DeliveredActivity) target).layoutManager.e1(1);
+                            ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(((DeliveredActivity) target));
+                            ((DeliveredActivity) target).layoutManager.setOrientation(1);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
                             ((DeliveredActivity) target).RvDelPatients.i(new PagingScrollListener(
@@ -959,8 +959,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((TeleMed) target).patientList.toString();
                             ((TeleMed) target).LLSearch.setVisibility(View.VISIBLE);
                             ((TeleMed) target).adapter = new HealthCardAdapter(26, ((TeleMed) target), "main", ((TeleMed) target).patientList);
-                            ((TeleMed) target).layoutManager = new LinearLayoutManager(1);
-                            ((TeleMed) target).layoutManager.e1(1);
+                            ((TeleMed) target).layoutManager = new LinearLayoutManager(((TeleMed) target));
+                            ((TeleMed) target).layoutManager.setOrientation(1);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
                             ((TeleMed) target).RvPatients.i(new PagingScrollListener(

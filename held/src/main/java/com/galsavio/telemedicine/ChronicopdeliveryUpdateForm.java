@@ -59,7 +59,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
     public final void showListDialog(ArrayList<SelectionItem> items, RecyclerView cv, String tag, Dialog dialog, TextView tv) {
         try {
             ItemAdapter itemAdapter = new ItemAdapter(items, this, tag, new ItemSelectHandler(this, dialog, tv, tag, 28));
-            cv.setLayoutManager(new LinearLayoutManager(1));
+            cv.setLayoutManager(new LinearLayoutManager(cv.getContext()));
             cv.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -77,7 +77,7 @@ public class Covid19PharmacyTestpending extends AppCompatActivity {
         ItemAdapter custom_pinAdapter = new ItemAdapter(context.selectionList, context,
                 "", new ResponseHandler(context, dialog, 12));
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(custom_pinAdapter);
     }

@@ -92,8 +92,8 @@ public class DWorm extends AppCompatActivity {
             context.LLNOData.setVisibility(View.GONE);
             context.Rv_DWorm.setVisibility(View.VISIBLE);
             context.adapter = new MultiTypeAdapter(4, context, list);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-            linearLayoutManager.e1(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context.Rv_DWorm.getContext());
+            linearLayoutManager.setOrientation(1);
             context.Rv_DWorm.setLayoutManager(linearLayoutManager);
             context.Rv_DWorm.setAdapter(context.adapter);
             context.adapter.notifyDataSetChanged();
@@ -117,7 +117,7 @@ public class DWorm extends AppCompatActivity {
             RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this,
                     key, new SelectionCallback(this,
                     dialog, textView, key, 29));
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();

@@ -749,7 +749,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
     public void populateSelectionList(ArrayList<SelectionItem> selectionItems, RecyclerView recyclerView, String tag, Dialog d, TextView tv) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(selectionItems, this, tag, new SelectionClickHandler(this, d, tv, tag, 2));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

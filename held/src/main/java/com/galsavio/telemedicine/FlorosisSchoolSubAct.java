@@ -725,7 +725,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 	public final void setupSelectionList(final ArrayList items, final RecyclerView rv, final String category, final Dialog dialog, final TextView target) {
 		try {
             RecyclerView.Adapter adapter = new ItemAdapter(items, this, category, new DropdownResponseHandler(this, dialog, target, category, 6));
-			rv.setLayoutManager(new LinearLayoutManager(1));
+			rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
 			rv.setAdapter(adapter);
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {
@@ -736,7 +736,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 	public final void setupSelectionListSimple(final ArrayList items, final RecyclerView rv, final String category) {
 		try {
             RecyclerView.Adapter adapter = new ItemAdapter(items, this, category, new SchoolSubFormCallback(this, category),3);
-			rv.setLayoutManager(new LinearLayoutManager(1));
+			rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
 			rv.setAdapter(adapter);
 			adapter.notifyDataSetChanged();
 		} catch (Exception e) {

@@ -180,7 +180,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
 
         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter itemAdapter = new ItemAdapter(list, this, type, new SpinnerResponseHandler(this, dialog, textView, type, 2));
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(recyclerView.getContext());
         recyclerView.setLayoutManager(verticalLayoutManager);
         recyclerView.setAdapter(itemAdapter);
     }
@@ -356,7 +356,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
 
                     RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                     MultiTypeAdapter2 multiTypeAdapter2 = new MultiTypeAdapter2(phcs, this, "phc", new ApiResponseHandler(this, dialog, TvPhc), 4);
-                    LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(1);
+                    LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(recyclerView.getContext());
                     recyclerView.setLayoutManager(verticalLayoutManager);
                     recyclerView.setAdapter(multiTypeAdapter2);
 

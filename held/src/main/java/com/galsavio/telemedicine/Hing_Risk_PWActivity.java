@@ -368,22 +368,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                     list_layout.setVisibility(View.VISIBLE);
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 16), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 17), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardOneRecords, getApplicationContext(), new HingRiskPwCallback(this, 18), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -401,22 +401,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 19), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 20), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardTwoRecords, getApplicationContext(), new HingRiskPwCallback(this, 21), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -434,22 +434,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 22), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 23), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardThreeRecords, getApplicationContext(), new HingRiskPwCallback(this, 0), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -466,22 +466,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 list_layout.setVisibility(View.VISIBLE);
                 if (listType.equals("1")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 1), 5);
-                    layoutManager = new LinearLayoutManager(1);
-                    layoutManager.e1(1);
+                    layoutManager = new LinearLayoutManager(this);
+                    layoutManager.setOrientation(1);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else if (listType.equals("2")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 2), 5);
-                    layoutManager = new LinearLayoutManager(1);
-                    layoutManager.e1(1);
+                    layoutManager = new LinearLayoutManager(this);
+                    layoutManager.setOrientation(1);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
                 } else if (listType.equals("3")) {
                     adapter = new CardAdapter(cardFourRecords, getApplicationContext(), new HingRiskPwCallback(this, 3), 5);
-                    layoutManager = new LinearLayoutManager(1);
-                    layoutManager.e1(1);
+                    layoutManager = new LinearLayoutManager(this);
+                    layoutManager.setOrientation(1);
                     listview.setLayoutManager(layoutManager);
                     listview.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
@@ -499,22 +499,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 4), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 5), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardFiveRecords, getApplicationContext(), new HingRiskPwCallback(this, 6), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -531,22 +531,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                     list_layout.setVisibility(View.VISIBLE);
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 7), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 8), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(cardSixRecords, getApplicationContext(), new HingRiskPwCallback(this, 9), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -645,22 +645,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 if (filteredList.size() > 0) {
                     if (listType.equals("1")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 13), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("2")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 14), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     } else if (listType.equals("3")) {
                         adapter = new CardAdapter(filteredList, getApplicationContext(), new HingRiskPwCallback(this, 15), 5);
-                        layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(1);
                         listview.setLayoutManager(layoutManager);
                         listview.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -782,22 +782,22 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         activity.listview.setVisibility(View.VISIBLE);
         if (activity.listType.equals("1")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 10), 5);
-            activity.layoutManager = new LinearLayoutManager(1);
-            activity.layoutManager.e1(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
+            activity.layoutManager.setOrientation(1);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } else if (activity.listType.equals("2")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 11), 5);
-            activity.layoutManager = new LinearLayoutManager(1);
-            activity.layoutManager.e1(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
+            activity.layoutManager.setOrientation(1);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
         } else if (activity.listType.equals("3")) {
             activity.adapter = new CardAdapter(list, activity.getApplicationContext(), new HingRiskPwCallback(activity, 12), 5);
-            activity.layoutManager = new LinearLayoutManager(1);
-            activity.layoutManager.e1(1);
+            activity.layoutManager = new LinearLayoutManager(activity);
+            activity.layoutManager.setOrientation(1);
             activity.listview.setLayoutManager(activity.layoutManager);
             activity.listview.setAdapter(activity.adapter);
             activity.adapter.notifyDataSetChanged();
@@ -1043,7 +1043,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void populateList(ArrayList list, RecyclerView recyclerView, String type) {
         try {
             RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new RiskSelectionCallback(10, this, type), 2);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -1054,7 +1054,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void populateSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView anchorView) {
         try {
             RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new SelectionCallback2(this, dialog, anchorView, type, 12));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

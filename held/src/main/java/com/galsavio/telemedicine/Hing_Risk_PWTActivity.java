@@ -168,8 +168,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             }
             if (shot_list.size() > 0) {
                 listAdapter = new CardAdapter(shot_list, getApplicationContext(), new HingRiskCallback(this, 1), 5);
-                layoutManager = new LinearLayoutManager(1);
-                layoutManager.e1(1);
+                layoutManager = new LinearLayoutManager(this);
+                layoutManager.setOrientation(1);
                 listview.setLayoutManager(layoutManager);
                 listview.setAdapter(listAdapter);
                 listAdapter.notifyDataSetChanged();
@@ -521,7 +521,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         try {
             SelectionCallback2 clickListener = new SelectionCallback2(this, dialog, textView, identifier, 13);
             ItemAdapter adapter = new ItemAdapter(list, this, identifier, clickListener);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -562,8 +562,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         activity.LLNOData.setVisibility(View.GONE);
         activity.listview.setVisibility(View.VISIBLE);
         activity.listAdapter = new CardAdapter(activity.record, activity.getApplicationContext(), new HingRiskCallback(activity, 0), 5);
-        activity.layoutManager = new LinearLayoutManager(1);
-        activity.layoutManager.e1(1);
+        activity.layoutManager = new LinearLayoutManager(activity);
+        activity.layoutManager.setOrientation(1);
         activity.listview.setLayoutManager(activity.layoutManager);
         activity.listview.setAdapter(activity.listAdapter);
         activity.listAdapter.notifyDataSetChanged();

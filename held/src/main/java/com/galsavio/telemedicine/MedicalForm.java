@@ -395,8 +395,8 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
             medicineList.set(position, item);
             medicineAdapter = new ItemAdapter(medicineList, MedicalForm.this);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-            linearLayoutManager.e1(RecyclerView.VERTICAL);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Rv_MediList.getContext());
+            linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
             Rv_MediList.setLayoutManager(linearLayoutManager);
             Rv_MediList.setAdapter(medicineAdapter);
             medicineAdapter.notifyDataSetChanged();

@@ -529,7 +529,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
         try {
             RecyclerView.Adapter schoolAdapterPrivate = new ItemAdapter(schoolArrayList, NLEPMainSubActivity.this, s,
                     new SelectionCallback2(this, dialog, textView, s, 17));
-            selectionRecyclerVieww.setLayoutManager(new LinearLayoutManager(1));
+            selectionRecyclerVieww.setLayoutManager(new LinearLayoutManager(selectionRecyclerVieww.getContext()));
             selectionRecyclerVieww.setAdapter(schoolAdapterPrivate);
             schoolAdapterPrivate.notifyDataSetChanged();
         } catch (Exception e) {

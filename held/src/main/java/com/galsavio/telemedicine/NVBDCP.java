@@ -1367,8 +1367,8 @@ public class NVBDCP extends AppCompatActivity implements
                     Rv_VS.setVisibility(View.VISIBLE);
                     for (int s = 0; s < memberList.size(); s++) {
                         adapter = new MultiTypeAdapter(16, getApplicationContext(), memberList);
-                        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-                        layoutManager.e1(RecyclerView.VERTICAL);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(RecyclerView.VERTICAL);
                         Rv_VS.setLayoutManager(layoutManager);
                         Rv_VS.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -1450,7 +1450,7 @@ public class NVBDCP extends AppCompatActivity implements
         try {
             ItemAdapter itemAdapter = new ItemAdapter(items, this,
                     type, new DropdownResponseHandler(this, dialog, tv_type, type, 18));
-            recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -251,7 +251,7 @@ public class NeonatalScreening extends AppCompatActivity {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(items, this
                     , from, new DropdownResponseHandler(this, dia, from, location));
-            RecyclerView.LayoutManager ll = new LinearLayoutManager(RecyclerView.VERTICAL);
+            RecyclerView.LayoutManager ll = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(ll);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -104,7 +104,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
     public void populateSelectionList(ArrayList arrayList, RecyclerView recyclerView, String str, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(arrayList, this, str, new DropdownResponseHandler(this, dialog, textView, str, 21));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -400,7 +400,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         try {
             DropdownResponseHandler searchHandler = new DropdownResponseHandler(OmicronHQFormActivity.this,dialog,tv,title,22);
             ItemAdapter itemAdapter = new ItemAdapter(array, OmicronHQFormActivity.this, title, searchHandler);
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

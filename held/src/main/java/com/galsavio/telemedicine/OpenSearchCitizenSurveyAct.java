@@ -243,7 +243,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         try {
             ItemAdapter itemAdapter = new ItemAdapter(myList, this, title,
                     new DropdownResponseHandler(this, dialog, valueView, title, 24));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -468,7 +468,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
         RecyclerView.Adapter adapterselection;
         try {
             adapterselection = new ItemAdapter(data, this, text, new DropdownResponseHandler(this, dialog, textView, text, 25));
-            view.setLayoutManager(new LinearLayoutManager(1));
+            view.setLayoutManager(new LinearLayoutManager(view.getContext()));
             view.setAdapter(adapterselection);
             adapterselection.notifyDataSetChanged();
         } catch (Exception e) {

@@ -349,7 +349,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
         try {
             ItemAdapter adapter = new ItemAdapter(selectionList, this, tag,
                     new SelectionCallback(this, tag, dialog, tv, 6));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

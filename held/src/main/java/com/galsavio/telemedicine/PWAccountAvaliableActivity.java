@@ -507,7 +507,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
             RecyclerView.Adapter mItemAdapter =
                     new ItemAdapter(list,this, option,
                             new DropdownResponseHandler(this, dialog,tv,option,28));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(mItemAdapter);
             mItemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -294,7 +294,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ItemSelectHandler(this, dialog, textView, type, 29));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

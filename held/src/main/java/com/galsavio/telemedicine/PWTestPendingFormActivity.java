@@ -405,7 +405,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
         try {
 
             ItemAdapter adapter = new ItemAdapter(items, PWTestPendingFormActivity.this, anganwadi, new ResultHandler(PWTestPendingFormActivity.this, dialog, textView, anganwadi, 0));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
 

@@ -263,8 +263,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                         (((VaccinationDriveDataActivity) activity).pendingItems, ((VaccinationDriveDataActivity) activity),
                                                 ((VaccinationDriveDataActivity) activity).districtId, districtName, ((VaccinationDriveDataActivity) activity).rchDistrict, ((VaccinationDriveDataActivity) activity).phcCode,
                                                 phcName, ((VaccinationDriveDataActivity) activity).secretariatCode, secName, 0);
-                                ((VaccinationDriveDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((VaccinationDriveDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((VaccinationDriveDataActivity) activity).layoutManager = new LinearLayoutManager(((VaccinationDriveDataActivity) activity));
+                                ((VaccinationDriveDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setLayoutManager(((VaccinationDriveDataActivity) activity).layoutManager);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setAdapter(((VaccinationDriveDataActivity) activity).adapter);
                                 ((VaccinationDriveDataActivity) activity).adapter.notifyDataSetChanged();
@@ -340,8 +340,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                     if (((NoticesActivity) activity).noticeList.size() > 0) {
                                         ((NoticesActivity) activity).adapter = new CardAdapter(((NoticesActivity) activity).noticeList, ((NoticesActivity) activity),
                                                 new IndexedTargetHolder(ResponseHandler2.this, 0), 7);
-                                        ((NoticesActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                        ((NoticesActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                        ((NoticesActivity) activity).layoutManager = new LinearLayoutManager(((NoticesActivity) activity));
+                                        ((NoticesActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         ((NoticesActivity) activity).binding.recycler.setLayoutManager(((NoticesActivity) activity).layoutManager);
                                         ((NoticesActivity) activity).binding.recycler.setAdapter(((NoticesActivity) activity).adapter);
                                         ((NoticesActivity) activity).adapter.notifyDataSetChanged();
@@ -432,8 +432,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((EsanjeevaniDataCards) activity).adapter = new CardAdapter2(((EsanjeevaniDataCards) activity).itemList, ((EsanjeevaniDataCards) activity),
                                     ((EsanjeevaniDataCards) activity).startIndex, ((EsanjeevaniDataCards) activity).secretariatCode, secName, 1);
-                            ((EsanjeevaniDataCards) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((EsanjeevaniDataCards) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((EsanjeevaniDataCards) activity).layoutManager = new LinearLayoutManager(((EsanjeevaniDataCards) activity));
+                            ((EsanjeevaniDataCards) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setLayoutManager(((EsanjeevaniDataCards) activity).layoutManager);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setAdapter(((EsanjeevaniDataCards) activity).adapter);
                             ((EsanjeevaniDataCards) activity).adapter.notifyDataSetChanged();
@@ -526,8 +526,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EashaAlertcardsActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((EashaAlertcardsActivity) activity).adapter = new HealthCardAdapter
                                     (8, ((EashaAlertcardsActivity) activity), ((EashaAlertcardsActivity) activity).index, ((EashaAlertcardsActivity) activity).alertList);
-                            ((EashaAlertcardsActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((EashaAlertcardsActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((EashaAlertcardsActivity) activity).layoutManager = new LinearLayoutManager(((EashaAlertcardsActivity) activity));
+                            ((EashaAlertcardsActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EashaAlertcardsActivity) activity).Rv_Alerts.setLayoutManager(((EashaAlertcardsActivity) activity).layoutManager);
                             ((EashaAlertcardsActivity) activity).Rv_Alerts.setAdapter(((EashaAlertcardsActivity) activity).adapter);
                             ((EashaAlertcardsActivity) activity).adapter.notifyDataSetChanged();
@@ -615,8 +615,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             if (((HBNCandHBYCCardsActivity) activity).childList.size() > 0) {
                                 ((HBNCandHBYCCardsActivity) activity).adapter = new
                                         HealthCardAdapter(5, ((HBNCandHBYCCardsActivity) activity), ((HBNCandHBYCCardsActivity) activity).userType, ((HBNCandHBYCCardsActivity) activity).childList);
-                                ((HBNCandHBYCCardsActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((HBNCandHBYCCardsActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((HBNCandHBYCCardsActivity) activity).layoutManager = new LinearLayoutManager(((HBNCandHBYCCardsActivity) activity));
+                                ((HBNCandHBYCCardsActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setLayoutManager(((HBNCandHBYCCardsActivity) activity).layoutManager);
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setAdapter(((HBNCandHBYCCardsActivity) activity).adapter);
                                 ((HBNCandHBYCCardsActivity) activity).adapter.notifyDataSetChanged();
@@ -693,8 +693,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                         if (((PM_SMA_MVY_TB_Activity) activity).items.size() > 0) {
                             ((PM_SMA_MVY_TB_Activity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((PM_SMA_MVY_TB_Activity) activity).adapter = new HealthCardAdapter(24, ((PM_SMA_MVY_TB_Activity) activity), ((PM_SMA_MVY_TB_Activity) activity).index, ((PM_SMA_MVY_TB_Activity) activity).items);
-                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager = new LinearLayoutManager(((PM_SMA_MVY_TB_Activity) activity));
+                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setLayoutManager(((PM_SMA_MVY_TB_Activity) activity).layoutManager);
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setAdapter(((PM_SMA_MVY_TB_Activity) activity).adapter);
                             ((PM_SMA_MVY_TB_Activity) activity).adapter.notifyDataSetChanged();
@@ -773,8 +773,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((IDSPFeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
                                 ((IDSPFeverSurveyActivity) activity).adapter = new
                                         HealthCardAdapter(11, ((IDSPFeverSurveyActivity) activity), ((IDSPFeverSurveyActivity) activity).pendingType, ((IDSPFeverSurveyActivity) activity).pendingList);
-                                ((IDSPFeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((IDSPFeverSurveyActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((IDSPFeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((IDSPFeverSurveyActivity) activity));
+                                ((IDSPFeverSurveyActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setLayoutManager(((IDSPFeverSurveyActivity) activity).layoutManager);
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setAdapter(((IDSPFeverSurveyActivity) activity).adapter);
                                 ((IDSPFeverSurveyActivity) activity).adapter.notifyDataSetChanged();
@@ -883,8 +883,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((VSWSPWListActivity) activity).LLSearch.setVisibility(View.GONE);
                             }
                             ((VSWSPWListActivity) activity).pwAdapter = new CardListAdapter2(((VSWSPWListActivity) activity).pwList, ((VSWSPWListActivity) activity), ((VSWSPWListActivity) activity).moduleIndex, 0);
-                            ((VSWSPWListActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((VSWSPWListActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((VSWSPWListActivity) activity).layoutManager = new LinearLayoutManager(((VSWSPWListActivity) activity));
+                            ((VSWSPWListActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((VSWSPWListActivity) activity).Rv_PW.setLayoutManager(((VSWSPWListActivity) activity).layoutManager);
                             ((VSWSPWListActivity) activity).Rv_PW.setAdapter(((VSWSPWListActivity) activity).pwAdapter);
                             ((VSWSPWListActivity) activity).pwAdapter.notifyDataSetChanged();
@@ -1122,8 +1122,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PregnantWomenListActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((PregnantWomenListActivity) activity).pwAdapter = new HealthCardAdapter
                                     (27, ((PregnantWomenListActivity) activity), PregnantWomenListActivity.getListType(((PregnantWomenListActivity) activity)), ((PregnantWomenListActivity) activity).pwList);
-                            ((PregnantWomenListActivity) activity).layoutManager = new LinearLayoutManager();
-                            ((PregnantWomenListActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((PregnantWomenListActivity) activity).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) activity));
+                            ((PregnantWomenListActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((PregnantWomenListActivity) activity).Rv_PW.setLayoutManager(((PregnantWomenListActivity) activity).layoutManager);
                             ((PregnantWomenListActivity) activity).Rv_PW.setAdapter(((PregnantWomenListActivity) activity).pwAdapter);
                             ((PregnantWomenListActivity) activity).pwAdapter.notifyDataSetChanged();
@@ -1298,8 +1298,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((LLINSSurveyUpdateActivity) activity).adapter = new CardListAdapter
                                     (((LLINSSurveyUpdateActivity) activity).sectionList, ((LLINSSurveyUpdateActivity) activity),
                                             ((LLINSSurveyUpdateActivity) activity).secCode, secName, ((LLINSSurveyUpdateActivity) activity).category, ((LLINSSurveyUpdateActivity) activity).index);
-                            ((LLINSSurveyUpdateActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((LLINSSurveyUpdateActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((LLINSSurveyUpdateActivity) activity).layoutManager = new LinearLayoutManager(((LLINSSurveyUpdateActivity) activity));
+                            ((LLINSSurveyUpdateActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setLayoutManager(((LLINSSurveyUpdateActivity) activity).layoutManager);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setAdapter(((LLINSSurveyUpdateActivity) activity).adapter);
                             ((LLINSSurveyUpdateActivity) activity).adapter.notifyDataSetChanged();
@@ -1393,8 +1393,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                     ((FlorosisCommunitySurveyAct) activity).adapter = new ChildDataAdapter
                                             (((FlorosisCommunitySurveyAct) activity).citizenList, ((FlorosisCommunitySurveyAct) activity), ((FlorosisCommunitySurveyAct) activity).type, ((FlorosisCommunitySurveyAct) activity).districtCode,
                                                     ((FlorosisCommunitySurveyAct) activity).mandalCode, ((FlorosisCommunitySurveyAct) activity).phcCode, ((FlorosisCommunitySurveyAct) activity).secretariatCode, 1);
-                                    ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                    ((FlorosisCommunitySurveyAct) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                    ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(((FlorosisCommunitySurveyAct) activity));
+                                    ((FlorosisCommunitySurveyAct) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                     ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
@@ -1434,8 +1434,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((FlorosisCommunitySurveyAct) activity).adapter = new ChildDataAdapter
                                         (((FlorosisCommunitySurveyAct) activity).statusList, ((FlorosisCommunitySurveyAct) activity), ((FlorosisCommunitySurveyAct) activity).type, ((FlorosisCommunitySurveyAct) activity).districtCode,
                                                 ((FlorosisCommunitySurveyAct) activity).mandalCode, ((FlorosisCommunitySurveyAct) activity).phcCode, ((FlorosisCommunitySurveyAct) activity).secretariatCode, 1);
-                                ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((FlorosisCommunitySurveyAct) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(((FlorosisCommunitySurveyAct) activity));
+                                ((FlorosisCommunitySurveyAct) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                 ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
@@ -1571,8 +1571,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((MissingPWListActvity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((MissingPWListActvity) activity).pwAdapter = new HealthCardAdapter
                                     (19, ((MissingPWListActvity) activity), ((MissingPWListActvity) activity).missedType, ((MissingPWListActvity) activity).items);
-                            ((MissingPWListActvity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((MissingPWListActvity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((MissingPWListActvity) activity).layoutManager = new LinearLayoutManager(((MissingPWListActvity) activity));
+                            ((MissingPWListActvity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((MissingPWListActvity) activity).Rv_PW.setLayoutManager(((MissingPWListActvity) activity).layoutManager);
                             ((MissingPWListActvity) activity).Rv_PW.setAdapter(((MissingPWListActvity) activity).pwAdapter);
                             ((MissingPWListActvity) activity).pwAdapter.notifyDataSetChanged();
@@ -1668,8 +1668,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((SAANSChildDataActivity) activity).adapter = new CardAdapter2
                                     (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
                                             ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7);
-                            ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((SAANSChildDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(((SAANSChildDataActivity) activity));
+                            ((SAANSChildDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setAdapter(((SAANSChildDataActivity) activity).adapter);
                             ((SAANSChildDataActivity) activity).adapter.notifyDataSetChanged();

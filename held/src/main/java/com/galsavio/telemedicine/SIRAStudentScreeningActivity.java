@@ -328,7 +328,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
     public void setupClassList(ArrayList list, RecyclerView rv, String type, Dialog dwnDialog, TextView tvDwnSelect) {
         try {
             ItemAdapter adapter = new ItemAdapter(list, this, type, new ResultHandler(this, dwnDialog, tvDwnSelect, type, 2));
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(rv.getContext());
             rv.setLayoutManager(mLayoutManager);
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();

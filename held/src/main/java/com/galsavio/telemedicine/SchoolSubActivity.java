@@ -749,7 +749,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                                     TextView targetTv) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ResultHandler(this, dialog, targetTv, type, 5));
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -774,9 +774,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
             );
 
             recyclerView.setLayoutManager(
-                    new LinearLayoutManager(
-                            LinearLayoutManager.VERTICAL
-                    )
+                    new LinearLayoutManager(recyclerView.getContext())
             );
 
             recyclerView.setAdapter(adapter);

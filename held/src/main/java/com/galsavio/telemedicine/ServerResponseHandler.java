@@ -171,8 +171,8 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((Covid19PharmacyTestpending) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((Covid19PharmacyTestpending) activity).adapter = new HealthCardAdapter(7,
                                     (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList);
-                            ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(1);
-                            ((Covid19PharmacyTestpending) activity).layoutManager.e1(1);
+                            ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(((Covid19PharmacyTestpending) activity));
+                            ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(1);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setLayoutManager(((Covid19PharmacyTestpending) activity).layoutManager);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setAdapter(((Covid19PharmacyTestpending) activity).adapter);
                             ((Covid19PharmacyTestpending) activity).adapter.notifyDataSetChanged();
@@ -310,8 +310,8 @@ public final class ServerResponseHandler implements VolleyCallback {
                         if (((FeverSurveyActivity) activity).patientList.size() > 0) {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1);
-                            ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(1);
-                            ((FeverSurveyActivity) activity).layoutManager.e1(1);
+                            ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((FeverSurveyActivity) activity));
+                            ((FeverSurveyActivity) activity).layoutManager.setOrientation(1);
                             ((FeverSurveyActivity) activity).Rv_VS.setLayoutManager(((FeverSurveyActivity) activity).layoutManager);
                             ((FeverSurveyActivity) activity).Rv_VS.setAdapter(((FeverSurveyActivity) activity).adapter);
                             ((FeverSurveyActivity) activity).adapter.notifyDataSetChanged();
@@ -429,8 +429,8 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Out_School_childrenActivity) activity).adapter = new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
                                 ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
                                 new TelemedWrapper(this, 0), 3);
-                        ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(1);
-                        ((Out_School_childrenActivity) activity).layoutManager.e1(1);
+                        ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(((Out_School_childrenActivity) activity));
+                        ((Out_School_childrenActivity) activity).layoutManager.setOrientation(1);
                         ((Out_School_childrenActivity) activity).Rv_Children.setLayoutManager(((Out_School_childrenActivity) activity).layoutManager);
                         ((Out_School_childrenActivity) activity).Rv_Children.setAdapter(((Out_School_childrenActivity) activity).adapter);
                         ((Out_School_childrenActivity) activity).adapter.notifyDataSetChanged();

@@ -152,7 +152,7 @@ public class SpectaclesSchoolScreening extends AppCompatActivity {
     public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String flag, Dialog dialog, TextView textView) {
         try {
             ItemAdapter adapter = new ItemAdapter(list, this, flag, new ResultHandler(this, dialog, textView, flag, 6));
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -314,7 +314,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String flag, Dialog dialog, TextView textView) {
         try {
             ItemAdapter adapter = new ItemAdapter(list, this, flag, new ResultHandler(this, dialog, textView, flag,7));
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -88,7 +88,7 @@ public class TribalStudentActivity extends AppCompatActivity {
         RecyclerView RvSelection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter adapter = new ItemAdapter(act.selectionItems, act, "",
                 new ActivityCallbackDispatcher(15, act, dialog));
-        RvSelection.setLayoutManager(new LinearLayoutManager(1));
+        RvSelection.setLayoutManager(new LinearLayoutManager(RvSelection.getContext()));
         RvSelection.setAdapter(adapter);
     }
 

@@ -109,7 +109,7 @@ public class TrideActivity extends AppCompatActivity {
         RecyclerView RvSelection = dialog.findViewById(R.id.Rv_Selection);
         ItemAdapter adapter = new ItemAdapter(selectionItems, act, "",
                 new ApiResponseHandler(act, dialog, action));
-        RvSelection.setLayoutManager(new LinearLayoutManager(1));
+        RvSelection.setLayoutManager(new LinearLayoutManager(RvSelection.getContext()));
         RvSelection.setAdapter(adapter);
     }
 

@@ -991,7 +991,7 @@ public class VHSNDActivity extends AppCompatActivity {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(Items, VHSNDActivity.this, apiType,
                     new SelectionClickListener(this, apiType, dialog, textView, 7));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -465,7 +465,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
     public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String from, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(items, VSWSPWSurveyUpdateActivity.this, from, new SpinnerResponseHandler(VSWSPWSurveyUpdateActivity.this, from, dialog, textView, 8));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

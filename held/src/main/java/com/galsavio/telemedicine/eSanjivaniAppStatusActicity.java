@@ -405,7 +405,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
         try {
             RecyclerView.Adapter adapter1 = new ItemAdapter(list,
                     this, type, new ResultHandler(this, dialog_id, onTextView, type, 14));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter1);
             adapter1.notifyDataSetChanged();
         } catch (Exception e) {

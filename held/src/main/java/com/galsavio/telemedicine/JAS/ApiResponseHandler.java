@@ -131,8 +131,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
                         if (((TBCampaignHistoryActivity) activity).historyList.size() > 0) {
                             ((TBCampaignHistoryActivity) activity).adapter = new MultiTypeAdapter(21, ((TBCampaignHistoryActivity) activity), ((TBCampaignHistoryActivity) activity).historyList);
-                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(1);
-                            ((TBCampaignHistoryActivity) activity).layoutManager.e1(1);
+                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(((TBCampaignHistoryActivity) activity));
+                            ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(1);
                             ((TBCampaignHistoryActivity) activity).binding.recyclerView.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
                             ((TBCampaignHistoryActivity) activity).binding.recyclerView.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
@@ -167,8 +167,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                             if (((TofeiActivity) activity).schoolList.size() > 0) {
 
                                 ((TofeiActivity) activity).adapter = new MultiTypeAdapter(22, (((TofeiActivity) activity)), ((TofeiActivity) activity).schoolList);
-                                LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                                llmanager.e1(1);
+                                LinearLayoutManager llmanager = new LinearLayoutManager(((TofeiActivity) activity).binding.recyclerView.getContext());
+                                llmanager.setOrientation(1);
                                 ((TofeiActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                                 ((TofeiActivity) activity).binding.recyclerView.setAdapter(((TofeiActivity) activity).adapter);
                             } else {
@@ -984,8 +984,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((AnganwadiDataActivity) activity).adapter = new CardAdapter(((AnganwadiDataActivity) activity).awcList,
                                                                                 ((AnganwadiDataActivity) activity), new MultiCallback(0, this), 4);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiDataActivity) activity).binding.recyclerView.getContext());
+                        llmanager.setOrientation(1);
                         ((AnganwadiDataActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                         ((AnganwadiDataActivity) activity).binding.recyclerView.setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
@@ -1041,8 +1041,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((AnganwadiScreeningActivity) activity).adapter = new CardAdapter(((AnganwadiScreeningActivity) activity).beneficiaryList,
                                                                                     ((AnganwadiScreeningActivity) activity), new MultiCallback(1, this), 3);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiScreeningActivity) activity).binding.recyclerView.getContext());
+                        llmanager.setOrientation(1);
                         ((AnganwadiScreeningActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                         ((AnganwadiScreeningActivity) activity).binding.recyclerView.setAdapter(((AnganwadiScreeningActivity) activity).adapter);
                     } else {
@@ -1422,8 +1422,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setVisibility(View.VISIBLE);
 
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter = new MultiTypeAdapter(9, ((ArogyaRakshaFormActivity) activity), ((ArogyaRakshaFormActivity) activity).treatmentItems);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.getContext());
+                        llmanager.setOrientation(1);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setLayoutManager(llmanager);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setAdapter(((ArogyaRakshaFormActivity) activity).treatmentAdapter);
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter.notifyDataSetChanged();
@@ -2019,8 +2019,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((IntermediateDataActivity) activity).collegeList.size() > 0) {
 
                         ((IntermediateDataActivity) activity).adapter = new MultiTypeAdapter(12, ((IntermediateDataActivity) activity), ((IntermediateDataActivity) activity).collegeList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateDataActivity) activity).binding.recyclerView.getContext());
+                        llmanager.setOrientation(1);
                         ((IntermediateDataActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                         ((IntermediateDataActivity) activity).binding.recyclerView.setAdapter(((IntermediateDataActivity) activity).adapter);
                     } else {
@@ -2079,8 +2079,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((IntermediateScreeningActivity) activity).studentList.size() > 0) {
 
                         ((IntermediateScreeningActivity) activity).adapter = new MultiTypeAdapter(11, ((IntermediateScreeningActivity) activity), ((IntermediateScreeningActivity) activity).studentList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateScreeningActivity) activity).binding.recyclerView.getContext());
+                        llmanager.setOrientation(1);
                         ((IntermediateScreeningActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                         ((IntermediateScreeningActivity) activity).binding.recyclerView.setAdapter(((IntermediateScreeningActivity) activity).adapter);
                     } else {
@@ -2296,8 +2296,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((JASSputamSampleDataActivity) activity).adapter = new MultiTypeAdapter(10,
                                                                                           ((JASSputamSampleDataActivity) activity), ((JASSputamSampleDataActivity) activity).sampleList);
-                        ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(1);
-                        ((JASSputamSampleDataActivity) activity).layoutManager.e1(1);
+                        ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(((JASSputamSampleDataActivity) activity));
+                        ((JASSputamSampleDataActivity) activity).layoutManager.setOrientation(1);
                         ((JASSputamSampleDataActivity) activity).binding.recyclerView
                                 .setLayoutManager(((JASSputamSampleDataActivity) activity).layoutManager);
                         ((JASSputamSampleDataActivity) activity).binding.recyclerView.setAdapter(((JASSputamSampleDataActivity) activity).adapter);
@@ -2554,8 +2554,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((PCPNDTActivity) activity).patientList.size() > 0) {
                         ((PCPNDTActivity) activity).adapter = new HealthCardAdapter(23, ((PCPNDTActivity) activity),
                                                                               ((PCPNDTActivity) activity).screenType, ((PCPNDTActivity) activity).patientList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((PCPNDTActivity) activity).binding.recyclerView.getContext());
+                        llmanager.setOrientation(1);
                         ((PCPNDTActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
                         ((PCPNDTActivity) activity).binding.recyclerView.setAdapter(((PCPNDTActivity) activity).adapter);
 

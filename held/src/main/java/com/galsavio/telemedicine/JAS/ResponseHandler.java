@@ -235,8 +235,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).getContext());
+                                layoutManager.setOrientation(1);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
@@ -287,8 +287,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASlistActivity)activity).records.size() > 0) {
                                 ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((JASlistActivity)activity).binding.recyclerView.getContext());
+                                layoutManager.setOrientation(1);
                                 ((JASlistActivity)activity).binding.recyclerView.setLayoutManager(layoutManager);
                                 ((JASlistActivity)activity).binding.recyclerView.setAdapter(((JASlistActivity)activity).adapter);
                             } else {
@@ -513,8 +513,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                     if (activity.records.size() > 0) {
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.recyclerView.getContext());
+                        layoutManager.setOrientation(1);
                         activity.binding.recyclerView.setLayoutManager(layoutManager);
                         activity.binding.recyclerView.setAdapter(activity.adapter);
 

@@ -376,7 +376,7 @@ public class UserRegistrationActivity extends AppCompatActivity {
 
         try {
             ItemAdapter rcvSelectionAdapter = new ItemAdapter(list, this, type, new SelectionHandler(UserRegistrationActivity.this, dialog, tv, type, 14));
-            rvSelection.setLayoutManager(new LinearLayoutManager(1));
+            rvSelection.setLayoutManager(new LinearLayoutManager(rvSelection.getContext()));
             rvSelection.setAdapter(rcvSelectionAdapter);
             rcvSelectionAdapter.notifyDataSetChanged();
         } catch (Exception exp) {

@@ -280,7 +280,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                 ((ProdSearchActivity) activity).LL_NOData.setVisibility(View.GONE);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setVisibility(View.VISIBLE);
                                 ((ProdSearchActivity) activity).adapter = new MultiTypeAdapter(15, (ProdSearchActivity) activity, ((ProdSearchActivity) activity).procedures);
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((ProdSearchActivity) activity).Rv_Procedures.getContext());
                                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setLayoutManager(linearLayoutManager);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setAdapter(((ProdSearchActivity) activity).adapter);
@@ -761,7 +761,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).categoryOptions.size() > 0) {
                         ((AarogyamithraANMReferralForm) activity).adapter = new HealthCardAdapter(0, ((AarogyamithraANMReferralForm) activity),
                                 ((AarogyamithraANMReferralForm) activity).hospitalName, ((AarogyamithraANMReferralForm) activity).categoryOptions);
-                        ((AarogyamithraANMReferralForm) activity).layoutManager = new LinearLayoutManager();
+                        ((AarogyamithraANMReferralForm) activity).layoutManager = new LinearLayoutManager(((AarogyamithraANMReferralForm) activity));
                         ((AarogyamithraANMReferralForm) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AarogyamithraANMReferralForm) activity).Rv_Arogyamithra.setLayoutManager(((AarogyamithraANMReferralForm) activity).layoutManager);
                         ((AarogyamithraANMReferralForm) activity).Rv_Arogyamithra.setAdapter(((AarogyamithraANMReferralForm) activity).adapter);
@@ -1231,7 +1231,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     ((DischargePatientsList) activity), ((DischargePatientsList) activity).userRole, 1);
                             // The layout manager is created with the activity's context, then set
                             // to vertical.
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((DischargePatientsList) activity).Rv_Dischargepatients.getContext());
                             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setLayoutManager(linearLayoutManager);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setAdapter(((DischargePatientsList) activity).patientAdapter);

@@ -250,7 +250,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     public final void setupRecyclerAdapter(ArrayList filteredList, RecyclerView recyclerview, String title, Dialog dialog, TextView targetView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(filteredList, this, title, new SpinnerAdapterCallbackHandler(this, dialog, targetView, title, 3));
-            recyclerview.setLayoutManager(new LinearLayoutManager(1));
+            recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext()));
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -860,7 +860,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         {
 
             RecyclerView.Adapter adapter = new ItemAdapter(data, this, resource, new SelectionCallback(this, resource, textView, dialog));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e)

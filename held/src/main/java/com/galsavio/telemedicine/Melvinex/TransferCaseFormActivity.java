@@ -274,7 +274,7 @@ public class TransferCaseFormActivity extends AppCompatActivity {
         try {
             final ItemAdapter itemAdapter = new ItemAdapter(list, this, type,
                     new ActivityCallbackHandler(this, dialog, type, targetView, 10));
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

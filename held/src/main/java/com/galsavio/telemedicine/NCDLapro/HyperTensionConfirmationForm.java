@@ -405,7 +405,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
     public final void setupAdapter(ArrayList<OptionItem> options, RecyclerView recyclerView, String key, Dialog dialog, TextView tv) {
         try {
             MultiTypeAdapter2 multiTypeAdapter = new MultiTypeAdapter2(options, "NcdMain", HyperTensionConfirmationForm.this, new TaggedDispatcher(this, dialog, tv, key, 14));
-            LinearLayoutManager manager = new LinearLayoutManager(1);
+            LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(manager);
             recyclerView.setAdapter(multiTypeAdapter);
             multiTypeAdapter.notifyDataSetChanged();

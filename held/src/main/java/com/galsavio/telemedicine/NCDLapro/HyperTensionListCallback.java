@@ -125,7 +125,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                                 activity.severity, 1);
                         activity.layoutManager = new LinearLayoutManager(activity.getApplicationContext(),
                                 RecyclerView.VERTICAL, false);
-                        activity.layoutManager.e1(1);
+                        activity.layoutManager.setOrientation(1);
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
@@ -154,7 +154,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                                 activity.severity, 1);
                         activity.layoutManager = new LinearLayoutManager(activity.getApplicationContext(),
                                 RecyclerView.VERTICAL, false);
-                        activity.layoutManager.e1(1);
+                        activity.layoutManager.setOrientation(1);
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();

@@ -350,7 +350,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         try {
             MultiTypeAdapter adapter = new MultiTypeAdapter(List, From, this,
                     new TaggedDispatcher(this, dialogSelection, TvSelection, From, 22));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -281,7 +281,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public final void showDeviceList(final ArrayList list, RecyclerView rv, String selection, Dialog dialog, TextView tvType) {
         try {
             RecyclerView.Adapter adapter = new MultiTypeAdapter2(list, "SurveyActivity", this, new TaggedDispatcher(this, dialog, tvType, selection, 27));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -250,7 +250,7 @@ public final class ResponseHandler implements VolleyCallback {
                                 ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.GONE);
                                 ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity)activity).adapter = new MultiTypeAdapter(8, ((JAS4DReferalActivity)activity), ((JAS4DReferalActivity)activity).referralList);
-                                ((JAS4DReferalActivity)activity).layoutManager = new LinearLayoutManager(1);
+                                ((JAS4DReferalActivity)activity).layoutManager = new LinearLayoutManager(((JAS4DReferalActivity)activity));
                                 ((JAS4DReferalActivity)activity).layoutManager.setOrientation(1);
                                 ((JAS4DReferalActivity)activity).binding.recyclerView.setLayoutManager(((JAS4DReferalActivity)activity).layoutManager);
                                 ((JAS4DReferalActivity)activity).binding.recyclerView.setAdapter(((JAS4DReferalActivity)activity).adapter);

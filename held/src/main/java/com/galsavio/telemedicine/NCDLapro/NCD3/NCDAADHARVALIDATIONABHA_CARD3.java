@@ -1029,7 +1029,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             mode,
                             17
                     ));
-            v1.setLayoutManager(new LinearLayoutManager(1));
+            v1.setLayoutManager(new LinearLayoutManager(v1.getContext()));
 
             v1.setAdapter(lm);
             lm.notifyDataSetChanged();
