@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import g1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards TvAddDob clicks, with the view it receives, to LaproMain.onViewClicked.
  */
-public final class TvAddDobClickListener extends b_2 {
+public final class TvAddDobClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
 
     public TvAddDobClickListener(LaproMain laproMain) {
@@ -15,7 +15,7 @@ public final class TvAddDobClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         this.main.onViewClicked(view);
     }
 }

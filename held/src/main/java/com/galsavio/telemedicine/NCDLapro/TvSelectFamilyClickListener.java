@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import g1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards TvSelectFamily clicks, with the view it receives, to LaproMain.onViewClicked.
  */
-public final class TvSelectFamilyClickListener extends b_2 {
+public final class TvSelectFamilyClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
 
     public TvSelectFamilyClickListener(LaproMain laproMain) {
@@ -15,7 +15,7 @@ public final class TvSelectFamilyClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         this.main.onViewClicked(view);
     }
 }
