@@ -12,11 +12,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.galsavio.telemedicine.R;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two layouts share these fields: inflate builds variant 0 and bind builds variant 1.
  */
-public final class AlertDialogBinding implements l4.a {
+public final class AlertDialogBinding implements ViewBinding {
     // 0 for the alert dialog layout, otherwise the app bar header
     public final int variant;
     public final LinearLayout rootLayout;

@@ -5,11 +5,12 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds three views of a list layout. getRoot returns the LinearLayout passed first.
  */
-public final class CheckableListBinding implements l4.a {
+public final class CheckableListBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final CheckBox selectCheckBox;
     public final RecyclerView itemsList;

@@ -5,13 +5,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared by two layouts. ddTxtVw3, tttwo, txt3 to txt5 and txtvw5 are typed View because one
  * constructor passes an EditText or LinearLayouts in those positions and the other an ImageView or
  * TextViews.
  */
-public final class DetailFormBinding implements l4.a {
+public final class DetailFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final EditText address;

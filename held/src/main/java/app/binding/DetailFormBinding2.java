@@ -15,8 +15,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-
-import l4.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of two layouts. Both constructors fill the same fields, so each field is
@@ -24,7 +23,7 @@ import l4.a;
  * needs a check of variant first. Every field is final, so a new field must be assigned in both
  * constructors or the class will not compile.
  */
-public final class DetailFormBinding2 implements a {
+public final class DetailFormBinding2 implements ViewBinding {
   // Which of the two layouts this binding was created for.
   public final int variant;
 

@@ -7,12 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root is a DrawerLayout rather than a LinearLayout; getRoot always returns
  * drawerLayout, the first constructor argument.
  */
-public final class DrawerMenuBinding implements l4.a {
+public final class DrawerMenuBinding implements ViewBinding {
     public final DrawerLayout drawerLayout;
     public final ImageView imageView;
     public final LinearLayout linearLayout1;

@@ -9,13 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of one inflated layout. Every field is final and set once
  * in the constructor, so a binding never switches to another view. Keeping a binding reachable
  * keeps the whole hierarchy under rootView reachable.
  */
-public final class FormBinding implements l4.a {
+public final class FormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextView TextView01;

@@ -12,12 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for one form layout, all final and set once by the constructor; nothing is
  * checked for null, so a null argument is stored as given.
  */
-public final class FormLayoutBinding implements l4.a {
+public final class FormLayoutBinding implements ViewBinding {
     /**
      * Fields are listed by name, where linearLayout10 sorts before linearLayout2, so this order
      * says nothing about constructor argument order.

@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot returns rootLayout whichever constructor built the object.
  */
-public final class FormState implements l4.a {
+public final class FormState implements ViewBinding {
     public final LinearLayout rootLayout;
     public final RelativeLayout firstPanel;
     public final RelativeLayout secondPanel;

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of three layouts, and each constructor sets its own variant. Fields are
@@ -21,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * is a TableRow in variant 1 and an EditText in 0 and 2, and cardView is a TableRow in variant 1
  * and a CardView in the others. Check variant before casting a field.
  */
-public final class FormVariantBinding implements l4.a {
+public final class FormVariantBinding implements ViewBinding {
     // 0 when the root is a ConstraintLayout, otherwise the LinearLayout root is used
     public final int variant;
     public final LinearLayout rootLayout;

@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-import l4.a;
-
-public final class HeaderRowBinding implements a {
+public final class HeaderRowBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final RelativeLayout leftPanel;

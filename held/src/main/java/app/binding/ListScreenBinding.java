@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-
-import l4.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of three layouts, and variant records which. Each field is typed as the
  * nearest class all three share at that slot, so a narrower cast needs a variant check first.
  */
-public final class ListScreenBinding implements a {
+public final class ListScreenBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   /**

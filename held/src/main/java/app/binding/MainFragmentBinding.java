@@ -6,8 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.galsavio.telemedicine.R;
+import androidx.viewbinding.ViewBinding;
 
-public final class MainFragmentBinding implements l4.a {
+public final class MainFragmentBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   public final FrameLayout container;

@@ -15,11 +15,12 @@ import androidx.cardview.widget.CardView;
 
 import com.galsavio.telemedicine.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding shared by three layouts; {@link #variant} records which constructor filled the fields.
  */
-public final class MenstrualFormBinding implements l4.a {
+public final class MenstrualFormBinding implements ViewBinding {
 
     /**
      * Fixed at construction: 2 from the constructor bind uses, 1 from the one taking ImageView and

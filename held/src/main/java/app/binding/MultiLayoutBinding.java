@@ -13,13 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds view references for six different layouts. Each constructor fixes variant to one value
  * from 0 to 5 and fills the same eleven fields with widgets of different types, so a field's
  * runtime type depends on which constructor built the object.
  */
-public final class MultiLayoutBinding implements l4.a {
+public final class MultiLayoutBinding implements ViewBinding {
     public final View actionView;
     public final View badgeView;
     public final ViewGroup containerLayout;

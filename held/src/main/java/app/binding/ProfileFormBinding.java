@@ -10,6 +10,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Serves two layouts whose widgets differ in type, so each field uses a supertype that fits both
@@ -17,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * other an EditText. Nothing records which constructor ran, so check the runtime type before
  * casting.
  */
-public final class ProfileFormBinding implements l4.a {
+public final class ProfileFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final EditText caste;

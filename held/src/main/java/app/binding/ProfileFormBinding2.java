@@ -8,14 +8,13 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import l4.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the profile form views, each field typed exactly as passed. There is one layout and no
  * variant field, so no cast is needed before use.
  */
-public final class ProfileFormBinding2 implements a {
+public final class ProfileFormBinding2 implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final ImageView avatarImage;

@@ -11,13 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shared by two layouts whose widgets differ in type, so fields use a supertype that fits both.
  * checkboxYes and checkboxNo are CompoundButton because variant 0 passes CheckBoxes and variant 1
  * passes AppCompatRadioButtons. Check variant before casting any field to a narrower type.
  */
-public final class RegistrationFormBinding implements l4.a {
+public final class RegistrationFormBinding implements ViewBinding {
   // 0 or 1, depending on which constructor built this binding
   public final int variant;
 

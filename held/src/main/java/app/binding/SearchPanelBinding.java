@@ -12,15 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-
-import l4.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the search panel. Each field is typed exactly as passed, so no cast is
  * needed. There is a single layout, so unlike the multi-variant bindings it keeps no variant
  * field.
  */
-public final class SearchPanelBinding implements a {
+public final class SearchPanelBinding implements ViewBinding {
   public final LinearLayout rootLayout;
 
   public final CardView cardOne;

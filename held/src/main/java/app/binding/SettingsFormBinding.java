@@ -9,12 +9,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View references for a settings form rooted at linearLayout1. All 94 fields are final and set
  * once; none is checked for null, so a null argument is stored as given.
  */
-public final class SettingsFormBinding implements l4.a {
+public final class SettingsFormBinding implements ViewBinding {
     /**
      * Fields are sorted by name, so imageView10 to imageView19 appear before imageView2; the
      * constructor takes the image views in plain numeric order instead.

@@ -11,11 +11,12 @@ import androidx.cardview.widget.CardView;
 
 import com.galsavio.telemedicine.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for card_sputam_sample. When it is built by inflate, every field is non-null.
  */
-public final class SputumSampleCardBinding implements l4.a {
+public final class SputumSampleCardBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final LinearLayout HospitalNameLayout;
     public final LinearLayout PatientStatusLayout;

@@ -2,12 +2,13 @@ package app.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * getRoot always returns rootLayout; the three content views are stored exactly as passed, in
  * argument order.
  */
-public final class TripleSlotBinding implements l4.a {
+public final class TripleSlotBinding implements ViewBinding {
     public final View contentView1;
     public final View contentView2;
     public final View contentView3;

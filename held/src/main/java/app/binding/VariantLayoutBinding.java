@@ -8,13 +8,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of two layouts. Fields typed View or ViewGroup take different types per
  * variant: secondaryContainer is a RelativeLayout in variant 0 and a Toolbar in variant 1, and
  * imageView is an ImageView or a LinearLayout. Check variant before casting.
  */
-public final class VariantLayoutBinding implements l4.a {
+public final class VariantLayoutBinding implements ViewBinding {
     public final int variant;
     public final LinearLayout rootLayout;
     public final ImageView dividerView;

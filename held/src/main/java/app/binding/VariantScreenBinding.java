@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of six layouts, and the constructor called fixes the variant. Fields are
@@ -21,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * six constructors take nine arguments, so Java tells them apart only by parameter types. Changing
  * one type can make an existing call pick another constructor or stop compiling.
  */
-public final class VariantScreenBinding implements l4.a {
+public final class VariantScreenBinding implements ViewBinding {
     // which layout this binding was built for; selects the root view
     public final int variant;
     public final LinearLayout rootLayout;

@@ -11,8 +11,9 @@ import com.galsavio.telemedicine.R
 import app.receiver.k_2
 import app.receiver.l_2
 import kotlinx.coroutines.launch
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseSharedVMBindingFragment<T : l4.a, VM : BaseViewModel>(
+abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
     private val viewModelClass: Class<VM>
 ) : BaseBindingFragment<T>() {
 

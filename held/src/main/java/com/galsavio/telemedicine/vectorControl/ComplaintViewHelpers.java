@@ -38,6 +38,7 @@ import app.listener.CbacMainClickListener;
 import app.listener.NcdAadharClickListener;
 
 import app.util.AppUtils;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Static helpers shared by several activities. Each binder wires one listener or resource onto the
@@ -83,7 +84,7 @@ public abstract class ComplaintViewHelpers {
      * Passes value and list to te.g_2.o and runs goneView on otherList, then returns the
      * activity's binding.
      */
-    public static l4.a showComplaintList(String value, RecyclerView list, RecyclerView otherList, RaisedComplaintsActivity activity) {
+    public static ViewBinding showComplaintList(String value, RecyclerView list, RecyclerView otherList, RaisedComplaintsActivity activity) {
         te.g_2.o(value, list);
         ViewUtilsKt.goneView(otherList);
         return activity.getBinding();
@@ -108,7 +109,7 @@ public abstract class ComplaintViewHelpers {
      * The index is fixed when the listener is created. Binding the view again for another position
      * needs a new call, which replaces the previous listener.
      */
-    public static l4.a bindCheckBox(VcNewComplaintsActivity activity, int index, CheckBox holder) {
+    public static ViewBinding bindCheckBox(VcNewComplaintsActivity activity, int index, CheckBox holder) {
         holder.setOnCheckedChangeListener(new VcCheckedChangeListener(activity, index));
         return activity.getBinding();
     }
@@ -117,7 +118,7 @@ public abstract class ComplaintViewHelpers {
      * Same rule as bindCheckBox: the index is captured now, and a new call replaces the previous
      * click listener.
      */
-    public static l4.a bindCardClick(VcNewComplaintsActivity activity, int index, MaterialCardView holder) {
+    public static ViewBinding bindCardClick(VcNewComplaintsActivity activity, int index, MaterialCardView holder) {
         holder.setOnClickListener(new VcClickListener(activity, index));
         return activity.getBinding();
     }
