@@ -38,9 +38,9 @@ public final class LocationResultListener implements ResultListener {
         switch (i) {
             case 0:
                 Status result = st.status;
-                if (result.e == 6) {
+                if (result.getStatusCode() == 6) {
                     try {
-                        result.b((KantiValuguActivity) baseActivity);
+                        result.startResolutionForResult((KantiValuguActivity) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e) {
                         // A SendIntentException is swallowed. No fallback runs and the user is not
@@ -53,9 +53,9 @@ public final class LocationResultListener implements ResultListener {
                 return;
             case 1:
                 Status result4 = st.status;
-                if (result4.e == 6) {
+                if (result4.getStatusCode() == 6) {
                     try {
-                        result4.b((NcdAadharvalidationActivity) baseActivity);
+                        result4.startResolutionForResult((NcdAadharvalidationActivity) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e2) {
                         return;
@@ -64,9 +64,9 @@ public final class LocationResultListener implements ResultListener {
                 return;
             case 2:
                 Status result3 = st.status;
-                if (result3.e == 6) {
+                if (result3.getStatusCode() == 6) {
                     try {
-                        result3.b((NcdCBacSurvey) baseActivity);
+                        result3.startResolutionForResult((NcdCBacSurvey) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e3) {
                         return;
@@ -75,9 +75,9 @@ public final class LocationResultListener implements ResultListener {
                 return;
             case 3:
                 Status result6 = st.status;
-                if (result6.e == 6) {
+                if (result6.getStatusCode() == 6) {
                     try {
-                        result6.b((NcdSurveyActivity) baseActivity);
+                        result6.startResolutionForResult((NcdSurveyActivity) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e4) {
                         return;
@@ -86,9 +86,9 @@ public final class LocationResultListener implements ResultListener {
                 return;
             case 4:
                 Status result2 = st.status;
-                if (result2.e == 6) {
+                if (result2.getStatusCode() == 6) {
                     try {
-                        result2.b((NcdcdCervicalCancerActivity) baseActivity);
+                        result2.startResolutionForResult((NcdcdCervicalCancerActivity) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e5) {
                         return;
@@ -97,9 +97,9 @@ public final class LocationResultListener implements ResultListener {
                 return;
             default:
                 Status result5 = st.status;
-                if (result5.e == 6) {
+                if (result5.getStatusCode() == 6) {
                     try {
-                        result5.b((NcdcdOralcancerActivity) baseActivity);
+                        result5.startResolutionForResult((NcdcdOralcancerActivity) baseActivity, 1000);
                         return;
                     } catch (IntentSender.SendIntentException e6) {
                         return;

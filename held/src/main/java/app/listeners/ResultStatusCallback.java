@@ -9,17 +9,15 @@ import com.galsavio.telemedicine.JAS.JASReferalUpdateActivity;
 import com.galsavio.telemedicine.JAS.TofeiSubActivity;
 import com.galsavio.telemedicine.JAS.UpdaeTestResultActivity;
 import com.google.android.gms.common.api.Status;
-
-import ba.g_2;
-import j9.n_2;
-import j9.o_2;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * kind decides which activity type the held activity is cast to before starting a resolution. It
  * must match the activity actually passed in, or the cast throws ClassCastException. Kinds other
  * than 0, 1 and 2 expect UpdaeTestResultActivity.
  */
-public final class ResultStatusCallback implements o_2 {
+public final class ResultStatusCallback implements ResultCallback<LocationSettingsResult> {
    public final AppCompatActivity activity;
 
    public ResultStatusCallback(AppCompatActivity activity, int kind) {
@@ -31,34 +29,34 @@ public final class ResultStatusCallback implements o_2 {
 
 
   // status code 6 means a resolution is required
-  public final void resolveStatus(g_2 settingsResult){
+  public final void resolveStatus(LocationSettingsResult settingsResult){
     switch (kind) {
       default: {
-        Status status = settingsResult.e;
-        if (status.e == 6) {
+        Status status = settingsResult.getStatus();
+        if (status.getStatusCode() == 6) {
           try {
             // SendIntentException is ignored, so if the launch fails nothing further happens.
-            status.b((UpdaeTestResultActivity)activity);
+            status.startResolutionForResult((UpdaeTestResultActivity)activity, 1000);
           } catch (IntentSender.SendIntentException ignored) {
           }
         }
         break;
       }
       case 0: {
-        Status status = settingsResult.e;
-        if (status.e == 6) {
+        Status status = settingsResult.getStatus();
+        if (status.getStatusCode() == 6) {
           try {
-            status.b((AnganwadiSubActivity)activity);
+            status.startResolutionForResult((AnganwadiSubActivity)activity, 1000);
           } catch (IntentSender.SendIntentException ignored) {
           }
         }
         break;
       }
       case 1: {
-        Status status2 = settingsResult.e;
-        if (status2.e == 6) {
+        Status status2 = settingsResult.getStatus();
+        if (status2.getStatusCode() == 6) {
           try {
-            status2.b((JASReferalUpdateActivity)activity);
+            status2.startResolutionForResult((JASReferalUpdateActivity)activity, 1000);
           } catch (IntentSender.SendIntentException ignored) {
           }
         }
@@ -66,10 +64,10 @@ public final class ResultStatusCallback implements o_2 {
         break;
       }
       case 2: {
-        Status status3 = settingsResult.e;
-        if (status3.e == 6) {
+        Status status3 = settingsResult.getStatus();
+        if (status3.getStatusCode() == 6) {
           try {
-            status3.b((TofeiSubActivity)activity);
+            status3.startResolutionForResult((TofeiSubActivity)activity, 1000);
           } catch (IntentSender.SendIntentException ignored) {
           }
         }
@@ -79,21 +77,21 @@ public final class ResultStatusCallback implements o_2 {
   }
 
   @Override
-  public final void onResult(n_2 result) {
+  public final void onResult(LocationSettingsResult result) {
     // All kinds take the same path. kind matters only for the cast inside resolveStatus, and a
-    // result that is not a g_2 throws ClassCastException here.
+    // result that is not a LocationSettingsResult throws ClassCastException here.
     switch (this.kind) {
       case 0:
-        resolveStatus((g_2) result);
+        resolveStatus((LocationSettingsResult) result);
         break;
       case 1:
-        resolveStatus((g_2) result);
+        resolveStatus((LocationSettingsResult) result);
         break;
       case 2:
-        resolveStatus((g_2) result);
+        resolveStatus((LocationSettingsResult) result);
         break;
       default:
-        resolveStatus((g_2) result);
+        resolveStatus((LocationSettingsResult) result);
         break;
     }
   }

@@ -4,8 +4,6 @@ import android.content.IntentSender;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ba.g_2;
-
 import com.galsavio.telemedicine.AbhaGenerationMain;
 import com.galsavio.telemedicine.AbhaGeneration_Validation;
 import com.galsavio.telemedicine.FeverClinicActivity;
@@ -36,16 +34,15 @@ import com.galsavio.telemedicine.Vs_Hq_Form;
 import com.galsavio.telemedicine.YSRVCCSActivity;
 import com.galsavio.telemedicine.eSanjivaniAppStatusActicity;
 import com.google.android.gms.common.api.Status;
-
-import j9.n_2;
-import j9.o_2;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Result callback shared by many screens. The mode must match the class of the activity passed in,
  * because resolve casts the activity to the class listed for that mode. A mismatch throws
  * ClassCastException before anything is started.
  */
-public final class ResolutionResultCallback implements o_2 {
+public final class ResolutionResultCallback implements ResultCallback<LocationSettingsResult> {
 
     // selects which activity the resolution is started from
     public final int mode;
@@ -61,124 +58,124 @@ public final class ResolutionResultCallback implements o_2 {
     }
 
     @Override
-    public void onResult(n_2 result) {
-        // Every mode handles the result the same way. The cast to g_2 throws ClassCastException if
+    public void onResult(LocationSettingsResult result) {
+        // Every mode handles the result the same way. The cast to LocationSettingsResult throws ClassCastException if
         // a result of another type is delivered.
         switch (mode){
             default:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 0:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 1:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 2:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 3:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 4:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 5:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 6:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 7:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 8:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 9:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 10:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 11:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 12:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 13:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 14:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 15:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 16:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 17:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 18:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 19:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 20:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 21:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 22:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 23:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 24:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 25:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 26:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 27:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
         }
@@ -186,7 +183,7 @@ public final class ResolutionResultCallback implements o_2 {
     }
 
     // Starts the resolution from the activity when the status code is 6; failures are ignored
-    public final void resolve(g_2 result){
+    public final void resolve(LocationSettingsResult result){
 
         // All branches do the same work and differ only in the cast. Modes map to classes: 0
         // AbhaGenerationMain, 1 AbhaGeneration_Validation, 2 FeverClinicActivity, 3
@@ -201,13 +198,13 @@ public final class ResolutionResultCallback implements o_2 {
         // sends every mode to this method.
         switch (mode){
             default: {
-                Status status = result.e;
+                Status status = result.getStatus();
                 // For any value other than 6 nothing is done and nothing is reported.
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
                         // A SendIntentException is caught and dropped. No message is shown and the
                         // call is not retried.
-                        status.b((eSanjivaniAppStatusActicity) activity);
+                        status.startResolutionForResult((eSanjivaniAppStatusActicity) activity, 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -216,8 +213,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 0: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((AbhaGenerationMain) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -228,8 +225,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 1: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((AbhaGeneration_Validation) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -240,8 +237,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 2: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FeverClinicActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -252,8 +249,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 3: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FeverSurveyCompleteDetails) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -264,8 +261,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 4: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FlorosisSchoolSubAct) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -276,8 +273,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 5: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FlorosisWaterTesting) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -288,8 +285,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 6: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FollowupSubActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -300,8 +297,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 7: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((FridayActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -312,8 +309,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 8: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((HQSkippedForm) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -324,8 +321,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 9: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((Hing_Risk_PWActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -336,8 +333,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 10: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((Hing_Risk_PWTActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -348,8 +345,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 11: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((HomeIsolationForm) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -360,8 +357,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 12: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((HomeQuarantineForm) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -372,8 +369,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 13: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((InducedAbortionSubActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -384,8 +381,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 14: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((MedicalForm) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -396,8 +393,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 15: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((MopupDayActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -408,8 +405,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 16: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((MosquitoActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -420,8 +417,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 17: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((NLEPMainSubActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -432,8 +429,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 18: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((NVBDCP) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -444,8 +441,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 19: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((NddSubmission) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -456,8 +453,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 20: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((OmicronHQFormActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -468,8 +465,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 21: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((PWRCHCompleteDetails) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -480,8 +477,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 22: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((SchoolSubActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -492,8 +489,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 23: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((SpectaclesSchoolSub) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -504,8 +501,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 24: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((UpdateActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -516,8 +513,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 25: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((VSWSPWSurveyUpdateActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -528,8 +525,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 26: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((Vs_Hq_Form) activity));
                     } catch (IntentSender.SendIntentException ex) {
@@ -540,8 +537,8 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 27: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
                         status.b(((YSRVCCSActivity) activity));
                     } catch (IntentSender.SendIntentException ex) {

@@ -26,6 +26,11 @@ import java.util.LinkedHashMap;
 import model.OptionItem;
 import model.SelectionItem;
 import app.util.SessionManager;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.SettingsApi;
 
 /**
  * Holds only static helpers for reading text, building request maps and wiring listeners to views.
@@ -69,10 +74,10 @@ public abstract class UiHelper {
     }
 
     public static LocationRequest createLocationRequest(long interval) {
-        LocationRequest locationRequest = LocationRequest.b();
-        locationRequest.m();
+        LocationRequest locationRequest = LocationRequest.create();
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // The interval goes to k as given, with no range check here.
-        locationRequest.k(interval);
+        locationRequest.setInterval(interval);
         return locationRequest;
     }
 
@@ -115,16 +120,16 @@ public abstract class UiHelper {
 
     //------------------- Utility --------------------//
 
-    public static y9.h_2 executeWithFlags(
+    public static PendingResult<LocationSettingsResult> executeWithFlags(
             ArrayList<LocationRequest> requests,
             boolean flag1,
             boolean flag2,
-            y9.a holder,
-            k9.g0_2 client) {
+            SettingsApi holder,
+            GoogleApiClient client) {
 
-        // The two flags go to ba.f_2 in the order given.
-        ba.f_2 task = new ba.f_2(requests, flag1, flag2);
-        return y9.a.j(client, task);
+        // The two flags go to LocationSettingsRequest in the order given.
+        LocationSettingsRequest task = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).setAlwaysShow(flag1).setNeedBle(flag2).build();
+        return holder.checkLocationSettings(client, task);
     }
 
     public static void putIntPair(int pageNo, LinkedHashMap<String, String> map, String key1, int count, String key2) {

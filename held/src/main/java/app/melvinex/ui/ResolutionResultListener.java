@@ -27,9 +27,9 @@ public final class ResolutionResultListener implements ResultListener {
         switch (index) {
             case 0: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((AarogyamithraANMReferralForm) activity);
+                        status.startResolutionForResult((AarogyamithraANMReferralForm) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -37,9 +37,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             case 1: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((DischargeFeedbackFormActivity) activity);
+                        status.startResolutionForResult((DischargeFeedbackFormActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -47,9 +47,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             case 2: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((DischargeFeedbackFormNewActivity) activity);
+                        status.startResolutionForResult((DischargeFeedbackFormNewActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -57,9 +57,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             default: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((HospitalsMapActivity) activity);
+                        status.startResolutionForResult((HospitalsMapActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }

@@ -439,7 +439,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
                 LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
     }

@@ -69,8 +69,11 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j_2, j9.k_2, ge.d_2 {
+public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ge.d_2 {
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";
@@ -792,16 +795,16 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     }
 
     public final void startLocationUpdates() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(AbhaGeneration_Validation.this, 1));
+        locationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(AbhaGeneration_Validation.this, 1));
     }
 
     public final void capturePhoto() {
@@ -1294,7 +1297,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     public final void onConnectionSuspended(int i) { }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) { }
+    public final void onConnectionFailed(ConnectionResult connectionResult) { }
 
     public final void showExceptionDialog(String message) {
         new AlertDialog.Builder(AbhaGeneration_Validation.this)

@@ -46,8 +46,10 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class ChildrenPendingTaskActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     @BindView(R.id.image_preview)
     ImageView image_preview;
     @BindView(R.id.BtnOk)
@@ -175,7 +177,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

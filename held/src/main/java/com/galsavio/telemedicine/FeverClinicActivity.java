@@ -718,7 +718,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
         gac.connect();
         LocationRequest locationRequest = UiHelper
                 .createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(
                         UiHelper.singletonList(locationRequest), true,

@@ -96,7 +96,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         GoogleApiClient googleApiClient = googleApiClientBuilder.build();
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(activity, 3));

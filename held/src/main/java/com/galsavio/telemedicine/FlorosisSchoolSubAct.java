@@ -53,8 +53,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 	public BeneficiaryBean2 student;
 	public FormBinding binding;
 	public SessionManager prefs;
@@ -631,16 +634,16 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 	}
 	
 	public final void requestLocationUpdates() {
-		j9.i_2 builder = new j9.i_2(this);
-		builder.a(ba.e_2.a);
-		builder.b(this);
-		builder.c(this);
-		k9.g0_2 client = builder.d();
-		client.d();
+		GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+		builder.addApi(LocationServices.API);
+		builder.addConnectionCallbacks(this);
+		builder.addOnConnectionFailedListener(this);
+		GoogleApiClient client = builder.build();
+		client.connect();
 		LocationRequest request = UiHelper.createLocationRequest(30000L);
-		request.I = 5000L;
-		UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, ba.e_2.b, client)
-				.t1(new ResolutionResultCallback(this,4));
+		request.setFastestInterval(5000L);
+		UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, LocationServices.SettingsApi, client)
+				.setResultCallback(new ResolutionResultCallback(this,4));
 	}
 
 	@Override
@@ -653,7 +656,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j
 	}
 
 	@Override
-	public final void onConnectionFailed(i9.b_2 result) {
+	public final void onConnectionFailed(ConnectionResult result) {
 
 	}
 

@@ -444,10 +444,10 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
         client.connect();
 
         LocationRequest locationRequest = LocationSettingsHelper.createLocationRequest(updateInterval);
-        locationRequest.I = fastestInterval;
+        locationRequest.setFastestInterval(fastestInterval);
         LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(locationRequest),
                 alwaysShow, false, LocationServices.SettingsApi, client)
-                .t1(new ResolutionResultCallback(this, 6));
+                .setResultCallback(new ResolutionResultCallback(this, 6));
     }
 
     public final File getPhotoFileUri(String fileName) {

@@ -119,7 +119,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         mGoogleApiClient.connect();
         LocationRequest mLocationRequest = UiHelper
                 .createLocationRequest(30 * 1000);
-        mLocationRequest.I = (Math.round(5 * 1000));
+        mLocationRequest.setFastestInterval((Math.round(5 * 1000)));
         UiHelper.checkLocationSettings(UiHelper
                         .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));

@@ -755,7 +755,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         long UPDATE_INTERVAL = 30000;
         long FASTEST_INTERVAL = 5000;
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(UPDATE_INTERVAL);
-        mLocationRequest.I = FASTEST_INTERVAL;
+        mLocationRequest.setFastestInterval(FASTEST_INTERVAL);
         // Check the location settings and ask the user to resolve them if needed
         UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 9));

@@ -486,10 +486,10 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 .addApi(LocationServices.API).addConnectionCallbacks(activity).addOnConnectionFailedListener(activity).build();
         client.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singleRequestList(locationRequest),
                 true, false, LocationServices.SettingsApi, client)
-                .t1(new ResolutionResultCallback(activity, 10));
+                .setResultCallback(new ResolutionResultCallback(activity, 10));
     }
 
     public final void postRequest(int code, Dialog dialog, LinkedHashMap<String, String> params) {

@@ -134,7 +134,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 .addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest r = LocationHelper.createLocationRequest(30 * 1000L);
-        r.I = 5 * 1000L;
+        r.setFastestInterval(5 * 1000L);
         LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 11));
 

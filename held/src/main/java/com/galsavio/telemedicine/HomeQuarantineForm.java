@@ -316,7 +316,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
         ApiConnection connection = clientBuilder.build();
         connection.connect();
         LocationRequest mLocationRequest = UiHelper.createRequest(30 * 1000L);
-        mLocationRequest.I = 5 * 1000L;
+        mLocationRequest.setFastestInterval(5 * 1000L);
         UiHelper.checkSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, connection)
                 .setResultCallback(new ResolutionResultCallback(this, 12));
     }

@@ -54,8 +54,11 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class MedicalForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.LL_Img)
     LinearLayout LL_Img;
@@ -139,17 +142,17 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
         ButterKnife.bind(this);
         prefs = new SessionManager(MedicalForm.this);
 
-        j9.i_2 mGoogleApiClientBuilder = new j9.i_2(MedicalForm.this);
-        mGoogleApiClientBuilder.a(ba.e_2.a);
-        mGoogleApiClientBuilder.b(MedicalForm.this);
-        mGoogleApiClientBuilder.c(MedicalForm.this);
-        k9.g0_2 googleApiClient = mGoogleApiClientBuilder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder mGoogleApiClientBuilder = new GoogleApiClient.Builder(MedicalForm.this);
+        mGoogleApiClientBuilder.addApi(LocationServices.API);
+        mGoogleApiClientBuilder.addConnectionCallbacks(MedicalForm.this);
+        mGoogleApiClientBuilder.addOnConnectionFailedListener(MedicalForm.this);
+        GoogleApiClient googleApiClient = mGoogleApiClientBuilder.build();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(MedicalForm.this, 14));
+        locationRequest.setFastestInterval(5 * 1000);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(MedicalForm.this, 14));
 
         if (PermissionHelper.hasPermissions(MedicalForm.this, AppUtils.PERMISSIONS)) {
             receiverFilter = new IntentFilter();
@@ -215,7 +218,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     @OnClick({R.id.Img, R.id.BtnSubmit})

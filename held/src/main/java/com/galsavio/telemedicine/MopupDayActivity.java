@@ -32,8 +32,11 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class MopupDayActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public MultiLayoutBinding b;
     public SessionManager session;
     public HbncListAdapter adapter;
@@ -77,18 +80,18 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
         driveType = getIntent().getStringExtra("ndd_mopup");
 
         // Connect the location client and check the device's location settings
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 apiClient = builder.d();
-        apiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = builder.build();
+        apiClient.connect();
 
         LocationRequest mLocationRequestHighAccuracy = UiHelper.createLocationRequest(30000L);
 
-        mLocationRequestHighAccuracy.I = 5000L;
+        mLocationRequestHighAccuracy.setFastestInterval(5000L);
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false, ba.e_2.b, apiClient).t1(
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false, LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 15)
         );
 
@@ -160,7 +163,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     @Override

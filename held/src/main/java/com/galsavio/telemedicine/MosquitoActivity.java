@@ -188,7 +188,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         GoogleApiClient apiClient = clientBuilder.build();
         apiClient.connect();
         LocationRequest locationRequest = ActivityHelpers.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         ActivityHelpers.checkLocationSettings(ActivityHelpers.buildSettingsRequest(locationRequest), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));

@@ -55,8 +55,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public NlepMainBinding binding;
 
     public SessionManager sessionStore;
@@ -919,7 +922,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -935,21 +938,21 @@ public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9
 
     public final void startLocationUpdates() {
 
-        j9.i_2 clientBuilder = new j9.i_2(this);
-        clientBuilder.a(ba.e_2.a);
-        clientBuilder.b(this);
-        clientBuilder.c(this);
-        k9.g0_2 googleApiClient = clientBuilder.d();
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+        clientBuilder.addApi(LocationServices.API);
+        clientBuilder.addConnectionCallbacks(this);
+        clientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = clientBuilder.build();
 
-        googleApiClient.d();
+        googleApiClient.connect();
 
         LocationRequest locationRequest=UiHelper.createLocationRequest(30000L);
 
-        locationRequest.I=30000/6;
+        locationRequest.setFastestInterval(30000/6);
 
         ArrayList<LocationRequest> requests = UiHelper.singletonList(locationRequest);
 
-        UiHelper.executeWithFlags(requests, true, false, ba.e_2.b, googleApiClient).t1(
+        UiHelper.executeWithFlags(requests, true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(
                 new ResolutionResultCallback(this, 17));
 
     }

@@ -352,7 +352,7 @@ public class NVBDCP extends AppCompatActivity implements
         final ApiClientConnection googleApiClient = googleApiClientBuilder.build();
         googleApiClient.connect();
         com.google.android.gms.location.LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 18));
     }
 

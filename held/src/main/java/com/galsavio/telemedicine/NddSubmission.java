@@ -212,7 +212,7 @@ public class NddSubmission extends AppCompatActivity implements
         // 30 * 1000 = 30000 is passed to the helper, and 5 * 1000 = 5000 goes into the request
         // below.
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
         // The settings check is built from locationRequest, so that request must be fully set up
         // before this call.
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,

@@ -47,8 +47,10 @@ import network.ApiClient;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.TV_title)
     AppCompatTextView TV_title;
@@ -128,7 +130,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

@@ -519,7 +519,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
-        createLocationRequest.I = 5000L;
+        createLocationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
     }
 

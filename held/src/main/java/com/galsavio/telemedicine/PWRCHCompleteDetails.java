@@ -65,8 +65,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int zeroCode = 0;
     public ActivityPwrchcompleteDetailsBinding binding;
     public SessionManager prefs;
@@ -132,16 +135,16 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     }
 
     public static void connectLocationClient(PWRCHCompleteDetails details) {
-        j9.i_2 builder = new j9.i_2(details);
-        builder.a(ba.e_2.a);
-        builder.b(details);
-        builder.c(details);
-        k9.g0_2 client = builder.d();
-        client.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(details);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(details);
+        builder.addOnConnectionFailedListener(details);
+        GoogleApiClient client = builder.build();
+        client.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
-        request.I = 5000L;
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, ba.e_2.b, client)
-                .t1(new ResolutionResultCallback(details, 21));
+        request.setFastestInterval(5000L);
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, LocationServices.SettingsApi, client)
+                .setResultCallback(new ResolutionResultCallback(details, 21));
     }
 
     // Formats a 14-digit number as XX-XXXX-XXXX-XXXX; anything else is returned unchanged.
@@ -303,7 +306,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
     }
 
     @Override

@@ -51,8 +51,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class SIRAStudentScreeningActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SIRAStudentScreeningActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int DEFAULT_VALUE = 0x0;
 
     @BindView(R.id.ImgBack)
@@ -1034,7 +1036,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

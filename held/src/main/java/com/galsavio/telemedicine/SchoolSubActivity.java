@@ -63,8 +63,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public BeneficiaryBean2 childBean;
     public FormLayoutBinding binding;
     public final ArrayList<SelectionItem> selectionItems = new ArrayList<>();
@@ -98,19 +101,19 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
     public static final int DEFAULT_CODE = 0;
 
     public static void requestLocationSettings(SchoolSubActivity activity) {
-        j9.i_2 builder = new j9.i_2(activity);
-        builder.a(ba.e_2.a);
-        builder.b(activity);
-        builder.c(activity);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(activity);
+        builder.addOnConnectionFailedListener(activity);
 
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5 * 1000L;
+        locationRequest.setFastestInterval(5 * 1000L);
 
-        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(activity, 22));
+        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(activity, 22));
     }
 
     public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
@@ -887,7 +890,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

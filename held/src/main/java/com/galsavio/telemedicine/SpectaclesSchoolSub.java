@@ -56,8 +56,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int DEFAULT_MODE = 0;
     @BindView(R.id.arrow_up)
     ImageView arrow_up;
@@ -261,15 +264,15 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     }
 
     public static void requestLocationUpdates(SpectaclesSchoolSub spectaclesSchoolSub) {
-        j9.i_2 builder = new j9.i_2(spectaclesSchoolSub);
-        builder.a(ba.e_2.a);
-        builder.b(spectaclesSchoolSub);
-        builder.c(spectaclesSchoolSub);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(spectaclesSchoolSub);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(spectaclesSchoolSub);
+        builder.addOnConnectionFailedListener(spectaclesSchoolSub);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
-        createLocationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, ba.e_2.b, googleApiClient).t1(new ResolutionResultCallback(spectaclesSchoolSub, 23));
+        createLocationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(spectaclesSchoolSub, 23));
     }
 
     @Override
@@ -281,7 +284,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
 

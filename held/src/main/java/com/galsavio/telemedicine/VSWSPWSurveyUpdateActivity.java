@@ -220,7 +220,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         client.connect();
 
         final LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5000;
+        locationRequest.setFastestInterval(5000);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(this, 25));
     }

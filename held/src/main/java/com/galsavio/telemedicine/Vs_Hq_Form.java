@@ -45,8 +45,11 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public String value = "", latitude = "", longitude = "", imagename = "",
             secretariatcode = "", secretariatname = "", imagename_bname = "",
             drugs_delivery = "", covid19_test_done = "", index = "", tabindex = "",
@@ -147,7 +150,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
         ButterKnife.bind(this);
         try {
             prefs = new SessionManager(Vs_Hq_Form.this);
-            ba.e_2.a(Vs_Hq_Form.this);
+            LocationServices.API(Vs_Hq_Form.this);
             Intent intent = getIntent();
             CallItem cl = (CallItem) intent.getSerializableExtra("vs_data");
             TvName.setText(cl.name);
@@ -443,19 +446,19 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
     // connects the location client and asks the user to enable location settings if needed
     public void requestLocation() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
 
-        googleApiClient.d();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
 
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest),
-                true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(Vs_Hq_Form.this, 26));
+                true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(Vs_Hq_Form.this, 26));
     }
 
     @Override
@@ -469,7 +472,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

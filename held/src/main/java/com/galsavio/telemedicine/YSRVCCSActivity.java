@@ -179,7 +179,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         serviceClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, serviceClient)
                 .setResultCallback(new ResolutionResultCallback(this, 27));

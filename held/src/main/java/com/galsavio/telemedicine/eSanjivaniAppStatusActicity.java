@@ -56,8 +56,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class eSanjivaniAppStatusActicity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String anmVisited = "", appDownloadStatus = "", secretariatCode = "", secretariatName = "";
     public String selectedIndex = "", photoName = "", extraText = "", latitude = "", longitude = "";
@@ -423,19 +426,19 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
     }
 
     @Override
-    public void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
     }
 
     public void checkLocationSettings() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
-        UiHelper.checkSettings(UiHelper.settingsRequestBuilder(locationRequest), true, false, ba.e_2.b, googleApiClient).t1(new ResolutionResultCallback(this, 28));
+        locationRequest.setFastestInterval(5000L);
+        UiHelper.checkSettings(UiHelper.settingsRequestBuilder(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 28));
     }
 
     public void highlightToggle(TextView trueButton, TextView falseButton, String status, String argument) {

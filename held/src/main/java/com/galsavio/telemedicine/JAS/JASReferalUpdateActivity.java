@@ -44,9 +44,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, j9.j_2,
-        j9.k_2 {
+public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
     public ReferralSubBinding binding;
     public CitizenItem referral;
     public String imageData = "", photoName = "", pendingValue = "", referIndex = "";
@@ -308,17 +311,17 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     public final void requestLocationUpdates() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 apiClient = builder.d();
-        apiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = builder.build();
+        apiClient.connect();
         LocationRequest request = LocationSettingsHelper.createLocationRequest(30000L);
-        request.I = 5000L;
+        request.setFastestInterval(5000L);
         LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(request),
-                true, false, ba.e_2.b, apiClient)
-                .t1(new ResultStatusCallback(this, 1));
+                true, false, LocationServices.SettingsApi, apiClient)
+                .setResultCallback(new ResultStatusCallback(this, 1));
     }
 
     @Override
@@ -332,7 +335,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
 
     }
 

@@ -35,13 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ba.e_2;
 import binding.ClickListener;
 import app.listeners2.UiHelper;
-import i9.b_2;
-import j9.i_2;
-import j9.j_2;
-import j9.k_2;
 import app.connection.g0_2;
 import app.listeners.ResultStatusCallback;
 import app.listeners.TofeiClickListener;
@@ -53,8 +48,11 @@ import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, j_2, k_2 {
+public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String value1="",value2="",value3="",value4="",value5="",value6="",value7="",value8="",value9="",value10="",value11="",photoTag="",
             value13="",value14="",value15="",value16="",value17="",value18="",value19="";
@@ -452,7 +450,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public final void onConnectionFailed(b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -466,16 +464,16 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public static void requestLocation(TofeiSubActivity activity) {
-        i_2 builder = new i_2(activity);
-        builder.a(e_2.a);
-        builder.b(activity);
-        builder.c(activity);
-        g0_2 googleApiClient = builder.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(activity);
+        builder.addOnConnectionFailedListener(activity);
+        g0_2 googleApiClient = builder.build();
         googleApiClient.d();
         LocationRequest locationRequest = UiHelper.createLocationRequest((long)30000);
-        locationRequest.I = (long)5000;
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, e_2.b, googleApiClient)
-                .t1(new ResultStatusCallback(activity, 2));
+        locationRequest.setFastestInterval((long)5000);
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResultStatusCallback(activity, 2));
     }
 
     @Override

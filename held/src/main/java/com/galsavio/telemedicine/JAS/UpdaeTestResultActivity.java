@@ -50,8 +50,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class UpdaeTestResultActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public final ArrayList<HashMap<String, String>> categoryList = new ArrayList<>();
@@ -361,19 +364,19 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     public final void startLocationUpdates() {
         // Create the location request
         // Request location updates
-        j9.i_2 executeWithId = new j9.i_2(this);
-        executeWithId.a(ba.e_2.a);
-        executeWithId.b(this);
-        executeWithId.c(this);
-        k9.g0_2 apiClient = executeWithId.d();
-        apiClient.d();
+        GoogleApiClient.Builder executeWithId = new GoogleApiClient.Builder(this);
+        executeWithId.addApi(LocationServices.API);
+        executeWithId.addConnectionCallbacks(this);
+        executeWithId.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = executeWithId.build();
+        apiClient.connect();
 
         LocationRequest createLocationRequest = x5.j_2.c(30000L);
-        createLocationRequest.I = 5000L;
+        createLocationRequest.setFastestInterval(5000L);
         x5.j_2.j(x5.j_2.g(createLocationRequest),
                 true, false,
-                ba.e_2.b,
-                apiClient).t1(new ResultStatusCallback(this, 3));
+                LocationServices.SettingsApi,
+                apiClient).setResultCallback(new ResultStatusCallback(this, 3));
     }
 
     @Override
@@ -383,7 +386,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
 
     }

@@ -66,8 +66,11 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class AarogyamithraANMReferralForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class AarogyamithraANMReferralForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.BtnGetDetails)
     Button BtnGetDetails;
@@ -408,19 +411,19 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
 
         RB_NonReferred.setOnClickListener(new ReferralFormClickListener(this, 2));
 
-        j9.i_2 apiClientBuilder = new j9.i_2(this);
-        apiClientBuilder.a(ba.e_2.a);
-        apiClientBuilder.b(this);
-        apiClientBuilder.c(this);
-        k9.g0_2 mGmsLib = apiClientBuilder.d();
+        GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
+        apiClientBuilder.addConnectionCallbacks(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient mGmsLib = apiClientBuilder.build();
 
-        mGmsLib.d();
+        mGmsLib.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = (5 * 1000);
+        locationRequest.setFastestInterval((5 * 1000));
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, mGmsLib)
-                .t1(new ResolutionResultListener(this, 0));
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, mGmsLib)
+                .setResultCallback(new ResolutionResultListener(this, 0));
 
         String[] permissions = AppUtils.PERMISSIONS;
         if (PermissionHelper.hasPermissions(this, permissions)) {
@@ -1255,7 +1258,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

@@ -37,8 +37,6 @@ import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import ba.e_2;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -47,12 +45,6 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 import com.potyvideo.library.AndExoPlayerView;
-
-import i9.b_2;
-
-import j9.i_2;
-import j9.j_2;
-import j9.k_2;
 
 import app.connection.g0_2;
 
@@ -65,9 +57,12 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
 @SuppressWarnings("deprecation")
-public class DischargeFeedbackFormActivity extends AppCompatActivity implements j_2, k_2 {
+public class DischargeFeedbackFormActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;
@@ -237,16 +232,16 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
             }
         }
 
-        i_2 clientBuilder = new i_2(this);
-        clientBuilder.a(e_2.a);
-        clientBuilder.b(this);
-        clientBuilder.c(this);
-        g0_2 googleApiClient = clientBuilder.d();
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
+        clientBuilder.addApi(LocationServices.API);
+        clientBuilder.addConnectionCallbacks(this);
+        clientBuilder.addOnConnectionFailedListener(this);
+        g0_2 googleApiClient = clientBuilder.build();
         googleApiClient.d();
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(30 * 1000L);
-        mLocationRequest.I = (5 * 1000L);
+        mLocationRequest.setFastestInterval((5 * 1000L));
         UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false,
-                e_2.b, googleApiClient).t1(new ResolutionResultListener(this, 1));
+                LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultListener(this, 1));
 
         if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
             receiverFilter = new IntentFilter();
@@ -734,7 +729,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final void onConnectionFailed(b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     public static void setLocationText(DischargeFeedbackFormActivity uiholder, String value, String value1) {

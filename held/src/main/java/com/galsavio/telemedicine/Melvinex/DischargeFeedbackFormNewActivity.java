@@ -825,9 +825,9 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
-                .t1(new ResolutionResultListener(this, 2));
+                .setResultCallback(new ResolutionResultListener(this, 2));
     }
 
     public static void showSelectionDialog(DischargeFeedbackFormNewActivity activity, TextView anohosp_services, ArrayList data)

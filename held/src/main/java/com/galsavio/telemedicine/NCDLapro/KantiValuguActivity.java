@@ -213,7 +213,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         GoogleApiClient apiClient = apiClientBuilder.build();
         apiClient.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
-        request.I = 5000L;
+        request.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(new LocationResultListener(this, 0));
     }

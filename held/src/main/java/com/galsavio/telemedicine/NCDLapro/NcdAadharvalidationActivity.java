@@ -78,8 +78,10 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class NcdAadharvalidationActivity extends AppCompatActivity implements j9.j_2, j9.k_2, ge.d_2 {
+public class NcdAadharvalidationActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ge.d_2 {
     @BindView(R.id.TvDateofBirth)
     TextView TvDateofBirth;
     @BindView(R.id.EtFirstName)
@@ -795,7 +797,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
     }
 
@@ -971,17 +973,17 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     }
 
     public final void checkLocationSettings() {
-        j9.i_2 apiClientBuilder = new j9.i_2(this);
-        apiClientBuilder.a(LocationServices.API);
-        apiClientBuilder.b(this);
-        apiClientBuilder.c(this);
-        k9.g0_2 googleApiClient = apiClientBuilder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
+        apiClientBuilder.addConnectionCallbacks(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = apiClientBuilder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                         LocationServices.SettingsApi, googleApiClient)
-                .t1(new LocationResultListener(this, 1));
+                .setResultCallback(new LocationResultListener(this, 1));
     }
 
     public final void showSelectionDialog(ArrayList<OptionItem> arrayList, TextView textView, String method) {

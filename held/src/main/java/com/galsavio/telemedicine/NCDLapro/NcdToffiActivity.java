@@ -39,11 +39,6 @@ import app.adapter2.SelectionCallback;
 
 import com.galsavio.telemedicine.R;
 
-import i9.b_2;
-
-import j9.j_2;
-import j9.k_2;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -62,8 +57,10 @@ import dialogs.DialogUtils;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
+public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView (R.id.BtnGetData)        Button BtnGetData;
     @BindView (R.id.BtnSubmit)         Button BtnSubmit;
@@ -195,7 +192,7 @@ public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
     public String schoolUdiseCode = "";
 
     @Override
-    public void onConnectionFailed(@NonNull b_2 connectionResult) {
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
     }
 

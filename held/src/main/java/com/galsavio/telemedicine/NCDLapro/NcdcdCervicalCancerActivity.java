@@ -306,7 +306,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 //Call connect on the client
                 googleApiClient.connect();
                 final LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-                locationRequest.I = 5000L;
+                locationRequest.setFastestInterval(5000L);
 
                 UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                         .setResultCallback(new LocationResultListener(this, 4));

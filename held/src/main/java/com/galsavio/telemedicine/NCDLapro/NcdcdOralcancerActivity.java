@@ -69,8 +69,11 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2, j9.j_2, j9.k_2 {
+public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;
@@ -205,19 +208,19 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
 
     public final void startLocationUpdates() {
 
-        j9.i_2 mGoogleApiClientBuilder = new j9.i_2(this);
-        mGoogleApiClientBuilder.a(ba.e_2.a);
-        mGoogleApiClientBuilder.b(this);
-        mGoogleApiClientBuilder.c(this);
+        GoogleApiClient.Builder mGoogleApiClientBuilder = new GoogleApiClient.Builder(this);
+        mGoogleApiClientBuilder.addApi(LocationServices.API);
+        mGoogleApiClientBuilder.addConnectionCallbacks(this);
+        mGoogleApiClientBuilder.addOnConnectionFailedListener(this);
 
-        g0_2 mGoogleApiClient = mGoogleApiClientBuilder.d();
+        g0_2 mGoogleApiClient = mGoogleApiClientBuilder.build();
         mGoogleApiClient.d();
 
         long mInterval = (30000);
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(mInterval);
-        mLocationRequest.I = (5000);
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, ba.e_2.b, mGoogleApiClient)
-                .t1(new LocationResultListener(this, 5));
+        mLocationRequest.setFastestInterval((5000));
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+                .setResultCallback(new LocationResultListener(this, 5));
 
 
     }
@@ -416,7 +419,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
         getWindow().setStatusBarColor(i2.c_2.b(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_oralcancer);
         ButterKnife.bind(this);
-        ba.e_2.a(this);
+        LocationServices.API(this);
         try {
             sessionManager = new SessionManager(this);
             TvUserName.setText(sessionManager.getString("Telmed_Username"));
@@ -876,7 +879,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

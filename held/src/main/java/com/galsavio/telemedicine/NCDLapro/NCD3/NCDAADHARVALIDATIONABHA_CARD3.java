@@ -60,10 +60,6 @@ import listeners.NoPasteActionModeCallback;
 
 import app.receiver.LocationReceiver;
 
-import i9.b_2;
-import j9.i_2;
-import j9.j_2;
-import j9.k_2;
 import app.connection.g0_2;
 
 import ge.d_2;
@@ -98,8 +94,11 @@ import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 
 import app.adapter2.MultiTypeAdapter2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements j_2, k_2, d_2 {
+public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, d_2 {
     @BindView(R.id.BtnAadhaar)
     Button BtnAadhaar;
     @BindView(R.id.BtnMobile)
@@ -899,19 +898,19 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 //Location
 
     public void setupLocation() {
-        i_2 builder = new i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        g0_2 googleApiClient = builder.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        g0_2 googleApiClient = builder.build();
 
         googleApiClient.d();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
     }
 
     //Location
@@ -1188,7 +1187,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     }
 
     @Override
-    public final void onConnectionFailed(b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

@@ -889,7 +889,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         LocationClient locationClient = builder.build();
         locationClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, locationClient)
                 .setResultCallback(new LocationResultCallback(this, 1));

@@ -1002,7 +1002,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         g0_2 apiClient = builder.build();
         apiClient.connect();
         LocationRequest mLocationRequestHighAccuracy = UiHelper.createLocationRequest(30000L);
-        mLocationRequestHighAccuracy.I = 5000L;
+        mLocationRequestHighAccuracy.setFastestInterval(5000L);
         UiHelper.checkLocationSettings(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(new LocationResultCallback(this, 2));
     }

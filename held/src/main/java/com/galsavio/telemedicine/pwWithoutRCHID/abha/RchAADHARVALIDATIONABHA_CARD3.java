@@ -388,7 +388,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         googleApiClient.connect();
         //Google's New Settings API To Enable GPS
         locationRequest = UiHelper.createLocationRequest(30 * 1000L);
-        locationRequest.I = 5 * 1000L;
+        locationRequest.setFastestInterval(5 * 1000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                         LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new LocationResultCallback() {
@@ -396,11 +396,11 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             public void onResult(ApiResult result) {
                 final com.google.android.gms.common.api.Status status = ((LocationSettingsResult) result).status;
                 // 6: resolution required
-                if (status.e != 6) {
+                if (status.getStatusCode() != 6) {
                     return;
                 }
                 try {
-                    status.b(RchAADHARVALIDATIONABHA_CARD3.this);
+                    status.startResolutionForResult(RchAADHARVALIDATIONABHA_CARD3.this, 1000);
                 } catch (final IntentSender.SendIntentException ignored) {
                 }
             }
