@@ -21,12 +21,12 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 
 import dialogs.DialogUtils;
-import ge.g_2;
 import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * One listener serves two screens, and kind picks which. Kind 0 expects a LaproMain and kind 1 a
@@ -158,9 +158,9 @@ public final class FormClickListener implements View.OnClickListener {
                         // The dialog opens on today's date. Calendar.MONTH is zero-based and is
                         // passed unchanged, so a tap in March passes 2, not 3.
                         Calendar c = Calendar.getInstance();
-                        g_2 datePickerDialog = g_2.o(mainActivity,
+                        DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(mainActivity,
                                 c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-                        datePickerDialog.q(c);
+                        datePickerDialog.setMaxDate(c);
                         datePickerDialog.show(mainActivity.getSupportFragmentManager(), "Select a date");
                     } catch (Exception e) {
                         e.printStackTrace();

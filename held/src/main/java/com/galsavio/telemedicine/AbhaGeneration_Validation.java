@@ -72,8 +72,9 @@ import org.json.JSONObject;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ge.d_2 {
+public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";
@@ -288,11 +289,11 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             case R.id.TvDateofBirth:
                 try {
                     final Calendar calendar = Calendar.getInstance();
-                    ge.g_2 dpd = ge.g_2.o(AbhaGeneration_Validation.this,
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(AbhaGeneration_Validation.this,
                             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.q(calendar);
+                    dpd.setMaxDate(calendar);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -956,7 +957,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String dob = "";
         String monthOfYear1;
         int m = monthOfYear + 1;

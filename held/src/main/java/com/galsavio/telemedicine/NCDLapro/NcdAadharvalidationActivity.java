@@ -80,8 +80,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-public class NcdAadharvalidationActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, ge.d_2 {
+public class NcdAadharvalidationActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.TvDateofBirth)
     TextView TvDateofBirth;
     @BindView(R.id.EtFirstName)
@@ -422,9 +423,9 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     mYear = c.get(Calendar.YEAR);
                     mMonth = c.get(Calendar.MONTH);
                     mDay = c.get(Calendar.DAY_OF_MONTH);
-                    ge.g_2 dpd = ge.g_2
-                            .o(NcdAadharvalidationActivity.this, mYear, mMonth, mDay);
-                    dpd.q(c);
+                    DatePickerDialog dpd = DatePickerDialog
+                            .newInstance(NcdAadharvalidationActivity.this, mYear, mMonth, mDay);
+                    dpd.setMaxDate(c);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -777,7 +778,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
         String date1 = (dayOfMonth < 10 ? UiHelper.appendIntToBuilder(dayOfMonth, new StringBuilder("0"))
                 : String.valueOf(dayOfMonth)) + "-"

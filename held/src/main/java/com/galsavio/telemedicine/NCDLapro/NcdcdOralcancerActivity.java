@@ -72,8 +72,9 @@ import org.json.JSONObject;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;
@@ -689,13 +690,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    ge.g_2 dpd = ge.g_2.o(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             this,
                             now.get(Calendar.YEAR), // Initial year selection
                             now.get(Calendar.MONTH), // Initial month selection
                             now.get(Calendar.DAY_OF_MONTH) // Inital day selection
                     );
-                    dpd.q(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -860,7 +861,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         String mYear = String.valueOf(year);
         String mday = dayOfMonth < 10 ? UiHelper.appendInt(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);

@@ -62,9 +62,6 @@ import app.receiver.LocationReceiver;
 
 import app.connection.g0_2;
 
-import ge.d_2;
-import ge.g_2;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -97,8 +94,9 @@ import app.adapter2.MultiTypeAdapter2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, d_2 {
+public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.BtnAadhaar)
     Button BtnAadhaar;
     @BindView(R.id.BtnMobile)
@@ -819,9 +817,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DATE);
 
-                    g_2 datePickerDialog = g_2.o(NCDAADHARVALIDATIONABHA_CARD3.this,
+                    DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(NCDAADHARVALIDATIONABHA_CARD3.this,
                             year, month, day);
-                    datePickerDialog.q(calendar);
+                    datePickerDialog.setMaxDate(calendar);
                     datePickerDialog.show(getSupportFragmentManager(), "Select a date");
 
                 } catch (Exception e) {
@@ -1224,7 +1222,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     }
 
     @Override
-    public final void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
 
         String year1 = String.valueOf(year);
