@@ -73,6 +73,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public String mobileTxnId = "";
@@ -137,7 +138,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         switch (view.getId()) {
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -147,7 +148,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 capturePhoto();
@@ -462,7 +463,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 break;
 
             case R.id.TvRefreshGPD:
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     AppUtils.refreshLocation(this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
@@ -473,7 +474,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -657,7 +658,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         try
         {
             startLocationUpdates();
-            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
+            if(PermissionHelper.hasPermissions(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
             {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -670,7 +671,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             }
             else
             {
-                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         }
@@ -1289,7 +1290,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults,AbhaGeneration_Validation.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,AbhaGeneration_Validation.this);
     }
 
     @Override

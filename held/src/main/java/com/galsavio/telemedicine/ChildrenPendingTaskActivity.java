@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import permissions.PermissionHelper;
 
 public class ChildrenPendingTaskActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     @BindView(R.id.image_preview)
@@ -333,7 +334,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 

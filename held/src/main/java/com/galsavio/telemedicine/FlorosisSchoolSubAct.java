@@ -56,6 +56,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 	public BeneficiaryBean2 student;
@@ -721,7 +722,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 	@Override
 	public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		af.a.P(requestCode, permissions, grantResults, this);
+		PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 	}
 
 

@@ -66,6 +66,7 @@ import org.json.JSONObject;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public BeneficiaryBean2 childBean;
@@ -1092,7 +1093,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        af.a.P(i, strArr, iArr, SchoolSubActivity.this);
+        PermissionHelper.onRequestPermissionsResult(i, strArr, iArr, SchoolSubActivity.this);
     }
 
     public final boolean isPackageInstalled(String str) {

@@ -59,6 +59,7 @@ import java.util.Objects;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int DEFAULT_MODE = 0;
@@ -345,7 +346,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(requestCode, strArr, iArr);
-        af.a.P(requestCode, strArr, iArr, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, strArr, iArr, this);
     }
 
     @Override  // android.app.Activity, android.view.KeyEvent.Callback, android.view.Window.Callback

@@ -48,6 +48,7 @@ import java.util.Objects;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public String value = "", latitude = "", longitude = "", imagename = "",
@@ -193,8 +194,8 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
             requestLocation();
 
 
-            if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
-                af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -269,8 +270,8 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                 break;
             case R.id.TvRefreshGPD:
                 try {
-                    if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
-                        af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
+                    if (!PermissionHelper.hasPermissions(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                        PermissionHelper.requestPermissions(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     } else {
                         AppUtils.refreshLocation(Vs_Hq_Form.this);
@@ -495,7 +496,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults,
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,
                 Vs_Hq_Form.this);
     }
 }

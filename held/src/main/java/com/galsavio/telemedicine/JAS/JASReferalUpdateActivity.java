@@ -47,6 +47,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
@@ -184,9 +185,9 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         } else if (v.getId() == R.id.LLImg) {
             try {
                 requestLocationUpdates();
-                if (!af.a.E(JASReferalUpdateActivity.this,
+                if (!PermissionHelper.hasPermissions(JASReferalUpdateActivity.this,
                         AppUtils.PERMISSIONS)) {
-                    af.a.b0(JASReferalUpdateActivity.this, 111,
+                    PermissionHelper.requestPermissions(JASReferalUpdateActivity.this, 111,
                             AppUtils.PERMISSIONS);
                     AppUtils.showToast(
                             getApplicationContext(),
@@ -344,7 +345,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                                                  String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions,
                 grantResults);
-        af.a.P(requestCode, permissions,
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions,
                 grantResults, this);
     }
 

@@ -51,6 +51,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -347,14 +348,14 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final boolean methodRequiresPermission(String[] permissions, int requestCode) {
-        if (af.a.E(this, permissions)) {
+        if (PermissionHelper.hasPermissions(this, permissions)) {
             return true;
         }
-        af.a.b0(this, 111, permissions);
+        PermissionHelper.requestPermissions(this, 111, permissions);
         return false;
     }
 

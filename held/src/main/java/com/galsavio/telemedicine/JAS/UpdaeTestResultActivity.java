@@ -53,6 +53,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
 public class UpdaeTestResultActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -134,7 +135,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
 
         try {
             startLocationUpdates();
-            if (af.a.E(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
+            if (PermissionHelper.hasPermissions(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
 
@@ -147,7 +148,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                 Intent mIntent = new Intent(UpdaeTestResultActivity.this, FusionBroadCast.class);
                 startService(mIntent);
             } else {
-                af.a.b0(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception e) {
@@ -411,7 +412,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
         super.onResume();
 
         try {
-            if (af.a.E(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
+            if (PermissionHelper.hasPermissions(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
 
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -424,7 +425,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                 Intent mIntent = new Intent(UpdaeTestResultActivity.this, FusionBroadCast.class);
                 startService(mIntent);
             } else {
-                af.a.b0(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception e) {
@@ -464,7 +465,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void setNameById(ArrayList<HashMap<String, String>> testMethodList, AppCompatTextView tv_id, String testMethodId) {

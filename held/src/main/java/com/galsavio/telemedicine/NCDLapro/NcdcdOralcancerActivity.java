@@ -73,6 +73,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
 
 public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -534,7 +535,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
@@ -545,7 +546,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     Intent intent = new Intent(this, FusionBroadCast.class);
                     startService(intent);
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 try {
@@ -672,7 +673,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
             case R.id.TvRefreshGPD:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -683,7 +684,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     Intent intent = new Intent(this, FusionBroadCast.class);
                     startService(intent);
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -969,7 +970,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
     }
 
 }

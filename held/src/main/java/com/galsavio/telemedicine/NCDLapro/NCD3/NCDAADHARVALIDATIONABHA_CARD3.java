@@ -95,6 +95,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
 
 public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.BtnAadhaar)
@@ -291,8 +292,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         try {
             setupLocation();
-            if (!af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
-                af.a.b0(this, 111, AppUtils.PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
@@ -767,7 +768,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 break;
             case R.id.Img:
                 setupLocation();
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -780,13 +781,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 captureImage();
                 break;
             case R.id.TvRefreshGPD:
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
                     AppUtils.refreshLocation(NCDAADHARVALIDATIONABHA_CARD3.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -801,7 +802,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     startService(new Intent(this, FusionBroadCast.class));
 
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
 
                 }
@@ -1218,7 +1219,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, NCDAADHARVALIDATIONABHA_CARD3.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NCDAADHARVALIDATIONABHA_CARD3.this);
     }
 
     @Override
