@@ -216,7 +216,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((AbhaGenerationMain) activity));
+                        status.startResolutionForResult(((AbhaGenerationMain) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -228,7 +228,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((AbhaGeneration_Validation) activity));
+                        status.startResolutionForResult(((AbhaGeneration_Validation) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -240,7 +240,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FeverClinicActivity) activity));
+                        status.startResolutionForResult(((FeverClinicActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -252,7 +252,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FeverSurveyCompleteDetails) activity));
+                        status.startResolutionForResult(((FeverSurveyCompleteDetails) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -264,7 +264,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FlorosisSchoolSubAct) activity));
+                        status.startResolutionForResult(((FlorosisSchoolSubAct) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -276,7 +276,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FlorosisWaterTesting) activity));
+                        status.startResolutionForResult(((FlorosisWaterTesting) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -288,7 +288,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FollowupSubActivity) activity));
+                        status.startResolutionForResult(((FollowupSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -300,7 +300,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FridayActivity) activity));
+                        status.startResolutionForResult(((FridayActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -312,7 +312,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HQSkippedForm) activity));
+                        status.startResolutionForResult(((HQSkippedForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -324,7 +324,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Hing_Risk_PWActivity) activity));
+                        status.startResolutionForResult(((Hing_Risk_PWActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -336,7 +336,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Hing_Risk_PWTActivity) activity));
+                        status.startResolutionForResult(((Hing_Risk_PWTActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -348,7 +348,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HomeIsolationForm) activity));
+                        status.startResolutionForResult(((HomeIsolationForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -360,7 +360,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HomeQuarantineForm) activity));
+                        status.startResolutionForResult(((HomeQuarantineForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -372,7 +372,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((InducedAbortionSubActivity) activity));
+                        status.startResolutionForResult(((InducedAbortionSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -384,7 +384,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MedicalForm) activity));
+                        status.startResolutionForResult(((MedicalForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -396,7 +396,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MopupDayActivity) activity));
+                        status.startResolutionForResult(((MopupDayActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -408,7 +408,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MosquitoActivity) activity));
+                        status.startResolutionForResult(((MosquitoActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -420,7 +420,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NLEPMainSubActivity) activity));
+                        status.startResolutionForResult(((NLEPMainSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -432,7 +432,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NVBDCP) activity));
+                        status.startResolutionForResult(((NVBDCP) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -444,7 +444,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NddSubmission) activity));
+                        status.startResolutionForResult(((NddSubmission) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -456,7 +456,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((OmicronHQFormActivity) activity));
+                        status.startResolutionForResult(((OmicronHQFormActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -468,7 +468,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((PWRCHCompleteDetails) activity));
+                        status.startResolutionForResult(((PWRCHCompleteDetails) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -480,7 +480,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((SchoolSubActivity) activity));
+                        status.startResolutionForResult(((SchoolSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -492,7 +492,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((SpectaclesSchoolSub) activity));
+                        status.startResolutionForResult(((SpectaclesSchoolSub) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -504,7 +504,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((UpdateActivity) activity));
+                        status.startResolutionForResult(((UpdateActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -516,7 +516,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((VSWSPWSurveyUpdateActivity) activity));
+                        status.startResolutionForResult(((VSWSPWSurveyUpdateActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -528,7 +528,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Vs_Hq_Form) activity));
+                        status.startResolutionForResult(((Vs_Hq_Form) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -540,7 +540,7 @@ public final class ResolutionResultCallback implements ResultCallback<LocationSe
                 Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((YSRVCCSActivity) activity));
+                        status.startResolutionForResult(((YSRVCCSActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
