@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 //Image upload
 public final class ImageUploadTask extends AsyncTask {
@@ -157,8 +158,8 @@ public final class ImageUploadTask extends AsyncTask {
                             mActivity5.selectedItem = str3;
                             mActivity5.binding.uploadView.setBackground(mActivity5.getResources().getDrawable(R.drawable.rounded_green));
                             mActivity5.mrTag = jobj.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity5).load(mActivity5.selectedItem).b())
-                                    .i()).into(mActivity5.binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity5).load(mActivity5.selectedItem).diskCacheStrategy(DiskCacheStrategy.NONE))
+                                    .skipMemoryCache(true)).into(mActivity5.binding.imagePreview);
                         }
                     }
                 } catch (Exception ex) {

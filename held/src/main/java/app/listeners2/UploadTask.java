@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shrinks an image, uploads it for the screen selected by taskType and shows the result on that screen.
@@ -320,7 +321,7 @@ public final class UploadTask extends AsyncTask {
                             ((HbycActivityDetails) activity).binding.imagePreview.setVisibility(View.VISIBLE);
                             ((HbycActivityDetails) activity).binding.imagePreview.setBackground(((HbycActivityDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((HbycActivityDetails) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((HbycActivityDetails) activity).load(imagePath).b()).i()).into(((HbycActivityDetails) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((HbycActivityDetails) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((HbycActivityDetails) activity).binding.imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -341,7 +342,7 @@ public final class UploadTask extends AsyncTask {
                             ((Hing_Risk_PWActivity) activity).imageContainer.setVisibility(View.VISIBLE);
                             ((Hing_Risk_PWActivity) activity).imagePreview.setBackground(((Hing_Risk_PWActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Hing_Risk_PWActivity) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((Hing_Risk_PWActivity) activity).load(imagePath).b()).i()).into(((Hing_Risk_PWActivity) activity).imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((Hing_Risk_PWActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Hing_Risk_PWActivity) activity).imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -361,7 +362,7 @@ public final class UploadTask extends AsyncTask {
                             ((Hing_Risk_PWTActivity) activity).imagePreview.setVisibility(View.VISIBLE);
                             ((Hing_Risk_PWTActivity) activity).imagePreview.setBackground(((Hing_Risk_PWTActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Hing_Risk_PWTActivity) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((Hing_Risk_PWTActivity) activity).load(imagePath).b()).i()).into(((Hing_Risk_PWTActivity) activity).imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((Hing_Risk_PWTActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Hing_Risk_PWTActivity) activity).imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -380,7 +381,7 @@ public final class UploadTask extends AsyncTask {
                             String imagePath = jsonObject.getString("filepath");
                             ((InducedAbortionSubActivity) activity).binding.uploadView.setBackground(((InducedAbortionSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((InducedAbortionSubActivity) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((InducedAbortionSubActivity) activity).load(imagePath).b()).i()).into((ImageView) ((InducedAbortionSubActivity) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((InducedAbortionSubActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into((ImageView) ((InducedAbortionSubActivity) activity).binding.imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -403,26 +404,26 @@ public final class UploadTask extends AsyncTask {
                             ((NLEPMainSubActivity) activity).binding.uploadView.setBackground(((NLEPMainSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             String filename = jsonObject.getString("filename");
                             NLEPMainSubActivity nlepActivity = (NLEPMainSubActivity) activity;
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(nlepActivity).load(((NLEPMainSubActivity) activity).imagePath).b()).i()).into(((NLEPMainSubActivity) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(nlepActivity).load(((NLEPMainSubActivity) activity).imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.imagePreview);
                         } else if (mtyp.equalsIgnoreCase("image_grama")) {
                             AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                             ((NLEPMainSubActivity) activity).gramSabhaUpload = jsonObject.getString("filepath");
                             ((NLEPMainSubActivity) activity).gramSabhaImage = jsonObject.getString("filename");
                             ((NLEPMainSubActivity) activity).binding.gramSabhaPreview.setVisibility(View.VISIBLE);
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).gramSabhaUpload).b()).i()).into(((NLEPMainSubActivity) activity).binding.gramSabhaPreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).gramSabhaUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.gramSabhaPreview);
                         } else if (mtyp.equalsIgnoreCase("image_rally")) {
                             AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                             ((NLEPMainSubActivity) activity).rallyUpload = jsonObject.getString("filepath");
                             ((NLEPMainSubActivity) activity).rallyImage = jsonObject.getString("filename");
                             ((NLEPMainSubActivity) activity).binding.rallyPreview.setVisibility(View.VISIBLE);
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).rallyUpload).b()).i()).into(((NLEPMainSubActivity) activity).binding.rallyPreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).rallyUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.rallyPreview);
                         } else {
                             if (mtyp.equalsIgnoreCase("image_pledge")) {
                                 AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                                 ((NLEPMainSubActivity) activity).pledgeUpload = jsonObject.getString("filepath");
                                 ((NLEPMainSubActivity) activity).pledgeImage = jsonObject.getString("filename");
                                 ((NLEPMainSubActivity) activity).binding.pledgePreview.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).pledgeUpload).b()).i()).into(((NLEPMainSubActivity) activity).binding.pledgePreview);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).pledgeUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.pledgePreview);
                             }
                         }
                     }
@@ -443,7 +444,7 @@ public final class UploadTask extends AsyncTask {
                             ((Out_School_childrenActivity) activity).imagePreview.setVisibility(View.VISIBLE);
                             ((Out_School_childrenActivity) activity).uploadView.setBackground(((Out_School_childrenActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Out_School_childrenActivity) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((Out_School_childrenActivity) activity).load(imagePath).b()).i()).into(((Out_School_childrenActivity) activity).imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((Out_School_childrenActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Out_School_childrenActivity) activity).imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -463,7 +464,7 @@ public final class UploadTask extends AsyncTask {
                             ((PWRCHCompleteDetails) activity).binding.uploadView.setBackground(((PWRCHCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             PWRCHCompleteDetails details = (PWRCHCompleteDetails) activity;
                             String filename = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(details).load(imagePath).b()).i()).into(((PWRCHCompleteDetails) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(details).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((PWRCHCompleteDetails) activity).binding.imagePreview);
                         }
                     }
                 } catch (Exception e) {
@@ -485,7 +486,7 @@ public final class UploadTask extends AsyncTask {
                     ((SchoolSubActivity) activity).binding.uploadView.setBackground(((SchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     SchoolSubActivity schoolSubActivity = (SchoolSubActivity) activity;
                     String filename = jsonObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).b()).i()).into(((SchoolSubActivity) activity).binding.imagePreview);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((SchoolSubActivity) activity).binding.imagePreview);
                 }
             }
         } catch (Exception e) {

@@ -42,6 +42,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 // Routes API results to the screen selected by type; target is that screen or its helper.
 public final class CallbackDispatcher implements VolleyCallback, DataCallback {
@@ -530,7 +531,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                     String ResultPath = result.getString("filepath");
                     result.getString("filename");
                     ((RequestBuilder) ((RequestBuilder) Glide.with((AbhaGeneration_Validation) target)
-                            .load(ResultPath).b()).i()).into(((AbhaGeneration_Validation) target).Img);
+                            .load(ResultPath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((AbhaGeneration_Validation) target).Img);
                     File cBaseDir = new File(Environment.getExternalStorageDirectory() + "/telemed/");
                     if (file.exists() && isInsideFolder(cBaseDir, file)) {
                         file.delete();

@@ -58,6 +58,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 import static java.util.Collections.singletonList;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class UpdateActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -147,9 +148,9 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
             TvRemarks.setText(complaint.remarks);
             TvSecRemarks.setText(complaint.remarks);
             TvSecImgTitle.setText(complaint.secImageTitle);
-            Glide.with(UpdateActivity.this).load(complaint.secImageUrl).b().i().into(SecImg);
+            Glide.with(UpdateActivity.this).load(complaint.secImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(SecImg);
             TvComImgTitle.setText(complaint.comImageTitle);
-            Glide.with(UpdateActivity.this).load(complaint.comImageUrl).b().i().into(ComImg);
+            Glide.with(UpdateActivity.this).load(complaint.comImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(ComImg);
 
             startLocationUpdates();
             if (!PermissionHelper.hasPermissions(UpdateActivity.this, AppUtils.PERMISSIONS)) {

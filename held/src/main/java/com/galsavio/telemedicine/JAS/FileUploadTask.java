@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class FileUploadTask extends AsyncTask {
 
@@ -63,7 +64,7 @@ public final class FileUploadTask extends AsyncTask {
                     ((AnganwadiSubActivity) activity).E1 = json.getString("filename");
 
                     Glide.with((AnganwadiSubActivity) activity).load(filepath)
-                            .b().i().into(((AnganwadiSubActivity) activity).Img);
+                            .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((AnganwadiSubActivity) activity).Img);
                 }
 
             }
@@ -96,7 +97,7 @@ public final class FileUploadTask extends AsyncTask {
                     json.getString("filename");
 
                     Glide.with((ArogyaRakshaDataActivity) activity).load(filepath)
-                            .b().i().into(((ArogyaRakshaDataActivity) activity).photoImage);
+                            .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ArogyaRakshaDataActivity) activity).photoImage);
                 }
 
             }
@@ -934,7 +935,7 @@ public final class FileUploadTask extends AsyncTask {
                             ((FloodSurveyActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((FloodSurveyActivity) activity).load(filepath)
-                                    .b().i().into(((FloodSurveyActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FloodSurveyActivity) activity).binding.imageView);
 
                         }
 
@@ -967,7 +968,7 @@ public final class FileUploadTask extends AsyncTask {
                             ((JASReferalUpdateActivity) activity).imageData = json.getString("filename");
 
                             Glide.with((JASReferalUpdateActivity) activity)
-                                    .load(filepath).b().i().into(((JASReferalUpdateActivity) activity).binding.imageView);
+                                    .load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASReferalUpdateActivity) activity).binding.imageView);
                         }
                     }
 
@@ -998,7 +999,7 @@ public final class FileUploadTask extends AsyncTask {
                             ((JASSchoolEDuSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JASSchoolEDuSubActivity) activity).load(filepath)
-                                    .b().i().into(((JASSchoolEDuSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASSchoolEDuSubActivity) activity).binding.imageView);
 
                         }
                     }
@@ -1029,7 +1030,7 @@ public final class FileUploadTask extends AsyncTask {
                             ((JASlistSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JASlistSubActivity) activity).load(filepath)
-                                    .b().i().into((ImageView) ((JASlistSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JASlistSubActivity) activity).binding.imageView);
 
                         }
                     }
@@ -1059,7 +1060,7 @@ public final class FileUploadTask extends AsyncTask {
                             ((JasOutSchoolSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JasOutSchoolSubActivity) activity).load(filepath)
-                                    .b().i().into((ImageView) ((JasOutSchoolSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JasOutSchoolSubActivity) activity).binding.imageView);
 
                         }
                     }
@@ -1096,7 +1097,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName1 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView1;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("2")) {
@@ -1112,7 +1113,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName2 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView2;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("3")) {
@@ -1128,7 +1129,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName3 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView3;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("4")) {
@@ -1144,7 +1145,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName4 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView4;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("5")) {
@@ -1160,7 +1161,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName5 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView5;
 
                         } else {
@@ -1180,7 +1181,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((TofeiSubActivity) activity).imageName6 = json.getString("filename");
 
-                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).b().i();
+                            requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                             view = ((TofeiSubActivity) activity).binding.imageView6;
 
                         }
@@ -1212,7 +1213,7 @@ public final class FileUploadTask extends AsyncTask {
 
                             ((UpdaeTestResultActivity) activity).categoryId = json.getString("filename");
 
-                            Glide.with((UpdaeTestResultActivity) activity).load(filepath).b().i().into(((UpdaeTestResultActivity) activity).binding.imageView);
+                            Glide.with((UpdaeTestResultActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((UpdaeTestResultActivity) activity).binding.imageView);
 
                         }
                     }

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import upload.MultipartUploader;
 import app.util.AppUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class ImageUploadTask extends AsyncTask<Map<String, String>, Integer, String> {
     // 0 targets DischargeFeedbackFormActivity, any other value DischargeFeedbackFormNewActivity
@@ -53,14 +54,14 @@ public final class ImageUploadTask extends AsyncTask<Map<String, String>, Intege
                                 ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img.setBackground(((DischargeFeedbackFormActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormActivity.moneyAttachment = response.getString("filename");
                                 ((DischargeFeedbackFormActivity) appCompatActivity).encodeImageFromUrl(response.getString("filepath"));
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormActivity) appCompatActivity).load(imageUrl).b()).i()).into(((DischargeFeedbackFormActivity) appCompatActivity).Img);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormActivity) appCompatActivity).Img);
                                 break;
                             } else {
                                 ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img1.setVisibility(0);
                                 ((DischargeFeedbackFormActivity) appCompatActivity).LL_Img1.setBackground(((DischargeFeedbackFormActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormActivity.anmAttachment = response.getString("filename");
                                 ((DischargeFeedbackFormActivity) appCompatActivity).encodeImageFromUrl(response.getString("filepath"));
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormActivity) appCompatActivity).load(imageUrl).b()).i()).into(((DischargeFeedbackFormActivity) appCompatActivity).Img1);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormActivity) appCompatActivity).Img1);
                                 break;
                             }
                         }
@@ -83,13 +84,13 @@ public final class ImageUploadTask extends AsyncTask<Map<String, String>, Intege
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img.setVisibility(0);
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img.setBackground(((DischargeFeedbackFormNewActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormNewActivity.moneyAttachment = response.getString("filename");
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).b()).i()).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img);
                                 break;
                             } else {
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img1.setVisibility(0);
                                 ((DischargeFeedbackFormNewActivity) appCompatActivity).LL_Img1.setBackground(((DischargeFeedbackFormNewActivity) appCompatActivity).getResources().getDrawable(R.drawable.rounded_green));
                                 dischargeFeedbackFormNewActivity.anmAttachment = response.getString("filename");
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).b()).i()).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img1);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((DischargeFeedbackFormNewActivity) appCompatActivity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((DischargeFeedbackFormNewActivity) appCompatActivity).Img1);
                                 break;
                             }
                         }

@@ -22,6 +22,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import network.MultipartUploader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class ImageUploadTask extends AsyncTask
 {
@@ -69,7 +70,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).noSmokingImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b().i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("2"))
@@ -79,7 +80,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).tobaccoMonitorImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b().i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg1);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("3"))
@@ -88,7 +89,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).LL_SignboardImg2.setBackground(((NcdToffiActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((NcdToffiActivity) activity).signboardImg2Name = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
-                                        .load(imagepath).b().i()
+                                        .load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg2);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("4"))
@@ -97,7 +98,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).LL_SignboardImg3.setBackground(((NcdToffiActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((NcdToffiActivity) activity).signboardMonitorImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
-                                        .load(imagepath).b().i()
+                                        .load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg3);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("5"))

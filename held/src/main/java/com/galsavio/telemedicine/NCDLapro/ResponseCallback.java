@@ -31,6 +31,7 @@ import app.listeners2.ActionClickListener2;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * One callback shared by several screens and dialogs. Every handler casts target according to
@@ -77,7 +78,7 @@ public final class ResponseCallback implements VolleyCallback {
             final File file2 = new File(string2);
             final String string3 = object.getString("filepath");
             object.getString("filename");
-            Glide.with((NcdAadharvalidationActivity) target).load(string3).b().i().into(((NcdAadharvalidationActivity) target).Img);
+            Glide.with((NcdAadharvalidationActivity) target).load(string3).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdAadharvalidationActivity) target).Img);
             // The delete happens only when the joined path still lies inside the telemed
             // directory, so a filepath containing "../" cannot remove files elsewhere.
             if (isInside(file2, Environment.getExternalStorageDirectory() + "/telemed") && file2.exists()) {
@@ -396,7 +397,7 @@ public final class ResponseCallback implements VolleyCallback {
                     File file = new File(s);
                     String filePath = object.getString("filepath");
                     ((NcdcdOralcancerActivity) target).imageName = object.getString("filename");
-                    Glide.with((NcdcdOralcancerActivity) target).load(filePath).b().i().into(((NcdcdOralcancerActivity) target).Img);
+                    Glide.with((NcdcdOralcancerActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdcdOralcancerActivity) target).Img);
                     // Each delete is guarded by the same inside-directory check as type 0, and it
                     // runs only after Glide has been given the server path.
                     if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
@@ -419,7 +420,7 @@ public final class ResponseCallback implements VolleyCallback {
                     File file = new File(s);
                     String filePath = object.getString("filepath");
                     ((NcdcdCervicalCancerActivity) target).imageName = object.getString("filename");
-                    Glide.with((NcdcdCervicalCancerActivity) target).load(filePath).b().i().into(((NcdcdCervicalCancerActivity) target).Img);
+                    Glide.with((NcdcdCervicalCancerActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdcdCervicalCancerActivity) target).Img);
                     if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
                         file.delete();
                     }
@@ -440,7 +441,7 @@ public final class ResponseCallback implements VolleyCallback {
                     File file = new File(s);
                     String filePath = object.getString("filepath");
                     object.getString("filename");
-                    Glide.with((NcdSurveyActivity) target).load(filePath).b().i().into(((NcdSurveyActivity) target).Img);
+                    Glide.with((NcdSurveyActivity) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdSurveyActivity) target).Img);
                     if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
                         file.delete();
                     }
@@ -461,7 +462,7 @@ public final class ResponseCallback implements VolleyCallback {
                     File file = new File(s);
                     String filePath = object.getString("filepath");
                     ((NcdCBacSurvey) target).imageName = object.getString("filename");
-                    Glide.with((NcdCBacSurvey) target).load(filePath).b().i().into(((NcdCBacSurvey) target).Img);
+                    Glide.with((NcdCBacSurvey) target).load(filePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NcdCBacSurvey) target).Img);
                     if (isInside(file, Environment.getExternalStorageDirectory() + "/telemed") && file.exists()) {
                         file.delete();
                     }
