@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Context appContext = activity.getApplicationContext();
                         Objects.requireNonNull(appContext);
                         String authority = "com.galsavio.telemedicine.provider";
-                        Uri contentUri = FileProvider.d(appContext, photoFileUri, authority);
+                        Uri contentUri = FileProvider.getUriForFile(appContext, authority, photoFileUri);
                         activity.prefs.putString("mrfile_name", activity.photoPrefix + ".jpg");
                         activity.prefs.putString("selection", "image");
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -178,7 +178,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             Context appContext = activity.getApplicationContext();
                             Objects.requireNonNull(appContext);
                             String authority = "com.galsavio.telemedicine.provider";
-                            Uri contentUri = FileProvider.d(appContext, photoFileUri, authority);
+                            Uri contentUri = FileProvider.getUriForFile(appContext, authority, photoFileUri);
                             activity.prefs.putString("mrfile_name", activity.photoFileTag + ".jpg");
                             activity.prefs.putString("selection", "image");
                             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -449,7 +449,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Context applicationContext = main.getApplicationContext();
                         Objects.requireNonNull(applicationContext);
                         String MY_PROVIDER = "com.galsavio.telemedicine.provider";
-                        Uri contentUri = FileProvider.d(applicationContext, photoFileUri, MY_PROVIDER);
+                        Uri contentUri = FileProvider.getUriForFile(applicationContext, MY_PROVIDER, photoFileUri);
                         main.prefs.putString("mrfile_name", main.photoPrefix + ".jpg");
                         main.prefs.putString("selection", "image");
                         Intent i = new Intent("android.media.action.IMAGE_CAPTURE");

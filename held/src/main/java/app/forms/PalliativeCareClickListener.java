@@ -76,7 +76,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
                         activity.session.putString("mrtag", activity.photoBaseName);
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         File photo = activity.getPhotoFileUri(activity.photoBaseName + ".jpg");
-                        Uri providerURI = FileProvider.d(activity.getApplicationContext(), photo, "com.galsavio.telemedicine.provider");
+                        Uri providerURI = FileProvider.getUriForFile(activity.getApplicationContext(), "com.galsavio.telemedicine.provider", photo);
                         String photoFileName = activity.photoBaseName + ".jpg";
                         activity.session.putString("mrfile_name", photoFileName);
                         activity.session.putString("selection", "image");

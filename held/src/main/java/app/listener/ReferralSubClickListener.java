@@ -56,7 +56,7 @@ public final class ReferralSubClickListener implements View.OnClickListener {
                         String tag = AppUtils.randomString(8);
                         activity.mrTag = tag;
                         activity.prefs.putString("mrtag", tag);
-                        Uri photoUri = FileProvider.d(activity.getApplicationContext(), activity.getPhotoFileUri(activity.mrTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                        Uri photoUri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.galsavio.telemedicine.provider", activity.getPhotoFileUri(activity.mrTag + ".jpg"));
                         String str = activity.mrTag + ".jpg";
                         activity.prefs.putString("mrfile_name", str);
                         activity.prefs.putString("selection", "image");

@@ -109,7 +109,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         File photoFileUri = floodSurveyActivity.getPhotoFileUri(floodSurveyActivity.photoName + ".jpg");
                         Context applicationContext = floodSurveyActivity.getApplicationContext();
                         Objects.requireNonNull(applicationContext);
-                        Uri photoUri = FileProvider.d(applicationContext, photoFileUri, "com.galsavio.telemedicine.provider");
+                        Uri photoUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFileUri);
                         String fileName = floodSurveyActivity.photoName + ".jpg";
                         floodSurveyActivity.session.putString("mrfile_name", fileName);
                         floodSurveyActivity.session.putString("selection", "image");

@@ -104,7 +104,7 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                         activity.photoName = AppUtils.randomString(8);
                         activity.preferences.putString("mrtag", activity.photoName);
                         File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
-                        Uri fileProvider = FileProvider.d(activity.getApplicationContext(), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(activity.getApplicationContext(), "com.galsavio.telemedicine.provider", photoFile);
                         String file_name = activity.photoName + ".jpg";
                         activity.preferences.putString("mrfile_name", file_name);
                         activity.preferences.putString("selection", "image");

@@ -116,7 +116,7 @@ public final class JasSubClickListener implements View.OnClickListener {
                         this.activity.photoTag = AppUtils.randomString(8);
                         this.activity.prefManager.putString("mrtag", this.activity.photoTag);
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                        Uri fileProvider = FileProvider.d(this.activity.getApplicationContext(), this.activity.getPhotoFileUri(this.activity.photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(this.activity.getApplicationContext(), "com.galsavio.telemedicine.provider", this.activity.getPhotoFileUri(this.activity.photoTag + ".jpg"));
                         String file_name = this.activity.photoTag + ".jpg";
                         this.activity.prefManager.putString("mrfile_name", file_name);
                         this.activity.prefManager.putString("selection", "image");

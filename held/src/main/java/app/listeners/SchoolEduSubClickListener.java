@@ -119,7 +119,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                         // create a File object for the output file
                         File outputDir = activity.getPhotoFileUri(activity.photoTag + ".jpg");
                         // wrap File object into a content provider. NOTE: authority here should match authority in manifest declaration
-                        Uri photoFile = FileProvider.d(activity.getApplicationContext(), outputDir, str);
+                        Uri photoFile = FileProvider.getUriForFile(activity.getApplicationContext(), str, outputDir);
                         String filename = activity.photoTag + ".jpg";
                         activity.sessionManager.putString("mrfile_name", filename);
                         activity.sessionManager

@@ -167,7 +167,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                         testing.imageTag = AppUtils.randomString(8);
                         testing.prefs.putString("mrtag", testing.imageTag);
                         File imgFilePath = testing.getPhotoFileUri(testing.imageTag + ".jpg");
-                        Uri uri = FileProvider.d(testing.getApplicationContext(), imgFilePath, "com.galsavio.telemedicine.provider");
+                        Uri uri = FileProvider.getUriForFile(testing.getApplicationContext(), "com.galsavio.telemedicine.provider", imgFilePath);
                         String file_name = testing.imageTag + ".jpg";
                         testing.prefs.putString("mrfile_name", file_name);
                         testing.prefs.putString("selection", "image");

@@ -111,7 +111,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                         Context context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
-                        Uri uri = FileProvider.d(context, photoFile, "com.galsavio.telemedicine.provider");
+                        Uri uri = FileProvider.getUriForFile(context, "com.galsavio.telemedicine.provider", photoFile);
                         String fileName = activity.photoName + ".jpg";
                         activity.session.putString("mrfile_name", fileName);
                         activity.session.putString("selection", "image");

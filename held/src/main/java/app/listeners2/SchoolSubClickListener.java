@@ -91,7 +91,7 @@ public final class SchoolSubClickListener implements View.OnClickListener {
                         activity.session.putString("mrtag", randomString);
                         File photoFileUri = activity.getPhotoFileUri(activity.chestInhale + ".jpg");
                         Context applicationContext2 = activity.getApplicationContext();
-                        Uri uriForFile = FileProvider.d(applicationContext2, photoFileUri, "com.galsavio.telemedicine.provider");
+                        Uri uriForFile = FileProvider.getUriForFile(applicationContext2, "com.galsavio.telemedicine.provider", photoFileUri);
                         String str4 = activity.chestInhale + ".jpg";
                         activity.session.putString("mrfile_name", str4);
                         activity.session.putString("selection", "image");

@@ -2960,7 +2960,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         activity.RvTribal.setLayoutManager(activity.layoutManager);
                         activity.RvTribal.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
-                        activity.RvTribal.i(new PageLoadListener(activity, activity.pageSize, activity.layoutManager, new int[]{0}, 1));
+                        activity.RvTribal.addOnScrollListener(new PageLoadListener(activity, activity.pageSize, activity.layoutManager, new int[]{0}, 1));
                     } else {
                         activity.LLSearch.setVisibility(View.GONE);
                         activity.TvNoDATA.setText("Records are empty");

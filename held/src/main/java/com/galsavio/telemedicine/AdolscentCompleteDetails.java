@@ -252,7 +252,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 photoName = AppUtils.randomString(8);
                 prefs.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
-                Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", file);
                 String file_name = photoName + ".jpg";
                 prefs.putString("mrfile_name", file_name);
                 prefs.putString("selection", "image");

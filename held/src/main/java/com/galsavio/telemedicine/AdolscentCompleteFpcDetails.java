@@ -265,7 +265,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
                 session.putString("mrtag", photoname);
 
                 File mediaFile = getPhotoFileUri(photoname + ".jpg");
-                Uri fileUri = FileProvider.d(getApplicationContext(), mediaFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", mediaFile);
 
                 session.putString("mrfile_name", photoname + ".jpg");
                 session.putString("selection", "image");

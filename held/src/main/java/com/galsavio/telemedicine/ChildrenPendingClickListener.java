@@ -202,7 +202,7 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                             nc.imageTag = AppUtils.randomString(8);
                             nc.preferences.putString("mrtag", nc.imageTag);
                             File photo_file = nc.getPhotoFileUri(nc.imageTag + ".jpg");
-                            Uri file_Uri = FileProvider.d(Objects.requireNonNull(nc.getApplicationContext()), photo_file, nc.getPackageName() + ".provider");
+                            Uri file_Uri = FileProvider.getUriForFile(Objects.requireNonNull(nc.getApplicationContext()), nc.getPackageName() + ".provider", photo_file);
                             String mr_image_name = nc.imageTag + ".jpg";
                             nc.preferences.putString("mrfile_name", mr_image_name);
                             nc.preferences.putString("selection", "image");

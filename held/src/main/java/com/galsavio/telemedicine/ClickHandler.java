@@ -565,7 +565,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.preferences.putString("mrtag", activity.photoName);
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
-                    Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                    Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                     activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
                     activity.preferences.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1014,7 +1014,7 @@ public final class ClickHandler implements View.OnClickListener {
                     new File(Environment.getExternalStorageDirectory() + "/mosqnew", activity.photoName + ".jpg");
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
-                    Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                    Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                     activity.presenter.putString("mrfile_name", activity.photoName + ".jpg");
                     activity.presenter.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1288,8 +1288,7 @@ public final class ClickHandler implements View.OnClickListener {
                         activity.photoName = AppUtils.randomString(8);
                         activity.presenter.putString("mrtag", activity.photoName);
 
-                        Uri uri = FileProvider.d(
-                                activity, activity.getPhotoFileUri(activity.photoName + ".jpg"), activity.getPackageName() + ".provider");
+                        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", activity.getPhotoFileUri(activity.photoName + ".jpg"));
                         String finalImageName = activity.photoName + ".jpg";
                         activity.presenter.putString("mrfile_name", finalImageName);
                         activity.presenter.putString("selection", "image");

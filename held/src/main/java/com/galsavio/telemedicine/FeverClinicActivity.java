@@ -609,8 +609,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 sessionPrefs.putString("mrtag", photoName);
                 String fileName = photoName + ".jpg";
 
-                Uri fileProvider = FileProvider.d(getApplicationContext(),
-                        getPhotoFileUri(fileName), "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", getPhotoFileUri(fileName));
 
 
                 String imageFilePath = photoName + ".jpg";

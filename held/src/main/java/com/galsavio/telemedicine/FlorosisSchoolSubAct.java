@@ -613,8 +613,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 				activity.photoName = AppUtils.randomString(8);
 				activity.prefs.putString("mrtag", activity.photoName);
 				File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
-				Uri uri = FileProvider.d(activity.getApplicationContext(), photoFile,
-						"com.galsavio.telemedicine.provider");
+				Uri uri = FileProvider.getUriForFile(activity.getApplicationContext(), "com.galsavio.telemedicine.provider", photoFile);
 				activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
 				if (activity.source.equalsIgnoreCase("from_main")) {
 					activity.prefs.putString("selection", "image");

@@ -232,7 +232,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                         imageName = AppUtils.randomString(8);
                         prefs.putString("mrtag", imageName);
                         File photoFile = getPhotoFileUri(imageName + ".jpg");
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         prefs.putString("mrfile_name", (imageName + ".jpg"));
                         prefs.putString("selection", "image");
                         Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

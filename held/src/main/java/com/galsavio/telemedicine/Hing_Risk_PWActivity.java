@@ -694,7 +694,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 activity.prefs.putString("mrtag", activity.photoName);
                 File photo = activity.getPhotoFileUri(activity.photoName + ".jpg");
                 Context context = activity.getApplicationContext();
-                fileUri = FileProvider.d(Objects.requireNonNull(context), photo, "com.galsavio.telemedicine.provider");
+                fileUri = FileProvider.getUriForFile(Objects.requireNonNull(context), "com.galsavio.telemedicine.provider", photo);
                 String mFileName = activity.photoName + ".jpg";
                 activity.prefs.putString("mrfile_name", mFileName);
                 activity.prefs.putString("selection", "image");

@@ -438,7 +438,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 activity.prefs.putString("mrtag", activity.photo_tag);
                 File file = activity.getPhotoFileUri(activity.photo_tag + ".jpg");
                 Context context = activity.getApplicationContext();
-                Uri fileProvider = FileProvider.d(Objects.requireNonNull(context), file, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(context), "com.galsavio.telemedicine.provider", file);
                 String fileName = activity.photo_tag + ".jpg";
                 activity.prefs.putString("mrfile_name", fileName);
                 activity.prefs.putString("selection", "image");

@@ -257,7 +257,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         String filename = photoName + ".jpg";
                         session.putString("mrfile_name", filename);
                         session.putString("selection", "image");

@@ -156,7 +156,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                         prefManager.putString("mrtag", photoTag);
                         // Get a content URI for the photo file
                         File file = getPhotoFileUri(photoTag + ".jpg");
-                        Uri imageUri = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file, "com.galsavio.telemedicine.provider");
+                        Uri imageUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file);
                         String file_n = photoTag + ".jpg";
                         prefManager.putString("mrfile_name",file_n);
                         prefManager.putString("selection","image");

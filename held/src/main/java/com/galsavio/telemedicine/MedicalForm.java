@@ -243,7 +243,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                         photoBaseName = AppUtils.randomString(8);
                         prefs.putString("mrtag", photoBaseName);
                         File photoFile = getPhotoFileUri(photoBaseName + ".jpg");
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         String filename = photoBaseName + ".jpg";
                         prefs.putString("mrfile_name", filename);
                         prefs.putString("selection", "image");

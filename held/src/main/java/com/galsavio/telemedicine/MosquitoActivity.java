@@ -320,9 +320,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                         // Create a File reference to access to future access
                         File visitImage = getPhotoFileUri((photoName + ".jpg"));
                         // wrap File object into a content provider
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()),
-                                visitImage,
-                                "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", visitImage);
                         prefs.putString("mrfile_name", (photoName + ".jpg"));
                         prefs.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);

@@ -871,8 +871,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
                 mainActivity.sessionStore.putString( "mrtag", mainActivity.photoTag);
 
                 File file = mainActivity.getPhotoFileUri(mainActivity.photoTag + ".jpg");
-                Uri vehicleFileProvider = FileProvider.d(mainActivity.getApplicationContext(),
-                        file, "com.galsavio.telemedicine.provider");
+                Uri vehicleFileProvider = FileProvider.getUriForFile(mainActivity.getApplicationContext(), "com.galsavio.telemedicine.provider", file);
                 mainActivity.photoFileName = mainActivity.photoTag + ".jpg";
                 mainActivity.sessionStore.putString("mrfile_name", mainActivity.photoFileName);
 

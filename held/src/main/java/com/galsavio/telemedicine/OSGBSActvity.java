@@ -271,7 +271,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
                         }
                         photoTag = AppUtils.randomString(8);
                         prefs.putString("mrtag", photoTag);
-                        Uri fileProvider = FileProvider.d(this, getPhotoFileUri(photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(photoTag + ".jpg"));
                         String photoName = photoTag + ".jpg";
                         prefs.putString("mrfile_name", photoName);
                         prefs.putString("selection", "image");

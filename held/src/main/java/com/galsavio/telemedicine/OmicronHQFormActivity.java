@@ -286,7 +286,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                         photoTag = uid;
                         prefs.putString("mrtag", uid);
                         File photoFileUri = getPhotoFileUri(photoTag + ".jpg");
-                        Uri fileProvider = FileProvider.d(getApplicationContext(), photoFileUri, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", photoFileUri);
                         String mrFileName = photoTag + ".jpg";
                         prefs.putString("mrfile_name", mrFileName);
                         prefs.putString("selection", "image");

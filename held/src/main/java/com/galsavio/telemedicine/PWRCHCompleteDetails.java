@@ -117,7 +117,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                 details.prefs.putString("mrtag", details.photoTag);
                 File photoFile = details.getPhotoFileUri(details.photoTag + ".jpg");
                 Context applicationContext = details.getApplicationContext();
-                Uri photoUri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                Uri photoUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                 String fileName = details.photoTag + ".jpg";
                 details.prefs.putString("mrfile_name", fileName);
                 details.prefs.putString("selection", "image");

@@ -501,7 +501,7 @@ public class PWTestPendingFormActivity extends AppCompatActivity implements Goog
                 photoName = AppUtils.randomString(8);
                 session.putString("mrtag", photoName);
                 File photoFile = getPhotoFileUri(photoName + ".jpg");
-                Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                 String mrFileName = photoName + ".jpg";
                 session.putString("mrfile_name", mrFileName);
                 session.putString("selection", "image");

@@ -437,7 +437,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EsanjeevaniDataCards) activity).Rv_VS.setLayoutManager(((EsanjeevaniDataCards) activity).layoutManager);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setAdapter(((EsanjeevaniDataCards) activity).adapter);
                             ((EsanjeevaniDataCards) activity).adapter.notifyDataSetChanged();
-                            ((EsanjeevaniDataCards) activity).Rv_VS.i(new PageLoadListener(activity, ((EsanjeevaniDataCards) activity).pageSize, ((EsanjeevaniDataCards) activity).layoutManager, new int[]{0}, 10));
+                            ((EsanjeevaniDataCards) activity).Rv_VS.addOnScrollListener(new PageLoadListener(activity, ((EsanjeevaniDataCards) activity).pageSize, ((EsanjeevaniDataCards) activity).layoutManager, new int[]{0}, 10));
                         } else {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.GONE);
                             ((EsanjeevaniDataCards) activity).TvNoDATA.setText("Records are empty");
@@ -532,7 +532,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EashaAlertcardsActivity) activity).Rv_Alerts.setAdapter(((EashaAlertcardsActivity) activity).adapter);
                             ((EashaAlertcardsActivity) activity).adapter.notifyDataSetChanged();
 
-                            ((EashaAlertcardsActivity) activity).Rv_Alerts.i(new PageLoadListener(activity, ((EashaAlertcardsActivity) activity).pageSize,
+                            ((EashaAlertcardsActivity) activity).Rv_Alerts.addOnScrollListener(new PageLoadListener(activity, ((EashaAlertcardsActivity) activity).pageSize,
                                     ((EashaAlertcardsActivity) activity).layoutManager, new int[]{0}, 9));
                         } else {
                             ((EashaAlertcardsActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -1303,7 +1303,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setLayoutManager(((LLINSSurveyUpdateActivity) activity).layoutManager);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setAdapter(((LLINSSurveyUpdateActivity) activity).adapter);
                             ((LLINSSurveyUpdateActivity) activity).adapter.notifyDataSetChanged();
-                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.i(new PageLoadListener(activity, ((LLINSSurveyUpdateActivity) activity).maxItems, ((LLINSSurveyUpdateActivity) activity).layoutManager, new int[]{0}, 19));
+                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.addOnScrollListener(new PageLoadListener(activity, ((LLINSSurveyUpdateActivity) activity).maxItems, ((LLINSSurveyUpdateActivity) activity).layoutManager, new int[]{0}, 19));
                         } else {
                             ((LLINSSurveyUpdateActivity) activity).TvNoDATA.setText("Records are empty");
                             ((LLINSSurveyUpdateActivity) activity).LL_NOData.setVisibility(View.VISIBLE);
@@ -1673,7 +1673,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setAdapter(((SAANSChildDataActivity) activity).adapter);
                             ((SAANSChildDataActivity) activity).adapter.notifyDataSetChanged();
-                            ((SAANSChildDataActivity) activity).Rv_Saans.i(new PageLoadListener(activity, ((SAANSChildDataActivity) activity).pageSize, ((SAANSChildDataActivity) activity).layoutManager, new int[]{0}, 26));
+                            ((SAANSChildDataActivity) activity).Rv_Saans.addOnScrollListener(new PageLoadListener(activity, ((SAANSChildDataActivity) activity).pageSize, ((SAANSChildDataActivity) activity).layoutManager, new int[]{0}, 26));
                         } else {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.GONE);
                             ((SAANSChildDataActivity) activity).TvNoDATA.setText("Records are empty");

@@ -301,7 +301,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
                 prefs.putString("mrtag", photoName);
                 File photoFile = getPhotoFileUri(photoName + ".jpg");
                 // wrap File object into a content provider
-                Uri fileProvider = FileProvider.d(getApplicationContext(), photoFile, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", photoFile);
                 String fileName = photoName + ".jpg";
                 prefs.putString("mrfile_name", fileName);
                 prefs.putString("selection", "image");

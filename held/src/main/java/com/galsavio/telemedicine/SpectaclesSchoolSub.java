@@ -245,7 +245,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
                 File photoFileUri = spectaclesSchoolSub.getPhotoFileUri(spectaclesSchoolSub.photoTag + ".jpg");
                 Context applicationContext = spectaclesSchoolSub.getApplicationContext();
                 Objects.requireNonNull(applicationContext);
-                Uri photoUri = androidx.core.content.FileProvider.d(applicationContext, photoFileUri, "com.galsavio.telemedicine.provider");
+                Uri photoUri = androidx.core.content.FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFileUri);
                 String str = spectaclesSchoolSub.photoTag + ".jpg";
                 spectaclesSchoolSub.prefs.putString("mrfile_name", str);
                 spectaclesSchoolSub.prefs.putString("selection", "image");

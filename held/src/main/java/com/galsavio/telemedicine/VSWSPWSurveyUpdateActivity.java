@@ -188,7 +188,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 session.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
                 Objects.requireNonNull(getApplicationContext());
-                final Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
+                final Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", file);
 
                 session.putString("mrfile_name", photoName + ".jpg");
 

@@ -256,8 +256,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                         imagename_bname = AppUtils.randomString(8);
                         prefs.putString("mrtag", imagename_bname);
                         File file = getPhotoFileUri(imagename_bname + ".jpg");
-                        Uri outputFileUri = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file,
-                                "com.galsavio.telemedicine.provider");
+                        Uri outputFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file);
                         prefs.putString("mrfile_name", imagename_bname + ".jpg");
                         prefs.putString("selection", "image");
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

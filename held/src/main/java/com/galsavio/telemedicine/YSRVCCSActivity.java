@@ -140,7 +140,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
                 }
                 mTag = AppUtils.randomString(8);
                 prefs.putString("mrtag", mTag);
-                Uri photoUri = FileProvider.d(this, getPhotoFileUri(mTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                Uri photoUri = FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(mTag + ".jpg"));
                 String filename = mTag + ".jpg";
                 prefs.putString("mrfile_name", filename);
                 prefs.putString("selection", "image");

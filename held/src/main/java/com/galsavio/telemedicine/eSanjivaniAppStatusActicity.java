@@ -133,7 +133,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
                 photoName = AppUtils.randomString(8);
                 prefs.putString("mrtag", photoName);
                 File photo = getPhotoFileUri(photoName + ".jpg");
-                Uri photoURI = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photo, "com.galsavio.telemedicine.provider");
+                Uri photoURI = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photo);
                 prefs.putString("mrfile_name", photoName + ".jpg");
                 prefs.putString("selection", "image");
                 Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

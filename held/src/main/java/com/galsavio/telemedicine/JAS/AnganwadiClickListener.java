@@ -117,7 +117,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                         Context context = activity
                                 .getApplicationContext();
                         Objects.requireNonNull(context);
-                        Uri tmp = FileProvider.d(context, file, "com.galsavio.telemedicine.provider");
+                        Uri tmp = FileProvider.getUriForFile(context, "com.galsavio.telemedicine.provider", file);
                         String photoname = activity.photoTag + ".jpg";
                         activity.sessionManager.putString("mrfile_name", photoname);
                         activity.sessionManager.putString("selection", "image");

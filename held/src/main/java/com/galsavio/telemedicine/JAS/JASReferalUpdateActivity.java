@@ -245,9 +245,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
 
                 Context applicationContext = getApplicationContext();
                 Objects.requireNonNull(applicationContext);
-                Uri fileUri = FileProvider.d(
-                        applicationContext,
-                        mediaFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", mediaFile);
 
                 String file_name = photoName + ".jpg";
                 prefs.putString("mrfile_name", file_name);

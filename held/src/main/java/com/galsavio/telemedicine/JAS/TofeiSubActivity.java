@@ -378,7 +378,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
                 activity.photoTag = AppUtils.randomString(8);
                 activity.session.putString("mrtag", activity.photoTag);
                 File photoFile = activity.getPhotoFileUri(activity.photoTag + ".jpg");
-                Uri fileUri = FileProvider.d(Objects.requireNonNull(activity.getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(Objects.requireNonNull(activity.getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                 String file = activity.photoTag + ".jpg";
                 activity.session.putString("mrfile_name", file);
                 activity.session.putString("selection", "image");

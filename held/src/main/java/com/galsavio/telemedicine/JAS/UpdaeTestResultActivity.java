@@ -306,8 +306,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                 File photosFileUri = updaeTestResultActivity.getPhotoFileUri
                         (updaeTestResultActivity.imageTag + ".jpg");
 
-                Uri fileProvider = FileProvider.d(Objects.requireNonNull(updaeTestResultActivity.getApplicationContext()),
-                        photosFileUri, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(updaeTestResultActivity.getApplicationContext()), "com.galsavio.telemedicine.provider", photosFileUri);
 
                 String fileName = updaeTestResultActivity.imageTag + ".jpg";
                 updaeTestResultActivity.prefs.putString("mrfile_name", fileName);

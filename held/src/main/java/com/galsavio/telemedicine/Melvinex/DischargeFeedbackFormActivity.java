@@ -611,7 +611,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
                 preferenceHelper.putString("mrtag", photoFileBaseName);
                 File new_file1 = new File(Environment.getExternalStorageDirectory() + "/mosqnew", photoFileBaseName + ".jpg");
                 File mediaStorageDir1 = getPhotoFileUri(photoFileBaseName + ".jpg");
-                Uri file1 = FileProvider.d(getApplicationContext(), mediaStorageDir1, "com.galsavio.telemedicine.provider");
+                Uri file1 = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", mediaStorageDir1);
                 String filename = photoFileBaseName + ".jpg";
                 preferenceHelper.putString("mrfile_name", filename);
                 String camera = "image";

@@ -646,7 +646,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 File file2 = getPhotoFileUri(photoName + ".jpg");
 
-                fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file2, "com.galsavio.telemedicine.provider");
+                fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file2);
 
                 String f_name = photoName + ".jpg";
 

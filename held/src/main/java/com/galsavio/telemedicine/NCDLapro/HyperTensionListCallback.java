@@ -129,7 +129,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
-                        activity.Rv_HyperTension.i(new EndlessScrollListener(activity,
+                        activity.Rv_HyperTension.addOnScrollListener(new EndlessScrollListener(activity,
                                 activity.PAGE_SIZE, activity.layoutManager, new int[]{0}, 6));
                     } else {
                         activity.TvNoDATA.setText("Records are empty");
@@ -158,7 +158,7 @@ public final class HyperTensionListCallback implements VolleyCallback {
                         activity.Rv_HyperTension.setLayoutManager(activity.layoutManager);
                         activity.Rv_HyperTension.setAdapter(activity.adapter);
                         activity.adapter.notifyDataSetChanged();
-                        activity.Rv_HyperTension.i(new EndlessScrollListener(activity,
+                        activity.Rv_HyperTension.addOnScrollListener(new EndlessScrollListener(activity,
                                 activity.PAGE_SIZE, activity.layoutManager, new int[]{0}, 6));
                     } else {
                         activity.TvNoDATA.setText("Records are empty");

@@ -608,7 +608,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
                 File mediaStorageDir = getPhotoFileUri(photoTag+".jpg");
                 Context Context = getApplicationContext();
                 Objects.requireNonNull(Context);
-                Uri photoProviderURI = FileProvider.d(Context, mediaStorageDir, "com.galsavio.telemedicine.provider");
+                Uri photoProviderURI = FileProvider.getUriForFile(Context, "com.galsavio.telemedicine.provider", mediaStorageDir);
                 String fileName = photoTag+".jpg";
                 sharedPrefs.putString("mrfile_name", fileName);
                 sharedPrefs.putString("selection", "image");
