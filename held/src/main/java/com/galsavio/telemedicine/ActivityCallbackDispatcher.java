@@ -1722,7 +1722,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).recordAdapter);
                             ((VS_HQ) host).recordAdapter.notifyDataSetChanged();
-                            ((VS_HQ) host).Rv_VS.i(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
+                            ((VS_HQ) host).Rv_VS.addOnScrollListener(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                             ((VS_HQ) host).layoutManager.setOrientation(1);
@@ -3633,7 +3633,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((TrideActivity) host).RvTribal.setAdapter(((TrideActivity) host).adapter);
                     ((TrideActivity) host).adapter.notifyDataSetChanged();
 
-                    ((TrideActivity) host).RvTribal.i(new PagingScrollListener(((TrideActivity) host), ((TrideActivity) host).pagingState, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
+                    ((TrideActivity) host).RvTribal.addOnScrollListener(new PagingScrollListener(((TrideActivity) host), ((TrideActivity) host).pagingState, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
 
                 }
 

@@ -598,7 +598,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((CompletedActivity) target).layoutManager.setOrientation(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
-                            ((CompletedActivity) target).Rv_VS.i(new PagingScrollListener(
+                            ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PagingScrollListener(
                                     ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
                         } else {
                             ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
@@ -783,7 +783,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((DeliveredActivity) target).layoutManager.setOrientation(1);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
-                            ((DeliveredActivity) target).RvDelPatients.i(new PagingScrollListener(
+                            ((DeliveredActivity) target).RvDelPatients.addOnScrollListener(new PagingScrollListener(
                                     ((DeliveredActivity) target), ((DeliveredActivity) target).totalCount, ((DeliveredActivity) target).layoutManager, new int[]{0}, 8));
                         } else {
                             ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -964,7 +964,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((TeleMed) target).layoutManager.setOrientation(1);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
-                            ((TeleMed) target).RvPatients.i(new PagingScrollListener(
+                            ((TeleMed) target).RvPatients.addOnScrollListener(new PagingScrollListener(
                                     ((TeleMed) target), ((TeleMed) target).totalCount, ((TeleMed) target).layoutManager, new int[]{0}, 0));
                         } else {
                             ((TeleMed) target).TvNoDATA.setText("Patient records are empty");

@@ -650,8 +650,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
                 File file = activity.getPhotoFileUri(activity.photoName + ".jpg");
                 Context context = activity.getApplicationContext();
                 Objects.requireNonNull(context);
-                Uri uriSavedImage = FileProvider.d
-                        (context, file, activity.getPackageName() + ".provider");
+                Uri uriSavedImage = FileProvider.getUriForFile(context, activity.getPackageName() + ".provider", file);
                 String filename = activity.photoName + ".jpg";
                 activity.session.putString("mrfile_name", filename);
                 activity.session.putString("selection", "image");

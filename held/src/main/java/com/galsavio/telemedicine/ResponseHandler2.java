@@ -268,7 +268,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setLayoutManager(((VaccinationDriveDataActivity) activity).layoutManager);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setAdapter(((VaccinationDriveDataActivity) activity).adapter);
                                 ((VaccinationDriveDataActivity) activity).adapter.notifyDataSetChanged();
-                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.i(new PageLoadListener
+                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.addOnScrollListener(new PageLoadListener
                                         (activity, ((VaccinationDriveDataActivity) activity).pageLimit, ((VaccinationDriveDataActivity) activity).layoutManager, new int[]{0}, 28));
                             } else {
                                 ((VaccinationDriveDataActivity) activity).TvNoData.setText("Records are empty");
@@ -345,7 +345,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                         ((NoticesActivity) activity).binding.recycler.setLayoutManager(((NoticesActivity) activity).layoutManager);
                                         ((NoticesActivity) activity).binding.recycler.setAdapter(((NoticesActivity) activity).adapter);
                                         ((NoticesActivity) activity).adapter.notifyDataSetChanged();
-                                        ((NoticesActivity) activity).binding.recycler.i(new PageLoadListener
+                                        ((NoticesActivity) activity).binding.recycler.addOnScrollListener(new PageLoadListener
                                                 (activity, ((NoticesActivity) activity).pageSize, ((NoticesActivity) activity).layoutManager, new int[]{0}, 21));
                                     } else {
                                         ((NoticesActivity) activity).binding.emptyText.setText("Records are empty");
@@ -620,7 +620,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setLayoutManager(((HBNCandHBYCCardsActivity) activity).layoutManager);
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setAdapter(((HBNCandHBYCCardsActivity) activity).adapter);
                                 ((HBNCandHBYCCardsActivity) activity).adapter.notifyDataSetChanged();
-                                ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.i(new PageLoadListener
+                                ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.addOnScrollListener(new PageLoadListener
                                         (activity, ((HBNCandHBYCCardsActivity) activity).pageSize, ((HBNCandHBYCCardsActivity) activity).layoutManager, new int[]{0}, 14));
                             } else {
                                 ((HBNCandHBYCCardsActivity) activity).TvNODATA.setText("Records are empty");
@@ -698,7 +698,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setLayoutManager(((PM_SMA_MVY_TB_Activity) activity).layoutManager);
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setAdapter(((PM_SMA_MVY_TB_Activity) activity).adapter);
                             ((PM_SMA_MVY_TB_Activity) activity).adapter.notifyDataSetChanged();
-                            ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.i(new PageLoadListener
+                            ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((PM_SMA_MVY_TB_Activity) activity).pageSize, ((PM_SMA_MVY_TB_Activity) activity).layoutManager, new int[]{0}, 23));
                         } else {
                             ((PM_SMA_MVY_TB_Activity) activity).LLSearch.setVisibility(View.GONE);
@@ -778,7 +778,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setLayoutManager(((IDSPFeverSurveyActivity) activity).layoutManager);
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setAdapter(((IDSPFeverSurveyActivity) activity).adapter);
                                 ((IDSPFeverSurveyActivity) activity).adapter.notifyDataSetChanged();
-                                ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.i(new PageLoadListener
+                                ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.addOnScrollListener(new PageLoadListener
                                         (activity, ((IDSPFeverSurveyActivity) activity).pageSize, ((IDSPFeverSurveyActivity) activity).layoutManager, new int[]{0}, 18));
                             } else {
                                 ((IDSPFeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -888,7 +888,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((VSWSPWListActivity) activity).Rv_PW.setLayoutManager(((VSWSPWListActivity) activity).layoutManager);
                             ((VSWSPWListActivity) activity).Rv_PW.setAdapter(((VSWSPWListActivity) activity).pwAdapter);
                             ((VSWSPWListActivity) activity).pwAdapter.notifyDataSetChanged();
-                            ((VSWSPWListActivity) activity).Rv_PW.i(new PageLoadListener
+                            ((VSWSPWListActivity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((VSWSPWListActivity) activity).pageSize, ((VSWSPWListActivity) activity).layoutManager, new int[]{0}, 27));
                         } else {
                             ((VSWSPWListActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -1127,7 +1127,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PregnantWomenListActivity) activity).Rv_PW.setLayoutManager(((PregnantWomenListActivity) activity).layoutManager);
                             ((PregnantWomenListActivity) activity).Rv_PW.setAdapter(((PregnantWomenListActivity) activity).pwAdapter);
                             ((PregnantWomenListActivity) activity).pwAdapter.notifyDataSetChanged();
-                            ((PregnantWomenListActivity) activity).Rv_PW.i(PregnantWomenListActivity.createAdapter(((PregnantWomenListActivity) activity)));
+                            ((PregnantWomenListActivity) activity).Rv_PW.addOnScrollListener(PregnantWomenListActivity.createAdapter(((PregnantWomenListActivity) activity)));
                         } else {
                             ((PregnantWomenListActivity) activity).LLSearch.setVisibility(View.GONE);
                             ((PregnantWomenListActivity) activity).TvNoDATA.setText("Records are empty3");
@@ -1398,7 +1398,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                     ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
-                                    ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.i(new PageLoadListener
+                                    ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.addOnScrollListener(new PageLoadListener
                                             (activity, ((FlorosisCommunitySurveyAct) activity).pageSize, ((FlorosisCommunitySurveyAct) activity).layoutManager, new int[]{0}, 12));
                                 } else {
                                     ((FlorosisCommunitySurveyAct) activity).binding.searchLayout.setVisibility(View.GONE);
@@ -1439,7 +1439,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                 ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
-                                ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.i(new PageLoadListener
+                                ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.addOnScrollListener(new PageLoadListener
                                         (activity, ((FlorosisCommunitySurveyAct) activity).pageSize, ((FlorosisCommunitySurveyAct) activity).layoutManager, new int[]{0}, 12));
                             } else {
                                 ((FlorosisCommunitySurveyAct) activity).binding.searchLayout.setVisibility(View.GONE);
@@ -1576,7 +1576,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((MissingPWListActvity) activity).Rv_PW.setLayoutManager(((MissingPWListActvity) activity).layoutManager);
                             ((MissingPWListActvity) activity).Rv_PW.setAdapter(((MissingPWListActvity) activity).pwAdapter);
                             ((MissingPWListActvity) activity).pwAdapter.notifyDataSetChanged();
-                            ((MissingPWListActvity) activity).Rv_PW.i(new PageLoadListener
+                            ((MissingPWListActvity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((MissingPWListActvity) activity).pageSize, ((MissingPWListActvity) activity).layoutManager, new int[]{0}, 20));
                         } else {
                             ((MissingPWListActvity) activity).LLSearch.setVisibility(View.GONE);

@@ -109,8 +109,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg4);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("6"))
@@ -121,8 +121,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg5);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("7"))
@@ -133,8 +133,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg6);
                             }
                         }
@@ -163,8 +163,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((JAS4dreferalsubActivity) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((JAS4dreferalsubActivity) activity).binding.imageView);
 
                         }
@@ -194,8 +194,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((KantiValuguActivity) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((KantiValuguActivity) activity).imagePreview);
                         }
                     }
@@ -223,8 +223,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((NcdCBACMain) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((NcdCBACMain) activity).imagePreview);
                         }
                     }
