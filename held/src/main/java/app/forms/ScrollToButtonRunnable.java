@@ -22,9 +22,7 @@ public final class ScrollToButtonRunnable implements Runnable {
         Button button = (Button) activity.binding.partASection.targetView;
         // Both values are offsets from the current scroll position: scrollY 400 with the button
         // top at 1000 gives 600. getTop is 0 until layout has run, so this must run after layout.
-        scrollView.u(0 - scrollView.getScrollX(),
-                button.getTop() - scrollView.getScrollY(),
-                false);
+        scrollView.smoothScrollBy(0 - scrollView.getScrollX(), button.getTop() - scrollView.getScrollY());
         Animation animation = new AlphaAnimation(0.0f, 1.0f);
         animation.setDuration(300);
         animation.setStartOffset(20);

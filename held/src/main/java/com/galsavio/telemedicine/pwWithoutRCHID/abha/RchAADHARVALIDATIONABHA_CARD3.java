@@ -346,7 +346,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         }
         setContentView(R.layout.activity_ncdaadharvalidationabha_card3);
         ButterKnife.bind(this);
-        Objects.requireNonNull(getSupportActionBar()).f();
+        Objects.requireNonNull(getSupportActionBar()).hide();
         TvUserName.setText("RCH");
         try {
             EnableGPSAutoMatically();
