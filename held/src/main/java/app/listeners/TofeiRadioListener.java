@@ -6,6 +6,9 @@ import android.widget.RadioGroup;
 import com.galsavio.telemedicine.JAS.TofeiSubActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Handles the yes/no radio groups of the TOFEI form; {@code option} selects which question's group this
@@ -53,8 +56,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                                 // the already uploaded image is shown and can't be replaced
                                 activity.binding.vidyaCapture.setEnabled(false);
                                 activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
-                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
-                                        .c(activity).m(activity.vidyaImageUrl).b()).i()).u(activity.binding.imgVidya);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.vidyaImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgVidya);
                             }
                         }
                         break;
@@ -140,9 +142,8 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             } else {
                                 activity.binding.sariHadduWallCapture.setEnabled(false);
                                 activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
-                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
-                                        .c(activity).m(activity.sariHadduWallImageUrl).b()).i())
-                                        .u(activity.binding.imgSariHadduWall);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.sariHadduWallImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+                                        .into(activity.binding.imgSariHadduWall);
                             }
                         }
                         break;
@@ -172,8 +173,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             } else {
                                 activity.binding.schoolCapture.setEnabled(false);
                                 activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
-                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
-                                        .c(activity).m(activity.schoolImageUrl).b()).i()).u(activity.binding.imgSchool);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgSchool);
                                 return;
                             }
                         }
@@ -251,9 +251,8 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             } else {
                                 activity.binding.schoolWallCapture.setEnabled(false);
                                 activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
-                                ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.c(activity)
-                                        .c(activity).m(activity.schoolWallImageUrl).b()).i())
-                                        .u(activity.binding.imgSchoolWall);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolWallImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+                                        .into(activity.binding.imgSchoolWall);
                             }
                         }
                         break;

@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import network.MultipartUploader;
 import app.util.AppUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
 
@@ -659,15 +661,15 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("mcp")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLCardImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((VSWSPWSurveyUpdateActivity) activity).cardImageName = json.getString("filename");
-                                com.bumptech.glide.b_2.f((VSWSPWSurveyUpdateActivity) activity).m(imageUrl).b().i().u(((VSWSPWSurveyUpdateActivity) activity).CardImg);
+                                Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).CardImg);
                             } else if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("asha")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLVisitImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((VSWSPWSurveyUpdateActivity) activity).visitImageName = json.getString("filename");
-                                com.bumptech.glide.b_2.f((VSWSPWSurveyUpdateActivity) activity).m(imageUrl).b().i().u(((VSWSPWSurveyUpdateActivity) activity).VisitImg);
+                                Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).VisitImg);
                             } else if (((VSWSPWSurveyUpdateActivity) activity).imageType.equalsIgnoreCase("checkup")) {
                                 ((VSWSPWSurveyUpdateActivity) activity).LLCheckupImg.setBackground(((VSWSPWSurveyUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((VSWSPWSurveyUpdateActivity) activity).checkupImageName = json.getString("filename");
-                                com.bumptech.glide.b_2.f((VSWSPWSurveyUpdateActivity) activity).m(imageUrl).b().i().u(((VSWSPWSurveyUpdateActivity) activity).CheckupImg);
+                                Glide.with((VSWSPWSurveyUpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((VSWSPWSurveyUpdateActivity) activity).CheckupImg);
                             }
                         }
                     }
@@ -686,7 +688,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String imageUrl = json.getString("filepath");
                             ((Vs_Hq_Form) activity).LL_Img.setBackground(((Vs_Hq_Form) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Vs_Hq_Form) activity).imageName = json.getString("filename");
-                            com.bumptech.glide.b_2.f((Vs_Hq_Form) activity).m(imageUrl).b().i().u(((Vs_Hq_Form) activity).Img);
+                            Glide.with((Vs_Hq_Form) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((Vs_Hq_Form) activity).Img);
                         }
                     }
                 } catch (Exception e) {
@@ -705,7 +707,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             ((YSRVCCSActivity) activity).photo_preview.setBackground(((YSRVCCSActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((YSRVCCSActivity) activity).imageName = json.getString("filename");
                             ((YSRVCCSActivity) activity).photo_preview.setVisibility(View.VISIBLE);
-                            com.bumptech.glide.b_2.f((YSRVCCSActivity) activity).m(imageUrl).b().i().u(((YSRVCCSActivity) activity).photo_preview);
+                            Glide.with((YSRVCCSActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((YSRVCCSActivity) activity).photo_preview);
                             ((YSRVCCSActivity) activity).BtnSubmit.setVisibility(View.VISIBLE);
                         }
                     }
@@ -724,7 +726,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String imageUrl = json.getString("filepath");
                             ((eSanjivaniAppStatusActicity) activity).LL_Img.setBackground(((eSanjivaniAppStatusActicity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             json.getString("filename");
-                            com.bumptech.glide.b_2.f((eSanjivaniAppStatusActicity) activity).m(imageUrl).b().i().u(((eSanjivaniAppStatusActicity) activity).Img);
+                            Glide.with((eSanjivaniAppStatusActicity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((eSanjivaniAppStatusActicity) activity).Img);
                         }
                     }
                 } catch (Exception e) {
@@ -742,7 +744,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String imageUrl = json.getString("filepath");
                             ((ChronicopdeliveryUpdateForm) activity).binding.imageLayout.setBackground(((ChronicopdeliveryUpdateForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((ChronicopdeliveryUpdateForm) activity).selectedMedication = json.getString("filename");
-                            com.bumptech.glide.b_2.f((ChronicopdeliveryUpdateForm) activity).m(imageUrl).b().i().u(((ChronicopdeliveryUpdateForm) activity).binding.imageView);
+                            Glide.with((ChronicopdeliveryUpdateForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ChronicopdeliveryUpdateForm) activity).binding.imageView);
                         }
                     }
                 } catch (Exception e) {
@@ -762,7 +764,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FeverSurveyCompleteDetails) activity).uploadedFileName = fileName;
                             ((FeverSurveyCompleteDetails) activity).convertUrlToBase64(json.getString("filepath"));
-                            com.bumptech.glide.b_2.f((FeverSurveyCompleteDetails) activity).m(imageUrl).b().i().u(((FeverSurveyCompleteDetails) activity).binding.imageView);
+                            Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.imageView);
                         }
                     }
                 } catch (Exception e) {
@@ -780,13 +782,13 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             ((FlorosisSchoolSubAct) activity).pendingCode = json.getString("filepath");
                             ((FlorosisSchoolSubAct) activity).binding.imageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).pendingType = json.getString("filename");
-                            com.bumptech.glide.b_2.f((FlorosisSchoolSubAct) activity).m(((FlorosisSchoolSubAct) activity).pendingCode).b().i().u(((FlorosisSchoolSubAct) activity).binding.imageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(((FlorosisSchoolSubAct) activity).pendingCode).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.imageView);
                         } else if (mediaType.equalsIgnoreCase("image_urine")) {
                             String imageUrl = json.getString("filepath");
                             ((FlorosisSchoolSubAct) activity).binding.urineImageView.setVisibility(View.VISIBLE);
                             ((FlorosisSchoolSubAct) activity).binding.urineImageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).tempText = json.getString("filename");
-                            com.bumptech.glide.b_2.f((FlorosisSchoolSubAct) activity).m(imageUrl).b().i().u(((FlorosisSchoolSubAct) activity).binding.urineImageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.urineImageView);
                         }
                     }
                 } catch (Exception e) {
@@ -804,7 +806,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             ((FlorosisWaterTesting) activity).imageUrl = json.getString("filepath");
                             ((FlorosisWaterTesting) activity).binding.imageLayout.setBackground(((FlorosisWaterTesting) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisWaterTesting) activity).imageName = json.getString("filename");
-                            com.bumptech.glide.b_2.f((FlorosisWaterTesting) activity).m(((FlorosisWaterTesting) activity).imageUrl).b().i().u((ImageView) ((FlorosisWaterTesting) activity).binding.imageView);
+                            Glide.with((FlorosisWaterTesting) activity).load(((FlorosisWaterTesting) activity).imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FlorosisWaterTesting) activity).binding.imageView);
                         }
                     }
                 } catch (Exception e) {
@@ -822,7 +824,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String imageUrl = json.getString("filepath");
                             ((FollowupSubActivity) activity).binding.imageLayout.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FollowupSubActivity) activity).imageName = json.getString("filename");
-                            com.bumptech.glide.b_2.f((FollowupSubActivity) activity).m(imageUrl).b().i().u((ImageView) ((FollowupSubActivity) activity).binding.imageView);
+                            Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.imageView);
                         }
                     }
                 } catch (Exception e) {
@@ -846,17 +848,17 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         imageUrl = json.getString("filepath");
                         ((ANMHHStudentScreeningActivity) activity).LL_WaterImg.setBackground(((ANMHHStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((ANMHHStudentScreeningActivity) activity).waterImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((ANMHHStudentScreeningActivity) activity).m(imageUrl).b().i().u(((ANMHHStudentScreeningActivity) activity).WaterImg);
+                        Glide.with((ANMHHStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ANMHHStudentScreeningActivity) activity).WaterImg);
                     } else if (((ANMHHStudentScreeningActivity) activity).imageType.equalsIgnoreCase("2")) {
                         imageUrl = json.getString("filepath");
                         ((ANMHHStudentScreeningActivity) activity).LL_Mos.setBackground(((ANMHHStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((ANMHHStudentScreeningActivity) activity).mosquitoImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((ANMHHStudentScreeningActivity) activity).m(imageUrl).b().i().u(((ANMHHStudentScreeningActivity) activity).MosImg);
+                        Glide.with((ANMHHStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ANMHHStudentScreeningActivity) activity).MosImg);
                     } else if (((ANMHHStudentScreeningActivity) activity).imageType.equalsIgnoreCase("3")) {
                         imageUrl = json.getString("filepath");
                         ((ANMHHStudentScreeningActivity) activity).LL_Garbage.setBackground(((ANMHHStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((ANMHHStudentScreeningActivity) activity).garbageImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((ANMHHStudentScreeningActivity) activity).m(imageUrl).b().i().u(((ANMHHStudentScreeningActivity) activity).GarImg);
+                        Glide.with((ANMHHStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ANMHHStudentScreeningActivity) activity).GarImg);
                     }
                 }
             }
@@ -941,7 +943,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     ((AdolscentCompleteDetails) activity).title = json.getString("filepath");
                     ((AdolscentCompleteDetails) activity).LLImg.setBackground(((AdolscentCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((AdolscentCompleteDetails) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((AdolscentCompleteDetails) activity).m(((AdolscentCompleteDetails) activity).title).b().i().u(((AdolscentCompleteDetails) activity).Img);
+                    Glide.with((AdolscentCompleteDetails) activity).load(((AdolscentCompleteDetails) activity).title).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((AdolscentCompleteDetails) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1034,7 +1036,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((AdolscentCompleteFpcDetails) activity).LLImg.setBackground(((AdolscentCompleteFpcDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((AdolscentCompleteFpcDetails) activity).imagePath = json.getString("filename");
-                    com.bumptech.glide.b_2.f((AdolscentCompleteFpcDetails) activity).m(imageUrl).b().i().u(((AdolscentCompleteFpcDetails) activity).Img);
+                    Glide.with((AdolscentCompleteFpcDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((AdolscentCompleteFpcDetails) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1120,7 +1122,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     ((ChildrenPendingTaskActivity) activity).image_preview.setVisibility(View.VISIBLE);
                     ((ChildrenPendingTaskActivity) activity).image_preview.setBackground(((ChildrenPendingTaskActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((ChildrenPendingTaskActivity) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((ChildrenPendingTaskActivity) activity).m(imageUrl).b().i().u(((ChildrenPendingTaskActivity) activity).image_preview);
+                    Glide.with((ChildrenPendingTaskActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ChildrenPendingTaskActivity) activity).image_preview);
                 }
             }
         } catch (Exception e) {
@@ -1203,7 +1205,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((FeverClinicActivity) activity).LL_Img.setBackground(((FeverClinicActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((FeverClinicActivity) activity).imagePath = json.getString("filename");
-                    com.bumptech.glide.b_2.f((FeverClinicActivity) activity).m(imageUrl).b().i().u(((FeverClinicActivity) activity).Img);
+                    Glide.with((FeverClinicActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverClinicActivity) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1285,7 +1287,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((ForwardDead_Reject) activity).LLImg.setBackground(((ForwardDead_Reject) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((ForwardDead_Reject) activity).imageData = json.getString("filename");
-                    com.bumptech.glide.b_2.f((ForwardDead_Reject) activity).m(imageUrl).b().i().u(((ForwardDead_Reject) activity).ImgCamera);
+                    Glide.with((ForwardDead_Reject) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((ForwardDead_Reject) activity).ImgCamera);
                 }
             }
         } catch (Exception e) {
@@ -1367,7 +1369,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((FridayActivity) activity).LL_Img.setBackground(((FridayActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((FridayActivity) activity).photo = json.getString("filename");
-                    com.bumptech.glide.b_2.f((FridayActivity) activity).m(imageUrl).b().i().u(((FridayActivity) activity).Img);
+                    Glide.with((FridayActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FridayActivity) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1450,7 +1452,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((HQSkippedForm) activity).LL_Img.setBackground(((HQSkippedForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((HQSkippedForm) activity).imageData = json.getString("filename");
-                    com.bumptech.glide.b_2.f((HQSkippedForm) activity).m(imageUrl).b().i().u(((HQSkippedForm) activity).Img);
+                    Glide.with((HQSkippedForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((HQSkippedForm) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1532,7 +1534,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((HomeIsolationForm) activity).LLImg.setBackground(((HomeIsolationForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((HomeIsolationForm) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((HomeIsolationForm) activity).m(imageUrl).b().i().u(((HomeIsolationForm) activity).Img);
+                    Glide.with((HomeIsolationForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((HomeIsolationForm) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1614,7 +1616,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((HomeQuarantineForm) activity).LLImg.setBackground(((HomeQuarantineForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((HomeQuarantineForm) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((HomeQuarantineForm) activity).m(imageUrl).b().i().u(((HomeQuarantineForm) activity).Img);
+                    Glide.with((HomeQuarantineForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((HomeQuarantineForm) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1696,7 +1698,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((MedicalForm) activity).LL_Img.setBackground(((MedicalForm) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((MedicalForm) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((MedicalForm) activity).m(imageUrl).b().i().u(((MedicalForm) activity).Img);
+                    Glide.with((MedicalForm) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((MedicalForm) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1778,7 +1780,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((MosquitoActivity) activity).LL_Img.setBackground(((MosquitoActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((MosquitoActivity) activity).imagePath = json.getString("filename");
-                    com.bumptech.glide.b_2.f((MosquitoActivity) activity).m(imageUrl).b().i().u(((MosquitoActivity) activity).Img);
+                    Glide.with((MosquitoActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((MosquitoActivity) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -1861,10 +1863,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 ((NVBDCP) activity).imageData = json.getString("filename");
                 if (((NVBDCP) activity).houseType.equalsIgnoreCase("Household")) {
                     ((NVBDCP) activity).LL_Img.setBackground(((NVBDCP) activity).getResources().getDrawable(R.drawable.rounded_green));
-                    com.bumptech.glide.b_2.f((NVBDCP) activity).m(imageUrl).b().i().u(((NVBDCP) activity).Img);
+                    Glide.with((NVBDCP) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NVBDCP) activity).Img);
                 } else {
                     ((NVBDCP) activity).LL_Img1.setBackground(((NVBDCP) activity).getResources().getDrawable(R.drawable.rounded_green));
-                    com.bumptech.glide.b_2.f((NVBDCP) activity).m(imageUrl).b().i().u(((NVBDCP) activity).Img1);
+                    Glide.with((NVBDCP) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((NVBDCP) activity).Img1);
                 }
             }
         } catch (Exception e) {
@@ -1947,7 +1949,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     ((OSGBSActvity) activity).photo_preview.setBackground(((OSGBSActvity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((OSGBSActvity) activity).imagePath = json.getString("filename");
                     ((OSGBSActvity) activity).photo_preview.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.b_2.f((OSGBSActvity) activity).m(imageUrl).b().i().u(((OSGBSActvity) activity).photo_preview);
+                    Glide.with((OSGBSActvity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((OSGBSActvity) activity).photo_preview);
                     ((OSGBSActvity) activity).BtnSubmit.setVisibility(View.VISIBLE);
                 }
             }
@@ -2030,7 +2032,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((OmicronHQFormActivity) activity).LLImg.setBackground(((OmicronHQFormActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((OmicronHQFormActivity) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((OmicronHQFormActivity) activity).m(imageUrl).b().i().u(((OmicronHQFormActivity) activity).Img);
+                    Glide.with((OmicronHQFormActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((OmicronHQFormActivity) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -2112,7 +2114,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((PWANCSurveyActivity) activity).LLCardImg.setBackground(((PWANCSurveyActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((PWANCSurveyActivity) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((PWANCSurveyActivity) activity).m(imageUrl).b().i().u(((PWANCSurveyActivity) activity).CardImg);
+                    Glide.with((PWANCSurveyActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((PWANCSurveyActivity) activity).CardImg);
                 }
             }
         } catch (Exception e) {
@@ -2195,7 +2197,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((PWTestPendingFormActivity) activity).LLIFAImg.setBackground(((PWTestPendingFormActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((PWTestPendingFormActivity) activity).imagePath = json.getString("filename");
-                    com.bumptech.glide.b_2.f((PWTestPendingFormActivity) activity).m(imageUrl).b().i().u(((PWTestPendingFormActivity) activity).IFA60Img);
+                    Glide.with((PWTestPendingFormActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((PWTestPendingFormActivity) activity).IFA60Img);
                 }
             }
         } catch (Exception e) {
@@ -2280,17 +2282,17 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         imageUrl = json.getString("filepath");
                         ((SIRAStudentScreeningActivity) activity).LL_WaterImg.setBackground(((SIRAStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((SIRAStudentScreeningActivity) activity).waterImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((SIRAStudentScreeningActivity) activity).m(imageUrl).b().i().u(((SIRAStudentScreeningActivity) activity).WaterImg);
+                        Glide.with((SIRAStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SIRAStudentScreeningActivity) activity).WaterImg);
                     } else if (((SIRAStudentScreeningActivity) activity).imageType.equalsIgnoreCase("2")) {
                         imageUrl = json.getString("filepath");
                         ((SIRAStudentScreeningActivity) activity).LL_Mos.setBackground(((SIRAStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((SIRAStudentScreeningActivity) activity).mosquitoImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((SIRAStudentScreeningActivity) activity).m(imageUrl).b().i().u(((SIRAStudentScreeningActivity) activity).MosImg);
+                        Glide.with((SIRAStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SIRAStudentScreeningActivity) activity).MosImg);
                     } else if (((SIRAStudentScreeningActivity) activity).imageType.equalsIgnoreCase("3")) {
                         imageUrl = json.getString("filepath");
                         ((SIRAStudentScreeningActivity) activity).LL_Garbage.setBackground(((SIRAStudentScreeningActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((SIRAStudentScreeningActivity) activity).garbageImage = json.getString("filename");
-                        com.bumptech.glide.b_2.f((SIRAStudentScreeningActivity) activity).m(imageUrl).b().i().u(((SIRAStudentScreeningActivity) activity).GarImg);
+                        Glide.with((SIRAStudentScreeningActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SIRAStudentScreeningActivity) activity).GarImg);
                     }
                 }
             }
@@ -2374,7 +2376,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((SchoolIssueStatusActivity) activity).LL_Img.setBackground(((SchoolIssueStatusActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((SchoolIssueStatusActivity) activity).imageName = json.getString("filename");
-                    com.bumptech.glide.b_2.f((SchoolIssueStatusActivity) activity).m(imageUrl).b().i().u(((SchoolIssueStatusActivity) activity).Img);
+                    Glide.with((SchoolIssueStatusActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SchoolIssueStatusActivity) activity).Img);
                 }
             }
         } catch (Exception e) {
@@ -2459,12 +2461,12 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         imageUrl = json.getString("filepath");
                         ((SpectaclesSchoolSub) activity).LL_Img.setBackground(((SpectaclesSchoolSub) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((SpectaclesSchoolSub) activity).secCode = json.getString("filename");
-                        com.bumptech.glide.b_2.f((SpectaclesSchoolSub) activity).m(imageUrl).b().i().u(((SpectaclesSchoolSub) activity).Img);
+                        Glide.with((SpectaclesSchoolSub) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SpectaclesSchoolSub) activity).Img);
                     } else {
                         imageUrl = json.getString("filepath");
                         ((SpectaclesSchoolSub) activity).LL_Img1.setBackground(((SpectaclesSchoolSub) activity).getResources().getDrawable(R.drawable.rounded_green));
                         ((SpectaclesSchoolSub) activity).awcCode = json.getString("filename");
-                        com.bumptech.glide.b_2.f((SpectaclesSchoolSub) activity).m(imageUrl).b().i().u(((SpectaclesSchoolSub) activity).Img1);
+                        Glide.with((SpectaclesSchoolSub) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((SpectaclesSchoolSub) activity).Img1);
                     }
                 }
             }
@@ -2548,7 +2550,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                     String imageUrl = json.getString("filepath");
                     ((UpdateActivity) activity).LL_Img.setBackground(((UpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     ((UpdateActivity) activity).imagePath = json.getString("filename");
-                    com.bumptech.glide.b_2.f((UpdateActivity) activity).m(imageUrl).b().i().u(((UpdateActivity) activity).Img);
+                    Glide.with((UpdateActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((UpdateActivity) activity).Img);
                 }
             }
         } catch (Exception e) {

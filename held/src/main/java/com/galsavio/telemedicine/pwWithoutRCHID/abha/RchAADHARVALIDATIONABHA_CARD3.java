@@ -129,6 +129,9 @@ import volley.ErrorListener;
 import volley.RequestQueue;
 import volley.ResponseListener;
 import volley.VolleyError;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 
 public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements ConnectionCallbacks,
         OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
@@ -959,8 +962,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                     File f_file_path = new File(file_path);
                                     String filepath = jsonObject.getString("filepath");
                                     image_name = jsonObject.getString("filename");
-                                    ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(RchAADHARVALIDATIONABHA_CARD3.this)
-                                            .m(filepath).b()).i()).u(Img);
+                                    ((RequestBuilder) ((RequestBuilder) Glide.with(RchAADHARVALIDATIONABHA_CARD3.this)
+                                            .load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(Img);
                                     if (f_file_path.exists()) {
                                         f_file_path.delete();
                                     }
@@ -1056,8 +1059,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         String filepath = jsonObject.getString("filepath");
                         LL_Img.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                         image_name = local_image_name;
-                        ((com.bumptech.glide.k_2) ((com.bumptech.glide.k_2) com.bumptech.glide.b_2.f(RchAADHARVALIDATIONABHA_CARD3.this)
-                                .m(filepath).b()).i()).u(Img);
+                        ((RequestBuilder) ((RequestBuilder) Glide.with(RchAADHARVALIDATIONABHA_CARD3.this)
+                                .load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(Img);
                     }
                 }
             } catch (Exception e) {
