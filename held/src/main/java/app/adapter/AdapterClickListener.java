@@ -2,14 +2,13 @@ package app.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.w0_2;
-
 import app.function.OneArgFunction;
 import app.lang.Intrinsics;
 
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 import com.google.android.exoplayer2.ui.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener class serves three adapters. kind picks the cast and the action, so it must match
@@ -17,10 +16,10 @@ import com.google.android.exoplayer2.ui.f0_2;
  */
 public final class AdapterClickListener implements View.OnClickListener {
     public final int kind;
-    public final w0_2 holder;
+    public final RecyclerView.Adapter holder;
     public final int position;
 
-    public AdapterClickListener(w0_2 adapter, int position, int kind) {
+    public AdapterClickListener(RecyclerView.Adapter adapter, int position, int kind) {
         this.kind = kind;
         this.holder = adapter;
         this.position = position;
@@ -30,7 +29,7 @@ public final class AdapterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         int position = this.position;
-        w0_2 adapter = this.holder;
+        RecyclerView.Adapter adapter = this.holder;
         // kind 0 casts to PatientAdapter and kind 1 to AnmComplaintsAdapter. Any other value casts
         // to f0_2.
         switch (kind) {

@@ -4,14 +4,12 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.lang.Intrinsics;
 import app.request.Disease;
 import app.request.Test;
 
 import com.galsavio.telemedicine.core.ViewUtilsKt;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Writes a check change back into the list item. Mode 0 handles disease rows, and any other mode
@@ -19,11 +17,11 @@ import com.galsavio.telemedicine.core.ViewUtilsKt;
  */
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
-    public final m0_2 adapter;
+    public final ListAdapter adapter;
     public final int position;
-    public final z1_2 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public CompoundCheckListener(m0_2 adapter, int position, z1_2 holder, int mode) {
+    public CompoundCheckListener(ListAdapter adapter, int position, RecyclerView.ViewHolder holder, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;
@@ -34,8 +32,8 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int mode = this.mode;
         int position = this.position;
-        z1_2 viewHolder = this.holder;
-        m0_2 listAdapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        ListAdapter listAdapter = this.adapter;
         switch (mode) {
             case 0:
                 DiseaseAdapter diseaseAdapter = (DiseaseAdapter) listAdapter;

@@ -8,9 +8,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CheckableListBinding;
 import app.binding.TripleSlotBinding;
 import app.lang.Intrinsics;
@@ -20,12 +17,13 @@ import app.request.Test;
 import views.ViewFinder;
 
 import com.galsavio.telemedicine.R;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * One adapter serves two row kinds. viewType 1 shows tests and any other value shows diseases, and
  * the diff callback is chosen to match.
  */
-public final class DiseaseAdapter extends m0_2 {
+public final class DiseaseAdapter extends ListAdapter {
     public final int viewType;
 
     public DiseaseAdapter(int viewType) {
@@ -34,7 +32,7 @@ public final class DiseaseAdapter extends m0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // This branch must agree with onCreateViewHolder and with the constructor's callback. A
         // list of the wrong item type fails on the casts.
         switch (this.viewType) {
@@ -60,7 +58,7 @@ public final class DiseaseAdapter extends m0_2 {
     }
 
     @Override
-    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter("parent", viewGroup);

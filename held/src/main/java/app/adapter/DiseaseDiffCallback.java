@@ -1,11 +1,10 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.t_2;
-
 import app.lang.Intrinsics;
 import app.request.Disease;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class DiseaseDiffCallback extends t_2 {
+public final class DiseaseDiffCallback extends DiffUtil.ItemCallback {
     public static final DiseaseDiffCallback INSTANCE = new DiseaseDiffCallback();
 
     @Override

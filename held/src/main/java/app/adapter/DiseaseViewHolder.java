@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CheckableListBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the disease row binding: its checkbox and the nested tests list.
  */
-public final class DiseaseViewHolder extends z1_2 {
+public final class DiseaseViewHolder extends RecyclerView.ViewHolder {
     public final CheckableListBinding binding;
 
     public DiseaseViewHolder(CheckableListBinding checkableListBinding) {

@@ -5,9 +5,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CardjasBcgVaccinationBinding;
 import app.function.OneArgFunction;
 import app.lang.Intrinsics;
@@ -15,11 +12,13 @@ import app.request.BurdenDataResponse;
 import app.util.DeviceIdHelper;
 
 import com.galsavio.telemedicine.core.ViewUtilsKt;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists patient records. The status string decides whether each card offers the view action.
  */
-public final class PatientAdapter extends m0_2 {
+public final class PatientAdapter extends ListAdapter {
     public OneArgFunction itemClickListener;
     public final String translationKey;
     public final String status;
@@ -31,7 +30,7 @@ public final class PatientAdapter extends m0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter("holder", patientViewHolder);
         CardjasBcgVaccinationBinding binding = patientViewHolder.binding;
@@ -69,7 +68,7 @@ public final class PatientAdapter extends m0_2 {
     }
 
     @Override
-    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter("parent", viewGroup);
         return new PatientViewHolder(CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }

@@ -1,11 +1,10 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.t_2;
-
 import app.lang.Intrinsics;
 import app.request.BurdenDataResponse;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class PatientDiffCallback extends t_2 {
+public final class PatientDiffCallback extends DiffUtil.ItemCallback {
     public static final PatientDiffCallback INSTANCE = new PatientDiffCallback();
 
     @Override

@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CardjasBcgVaccinationBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the card binding so each bind reuses its views without new lookups.
  */
-public final class PatientViewHolder extends z1_2 {
+public final class PatientViewHolder extends RecyclerView.ViewHolder {
     public final CardjasBcgVaccinationBinding binding;
 
     public PatientViewHolder(CardjasBcgVaccinationBinding cardjasBcgVaccinationBinding) {

@@ -1,11 +1,10 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.t_2;
-
 import app.lang.Intrinsics;
 import app.request.Test;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class TestDiffCallback extends t_2 {
+public final class TestDiffCallback extends DiffUtil.ItemCallback {
     public static final TestDiffCallback INSTANCE = new TestDiffCallback();
 
     @Override

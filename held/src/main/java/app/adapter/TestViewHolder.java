@@ -1,13 +1,12 @@
 package app.adapter;
 
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.TripleSlotBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the test row binding, with its two radio buttons and label.
  */
-public final class TestViewHolder extends z1_2 {
+public final class TestViewHolder extends RecyclerView.ViewHolder {
     public final TripleSlotBinding binding;
 
     public TestViewHolder(TripleSlotBinding tripleSlotBinding) {

@@ -16,8 +16,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.w0_2;
-
 import callbacks.DataCallback;
 import app.receiver.AlertBuilder;
 import app.lanrobex.ResponseHandler;
@@ -103,6 +101,7 @@ import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.PendingActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.HashMap;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One click listener shared by many adapters. The type value picks the action, and each action
@@ -111,14 +110,14 @@ import java.util.HashMap;
  */
 public final class FormClickListener implements View.OnClickListener {
     public final Object payload;
-    public final w0_2 target;
+    public final RecyclerView.Adapter target;
     // Selects which click action onClick performs
     public final int type;
 
     /**
      * No checks here; a mismatched target or payload fails only when the view is clicked.
      */
-    public FormClickListener(w0_2 w0Var, Object obj, int i) {
+    public FormClickListener(RecyclerView.Adapter w0Var, Object obj, int i) {
         this.type = i;
         this.target = w0Var;
         this.payload = obj;
@@ -199,7 +198,7 @@ public final class FormClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Object obj = this.payload;
-        w0_2 w0Var = this.target;
+        RecyclerView.Adapter w0Var = this.target;
         // Type values 0 to 28 have their own case. Any other value falls to default, which expects
         // a RecordCardAdapter target.
         switch (this.type) {

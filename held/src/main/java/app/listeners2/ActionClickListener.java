@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.w0_2;
-
 import com.galsavio.telemedicine.FollowupCardsActivity;
 import com.galsavio.telemedicine.FollowupSubCards;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
@@ -31,6 +29,7 @@ import tracks.TrackSelectionParametersBuilder;
 import tracks.TrackSelector;
 
 import java.util.Calendar;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One listener class for many views. action picks the branch, and target must be the type that
@@ -95,7 +94,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 h0_2 settingItem = (h0_2) this.target;
                 int adapterPosition = settingItem.getAdapterPosition();
                 StyledPlayerControlView settingsControlView = settingItem.d;
-                w0_2 adapter;
+                RecyclerView.Adapter adapter;
                 // Position 0 passes L0 and position 1 passes R0 to d(). Any other position only
                 // dismisses M0.
                 if (adapterPosition == 0) {

@@ -7,6 +7,7 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.VhcProfileActivity;
 
 import tabs.TabSelectedListener;
+import com.google.android.material.tabs.TabLayout;
 
 public final class VhcProfileTabListener implements TabSelectedListener {
   public final VhcProfileActivity activity;
@@ -16,7 +17,7 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   }
 
   @Override
-  public  final  void onTabSelected( com.google.android.material.tabs.b_2 tab) {
+  public  final  void onTabSelected( TabLayout.Tab tab) {
 
                    // Set the selected tab background and text color
                    View tabView = tab.e; // Get the tab's custom view
@@ -30,7 +31,7 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   }
 
   @Override
-  public  final  void onTabUnselected( com.google.android.material.tabs.b_2 tab) {
+  public  final  void onTabUnselected( TabLayout.Tab tab) {
 
                    // Reset background and text color for unselected tabs
                    View tabView = tab.e; // Get the tab's custom view
