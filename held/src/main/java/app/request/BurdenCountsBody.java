@@ -1,6 +1,6 @@
 package app.request;
 
-import te.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding only risk_type; the fixed HighRiskBurdenCounts flag is printed but never
@@ -24,7 +24,7 @@ public final class BurdenCountsBody {
             return false;
         }
         BurdenCountsBody other = (BurdenCountsBody) obj;
-        return g_2.g("true", "true") && g_2.g(this.risk_type, other.risk_type);
+        return Intrinsics.areEqual("true", "true") && Intrinsics.areEqual(this.risk_type, other.risk_type);
     }
 
     @Override

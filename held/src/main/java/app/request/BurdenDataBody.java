@@ -1,8 +1,6 @@
 package app.request;
 
-import m.f_2;
-import te.g_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body; each field may be null, and the fixed HighRiskBurdenData flag exists only in
  * toString and the hash seed.
@@ -29,7 +27,7 @@ public final class BurdenDataBody {
             return false;
         }
         BurdenDataBody other = (BurdenDataBody) obj;
-        return g_2.g("true", "true") && g_2.g(this.position, other.position) && g_2.g(this.risk_type, other.risk_type) && g_2.g(this.search, other.search);
+        return Intrinsics.areEqual("true", "true") && Intrinsics.areEqual(this.position, other.position) && Intrinsics.areEqual(this.risk_type, other.risk_type) && Intrinsics.areEqual(this.search, other.search);
     }
 
     @Override
@@ -46,6 +44,6 @@ public final class BurdenDataBody {
 
     @Override
     public final String toString() {
-        return f_2.k(new StringBuilder("BurdenDataBody(HighRiskBurdenData=true, position=").append(this.position).append(", risk_type=").append(this.risk_type).append(", search="), this.search, ")");
+        return new StringBuilder("BurdenDataBody(HighRiskBurdenData=true, position=").append(this.position).append(", risk_type=").append(this.risk_type).append(", search=").append(this.search).append(")").toString();
     }
 }

@@ -7,9 +7,7 @@ import android.support.v4.media.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.f_2;
-import te.g_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcelable response record: nullable strings plus an optional list of Disease entries, each
  * carrying its own tests.
@@ -71,7 +69,7 @@ public final class BurdenDataResponse implements Parcelable {
             return false;
         }
         BurdenDataResponse other = (BurdenDataResponse) obj;
-        return g_2.g(this.age, other.age) && g_2.g(this.citizen_no, other.citizen_no) && g_2.g(this.cluster_id, other.cluster_id) && g_2.g(this.disease, other.disease) && g_2.g(this.district_code, other.district_code) && g_2.g(this.district_name, other.district_name) && g_2.g(this.dob, other.dob) && g_2.g(this.gender, other.gender) && g_2.g(this.health_id, other.health_id) && g_2.g(this.hhid, other.hhid) && g_2.g(this.masked_citizen_no, other.masked_citizen_no) && g_2.g(this.mobile_no, other.mobile_no) && g_2.g(this.phc_code, other.phc_code) && g_2.g(this.phc_name, other.phc_name) && g_2.g(this.resident_id, other.resident_id) && g_2.g(this.sec_code, other.sec_code) && g_2.g(this.sec_name, other.sec_name) && g_2.g(this.name, other.name);
+        return Intrinsics.areEqual(this.age, other.age) && Intrinsics.areEqual(this.citizen_no, other.citizen_no) && Intrinsics.areEqual(this.cluster_id, other.cluster_id) && Intrinsics.areEqual(this.disease, other.disease) && Intrinsics.areEqual(this.district_code, other.district_code) && Intrinsics.areEqual(this.district_name, other.district_name) && Intrinsics.areEqual(this.dob, other.dob) && Intrinsics.areEqual(this.gender, other.gender) && Intrinsics.areEqual(this.health_id, other.health_id) && Intrinsics.areEqual(this.hhid, other.hhid) && Intrinsics.areEqual(this.masked_citizen_no, other.masked_citizen_no) && Intrinsics.areEqual(this.mobile_no, other.mobile_no) && Intrinsics.areEqual(this.phc_code, other.phc_code) && Intrinsics.areEqual(this.phc_name, other.phc_name) && Intrinsics.areEqual(this.resident_id, other.resident_id) && Intrinsics.areEqual(this.sec_code, other.sec_code) && Intrinsics.areEqual(this.sec_name, other.sec_name) && Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -102,7 +100,7 @@ public final class BurdenDataResponse implements Parcelable {
 
     @Override
     public final String toString() {
-        return f_2.k(new StringBuilder("BurdenDataResponse(age=").append(this.age).append(", citizen_no=").append(this.citizen_no).append(", cluster_id=").append(this.cluster_id).append(", disease=").append(this.disease).append(", district_code=").append(this.district_code).append(", district_name=").append(this.district_name).append(", dob=").append(this.dob).append(", gender=").append(this.gender).append(", health_id=").append(this.health_id).append(", hhid=").append(this.hhid).append(", masked_citizen_no=").append(this.masked_citizen_no).append(", mobile_no=").append(this.mobile_no).append(", phc_code=").append(this.phc_code).append(", phc_name=").append(this.phc_name).append(", resident_id=").append(this.resident_id).append(", sec_code=").append(this.sec_code).append(", sec_name=").append(this.sec_name).append(", name="), this.name, ")");
+        return new StringBuilder("BurdenDataResponse(age=").append(this.age).append(", citizen_no=").append(this.citizen_no).append(", cluster_id=").append(this.cluster_id).append(", disease=").append(this.disease).append(", district_code=").append(this.district_code).append(", district_name=").append(this.district_name).append(", dob=").append(this.dob).append(", gender=").append(this.gender).append(", health_id=").append(this.health_id).append(", hhid=").append(this.hhid).append(", masked_citizen_no=").append(this.masked_citizen_no).append(", mobile_no=").append(this.mobile_no).append(", phc_code=").append(this.phc_code).append(", phc_name=").append(this.phc_name).append(", resident_id=").append(this.resident_id).append(", sec_code=").append(this.sec_code).append(", sec_name=").append(this.sec_name).append(", name=").append(this.name).append(")").toString();
     }
 
     /**

@@ -1,8 +1,6 @@
 package app.request;
 
-import m.f_2;
-import te.g_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body for submitting sample data; all eleven fields are nullable strings, and
  * disease_data and test_data travel as plain strings, not as Disease or Test objects.
@@ -49,7 +47,7 @@ public final class BurdenSubmitBody {
             return false;
         }
         BurdenSubmitBody other = (BurdenSubmitBody) obj;
-        return g_2.g("true", "true") && g_2.g(this.age, other.age) && g_2.g(this.citizen_no, other.citizen_no) && g_2.g(this.disease_data, other.disease_data) && g_2.g(this.dob, other.dob) && g_2.g(this.gender, other.gender) && g_2.g(this.health_id, other.health_id) && g_2.g(this.hhid, other.hhid) && g_2.g(this.mobile_no, other.mobile_no) && g_2.g(this.name, other.name) && g_2.g(this.resident_id, other.resident_id) && g_2.g(this.test_data, other.test_data);
+        return Intrinsics.areEqual("true", "true") && Intrinsics.areEqual(this.age, other.age) && Intrinsics.areEqual(this.citizen_no, other.citizen_no) && Intrinsics.areEqual(this.disease_data, other.disease_data) && Intrinsics.areEqual(this.dob, other.dob) && Intrinsics.areEqual(this.gender, other.gender) && Intrinsics.areEqual(this.health_id, other.health_id) && Intrinsics.areEqual(this.hhid, other.hhid) && Intrinsics.areEqual(this.mobile_no, other.mobile_no) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.resident_id, other.resident_id) && Intrinsics.areEqual(this.test_data, other.test_data);
     }
 
     @Override
@@ -84,6 +82,6 @@ public final class BurdenSubmitBody {
 
     @Override
     public final String toString() {
-        return f_2.k(new StringBuilder("BurdenSubmitBody(HighRiskBurdenSampleSubmit=true, age=").append(this.age).append(", citizen_no=").append(this.citizen_no).append(", disease_data=").append(this.disease_data).append(", dob=").append(this.dob).append(", gender=").append(this.gender).append(", health_id=").append(this.health_id).append(", hhid=").append(this.hhid).append(", mobile_no=").append(this.mobile_no).append(", name=").append(this.name).append(", resident_id=").append(this.resident_id).append(", test_data="), this.test_data, ")");
+        return new StringBuilder("BurdenSubmitBody(HighRiskBurdenSampleSubmit=true, age=").append(this.age).append(", citizen_no=").append(this.citizen_no).append(", disease_data=").append(this.disease_data).append(", dob=").append(this.dob).append(", gender=").append(this.gender).append(", health_id=").append(this.health_id).append(", hhid=").append(this.hhid).append(", mobile_no=").append(this.mobile_no).append(", name=").append(this.name).append(", resident_id=").append(this.resident_id).append(", test_data=").append(this.test_data).append(")").toString();
     }
 }

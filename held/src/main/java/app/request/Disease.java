@@ -6,8 +6,7 @@ import android.support.v4.media.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import te.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A disease entry with its tests; isChecked is mutable selection state and takes part in equals
@@ -41,7 +40,7 @@ public final class Disease implements Parcelable {
             return false;
         }
         Disease other = (Disease) obj;
-        return g_2.g(this.disease_id, other.disease_id) && g_2.g(this.disease_name, other.disease_name) && g_2.g(this.tests, other.tests) && this.isChecked == other.isChecked;
+        return Intrinsics.areEqual(this.disease_id, other.disease_id) && Intrinsics.areEqual(this.disease_name, other.disease_name) && Intrinsics.areEqual(this.tests, other.tests) && this.isChecked == other.isChecked;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.request;
 
-import te.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields, so every instance equals every other and all share hash 3569038.
@@ -13,7 +13,7 @@ public final class HighRiskTypeBody {
         if (this == obj) {
             return true;
         }
-        return obj instanceof HighRiskTypeBody && g_2.g("true", "true");
+        return obj instanceof HighRiskTypeBody && Intrinsics.areEqual("true", "true");
     }
 
     @Override

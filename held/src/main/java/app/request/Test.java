@@ -3,8 +3,7 @@ package app.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.j_2;
-
-import te.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable test entry; isChecked is mutable yet part of equals and hashCode, so toggling it
@@ -32,7 +31,7 @@ public final class Test implements Parcelable {
             return false;
         }
         Test other = (Test) obj;
-        return g_2.g(this.test_id, other.test_id) && g_2.g(this.test_name, other.test_name) && this.isChecked == other.isChecked;
+        return Intrinsics.areEqual(this.test_id, other.test_id) && Intrinsics.areEqual(this.test_name, other.test_name) && this.isChecked == other.isChecked;
     }
 
     @Override

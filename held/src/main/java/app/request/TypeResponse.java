@@ -3,8 +3,7 @@ package app.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.j_2;
-
-import te.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeResponse implements Parcelable {
     public static final Creator<TypeResponse> CREATOR = new j_2(18);
@@ -25,7 +24,7 @@ public final class TypeResponse implements Parcelable {
             return false;
         }
         TypeResponse other = (TypeResponse) obj;
-        return g_2.g(this.risk_id, other.risk_id) && g_2.g(this.risk_type, other.risk_type);
+        return Intrinsics.areEqual(this.risk_id, other.risk_id) && Intrinsics.areEqual(this.risk_type, other.risk_type);
     }
 
     @Override
