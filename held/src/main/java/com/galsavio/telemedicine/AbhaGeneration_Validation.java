@@ -74,6 +74,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public String mobileTxnId = "";
@@ -648,7 +649,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         Context context = getApplicationContext();
-        window.setStatusBarColor(i2.c_2.b(context,R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(context,R.color.white));
         if(Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

@@ -68,6 +68,8 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int zeroCode = 0;
@@ -90,13 +92,13 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
     public final Calendar auxCalendar = Calendar.getInstance();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public Boolean flag = Boolean.FALSE;
-    public final e.c_2 activityLauncher;
+    public final ActivityResultLauncher<Intent> activityLauncher;
     public final DateSetHandler dateSetHandler;
     public final ActionBroadcastReceiver dialogCallback;
 
     public PWRCHCompleteDetails() {
         new ArrayList<>();
-        this.activityLauncher = this.registerForActivityResult(new f.c_2(), new ActivityHolder(6, this));
+        this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityHolder(6, this));
         this.dateSetHandler = new DateSetHandler(this, 16);
         this.dialogCallback = new ActionBroadcastReceiver(13, this);
     }

@@ -67,6 +67,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public BeneficiaryBean2 childBean;
@@ -586,9 +587,9 @@ binding.textView8.setText(childBean.conditionName);
         }
         if(childBean.treatmentStatus.equalsIgnoreCase("1")){
             binding.textView26.setText("Treated/Under Treatment");
-            binding.textView26.setTextColor(i2.c_2.b(this,R.color.dgreen));
+            binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.dgreen));
         }else if(childBean.treatmentStatus.equalsIgnoreCase("2")){
-          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(i2.c_2.b(this,R.color.red));
+          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.red));
         }
         applyAgeVisibility(childBean.ageDetails);
 

@@ -54,6 +54,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class UpdaeTestResultActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -415,7 +416,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
 
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
-                t3.b_2.a(UpdaeTestResultActivity.this).b(fusionReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).registerReceiver(fusionReceiver, intentFilter);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     a6.e_2.w(this, fusionReceiver, intentFilter);
                 } else {
@@ -437,9 +438,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
     public final void onDestroy() {
         super.onDestroy();
         try {
-            t3.b_2.a(
-                    UpdaeTestResultActivity.this
-            ).c(fusionReceiver);
+            LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).unregisterReceiver(fusionReceiver);
             if (fusionReceiver != null)
                 unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
@@ -480,9 +479,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
     public final void onPause() {
         super.onPause();
         try {
-            t3.b_2.a(
-                    UpdaeTestResultActivity.this
-            ).c(fusionReceiver);
+            LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }

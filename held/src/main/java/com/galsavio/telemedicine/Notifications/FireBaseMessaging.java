@@ -14,9 +14,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import channels.DataFetchTask;
 
-import g2.w_2;
-
 import app.network.s_2;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Shows each incoming message as a system notification that opens the login screen. A message
@@ -38,20 +37,20 @@ public class FireBaseMessaging extends FirebaseMessagingService {
                 // leaving out FLAG_IMMUTABLE would throw there.
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
-                w_2 notificationBuilder =
-                        new w_2(getApplicationContext(), "notification_channel");
-                notificationBuilder.s.icon = R.mipmap.ic_aplogo;
+                NotificationCompat.Builder notificationBuilder =
+                        new NotificationCompat.Builder(getApplicationContext(), "notification_channel");
+                notificationBuilder.setSmallIcon(R.mipmap.ic_aplogo);
 
-                notificationBuilder.c(16, true);
-                notificationBuilder.c(8, true);
-                notificationBuilder.g = pendingIntent;
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setOnlyAlertOnce(true);
+                notificationBuilder.setContentIntent(pendingIntent);
                 RemoteViews notificationView = new RemoteViews(getApplicationContext().getPackageName(), R.layout.notification);
 
                 notificationView.setTextViewText(R.id.title, title);
                 notificationView.setTextViewText(R.id.message, message2);
                 notificationView.setImageViewResource(R.id.icon, R.mipmap.ic_aplogo);
 
-                notificationBuilder.s.contentView = notificationView;
+                notificationBuilder.setContent(notificationView);
 
                 NotificationManager notificationManager = (NotificationManager)
                         getSystemService(Context.NOTIFICATION_SERVICE);
@@ -67,7 +66,7 @@ public class FireBaseMessaging extends FirebaseMessagingService {
                 }
                 // The id is always 0, so each new message replaces the previous notification
                 // instead of adding another one.
-                notificationManager.notify(0, notificationBuilder.a());
+                notificationManager.notify(0, notificationBuilder.build());
 
             } catch (Exception e) {
                 e.printStackTrace();
