@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import network.MultipartUploader
 import org.json.JSONObject
 import support.runWithLifecycle
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Hilt needs this annotation to inject into the activity. The view model type is passed to
@@ -2026,8 +2027,8 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                         val url: String = file_path
                         Glide.with(context)
                             .load(url)
-                            .b()
-                            .i()
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .skipMemoryCache(true)
                             .into(imageView)
                     }
                 }

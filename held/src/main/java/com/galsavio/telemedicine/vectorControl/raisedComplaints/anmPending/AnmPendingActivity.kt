@@ -59,6 +59,7 @@ import views.ViewFinder
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Screen for a complaint pending at the ANM level. It shows the complaint's details and its
@@ -407,7 +408,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
 
         // A missing URL is passed as an empty string instead of skipping the load.
         photo.load(viewModel.raisedComplaintsResponse?.IMAGE_SECRETARIAT ?: "")
-            .i().into(binding.ivAnm)
+            .skipMemoryCache(true).into(binding.ivAnm)
 
         // The check is case-sensitive: only a value containing lower-case "urban" picks the first
         // label. Null, blank or "Urban" picks the second.
@@ -418,7 +419,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             "Complaint raised by PR&RD"
 
         photo.load(viewModel.raisedComplaintsResponse?.PRRD_IMAGE ?: "")
-            .i().into(binding.ivPrrd)
+            .skipMemoryCache(true).into(binding.ivPrrd)
 
         // Each image section is shown only when the complaint carries that image
         viewModel.raisedComplaintsResponse?.GOVT_HOSPITALS_IMAGE
@@ -428,7 +429,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                 // also returns the URL it was given, so the elvis below runs only for a null or
                 // empty value, never after a load. takeIf turns "" into null, so an empty URL
                 // hides the section just like a missing one.
-                photo.load(it).i().into(binding.ivGovHospitalImage)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovHospitalImage)
             }
             ?: goneView(binding.llGovHospital)
 
@@ -436,7 +437,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llGovOffices)
-                photo.load(it).i().into(binding.ivOffices)
+                photo.load(it).skipMemoryCache(true).into(binding.ivOffices)
             }
             ?: goneView(binding.llGovOffices)
 
@@ -444,7 +445,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llRtc)
-                photo.load(it).i().into(binding.ivRtc)
+                photo.load(it).skipMemoryCache(true).into(binding.ivRtc)
             }
             ?: goneView(binding.llRtc)
 
@@ -452,7 +453,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llRailway)
-                photo.load(it).i().into(binding.ivRailway)
+                photo.load(it).skipMemoryCache(true).into(binding.ivRailway)
             }
             ?: goneView(binding.llRailway)
 
@@ -460,7 +461,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llGovtOrganizations)
-                photo.load(it).i().into(binding.ivGovtOrganizations)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtOrganizations)
             }
             ?: goneView(binding.llGovtOrganizations)
 
@@ -468,7 +469,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llGovtGuestHouse)
-                photo.load(it).i().into(binding.ivGovtGuestHouses)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtGuestHouses)
             }
             ?: goneView(binding.llGovtGuestHouse)
 
@@ -476,7 +477,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llGovtSchools)
-                photo.load(it).i().into(binding.ivGovtSchools)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtSchools)
             }
             ?: goneView(binding.llGovtSchools)
 
@@ -484,7 +485,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llGovtHostels)
-                photo.load(it).i().into(binding.ivGovtHostels)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtHostels)
             }
             ?: goneView(binding.llGovtHostels)
 
@@ -492,7 +493,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llTempleComplexes)
-                photo.load(it).i().into(binding.ivTempleComplexes)
+                photo.load(it).skipMemoryCache(true).into(binding.ivTempleComplexes)
             }
             ?: goneView(binding.llTempleComplexes)
 
@@ -500,7 +501,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llSumps)
-                photo.load(it).i().into(binding.ivSumps)
+                photo.load(it).skipMemoryCache(true).into(binding.ivSumps)
             }
             ?: goneView(binding.llSumps)
 
@@ -508,7 +509,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llPitTaps)
-                photo.load(it).i().into(binding.ivPitTaps)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPitTaps)
             }
             ?: goneView(binding.llPitTaps)
 
@@ -516,7 +517,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llOhtsWithoutLids)
-                photo.load(it).i().into(binding.ivOhtsWithoutLids)
+                photo.load(it).skipMemoryCache(true).into(binding.ivOhtsWithoutLids)
             }
             ?: goneView(binding.llOhtsWithoutLids)
 
@@ -524,7 +525,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llSepticTanksWithoutLids)
-                photo.load(it).i().into(binding.ivSepticTanksWithoutLids)
+                photo.load(it).skipMemoryCache(true).into(binding.ivSepticTanksWithoutLids)
             }
             ?: goneView(binding.llSepticTanksWithoutLids)
 
@@ -532,7 +533,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llAllUnusedArticlesWithLarvalBreeding)
-                photo.load(it).i().into(binding.ivAllUnusedArticlesWithLarvalBreeding)
+                photo.load(it).skipMemoryCache(true).into(binding.ivAllUnusedArticlesWithLarvalBreeding)
             }
             ?: goneView(binding.llAllUnusedArticlesWithLarvalBreeding)
 
@@ -540,7 +541,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llHouseHolds)
-                photo.load(it).i().into(binding.ivHouseHolds)
+                photo.load(it).skipMemoryCache(true).into(binding.ivHouseHolds)
             }
             ?: goneView(binding.llHouseHolds)
 
@@ -548,7 +549,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llPrivateHospitals)
-                photo.load(it).i().into(binding.ivPrivateHospitals)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateHospitals)
             }
             ?: goneView(binding.llPrivateHospitals)
 
@@ -556,7 +557,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llPrivateOffices)
-                photo.load(it).i().into(binding.ivPrivateOffices)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateOffices)
             }
             ?: goneView(binding.llPrivateOffices)
 
@@ -564,7 +565,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 visibleView(binding.llPrivateSchools)
-                photo.load(it).i().into(binding.ivPrivateSchools)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateSchools)
             }
             ?: goneView(binding.llPrivateSchools)
     }
@@ -1330,7 +1331,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                         setImageToTheFinalVariable(final_img_name)
 
                         Glide.with(context).load(filepath)
-                            .b().i().into(imageView)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imageView)
                     }
                 }
             } catch (e: java.lang.Exception) {
