@@ -17,10 +17,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.galsavio.telemedicine.R
 import app.binding.AlertDialogBinding
-import pb.l_2
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import com.google.android.material.snackbar.Snackbar
 
 // 🔹 Toast
 fun Context.toast(msg: String) {
@@ -38,11 +38,11 @@ fun Context.centerToast(msg: String) {
 fun Context.snackbar(activity: Activity, msg: String) {
     // android.R.id.content is the root of the activity's own content view.
     val rootView = activity.window.decorView.findViewById<View>(android.R.id.content) as View
-    l_2.f(rootView, msg).g()
+    Snackbar.make(rootView, msg, Snackbar.LENGTH_SHORT).show()
 }
 
 fun Context.snackbarForPopup(view: View, msg: String) {
-    l_2.f(view, msg).g()
+    Snackbar.make(view, msg, Snackbar.LENGTH_SHORT).show()
 
 }
 
