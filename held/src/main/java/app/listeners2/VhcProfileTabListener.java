@@ -20,7 +20,7 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   public  final  void onTabSelected( TabLayout.Tab tab) {
 
                    // Set the selected tab background and text color
-                   View tabView = tab.e; // Get the tab's custom view
+                   View tabView = tab.getCustomView(); // Get the tab's custom view
                    if (tabView != null) {
                        TextView tabText = (TextView) tabView.findViewById(R.id.tab_text);
                        tabText.setTextColor(activity.getResources().getColor(R.color.white));
@@ -34,7 +34,7 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   public  final  void onTabUnselected( TabLayout.Tab tab) {
 
                    // Reset background and text color for unselected tabs
-                   View tabView = tab.e; // Get the tab's custom view
+                   View tabView = tab.getCustomView(); // Get the tab's custom view
                                             if (tabView != null) {
                                                TextView tabText = (TextView) tabView.findViewById(R.id.tab_text);
                                                tabText.setTextColor(activity.getResources().getColor(R.color.black));
