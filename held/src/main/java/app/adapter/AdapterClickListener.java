@@ -39,7 +39,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 OneArgFunction listener = patientAdapter.itemClickListener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
-                    Object item = patientAdapter.getItem(position);
+                    Object item = patientAdapter.getCurrentList().get(position);
                     Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
                     listener.invoke(item);
                     break;

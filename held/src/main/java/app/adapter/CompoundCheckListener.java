@@ -40,14 +40,14 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("this$0", diseaseAdapter);
                 Intrinsics.checkNotNullParameter("$holder", diseaseViewHolder);
-                ((Disease) diseaseAdapter.getItem(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
+                ((Disease) diseaseAdapter.getCurrentList().get(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
                 // Checking builds a fresh nested adapter over this disease's tests each time.
                 // Unchecking only hides the list and leaves the last adapter attached.
-                if (((Disease) diseaseAdapter.getItem(position)).checked) {
+                if (((Disease) diseaseAdapter.getCurrentList().get(position)).checked) {
                     DiseaseAdapter diseaseAdapter2 = new DiseaseAdapter(1);
                     // submitList gets the disease's own tests list, so check changes in the nested
                     // rows land on those Test objects.
-                    diseaseAdapter2.submitList(((Disease) diseaseAdapter.getItem(position)).tests);
+                    diseaseAdapter2.submitList(((Disease) diseaseAdapter.getCurrentList().get(position)).tests);
                     diseaseViewHolder.binding.itemsList.setAdapter(diseaseAdapter2);
                     RecyclerView recyclerView = diseaseViewHolder.binding.itemsList;
                     ViewUtilsKt.visibleView(recyclerView);
@@ -62,7 +62,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("this$0", diseaseAdapter3);
                 Intrinsics.checkNotNullParameter("$holder", testViewHolder);
-                ((Test) diseaseAdapter3.getItem(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
+                ((Test) diseaseAdapter3.getCurrentList().get(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
                 return;
         }
     }
