@@ -151,7 +151,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
         ButterKnife.bind(this);
         try {
             prefs = new SessionManager(Vs_Hq_Form.this);
-            LocationServices.API(Vs_Hq_Form.this);
+            LocationServices.getFusedLocationProviderClient(Vs_Hq_Form.this);
             Intent intent = getIntent();
             CallItem cl = (CallItem) intent.getSerializableExtra("vs_data");
             TvName.setText(cl.name);

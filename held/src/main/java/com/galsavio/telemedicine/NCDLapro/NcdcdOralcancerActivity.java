@@ -422,7 +422,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_oralcancer);
         ButterKnife.bind(this);
-        LocationServices.API(this);
+        LocationServices.getFusedLocationProviderClient(this);
         try {
             sessionManager = new SessionManager(this);
             TvUserName.setText(sessionManager.getString("Telmed_Username"));
