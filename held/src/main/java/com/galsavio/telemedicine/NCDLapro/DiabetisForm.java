@@ -21,7 +21,7 @@ import app.listener.AnemiaData;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import model.OptionItem;
-import app.network.ApiClient;
+import network.ApiClient;
 import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
