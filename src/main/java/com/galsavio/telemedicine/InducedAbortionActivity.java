@@ -1,0 +1,46 @@
+package com.galsavio.telemedicine;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.databinding.ActivityInducedAbortionBinding;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.listeners2.ResponseCallback;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import network.ApiClient;
+import request.RequestParams;
+
+/** Pregnant women of the induced-abortion screening count tapped ("index" 1, 2 or 3). */
+public class InducedAbortionActivity extends AppCompatActivity {
+
+    public ActivityInducedAbortionBinding binding;
+    public SessionManager session;
+    public String index;
+    public final ArrayList recordList = new ArrayList();
+    public RecyclerView.Adapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityInducedAbortionBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = new SessionManager(this);
+        index = getIntent().getStringExtra("index");
+        binding.ImgBack.setOnClickListener(new ClickHandler(this, 28));
+        LinkedHashMap<String, String> params = RequestParams.create("getInducedAbortionData", "true");
+        params.put("index", index);
+        params.put("username", session.getString("Telmed_Username"));
+        params.put("sec_code", session.getString("username"));
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseCallback(1, 9, this), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+}
