@@ -53,8 +53,8 @@ public class PW_JSYActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         int id = view.getId();
         finish();
-        if (id == R.id.RLTotalPW) startActivity(new Intent(this, PregnantWomenListActivity.class).putExtra("index", "6"));
-        else if (id == R.id.RLEJSY) startActivity(new Intent(this, e_JSYCardsActivity.class));
-        else startActivity(new Intent(this, PM_SMA_MVY_TB_Activity.class).putExtra("index", id == R.id.RLPMMVY ? "1" : id == R.id.RLPMSMA ? "2" : "3"));
+        if (id == R.id.RL_TotalPW) startActivity(new Intent(this, PregnantWomenListActivity.class).putExtra("index", "6"));
+        else if (id == R.id.RL_eJSY) startActivity(new Intent(this, e_JSYCardsActivity.class));
+        else startActivity(new Intent(this, PM_SMA_MVY_TB_Activity.class).putExtra("index", id == R.id.RL_PMMVY ? "1" : id == R.id.RL_PMSMA ? "2" : "3"));
     }
 }
