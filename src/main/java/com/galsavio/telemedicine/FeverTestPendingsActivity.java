@@ -1,0 +1,35 @@
+package com.galsavio.telemedicine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.galsavio.telemedicine.databinding.ActivityFeverTestPendingsBinding;
+
+import app.listeners2.FeverTestClickListener;
+
+/** Fever test pendings: fever survey, fever clinic, IDSP fever survey and pharmacy cards. */
+public class FeverTestPendingsActivity extends AppCompatActivity {
+
+    public ActivityFeverTestPendingsBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityFeverTestPendingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.RLFeverSurvey.setOnClickListener(new FeverTestClickListener(this, 0));
+        binding.RLMainFeverclinic.setOnClickListener(new FeverTestClickListener(this, 1));
+        binding.RLMainIDSPFeverSurvey.setOnClickListener(new FeverTestClickListener(this, 2));
+        binding.RLMainPharmacy.setOnClickListener(new FeverTestClickListener(this, 3));
+    }
+
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        finish();
+        startActivity(new Intent(this, id == R.id.RL_FeverSurvey ? FeverSurveyActivity.class : id == R.id.RLMain_Feverclinic ? FeverClinicActivity.class
+                : id == R.id.RLMain_IDSPFeverSurvey ? IDSPFeverSurveyActivity.class : Covid19PharmacyTestpending.class));
+    }
+}
