@@ -47,7 +47,7 @@ public class DeliveredActivity extends AppCompatActivity {
         TvNoDATA = binding.TvNoDATA;
         progressBar = binding.progressBar;
         prefs = new SessionManager(this);
-        binding.ImgBack.setOnClickListener(new MultiActivityClickListener(this, 4));
+        binding.ImgBack.setOnClickListener(new MultiActivityClickListener(null, this, 4));
         Map<String, String> params = RequestParams.create("getPatients", "true");
         params.put("username", prefs.getString("Telmed_Username"));
         params.put("status", "1");
