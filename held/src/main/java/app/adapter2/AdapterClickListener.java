@@ -64,7 +64,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 AlertashaActivity activity = (AlertashaActivity)((ResponseHandler)((CallbackDispatcher)((CardAdapter)this.adapter).listener).target).activity;
                 activity.finish();
                 Context context2 = (Context)activity;
-                activity.startActivity(new Intent(context2, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.alertList.get(this.position))));
+                activity.startActivity(new Intent(context2, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.records.get(this.position))));
                 break;
             default:
 

@@ -597,7 +597,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
         try {
             if (((String) param).equalsIgnoreCase("1")) {
                 JSONObject item = jSONObject.getJSONArray("data").getJSONObject(0);
-                ((InducedAbortionmodulesActivity) host).binding.tvPregWomenCount
+                ((InducedAbortionmodulesActivity) host).binding.tvinducedcount
                         .setText(item.getString("preg_women_count"));
             }
         } catch (Exception e) {
@@ -616,9 +616,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             if (((String) param).equalsIgnoreCase("1") && copy.getString("result").equalsIgnoreCase("success")) {
                 JSONObject item = copy.getJSONArray("data").getJSONObject(0);
                 InducedScreeningActivity inducedScreeningActivity = (InducedScreeningActivity) host;
-                inducedScreeningActivity.binding.tvTotal.setText(item.getString("total"));
-                inducedScreeningActivity.binding.tvSubmitted.setText(item.getString("submitted"));
-                inducedScreeningActivity.binding.tvPending.setText(item.getString("pending"));
+                inducedScreeningActivity.binding.TvTotCount.setText(item.getString("total"));
+                inducedScreeningActivity.binding.TvcompCount.setText(item.getString("submitted"));
+                inducedScreeningActivity.binding.TvpendCount.setText(item.getString("pending"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1231,9 +1231,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
                 // Type 17 is a list screen: the message replaces the records in the no-data panel
                 // and is also shown as a toast.
-                neonatocAndpadeotic.binding.tvNoData.setText(str);
-                neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
+                neonatocAndpadeotic.binding.TvNoDATA.setText(str);
+                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
                 AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), str);
                 return;
             }
@@ -1328,9 +1328,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 17: {
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
-                neonatocAndpadeotic.binding.tvNoData.setText(err);
-                neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
+                neonatocAndpadeotic.binding.TvNoDATA.setText(err);
+                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
                 AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), err);
                 return;
             }
@@ -1525,12 +1525,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     // visible. Any other error replaces them with the no-data panel showing the
                     // error text.
                     if (errResponse.getString("error").equalsIgnoreCase("End of the list")) {
-                        neonatocAndpadeotic.binding.llNoData.setVisibility(8);
-                        ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(0);
+                        neonatocAndpadeotic.binding.LLNOData.setVisibility(8);
+                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
                     } else {
-                        neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                        ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
-                        neonatocAndpadeotic.binding.tvNoData.setText(errResponse.getString("error"));
+                        neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                        ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
+                        neonatocAndpadeotic.binding.TvNoDATA.setText(errResponse.getString("error"));
                     }
                     AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), errResponse.getString("error"));
                 } catch (JSONException e) {
@@ -1744,7 +1744,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 17: {
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj;
-                neonatocAndpadeotic.session.clear();
+                neonatocAndpadeotic.preferences.clear();
                 neonatocAndpadeotic.finish();
                 neonatocAndpadeotic.startActivity(new Intent(neonatocAndpadeotic, LoginActivity.class));
                 return;
@@ -1765,7 +1765,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 20: {
                 PWANCSurveyActivity pWANCSurveyActivity = (PWANCSurveyActivity) obj;
-                pWANCSurveyActivity.session.clear();
+                pWANCSurveyActivity.prefs.clear();
                 pWANCSurveyActivity.finish();
                 pWANCSurveyActivity.startActivity(new Intent(pWANCSurveyActivity, LoginActivity.class));
                 return;
@@ -1917,8 +1917,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         JSONArray jSONArray = response.getJSONArray("data");
                         if (jSONArray.length() > 0) {
                             neonatocAndpadeotic.childList.clear();
-                            neonatocAndpadeotic.binding.llNoData.setVisibility(8);
-                            ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(0);
+                            neonatocAndpadeotic.binding.LLNOData.setVisibility(8);
+                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(0);
                             for (int i = 0; i < jSONArray.length(); i++) {
                                 JSONObject item = jSONArray.getJSONObject(i);
                                 if (((String) obj).equalsIgnoreCase("1")) {
@@ -1949,20 +1949,20 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                         new HealthCardAdapter(21, neonatocAndpadeotic, neonatocAndpadeotic.index, list);
                                 neonatocAndpadeotic.layoutManager = new LinearLayoutManager(1);
                                 neonatocAndpadeotic.layoutManager.e1(1);
-                                ((RecyclerView) neonatocAndpadeotic.binding.rvRecords)
+                                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)
                                         .setLayoutManager(neonatocAndpadeotic.layoutManager);
-                                ((RecyclerView) neonatocAndpadeotic.binding.rvRecords)
+                                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)
                                         .setAdapter(neonatocAndpadeotic.adapter);
                                 neonatocAndpadeotic.adapter.notifyDataSetChanged();
                             } else {
-                                neonatocAndpadeotic.binding.tvNoData.setText("Records are empty");
-                                neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                                ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
+                                neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
+                                neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                                ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
                             }
                         } else {
-                            neonatocAndpadeotic.binding.tvNoData.setText("Records are empty");
-                            neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                            ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
+                            neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
+                            neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                            ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
                             AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(),
                                     "data is empty, patient details fetching failed");
                         }
@@ -1971,9 +1971,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     // Any exception here ends in the empty-records state, even if some rows were
                     // already added to childList.
                     NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) obj2;
-                    neonatocAndpadeotic.binding.tvNoData.setText("Records are empty");
-                    neonatocAndpadeotic.binding.llNoData.setVisibility(0);
-                    ((RecyclerView) neonatocAndpadeotic.binding.rvRecords).setVisibility(8);
+                    neonatocAndpadeotic.binding.TvNoDATA.setText("Records are empty");
+                    neonatocAndpadeotic.binding.LLNOData.setVisibility(0);
+                    ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC).setVisibility(8);
                     e.printStackTrace();
                 }
                 return;
@@ -2036,8 +2036,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         JSONObject item = response.getJSONArray("data").getJSONObject(0);
                         PWandChildrenMissedTrackingModulesActivity activity =
                                 (PWandChildrenMissedTrackingModulesActivity) obj2;
-                        activity.binding.tvPwCount.setText(item.getString("PW_cnt"));
-                        activity.binding.tvChildCount.setText(item.getString("CH_cnt"));
+                        activity.binding.TvMTCount.setText(item.getString("PW_cnt"));
+                        activity.binding.TvMTCount1.setText(item.getString("CH_cnt"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -2070,9 +2070,9 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     if (((String) obj).equalsIgnoreCase("1") && copy.getString("result").equalsIgnoreCase("success")) {
                         JSONObject item = copy.getJSONArray("data").getJSONObject(0);
                         PwAbhaActivity pwAbhaActivity = (PwAbhaActivity) obj2;
-                        pwAbhaActivity.binding.tvTotalActivePw.setText(item.getString("Total_ActivePW"));
-                        pwAbhaActivity.binding.tvPendingAbha.setText(item.getString("Pending_ABHA"));
-                        pwAbhaActivity.binding.tvCompletedAbha.setText(item.getString("Completed_ABHA"));
+                        pwAbhaActivity.binding.TvTotCount.setText(item.getString("Total_ActivePW"));
+                        pwAbhaActivity.binding.pendingpw.setText(item.getString("Pending_ABHA"));
+                        pwAbhaActivity.binding.pwcompletecnt.setText(item.getString("Completed_ABHA"));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

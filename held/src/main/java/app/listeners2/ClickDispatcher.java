@@ -225,22 +225,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) activity;
                 int id = view.getId();
                 if (id == R.id.BtnSearch) {
-                    if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.etSearch, "")) {
+                    if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.EtSearch, "")) {
                         AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
-                    } else if (DialogUtils.isEmpty((EditText) neonatocAndpadeotic.binding.etSearch)) {
+                    } else if (DialogUtils.isEmpty((EditText) neonatocAndpadeotic.binding.EtSearch)) {
                         AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
                     } else {
                         Map<String, String> params = new LinkedHashMap();
                         if (neonatocAndpadeotic.index.equalsIgnoreCase("1")) {
-                            ((TextView) neonatocAndpadeotic.binding.tvTitle).setText("Neonatal Screening");
+                            ((TextView) neonatocAndpadeotic.binding.TvTitle).setText("Neonatal Screening");
                             params.put("getNeonatalData", "true");
                             params.put("username", neonatocAndpadeotic.preferences.getString("Telmed_Username"));
-                            params.put("search", ((EditText) neonatocAndpadeotic.binding.etSearch).getText().toString().trim());
+                            params.put("search", ((EditText) neonatocAndpadeotic.binding.EtSearch).getText().toString().trim());
                         } else if (neonatocAndpadeotic.index.equalsIgnoreCase("2")) {
-                            ((TextView) neonatocAndpadeotic.binding.tvTitle).setText("Paediatric Screening");
+                            ((TextView) neonatocAndpadeotic.binding.TvTitle).setText("Paediatric Screening");
                             params.put("getPaediatricData", "true");
                             params.put("username", neonatocAndpadeotic.preferences.getString("Telmed_Username"));
-                            params.put("search", ((EditText) neonatocAndpadeotic.binding.etSearch).getText().toString().trim());
+                            params.put("search", ((EditText) neonatocAndpadeotic.binding.EtSearch).getText().toString().trim());
                         }
                         params.put("sec_code", neonatocAndpadeotic.preferences.getString("username"));
 

@@ -60,7 +60,7 @@ public final class FeverCaseClickListener implements View.OnClickListener {
                     params.put("case_referto", ((String[]) thirdArg)[0]);
                     params.put("medicines_given", ((String[]) secondArg)[0]);
                     params.put("fever_still_persist", ((String[]) firstArg)[0]);
-                    params.put("username", ((HelplineFeverCasesActivity) appCompatActivity).prefs.getString("Telmed_Username"));
+                    params.put("username", ((HelplineFeverCasesActivity) appCompatActivity).session.getString("Telmed_Username"));
                     params.put("mobile", ((CallItem) fourthArg).mobile);
                     params.put("data_type", ((CallItem) fourthArg).dataType);
                     params.put("secratariat_code", ((CallItem) fourthArg).secretariatCode);

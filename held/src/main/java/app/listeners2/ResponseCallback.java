@@ -391,8 +391,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array1=jo.getJSONArray("data");
             if (requestType==1){
                 if (Array1.length()>0){
-                    ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.VISIBLE);
                     ((PWAbhaDataActivity)target).abhaList.clear();
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
@@ -407,17 +407,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PWAbhaDataActivity)target).adapter = new MultiTypeAdapter2(((PWAbhaDataActivity)target).abhaList,(PWAbhaDataActivity)target,((PWAbhaDataActivity)target).index,new CallbackDispatcher(27,this));
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setLayoutManager(manager);
-                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setAdapter(((PWAbhaDataActivity)target).adapter);
+                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setLayoutManager(manager);
+                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setAdapter(((PWAbhaDataActivity)target).adapter);
                     }else {
-                        ((TextView) ((PWAbhaDataActivity)target).binding.tvNoData).setText("No Screening records");
-                        ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((TextView) ((PWAbhaDataActivity)target).binding.TvNoDATA).setText("No Screening records");
+                        ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.GONE);
                     }
                 }else {
-                    ((TextView) ((PWAbhaDataActivity)target).binding.tvNoData).setText("No Screening records");
-                    ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((TextView) ((PWAbhaDataActivity)target).binding.TvNoDATA).setText("No Screening records");
+                    ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.GONE);
                     // The no-data panel plus a toast mark an empty server array. A list left empty
                     // after a non-empty array shows the panel alone.
                     AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
@@ -474,9 +474,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // no-data panel, while any other wording hides it. The message is toasted either
                 // way.
                 if (resp.getString("error").equalsIgnoreCase("No Data Found")) {
-                    ((HBYC)target).binding.layoutNoData.setVisibility(View.VISIBLE);
+                    ((HBYC)target).binding.LLNOData.setVisibility(View.VISIBLE);
                 } else {
-                    ((HBYC)target).binding.layoutNoData.setVisibility(View.GONE);
+                    ((HBYC)target).binding.LLNOData.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((HBYC)target).getApplicationContext(), resp.getString("error"));
             } catch (Exception ex) {
@@ -499,9 +499,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // Request 1 is the list load. Besides the server message, it switches to the
                 // no-data panel and shows a second toast.
                 if (requestType == 1) {
-                    ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     AppUtils.showToast(((InducedAbortionActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             } catch (JSONException e) {
@@ -643,9 +643,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // Request 1 is the list load. The screen switches to the no-data panel, without
                 // the second toast kind 9 adds.
                 if (requestType == 1) {
-                    ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -977,9 +977,9 @@ public final class ResponseCallback implements VolleyCallback {
                 if (Array.length()>0){
                     for (int i = 0; i <Array.length() ; i++) {
                         JSONObject jsonObject=Array.getJSONObject(i);
-                        ((GrowthMonitoringCountsAct)target).binding.tvTotal.setText(jsonObject.getString("total"));
-                        ((GrowthMonitoringCountsAct)target).binding.tvPending.setText(jsonObject.getString("pending"));
-                        ((GrowthMonitoringCountsAct)target).binding.tvCompleted.setText(jsonObject.getString("completed"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvTotalCount.setText(jsonObject.getString("total"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvtestpCount.setText(jsonObject.getString("pending"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvCompletedcount.setText(jsonObject.getString("completed"));
                     }
                 }
             }
@@ -1055,7 +1055,7 @@ public final class ResponseCallback implements VolleyCallback {
         String data = jo.toString();
         try {
             if (requestType == 1) {
-                ((HBYC)target).binding.layoutNoData.setVisibility(View.GONE);
+                ((HBYC)target).binding.LLNOData.setVisibility(View.GONE);
                 JSONArray Array = jo.getJSONArray("data");
                 if (Array.length()>0) {
                     ((HBYC)target).childList.clear();
@@ -1091,8 +1091,8 @@ public final class ResponseCallback implements VolleyCallback {
                         ((HBYC)target).adapter = new HbncListAdapter(((HBYC)target).childList,((HBYC)target),((HBYC)target).index, ((HBYC)target).clickIndex, ((HBYC)target).filterType);
                         ((HBYC)target).layoutManager = new LinearLayoutManager(1);
                         ((HBYC)target).layoutManager.e1(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((HBYC)target).binding.recyclerView).setLayoutManager(((HBYC)target).layoutManager);
-                        ((RecyclerView) ((HBYC)target).binding.recyclerView).setAdapter(((HBYC)target).adapter);
+                        ((RecyclerView) ((HBYC)target).binding.rvHBYC).setLayoutManager(((HBYC)target).layoutManager);
+                        ((RecyclerView) ((HBYC)target).binding.rvHBYC).setAdapter(((HBYC)target).adapter);
                         ((HBYC)target).adapter.notifyDataSetChanged();
                     } else {
                         AppUtils.showToast(((HBYC)target).getApplicationContext(), "Oops No Data Found");
@@ -1116,31 +1116,31 @@ public final class ResponseCallback implements VolleyCallback {
                 if (Array.length() > 0) {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject hh = Array.getJSONObject(i);
-                        ((HBYCCountsActivity)target).binding.tvFirstVisit.setText(hh.getString("first_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitWeeks.setText(hh.getString("first_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitTarget.setText(hh.getString("first_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitCompleted.setText(hh.getString("first_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitPending.setText(hh.getString("first_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisit.setText(hh.getString("second_visit"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitWeeks.setText(hh.getString("second_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitTarget.setText(hh.getString("second_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitCompleted.setText(hh.getString("second_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitPending.setText(hh.getString("second_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisit.setText(hh.getString("third_visit"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitWeeks.setText(hh.getString("third_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitTarget.setText(hh.getString("third_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitCompleted.setText(hh.getString("third_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitPending.setText(hh.getString("third_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisit.setText(hh.getString("fourth_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitWeeks.setText(hh.getString("fourth_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitTarget.setText(hh.getString("fourth_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitPending.setText(hh.getString("fourth_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitCompleted.setText(hh.getString("fourth_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisit.setText(hh.getString("fifth_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisitWeeks.setText(hh.getString("fifth_visit_weeks"));
-                        ((TextView) ((HBYCCountsActivity)target).binding.tvFifthVisitTarget).setText(hh.getString("fifth_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisitCompleted.setText(hh.getString("fifth_visit_completed"));
-                        ((TextView) ((HBYCCountsActivity)target).binding.tvFifthVisitPending).setText(hh.getString("fifth_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle.setText(hh.getString("first_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails.setText(hh.getString("first_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Total.setText(hh.getString("first_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Completed.setText(hh.getString("first_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Pending.setText(hh.getString("first_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle2.setText(hh.getString("second_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails2.setText(hh.getString("second_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Total.setText(hh.getString("second_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Completed.setText(hh.getString("second_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Pending.setText(hh.getString("second_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle3.setText(hh.getString("third_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails3.setText(hh.getString("third_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Total.setText(hh.getString("third_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Completed.setText(hh.getString("third_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Pending.setText(hh.getString("third_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle4.setText(hh.getString("fourth_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails4.setText(hh.getString("fourth_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Total.setText(hh.getString("fourth_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Pending.setText(hh.getString("fourth_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Completed.setText(hh.getString("fourth_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle5.setText(hh.getString("fifth_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails5.setText(hh.getString("fifth_visit_weeks"));
+                        ((TextView) ((HBYCCountsActivity)target).binding.TvCard5Total).setText(hh.getString("fifth_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard5Completed.setText(hh.getString("fifth_visit_completed"));
+                        ((TextView) ((HBYCCountsActivity)target).binding.TvCard5Pending).setText(hh.getString("fifth_visit_pending"));
                     }
                 }
             }
@@ -1216,8 +1216,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             if (requestType == 1) {
                 if (Array.length() > 0) {
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.VISIBLE);
                     ((InducedAbortionActivity)target).recordList.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
@@ -1236,17 +1236,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((InducedAbortionActivity)target).adapter = new HealthCardAdapter(12, ((InducedAbortionActivity)target), ((InducedAbortionActivity)target).index, ((InducedAbortionActivity)target).recordList);
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setLayoutManager(manager);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setAdapter(((InducedAbortionActivity)target).adapter);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setLayoutManager(manager);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setAdapter(((InducedAbortionActivity)target).adapter);
                     } else {
-                        ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                        ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                        ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     }
                 } else {
-                    ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     AppUtils.showToast(((InducedAbortionActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
@@ -2256,8 +2256,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             if (requestType == 1) {
                 if (Array.length() > 0) {
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.VISIBLE);
                     ((PWRCHDetails)target).recordList.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
@@ -2281,17 +2281,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((PWRCHDetails)target).binding.recyclerView.setLayoutManager(manager);
-                        ((PWRCHDetails)target).binding.recyclerView.setAdapter(((PWRCHDetails)target).adapter);
+                        ((PWRCHDetails)target).binding.rv.setLayoutManager(manager);
+                        ((PWRCHDetails)target).binding.rv.setAdapter(((PWRCHDetails)target).adapter);
                     } else {
-                        ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                        ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                        ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                     }
                 } else {
-                    ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                     AppUtils.showToast(((PWRCHDetails)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }

@@ -475,7 +475,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
             }
             case 7: {
                 PregnantWomenActivity activity = (PregnantWomenActivity) host;
-                activity.session.clear();
+                activity.preferences.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -599,7 +599,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // As in onSuccess, any kind without its own case is treated as
                 // ActiveCasesSurvlillanceSub.
                 ActiveCasesSurvlillanceSub activity = (ActiveCasesSurvlillanceSub) host;
-                activity.session.clear();
+                activity.preferences.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
             }

@@ -306,12 +306,12 @@ public final class ActivityTextWatcher implements TextWatcher {
             case 4:
                 String str = s.toString();
                 if (str.length() == 0) {
-                    if (((ForwardDead_Cards) activity).allRecords.size() > 0) {
+                    if (((ForwardDead_Cards) activity).cards.size() > 0) {
                         ((ForwardDead_Cards) activity). LLNOData.setVisibility(View.GONE);
                         ((ForwardDead_Cards) activity). RvVS.setVisibility(View.VISIBLE);
                         String sTtile = ((ForwardDead_Cards) activity). TvSecretariat.getText().toString();
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
-                        ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity). allRecords, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).cardType, sTtile, cTtile, 2);
+                        ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).secretariatCode, sTtile, cTtile, 2);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                         layoutManager.e1(1);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);

@@ -658,8 +658,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
             case 22:
                 try {
-                    ((FCMFollowUpLineListActivity) activity).binding.noDataText.setText("No Screening records");
-                    ((FCMFollowUpLineListActivity) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
+                    ((FCMFollowUpLineListActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((FCMFollowUpLineListActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
                     AppUtils.showToast(((FCMFollowUpLineListActivity) activity).getApplicationContext(), response.getString("error"));
 
                 } catch (JSONException exxx) {
@@ -1107,7 +1107,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((FCMFolloupTestActivity) activity).startActivity(new Intent(((FCMFolloupTestActivity) activity), LoginActivity.class));
                 break;
             case 22:
-                ((FCMFollowUpLineListActivity) activity).session.clear();
+                ((FCMFollowUpLineListActivity) activity).preferences.clear();
                 ((FCMFollowUpLineListActivity) activity).finish();
                 ((FCMFollowUpLineListActivity) activity).startActivity(new Intent(((FCMFollowUpLineListActivity) activity), LoginActivity.class));
                 break;
@@ -1809,7 +1809,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((HBSAGActivity) activity).adapter = new HbsagAdapter(
                         requestType,
                         (HBSAGActivity) activity,
-                        ((HBSAGActivity) activity).tabFilter, ((HBSAGActivity) activity).items
+                        ((HBSAGActivity) activity).tabIndex, ((HBSAGActivity) activity).items
                 );
                 LinearLayoutManager layoutManager = new LinearLayoutManager(((HBSAGActivity) activity).getApplicationContext());
                 ((HBSAGActivity) activity).listview.setLayoutManager(layoutManager);
@@ -2156,17 +2156,17 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     for (int i = 0; i < dataArray.length(); i++) {
                         JSONObject jsonObject = dataArray.getJSONObject(i);
                         String total = jsonObject.getString("total");
-                        ((LanroBexCounts) activity).binding.totalText.setText(total);
+                        ((LanroBexCounts) activity).binding.TvTotalCount.setText(total);
                         String still_total = jsonObject.getString("still_total");
-                        ((LanroBexCounts) activity).binding.stillTotalText.setText(still_total);
+                        ((LanroBexCounts) activity).binding.TvStillCount.setText(still_total);
                         String pending = jsonObject.getString("pending");
-                        ((LanroBexCounts) activity).binding.pendingText.setText(pending);
+                        ((LanroBexCounts) activity).binding.TvtestpCount.setText(pending);
                         String still_pending = jsonObject.getString("still_pending");
-                        ((LanroBexCounts) activity).binding.stillPendingText.setText(still_pending);
+                        ((LanroBexCounts) activity).binding.TvstillpendingCount.setText(still_pending);
                         String completed = jsonObject.getString("completed");
-                        ((LanroBexCounts) activity).binding.completedText.setText(completed);
+                        ((LanroBexCounts) activity).binding.TvCompletedcount.setText(completed);
                         String still_completed = jsonObject.getString("still_completed");
-                        ((LanroBexCounts) activity).binding.stillCompletedText.setText(still_completed);
+                        ((LanroBexCounts) activity).binding.TvstillcompletedCount.setText(still_completed);
                     }
 
                 }
@@ -2393,9 +2393,9 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             if (requestType == 1) {
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
-                    ((FCMFolloupTestActivity) activity).binding.totalText.setText(jsonObject.getString("total"));
-                    ((FCMFolloupTestActivity) activity).binding.completedText.setText(jsonObject.getString("completed"));
-                    ((FCMFolloupTestActivity) activity).binding.pendingText.setText(jsonObject.getString("pending"));
+                    ((FCMFolloupTestActivity) activity).binding.TvTotalFcmCount.setText(jsonObject.getString("total"));
+                    ((FCMFolloupTestActivity) activity).binding.TvCompletedFcmCount.setText(jsonObject.getString("completed"));
+                    ((FCMFolloupTestActivity) activity).binding.TvpendingfcmCount.setText(jsonObject.getString("pending"));
                 }
             }
         } catch (Exception e) {
@@ -2411,8 +2411,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
             if (requestType == 1) {
                 if (jsonArray.length() > 0) {
-                    ((FCMFollowUpLineListActivity) activity).binding.noDataLayout.setVisibility(View.GONE);
-                    ((FCMFollowUpLineListActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((FCMFollowUpLineListActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((FCMFollowUpLineListActivity) activity).binding.rv.setVisibility(View.VISIBLE);
                     ((FCMFollowUpLineListActivity) activity).items.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -2445,17 +2445,17 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                 (FCMFollowUpLineListActivity) activity, ((FCMFollowUpLineListActivity) activity).filter, ((FCMFollowUpLineListActivity) activity).items);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                         layoutManager.setOrientation(1);
-                        ((FCMFollowUpLineListActivity) activity).binding.recyclerView.setLayoutManager(layoutManager);
-                        ((FCMFollowUpLineListActivity) activity).binding.recyclerView.setAdapter(((FCMFollowUpLineListActivity) activity).adapter);
+                        ((FCMFollowUpLineListActivity) activity).binding.rv.setLayoutManager(layoutManager);
+                        ((FCMFollowUpLineListActivity) activity).binding.rv.setAdapter(((FCMFollowUpLineListActivity) activity).adapter);
                     } else {
-                        ((FCMFollowUpLineListActivity) activity).binding.noDataText.setText("No Screening records");
-                        ((FCMFollowUpLineListActivity) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                        ((FCMFollowUpLineListActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((FCMFollowUpLineListActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((FCMFollowUpLineListActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((FCMFollowUpLineListActivity) activity).binding.rv.setVisibility(View.GONE);
                     }
                 } else {
-                    ((FCMFollowUpLineListActivity) activity).binding.noDataText.setText("No Screening records");
-                    ((FCMFollowUpLineListActivity) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                    ((FCMFollowUpLineListActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((FCMFollowUpLineListActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((FCMFollowUpLineListActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((FCMFollowUpLineListActivity) activity).binding.rv.setVisibility(View.GONE);
                     AppUtils.showToast(((FCMFollowUpLineListActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
 
                 }

@@ -529,7 +529,7 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("birth_index", activity.birthIndex));
         } else if (view.getId() == R.id.BtnSearch) {
             if (!activity.birthIndex.equalsIgnoreCase("")) activity.reload();
-            else activity.search("0", "0");
+            else activity.loadData("0", "0");
 
         }
     }
@@ -1140,7 +1140,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.startActivity(new Intent(activity, GrowthMonitoringCountsAct.class).putExtra("index", activity.index));
         } else if (view.getId() == R.id.BtnSearch) {
             GrowthMonitoringData activity = (GrowthMonitoringData) this.activity;
-            activity.search("0", "0");
+            activity.loadData("0", "0");
         }
     }
     private void onHBA1CClick(View view) {

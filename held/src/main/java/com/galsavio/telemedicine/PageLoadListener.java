@@ -85,13 +85,13 @@ public final class PageLoadListener extends RecyclerUtils {
 
                 new ProgressAsyncTask(dActivity, 3).execute();
                 page = page + 1;
-                int v = dActivity.items.size();
+                int v = dActivity.patientList.size();
 
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((DeliveredActivity) activity).getApplicationContext())) {
 
                         Map<String, String> params = RequestParams.create("getPatients", "true");
-                        params.put("username", ((DeliveredActivity) activity).session.getString("Telmed_Username"));
+                        params.put("username", ((DeliveredActivity) activity).prefs.getString("Telmed_Username"));
                         params.put("status", "1");
                         params.put("position", String.valueOf(page));
 
@@ -488,7 +488,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(gmActivity, 27).execute();
 
                 page = page + 1;
-                int v = gmActivity.items.size();
+                int v = gmActivity.dataList.size();
 
 
                 String.valueOf(page);
@@ -511,7 +511,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(cdActivity, 25).execute();
 
                 page = page + 1;
-                int v = cdActivity.items.size();
+                int v = cdActivity.dataList.size();
 
                 String.valueOf(page);
 
@@ -670,7 +670,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((HBNCandHBYCCardsActivity) activity).getIntent();
 
-                if (page == hActivity.items.size()) {
+                if (page == hActivity.childList.size()) {
                     if (AppUtils.isNetworkAvailable(hActivity.getApplicationContext())) {
                         hActivity.loadData(String.valueOf(page), "1");
                     } else {
@@ -712,7 +712,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((HelplineFeverCasesActivity) activity).getIntent();
 
-                if (page == hActivity.items.size()) {
+                if (page == hActivity.callItems.size()) {
                     if (AppUtils.isNetworkAvailable(hActivity.getApplicationContext())) {
                         hActivity.loadData(String.valueOf(page), "1");
                     } else {

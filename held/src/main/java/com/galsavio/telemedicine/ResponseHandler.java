@@ -1362,7 +1362,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 ((HelplineFeverCasesActivity) activity).TvSecretariat.setText(selectionItem.name);
                 ((HelplineFeverCasesActivity) activity).secretariatCode = selectionItem.code;
                 ((HelplineFeverCasesActivity) activity).secretariatName = selectionItem.name;
-                ((HelplineFeverCasesActivity) activity).fetchCases("0", "0");
+                ((HelplineFeverCasesActivity) activity).loadData("0", "0");
                 break;
             case 26:
                 ((Dialog) action).dismiss();

@@ -153,7 +153,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 // label already set, so the screen shows the pick even if storing it failed.
                 try {
                     if (key.equalsIgnoreCase("sufferingwith")) {
-                        activeCasesSurvlillanceSub.sufferingWith = selectedItem.code;
+                        activeCasesSurvlillanceSub.sufferingCause = selectedItem.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -425,10 +425,10 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // Code "4" opens the free-text reason. Any other code hides it and clears
                         // the typed text, so a stale reason is not left behind.
                         if (ashaAlertPWRegistrationCheckActivity.selectedReasonCode.equalsIgnoreCase("4")) {
-                            ((LinearLayout) ashaAlertPWRegistrationCheckActivity.binding.otherReasonLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ashaAlertPWRegistrationCheckActivity.binding.LLRemarkss).setVisibility(View.VISIBLE);
                         } else {
-                            ((LinearLayout) ashaAlertPWRegistrationCheckActivity.binding.otherReasonLayout).setVisibility(View.GONE);
-                            ((AppCompatEditText) ashaAlertPWRegistrationCheckActivity.binding.etOtherReason).setText("");
+                            ((LinearLayout) ashaAlertPWRegistrationCheckActivity.binding.LLRemarkss).setVisibility(View.GONE);
+                            ((AppCompatEditText) ashaAlertPWRegistrationCheckActivity.binding.EtRemarkss).setText("");
                         }
                     }
                 } catch (Exception e) {
@@ -845,7 +845,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                     ((HelplineFeverCasesActivity) activity).LLNOData.setVisibility(View.GONE);
                                     ((HelplineFeverCasesActivity) activity).Rv_Fevercases.setVisibility(View.VISIBLE);
                                     ((HelplineFeverCasesActivity) activity).adapter = new RecordCardAdapter(((HelplineFeverCasesActivity) activity).callItems, (HelplineFeverCasesActivity) activity,
-                                            ((HelplineFeverCasesActivity) activity).mode, ((HelplineFeverCasesActivity) activity).filter, 2);
+                                            ((HelplineFeverCasesActivity) activity).secretariatCode, ((HelplineFeverCasesActivity) activity).secretariatName, 2);
                                     ((HelplineFeverCasesActivity) activity).layoutManager = new LinearLayoutManager(activity);
                                     ((HelplineFeverCasesActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     ((HelplineFeverCasesActivity) activity).Rv_Fevercases.setLayoutManager(((HelplineFeverCasesActivity) activity).layoutManager);
@@ -1128,7 +1128,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 ((ForwardDead_Cards) activity).TvSecretariat.setText("");
                 ((ForwardDead_Cards) activity).TvSecretariat.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("sec")) {
-                ((ForwardDead_Cards) activity).selectedSecretariatCode = selectedItem.code;
+                ((ForwardDead_Cards) activity).secretariatCode = selectedItem.code;
                 ((ForwardDead_Cards) activity).loadData();
             }
         }

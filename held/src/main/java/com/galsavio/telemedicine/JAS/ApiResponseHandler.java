@@ -2534,8 +2534,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             jsonArray = jsonObject.getJSONArray("data");
             if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.VISIBLE);
                     ((PCPNDTActivity) activity).patientList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -2556,20 +2556,20 @@ public final class ApiResponseHandler implements VolleyCallback {
                                                                               ((PCPNDTActivity) activity).screenType, ((PCPNDTActivity) activity).patientList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(1);
                         llmanager.e1(1);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setAdapter(((PCPNDTActivity) activity).adapter);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setLayoutManager(llmanager);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setAdapter(((PCPNDTActivity) activity).adapter);
 
                     } else {
-                        ((PCPNDTActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((PCPNDTActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.GONE);
 
                     }
 
                 } else {
-                    ((PCPNDTActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((PCPNDTActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.GONE);
 
                     AppUtils.showToast(((PCPNDTActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
