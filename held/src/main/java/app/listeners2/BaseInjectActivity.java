@@ -11,17 +11,16 @@ import com.galsavio.telemedicine.SAANSChildDataActivity_GeneratedInjector;
 import com.galsavio.telemedicine.SplashActivity;
 import com.galsavio.telemedicine.SplashActivity_GeneratedInjector;
 
-import components.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.listeners.ContextInjectListener;
 
 /** Base activity that runs Hilt injection for the activity selected by {@code componentType}. */
 public abstract class BaseInjectActivity extends AppCompatActivity
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManager {
   // 0: SAANS child data, 1: splash, otherwise: JAS main.
   public final int componentType;
   public volatile ActivityComponentManager cachedComponentManager;
@@ -78,35 +77,20 @@ public abstract class BaseInjectActivity extends AppCompatActivity
           switch (componentType) {
             case 0:
 
-                if (getApplication() instanceof GeneratedComponentOwner) {
-                  SavedStateHandleHolder holder =
-                      componentManager().getSavedStateHandleHolder();
-                  savedStateHandleHolder = holder;
-                      if(holder.isInvalid()){
-                          holder.setExtras(getDefaultViewModelCreationExtras());
-                      }
+                if (getApplication() instanceof GeneratedComponentManager) {
+                  componentManager().initSavedStateHandleHolders();
                 }
                 break;
            case 1:
 
-                       if (getApplication() instanceof GeneratedComponentOwner) {
-                         SavedStateHandleHolder holder =
-                             componentManager().getSavedStateHandleHolder();
-                         savedStateHandleHolder = holder;
-                             if(holder.isInvalid()){
-                                 holder.setExtras(getDefaultViewModelCreationExtras());
-                             }
+                       if (getApplication() instanceof GeneratedComponentManager) {
+                         componentManager().initSavedStateHandleHolders();
                        }
             break;
            default:
 
-             if (getApplication() instanceof GeneratedComponentOwner) {
-               SavedStateHandleHolder holder =
-                   componentManager().getSavedStateHandleHolder();
-               savedStateHandleHolder = holder;
-                   if(holder.isInvalid()){
-                       holder.setExtras(getDefaultViewModelCreationExtras());
-                   }
+             if (getApplication() instanceof GeneratedComponentManager) {
+               componentManager().initSavedStateHandleHolders();
              }
       break;
          }
@@ -118,32 +102,21 @@ public abstract class BaseInjectActivity extends AppCompatActivity
            switch (componentType) {
              case 0:
 
-                     SavedStateHandleHolder holder = savedStateHandleHolder;
-                     if(holder!=null){
-                     holder.clear();
-                     }
+                     componentManager().clearSavedStateHandleHolders();
 
                  break;
             case 1:
 
-                       SavedStateHandleHolder holder1 = savedStateHandleHolder;
-                       if(holder1!=null){
-                       holder1.clear();
-                       }
+                       componentManager().clearSavedStateHandleHolders();
 
                break;
             default:
 
-           SavedStateHandleHolder holder2 = savedStateHandleHolder;
-                     if(holder2!=null){
-                     holder2.clear();
-                     }
+           componentManager().clearSavedStateHandleHolders();
 
               break;
           }
   }
-
-  public SavedStateHandleHolder savedStateHandleHolder;
 
 
 
@@ -226,7 +199,7 @@ public abstract class BaseInjectActivity extends AppCompatActivity
   }
 
   @Override
-  public final androidx.lifecycle.f1_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     switch (componentType) {
     case 0:
            // Delegate to the default Activity's ViewModel Factory.

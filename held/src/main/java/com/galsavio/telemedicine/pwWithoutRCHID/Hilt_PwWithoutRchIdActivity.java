@@ -11,24 +11,21 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that injects itself once its context is available and scopes saved-state handles
  * to the activity component.
  */
-public abstract class Hilt_PwWithoutRchIdActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PwWithoutRchIdActivity<T extends ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked init in componentManager() publishes a fully built manager.
    */
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
-
-  private SavedStateHandleHolder savedStateHandleHolder;
 
   private boolean injected = false;
 
@@ -48,16 +45,9 @@ public abstract class Hilt_PwWithoutRchIdActivity<T extends BindingBase, VM exte
     });
   }
 
-  /**
-   * Only a GeneratedComponentManager application gets a holder. Otherwise it stays null. An
-   * invalid holder is refilled with the default creation extras.
-   */
   private void initSavedStateHandleHolder() {
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
@@ -107,15 +97,10 @@ public abstract class Hilt_PwWithoutRchIdActivity<T extends BindingBase, VM exte
     initSavedStateHandleHolder();
   }
 
-  /**
-   * Null check covers apps where initSavedStateHandleHolder never assigned the holder.
-   */
   @Override
   public void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   @Override

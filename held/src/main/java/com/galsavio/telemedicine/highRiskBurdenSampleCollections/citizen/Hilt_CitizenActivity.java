@@ -4,17 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import receiver.ContextListener;
+import app.listeners2.ActivityContextListener;
 
 import com.galsavio.telemedicine.core.BaseVMBindingActivity;
 import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import citizen.CitizenViewModel;
 
@@ -22,7 +21,7 @@ import citizen.CitizenViewModel;
  * Base activity that lazily owns the activity component manager and sends view model creation
  * through the Hilt activity factory.
  */
-public abstract class Hilt_CitizenActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CitizenActivity<T extends ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked init in componentManager() publishes a fully built manager.
    */
@@ -30,15 +29,13 @@ public abstract class Hilt_CitizenActivity<T extends BindingBase, VM extends Bas
 
   public final Object componentManagerLock = new Object();
 
-  public SavedStateHandleHolder savedStateHandleHolder;
-
   public boolean injected = false;
 
   public Hilt_CitizenActivity() {
     // The raw Class cast skips the generic check. VM in subclasses must accept CitizenViewModel,
     // or the mismatch goes unnoticed at compile time.
     super((Class<VM>) (Class) CitizenViewModel.class);
-    addOnContextAvailableListener(new ContextListener(this, 2));
+    addOnContextAvailableListener(new ActivityContextListener(this, 4));
   }
 
   /**
@@ -61,30 +58,18 @@ public abstract class Hilt_CitizenActivity<T extends BindingBase, VM extends Bas
     return componentManager().generatedComponent();
   }
 
-  /**
-   * super.onCreate runs first. The holder is set only for a GeneratedComponentManager application,
-   * so it may stay null.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
-  /**
-   * Null check covers apps where onCreate never assigned the holder.
-   */
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   /**

@@ -10,20 +10,17 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import le.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for AddSaansChildActivity that fills its injected fields once, on the first
  * context-available callback, and supplies Hilt-aware view model creation.
  */
-public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements b_2 {
+public abstract class Hilt_AddSaansChildActivity<T extends androidx.viewbinding.ViewBinding,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -42,7 +39,7 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
         return componentManager;
     }
 
-    public b_2 componentManager_2(){
+    public GeneratedComponentManager componentManager_2(){
         return componentManager();
     }
 
@@ -58,7 +55,7 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
     private void _initHiltInternal() {
         // Registered from the constructor so injection runs at the first context-available
         // callback; injected fields are unset before that.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -80,22 +77,12 @@ public abstract class Hilt_AddSaansChildActivity<T extends l4.a,VM extends BaseV
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The holder stays null when the application is not a b_2, so this guard avoids a
-        // NullPointerException.
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHandleHolder() {
-        // Only an application implementing b_2 can supply the holder; otherwise it is left null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-            // An invalid holder receives the default creation extras so SavedStateHandle-backed
-            // view models can still be built.
-            if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
