@@ -39,7 +39,6 @@ import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3CountCards;
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareDataActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
-import com.galsavio.telemedicine.RoomDB.JASSurveyDb_Impl;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import i5.z_2;
@@ -63,8 +62,6 @@ import org.json.JSONObject;
 import s2.q_2;
 
 import w7.r_2;
-
-import z3.y_2;
 
 /**
  * Multi-purpose handler; {@link #kind} selects which role an instance plays.
@@ -112,26 +109,6 @@ public final class ResponseHandler
      */
     public static ResponseHandler create() {
         return new ResponseHandler(14, 0);
-    }
-
-    /**
-     * Each table uses IF NOT EXISTS, so running this on a database that already has the tables
-     * keeps them and their rows. The column lists must match validateSchema column for column. A
-     * column added on one side only makes validation fail for that table.
-     */
-    public static void createTables(f4.b_2 db) {
-        db.g("CREATE TABLE IF NOT EXISTS `jas_survey` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fever` TEXT, `general_diseases` TEXT, `chronic_disease` TEXT, `chronic_disease_name` TEXT, `chronic_disease_other` TEXT, `pw_others` TEXT, `mrg_date` TEXT, `thr_kit` TEXT, `eye_sight` TEXT, `teeth_issue` TEXT, `cough` TEXT, `pale_skin` TEXT, `new_born` TEXT, `new_born_issue_yes` TEXT, `new_born_issue` TEXT, `recommended_tests` TEXT, `diastole` TEXT, `systole` TEXT, `dia_type` TEXT, `dia_value` TEXT, `hb_value` TEXT, `urine_test_value` TEXT, `urine_test_speGr` TEXT, `leucocyte` TEXT, `bilirubin` TEXT, `urobilinogen` TEXT, `ketone` TEXT, `hemoglobin` TEXT, `protein` TEXT, `nitrite` TEXT, `malaria_test_value` TEXT, `dengue_test_value` TEXT, `kalle_test_value` TEXT, `resident_id` TEXT, `name` TEXT, `gender` TEXT, `dob` TEXT, `age` TEXT, `mobile` TEXT, `citizen_number` TEXT, `unique_id` TEXT, `health_id` TEXT, `family_id` TEXT, `username` TEXT, `cluster_id` TEXT, `anm_code` TEXT, `sec_code` TEXT, `issue_ud` TEXT, `arogyasree_karadeepika` TEXT, `arogyasree_scheme` TEXT, `arogyasree_app` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `volunteer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cluster_id` TEXT, `volunteer_id` TEXT, `volunteer_name` TEXT, `volunteer_status` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `families` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cluster_id` TEXT, `family_id` TEXT, `name` TEXT, `status` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `family_details` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `family_id` TEXT, `name` TEXT, `age` TEXT, `survey_status` TEXT, `residentId` TEXT, `gender` TEXT, `date_of_birth` TEXT, `mobile` TEXT, `citizen_no` TEXT, `unique_id` TEXT, `health_id` TEXT, `json_data` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `sputam_data` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `jas_id` TEXT, `resident_id` TEXT, `name` TEXT, `gender` TEXT, `age` TEXT, `mobile` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `sputam_survey` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `resident_id` TEXT, `jas_id` TEXT, `name` TEXT, `age` TEXT, `gender` TEXT, `mobile` TEXT, `tb_status` TEXT, `username` TEXT, `sec_code` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `general_info` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `family_id` TEXT, `eye_checkup` TEXT, `eye_checkup_for` TEXT, `arogyasree` TEXT, `arogyasree_aware` TEXT, `cluster_id` TEXT, `sec_code` TEXT, `anm_code` TEXT, `new_born` TEXT, `new_born_issue_yes` TEXT, `new_born_issue` TEXT, `age_3to5years` TEXT, `nutrition_food` TEXT, `age_3to36` TEXT, `nutrition_deficiency` TEXT, `sampura_poshana_kit` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS `del_family_member` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hhid` TEXT, `cluster_id` TEXT, `resident_id` TEXT, `reason` TEXT)");
-        db.g("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        // INSERT OR REPLACE keyed on id 42 keeps exactly one row in room_master_table. Running
-        // this again overwrites the stored hash instead of adding a second row.
-        db.g("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4170456e3630c95f514740af31cbb9b6')");
     }
 
     /**
@@ -889,215 +866,6 @@ public final class ResponseHandler
     }
 
     /**
-     * The eight tables are checked in the same order createTables creates them. The method returns
-     * at the first mismatch, so tables after it are not compared in that call. Only when all eight
-     * match does it return a y_2 built with null and true.
-     */
-    public static y_2 validateSchema(f4.b_2 db) {
-        // The initial capacity equals the column count, 52 here and 5, 13, 7, 10, 17 and 5 for the
-        // later tables. It is only a sizing hint and has no effect on the comparison.
-        HashMap columns1 = new HashMap<>(52);
-        // Id is the only entry built with 1 as first argument and true as last, matching the one
-        // column declared INTEGER PRIMARY KEY ... NOT NULL above. Every other entry is a nullable
-        // TEXT column, as in the CREATE statements.
-        columns1.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns1.put("fever", new b4.b_2(0, 1, "fever", "TEXT", null, false));
-        columns1.put("general_diseases", new b4.b_2(0, 1, "general_diseases", "TEXT", null, false));
-        columns1.put("chronic_disease", new b4.b_2(0, 1, "chronic_disease", "TEXT", null, false));
-        columns1.put("chronic_disease_name", new b4.b_2(0, 1, "chronic_disease_name", "TEXT", null, false));
-        columns1.put("chronic_disease_other", new b4.b_2(0, 1, "chronic_disease_other", "TEXT", null, false));
-        columns1.put("pw_others", new b4.b_2(0, 1, "pw_others", "TEXT", null, false));
-        columns1.put("mrg_date", new b4.b_2(0, 1, "mrg_date", "TEXT", null, false));
-        columns1.put("thr_kit", new b4.b_2(0, 1, "thr_kit", "TEXT", null, false));
-        columns1.put("eye_sight", new b4.b_2(0, 1, "eye_sight", "TEXT", null, false));
-        columns1.put("teeth_issue", new b4.b_2(0, 1, "teeth_issue", "TEXT", null, false));
-        columns1.put("cough", new b4.b_2(0, 1, "cough", "TEXT", null, false));
-        columns1.put("pale_skin", new b4.b_2(0, 1, "pale_skin", "TEXT", null, false));
-        columns1.put("new_born", new b4.b_2(0, 1, "new_born", "TEXT", null, false));
-        columns1.put("new_born_issue_yes", new b4.b_2(0, 1, "new_born_issue_yes", "TEXT", null, false));
-        columns1.put("new_born_issue", new b4.b_2(0, 1, "new_born_issue", "TEXT", null, false));
-        columns1.put("recommended_tests", new b4.b_2(0, 1, "recommended_tests", "TEXT", null, false));
-        columns1.put("diastole", new b4.b_2(0, 1, "diastole", "TEXT", null, false));
-        columns1.put("systole", new b4.b_2(0, 1, "systole", "TEXT", null, false));
-        columns1.put("dia_type", new b4.b_2(0, 1, "dia_type", "TEXT", null, false));
-        columns1.put("dia_value", new b4.b_2(0, 1, "dia_value", "TEXT", null, false));
-        columns1.put("hb_value", new b4.b_2(0, 1, "hb_value", "TEXT", null, false));
-        columns1.put("urine_test_value", new b4.b_2(0, 1, "urine_test_value", "TEXT", null, false));
-        columns1.put("urine_test_speGr", new b4.b_2(0, 1, "urine_test_speGr", "TEXT", null, false));
-        columns1.put("leucocyte", new b4.b_2(0, 1, "leucocyte", "TEXT", null, false));
-        columns1.put("bilirubin", new b4.b_2(0, 1, "bilirubin", "TEXT", null, false));
-        columns1.put("urobilinogen", new b4.b_2(0, 1, "urobilinogen", "TEXT", null, false));
-        columns1.put("ketone", new b4.b_2(0, 1, "ketone", "TEXT", null, false));
-        columns1.put("hemoglobin", new b4.b_2(0, 1, "hemoglobin", "TEXT", null, false));
-        columns1.put("protein", new b4.b_2(0, 1, "protein", "TEXT", null, false));
-        columns1.put("nitrite", new b4.b_2(0, 1, "nitrite", "TEXT", null, false));
-        columns1.put("malaria_test_value", new b4.b_2(0, 1, "malaria_test_value", "TEXT", null, false));
-        columns1.put("dengue_test_value", new b4.b_2(0, 1, "dengue_test_value", "TEXT", null, false));
-        columns1.put("kalle_test_value", new b4.b_2(0, 1, "kalle_test_value", "TEXT", null, false));
-        columns1.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
-        columns1.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
-        columns1.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
-        columns1.put("dob", new b4.b_2(0, 1, "dob", "TEXT", null, false));
-        columns1.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
-        columns1.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
-        columns1.put("citizen_number", new b4.b_2(0, 1, "citizen_number", "TEXT", null, false));
-        columns1.put("unique_id", new b4.b_2(0, 1, "unique_id", "TEXT", null, false));
-        columns1.put("health_id", new b4.b_2(0, 1, "health_id", "TEXT", null, false));
-        columns1.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
-        columns1.put("username", new b4.b_2(0, 1, "username", "TEXT", null, false));
-        columns1.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
-        columns1.put("anm_code", new b4.b_2(0, 1, "anm_code", "TEXT", null, false));
-        columns1.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
-        columns1.put("issue_ud", new b4.b_2(0, 1, "issue_ud", "TEXT", null, false));
-        columns1.put("arogyasree_karadeepika", new b4.b_2(0, 1, "arogyasree_karadeepika", "TEXT", null, false));
-        columns1.put("arogyasree_scheme", new b4.b_2(0, 1, "arogyasree_scheme", "TEXT", null, false));
-        columns1.put("arogyasree_app", new b4.b_2(0, 1, "arogyasree_app", "TEXT", null, false));
-        // The sets of expected foreign keys and indices are empty. A foreign key or index added to
-        // a CREATE statement must also be added here, or the comparison fails.
-        HashSet foreignKeys1 = new HashSet<>(0);
-        HashSet indices1 = new HashSet<>(0);
-        b4.f_2 expected1 = new b4.f_2("jas_survey", columns1, foreignKeys1, indices1);
-        // The expected description is compared with what b4.f_2.a returns for the same table name
-        // on db. Column names must match exactly, including spellings such as issue_ud and
-        // urine_test_speGr.
-        b4.f_2 found1 = b4.f_2.a(db, "jas_survey");
-        if (!expected1.equals(found1)) {
-            // The message names the table, the class in parentheses, and then the expected and
-            // found descriptions. The false flag marks a failed check.
-            return new y_2("jas_survey(com.galsavio.telemedicine.RoomDB.JasSurvey).\n Expected:\n" + expected1 + "\n Found:\n" + found1, false);
-        }
-
-        HashMap columns2 = new HashMap<>(5);
-        columns2.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns2.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
-        columns2.put("volunteer_id", new b4.b_2(0, 1, "volunteer_id", "TEXT", null, false));
-        columns2.put("volunteer_name", new b4.b_2(0, 1, "volunteer_name", "TEXT", null, false));
-        columns2.put("volunteer_status", new b4.b_2(0, 1, "volunteer_status", "TEXT", null, false));
-        HashSet foreignKeys2 = new HashSet<>(0);
-        HashSet indices2 = new HashSet<>(0);
-        b4.f_2 expected2 = new b4.f_2("volunteer", columns2, foreignKeys2, indices2);
-        b4.f_2 found2 = b4.f_2.a(db, "volunteer");
-        if (!expected2.equals(found2)) {
-            return new y_2("volunteer(com.galsavio.telemedicine.RoomDB.volunteers).\n Expected:\n" + expected2 + "\n Found:\n" + found2, false);
-        }
-
-        HashMap columns3 = new HashMap<>(5);
-        columns3.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns3.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
-        columns3.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
-        columns3.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
-        columns3.put("status", new b4.b_2(0, 1, "status", "TEXT", null, false));
-        HashSet foreignKeys3 = new HashSet<>(0);
-        HashSet indices3 = new HashSet<>(0);
-        b4.f_2 expected3 = new b4.f_2("families", columns3, foreignKeys3, indices3);
-        b4.f_2 found3 = b4.f_2.a(db, "families");
-        if (!expected3.equals(found3)) {
-            return new y_2("families(com.galsavio.telemedicine.RoomDB.Families).\n Expected:\n" + expected3 + "\n Found:\n" + found3, false);
-        }
-
-        HashMap columns4 = new HashMap<>(13);
-        columns4.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns4.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
-        columns4.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
-        columns4.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
-        columns4.put("survey_status", new b4.b_2(0, 1, "survey_status", "TEXT", null, false));
-        // This table spells the column residentId, while the sputam and del_family_member tables
-        // use resident_id. Each must match its own CREATE statement.
-        columns4.put("residentId", new b4.b_2(0, 1, "residentId", "TEXT", null, false));
-        columns4.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
-        columns4.put("date_of_birth", new b4.b_2(0, 1, "date_of_birth", "TEXT", null, false));
-        columns4.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
-        columns4.put("citizen_no", new b4.b_2(0, 1, "citizen_no", "TEXT", null, false));
-        columns4.put("unique_id", new b4.b_2(0, 1, "unique_id", "TEXT", null, false));
-        columns4.put("health_id", new b4.b_2(0, 1, "health_id", "TEXT", null, false));
-        columns4.put("json_data", new b4.b_2(0, 1, "json_data", "TEXT", null, false));
-        HashSet foreignKeys4 = new HashSet<>(0);
-        HashSet indices4 = new HashSet<>(0);
-        b4.f_2 expected4 = new b4.f_2("family_details", columns4, foreignKeys4, indices4);
-        b4.f_2 found4 = b4.f_2.a(db, "family_details");
-        if (!expected4.equals(found4)) {
-            return new y_2("family_details(com.galsavio.telemedicine.RoomDB.familyDetails).\n Expected:\n" + expected4 + "\n Found:\n" + found4, false);
-        }
-
-        HashMap columns5 = new HashMap<>(7);
-        columns5.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns5.put("jas_id", new b4.b_2(0, 1, "jas_id", "TEXT", null, false));
-        columns5.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
-        columns5.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
-        columns5.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
-        columns5.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
-        columns5.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
-        HashSet foreignKeys5 = new HashSet<>(0);
-        HashSet indices5 = new HashSet<>(0);
-        b4.f_2 expected5 = new b4.f_2("sputam_data", columns5, foreignKeys5, indices5);
-        b4.f_2 found5 = b4.f_2.a(db, "sputam_data");
-        if (!expected5.equals(found5)) {
-            return new y_2("sputam_data(com.galsavio.telemedicine.RoomDB.SputamData).\n Expected:\n" + expected5 + "\n Found:\n" + found5, false);
-        }
-
-        HashMap columns6 = new HashMap<>(10);
-        columns6.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns6.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
-        columns6.put("jas_id", new b4.b_2(0, 1, "jas_id", "TEXT", null, false));
-        columns6.put("name", new b4.b_2(0, 1, "name", "TEXT", null, false));
-        columns6.put("age", new b4.b_2(0, 1, "age", "TEXT", null, false));
-        columns6.put("gender", new b4.b_2(0, 1, "gender", "TEXT", null, false));
-        columns6.put("mobile", new b4.b_2(0, 1, "mobile", "TEXT", null, false));
-        columns6.put("tb_status", new b4.b_2(0, 1, "tb_status", "TEXT", null, false));
-        columns6.put("username", new b4.b_2(0, 1, "username", "TEXT", null, false));
-        columns6.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
-        HashSet foreignKeys6 = new HashSet<>(0);
-        HashSet indices6 = new HashSet<>(0);
-        b4.f_2 expected6 = new b4.f_2("sputam_survey", columns6, foreignKeys6, indices6);
-        b4.f_2 found6 = b4.f_2.a(db, "sputam_survey");
-        if (!expected6.equals(found6)) {
-            return new y_2("sputam_survey(com.galsavio.telemedicine.RoomDB.SputamSurvey).\n Expected:\n" + expected6 + "\n Found:\n" + found6, false);
-        }
-
-        HashMap columns7 = new HashMap<>(17);
-        columns7.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns7.put("family_id", new b4.b_2(0, 1, "family_id", "TEXT", null, false));
-        columns7.put("eye_checkup", new b4.b_2(0, 1, "eye_checkup", "TEXT", null, false));
-        columns7.put("eye_checkup_for", new b4.b_2(0, 1, "eye_checkup_for", "TEXT", null, false));
-        columns7.put("arogyasree", new b4.b_2(0, 1, "arogyasree", "TEXT", null, false));
-        columns7.put("arogyasree_aware", new b4.b_2(0, 1, "arogyasree_aware", "TEXT", null, false));
-        columns7.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
-        columns7.put("sec_code", new b4.b_2(0, 1, "sec_code", "TEXT", null, false));
-        columns7.put("anm_code", new b4.b_2(0, 1, "anm_code", "TEXT", null, false));
-        columns7.put("new_born", new b4.b_2(0, 1, "new_born", "TEXT", null, false));
-        columns7.put("new_born_issue_yes", new b4.b_2(0, 1, "new_born_issue_yes", "TEXT", null, false));
-        columns7.put("new_born_issue", new b4.b_2(0, 1, "new_born_issue", "TEXT", null, false));
-        columns7.put("age_3to5years", new b4.b_2(0, 1, "age_3to5years", "TEXT", null, false));
-        columns7.put("nutrition_food", new b4.b_2(0, 1, "nutrition_food", "TEXT", null, false));
-        columns7.put("age_3to36", new b4.b_2(0, 1, "age_3to36", "TEXT", null, false));
-        columns7.put("nutrition_deficiency", new b4.b_2(0, 1, "nutrition_deficiency", "TEXT", null, false));
-        columns7.put("sampura_poshana_kit", new b4.b_2(0, 1, "sampura_poshana_kit", "TEXT", null, false));
-        HashSet foreignKeys7 = new HashSet<>(0);
-        HashSet indices7 = new HashSet<>(0);
-        b4.f_2 expected7 = new b4.f_2("general_info", columns7, foreignKeys7, indices7);
-        b4.f_2 found7 = b4.f_2.a(db, "general_info");
-        if (!expected7.equals(found7)) {
-            return new y_2("general_info(com.galsavio.telemedicine.RoomDB.GeneralInfoSubmit).\n Expected:\n" + expected7 + "\n Found:\n" + found7, false);
-        }
-
-        HashMap columns8 = new HashMap<>(5);
-        columns8.put("id", new b4.b_2(1, 1, "id", "INTEGER", null, true));
-        columns8.put("hhid", new b4.b_2(0, 1, "hhid", "TEXT", null, false));
-        columns8.put("cluster_id", new b4.b_2(0, 1, "cluster_id", "TEXT", null, false));
-        columns8.put("resident_id", new b4.b_2(0, 1, "resident_id", "TEXT", null, false));
-        columns8.put("reason", new b4.b_2(0, 1, "reason", "TEXT", null, false));
-        HashSet foreignKeys8 = new HashSet<>(0);
-        HashSet indices8 = new HashSet<>(0);
-        b4.f_2 expected8 = new b4.f_2("del_family_member", columns8, foreignKeys8, indices8);
-        b4.f_2 found8 = b4.f_2.a(db, "del_family_member");
-        if (!expected8.equals(found8)) {
-            return new y_2("del_family_member(com.galsavio.telemedicine.RoomDB.DeleteFamilyMember).\n Expected:\n" + expected8 + "\n Found:\n" + found8, false);
-        }
-
-        return new y_2(null, true);
-    }
-
-    /**
      * This only works on an instance whose target is a long[], which means the kind 11
      * constructors. Any other target throws ClassCastException here. Step is the element count,
      * not the capacity. The array starts at 32 slots and doubles when full: the 33rd add copies
@@ -1668,16 +1436,6 @@ public final class ResponseHandler
         this.kind = kind;
         this.target = target;
         this.step = step;
-    }
-
-    /**
-     * This sets kind 8 and step 5 with the database as target. No branch in this class tests for
-     * 8.
-     */
-    public ResponseHandler(JASSurveyDb_Impl database) {
-        this.kind = 8;
-        this.target = database;
-        this.step = 5;
     }
 
     /**
