@@ -25,45 +25,45 @@ public final class ClearTablesTask implements Runnable {
                 // Cases 0 to 2 empty a table and its in-memory list together, so both start empty
                 // afterwards.
                 ApiResponseHandler handler = (ApiResponseHandler) owner;
-                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getSurveyDao().deleteAll();
+                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getGeneralInfoDao().deleteAllData();
                 ((ArogyaRakshaDataActivity) handler.activity).eyeCheckList.clear();
                 break;
             }
             case 1: {
                 ApiResponseHandler handler = (ApiResponseHandler) owner;
-                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getGeneralInfoDao().deleteAll();
+                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getSurveyDao().deleteAllData();
                 ((ArogyaRakshaDataActivity) handler.activity).nutritionList.clear();
                 break;
             }
 
             case 2: {
                 ApiResponseHandler handler = (ApiResponseHandler) owner;
-                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getDelFamilyMemberDao().deleteAll();
+                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getDelFamilyMemberDao().deleteAllData();
                 ((ArogyaRakshaDataActivity) handler.activity).kitList.clear();
                 break;
             }
             case 3: {
                 ApiResponseHandler handler = (ApiResponseHandler) owner;
-                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getFamilyDao().deleteAll();
+                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getFamilyDao().deleteAllData();
                 break;
             }
             case 4: {
                 ApiResponseHandler handler = (ApiResponseHandler) owner;
-                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getFamilyDetailsDao().deleteAll();
+                ((ArogyaRakshaDataActivity) handler.activity).surveyDb.getFamilyDetailsDao().deleteAllData();
                 break;
             }
             default: {
                 // Eight tables are cleared in this order. If one delete throws, the tables after
                 // it keep their rows.
                 ResponseCallback callback = (ResponseCallback) owner;
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getVolunteerDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDetailsDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamDataDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getGeneralInfoDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSurveyDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamSurveyDao().deleteAll();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getDelFamilyMemberDao().deleteAll();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getVolunteerDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDetailsDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamDataDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getGeneralInfoDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getSurveyDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamSurveyDao().deleteAllData();
+                ((ActivityHolder2) callback.owner).activity.surveyDb.getDelFamilyMemberDao().deleteAllData();
                 break;
             }
         }

@@ -1327,7 +1327,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         beneficiary.citizenNo = jsonObject1.getString("citizen_no");
                         beneficiary.uniqueId = jsonObject1.getString("unique_id");
                         beneficiary.healthId = jsonObject1.getString("health_id");
-                        beneficiary.rawJson = String.valueOf(jsonObject1);
+                        beneficiary.jsonData = String.valueOf(jsonObject1);
                         AsyncTask.execute(new DbWriteTask(this, beneficiary, 1));
                     }
                 }
