@@ -102,8 +102,8 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                             try {
                                 JSONObject deleteFamilyMember = new JSONObject();
                                 deleteFamilyMember.put("hhid", this.activity.deleteDataList.get(i2).getHhid());
-                                deleteFamilyMember.put("cluster_id", this.activity.deleteDataList.get(i2).getClusterId());
-                                deleteFamilyMember.put("resident_id", this.activity.deleteDataList.get(i2).getResidentId());
+                                deleteFamilyMember.put("cluster_id", this.activity.deleteDataList.get(i2).getCluster_id());
+                                deleteFamilyMember.put("resident_id", this.activity.deleteDataList.get(i2).getResident_id());
                                 deleteFamilyMember.put("reason", this.activity.deleteDataList.get(i2).getReason());
                                 deleteFamilyMemberList.put(deleteFamilyMember);
                             } catch (JSONException e2) {
@@ -122,30 +122,30 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     for (int i3 = 0; i3 < this.activity.jasSurveyList.size(); i3++) {
                         try {
                             JSONObject jasMember = new JSONObject();
-                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamilyId());
+                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamily_id());
                             jasMember.put("fever", this.activity.jasSurveyList.get(i3).getFever());
-                            jasMember.put("general_diseases", this.activity.jasSurveyList.get(i3).getGeneralDiseases());
-                            jasMember.put("chronic_disease", this.activity.jasSurveyList.get(i3).getChronicDisease());
-                            jasMember.put("chronic_disease_name", this.activity.jasSurveyList.get(i3).getChronicDiseaseName());
-                            jasMember.put("chronic_disease_other", this.activity.jasSurveyList.get(i3).getChronicDiseaseOther());
-                            jasMember.put("pw_others", this.activity.jasSurveyList.get(i3).getPwOthers());
-                            jasMember.put("mrg_date", this.activity.jasSurveyList.get(i3).getMrgDate());
-                            jasMember.put("thr_kit", this.activity.jasSurveyList.get(i3).getThrKit());
-                            jasMember.put("eye_sight", this.activity.jasSurveyList.get(i3).getEyeSight());
-                            jasMember.put("teeth_issue", this.activity.jasSurveyList.get(i3).getTeethIssue());
+                            jasMember.put("general_diseases", this.activity.jasSurveyList.get(i3).getGeneral_diseases());
+                            jasMember.put("chronic_disease", this.activity.jasSurveyList.get(i3).getChronic_disease());
+                            jasMember.put("chronic_disease_name", this.activity.jasSurveyList.get(i3).getChronic_disease_name());
+                            jasMember.put("chronic_disease_other", this.activity.jasSurveyList.get(i3).getChronic_disease_other());
+                            jasMember.put("pw_others", this.activity.jasSurveyList.get(i3).getPw_others());
+                            jasMember.put("mrg_date", this.activity.jasSurveyList.get(i3).getMrg_date());
+                            jasMember.put("thr_kit", this.activity.jasSurveyList.get(i3).getThr_kit());
+                            jasMember.put("eye_sight", this.activity.jasSurveyList.get(i3).getEye_sight());
+                            jasMember.put("teeth_issue", this.activity.jasSurveyList.get(i3).getTeeth_issue());
                             jasMember.put("cough", this.activity.jasSurveyList.get(i3).getCough());
-                            jasMember.put("pale_skin", this.activity.jasSurveyList.get(i3).getPaleSkin());
-                            jasMember.put("new_born", this.activity.jasSurveyList.get(i3).getNewBorn());
-                            jasMember.put("new_born_issue_yes", this.activity.jasSurveyList.get(i3).getNewBornIssueYes());
-                            jasMember.put("new_born_issue", this.activity.jasSurveyList.get(i3).getNewBornIssue());
-                            jasMember.put("recommended_tests", this.activity.jasSurveyList.get(i3).getRecommendedTests());
+                            jasMember.put("pale_skin", this.activity.jasSurveyList.get(i3).getPale_skin());
+                            jasMember.put("new_born", this.activity.jasSurveyList.get(i3).getNew_born());
+                            jasMember.put("new_born_issue_yes", this.activity.jasSurveyList.get(i3).getNew_born_issue_yes());
+                            jasMember.put("new_born_issue", this.activity.jasSurveyList.get(i3).getNew_born_issue());
+                            jasMember.put("recommended_tests", this.activity.jasSurveyList.get(i3).getRecommended_tests());
                             jasMember.put("diastole", this.activity.jasSurveyList.get(i3).getDiastole());
                             jasMember.put("systole", this.activity.jasSurveyList.get(i3).getSystole());
-                            jasMember.put("dia_type", this.activity.jasSurveyList.get(i3).getDiaType());
-                            jasMember.put("dia_value", this.activity.jasSurveyList.get(i3).getDiaValue());
-                            jasMember.put("hb_value", this.activity.jasSurveyList.get(i3).getHbValue());
-                            jasMember.put("urine_test_value", this.activity.jasSurveyList.get(i3).getUrineTestValue());
-                            jasMember.put("urine_test_speGr", this.activity.jasSurveyList.get(i3).getUrineTestSpeGr());
+                            jasMember.put("dia_type", this.activity.jasSurveyList.get(i3).getDia_type());
+                            jasMember.put("dia_value", this.activity.jasSurveyList.get(i3).getDia_value());
+                            jasMember.put("hb_value", this.activity.jasSurveyList.get(i3).getHb_value());
+                            jasMember.put("urine_test_value", this.activity.jasSurveyList.get(i3).getUrine_test_value());
+                            jasMember.put("urine_test_speGr", this.activity.jasSurveyList.get(i3).getUrine_test_speGr());
                             jasMember.put("leucocyte", this.activity.jasSurveyList.get(i3).getLeucocyte());
                             jasMember.put("bilirubin", this.activity.jasSurveyList.get(i3).getBilirubin());
                             jasMember.put("urobilinogen", this.activity.jasSurveyList.get(i3).getUrobilinogen());
@@ -153,25 +153,25 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                             jasMember.put("hemoglobin", this.activity.jasSurveyList.get(i3).getHemoglobin());
                             jasMember.put("protein", this.activity.jasSurveyList.get(i3).getProtein());
                             jasMember.put("nitrite", this.activity.jasSurveyList.get(i3).getNitrite());
-                            jasMember.put("malaria_test_value", this.activity.jasSurveyList.get(i3).getMalariaTestValue());
-                            jasMember.put("dengue_test_value", this.activity.jasSurveyList.get(i3).getDengueTestValue());
-                            jasMember.put("kalle_test_value", this.activity.jasSurveyList.get(i3).getKalleTestValue());
-                            jasMember.put("resident_id", this.activity.jasSurveyList.get(i3).getResidentId());
+                            jasMember.put("malaria_test_value", this.activity.jasSurveyList.get(i3).getMalaria_test_value());
+                            jasMember.put("dengue_test_value", this.activity.jasSurveyList.get(i3).getDengue_test_value());
+                            jasMember.put("kalle_test_value", this.activity.jasSurveyList.get(i3).getKalle_test_value());
+                            jasMember.put("resident_id", this.activity.jasSurveyList.get(i3).getResident_id());
                             jasMember.put("name", this.activity.jasSurveyList.get(i3).getName());
                             jasMember.put("gender", this.activity.jasSurveyList.get(i3).getGender());
                             jasMember.put("dob", this.activity.jasSurveyList.get(i3).getDob());
                             jasMember.put("age", this.activity.jasSurveyList.get(i3).getAge());
                             jasMember.put("mobile", this.activity.jasSurveyList.get(i3).getMobile());
-                            jasMember.put("citizen_number", this.activity.jasSurveyList.get(i3).getCitizenNumber());
-                            jasMember.put("unique_id", this.activity.jasSurveyList.get(i3).getUniqueId());
-                            jasMember.put("health_id", this.activity.jasSurveyList.get(i3).getHealthId());
-                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamilyId());
-                            jasMember.put("cluster_id", this.activity.jasSurveyList.get(i3).getClusterId());
+                            jasMember.put("citizen_number", this.activity.jasSurveyList.get(i3).getCitizen_number());
+                            jasMember.put("unique_id", this.activity.jasSurveyList.get(i3).getUnique_id());
+                            jasMember.put("health_id", this.activity.jasSurveyList.get(i3).getHealth_id());
+                            jasMember.put("family_id", this.activity.jasSurveyList.get(i3).getFamily_id());
+                            jasMember.put("cluster_id", this.activity.jasSurveyList.get(i3).getCluster_id());
                             jasMember.put("submited_by", "1");
-                            jasMember.put("issue_ud", this.activity.jasSurveyList.get(i3).getIssueUd());
-                            jasMember.put("arogyasree_karadeepika", this.activity.jasSurveyList.get(i3).getArogyasreeKaradeepika());
-                            jasMember.put("arogyasree_scheme", this.activity.jasSurveyList.get(i3).getArogyasreeScheme());
-                            jasMember.put("arogyasree_app", this.activity.jasSurveyList.get(i3).getArogyasreeApp());
+                            jasMember.put("issue_ud", this.activity.jasSurveyList.get(i3).getIssue_ud());
+                            jasMember.put("arogyasree_karadeepika", this.activity.jasSurveyList.get(i3).getArogyasree_karadeepika());
+                            jasMember.put("arogyasree_scheme", this.activity.jasSurveyList.get(i3).getArogyasree_scheme());
+                            jasMember.put("arogyasree_app", this.activity.jasSurveyList.get(i3).getArogyasree_app());
                             jasMemberList.put(jasMember);
                         } catch (JSONException e3) {
                             e3.printStackTrace();
@@ -190,23 +190,23 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i4 = 0; i4 < this.activity.generalInfoList.size(); i4++) {
                     JSONObject screeningData = new JSONObject();
                     try {
-                        screeningData.put("family_id", this.activity.generalInfoList.get(i4).getFamilyId());
-                        screeningData.put("eye_checkup", this.activity.generalInfoList.get(i4).getEyeCheckup());
-                        screeningData.put("eye_checkup_for", this.activity.generalInfoList.get(i4).getEyeCheckupFor());
+                        screeningData.put("family_id", this.activity.generalInfoList.get(i4).getFamily_id());
+                        screeningData.put("eye_checkup", this.activity.generalInfoList.get(i4).getEye_checkup());
+                        screeningData.put("eye_checkup_for", this.activity.generalInfoList.get(i4).getEye_checkup_for());
                         screeningData.put("arogyasree", this.activity.generalInfoList.get(i4).getArogyasree());
-                        screeningData.put("arogyasree_aware", this.activity.generalInfoList.get(i4).getArogyasreeAware());
-                        screeningData.put("cluster_id", this.activity.generalInfoList.get(i4).getClusterId());
-                        screeningData.put("sec_code", this.activity.generalInfoList.get(i4).getSecCode());
+                        screeningData.put("arogyasree_aware", this.activity.generalInfoList.get(i4).getArogyasree_aware());
+                        screeningData.put("cluster_id", this.activity.generalInfoList.get(i4).getCluster_id());
+                        screeningData.put("sec_code", this.activity.generalInfoList.get(i4).getSec_code());
                         screeningData.put("anm_code", this.activity.sessionManager.getValue("Telmed_AnmCode"));
                         screeningData.put("submited_by", "1");
-                        screeningData.put("new_born", this.activity.generalInfoList.get(i4).getNewBorn());
-                        screeningData.put("new_born_issue_yes", this.activity.generalInfoList.get(i4).getNewBornIssueYes());
-                        screeningData.put("new_born_issue", this.activity.generalInfoList.get(i4).getNewBornIssue());
-                        screeningData.put("age_3to5years", this.activity.generalInfoList.get(i4).getAge3to5Years());
-                        screeningData.put("nutrition_food", this.activity.generalInfoList.get(i4).getNutritionFood());
-                        screeningData.put("age_3to36", this.activity.generalInfoList.get(i4).getAge3to36());
-                        screeningData.put("nutrition_deficiency", this.activity.generalInfoList.get(i4).getNutritionDeficiency());
-                        screeningData.put("sampura_poshana_kit", this.activity.generalInfoList.get(i4).getSampuraPoshanaKit());
+                        screeningData.put("new_born", this.activity.generalInfoList.get(i4).getNew_born());
+                        screeningData.put("new_born_issue_yes", this.activity.generalInfoList.get(i4).getNew_born_issue_yes());
+                        screeningData.put("new_born_issue", this.activity.generalInfoList.get(i4).getNew_born_issue());
+                        screeningData.put("age_3to5years", this.activity.generalInfoList.get(i4).getAge_3to5years());
+                        screeningData.put("nutrition_food", this.activity.generalInfoList.get(i4).getNutrition_food());
+                        screeningData.put("age_3to36", this.activity.generalInfoList.get(i4).getAge_3to36());
+                        screeningData.put("nutrition_deficiency", this.activity.generalInfoList.get(i4).getNutrition_deficiency());
+                        screeningData.put("sampura_poshana_kit", this.activity.generalInfoList.get(i4).getSampura_poshana_kit());
                         screeningDataArray.put(screeningData);
                     } catch (JSONException e4) {
                         e4.printStackTrace();
@@ -239,7 +239,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     this.activity.volunteerOptions.add(optionItem);
                 }
             } else if (this.listType.equalsIgnoreCase("families")) {
-                this.activity.families = this.activity.database.familyDao().getAll();
+                this.activity.families = this.activity.surveyDb.getFamilyDao().getAllData();
                 this.activity.familyOptions.clear();
                 for (int i2 = 0; i2 < this.activity.families.size(); i2++) {
                     OptionItem optionItem2 = new OptionItem();
@@ -251,12 +251,12 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     }
                 }
             } else if (this.listType.equalsIgnoreCase("familyDetails")) {
-                this.activity.screeningRecords = this.activity.database.screeningRecordDao().getAll();
+                this.activity.screeningRecords = this.activity.surveyDb.getFamilyDetailsDao().getAllData();
                 this.activity.familyDetails = new JSONArray();
                 try {
                     for (int i3 = 0; i3 < this.activity.screeningRecords.size(); i3++) {
                         if (((ScreeningRecord) this.activity.screeningRecords.get(i3)).familyId.equals(this.activity.selectedFamilyId)) {
-                            this.activity.memberData = ((ScreeningRecord) this.activity.screeningRecords.get(i3)).data;
+                            this.activity.memberData = ((ScreeningRecord) this.activity.screeningRecords.get(i3)).jsonData;
                             JSONObject elementArray = new JSONObject(this.activity.memberData);
                             elementArray.put("survey_status", ((ScreeningRecord) this.activity.screeningRecords.get(i3)).surveyStatus);
                             this.activity.familyDetails.put(elementArray);
@@ -266,11 +266,11 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     e.printStackTrace();
                 }
             } else if (this.listType.equalsIgnoreCase("generalInfoSubmit")) {
-                this.activity.generalInfoList = this.activity.database.generalInfoDao().getAll();
+                this.activity.generalInfoList = this.activity.surveyDb.getGeneralInfoDao().getAllData();
             } else if (this.listType.equalsIgnoreCase("jas_survey")) {
-                this.activity.jasSurveyList = this.activity.database.jasSurveyDao().getAll();
+                this.activity.jasSurveyList = this.activity.surveyDb.getSurveyDao().getAllData();
             } else if (this.listType.equalsIgnoreCase("delete_data")) {
-                this.activity.deleteDataList = this.activity.database.deleteDataDao().getAll();
+                this.activity.deleteDataList = this.activity.surveyDb.getDelFamilyMemberDao().getAllData();
             }
         } catch (Exception e2) {
             e2.printStackTrace();
