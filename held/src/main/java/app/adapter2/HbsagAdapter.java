@@ -24,14 +24,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.ViewUtils;
 import app.network.TaggedDispatcher;
 import app.survey2.ResponseHandler;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import models.ProcedureItem;
+import app.model.ProcedureItem;
 import network.ApiClient;
 
 /**
@@ -86,10 +86,10 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
     // Sends the request when a connection is available, otherwise tells the user
     public static void fetchData(HbsagAdapter adapter, HashMap map, int step) {
         Context context = adapter.context;
-        if (AppUtils.isOnline(context)) {
+        if (AppUtils.isNetworkAvailable(context)) {
             // The step value and this adapter travel with the ResponseHandler that receives the
             // reply.
-            ApiClient.request(new ResponseHandler(step, 2, adapter), "https://portal.example:4001/tele_medicine/mobile_new.php?", map, context, "show");
+            ApiClient.sendRequest(new ResponseHandler(step, 2, adapter), "https://portal.example:4001/tele_medicine/mobile_new.php?", map, context, "show");
         } else {
             AppUtils.showToast(context, "Need internet connection");
         }
@@ -105,7 +105,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         Dialog dialog = new Dialog(context = adapter.context, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         ((HBSAGActivity) context).getWindow().addFlags(128);
         dialog.show();
         RecyclerView resultList = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -146,7 +146,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         progressHelper = new SessionManager(context);
         ProcedureItem item = (ProcedureItem) records.get(position);
         holder.nameView.setText(item.name);
-        String rchId = item.rchId;
+        String rchId = item.regNo;
         holder.rchIdView.setText(rchId);
         String edd = item.edd;
         holder.eddView.setText(edd);
@@ -160,9 +160,9 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
         if (equalsIgnoreCase) {
             dateRow.setVisibility(0);
             resultRow.setVisibility(0);
-            String result = item.testDate;
+            String result = item.hbagsTestDone;
             holder.testDateView.setText(result);
-            boolean isPositive = item.result.equalsIgnoreCase("1");
+            boolean isPositive = item.hbagsTestResult.equalsIgnoreCase("1");
             holder.resultView.setText(isPositive ? "Positive" : "Negative");
         } else {
             dateRow.setVisibility(8);

@@ -1,12 +1,12 @@
 package app.listeners;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.model.OptionItem;
-import app.network.ApiCallback;
+import model.OptionItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * entry, type "2" follows ABHA creation. Other actions serve the survey submit (type "1") and the
  * reason list (type "2").
  */
-public final class BcgSurveyResponseCallback implements ApiCallback {
+public final class BcgSurveyResponseCallback implements VolleyCallback {
     public final BCGVaccinationSurveyActivity activity;
     public final String type;
     public final int action;
@@ -75,10 +75,10 @@ public final class BcgSurveyResponseCallback implements ApiCallback {
                         String StrBmi = ((TextView) activity.binding.tvBmi).getText().toString();
                         // Each identifier is wrapped with the device's android_id, and only its
                         // value is sent.
-                        DeviceIdHelper healthId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.healthIdNumber);
-                        DeviceIdHelper familyId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.familyId);
-                        DeviceIdHelper residentId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.residentId);
-                        DeviceIdHelper citizenId = DeviceIdHelper.create(activity.preferences.getString("android_id"), activity.citizen.citizenId);
+                        DeviceIdHelper healthId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.healthIdNumber);
+                        DeviceIdHelper familyId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.familyId);
+                        DeviceIdHelper residentId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.residentId);
+                        DeviceIdHelper citizenId = DeviceIdHelper.encrypt(activity.preferences.getString("android_id"), activity.citizen.citizenId);
                         // The survey is submitted only after ABHA creation succeeds.
                         // survey_submit_by and consent are always "1" here.
                         LinkedHashMap submitSurvey = new LinkedHashMap();

@@ -21,8 +21,8 @@ import app.adapter2.ItemAdapter;
 import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import ui.DialogUtils;
-import helpers.RequestParams;
+import dialogs.DialogUtils;
+import request.RequestParams;
 import network.ApiClient;
 
 import butterknife.BindView;
@@ -82,7 +82,7 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.RLSIRA:
                 Main_layout.setVisibility(View.GONE);
-                Map<String, String> requestParams = RequestParams.setVisibilityAndCreate(list_layout, View.VISIBLE, "filterSecretariat", "true");
+                Map<String, String> requestParams = RequestParams.create(list_layout, View.VISIBLE, "filterSecretariat", "true");
                 requestParams.put("username", prefs.getString("Telmed_Username"));
                 fetchData("1", requestParams);
                 break;
@@ -120,7 +120,7 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        Window window = DialogUtils.prepareDialogWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+        Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -23,28 +23,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import app.binding.ActivityAbhaGenerationMainBinding;
-import app.connection.GoogleApiClient;
-import app.datepicker.DatePickerDialog2;
-import app.datepicker.DatePickerListener;
-import app.dialog.DialogUtils;
-import app.google.ConnectionCallbacks;
-import app.google.ConnectionFailedListener;
-import app.google.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import dialogs.DialogUtils;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.listeners2.AbhaGenerationMainClickListener;
 import app.listeners2.LocationHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher;
-import app.location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import app.message.MessageHelper;
-import app.network.ApiClient;
-import app.permission.PermissionHelper;
+import network.ApiClient;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import app.status.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import app.view.ViewFinder;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
@@ -55,7 +53,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener, DatePickerListener {
+public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -106,163 +104,163 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
             findViews:
             {
                 id = R.id.BtnSubmit;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.LLANMLogin;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.LLANMSelection;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.LLAbha_creation;
-                LinearLayout llAbhaCreation = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout llAbhaCreation = (LinearLayout) ViewFinder.findChildViewById(id, view);
                 if (llAbhaCreation == null) break findViews;
                 id = R.id.LLCitizen_available;
-                LinearLayout llCitizenAvailable = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout llCitizenAvailable = (LinearLayout) ViewFinder.findChildViewById(id, view);
                 if (llCitizenAvailable == null) break findViews;
                 id = R.id.LLCitizenavailable_yes;
-                LinearLayout llCitizenavailableYes = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout llCitizenavailableYes = (LinearLayout) ViewFinder.findChildViewById(id, view);
                 if (llCitizenavailableYes == null) break findViews;
                 id = R.id.LL_Default;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.LL_FinalSubmision;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.LLcitizenavailble_no;
-                LinearLayout llCitizenavailbleNo = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout llCitizenavailbleNo = (LinearLayout) ViewFinder.findChildViewById(id, view);
                 if (llCitizenavailbleNo == null) break findViews;
                 id = R.id.LLsurvey_History;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.RB_citizen_no;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.RB_citizen_yes;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.RG_citizenavailable;
-                RadioGroup rgCitizenavailable = (RadioGroup) ViewFinder.find(id, view);
+                RadioGroup rgCitizenavailable = (RadioGroup) ViewFinder.findChildViewById(id, view);
                 if (rgCitizenavailable == null) break findViews;
                 id = R.id.TvAge;
-                TextView tvAge = (TextView) ViewFinder.find(id, view);
+                TextView tvAge = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvAge == null) break findViews;
                 id = R.id.TvAge1;
-                TextView tvAge1 = (TextView) ViewFinder.find(id, view);
+                TextView tvAge1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvAge1 == null) break findViews;
                 id = R.id.TvCitizenId;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.TvCitizenId1;
-                TextView tvCitizenId1 = (TextView) ViewFinder.find(id, view);
+                TextView tvCitizenId1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvCitizenId1 == null) break findViews;
                 id = R.id.TvCitizen_no_sub;
-                TextView tvCitizenNoSub = (TextView) ViewFinder.find(id, view);
+                TextView tvCitizenNoSub = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvCitizenNoSub == null) break findViews;
                 id = R.id.TvFamilyid1;
-                TextView tvFamilyid1 = (TextView) ViewFinder.find(id, view);
+                TextView tvFamilyid1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvFamilyid1 == null) break findViews;
                 id = R.id.Tv_identification_number;
-                TextView tvIdentificationNumber = (TextView) ViewFinder.find(id, view);
+                TextView tvIdentificationNumber = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvIdentificationNumber == null) break findViews;
                 id = R.id.TvName;
-                TextView tvName = (TextView) ViewFinder.find(id, view);
+                TextView tvName = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvName == null) break findViews;
                 id = R.id.TvName1;
-                TextView tvName1 = (TextView) ViewFinder.find(id, view);
+                TextView tvName1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvName1 == null) break findViews;
                 id = R.id.TvPhonenumber;
-                TextView tvPhonenumber = (TextView) ViewFinder.find(id, view);
+                TextView tvPhonenumber = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvPhonenumber == null) break findViews;
                 id = R.id.TvSecocde1;
-                TextView tvSecocde1 = (TextView) ViewFinder.find(id, view);
+                TextView tvSecocde1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvSecocde1 == null) break findViews;
                 id = R.id.TvSelectANM;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.TvUserName;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvciti_available;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvdia;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvdistrictcode1;
-                TextView tvdistrictcode1 = (TextView) ViewFinder.find(id, view);
+                TextView tvdistrictcode1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvdistrictcode1 == null) break findViews;
                 id = R.id.Tvdob;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvfamilyid;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvgender;
-                TextView tvgender = (TextView) ViewFinder.find(id, view);
+                TextView tvgender = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvgender == null) break findViews;
                 id = R.id.Tvgender1;
-                TextView tvgender1 = (TextView) ViewFinder.find(id, view);
+                TextView tvgender1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvgender1 == null) break findViews;
                 id = R.id.Tvhealthid1;
-                TextView tvhealthid1 = (TextView) ViewFinder.find(id, view);
+                TextView tvhealthid1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvhealthid1 == null) break findViews;
                 id = R.id.Tvhypertension;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvmandalcode1;
-                TextView tvmandalcode1 = (TextView) ViewFinder.find(id, view);
+                TextView tvmandalcode1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvmandalcode1 == null) break findViews;
                 id = R.id.Tvresidentid;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.Tvresidentid1;
-                TextView tvresidentid1 = (TextView) ViewFinder.find(id, view);
+                TextView tvresidentid1 = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvresidentid1 == null) break findViews;
                 id = R.id.Tvseccode;
-                TextView tvseccode = (TextView) ViewFinder.find(id, view);
+                TextView tvseccode = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvseccode == null) break findViews;
                 id = R.id.Tvsecname;
-                TextView tvsecname = (TextView) ViewFinder.find(id, view);
+                TextView tvsecname = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvsecname == null) break findViews;
                 id = R.id.abha_number;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.abhanumberstatus;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.arrow_down7;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.arrow_up7;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.imageback;
-                ImageView imageback = (ImageView) ViewFinder.find(id, view);
+                ImageView imageback = (ImageView) ViewFinder.findChildViewById(id, view);
                 if (imageback == null) break findViews;
                 root = (LinearLayout) view;
                 id = R.id.sec_code;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.sec_name;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.table_row1;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.table_row2;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.table_row3;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.table_row4;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.toolbar;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.trdia;
-                TableRow trdia = (TableRow) ViewFinder.find(id, view);
+                TableRow trdia = (TableRow) ViewFinder.findChildViewById(id, view);
                 if (trdia == null) break findViews;
                 id = R.id.trhypertension;
-                TableRow trhypertension = (TableRow) ViewFinder.find(id, view);
+                TableRow trhypertension = (TableRow) ViewFinder.findChildViewById(id, view);
                 if (trhypertension == null) break findViews;
                 id = R.id.tvlatlong;
-                TextView tvlatlong = (TextView) ViewFinder.find(id, view);
+                TextView tvlatlong = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvlatlong == null) break findViews;
                 id = R.id.tvreasons_citizen;
-                TextView tvreasonsCitizen = (TextView) ViewFinder.find(id, view);
+                TextView tvreasonsCitizen = (TextView) ViewFinder.findChildViewById(id, view);
                 if (tvreasonsCitizen == null) break findViews;
                 id = R.id.view1;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.view2;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.view3;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.view4;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.view5;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.view6;
-                if (ViewFinder.find(id, view) == null) break findViews;
+                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
                 id = R.id.viewdia;
-                View viewdia = ViewFinder.find(id, view);
+                View viewdia = ViewFinder.findChildViewById(id, view);
                 if (viewdia == null) break findViews;
                 id = R.id.viewhypertension;
-                View viewhypertension = ViewFinder.find(id, view);
+                View viewhypertension = ViewFinder.findChildViewById(id, view);
                 if (viewhypertension == null) break findViews;
                 binding = new ActivityAbhaGenerationMainBinding(root, llAbhaCreation, llCitizenAvailable,
                         llCitizenavailableYes, llCitizenavailbleNo, rgCitizenavailable, tvAge, tvAge1,
@@ -434,8 +432,8 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
 
 
     public final void EnableGPSAutoMatically() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
@@ -443,7 +441,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
         LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
-                LocationConstants.SETTINGS_API, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
+                LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
     }
 
     @Override
@@ -466,7 +464,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     }
 
     public final void postToServer(int requestCode, LinkedHashMap params) {
-        boolean connectionStatus = AppUtils.isConnected(getApplicationContext());
+        boolean connectionStatus = AppUtils.isNetworkAvailable(getApplicationContext());
         if (connectionStatus) {
             ApiClient.sendRequest(new ApiResponseHandler3(this, requestCode, 11), "http://api.health-portal.example:4011/mobile_sec.php?", params, getApplicationContext(), "show");
         } else {
@@ -486,7 +484,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
 
     }
 

@@ -133,7 +133,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         switch (view.getId()) {
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.permissions)) {
+                if (af.a.E(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -143,7 +143,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.permissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 capturePhoto();
@@ -199,8 +199,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     } else if (!HealthWorkerCheckConcent.isChecked()) {
                         AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
                     } else {
-                        DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
-                        String citizenId = helper.asString();
+                        DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
+                        String citizenId = helper.value;
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("generateOtpforABHACampaign", "true");
                         params.put("unique_id", patientJson.getString("unique_id"));
@@ -354,8 +354,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                         LinkedHashMap<String, String> hashMap = new LinkedHashMap<>();
                         String citizen_id = "";
                         if (authMode.equalsIgnoreCase("1")) {
-                            DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), mobileTxnId);
-                            String txnId = helper.asString();
+                            DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), mobileTxnId);
+                            String txnId = helper.value;
                             if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                                 AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                                 return;
@@ -390,7 +390,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                             }
                         } else if (authMode.equalsIgnoreCase("2")) {
                             aadhaarText = EtAadhaar.getText().toString();
-                            DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
+                            DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
                             hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
                             hashMap.put("resident_id", patientJson.getString("residentId"));
                             hashMap.put("unique_id", patientJson.getString("unique_id"));
@@ -418,8 +418,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                             hashMap.put("bio_type", "FMR");
                         } else if (authMode.equalsIgnoreCase("3")) {
                             aadhaarText = EtAadhaar.getText().toString();
-                            DeviceIdHelper helper = DeviceIdHelper.encode(prefs.getString("android_id"), aadhaarText);
-                            citizen_id = helper.asString();
+                            DeviceIdHelper helper = DeviceIdHelper.encrypt(prefs.getString("android_id"), aadhaarText);
+                            citizen_id = helper.value;
                             hashMap.put("generateHealthIdBioAuthforABHACampaign", "true");
                             hashMap.put("resident_id", patientJson.getString("residentId"));
                             hashMap.put("unique_id", patientJson.getString("unique_id"));
@@ -458,8 +458,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 break;
 
             case R.id.TvRefreshGPD:
-                if (af.a.E(this, AppUtils.permissions)) {
-                    AppUtils.refreshGps(this);
+                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                    AppUtils.refreshLocation(this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -469,7 +469,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.permissions);
+                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -653,7 +653,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         try
         {
             startLocationUpdates();
-            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.permissions))
+            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
             {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -666,7 +666,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
             }
             else
             {
-                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.permissions);
+                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         }
@@ -755,12 +755,12 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         try {
             patientJson=new JSONObject(jsonData);
 
-            familyId = DeviceIdHelper.decode(prefs.getString("android_id"), patientJson.getString("family_id")).result;
+            familyId = DeviceIdHelper.decrypt(prefs.getString("android_id"), patientJson.getString("family_id")).value;
 
-            healthFamilyId = DeviceIdHelper.encode(prefs.getString("android_id"), familyId).result;
+            healthFamilyId = DeviceIdHelper.encrypt(prefs.getString("android_id"), familyId).value;
             EtAadhaar.setTransformationMethod(new MaskTransformation());
-            DeviceIdHelper helper2 = DeviceIdHelper.decode(prefs.getString("android_id"), patientJson.getString("citizen_id"));
-            EtAadhaar.setText(helper2.result);
+            DeviceIdHelper helper2 = DeviceIdHelper.decrypt(prefs.getString("android_id"), patientJson.getString("citizen_id"));
+            EtAadhaar.setText(helper2.value);
             EtAadhaar.setEnabled(false);
 
             citizenNo = patientJson.getString("citizen_no");
@@ -917,7 +917,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 String localPath = getApplicationContext().getCacheDir().getPath() + File.separator + fileName[0];
                 Bitmap resizeBitmap = r9.a.m(newResizedFile, 612, 816);
 
-                String newString = AppUtils.bitmapToBase64(resizeBitmap);
+                String newString = AppUtils.encodeBitmap(resizeBitmap);
                 LinkedHashMap<String, String> email = new LinkedHashMap<>();
                 email.put("filename", resizedFile);
                 email.put("image", newString);
@@ -925,9 +925,9 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 email.put("username", prefs.getString("Telmed_Username"));
                 email.put("uploadFile", "true");
 
-                if (AppUtils.isOnline(AbhaGeneration_Validation.this)) {
+                if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
                     // POST DATA
-                    ApiClient.post(new DialogCallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
+                    ApiClient.sendRequest(new DialogCallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -1277,8 +1277,8 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     }
 
     public final void sendRequest(String requestCode, LinkedHashMap<String, String> subCodesList) {
-        if (AppUtils.isOnline(AbhaGeneration_Validation.this)) {
-            ApiClient.post(new ResponseCallback(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
+        if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
+            ApiClient.sendRequest(new ResponseCallback(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
         }
     }
 

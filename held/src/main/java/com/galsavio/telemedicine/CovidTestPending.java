@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.HealthCardAdapter;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.ui.ColorHelper;
-import app.request.RequestParams;
-import app.network.ApiClient;
+import androidx.core.content.ContextCompat;
+import request.RequestParams;
+import network.ApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -53,13 +53,13 @@ public class CovidTestPending extends AppCompatActivity {
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.app_color));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.app_color));
         setContentView(R.layout.activity_covid_test_pending);
         ButterKnife.bind(this);
         session = new SessionManager(this);
         indexType = getIntent().getStringExtra("index");
 
-        Map nameValuePair = RequestParams.of("getTestRecommended", "true");
+        Map nameValuePair = RequestParams.create("getTestRecommended", "true");
         nameValuePair.put("index", indexType);
         nameValuePair.put("flag", "0");
         nameValuePair.put("username", session.getString("Telmed_Username"));

@@ -35,15 +35,15 @@ import butterknife.OnClick;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.common.ConnectionResult;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
 
 import app.adapter2.ItemAdapter;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import compat.ReceiverCompat;
 import dialogs.DialogUtils;
-import helpers.RequestParams;
+import request.RequestParams;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
@@ -151,7 +151,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+                getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
             }
             Calendar calendar = Calendar.getInstance(); // creates calendar
             Date date = calendar.getTime(); // returns a java.util.Date instance
@@ -323,7 +323,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                 } catch (final Exception e) {
                     final Context context2 = this.getApplicationContext();
                     final StringBuilder append = new StringBuilder().append("GPS error has occurred");
-                    RequestParams.showError(e, append, context2);
+                    AppUtils.showToast(context2, append.append(e.getMessage()));
                 }
                 break;
             case R.id.BtnSubmit:
@@ -473,7 +473,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
 
                 String selection = prefs.getString("selection");
                 String filee = s[0];
-                String mString = AppUtils.encodeImage(BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
+                String mString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(imageFile.getAbsolutePath()));
                 String filepath = imageFile.getAbsolutePath();
                 Map<String, String> mRequest = new LinkedHashMap<>();
                 mRequest.put("filename", filee);
@@ -538,7 +538,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
     public final void postToServer(String tag, LinkedHashMap params, String s) {
         if (AppUtils.isNetworkAvailable(FridayActivity.this)) {
             ApiClient
-                    .post(new ResponseHandler(
+                    .sendRequest(new ResponseHandler(
                             this,
                             tag, 22), "http://portal.example:4001/fryday/mobile.php?",
                             params,
@@ -569,7 +569,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
         final Dialog Dailog = new Dialog(FridayActivity.this, R.style.SuccessFailureDialogTheme);
         Dailog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         Dailog.setCancelable(true);
-        DialogUtils.applyContentView(0, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, Dailog.getWindow(), Dailog, R.layout.selection_recyclerview2)
                 .setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
                 android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

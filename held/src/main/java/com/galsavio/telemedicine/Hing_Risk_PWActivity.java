@@ -41,7 +41,7 @@ import apiclient.ClientConnectionFailedListener;
 import apicommon.ConnectionStatus;
 import apiconnection.ApiClientConnection;
 import broadcast.BroadcastManager;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ActivityClickListener2;
@@ -55,14 +55,15 @@ import app.listeners2.HingRiskPwClickListener3;
 import app.listeners2.HingRiskSearchTextWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
+import app.listeners2.ApiCallback3;
 import app.listeners2.ResponseDispatcher;
 import app.listeners2.RiskPwClickListener;
 import app.listeners2.RiskPwToggleClickListener;
 import listeners.RiskSelectionCallback;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
-import locationapi.LocationConstants;
-import models.SelectionItem;
+import com.google.android.gms.location.LocationServices;
+import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
@@ -235,11 +236,11 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); // Clears translucent status flag
-        window.setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_hing_risk_pwactivity);
         ButterKnife.bind(this);
         try {
-            LocationConstants.initialize(this);
+            LocationServices.getFusedLocationProviderClient(this);
             prefs = new SessionManager(this);
             TvTitle.setText("High Risk Pregnant Women ");
             LinkedHashMap<String, String> RequestMap = new LinkedHashMap<>();
@@ -268,7 +269,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     }
 
     public final void requestServer(int requestType, Dialog dialog, LinkedHashMap<String, String> params) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiResponseCallback callback = new ApiResponseCallback(this, requestType, dialog, defaultMode);
             ApiClient.sendRequest(callback, "http://api.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
@@ -290,7 +291,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionsResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -731,7 +732,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 String mSelection = prefs.getString("selection");
                 path = file4.getAbsolutePath();
                 LinkedHashMap<String, String> RequestMap = new LinkedHashMap<>();
-                if (AppUtils.isOnline(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
                     UploadTask apiCall = new UploadTask(this, fileName[0], path, mSelection, 1);
                     apiCall.execute(new Map[]{RequestMap});
                 } else {
@@ -746,7 +747,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
     public final void requestLocation() {
         ApiClientBuilder apiClientBuilder = new ApiClientBuilder(this);
-        apiClientBuilder.addApi(LocationConstants.API);
+        apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
         apiClientBuilder.addOnConnectionFailedListener(this);
         ApiClientConnection mApiClient = apiClientBuilder.build();
@@ -756,7 +757,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(UPDATE_INTERVAL);
         mLocationRequest.I = FASTEST_INTERVAL;
         // Check the location settings and ask the user to resolve them if needed
-        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationConstants.SETTINGS_API, mApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 9));
     }
 
@@ -990,7 +991,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialogWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);
@@ -1004,7 +1005,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialogWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultMode, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView selectionRecyclerView = dialog.findViewById(R.id.Rv_Selection);

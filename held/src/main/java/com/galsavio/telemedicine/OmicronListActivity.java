@@ -26,8 +26,8 @@ import app.util.SessionManager;
 import app.adapter2.CardAdapter2;
 import app.adapter2.ItemAdapter;
 import app.listeners2.SearchTextWatcher2;
-import api.ApiClient;
-import params.RequestParams;
+import network.ApiClient;
+import request.RequestParams;
 import dialogs.DialogUtils;
 
 public class OmicronListActivity extends AppCompatActivity {
@@ -55,7 +55,7 @@ public class OmicronListActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(homeVisitActivity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.applyContentView(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
 
         homeVisitActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();

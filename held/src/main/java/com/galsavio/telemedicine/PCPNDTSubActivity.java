@@ -34,11 +34,11 @@ import app.util.AppUtils;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 import model.BeneficiaryBean;
 import model.SelectionItem;
 import views.ViewFinder;
-import params.RequestParams;
+import request.RequestParams;
 import network.ApiClient;
 
 import com.galsavio.telemedicine.JAS.PCPNDTActivity;
@@ -416,7 +416,7 @@ public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClick
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setContentLayout(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(FrameLayout.LayoutParams.MATCH_PARENT,
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         getWindow().addFlags(128);
         dialog.show();
@@ -679,165 +679,165 @@ public class PCPNDTSubActivity extends AppCompatActivity implements View.OnClick
         View view = inflater.inflate(R.layout.activity_pcpndtsub, null, false);
 
         int id = R.id.ImgBack;
-        ImageView imgBack = (ImageView) ViewFinder.find(id, view);
+        ImageView imgBack = (ImageView) ViewFinder.findChildViewById(id, view);
         if (imgBack != null) {
             id = R.id.LLmobile;
-            if ((LinearLayout) ViewFinder.find(id, view) != null) {
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) != null) {
                 id = R.id.LLstatename;
-                LinearLayout llStatename = (LinearLayout) ViewFinder.find(id, view);
+                LinearLayout llStatename = (LinearLayout) ViewFinder.findChildViewById(id, view);
                 if (llStatename != null) {
                     id = R.id.RL_1;
-                    if ((RelativeLayout) ViewFinder.find(id, view) != null) {
+                    if ((RelativeLayout) ViewFinder.findChildViewById(id, view) != null) {
                         id = R.id.TvSubmit;
-                        TextView tvSubmit = (TextView) ViewFinder.find(id, view);
+                        TextView tvSubmit = (TextView) ViewFinder.findChildViewById(id, view);
                         if (tvSubmit != null) {
                             id = R.id.TvTitle;
-                            if ((TextView) ViewFinder.find(id, view) != null) {
+                            if ((TextView) ViewFinder.findChildViewById(id, view) != null) {
                                 id = R.id.cvmain;
-                                if ((CardView) ViewFinder.find(id, view) != null) {
+                                if ((CardView) ViewFinder.findChildViewById(id, view) != null) {
                                     id = R.id.etconductedperson;
-                                    EditText etConduct = (EditText) ViewFinder.find(id, view);
+                                    EditText etConduct = (EditText) ViewFinder.findChildViewById(id, view);
                                     if (etConduct != null) {
                                         id = R.id.etmobile;
-                                        EditText etMobile = (EditText) ViewFinder.find(id, view);
+                                        EditText etMobile = (EditText) ViewFinder.findChildViewById(id, view);
                                         if (etMobile != null) {
                                             id = R.id.etstate;
-                                            EditText etState = (EditText) ViewFinder.find(id, view);
+                                            EditText etState = (EditText) ViewFinder.findChildViewById(id, view);
                                             if (etState != null) {
                                                 id = R.id.llabort;
-                                                if ((LinearLayout) ViewFinder.find(id, view) != null) {
+                                                if ((LinearLayout) ViewFinder.findChildViewById(id, view) != null) {
                                                     id = R.id.llabortdist;
-                                                    LinearLayout llAbortDist = (LinearLayout) ViewFinder.find(id, view);
+                                                    LinearLayout llAbortDist = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                     if (llAbortDist != null) {
                                                         id = R.id.llabortrtype;
-                                                        LinearLayout llAbortType = (LinearLayout) ViewFinder.find(id, view);
+                                                        LinearLayout llAbortType = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                         if (llAbortType != null) {
                                                             id = R.id.llbeneficiary;
-                                                            if ((LinearLayout) ViewFinder.find(id, view) != null) {
+                                                            if ((LinearLayout) ViewFinder.findChildViewById(id, view) != null) {
                                                                 id = R.id.llcitizenid;
-                                                                if ((LinearLayout) ViewFinder.find(id, view) != null) {
+                                                                if ((LinearLayout) ViewFinder.findChildViewById(id, view) != null) {
                                                                     id = R.id.llconductedperson;
-                                                                    LinearLayout llConduct = (LinearLayout) ViewFinder.find(id, view);
+                                                                    LinearLayout llConduct = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                     if (llConduct != null) {
                                                                         id = R.id.lldisttt;
-                                                                        LinearLayout llDisttt = (LinearLayout) ViewFinder.find(id, view);
+                                                                        LinearLayout llDisttt = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                         if (llDisttt != null) {
                                                                             id = R.id.llfacilityname;
-                                                                            LinearLayout llFacilityName = (LinearLayout) ViewFinder.find(id, view);
+                                                                            LinearLayout llFacilityName = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                             if (llFacilityName != null) {
                                                                                 id = R.id.llfacilitytype;
-                                                                                LinearLayout llFacType = (LinearLayout) ViewFinder.find(id, view);
+                                                                                LinearLayout llFacType = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                 if (llFacType != null) {
                                                                                     id = R.id.llfoetal;
-                                                                                    LinearLayout llFoetal = (LinearLayout) ViewFinder.find(id, view);
+                                                                                    LinearLayout llFoetal = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                     if (llFoetal != null) {
                                                                                         id = R.id.llhospitalname;
-                                                                                        LinearLayout llHosp = (LinearLayout) ViewFinder.find(id, view);
+                                                                                        LinearLayout llHosp = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                         if (llHosp != null) {
                                                                                             id = R.id.llinduced;
-                                                                                            LinearLayout llInduced = (LinearLayout) ViewFinder.find(id, view);
+                                                                                            LinearLayout llInduced = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                             if (llInduced != null) {
                                                                                                 id = R.id.llmandal;
-                                                                                                LinearLayout llMandal = (LinearLayout) ViewFinder.find(id, view);
+                                                                                                LinearLayout llMandal = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                                 if (llMandal != null) {
                                                                                                     id = R.id.llmaternaltype;
-                                                                                                    LinearLayout llMaternal = (LinearLayout) ViewFinder.find(id, view);
+                                                                                                    LinearLayout llMaternal = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                                     if (llMaternal != null) {
                                                                                                         id = R.id.llpremonth;
-                                                                                                        if ((LinearLayout) ViewFinder.find(id, view) != null) {
+                                                                                                        if ((LinearLayout) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                             id = R.id.llsecre;
-                                                                                                            LinearLayout llScre = (LinearLayout) ViewFinder.find(id, view);
+                                                                                                            LinearLayout llScre = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                                             if (llScre != null) {
                                                                                                                 id = R.id.lltypestate;
-                                                                                                                LinearLayout llType = (LinearLayout) ViewFinder.find(id, view);
+                                                                                                                LinearLayout llType = (LinearLayout) ViewFinder.findChildViewById(id, view);
                                                                                                                 if (llType != null) {
                                                                                                                     id = R.id.rbfoetal;
-                                                                                                                    if ((RadioButton) ViewFinder.find(id, view) != null) {
+                                                                                                                    if ((RadioButton) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                         id = R.id.rbgovt;
-                                                                                                                        if ((RadioButton) ViewFinder.find(id, view) != null) {
+                                                                                                                        if ((RadioButton) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                             id = R.id.rbmaternal;
-                                                                                                                            if ((RadioButton) ViewFinder.find(id, view) != null) {
+                                                                                                                            if ((RadioButton) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                 id = R.id.rbpvt;
-                                                                                                                                if ((RadioButton) ViewFinder.find(id, view) != null) {
+                                                                                                                                if ((RadioButton) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                     id = R.id.rg_abort;
-                                                                                                                                    RadioGroup rgAbort = (RadioGroup) ViewFinder.find(id, view);
+                                                                                                                                    RadioGroup rgAbort = (RadioGroup) ViewFinder.findChildViewById(id, view);
                                                                                                                                     if (rgAbort != null) {
                                                                                                                                         id = R.id.rg_reasonabort;
-                                                                                                                                        RadioGroup rgAbortReason = (RadioGroup) ViewFinder.find(id, view);
+                                                                                                                                        RadioGroup rgAbortReason = (RadioGroup) ViewFinder.findChildViewById(id, view);
                                                                                                                                         if (rgAbortReason != null) {
                                                                                                                                             id = R.id.tvabort;
-                                                                                                                                            if ((AppCompatTextView) ViewFinder.find(id, view) != null) {
+                                                                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                                 id = R.id.tvabortdistt;
-                                                                                                                                                TextView tvAbortDistt = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                TextView tvAbortDistt = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                 if (tvAbortDistt != null) {
                                                                                                                                                     id = R.id.tvaborttype;
-                                                                                                                                                    TextView tvAbortType = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                    TextView tvAbortType = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                     if (tvAbortType != null) {
                                                                                                                                                         id = R.id.tvaddresss;
-                                                                                                                                                        AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                        AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                         if (tvAddress != null) {
                                                                                                                                                             id = R.id.tvbenabort;
-                                                                                                                                                            if ((AppCompatTextView) ViewFinder.find(id, view) != null) {
+                                                                                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                                                 id = R.id.tvbeneficiary;
-                                                                                                                                                                TextView tvBeneficiary = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                TextView tvBeneficiary = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                 if (tvBeneficiary != null) {
                                                                                                                                                                     id = R.id.tvcitizenid;
-                                                                                                                                                                    AppCompatTextView tvCiti = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                    AppCompatTextView tvCiti = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                     if (tvCiti != null) {
                                                                                                                                                                         id = R.id.tvconductabort;
-                                                                                                                                                                        if ((AppCompatTextView) ViewFinder.find(id, view) != null) {
+                                                                                                                                                                        if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                                                             id = R.id.tvdistt;
-                                                                                                                                                                            TextView tvDist = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                            TextView tvDist = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                             if (tvDist != null) {
                                                                                                                                                                                 id = R.id.tvfacname;
-                                                                                                                                                                                TextView tvFac = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                TextView tvFac = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                 if (tvFac != null) {
                                                                                                                                                                                     id = R.id.tvfactype;
-                                                                                                                                                                                    TextView tvFacType = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                    TextView tvFacType = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                     if (tvFacType != null) {
                                                                                                                                                                                         id = R.id.tvfoetal;
-                                                                                                                                                                                        TextView tvFotl = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                        TextView tvFotl = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                         if (tvFotl != null) {
                                                                                                                                                                                             id = R.id.tvhospname;
-                                                                                                                                                                                            TextView tvHosp = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                            TextView tvHosp = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                             if (tvHosp != null) {
                                                                                                                                                                                                 id = R.id.tvhusname;
-                                                                                                                                                                                                AppCompatTextView tvHus = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                AppCompatTextView tvHus = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                 if (tvHus != null) {
                                                                                                                                                                                                     id = R.id.tviddd;
-                                                                                                                                                                                                    AppCompatTextView tvIddd = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                    AppCompatTextView tvIddd = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                     if (tvIddd != null) {
                                                                                                                                                                                                         id = R.id.tvman;
-                                                                                                                                                                                                        TextView tvMan = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                        TextView tvMan = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                         if (tvMan != null) {
                                                                                                                                                                                                             id = R.id.tvmaternaltype;
-                                                                                                                                                                                                            TextView tvMaternal = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                            TextView tvMaternal = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                             if (tvMaternal != null) {
                                                                                                                                                                                                                 id = R.id.tvmobile;
-                                                                                                                                                                                                                AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                 if (tvMobile != null) {
                                                                                                                                                                                                                     id = R.id.tvmonth;
-                                                                                                                                                                                                                    TextView tvMonth = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                    TextView tvMonth = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                     if (tvMonth != null) {
                                                                                                                                                                                                                         id = R.id.tvperson;
-                                                                                                                                                                                                                        TextView tvPers = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                        TextView tvPers = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                         if (tvPers != null) {
                                                                                                                                                                                                                             id = R.id.tvplaceofabort;
-                                                                                                                                                                                                                            if ((AppCompatTextView) ViewFinder.find(id, view) != null) {
+                                                                                                                                                                                                                            if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) != null) {
                                                                                                                                                                                                                                 id = R.id.tvpwname;
-                                                                                                                                                                                                                                AppCompatTextView tvPw = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                                AppCompatTextView tvPw = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                 if (tvPw != null) {
                                                                                                                                                                                                                                     id = R.id.tvrchh;
-                                                                                                                                                                                                                                    AppCompatTextView tvRch = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                                    AppCompatTextView tvRch = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                     if (tvRch != null) {
                                                                                                                                                                                                                                         id = R.id.tvsecrt;
-                                                                                                                                                                                                                                        TextView tvScret = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                                        TextView tvScret = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                         if (tvScret != null) {
                                                                                                                                                                                                                                             id = R.id.tvstatetype;
-                                                                                                                                                                                                                                            TextView tvState = (TextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                                            TextView tvState = (TextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                             if (tvState != null) {
                                                                                                                                                                                                                                                 id = R.id.tvweekofpreg;
-                                                                                                                                                                                                                                                AppCompatTextView tvWeek = (AppCompatTextView) ViewFinder.find(id, view);
+                                                                                                                                                                                                                                                AppCompatTextView tvWeek = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
                                                                                                                                                                                                                                                 if (tvWeek != null) {
                                                                                                                                                                                                                                                     LinearLayout rootLayout = (LinearLayout) view;
                                                                                                                                                                                                                                                     this.binding = new ProfileFormBinding2(rootLayout, imgBack, llStatename, tvSubmit, etConduct, etMobile, etState, llAbortDist, llAbortType, llConduct, llDisttt, llFacilityName, llFacType, llFoetal, llHosp, llInduced, llMandal, llMaternal, llScre, llType, rgAbort, rgAbortReason, tvAbortDistt, tvAbortType, tvAddress, tvBeneficiary, tvCiti, tvDist, tvFac, tvFacType, tvFotl, tvHosp, tvHus, tvIddd, tvMan, tvMaternal, tvMobile, tvMonth, tvPers, tvPw, tvRch, tvScret, tvState, tvWeek);

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -19,11 +20,11 @@ import app.listeners2.IndexedTargetHolder;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
-import model.BeneficiaryBean2;
+import app.model.BeneficiaryBean2;
 import model.CallItem;
-import model.CitizenRecord;
+import app.model.CitizenRecord;
 import model.HouseholdCardData;
-import model.PatientRecord2;
+import app.model.PatientRecord2;
 import model.SelectionItem;
 import model.VaccinationBean;
 
@@ -33,10 +34,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.ApiCallback;
 
 /**
- * A single ApiCallback for many list screens. callbackId picks both the handler and the concrete
+ * A single VolleyCallback for many list screens. callbackId picks both the handler and the concrete
  * activity class that activity is cast to. 0 is EashaAlertcardsActivity, 1 is
  * EsanjeevaniDataCards, 2 is HBNCandHBYCCardsActivity and 3 is IDSPFeverSurveyActivity. 4 is
  * LLINSSurveyUpdateActivity, 5 is MissingPWListActvity, 6 is PM_SMA_MVY_TB_Activity and 7 is
@@ -45,7 +45,7 @@ import callback.ApiCallback;
  * NoticesActivity. Every callback sets views directly, so callbacks must arrive on the main
  * thread.
  */
-public final class ResponseHandler2 implements ApiCallback {
+public final class ResponseHandler2 implements VolleyCallback {
 
     /**
      * Must match the class of activity as listed above. A mismatch makes the first cast throw
@@ -501,16 +501,16 @@ public final class ResponseHandler2 implements ApiCallback {
                         PatientRecord2 bean = new PatientRecord2();
                         bean.name = c.getString("name");
                         bean.age = c.getString("age");
-                        bean.regNo = c.getString("reg_no");
+                        bean.rchId = c.getString("reg_no");
                         bean.husbandName = c.getString("husband_name");
                         bean.address = c.getString("address");
                         bean.mobile = c.getString("mobile");
                         c.getString("height");
                         c.getString("registration_date");
-                        bean.anc = c.getString("anc");
+                        bean.ancCheck = c.getString("anc");
                         bean.edd = c.getString("edd");
                         bean.bp = c.getString("bp");
-                        bean.hb = c.getString("hb");
+                        bean.hbStatus = c.getString("hb");
                         bean.doctorSupervision = c.getString("doctor_supervision");
                         bean.abdominal = c.getString("abdominal");
                         bean.abdominalProblems = c.getString("abdominal_problems");
@@ -671,7 +671,7 @@ public final class ResponseHandler2 implements ApiCallback {
                     if (dataType.equalsIgnoreCase("1")) {
                         PatientRecord2 bean6 = new PatientRecord2();
                         bean6.aadhaar = c.getString("adhar");
-                        bean6.regNo = c.getString("rch_id");
+                        bean6.rchId = c.getString("rch_id");
                         bean6.name = c.getString("pw_name");
                         bean6.age = c.getString("age");
                         bean6.mobile = c.getString("phone_number");
@@ -851,14 +851,14 @@ public final class ResponseHandler2 implements ApiCallback {
                         // Modules "3" and "6" use a short row of name, age, mobile and sec_code.
                         // All other modules must also carry the pregnancy fields.
                         if (!((VSWSPWListActivity) activity).moduleIndex.equalsIgnoreCase("3") && !((VSWSPWListActivity) activity).moduleIndex.equalsIgnoreCase("6")) {
-                            patient.regNo = c.getString("reg_no");
+                            patient.rchId = c.getString("reg_no");
                             patient.husbandName = c.getString("husband_name");
                             patient.address = c.getString("address");
                             c.getString("registration_date");
                             patient.lmp = c.getString("lmp");
                             patient.edd = c.getString("edd");
                             patient.pregMonth = c.getString("preg_month");
-                            patient.id = c.getString("pw_id");
+                            patient.pwId = c.getString("pw_id");
                             patient.anganwadiId = c.getString("anganwadi_id");
                         }
                         // Module "6" rows also need a colour.
@@ -950,34 +950,34 @@ public final class ResponseHandler2 implements ApiCallback {
                         // Only list type "1" carries the ifa fields. Rows of other types are not
                         // required to have them.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
-                            bean.setIfa(c.getString("ifa"));
-                            bean.setIfaStatus(c.getString("ifa_status"));
+                            bean.ifa = c.getString("ifa");
+                            bean.ifaStatus = c.getString("ifa_status");
                             // ifacnt is a JSON array, and it is stored as its JSON text rather
-                            // than parsed. Readers of getIfaCount must parse it again.
-                            bean.setIfaCount(c.getJSONArray("ifacnt").toString());
-                            bean.setIfaError(c.getString("ifaError"));
+                            // than parsed. Readers of ifaCount must parse it again.
+                            bean.ifaCount = c.getJSONArray("ifacnt").toString();
+                            bean.ifaError = c.getString("ifaError");
                         }
                         // List types "18", "19" and "20" use a flat row shape. Their rows skip the
                         // colour grouping and go straight into the first-page or later-page list.
                         if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("18") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("19") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("20")) {
-                            bean.setName(c.getString("name"));
-                            bean.setAge(c.getString("age"));
-                            bean.setRegNo(c.getString("reg_no"));
-                            bean.setHusbandName(c.getString("husband_name"));
-                            bean.setAddress(c.getString("address"));
-                            bean.setMobile(c.getString("mobile"));
+                            bean.name = c.getString("name");
+                            bean.age = c.getString("age");
+                            bean.rchId = c.getString("reg_no");
+                            bean.husbandName = c.getString("husband_name");
+                            bean.address = c.getString("address");
+                            bean.mobile = c.getString("mobile");
                             c.getString("registration_date");
-                            bean.setLmp(c.getString("lmp"));
-                            bean.setEdd(c.getString("edd"));
-                            bean.setPregMonth(c.getString("preg_month"));
-                            bean.setPwId(c.getString("pw_id"));
-                            bean.setAnganwadiId(c.getString("anganwadi_id"));
-                            // Only type "19" adds these two fields. mcpcard_ifany goes through
-                            // setHbtestOrCard, the same setter that other types fill from
+                            bean.lmp = c.getString("lmp");
+                            bean.edd = c.getString("edd");
+                            bean.pregMonth = c.getString("preg_month");
+                            bean.pwId = c.getString("pw_id");
+                            bean.anganwadiId = c.getString("anganwadi_id");
+                            // Only type "19" adds these two fields. mcpcard_ifany goes to
+                            // hbtestOrCard, the same field that other types fill from
                             // hbtest_date.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("19")) {
-                                bean.setHbtestOrCard(c.getString("mcpcard_ifany"));
-                                bean.setAshaVisit(c.getString("asha_visit"));
+                                bean.hbtestOrCard = c.getString("mcpcard_ifany");
+                                bean.ashaVisit = c.getString("asha_visit");
                             }
                             if (loadMode.equalsIgnoreCase("0")) {
                                 ((PregnantWomenListActivity) activity).pwList.add(bean);
@@ -986,13 +986,13 @@ public final class ResponseHandler2 implements ApiCallback {
                             }
                         } else {
                             // The base fields every other list type must carry.
-                            bean.setPwId(c.getString("pw_id"));
-                            bean.setName(c.getString("name"));
-                            bean.setAge(c.getString("age"));
-                            bean.setRegNo(c.getString("reg_no"));
-                            bean.setHusbandName(c.getString("husband_name"));
-                            bean.setAddress(c.getString("address"));
-                            bean.setMobile(c.getString("mobile"));
+                            bean.pwId = c.getString("pw_id");
+                            bean.name = c.getString("name");
+                            bean.age = c.getString("age");
+                            bean.rchId = c.getString("reg_no");
+                            bean.husbandName = c.getString("husband_name");
+                            bean.address = c.getString("address");
+                            bean.mobile = c.getString("mobile");
                             if (!PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("16") && !PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
                                 c.getString("registration_date");
                             }
@@ -1001,57 +1001,57 @@ public final class ResponseHandler2 implements ApiCallback {
                             // read many times per row.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("4") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("5") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("6") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("7") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("8") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("9") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("10") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("11") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("12")) {
                                 c.getString("rural_urban");
-                                bean.setAccountNumber(c.getString("account_number"));
-                                bean.setPwUid(c.getString("pw_uid"));
-                                bean.setIfscCode(c.getString("ifsc_code"));
-                                bean.setEdd(c.getString("edd"));
+                                bean.accountNumber = c.getString("account_number");
+                                bean.pwUid = c.getString("pw_uid");
+                                bean.ifscCode = c.getString("ifsc_code");
+                                bean.edd = c.getString("edd");
                                 // Only types "4", "5" and "6" carry a separate uid.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("6") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("4") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("5")) {
-                                    bean.setUid(c.getString("uid"));
+                                    bean.uid = c.getString("uid");
                                 }
                                 // Only types "7" and "12" carry a reason, and it goes to
-                                // setReason. Type "17" stores its reason through setReasonText
+                                // reason. Type "17" stores its reason in reasonText
                                 // instead.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("7") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("12")) {
-                                    bean.setReason(c.getString("reason"));
+                                    bean.reason = c.getString("reason");
                                 }
                             }
                             // Types "1", "2", "3", "13", "14" and "15" carry the anganwadi,
                             // pregnancy and Hb fields.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("2") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("13") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("14") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("15")) {
-                                bean.setAnganwadiId(c.getString("anganwadi_id"));
-                                bean.setAnganwadiName(c.getString("anganwadi_name"));
+                                bean.anganwadiId = c.getString("anganwadi_id");
+                                bean.anganwadiName = c.getString("anganwadi_name");
                                 c.getString("height");
-                                bean.setLmp(c.getString("lmp"));
-                                bean.setEdd(c.getString("edd"));
-                                bean.setPregMonth(c.getString("preg_month"));
-                                bean.setMinDate(c.getString("minDate"));
-                                bean.setHbValue(c.getString("hbvalue"));
-                                bean.setHbtestOrCard(c.getString("hbtest_date"));
+                                bean.lmp = c.getString("lmp");
+                                bean.edd = c.getString("edd");
+                                bean.pregMonth = c.getString("preg_month");
+                                bean.minDate = c.getString("minDate");
+                                bean.hbValue = c.getString("hbvalue");
+                                bean.hbtestOrCard = c.getString("hbtest_date");
                             }
                             // Types "13" to "17" carry a delivery date.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("13") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("14") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("15") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("16") || PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
                                 // Everything from the first whitespace onward is dropped. A date
                                 // followed by a time keeps only the date part. A value with no
                                 // whitespace is kept whole.
-                                bean.setDeliveryDate(c.getString("delivery_date").replaceAll("\\s.*", ""));
+                                bean.deliveryDate = c.getString("delivery_date").replaceAll("\\s.*", "");
                                 // Type "17" takes the pw uid from the "uid" key, not "pw_uid" as
                                 // types "4" to "12" do.
                                 if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("17")) {
-                                    bean.setAccountNumber(c.getString("account_number"));
-                                    bean.setPwUid(c.getString("uid"));
-                                    bean.setIfscCode(c.getString("ifsc_code"));
+                                    bean.accountNumber = c.getString("account_number");
+                                    bean.pwUid = c.getString("uid");
+                                    bean.ifscCode = c.getString("ifsc_code");
                                     c.getString("bank_name");
                                     c.getString("bank_id");
-                                    bean.setReasonText(c.getString("reason"));
+                                    bean.reasonText = c.getString("reason");
                                 }
                             }
                             // List type "3" rows are held back in the two colour groups instead of
                             // going straight to pwList or list111. The colour is also stored on
-                            // the bean because the later-page regrouping reads it back through
-                            // getColour.
+                            // the bean because the later-page regrouping reads it back from
+                            // colour.
                             if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("3")) {
-                                bean.setColour(c.getString("colour"));
+                                bean.colour = c.getString("colour");
                                 if (c.getString("colour").equalsIgnoreCase("green")) {
                                     colourList.add(bean);
                                 } else {
@@ -1059,7 +1059,7 @@ public final class ResponseHandler2 implements ApiCallback {
                                 }
                             } else if (PregnantWomenListActivity.getListType((PregnantWomenListActivity) activity).equalsIgnoreCase("1")) {
                                 // List type "1" groups by ifa_status. The same value was stored
-                                // through setIfaStatus above, and the later-page regrouping relies
+                                // in ifaStatus above, and the later-page regrouping relies
                                 // on it.
                                 if (c.getString("ifa_status").equalsIgnoreCase("1")) {
                                     colourList.add(bean);
@@ -1146,9 +1146,9 @@ public final class ResponseHandler2 implements ApiCallback {
                             ArrayList<PatientRecord2> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
                                 PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
-                                if (model.getIfaStatus().equalsIgnoreCase("1")) {
+                                if (model.ifaStatus.equalsIgnoreCase("1")) {
                                     greenList.add(model);
-                                } else if (model.getIfaStatus().equalsIgnoreCase("0")) {
+                                } else if (model.ifaStatus.equalsIgnoreCase("0")) {
                                     redList.add(model);
                                 }
                             }
@@ -1169,9 +1169,9 @@ public final class ResponseHandler2 implements ApiCallback {
                             ArrayList<PatientRecord2> redList = new ArrayList<>();
                             for (int i = 0; i < ((PregnantWomenListActivity) activity).pwList.size(); i++) {
                                 PatientRecord2 model = ((PregnantWomenListActivity) activity).pwList.get(i);
-                                if (model.getColour().equalsIgnoreCase("green")) {
+                                if (model.colour.equalsIgnoreCase("green")) {
                                     greenList.add(model);
-                                } else if (model.getColour().equalsIgnoreCase("red")) {
+                                } else if (model.colour.equalsIgnoreCase("red")) {
                                     redList.add(model);
                                 }
                             }
@@ -1379,7 +1379,7 @@ public final class ResponseHandler2 implements ApiCallback {
                                 citizenBean.genderId = c.getString("gender_id");
                                 citizenBean.residentId = c.getString("resident_id");
                                 citizenBean.hhid = c.getString("hhid");
-                                citizenBean.secretariatCode = c.getString("secretariat_code");
+                                citizenBean.secCode = c.getString("secretariat_code");
                                 citizenBean.citizenId = c.getString("citizen_id");
                                 citizenBean.citizenNo = c.getString("citizen_no");
                                 citizenBean.age = c.getString("age");
@@ -1423,7 +1423,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             citizenBean.citizenName = c.getString("citizen_name");
                             citizenBean.dateOfBirth = c.getString("dob");
                             citizenBean.gender = c.getString("gender");
-                            citizenBean.secretariatCode = c.getString("sec_code");
+                            citizenBean.secCode = c.getString("sec_code");
                             citizenBean.citizenId = c.getString("citizen_id");
                             citizenBean.citizenNo = c.getString("citizen_no");
                             citizenBean.statusType = c.getString("status_type");
@@ -1548,7 +1548,7 @@ public final class ResponseHandler2 implements ApiCallback {
                         // missedType "1" rows describe a pregnant woman. Every other missedType
                         // reads child keys, so each row must carry the child fields.
                         if (((MissingPWListActvity) activity).missedType.equalsIgnoreCase("1")) {
-                            bean.id = c.getString("rchid");
+                            bean.rchId = c.getString("rchid");
                             bean.mobile = c.getString("mobile");
                             bean.name = c.getString("name");
                             // Only the part before the first whitespace is kept, so a date
@@ -1556,7 +1556,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             // whitespace gives an empty edd.
                             bean.edd = c.getString("edd_date").split("\\s+")[0];
                         } else {
-                            bean.id = c.getString("chrchid");
+                            bean.rchId = c.getString("chrchid");
                             bean.name = c.getString("name_child");
                             bean.birthDate = c.getString("birth_date");
                             bean.motherName = c.getString("name_mother");
@@ -1667,7 +1667,7 @@ public final class ResponseHandler2 implements ApiCallback {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((SAANSChildDataActivity) activity).adapter = new CardAdapter2
                                     (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
-                                            ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getValue("username"), ((SAANSChildDataActivity) activity).type, 7);
+                                            ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7);
                             ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
@@ -1687,7 +1687,7 @@ public final class ResponseHandler2 implements ApiCallback {
                         // gets the stored username and the activity's type.
                         RecyclerUtils.attachAdapter(((SAANSChildDataActivity) activity).Rv_Saans, new CardAdapter2
                                 (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
-                                        ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getValue("username"), ((SAANSChildDataActivity) activity).type, 7), requestCode);
+                                        ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7), requestCode);
                     }
                 }
             } else {
@@ -2142,19 +2142,19 @@ public final class ResponseHandler2 implements ApiCallback {
     public void onLogout(String error) {
         switch (callbackId) {
             case 0: {
-                ((EashaAlertcardsActivity) activity).session.logout();
+                ((EashaAlertcardsActivity) activity).session.clear();
                 ((EashaAlertcardsActivity) activity).finish();
                 ((EashaAlertcardsActivity) activity).startActivity(new Intent((((EashaAlertcardsActivity) activity)), LoginActivity.class));
                 break;
             }
             case 1: {
-                ((EsanjeevaniDataCards) activity).session.logout();
+                ((EsanjeevaniDataCards) activity).session.clear();
                 ((EsanjeevaniDataCards) activity).finish();
                 ((EsanjeevaniDataCards) activity).startActivity(new Intent((((EsanjeevaniDataCards) activity)), LoginActivity.class));
                 break;
             }
             case 2: {
-                ((HBNCandHBYCCardsActivity) activity).session.logout();
+                ((HBNCandHBYCCardsActivity) activity).session.clear();
                 ((HBNCandHBYCCardsActivity) activity).finish();
                 ((HBNCandHBYCCardsActivity) activity).startActivity(new Intent((((HBNCandHBYCCardsActivity) activity)), LoginActivity.class));
                 break;
@@ -2162,61 +2162,61 @@ public final class ResponseHandler2 implements ApiCallback {
             // Screens 3, 6, 7 and 8 log out through prefs, the others through session. Each
             // activity must expose the matching field.
             case 3: {
-                ((IDSPFeverSurveyActivity) activity).prefs.logout();
+                ((IDSPFeverSurveyActivity) activity).prefs.clear();
                 ((IDSPFeverSurveyActivity) activity).finish();
                 ((IDSPFeverSurveyActivity) activity).startActivity(new Intent((((IDSPFeverSurveyActivity) activity)), LoginActivity.class));
                 break;
             }
             case 4: {
-                ((LLINSSurveyUpdateActivity) activity).session.logout();
+                ((LLINSSurveyUpdateActivity) activity).session.clear();
                 ((LLINSSurveyUpdateActivity) activity).finish();
                 ((LLINSSurveyUpdateActivity) activity).startActivity(new Intent((((LLINSSurveyUpdateActivity) activity)), LoginActivity.class));
                 break;
             }
             case 5: {
-                ((MissingPWListActvity) activity).session.logout();
+                ((MissingPWListActvity) activity).session.clear();
                 ((MissingPWListActvity) activity).finish();
                 ((MissingPWListActvity) activity).startActivity(new Intent((((MissingPWListActvity) activity)), LoginActivity.class));
                 break;
             }
             case 6: {
-                ((PM_SMA_MVY_TB_Activity) activity).prefs.logout();
+                ((PM_SMA_MVY_TB_Activity) activity).prefs.clear();
                 ((PM_SMA_MVY_TB_Activity) activity).finish();
                 ((PM_SMA_MVY_TB_Activity) activity).startActivity(new Intent((((PM_SMA_MVY_TB_Activity) activity)), LoginActivity.class));
                 break;
             }
             case 7: {
-                ((PregnantWomenListActivity) activity).prefs.logout();
+                ((PregnantWomenListActivity) activity).prefs.clear();
                 ((PregnantWomenListActivity) activity).finish();
                 ((PregnantWomenListActivity) activity).startActivity(new Intent((((PregnantWomenListActivity) activity)), LoginActivity.class));
                 break;
             }
             case 8: {
-                ((SAANSChildDataActivity) activity).prefs.logout();
+                ((SAANSChildDataActivity) activity).prefs.clear();
                 ((SAANSChildDataActivity) activity).finish();
                 ((SAANSChildDataActivity) activity).startActivity(new Intent(((SAANSChildDataActivity) activity), LoginActivity.class));
                 break;
             }
             case 9: {
-                ((VSWSPWListActivity) activity).session.logout();
+                ((VSWSPWListActivity) activity).session.clear();
                 ((VSWSPWListActivity) activity).finish();
                 ((VSWSPWListActivity) activity).startActivity(new Intent((((VSWSPWListActivity) activity)), LoginActivity.class));
                 break;
             }
             case 10: {
-                ((VaccinationDriveDataActivity) activity).session.logout();
+                ((VaccinationDriveDataActivity) activity).session.clear();
                 ((VaccinationDriveDataActivity) activity).finish();
                 ((VaccinationDriveDataActivity) activity).startActivity(new Intent(((VaccinationDriveDataActivity) activity), LoginActivity.class));
                 break;
             }
             case 11: {
-                ((FlorosisCommunitySurveyAct) activity).session.logout();
+                ((FlorosisCommunitySurveyAct) activity).session.clear();
                 ((FlorosisCommunitySurveyAct) activity).finish();
                 ((FlorosisCommunitySurveyAct) activity).startActivity(new Intent(((FlorosisCommunitySurveyAct) activity), LoginActivity.class));
                 break;
             }
             default: {
-                ((NoticesActivity) activity).session.logout();
+                ((NoticesActivity) activity).session.clear();
                 ((NoticesActivity) activity).finish();
                 ((NoticesActivity) activity).startActivity(new Intent((((NoticesActivity) activity)), LoginActivity.class));
                 break;

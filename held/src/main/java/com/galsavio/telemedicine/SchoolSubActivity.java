@@ -36,7 +36,7 @@ import app.listeners2.EmptyActionModeCallback;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.PasteBlockLongClickListener;
 import app.listeners2.ResolutionResultCallback;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.SchoolSearchWatcher;
 import app.listeners2.SchoolSubCallback;
 import app.listeners2.SchoolSubClickListener;
@@ -51,8 +51,8 @@ import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 
-import beans.BeneficiaryBean2;
-import beans.SelectionItem;
+import app.model.BeneficiaryBean2;
+import model.SelectionItem;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -115,7 +115,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
 
     public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            ApiClient.postRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(activity, requestCode, 1), "http://api.clinic.example:4051/mobile_anm_abha.php?", linkedHashMap, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
@@ -131,7 +131,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
 
-            DialogUtils.applyContentView(
+            DialogUtils.prepareWindow(
                     0,
                     dialog.getWindow(),
                     dialog,
@@ -182,7 +182,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        DialogUtils.applyContentView(
+        DialogUtils.prepareWindow(
                 0,
                 dialog.getWindow(),
                 dialog,
@@ -385,7 +385,7 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
 
                         if ((activity.deviceInstalled = activity.isPackageInstalled("com.secugen.rdservice"))) {
                             try {
-                                String key = AppUtils.generateKey();
+                                String key = AppUtils.prepareCapture();
 
                                 JSONObject jsonOpts = new JSONObject();
                                 JSONObject jsonPidOptions = new JSONObject();
@@ -657,7 +657,7 @@ binding.textView8.setText(childBean.conditionName);
                 this, 3));
         if (Build.VERSION.SDK_INT >= 26) {
             try {
-                DeviceIdHelper deviceIdHelper = DeviceIdHelper.decode(
+                DeviceIdHelper deviceIdHelper = DeviceIdHelper.decrypt(
                         session.getString("android_id"),
                         childBean.encodedAadhaar);
                 deviceId = deviceIdHelper.value;
@@ -765,7 +765,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                     list,
                     this,
                     type,
-                    new ResponseDispatcher(
+                    new ApiCallback3(
                             27,
                             this,
                             type
@@ -798,7 +798,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
 
     public final void submitMobileForm(int i, LinkedHashMap linkedHashMap) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
+            ApiClient.sendRequest(new SchoolSubCallback(this, i, 0), "http://api.clinic.example:4001/tele_medicine/mobile_new.php?", linkedHashMap, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(),"Need internet connection");}
     }
@@ -856,7 +856,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                 File f = getPhotoFileUri(chestInhale+".jpg");
                 chestInhale= session.getString("mrtag");
                 String tag = session.getString("selection");
-                String imageString = AppUtils.bitmapToBase64(BitmapFactory.decodeFile(f.getAbsolutePath()));
+                String imageString = AppUtils.encodeBitmap(BitmapFactory.decodeFile(f.getAbsolutePath()));
                 String path = f.getAbsolutePath();
                 LinkedHashMap linkedHashMap;
                 linkedHashMap = new LinkedHashMap();
@@ -1009,13 +1009,13 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("School_child_screening_insertion", "true");
                 linkedHashMap.put("sec_code", session.getString("username"));
-                linkedHashMap.put("school_code", childBean.getSchoolCode());
-                linkedHashMap.put("school_name", childBean.getSchoolName());
-                linkedHashMap.put("childid", childBean.getChildId());
-                linkedHashMap.put("child_name", childBean.getChildName());
-                linkedHashMap.put("dob", childBean.getDob());
-                linkedHashMap.put("age", childBean.getAge());
-                linkedHashMap.put("gender", childBean.getGender());
+                linkedHashMap.put("school_code", childBean.schoolCode);
+                linkedHashMap.put("school_name", childBean.schoolName);
+                linkedHashMap.put("childid", childBean.childId);
+                linkedHashMap.put("child_name", childBean.childName);
+                linkedHashMap.put("dob", childBean.dob);
+                linkedHashMap.put("age", childBean.age);
+                linkedHashMap.put("gender", childBean.gender);
                 linkedHashMap.put("aadhaar_id", "");
                 linkedHashMap.put("child_status", childStatus);
 
@@ -1074,9 +1074,9 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
                 linkedHashMap.put("longitude", "");
                 linkedHashMap.put("citizen_no",citizenNumber);
                 linkedHashMap.put("health_image", healthImage);
-                linkedHashMap.put("pervious_4d", childBean.getPrevious4d());
-                linkedHashMap.put("perivous_sub_4d", childBean.getPreviousSub4d());
-                linkedHashMap.put("pervious_child_status", childBean.getPreviousChildStatus());
+                linkedHashMap.put("pervious_4d", childBean.main4d);
+                linkedHashMap.put("perivous_sub_4d", childBean.sub4d);
+                linkedHashMap.put("pervious_child_status", childBean.treatmentStatus);
                 linkedHashMap.put("blood_sugar", binding.editText9.getText().toString());
                 linkedHashMap.put("blood_sugar_status", binding.textView9.getText().toString());
                 Log.e("params", linkedHashMap.toString());

@@ -35,7 +35,7 @@ import app.util.DeviceIdHelper;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 import views.ViewFinder;
 import network.ApiClient;
 
@@ -97,7 +97,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setDialogContent(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -118,177 +118,177 @@ public class FloodSurveyActivity extends AppCompatActivity {
         missingId:
         {
             id = R.id.CardAddMember1;
-            if ((CardView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((CardView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddAadhaar1;
-            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            if ((EditText) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddAddress1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddFatherName1;
-            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            if ((EditText) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddMobile1;
-            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            if ((EditText) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddName;
-            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            if ((EditText) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtAddress1;
-            if ((EditText) ViewFinder.findView(id, view) == null) break missingId;
+            if ((EditText) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.EtOthers;
-            final EditText etOthers = (EditText) ViewFinder.findView(id, view);
+            final EditText etOthers = (EditText) ViewFinder.findChildViewById(id, view);
             if (etOthers == null) break missingId;
             id = R.id.Img;
-            final ImageView img = (ImageView) ViewFinder.findView(id, view);
+            final ImageView img = (ImageView) ViewFinder.findChildViewById(id, view);
             if (img == null) break missingId;
             id = R.id.LL_2;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LL_3;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LLANMLogin;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LLArogyaBheema1;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LL_Default;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LLImg;
-            final LinearLayout llImg = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llImg = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llImg == null) break missingId;
             id = R.id.LLImgGps;
-            if ((LinearLayout) ViewFinder.findView(id, view) == null) break missingId;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.LLKit;
-            final LinearLayout llKit = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llKit = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llKit == null) break missingId;
             id = R.id.LLOthers;
-            final LinearLayout llOthers = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llOthers = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llOthers == null) break missingId;
             id = R.id.LLReasons;
-            final LinearLayout llReasons = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llReasons = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llReasons == null) break missingId;
             id = R.id.LLimageCapturemain;
-            final LinearLayout llImageCaptureMain = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llImageCaptureMain = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llImageCaptureMain == null) break missingId;
             id = R.id.LLimgyes;
-            final LinearLayout llImgYes = (LinearLayout) ViewFinder.findView(id, view);
+            final LinearLayout llImgYes = (LinearLayout) ViewFinder.findChildViewById(id, view);
             if (llImgYes == null) break missingId;
             id = R.id.RBPersonAvaNo;
-            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            if ((RadioButton) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.RBPersonAvaYes;
-            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            if ((RadioButton) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.RBmedicine_no;
-            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            if ((RadioButton) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.RBmedicine_yes;
-            if ((RadioButton) ViewFinder.findView(id, view) == null) break missingId;
+            if ((RadioButton) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.RG_medicine_kit;
-            final RadioGroup rgMedicineKit = (RadioGroup) ViewFinder.findView(id, view);
+            final RadioGroup rgMedicineKit = (RadioGroup) ViewFinder.findChildViewById(id, view);
             if (rgMedicineKit == null) break missingId;
             id = R.id.RGPersonAva;
-            final RadioGroup rgPersonAva = (RadioGroup) ViewFinder.findView(id, view);
+            final RadioGroup rgPersonAva = (RadioGroup) ViewFinder.findChildViewById(id, view);
             if (rgPersonAva == null) break missingId;
             id = R.id.TB1;
-            final TableLayout tb1 = (TableLayout) ViewFinder.findView(id, view);
+            final TableLayout tb1 = (TableLayout) ViewFinder.findChildViewById(id, view);
             if (tb1 == null) break missingId;
             id = R.id.TvAarogyabheemaDetails1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvAddAge1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvAddDob1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvAddFamilyMember;
-            final TextView tvAddFamilyMember = (TextView) ViewFinder.findView(id, view);
+            final TextView tvAddFamilyMember = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvAddFamilyMember == null) break missingId;
             id = R.id.TvAddMemberSubmit1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvAgegroup;
-            final TextView tvAgegroup = (TextView) ViewFinder.findView(id, view);
+            final TextView tvAgegroup = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvAgegroup == null) break missingId;
             id = R.id.TvArogyaBheemaNo1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvArogyaBheemaYes1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvCaste1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvDistrict;
-            final TextView tvDistrict = (TextView) ViewFinder.findView(id, view);
+            final TextView tvDistrict = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvDistrict == null) break missingId;
             id = R.id.TvEducation1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvFamilyDetailsTitle;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvFemale1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvGender1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvHouseholds;
-            final TextView tvHouseholds = (TextView) ViewFinder.findView(id, view);
+            final TextView tvHouseholds = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvHouseholds == null) break missingId;
             id = R.id.TvMale;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvMaritalStatus1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvMobileOwner1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvName;
-            final TextView tvName = (TextView) ViewFinder.findView(id, view);
+            final TextView tvName = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvName == null) break missingId;
             id = R.id.TvNodata;
-            final TextView tvNodata = (TextView) ViewFinder.findView(id, view);
+            final TextView tvNodata = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvNodata == null) break missingId;
             id = R.id.TvOthers;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvPhcName;
-            final TextView tvPhcName = (TextView) ViewFinder.findView(id, view);
+            final TextView tvPhcName = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvPhcName == null) break missingId;
             id = R.id.TvReason;
-            final TextView tvReason = (TextView) ViewFinder.findView(id, view);
+            final TextView tvReason = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvReason == null) break missingId;
             id = R.id.TvRefreshGPS;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvReligion1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.TvSelectFamily;
-            final TextView tvSelectFamily = (TextView) ViewFinder.findView(id, view);
+            final TextView tvSelectFamily = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvSelectFamily == null) break missingId;
             id = R.id.TvSelectVolunteer;
-            final TextView tvSelectVolunteer = (TextView) ViewFinder.findView(id, view);
+            final TextView tvSelectVolunteer = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvSelectVolunteer == null) break missingId;
             id = R.id.TvUploadTitle;
-            final TextView tvUploadTitle = (TextView) ViewFinder.findView(id, view);
+            final TextView tvUploadTitle = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvUploadTitle == null) break missingId;
             id = R.id.TvUserName;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.Tvarogyabheema1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.Tvseccode;
-            final TextView tvSeccode = (TextView) ViewFinder.findView(id, view);
+            final TextView tvSeccode = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvSeccode == null) break missingId;
             id = R.id.Tvsecname;
-            final TextView tvSecname = (TextView) ViewFinder.findView(id, view);
+            final TextView tvSecname = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvSecname == null) break missingId;
             id = R.id.Tvsubmit;
-            final TextView tvSubmit = (TextView) ViewFinder.findView(id, view);
+            final TextView tvSubmit = (TextView) ViewFinder.findChildViewById(id, view);
             if (tvSubmit == null) break missingId;
             id = R.id.imageback;
-            final ImageView imageBack = (ImageView) ViewFinder.findView(id, view);
+            final ImageView imageBack = (ImageView) ViewFinder.findChildViewById(id, view);
             if (imageBack == null) break missingId;
             final LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.t1;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.t2;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.t3;
-            final TextView t3 = (TextView) ViewFinder.findView(id, view);
+            final TextView t3 = (TextView) ViewFinder.findChildViewById(id, view);
             if (t3 == null) break missingId;
             id = R.id.t4;
-            final TextView t4 = (TextView) ViewFinder.findView(id, view);
+            final TextView t4 = (TextView) ViewFinder.findChildViewById(id, view);
             if (t4 == null) break missingId;
             id = R.id.t5;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.t6;
-            if ((TextView) ViewFinder.findView(id, view) == null) break missingId;
+            if ((TextView) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.toolbar;
-            if ((Toolbar) ViewFinder.findView(id, view) == null) break missingId;
+            if ((Toolbar) ViewFinder.findChildViewById(id, view) == null) break missingId;
             id = R.id.total;
-            final TextView total = (TextView) ViewFinder.findView(id, view);
+            final TextView total = (TextView) ViewFinder.findChildViewById(id, view);
             if (total == null) break missingId;
             id = R.id.tpending;
-            final TextView tpending = (TextView) ViewFinder.findView(id, view);
+            final TextView tpending = (TextView) ViewFinder.findChildViewById(id, view);
             if (tpending == null) break missingId;
 
             final FloodSurveyBinding binding = new FloodSurveyBinding(linearLayout, etOthers, img, llImg,
@@ -301,7 +301,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
 
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.gradient1));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.gradient1));
             session = new SessionManager(FloodSurveyActivity.this);
 
             final Intent intent = getIntent();
@@ -341,8 +341,8 @@ public class FloodSurveyActivity extends AppCompatActivity {
     }
 
     public final void sendRequest(int requestCode, String callFrom, Map<String, String> params) {
-        if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
-            ApiClient.request(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
+        if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(FloodSurveyActivity.this, requestCode, 10),
                     "http://api.example:4011/mobile_sec.php?", params, FloodSurveyActivity.this, callFrom);
         } else
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -368,7 +368,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
             // The family id is sent encrypted, keyed with the device id.
             final String encryptedFamilyId = DeviceIdHelper.encrypt(deviceId, s).value;
 
-            if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+            if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
                 final Map<String, String> params = new LinkedHashMap<>();
                 params.put("getVolFamilyDetailsFloodSurvey", "true");
                 params.put("family_id", encryptedFamilyId);
@@ -411,7 +411,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
                 params.put("filepath", filepath);
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
-                if (AppUtils.isNetworkConnected(FloodSurveyActivity.this)) {
+                if (AppUtils.isNetworkAvailable(FloodSurveyActivity.this)) {
                     new FileUploadTask(this, filename, filepath, selection, 2).execute(params);
                 } else {
                     fileName[0] = "";

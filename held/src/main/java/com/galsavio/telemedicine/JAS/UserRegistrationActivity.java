@@ -39,7 +39,7 @@ import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import helpers.DialogUtils;
+import dialogs.DialogUtils;
 import views.ViewFinder;
 import network.ApiClient;
 
@@ -361,7 +361,7 @@ public class UserRegistrationActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -402,8 +402,8 @@ public class UserRegistrationActivity extends AppCompatActivity {
     }
 
     public static void sendRequest(UserRegistrationActivity activity, int requestCode, LinkedHashMap<String, String> taskMap) {
-        if (AppUtils.isConnected(activity)) {
-            ApiClient.post(new ApiResponseHandler(activity, requestCode, 1), "http://api.example:4011/mobile_sec.php?", taskMap, activity, "show");
+        if (AppUtils.isNetworkAvailable(activity)) {
+            ApiClient.sendRequest(new ApiResponseHandler(activity, requestCode, 1), "http://api.example:4011/mobile_sec.php?", taskMap, activity, "show");
         } else {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b6.HospitalInfo;
-import b6.OptionItem;
-import b6.ProcedureItem;
-import b6.SelectionItem;
+import model.OptionItem;
+import app.model.ProcedureItem;
+import model.SelectionItem;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.LoginActivity;
@@ -24,11 +25,10 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import xb.ApiClient;
+import network.ApiClient;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.OnItemClickListener;
 import app.adapter2.SelectionCallback;
-import z5.ApiCallback;
 
 /**
  * Shared callback for selection dialogs, option lists and the ArogyaMithraCards API calls.
@@ -37,7 +37,7 @@ import z5.ApiCallback;
 
 public final class ActivityCallbackHandler
         implements
-        ApiCallback,
+        VolleyCallback,
         SelectionCallback,
         OnItemClickListener {
 
@@ -299,7 +299,7 @@ public final class ActivityCallbackHandler
 
     @Override
     public void onLogout(String message) {
-        ((ArogyaMithraCards) activity).prefs.clearAll();
+        ((ArogyaMithraCards) activity).prefs.clear();
         ((ArogyaMithraCards) activity).finish();
         ((ArogyaMithraCards) activity).startActivity(new Intent(((ArogyaMithraCards) activity), LoginActivity.class));
     }
@@ -649,7 +649,7 @@ public final class ActivityCallbackHandler
                         households.familyName = item.name;
                         ((TableLayout) households.binding.familyTable).setVisibility(View.GONE);
 
-                        String encodedFamilyId = DeviceIdHelper.encode(households.prefs.getString("android_id"), households.familyId).value;
+                        String encodedFamilyId = DeviceIdHelper.encrypt(households.prefs.getString("android_id"), households.familyId).value;
 
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilyDetails", "true");

@@ -34,11 +34,11 @@ import models.HospitalInfo;
 
 import com.galsavio.telemedicine.R;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import dialogs.DialogUtils;
 
-import helpers.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -104,7 +104,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_arogya_mithra_cards);
         ButterKnife.bind(this);
         try {
@@ -167,7 +167,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
             case R.id.TvMandal:
                 if (!selectedDistrict.equalsIgnoreCase("") && !selectedDistrict.isEmpty()) {
-                    HashMap<String, String> param = RequestParams.newHashMap("getMelvinexMandals", "true");
+                    HashMap<String, String> param = RequestParams.create("getMelvinexMandals", "true");
                     param.put("district", selectedDistrict);
                     param.put("username", prefs.getString("Telmed_Username"));
                     fetchData("6", param, new HospitalInfo(), "");
@@ -178,7 +178,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
 
             case R.id.TvHospital:
                 if (!selectedDistrict.equalsIgnoreCase("") && !selectedDistrict.isEmpty()) {
-                    LinkedHashMap<String, String> param = RequestParams.newLinkedHashMap("getCategories", "true");
+                    LinkedHashMap<String, String> param = RequestParams.create("getCategories", "true");
                     param.put("district", selectedDistrict);
                     param.put("username", prefs.getString("Telmed_Username"));
                     fetchData("2", param, new HospitalInfo(), "");

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,11 +44,11 @@ import app.util.SessionManager;
 
 import app.listener.NcdClickListener;
 
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import network.ApiClient;
 
@@ -276,7 +276,7 @@ public class AHDClub extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_a_h_d_club);
         ButterKnife.bind(this);
         ButterKnife.bind(this);
@@ -304,8 +304,8 @@ public class AHDClub extends AppCompatActivity {
     public final DateSetListener dateSetListener = new DateSetListener(this, 0);
 
     public final void sendRequest(int val, Map params) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiResponseHandler(this, val, 0), "http://api.example:4002/mobile_1.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, val, 0), "http://api.example:4002/mobile_1.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -478,7 +478,7 @@ public class AHDClub extends AppCompatActivity {
                 TvQues14Remarks.setText("");
                 TvQues15Remarks.setText("");
                 TvQues16Remarks.setText("");
-                sendRequest(7, RequestParams.setTextAndCreate(TvQues17Remarks, "", "getcategoryDetails", "true"));
+                sendRequest(7, RequestParams.create(TvQues17Remarks, "", "getcategoryDetails", "true"));
                 break;
             case R.id.TvMainSubmit:
                 String categorybox=Tvnoofadolescent.getText().toString();

@@ -25,9 +25,9 @@ import com.galsavio.telemedicine.R;
 
 import adapter.DialogButtonListener;
 import app.adapter2.MultiTypeAdapter2;
-import compat.ColorHelper;
-import datepicker.DatePickerDialog;
-import datepicker.OnDateSetListener;
+import androidx.core.content.ContextCompat;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener;
 import app.listener.FormClickListener;
 import app.listener.NcdClickListener;
 import model.OptionItem;
@@ -118,7 +118,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncd_main);
         ButterKnife.bind(this);
@@ -176,9 +176,9 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
     }
 
     public final void postRequest(int RequestCode, String showDialog, Map<String, String> mapp) {
-        if (AppUtils.isOnline(NcdMain.this)) {
+        if (AppUtils.isNetworkAvailable(NcdMain.this)) {
             ApiRequestHandler apiRequestHandler = new ApiRequestHandler(NcdMain.this, RequestCode, 3);
-            ApiClient.post(apiRequestHandler, "http://dashboard.example:4002/mobile_1.php?", mapp, NcdMain.this, showDialog);
+            ApiClient.sendRequest(apiRequestHandler, "http://dashboard.example:4002/mobile_1.php?", mapp, NcdMain.this, showDialog);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -342,7 +342,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
 
                 else {
 
-                    if(AppUtils.isOnline(NcdMain.this)){
+                    if(AppUtils.isNetworkAvailable(NcdMain.this)){
                         mapp = new LinkedHashMap<>();
                         mapp.put("submitfamilyData", "true");
                         mapp.put("family_id", familyId);
@@ -436,7 +436,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
                 activity.TvSelectFamily.setText("");
                 activity.TB1.setVisibility(View.GONE);
                 Map<String, String> mapp;
-                if (AppUtils.isOnline(activity)) {
+                if (AppUtils.isNetworkAvailable(activity)) {
 
                     mapp = new LinkedHashMap<String, String>();
                     mapp.put("getFamilyId", "true");
@@ -491,7 +491,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
 
                 Map<String, String> mapp;
 
-                if (AppUtils.isOnline(NcdMain.this)) {
+                if (AppUtils.isNetworkAvailable(NcdMain.this)) {
                     mapp = new LinkedHashMap<String, String>();
                     mapp.put("getAadharDetails", "true");
                     mapp.put("asha", ashaCode);

@@ -23,8 +23,7 @@ import butterknife.OnClick;
 
 import com.galsavio.telemedicine.R;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import network.ApiClient;
 
@@ -43,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("SimpleDateFormat")
-public class NcdcdEditProfile extends AppCompatActivity implements DatePickerListener {
+public class NcdcdEditProfile extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
     @BindView(R.id.TvAddName)
@@ -164,7 +163,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
         try {
             familyJson = new JSONObject(jsonData);
             familyId = familyJson.getString("family_id");
-            familyId = DeviceIdHelper.encrypt(sessionHelper.getValue("android_id"), familyId).value;
+            familyId = DeviceIdHelper.encrypt(sessionHelper.getString("android_id"), familyId).value;
             TvAddName.setText(familyJson.getString("name"));
             String nameFlag = familyJson.getString("name_flag");
             if (nameFlag.equalsIgnoreCase("0"))
@@ -193,7 +192,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         int day = dayOfMonth;
         String year1 = String.valueOf(year);
@@ -215,7 +214,7 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
 
     @OnClick(value = {R.id.TvAddDob, R.id.TvMale, R.id.TvFemale, R.id.TvOthers, R.id.TvEditProfile})
     public void onViewClicked(View view) {
-        DatePickerDialog2 datePickerDialog;
+        DatePickerDialog datePickerDialog;
         switch (view.getId()) {
             case R.id.TvEditProfile:
                 String dob = TvAddDob.getText().toString();
@@ -233,10 +232,10 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
 
                         if (mobile.matches(mobilePattern)) {
                             try {
-                                String familyIdDe = DeviceIdHelper.decrypt(sessionHelper.getValue("android_id"), familyId).value;
+                                String familyIdDe = DeviceIdHelper.decrypt(sessionHelper.getString("android_id"), familyId).value;
                                 String residentId = familyJson.getString("residentId");
-                                residentId = DeviceIdHelper.encrypt(sessionHelper.getValue("android_id"), residentId).value;
-                                residentId = DeviceIdHelper.decrypt(sessionHelper.getValue("android_id"), residentId).value;
+                                residentId = DeviceIdHelper.encrypt(sessionHelper.getString("android_id"), residentId).value;
+                                residentId = DeviceIdHelper.decrypt(sessionHelper.getString("android_id"), residentId).value;
                                 Map<String, String> map = new LinkedHashMap<>();
                                 map.put("SubmitConfirmDetails", "true");
                                 map.put("uid", familyJson.getString("unique_id"));
@@ -246,22 +245,22 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
                                 map.put("age", dob);
                                 map.put("gender", gender);
                                 map.put("mobile", mobile);
-                                if (sessionHelper.getValue("Telmed_userlevel").equalsIgnoreCase("15"))
+                                if (sessionHelper.getString("Telmed_userlevel").equalsIgnoreCase("15"))
                                     map.put("anm", anmCode);
                                 else
-                                    map.put("anm", sessionHelper.getValue("Telmed_AnmCode"));
+                                    map.put("anm", sessionHelper.getString("Telmed_AnmCode"));
 
                                 map.put("volunteer", volunteer);
                                 map.put("asha", asha);
-                                map.put("district", sessionHelper.getValue("Telmed_DistCode"));
-                                map.put("mandal", sessionHelper.getValue("Telmed_MandCode"));
-                                map.put("phc", sessionHelper.getValue("Telmed_PhcCode"));
-                                map.put("subcenter", sessionHelper.getValue("Telmed_SubCCode"));
-                                map.put("username", sessionHelper.getValue("Telmed_Username"));
-                                map.put("userlevel", sessionHelper.getValue("Telmed_userlevel"));
+                                map.put("district", sessionHelper.getString("Telmed_DistCode"));
+                                map.put("mandal", sessionHelper.getString("Telmed_MandCode"));
+                                map.put("phc", sessionHelper.getString("Telmed_PhcCode"));
+                                map.put("subcenter", sessionHelper.getString("Telmed_SubCCode"));
+                                map.put("username", sessionHelper.getString("Telmed_Username"));
+                                map.put("userlevel", sessionHelper.getString("Telmed_userlevel"));
 
-                                if (AppUtils.isOnline(NcdcdEditProfile.this)) {
-                                    ApiClient.postRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "http://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
+                                if (AppUtils.isNetworkAvailable(NcdcdEditProfile.this)) {
+                                    ApiClient.sendRequest(new ResponseHandler(NcdcdEditProfile.this, "1", 14), "http://api.example:4011/mobile_sec.php?", map, NcdcdEditProfile.this, "show");
                                 }
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -287,12 +286,12 @@ public class NcdcdEditProfile extends AppCompatActivity implements DatePickerLis
             case R.id.TvAddDob:
                 try {
                     Calendar calendar = Calendar.getInstance();
-                    datePickerDialog = DatePickerDialog2.newInstance(NcdcdEditProfile.this,
+                    datePickerDialog = DatePickerDialog.newInstance(NcdcdEditProfile.this,
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    datePickerDialog.setCalendar(calendar);
+                    datePickerDialog.setMaxDate(calendar);
                     datePickerDialog.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();

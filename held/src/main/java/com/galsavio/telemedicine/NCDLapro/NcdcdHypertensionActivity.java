@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a1.DialogUtils;
+import dialogs.DialogUtils;
 
 import b6.ItemClickEvent;
 
@@ -33,10 +33,9 @@ import com.galsavio.telemedicine.R;
 
 import app.listener.NcdClickListener;
 
-import ge.DatePickerDialog2;
-import ge.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import i2.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,11 +49,11 @@ import org.json.JSONObject;
 
 import app.listeners2.SearchTextWatcher2;
 
-import xb.ApiClient;
+import network.ApiClient;
 
 import app.adapter2.MultiTypeAdapter2;
 
-public class NcdcdHypertensionActivity extends AppCompatActivity implements DatePickerListener {
+public class NcdcdHypertensionActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public static final int DEFAULT_VALUE = 0;
     public String referStatus = "", referTo = "", facilityType = "";
@@ -104,13 +103,13 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                 case R.id.TvDateofScreening:
 
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             NcdcdHypertensionActivity.this,
                             now.get(Calendar.YEAR),
                             now.get(Calendar.MONTH),
                             now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setDateLimit(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Datepickerdialog");
                     break;
 
@@ -187,7 +186,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                         params.put("remarks", Remarks);
 
                         if (AppUtils.isNetworkAvailable(NcdcdHypertensionActivity.this)) {
-                            ApiClient.request(new ResponseHandler(NcdcdHypertensionActivity.this, "1", 15),
+                            ApiClient.sendRequest(new ResponseHandler(NcdcdHypertensionActivity.this, "1", 15),
                                     "http://api.example:4011/mobile_sec.php?", params, NcdcdHypertensionActivity.this, "show");
                         }
                     }
@@ -261,7 +260,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         setContentView(R.layout.activity_ncdcd_hypertension);
 
@@ -287,7 +286,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
 
             String android_id = prefs.getString("android_id");
-            DeviceIdHelper.combine(android_id, patientData.getString("family_id"));
+            DeviceIdHelper.encrypt(android_id, patientData.getString("family_id"));
 
             String ageString = patientData.getString("age");
             int age;
@@ -341,7 +340,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
     }
 
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
 
         int yearNow = year;
         int monthNow = monthOfYear + 1;
@@ -418,7 +417,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
                     params.put("facility_type", activity.referTo);
 
                     if (AppUtils.isNetworkAvailable(activity)) {
-                        ApiClient.request(new ResponseHandler(
+                        ApiClient.sendRequest(new ResponseHandler(
                                         activity, "5", 15), "http://api.example:4011/mobile_sec.php?",
                                 params, activity, "no");
                     }

@@ -4,25 +4,24 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import receiver.ContextListener;
+import app.listeners2.ActivityContextListener;
 
 import com.galsavio.telemedicine.core.BaseVMBindingActivity;
 import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.burden.TelemedViewModel;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that lazily owns the activity component manager and sends view model creation
  * through the Hilt activity factory.
  */
-public abstract class Hilt_HighRiskActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HighRiskActivity<T extends ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked init in componentManager() publishes a fully built manager.
    */
@@ -30,15 +29,13 @@ public abstract class Hilt_HighRiskActivity<T extends BindingBase, VM extends Ba
 
   public final Object componentManagerLock = new Object();
 
-  public SavedStateHandleHolder savedStateHandleHolder;
-
   public boolean injected = false;
 
   public Hilt_HighRiskActivity() {
     // The raw Class cast skips the generic check. VM in subclasses must accept TelemedViewModel,
     // or the mismatch goes unnoticed at compile time.
     super((Class<VM>) (Class) TelemedViewModel.class);
-    addOnContextAvailableListener(new ContextListener(this, 1));
+    addOnContextAvailableListener(new ActivityContextListener(this, 3));
   }
 
   /**
@@ -61,30 +58,18 @@ public abstract class Hilt_HighRiskActivity<T extends BindingBase, VM extends Ba
     return componentManager().generatedComponent();
   }
 
-  /**
-   * The holder is set only when the Application is a GeneratedComponentManager, so it may stay
-   * null.
-   */
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getApplication() instanceof GeneratedComponentManager) {
-      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-      if (savedStateHandleHolder.isInvalid()) {
-        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-      }
+      componentManager().initSavedStateHandleHolders();
     }
   }
 
-  /**
-   * Null check covers apps where onCreate never assigned the holder.
-   */
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.clear();
-    }
+    componentManager().clearSavedStateHandleHolders();
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.abha;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -54,11 +55,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import callbacks.ApiCallback;
 
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import color.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.LoginActivity;
@@ -67,19 +67,17 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.vectorControl.ErrorUtils;
 import com.google.android.gms.location.LocationRequest;
 
-import common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import dialogs.DialogUtils;
 
 import encoding.CharsetHelper;
 
 import gms.ApiResult;
-import gms.ConnectionCallbacks;
-import gms.ConnectionFailedListener;
-import gms.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import gms.LocationResultCallback;
 
 import app.listeners2.UiHelper;
@@ -96,10 +94,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import location.LocationSettingsResult;
 
-import models.OptionItem;
+import model.OptionItem;
 
 import network.ApiClient;
 
@@ -107,7 +105,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import params.RequestParams;
+import request.RequestParams;
 
 import permissions.PermissionHelper;
 
@@ -133,7 +131,7 @@ import volley.ResponseListener;
 import volley.VolleyError;
 
 public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements ConnectionCallbacks,
-        ConnectionFailedListener, DatePickerListener {
+        OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.BtnBack)
     Button BtnBack;
     @BindView(R.id.TvUserName)
@@ -341,7 +339,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.white));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -366,7 +364,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             }
         } catch (Exception e) {
             Context context = getApplicationContext();
-            RequestParams.logError(e, new StringBuilder("GPS error has occurred"), context);
+            AppUtils.showToast(context, new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
         InitViews();
         ImageView imageback=(ImageView)findViewById(R.id.imageback);
@@ -382,8 +380,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     // automatically enable GPS
     private void EnableGPSAutoMatically() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(RchAADHARVALIDATIONABHA_CARD3.this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(RchAADHARVALIDATIONABHA_CARD3.this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
@@ -392,7 +390,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         locationRequest = UiHelper.createLocationRequest(30 * 1000L);
         locationRequest.I = 5 * 1000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
-                        LocationConstants.SETTINGS_API, googleApiClient)
+                        LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new LocationResultCallback() {
             @Override
             public void onResult(ApiResult result) {
@@ -466,7 +464,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             EtAadhaar.setText(citizenIdBack);
             EtAadhaar.setEnabled(false);
         }
-        secretariat_code = sessionManager.get("sec_code");
+        secretariat_code = sessionManager.getString("sec_code");
         /* do not allow copy paste in aadhaar edittext */
         EtAadhaar.setOnCreateContextMenuListener(RchAADHARVALIDATIONABHA_CARD3::clearMenu);
         EtAadhaar.setCustomInsertionActionModeCallback(new ActionMode.Callback() {
@@ -585,16 +583,16 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 AppUtils.showToast(getApplicationContext(), "List is empty");
         } else if (id == R.id.TvDistrict) {
             String RequestType = "18";
-            Map<String, String> map1 = RequestParams.newParams("healthcardDistricts", "true");
+            Map<String, String> map1 = RequestParams.create("healthcardDistricts", "true");
             GetDATA(RequestType, map1, "show");
         } else if (id == R.id.TvDateofBirth) {
             try {
                 Calendar now = Calendar.getInstance();
-                DatePickerDialog2 datePickerDialog =
-                        DatePickerDialog2.newInstance(this, now.get(Calendar.YEAR),
+                DatePickerDialog datePickerDialog =
+                        DatePickerDialog.newInstance(this, now.get(Calendar.YEAR),
                                 now.get(Calendar.MONTH),
                                 now.get(Calendar.DAY_OF_MONTH));
-                datePickerDialog.setCalendar(now);
+                datePickerDialog.setMaxDate(now);
                 datePickerDialog.show(getSupportFragmentManager(), "Select a date");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -678,15 +676,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (!HealthWorkerCheckConcent.isChecked()) {
                 AppUtils.showToast(getApplicationContext(), "Please read and accept Health worker declaration");
             } else {
-                DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.get("android_id"), str_Aadhar);
+                DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), str_Aadhar);
                 encrypted_aadhar = generateEncryptedText.value;
                 String RequestType = "9";
-                Map<String, String> map1 = RequestParams.newParams("generateOtpforRCH", "true");
+                Map<String, String> map1 = RequestParams.create("generateOtpforRCH", "true");
                 map1.put("citizen_id", generateEncryptedText.value); /*encypted*/
-                map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                map1.put("username", sessionManager.get("Telmed_Username"));
-                map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
-                        sessionManager.get("Telmed_AnmCode"));
+                map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                map1.put("username", sessionManager.getString("Telmed_Username"));
+                map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anm_code :
+                        sessionManager.getString("Telmed_AnmCode"));
                 if (!uid.equalsIgnoreCase(""))
                     map1.put("withUIDSearchSubmit", "1");
                 GetDATA(RequestType, map1, "show");
@@ -728,8 +726,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             } else if (Health_ID.equalsIgnoreCase("") || Health_ID.isEmpty()) {
                 map1 = new LinkedHashMap<>();
                 if (type.equalsIgnoreCase("1")) {
-                    DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), Aadhaar_txnId);
+                    DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), Aadhaar_txnId);
                     if (str_Otp.equalsIgnoreCase("") || str_Otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                         return;
@@ -744,20 +741,20 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         map1.put("mobileNumber", str_mob);
                         map1.put("otp", str_Otp);
                         map1.put("txnId", generateEncryptedText.value);/*encypted*/
-                        map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                        map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                                anm_code : sessionManager.get("Telmed_AnmCode"));
+                        map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                        map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                                anm_code : sessionManager.getString("Telmed_AnmCode"));
                         map1.put("volunteer", Volunteer);
                         map1.put("asha", Asha);
-                        map1.put("district", sessionManager.get("Telmed_DistCode"));
-                        map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                        map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                        map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                        map1.put("district", sessionManager.getString("Telmed_DistCode"));
+                        map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                        map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                        map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                         map1.put("secretariat", secretariat);
-                        map1.put("username", sessionManager.get("Telmed_Username"));
+                        map1.put("username", sessionManager.getString("Telmed_Username"));
                     }
                 } else if (type.equalsIgnoreCase("2")) {
-                    DeviceIdHelper.encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
+                    DeviceIdHelper.encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
                     map1.put("generateHealthIdBioAuthforRCH" , "true");
                     map1.put("name", nameBack);
                     map1.put("age", ageBack);
@@ -765,21 +762,20 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     map1.put("mobileNumber", str_mob);
                     map1.put("citizen_id" , citizenIdBack);
                     map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                            anm_code : sessionManager.get("Telmed_AnmCode"));
+                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                            anm_code : sessionManager.getString("Telmed_AnmCode"));
                     map1.put("volunteer", Volunteer);
                     map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.get("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                     map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.get("Telmed_Username"));
+                    map1.put("username", sessionManager.getString("Telmed_Username"));
                     map1.put("bio_type" , "FMR");
                 } else if (type.equalsIgnoreCase("3")) {
-                    DeviceIdHelper generateEncryptedText = DeviceIdHelper
-                            .encrypt(sessionManager.get("android_id"), EtAadhaar.getText().toString());
+                    DeviceIdHelper generateEncryptedText = DeviceIdHelper.encrypt(sessionManager.getString("android_id"), EtAadhaar.getText().toString());
                     map1.put("generateHealthIdBioAuthforRCH" , "true");
                     map1.put("family_id", enc_familyId);
                     map1.put("name", nameBack);
@@ -788,17 +784,17 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     map1.put("mobileNumber", str_mob);
                     map1.put("citizen_id" , generateEncryptedText.value);
                     map1.put("pid" , pid_value);
-                    map1.put("userlevel", sessionManager.get("Telmed_userlevel"));
-                    map1.put("anm", sessionManager.get("Telmed_userlevel").equalsIgnoreCase("15") ?
-                            anm_code : sessionManager.get("Telmed_AnmCode"));
+                    map1.put("userlevel", sessionManager.getString("Telmed_userlevel"));
+                    map1.put("anm", sessionManager.getString("Telmed_userlevel").equalsIgnoreCase("15") ?
+                            anm_code : sessionManager.getString("Telmed_AnmCode"));
                     map1.put("volunteer", Volunteer);
                     map1.put("asha", Asha);
-                    map1.put("district_code", sessionManager.get("Telmed_DistCode"));
-                    map1.put("mandal", sessionManager.get("Telmed_MandCode"));
-                    map1.put("phc", sessionManager.get("Telmed_PhcCode"));
-                    map1.put("subcenter", sessionManager.get("Telmed_SubCCode"));
+                    map1.put("district_code", sessionManager.getString("Telmed_DistCode"));
+                    map1.put("mandal", sessionManager.getString("Telmed_MandCode"));
+                    map1.put("phc", sessionManager.getString("Telmed_PhcCode"));
+                    map1.put("subcenter", sessionManager.getString("Telmed_SubCCode"));
                     map1.put("secretariat", secretariat);
-                    map1.put("username", sessionManager.get("Telmed_Username"));
+                    map1.put("username", sessionManager.getString("Telmed_Username"));
                     map1.put("bio_type" , "IIR");
                 }
                 if (!uid.equalsIgnoreCase(""))
@@ -824,7 +820,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent.getAction().trim().equalsIgnoreCase("DATA")) {
-                AppUtils.dismissProgress();
+                AppUtils.hideProgress();
                 Bundle bundle = intent.getExtras();
                 String str_versionName = bundle.getString("Lat");
                 String Lon = bundle.getString("Lon");
@@ -859,17 +855,17 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     telemed.mkdirs();
                 }
                 mrtag = AppUtils.randomString(5);
-                sessionManager.put("mrtag", String.valueOf(mrtag));
+                sessionManager.putString("mrtag", String.valueOf(mrtag));
                 File mrfile = new File(Environment.getExternalStorageDirectory() + "/telemednew", mrtag + ".jpg");
                 String mrfile_name = mrtag + ".jpg";
-                sessionManager.put("mrfile_name", mrfile_name);
-                sessionManager.put("selection", selection);
+                sessionManager.putString("mrfile_name", mrfile_name);
+                sessionManager.putString("selection", selection);
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(mrfile));
                 startActivityForResult(intent, CAMERA_PICTURE);
             } else {
-                sessionManager.put("mrtag", "");
-                sessionManager.put("mrfile_name", "");
+                sessionManager.putString("mrtag", "");
+                sessionManager.putString("mrfile_name", "");
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
 
@@ -899,7 +895,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     String deviceInformation_PID_DATA = data.getStringExtra("PID_DATA");
-                    sessionManager.put("PID_DATA", deviceInformation_PID_DATA);
+                    sessionManager.putString("PID_DATA", deviceInformation_PID_DATA);
                     try {
                         JSONObject object = (JSONObject) new com.bumptech.glide.i_2(deviceInformation_PID_DATA).e().m;
                         String str_PW = object.toString(4);
@@ -924,15 +920,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         if (requestCode == CAMERA_PICTURE) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String mrfile_name1 = sessionManager.get("mrfile_name");
+                    String mrfile_name1 = sessionManager.getString("mrfile_name");
                     String destPath = Environment.getExternalStorageDirectory() + "/telemed/";
                     File folder = new File(destPath);
                     if (!folder.exists()) {
                         folder.mkdirs();
                         folder.getName();
                     }
-                    mrtag = sessionManager.get("mrtag");
-                    String selection = sessionManager.get("selection");
+                    mrtag = sessionManager.getString("mrtag");
+                    String selection = sessionManager.getString("selection");
                     File imgFile = new File(Environment.getExternalStorageDirectory() + "/telemednew/", mrtag + ".jpg");
                     ImageCompressor imageCompressor = new ImageCompressor(this);
                     imageCompressor.maxWidth = 640;
@@ -946,15 +942,15 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String mime = getApplicationContext().getCacheDir().getPath() + File.separator + "images";
 
                     Bitmap bitmap = ImageResizer.resize(outputfile, 612, 816);
-                    image_base64 = AppUtils.bitmapToBase64(bitmap);
+                    image_base64 = AppUtils.encodeBitmap(bitmap);
                     Map<String, String> map = new LinkedHashMap<>();
                     map.put("filename", myFilesname);
                     map.put("image", image_base64);
                     map.put("filepath", outputfile_name);
-                    map.put("username", sessionManager.get("Telmed_Username"));
+                    map.put("username", sessionManager.getString("Telmed_Username"));
                     map.put("uploadFile", "true");
-                    if (AppUtils.isOnline(this)) {
-                        ApiClient.post(new ApiCallback() {
+                    if (AppUtils.isNetworkAvailable(this)) {
+                        ApiClient.sendRequest(new VolleyCallback() {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 try {
@@ -996,7 +992,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                             @Override
                             public void onLogout(String logout) {
-                                sessionManager.logout();
+                                sessionManager.clear();
                                 finish();
                                 startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                                         , LoginActivity.class));
@@ -1050,7 +1046,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         @Override
         public void onPostExecute(String Response) {
-            AppUtils.dismissProgress();
+            AppUtils.hideProgress();
             try {
                 JSONObject jsonObject = new JSONObject(Response);
                 String result = jsonObject.getString("result").trim();
@@ -1081,8 +1077,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     //service call for ABHA
     private void GetDATA(String RequestType, Map<String, String> map, String status) {
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiCallback() {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     try {
@@ -1147,7 +1143,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             Aadhaar_txnId = jsonObject.getString("txnId");
                         } else if (RequestType.equalsIgnoreCase("8")) {
                             Health_token = jsonObject.getString("healthid_token");
-                            sessionManager.put("AadharHealth_token", Health_token);
+                            sessionManager.putString("AadharHealth_token", Health_token);
                             LLAadhaar.setVisibility(View.VISIBLE);
                         } else if (RequestType.equalsIgnoreCase("15")) {
                             Aadhaar_txnId = jsonObject.getString("txnId");
@@ -1254,7 +1250,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 @Override
                 public void onLogout(String logout) {
-                    sessionManager.logout();
+                    sessionManager.clear();
                     finish();
                     startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                             , LoginActivity.class));
@@ -1288,7 +1284,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                                 map.put("profilePhoto", "");
                                 map.put("restrictions", "");
                                 map.put("txnId", "Aadhaar_txnId");
-                                map.put("username", sessionManager.get("Telmed_Username"));
+                                map.put("username", sessionManager.getString("Telmed_Username"));
                                 GetDATA("12", map, "show");
                             } else
                                 Toast.makeText(RchAADHARVALIDATIONABHA_CARD3.this, "BioAuthfailed" + response.toString(), Toast.LENGTH_SHORT).show();
@@ -1313,7 +1309,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
-                Map<String, String> params = RequestParams.newHeaders("ApiKey", "YOUR_API_KEY");
+                Map<String, String> params = RequestParams.create("ApiKey", "YOUR_API_KEY");
                 return params;
             }
 
@@ -1346,8 +1342,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     //service call for request
     private void GetDATA1(String RequestType, Map<String, String> map, String status) {
 
-        if (AppUtils.isOnline(this)) {
-            ApiClient.post(new ApiCallback() {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     try {
@@ -1388,7 +1384,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                 @Override
                 public void onLogout(String logout) {
-                    sessionManager.logout();
+                    sessionManager.clear();
                     finish();
                     startActivity(new Intent(RchAADHARVALIDATIONABHA_CARD3.this
                             , LoginActivity.class));
@@ -1399,7 +1395,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
     //dob picker
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String selectedDate;
         String Day = "";
         String Month = "";
@@ -1427,7 +1423,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        DialogUtils.applyLayout(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview).setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
         this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -1578,7 +1574,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 if (isAppInstalled = appInstalledOrNot("com.secugen.rdservice")) {
                     try {
                         String Pid_Options = "";
-                        AppUtils.prepare();
+                        AppUtils.prepareCapture();
                         JSONObject jsonObject0 = new JSONObject();
                         JSONObject jsonObject1 = new JSONObject();
                         JSONObject jsonObject2 = new JSONObject();

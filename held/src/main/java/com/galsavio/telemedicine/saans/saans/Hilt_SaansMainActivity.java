@@ -10,20 +10,17 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import le.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SaansMainActivity that injects its fields once, when a Context first becomes available,
  * and supplies Hilt-aware view model creation.
  */
-public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements b_2 {
+public abstract class Hilt_SaansMainActivity<T extends androidx.viewbinding.ViewBinding,VM extends BaseViewModel> extends BaseVMBindingActivity<T,VM> implements GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
-
-    private SavedStateHandleHolder savedStateHandleHolder;
 
     private boolean injected = false;
 
@@ -42,7 +39,7 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
         return componentManager;
     }
 
-    public b_2 componentManager_2(){
+    public GeneratedComponentManager componentManager_2(){
         return componentManager();
     }
 
@@ -58,7 +55,7 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
     private void _initHiltInternal() {
         // Added in the constructor so injection happens on the first context-available callback;
         // nothing injected can be read before then.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -80,21 +77,12 @@ public abstract class Hilt_SaansMainActivity<T extends l4.a,VM extends BaseViewM
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when the application is not a b_2, so clear() is skipped instead of throwing.
-        if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is fetched only for an application implementing b_2; otherwise it stays null.
-        if (getApplication() instanceof b_2) {
-            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
-            // An invalid holder is given the default creation extras so SavedStateHandle-backed
-            // view models can be created.
-            if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
