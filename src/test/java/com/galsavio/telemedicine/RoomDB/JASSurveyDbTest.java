@@ -2,6 +2,8 @@ package com.galsavio.telemedicine.RoomDB;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+
 import java.util.List;
 import java.util.concurrent.Executors;
 
@@ -9,8 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class JASSurveyDbTest {
 
     @Test
