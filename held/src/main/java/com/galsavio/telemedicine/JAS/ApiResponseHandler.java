@@ -1327,7 +1327,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         beneficiary.citizenNo = jsonObject1.getString("citizen_no");
                         beneficiary.uniqueId = jsonObject1.getString("unique_id");
                         beneficiary.healthId = jsonObject1.getString("health_id");
-                        beneficiary.rawJson = String.valueOf(jsonObject1);
+                        beneficiary.jsonData = String.valueOf(jsonObject1);
                         AsyncTask.execute(new DbWriteTask(this, beneficiary, 1));
                     }
                 }
@@ -2534,8 +2534,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             jsonArray = jsonObject.getJSONArray("data");
             if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.VISIBLE);
                     ((PCPNDTActivity) activity).patientList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -2554,22 +2554,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((PCPNDTActivity) activity).patientList.size() > 0) {
                         ((PCPNDTActivity) activity).adapter = new HealthCardAdapter(23, ((PCPNDTActivity) activity),
                                                                               ((PCPNDTActivity) activity).screenType, ((PCPNDTActivity) activity).patientList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(((PCPNDTActivity) activity).binding.recyclerView.getContext());
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((PCPNDTActivity) activity).binding.rvpcpndt.getContext());
                         llmanager.setOrientation(1);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setAdapter(((PCPNDTActivity) activity).adapter);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setLayoutManager(llmanager);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setAdapter(((PCPNDTActivity) activity).adapter);
 
                     } else {
-                        ((PCPNDTActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((PCPNDTActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.GONE);
 
                     }
 
                 } else {
-                    ((PCPNDTActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((PCPNDTActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((PCPNDTActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((PCPNDTActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((PCPNDTActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PCPNDTActivity) activity).binding.rvpcpndt.setVisibility(View.GONE);
 
                     AppUtils.showToast(((PCPNDTActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
