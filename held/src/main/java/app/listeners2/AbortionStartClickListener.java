@@ -12,6 +12,7 @@ import app.util.AppUtils;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.InducedAbortionActivity;
 import com.galsavio.telemedicine.InducedAbortionSubActivity;
+import android.content.Context;
 
 /**
  * Mode 0 leaves the sub screen for the induced-abortion screen. Any other mode starts location
@@ -56,7 +57,7 @@ public final class AbortionStartClickListener implements View.OnClickListener {
                         LocationReceiver lr2 = activity.locationReceiver;
                         try {
                             if (Build.VERSION.SDK_INT >= 26)
-                                retrofit2.c_2.A(activity, lr2, activity.intentFilter);
+                                activity.registerReceiver(lr2, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                             else {
                                 activity.registerReceiver(lr2, activity.intentFilter);
                             }

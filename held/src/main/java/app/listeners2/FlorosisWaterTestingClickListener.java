@@ -23,6 +23,7 @@ import com.galsavio.telemedicine.FlorosisWaterTesting;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
+import android.content.Context;
 
 /**
  * Click handler for the fluorosis water-testing screen. The mode is fixed at construction and
@@ -125,7 +126,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                     testing.intentFilter = new IntentFilter();
                     testing.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.s(testing, testing.dataReceiver, testing.intentFilter);
+                        testing.registerReceiver(testing.dataReceiver, testing.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         testing.registerReceiver(testing.dataReceiver, testing.intentFilter);
                     }

@@ -71,7 +71,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
                     filter.addAction("DATA");
                     LocationReceiver recv = activity.uploadReceiver;
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.x(activity, recv, activity.intentFilter);
+                        activity.registerReceiver(recv, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(recv, activity.intentFilter);
                     }

@@ -15,6 +15,7 @@ import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import android.content.Context;
 
 /**
  * Click handling for Hing_Risk_PWActivity, chosen by index_. Cases 4 to 6 and the default each
@@ -69,7 +70,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                         // API 26 and later take a separate registration call; older versions
                         // register directly on the activity.
                         if (sdkInt >= 26) {
-                            retrofit2.c_2.w(target, receiver, target.intentFilter);
+                            target.registerReceiver(receiver, target.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             target.registerReceiver(receiver, target.intentFilter);
                         }

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import android.content.Context;
 
 // Shared click handler for the fluorosis screening screen; "action" selects which button it serves.
 public final class SchoolSubClickListener2 implements View.OnClickListener {
@@ -124,7 +125,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     act.filter.addAction("DATA");
                     // API 26+ registers the receiver through the compat helper
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.r(act, act.refreshTask, act.filter);
+                        act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);
                     }
@@ -155,7 +156,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.r(act, act.refreshTask, act.filter);
+                        act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);
                     }
@@ -177,7 +178,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     act.filter = new IntentFilter();
                     act.filter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.r(act, act.refreshTask, act.filter);
+                        act.registerReceiver(act.refreshTask, act.filter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         act.registerReceiver(act.refreshTask, act.filter);
                     }

@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.content.Context;
 
 public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
 
@@ -301,7 +302,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
                 filter = new IntentFilter();
                 filter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.n(this, broadcastReceiver, filter);
+                    this.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, filter);
                 }

@@ -143,7 +143,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                        this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(gpsReceiver, intentFilter);
                     }
@@ -469,7 +469,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                        this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(gpsReceiver, intentFilter);
                     }
@@ -664,7 +664,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                    this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(gpsReceiver, intentFilter);
                 }

@@ -955,9 +955,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.q(activity,
-                                activity.broadcastReceiver,
-                                activity.intentFilter);
+                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
                     }
@@ -979,9 +977,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.q(activity,
-                                activity.broadcastReceiver,
-                                activity.intentFilter);
+                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
                     }

@@ -64,6 +64,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import android.content.Context;
 
 public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
@@ -479,7 +480,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         broadcastFilter = new IntentFilter();
                         broadcastFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            retrofit2.c_2.p(this, dataReceiver, broadcastFilter);
+                            this.registerReceiver(dataReceiver, broadcastFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(dataReceiver, broadcastFilter);
                         }
@@ -501,7 +502,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         broadcastFilter = new IntentFilter();
                         broadcastFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            retrofit2.c_2.p(this, dataReceiver, broadcastFilter);
+                            this.registerReceiver(dataReceiver, broadcastFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(dataReceiver, broadcastFilter);
                         }

@@ -42,7 +42,6 @@ import model.CompletedPatient;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import retrofit2.c_2;
 import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -92,7 +91,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= 26) {
-                    c_2.v(this, photoReceiver, intentFilter);
+                    this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(photoReceiver, intentFilter);
                 }
@@ -172,7 +171,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26) {
-                            c_2.v(this, photoReceiver, intentFilter);
+                            this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(photoReceiver, intentFilter);
                         }
@@ -194,7 +193,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        c_2.v(this, photoReceiver, intentFilter);
+                        this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(photoReceiver, intentFilter);
                     }

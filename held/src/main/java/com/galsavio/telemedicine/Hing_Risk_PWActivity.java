@@ -304,7 +304,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.w(this, fusionReceiver, receiverFilter);
+                    this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }

@@ -53,6 +53,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import android.content.Context;
 
 public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public SessionManager session;
@@ -188,7 +189,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 intentFilter.addAction("DATA");
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.y(this, dataReceiver, intentFilter);
+                    this.registerReceiver(dataReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
                 }
                 else {
@@ -217,7 +218,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     intentFilter.addAction("DATA");
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.y(this, dataReceiver, intentFilter);
+                        this.registerReceiver(dataReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(dataReceiver, intentFilter);
                     }

@@ -59,6 +59,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import android.content.Context;
 
 public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener
 {
@@ -122,7 +123,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.z(HomeQuarantineForm.this, fusionReceiver, receiverFilter);
+                        HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -375,7 +376,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= 26) {
-                    retrofit2.c_2.z(HomeQuarantineForm.this, fusionReceiver, receiverFilter);
+                    HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }

@@ -57,6 +57,7 @@ import org.json.JSONObject;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import android.content.Context;
 
 public class MedicalForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
@@ -158,7 +159,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26) {
-                retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             } else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
         } else {
@@ -200,7 +201,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26)
-                retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
         } else {
@@ -317,7 +318,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26)
-                        retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                        MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     else registerReceiver(locationReceiver, receiverFilter);
                     startService(new Intent(MedicalForm.this, FusionBroadCast.class));
                 } else {

@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
+import android.content.Context;
 
 public class MopupDayActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public MultiLayoutBinding b;
@@ -102,7 +103,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
             ifi = new IntentFilter();
             ifi.addAction("DATA");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                retrofit2.c_2.C(this, locationReceiver, ifi);
+                this.registerReceiver(locationReceiver, ifi, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(
                         locationReceiver, ifi);
