@@ -37,7 +37,6 @@ import java.util.Objects;
 
 import binding.ClickListener;
 import app.listeners2.UiHelper;
-import app.connection.g0_2;
 import app.listeners.ResultStatusCallback;
 import app.listeners.TofeiClickListener;
 import app.listeners.TofeiRadioListener;
@@ -469,8 +468,8 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(activity);
         builder.addOnConnectionFailedListener(activity);
-        g0_2 googleApiClient = builder.build();
-        googleApiClient.d();
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest((long)30000);
         locationRequest.setFastestInterval((long)5000);
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)

@@ -46,8 +46,6 @@ import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 import com.potyvideo.library.AndExoPlayerView;
 
-import app.connection.g0_2;
-
 import r4.n_2;
 
 import java.io.ByteArrayOutputStream;
@@ -236,8 +234,8 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
-        g0_2 googleApiClient = clientBuilder.build();
-        googleApiClient.d();
+        GoogleApiClient googleApiClient = clientBuilder.build();
+        googleApiClient.connect();
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(30 * 1000L);
         mLocationRequest.setFastestInterval((5 * 1000L));
         UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false,

@@ -57,7 +57,6 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import app.connection.g0_2;
 import u7.f0_2;
 
 import java.io.File;
@@ -216,8 +215,8 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         mGoogleApiClientBuilder.addConnectionCallbacks(this);
         mGoogleApiClientBuilder.addOnConnectionFailedListener(this);
 
-        g0_2 mGoogleApiClient = mGoogleApiClientBuilder.build();
-        mGoogleApiClient.d();
+        GoogleApiClient mGoogleApiClient = mGoogleApiClientBuilder.build();
+        mGoogleApiClient.connect();
 
         long mInterval = (30000);
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(mInterval);

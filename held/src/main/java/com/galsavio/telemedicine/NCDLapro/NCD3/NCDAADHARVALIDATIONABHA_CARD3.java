@@ -60,8 +60,6 @@ import listeners.NoPasteActionModeCallback;
 
 import app.receiver.LocationReceiver;
 
-import app.connection.g0_2;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -901,9 +899,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        g0_2 googleApiClient = builder.build();
+        GoogleApiClient googleApiClient = builder.build();
 
-        googleApiClient.d();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);

@@ -57,7 +57,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.connection.g0_2;
 import m.ErrorToast;
 import app.survey2.ResponseHandler;
 import app.network.TaggedDispatcher;
@@ -999,7 +998,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        g0_2 apiClient = builder.build();
+        GoogleApiClient apiClient = builder.build();
         apiClient.connect();
         LocationRequest mLocationRequestHighAccuracy = UiHelper.createLocationRequest(30000L);
         mLocationRequestHighAccuracy.setFastestInterval(5000L);
