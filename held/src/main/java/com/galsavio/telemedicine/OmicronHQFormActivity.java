@@ -520,7 +520,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
         createLocationRequest.setFastestInterval(5000L);
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 20));
     }
 
     @Override
