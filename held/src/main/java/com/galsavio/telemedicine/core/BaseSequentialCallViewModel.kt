@@ -93,7 +93,7 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
             if (loadingList.isNotEmpty())
                 loadingList.removeAt(loadingList.lastIndex)
         }
-        _isLoading.f(loadingList.isNotEmpty())
+        _isLoading.postValue(loadingList.isNotEmpty())
     }
 
     val isLoading: LiveData<Boolean>

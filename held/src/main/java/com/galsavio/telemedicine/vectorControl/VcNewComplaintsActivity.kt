@@ -256,7 +256,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets -> applyWindowInsets(v, insets) }
         checkLocationPermission()
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         // The button is checked before the listeners below are registered, so its checked colours
         // are set by hand here.
         binding.btPublic.isChecked = true

@@ -54,7 +54,7 @@ internal class DeleteAction (
             }
 
             // Compared as a KClass, not as a Class
-            (c3.g::class as Any) -> {
+            Set::class.java -> {
                 stringSetPreferencesKey(key)
             }
 

@@ -60,7 +60,7 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
         }
 
         val actionBar = supportActionBar
-        actionBar?.f()
+        actionBar?.hide()
 
 
         // Both collectors run in lifecycleScope and are cancelled when the activity is destroyed.

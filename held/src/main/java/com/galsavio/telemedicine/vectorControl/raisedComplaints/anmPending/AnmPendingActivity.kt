@@ -339,7 +339,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         // With no "complaint" bundle, the complaint, category and categoryCode all end up null.
         val bundle = intent.getBundleExtra("complaint")
@@ -1164,10 +1164,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                 val fileTag = "$mrtag.jpg"
                 // Create a file to save the image
                 val fileUri = getPhotoFileUri(fileTag)
-                val uriForFile = FileProvider.d(
-                    applicationContext,
-                    fileUri, "com.galsavio.telemedicine.provider"
-                )
+                val uriForFile = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", fileUri)
 
                 // "selection" is later tested with contains("image") to decide whether a
                 // successful upload sets a category image.
