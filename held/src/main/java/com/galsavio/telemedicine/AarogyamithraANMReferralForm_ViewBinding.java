@@ -41,7 +41,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         // Each listener captures the form and passes the clicked view on unchanged. The form stays
         // reachable from this view for as long as the listener is attached.
         viewGetDetails.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.1
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 // Every clickable widget bound here ends up in this one method, so onViewClicked
                 // has to tell widgets apart by the view it receives. Adding a clickable widget
@@ -54,7 +54,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCardIssueDate = Utils.findRequiredView(view, R.id.TvCardIssueDate, "field 'TvCardIssueDate' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCardIssueDate = Utils.castView(viewCardIssueDate, R.id.TvCardIssueDate, "field 'TvCardIssueDate'", TextView.class);
         viewCardIssueDate.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.2
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -67,7 +67,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewGender = Utils.findRequiredView(view, R.id.TvGender, "field 'TvGender' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvGender = Utils.castView(viewGender, R.id.TvGender, "field 'TvGender'", TextView.class);
         viewGender.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.3
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -75,7 +75,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewDateofBirth = Utils.findRequiredView(view, R.id.TvDateofBirth, "field 'TvDateofBirth' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvDateofBirth = Utils.castView(viewDateofBirth, R.id.TvDateofBirth, "field 'TvDateofBirth'", TextView.class);
         viewDateofBirth.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.4
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -84,7 +84,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewRelation = Utils.findRequiredView(view, R.id.TvRelation, "field 'TvRelation' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvRelation = Utils.castView(viewRelation, R.id.TvRelation, "field 'TvRelation'", TextView.class);
         viewRelation.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.5
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -92,7 +92,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCaste = Utils.findRequiredView(view, R.id.TvCaste, "field 'TvCaste' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCaste = Utils.castView(viewCaste, R.id.TvCaste, "field 'TvCaste'", TextView.class);
         viewCaste.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.6
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -100,7 +100,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewOccupation = Utils.findRequiredView(view, R.id.TvOccupation, "field 'TvOccupation' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvOccupation = Utils.castView(viewOccupation, R.id.TvOccupation, "field 'TvOccupation'", TextView.class);
         viewOccupation.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.7
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -113,7 +113,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewDistrict = Utils.findRequiredView(view, R.id.TvDistrict, "field 'TvDistrict' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvDistrict = Utils.castView(viewDistrict, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
         viewDistrict.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.8
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -121,7 +121,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewMandal = Utils.findRequiredView(view, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvMandal = Utils.castView(viewMandal, R.id.TvMandal, "field 'TvMandal'", TextView.class);
         viewMandal.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.9
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -129,7 +129,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewVillage = Utils.findRequiredView(view, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvVillage = Utils.castView(viewVillage, R.id.TvVillage, "field 'TvVillage'", TextView.class);
         viewVillage.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.10
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -137,7 +137,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewHamlet = Utils.findRequiredView(view, R.id.TvHamlet, "field 'TvHamlet' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvHamlet = Utils.castView(viewHamlet, R.id.TvHamlet, "field 'TvHamlet'", TextView.class);
         viewHamlet.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.11
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -155,7 +155,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCommuDistrict = Utils.findRequiredView(view, R.id.TvCommuDistrict, "field 'TvCommuDistrict' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCommuDistrict = Utils.castView(viewCommuDistrict, R.id.TvCommuDistrict, "field 'TvCommuDistrict'", TextView.class);
         viewCommuDistrict.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.12
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -163,7 +163,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCommuMandal = Utils.findRequiredView(view, R.id.TvCommuMandal, "field 'TvCommuMandal' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCommuMandal = Utils.castView(viewCommuMandal, R.id.TvCommuMandal, "field 'TvCommuMandal'", TextView.class);
         viewCommuMandal.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.13
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -171,7 +171,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCommuVillage = Utils.findRequiredView(view, R.id.TvCommuVillage, "field 'TvCommuVillage' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCommuVillage = Utils.castView(viewCommuVillage, R.id.TvCommuVillage, "field 'TvCommuVillage'", TextView.class);
         viewCommuVillage.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.14
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -179,7 +179,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCommuHamlet = Utils.findRequiredView(view, R.id.TvCommuHamlet, "field 'TvCommuHamlet' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvCommuHamlet = Utils.castView(viewCommuHamlet, R.id.TvCommuHamlet, "field 'TvCommuHamlet'", TextView.class);
         viewCommuHamlet.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.15
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -192,7 +192,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewComplaints = Utils.findRequiredView(view, R.id.TvComplaints, "field 'TvComplaints' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvComplaints = Utils.castView(viewComplaints, R.id.TvComplaints, "field 'TvComplaints'", TextView.class);
         viewComplaints.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.16
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -200,7 +200,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewAddExtraComplaints = Utils.findRequiredView(view, R.id.TvAddExtraComplaints, "field 'TvAddExtraComplaints' and method 'onViewClicked'");
         TextView tvAddExtraComplaints = Utils.castView(viewAddExtraComplaints, R.id.TvAddExtraComplaints, "field 'TvAddExtraComplaints'", TextView.class);
         viewAddExtraComplaints.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.17
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -214,7 +214,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewInvestigation = Utils.findRequiredView(view, R.id.TvInvestigation, "field 'TvInvestigation' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvInvestigation = Utils.castView(viewInvestigation, R.id.TvInvestigation, "field 'TvInvestigation'", TextView.class);
         viewInvestigation.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.18
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -231,7 +231,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewCategory = Utils.findRequiredView(view, R.id.Tvcategory, "field 'Tvcategory' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.Tvcategory = Utils.castView(viewCategory, R.id.Tvcategory, "field 'Tvcategory'", TextView.class);
         viewCategory.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.19
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -241,7 +241,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewTreatment = Utils.findRequiredView(view, R.id.Tvtreatment, "field 'Tvtreatment' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.Tvtreatment = Utils.castView(viewTreatment, R.id.Tvtreatment, "field 'Tvtreatment'", TextView.class);
         viewTreatment.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.20
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -255,7 +255,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewReferalcardDate = Utils.findRequiredView(view, R.id.TvReferalcardDate, "field 'TvReferalcardDate' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvReferalcardDate = Utils.castView(viewReferalcardDate, R.id.TvReferalcardDate, "field 'TvReferalcardDate'", TextView.class);
         viewReferalcardDate.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.21
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -263,7 +263,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewDateofReferral = Utils.findRequiredView(view, R.id.TvDateofReferral, "field 'TvDateofReferral' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvDateofReferral = Utils.castView(viewDateofReferral, R.id.TvDateofReferral, "field 'TvDateofReferral'", TextView.class);
         viewDateofReferral.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.22
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -274,7 +274,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewRefHospitalName = Utils.findRequiredView(view, R.id.EtRefHospitalName, "field 'EtRefHospitalName' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.EtRefHospitalName = Utils.castView(viewRefHospitalName, R.id.EtRefHospitalName, "field 'EtRefHospitalName'", TextView.class);
         viewRefHospitalName.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.23
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -283,7 +283,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewRefAagroyamitracontact = Utils.findRequiredView(view, R.id.EtRefAagroyamitracontact, "field 'EtRefAagroyamitracontact' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.EtRefAagroyamitracontact = Utils.castView(viewRefAagroyamitracontact, R.id.EtRefAagroyamitracontact, "field 'EtRefAagroyamitracontact'", TextView.class);
         viewRefAagroyamitracontact.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.24
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -293,7 +293,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewSubmit = Utils.findRequiredView(view, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         Button btnSubmit = Utils.castView(viewSubmit, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
         viewSubmit.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.25
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -304,7 +304,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewSelectSeverity = Utils.findRequiredView(view, R.id.TvSelectSeverity, "field 'TvSelectSeverity' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvSelectSeverity = Utils.castView(viewSelectSeverity, R.id.TvSelectSeverity, "field 'TvSelectSeverity'", TextView.class);
         viewSelectSeverity.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.26
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -312,7 +312,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewAadhaar = Utils.findRequiredView(view, R.id.TvAadhaar, "field 'TvAadhaar' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvAadhaar = Utils.castView(viewAadhaar, R.id.TvAadhaar, "field 'TvAadhaar'", TextView.class);
         viewAadhaar.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.27
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -320,7 +320,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewUHID = Utils.findRequiredView(view, R.id.TvUHID, "field 'TvUHID' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvUHID = Utils.castView(viewUHID, R.id.TvUHID, "field 'TvUHID'", TextView.class);
         viewUHID.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.28
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -328,7 +328,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewRationCard = Utils.findRequiredView(view, R.id.TvRationCard, "field 'TvRationCard' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvRationCard = Utils.castView(viewRationCard, R.id.TvRationCard, "field 'TvRationCard'", TextView.class);
         viewRationCard.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.29
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -343,7 +343,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewMaritalStatus = Utils.findRequiredView(view, R.id.TvMaritalStatus, "field 'TvMaritalStatus' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvMaritalStatus = Utils.castView(viewMaritalStatus, R.id.TvMaritalStatus, "field 'TvMaritalStatus'", TextView.class);
         viewMaritalStatus.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.30
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -351,7 +351,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewSecretariat = Utils.findRequiredView(view, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvSecretariat = Utils.castView(viewSecretariat, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
         viewSecretariat.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.31
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
@@ -361,7 +361,7 @@ public class AarogyamithraANMReferralForm_ViewBinding implements Unbinder {
         View viewHospDistrict = Utils.findRequiredView(view, R.id.TvHospDistrict, "field 'TvHospDistrict' and method 'onViewClicked'");
         aarogyamithraANMReferralForm.TvHospDistrict = Utils.castView(viewHospDistrict, R.id.TvHospDistrict, "field 'TvHospDistrict'", TextView.class);
         viewHospDistrict.setOnClickListener(new DebouncingOnClickListener() { // from class: com.galsavio.telemedicine.AarogyamithraANMReferralForm_ViewBinding.32
-            @Override // b.b.DebouncingOnClickListener
+            @Override // DebouncingOnClickListener
             public void doClick(View view2) {
                 aarogyamithraANMReferralForm.onViewClicked(view2);
             }
