@@ -347,4 +347,8 @@ public class DischargeFeedbackFormActivity_ViewBinding  implements Unbinder {
         });
         target.TvLocation1 = Utils.castView(Utils.findRequiredView(source, R.id.TvLocation1, "field 'TvLocation1'"), R.id.TvLocation1, "field 'TvLocation1'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }
