@@ -1,0 +1,18 @@
+package com.galsavio.telemedicine;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.galsavio.telemedicine.databinding.FragmentModule4Binding;
+
+public class Module4Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return FragmentModule4Binding.inflate(inflater, container, false).getRoot();
+    }
+}
