@@ -262,11 +262,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     noticesActivity.startActivity(new Intent(noticesActivity, JASMainActivity.class));
                 } else if (viewId2 == R.id.searchView) {
                     NoticesActivity noticesActivity2 = (NoticesActivity) activity;
-                    if (UiHelper.isEditTextEqualIgnoreCase(noticesActivity2.binding.etSearch, "")) {
+                    if (UiHelper.isEditTextEqualIgnoreCase(noticesActivity2.binding.searchView, "")) {
                         AppUtils.showToast(noticesActivity2.getApplicationContext(), "Please enter search text");
                     } else {
                         LinkedHashMap params = RequestParams.create("show_cause_notice_list", "true");
-                        params.put("search", noticesActivity2.binding.etSearch.getText().toString());
+                        params.put("search", noticesActivity2.binding.searchView.getText().toString());
                         NoticesActivity.loadNotices(noticesActivity2, params);
                     }
                 }

@@ -34,7 +34,7 @@ public final class NoticesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                final String url = this.questions.bean.reportUrl;
+                final String url = this.questions.bean.url;
                 Toast.makeText(this.questions.getApplicationContext(), "Downloading report...", Toast.LENGTH_SHORT).show();
                 this.questions.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 break;

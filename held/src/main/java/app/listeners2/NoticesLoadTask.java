@@ -67,7 +67,7 @@ public final class NoticesLoadTask extends AsyncTask {
                 return;
             default:
                 Void nothing = (Void) result;
-                ((NoticesActivity) activity).binding.loadingView.setVisibility(View.GONE);
+                ((NoticesActivity) activity).binding.progressBar.setVisibility(View.GONE);
         }
     }
 
@@ -77,7 +77,7 @@ public final class NoticesLoadTask extends AsyncTask {
             // Only mode 1 shows the overlay, while onPostExecute hides it for every mode other
             // than 0. For those modes activity must be a NoticesActivity, or the cast throws.
             case 1:
-                ((NoticesActivity) activity).binding.loadingView.setVisibility(View.VISIBLE);
+                ((NoticesActivity) activity).binding.progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onPreExecute();

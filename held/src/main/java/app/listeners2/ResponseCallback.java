@@ -1930,8 +1930,8 @@ public final class ResponseCallback implements VolleyCallback {
                 }
                 params = new LinkedHashMap<>();
                 params.put("show_cause_notice_list", "true");
-                params.put("search", ((NoticesActivity)target).binding.etSearch.getText().toString());
-                NoticesActivity.fetchNotices((NoticesActivity)target, params);
+                params.put("search", ((NoticesActivity)target).binding.searchView.getText().toString());
+                NoticesActivity.loadNotices((NoticesActivity)target, params);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -57,8 +57,8 @@ public final class ModeClickListener implements View.OnClickListener {
                 BtnLogoutCancel.setOnClickListener(new DialogDismissListener(activity, dialog, 0));
             } break;
             case 1: {
-                activity.binding.formLayout.setVisibility(View.GONE);
-                ((LinearLayout) activity.binding.listLayout).setVisibility(View.VISIBLE);
+                activity.binding.LTMainlayout.setVisibility(View.GONE);
+                activity.binding.LTSublayout.setVisibility(View.VISIBLE);
                 ArrayList<HashMap<String, String>> Blog = activity.patients;
                 // The shared patients list is cleared first, so repeated clicks replace the three
                 // rows instead of appending more.
@@ -94,12 +94,12 @@ public final class ModeClickListener implements View.OnClickListener {
                 // and then set again on the next line.
                 activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
                 activity.layoutManager.setOrientation(1);
-                ((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-                ((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+                activity.binding.RVList.setLayoutManager(activity.layoutManager);
+                activity.binding.RVList.setAdapter(adapter);
             } break;
             case 2: {
-                activity.binding.formLayout.setVisibility(View.GONE);
-                ((LinearLayout) activity.binding.listLayout).setVisibility(View.VISIBLE);
+                activity.binding.LTMainlayout.setVisibility(View.GONE);
+                activity.binding.LTSublayout.setVisibility(View.VISIBLE);
                 ArrayList<HashMap<String, String>> Blog = activity.patients;
                 Blog.clear();
                 HashMap<String, String> map1 = new HashMap<>();
@@ -123,21 +123,18 @@ public final class ModeClickListener implements View.OnClickListener {
                 Blog.add(map1);
                 Blog.add(map2);
                 Blog.add(map3);
-                ClientCallbacks callback = new ClientCallbacks(0);
-                // Unlike the other modes, the listener is assigned after the callback is
-                // constructed, not passed to its constructor.
-                callback.listener = this;
+                ClientCallbacks callback = new ClientCallbacks((Object) this);
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
                 activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
                 activity.layoutManager.setOrientation(1);
-                ((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-                ((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+                activity.binding.RVList.setLayoutManager(activity.layoutManager);
+                activity.binding.RVList.setAdapter(adapter);
             } break;
             // Mode 3 and every unlisted mode share this list.
             case 3:
             default: {
-                activity.binding.formLayout.setVisibility(View.GONE);
-                ((LinearLayout) activity.binding.listLayout).setVisibility(View.VISIBLE);
+                activity.binding.LTMainlayout.setVisibility(View.GONE);
+                activity.binding.LTSublayout.setVisibility(View.VISIBLE);
                 ArrayList<HashMap<String, String>> Blog = activity.patients;
                 Blog.clear();
                 HashMap<String, String> map1 = new HashMap<>();
@@ -165,8 +162,8 @@ public final class ModeClickListener implements View.OnClickListener {
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
                 activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
                 activity.layoutManager.setOrientation(1);
-                ((RecyclerView) activity.binding.recyclerView).setLayoutManager(activity.layoutManager);
-                ((RecyclerView) activity.binding.recyclerView).setAdapter(adapter);
+                activity.binding.RVList.setLayoutManager(activity.layoutManager);
+                activity.binding.RVList.setAdapter(adapter);
             } break;
         }
     }

@@ -440,20 +440,20 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("reason_selection")) {
                 CitizenRecord centers = new CitizenRecord();
-                centers.name = item.code;
-                centers.id = item.id;
+                centers.questionId = item.questionId;
+                centers.reason = item.reasonId;
 
-                if (activity.records.size() > 0) {
+                if (activity.reasonList.size() > 0) {
 
                     // An earlier answer to the same question is replaced
-                    Iterator<CitizenRecord> iterator = activity.records.iterator();
+                    Iterator<CitizenRecord> iterator = activity.reasonList.iterator();
                     while (iterator.hasNext()) {
-                        if (iterator.next().id == item.id) {
+                        if (iterator.next().questionId.equals(item.questionId)) {
                             iterator.remove();
                         }
                     }
                 }
-                activity.records.add(centers);
+                activity.reasonList.add(centers);
             }
         } catch (Exception e) {
             e.printStackTrace();

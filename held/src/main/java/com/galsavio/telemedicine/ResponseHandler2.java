@@ -311,8 +311,8 @@ public final class ResponseHandler2 implements VolleyCallback {
                     if (loadMode.equalsIgnoreCase("1")) {
                         JSONArray jsonArray = result.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                            ((NoticesActivity) activity).binding.recycler.setVisibility(View.VISIBLE);
+                            ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.VISIBLE);
                             ArrayList<CitizenRecord> list = new ArrayList<>();
                             // dataType "0" is the first page and empties noticeList before the
                             // rows are added.
@@ -341,39 +341,39 @@ public final class ResponseHandler2 implements VolleyCallback {
                                         ((NoticesActivity) activity).adapter = new CardAdapter(((NoticesActivity) activity).noticeList, ((NoticesActivity) activity),
                                                 new IndexedTargetHolder(ResponseHandler2.this, 0), 7);
                                         ((NoticesActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                        ((NoticesActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
-                                        ((NoticesActivity) activity).binding.recycler.setLayoutManager(((NoticesActivity) activity).layoutManager);
-                                        ((NoticesActivity) activity).binding.recycler.setAdapter(((NoticesActivity) activity).adapter);
+                                        ((NoticesActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setLayoutManager(((NoticesActivity) activity).layoutManager);
+                                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setAdapter(((NoticesActivity) activity).adapter);
                                         ((NoticesActivity) activity).adapter.notifyDataSetChanged();
-                                        ((NoticesActivity) activity).binding.recycler.i(new PageLoadListener
+                                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.addOnScrollListener(new PageLoadListener
                                                 (activity, ((NoticesActivity) activity).pageSize, ((NoticesActivity) activity).layoutManager, new int[]{0}, 21));
                                     } else {
-                                        ((NoticesActivity) activity).binding.emptyText.setText("Records are empty");
-                                        ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                        ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
+                                        ((NoticesActivity) activity).binding.TvNoDATA.setText("Records are empty");
+                                        ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                                     }
                                 } else {
                                     ((NoticesActivity) activity).noticeList.addAll(list);
                                     ((NoticesActivity) activity).binding.progressBar.setVisibility(View.GONE);
                                     // Later pages pass index 1 to IndexedTargetHolder, while the
                                     // first page passes 0. Both hold this handler.
-                                    RecyclerUtils.attachAdapter(((NoticesActivity) activity).binding.recycler, new CardAdapter(((NoticesActivity) activity).noticeList, ((NoticesActivity) activity),
+                                    RecyclerUtils.attachAdapter(((NoticesActivity) activity).binding.rvncdcdthreeAnm, new CardAdapter(((NoticesActivity) activity).noticeList, ((NoticesActivity) activity),
                                             new IndexedTargetHolder(ResponseHandler2.this, 1), 7), requestCode);
                                 }
                             }
                         } else {
-                            ((NoticesActivity) activity).binding.emptyText.setText("Records are empty");
-                            ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                            ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
+                            ((NoticesActivity) activity).binding.TvNoDATA.setText("Records are empty");
+                            ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                             // An empty data array always shows the empty state, even on a later
                             // page where rows are already listed.
                             AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                     }
                 } catch (Exception e) {
-                    ((NoticesActivity) activity).binding.emptyText.setText("Records are empty");
-                    ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
+                    ((NoticesActivity) activity).binding.TvNoDATA.setText("Records are empty");
+                    ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                     // Any parse error, including one absent key in one row, replaces the list with
                     // the empty state.
                     e.printStackTrace();
@@ -1924,12 +1924,12 @@ public final class ResponseHandler2 implements VolleyCallback {
             default: {
                 try {
                     if (response.getString("error").equalsIgnoreCase("End of the list")) {
-                        ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                        ((NoticesActivity) activity).binding.recycler.setVisibility(View.VISIBLE);
+                        ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.VISIBLE);
                     } else {
-                        ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
-                        ((NoticesActivity) activity).binding.emptyText.setText(response.getString("error"));
+                        ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
+                        ((NoticesActivity) activity).binding.TvNoDATA.setText(response.getString("error"));
                     }
                     AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
@@ -2029,9 +2029,9 @@ public final class ResponseHandler2 implements VolleyCallback {
                 break;
             }
             default: {
-                ((NoticesActivity) activity).binding.emptyText.setText(error);
-                ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
+                ((NoticesActivity) activity).binding.TvNoDATA.setText(error);
+                ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                 AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), error);
                 break;
             }
@@ -2125,9 +2125,9 @@ public final class ResponseHandler2 implements VolleyCallback {
                 break;
             }
             default: {
-                ((NoticesActivity) activity).binding.emptyText.setText(message);
-                ((NoticesActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((NoticesActivity) activity).binding.recycler.setVisibility(View.GONE);
+                ((NoticesActivity) activity).binding.TvNoDATA.setText(message);
+                ((NoticesActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setVisibility(View.GONE);
                 AppUtils.showToast(((NoticesActivity) activity).getApplicationContext(), message);
                 break;
             }
