@@ -251,12 +251,12 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(tActivity, 19).execute();
 
                 page = page + 1;
-                int v = tActivity.items.size();
+                int v = tActivity.patientList.size();
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((TeleMed) activity).getApplicationContext())) {
 
                         LinkedHashMap<String, String> params = RequestParams.create("getPatients", "true");
-                        params.put("username", ((TeleMed) activity).session.getString("Telmed_Username"));
+                        params.put("username", ((TeleMed) activity).prefs.getString("Telmed_Username"));
                         params.put("status", "0");
                         params.put("position", String.valueOf(page));
                         UiHelper.putTextValue(((TeleMed) activity).EtSearch, params, "search");
