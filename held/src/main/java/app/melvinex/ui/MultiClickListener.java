@@ -184,10 +184,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     data.finish();
                 } else if (v.getId() == R.id.BtnSearch) {
                     EKYCNOTDONEAROGYASREEData data = (EKYCNOTDONEAROGYASREEData) target;
-                    if (DialogUtils.isEmpty((EditText) data.binding.etSearch)) {
+                    if (DialogUtils.isEmpty((EditText) data.binding.searchView)) {
                         AppUtils.showToast(data.getApplicationContext(), "Please enter Name/Mobile to search");
                     } else {
-                        data.searchData("0", "0");
+                        data.loadPage("0", "0");
                     }
                 }
                 break;
@@ -199,7 +199,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else if (v.getId() == R.id.tvreason) {
                     EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
                     if (form.reasons.size() > 0) {
-                        TextView reasonView = (TextView) form.binding.tvReason;
+                        TextView reasonView = (TextView) form.binding.tvreason;
                         Dialog dialog = new Dialog(form, R.style.SuccessFailureDialogTheme);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.setCancelable(true);
@@ -210,31 +210,31 @@ public final class MultiClickListener implements View.OnClickListener {
                         RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
                         ((EditText) dialog.findViewById(R.id.EtSearch))
                                 .addTextChangedListener(new SearchTextWatcher(form, form.reasons, recyclerView, "reason", dialog, reasonView, 21));
-                        form.showSelectionList(form.reasons, recyclerView, "reason", dialog, reasonView);
+                        form.setupSelectionList(form.reasons, recyclerView, "reason", dialog, reasonView);
                     }
                 } else if (v.getId() == R.id.btnyes) {
                     EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
                     form.cardDeliveredToVhc = "1";
-                    ((AppCompatButton) form.binding.btnYes).setTextColor(form.getResources().getColor(android.R.color.white));
-                    ((AppCompatButton) form.binding.btnYes).setBackground(form.getResources().getDrawable(R.drawable.rounded_dark_green));
-                    ((AppCompatButton) form.binding.btnNo).setTextColor(form.getResources().getColor(R.color.app_color));
-                    ((AppCompatButton) form.binding.btnNo).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
-                    form.binding.layoutReason.setVisibility(View.VISIBLE);
-                    form.binding.btnSubmit.setVisibility(View.VISIBLE);
+                    ((AppCompatButton) form.binding.btnyes).setTextColor(form.getResources().getColor(android.R.color.white));
+                    ((AppCompatButton) form.binding.btnyes).setBackground(form.getResources().getDrawable(R.drawable.rounded_dark_green));
+                    ((AppCompatButton) form.binding.btnno).setTextColor(form.getResources().getColor(R.color.app_color));
+                    ((AppCompatButton) form.binding.btnno).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
+                    form.binding.llno.setVisibility(View.VISIBLE);
+                    form.binding.btnsubmit.setVisibility(View.VISIBLE);
                 } else if (v.getId() == R.id.btnno) {
                     EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
                     form.cardDeliveredToVhc = "2";
-                    form.binding.layoutReason.setVisibility(View.GONE);
-                    form.binding.btnSubmit.setVisibility(View.VISIBLE);
-                    ((TextView) form.binding.tvReason).setText("");
+                    form.binding.llno.setVisibility(View.GONE);
+                    form.binding.btnsubmit.setVisibility(View.VISIBLE);
+                    ((TextView) form.binding.tvreason).setText("");
                     form.reasonsText = "";
-                    ((AppCompatButton) form.binding.btnNo).setTextColor(form.getResources().getColor(R.color.white));
-                    ((AppCompatButton) form.binding.btnNo).setBackground(form.getResources().getDrawable(R.drawable.rounded_red));
-                    ((AppCompatButton) form.binding.btnYes).setTextColor(form.getResources().getColor(R.color.app_color));
-                    ((AppCompatButton) form.binding.btnYes).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
+                    ((AppCompatButton) form.binding.btnno).setTextColor(form.getResources().getColor(R.color.white));
+                    ((AppCompatButton) form.binding.btnno).setBackground(form.getResources().getDrawable(R.drawable.rounded_red));
+                    ((AppCompatButton) form.binding.btnyes).setTextColor(form.getResources().getColor(R.color.app_color));
+                    ((AppCompatButton) form.binding.btnyes).setBackground(form.getResources().getDrawable(R.drawable.border_grey));
                 } else if (v.getId() == R.id.btnsubmit) {
                     EKYCNotdoneCardsForm form = (EKYCNotdoneCardsForm) target;
-                    String reason = ((TextView) form.binding.tvReason).getText().toString();
+                    String reason = ((TextView) form.binding.tvreason).getText().toString();
                     if (form.cardDeliveredToVhc.equalsIgnoreCase("1") && reason.equalsIgnoreCase("")) {
                         AppUtils.showToast(form.getApplicationContext(), "Please select reason");
                     } else {
@@ -243,7 +243,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             map.put("district", form.bean.district);
                             map.put("mandal", form.bean.mandal);
                             map.put("sec_code", form.bean.secCode);
-                            map.put("member_name", form.bean.memberName);
+                            map.put("member_name", form.bean.name);
                             map.put("relation_name", form.bean.relationName);
                             map.put("card_delivered_to_vhc", form.cardDeliveredToVhc);
                             map.put("reasons_for_not_delivering", form.reasonsText);

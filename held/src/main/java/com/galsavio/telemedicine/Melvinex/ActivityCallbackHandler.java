@@ -500,7 +500,7 @@ public final class ActivityCallbackHandler
 
                 try {
                     if (key.equalsIgnoreCase("reason")) {
-                        form.reasonCode = item.code;
+                        form.reasonsText = item.code;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -548,7 +548,7 @@ public final class ActivityCallbackHandler
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getprocedure_list", "true");
                         params.put("speciality_code", prodSearch.specialityCode);
-                        ApiClient.sendRequest(new ApiResponseHandler(prodSearch, "2", 5),
+                        ApiClient.sendRequest(new ActivityResponseHandler(prodSearch, "2", 5),
                                 "http://api.example:4001/tele_medicine/mobile_new.php?", params,
                                 prodSearch, "show");
                     } else if (key.equalsIgnoreCase("procedure_code")) {
@@ -557,16 +557,16 @@ public final class ActivityCallbackHandler
                         // Show only the procedure matching the selected code
                         for (int i = 0; i < prodSearch.procedures.size(); i++) {
                             ProcedureItem procedure = (ProcedureItem) prodSearch.procedures.get(i);
-                            if (procedure.code.equals(prodSearch.procedureCode)) {
+                            if (procedure.procedureCode.equals(prodSearch.procedureCode)) {
                                 prodSearch.filteredProcedures.clear();
                                 prodSearch.filteredProcedures.add(procedure);
                                 prodSearch.Rv_Procedures.removeAllViews();
-                                prodSearch.procedureAdapter = new MultiTypeAdapter(15, prodSearch, prodSearch.filteredProcedures);
+                                prodSearch.adapter = new MultiTypeAdapter(15, prodSearch, prodSearch.filteredProcedures);
                                 LinearLayoutManager manager = new LinearLayoutManager(prodSearch);
                                 manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 prodSearch.Rv_Procedures.setLayoutManager(manager);
-                                prodSearch.Rv_Procedures.setAdapter(prodSearch.procedureAdapter);
-                                prodSearch.procedureAdapter.notifyDataSetChanged();
+                                prodSearch.Rv_Procedures.setAdapter(prodSearch.adapter);
+                                prodSearch.adapter.notifyDataSetChanged();
                             }
                         }
                     }
@@ -635,27 +635,27 @@ public final class ActivityCallbackHandler
                         households.volunteerName = item.name;
                         households.familyId = "";
                         households.familyName = "";
-                        households.binding.familyText.setText("");
-                        ((TableLayout) households.binding.familyTable).setVisibility(View.GONE);
+                        households.binding.TvFamily.setText("");
+                        ((TableLayout) households.binding.TB1).setVisibility(View.GONE);
 
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilies", "true");
                         params.put("volunteer", households.volunteerCode);
-                        params.put("anm", households.prefs.getString("Telmed_AnmCode"));
-                        params.put("userlevel", households.prefs.getString("Telmed_userlevel"));
+                        params.put("anm", households.session.getString("Telmed_AnmCode"));
+                        params.put("userlevel", households.session.getString("Telmed_userlevel"));
                         households.fetchData(2, params);
                     } else if (key.equalsIgnoreCase("family")) {
                         households.familyId = item.code;
                         households.familyName = item.name;
-                        ((TableLayout) households.binding.familyTable).setVisibility(View.GONE);
+                        ((TableLayout) households.binding.TB1).setVisibility(View.GONE);
 
-                        String encodedFamilyId = DeviceIdHelper.encrypt(households.prefs.getString("android_id"), households.familyId).value;
+                        String encodedFamilyId = DeviceIdHelper.encrypt(households.session.getString("android_id"), households.familyId).value;
 
                         LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilyDetails", "true");
                         params.put("family_id", encodedFamilyId);
-                        params.put("userlevel", households.prefs.getString("Telmed_userlevel"));
-                        params.put("anm", households.prefs.getString("Telmed_AnmCode"));
+                        params.put("userlevel", households.session.getString("Telmed_userlevel"));
+                        params.put("anm", households.session.getString("Telmed_AnmCode"));
                         params.put("volunteer", households.volunteerCode);
                         households.fetchData(3, params);
                     }

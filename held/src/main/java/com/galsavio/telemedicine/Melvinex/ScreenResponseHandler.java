@@ -73,8 +73,8 @@ public final class ScreenResponseHandler implements VolleyCallback {
                 if (mode == 1) {
                     try {
                         JSONObject jData = response.getJSONArray("data").getJSONObject(0);
-                        ((MelvinexReferalModulesActivity) activity).binding.tvWithinThreeDays.setText(jData.getString("slawithinthreedayscount"));
-                        ((MelvinexReferalModulesActivity) activity).binding.tvMoreThanThreeDays.setText(jData.getString("slamorethanthreedayscount"));
+                        ((MelvinexReferalModulesActivity) activity).binding.TvDischargeCount.setText(jData.getString("slawithinthreedayscount"));
+                        ((MelvinexReferalModulesActivity) activity).binding.TvDischargeCount1.setText(jData.getString("slamorethanthreedayscount"));
                     } catch (Exception e) {
                         e.printStackTrace();
 
@@ -178,7 +178,7 @@ public final class ScreenResponseHandler implements VolleyCallback {
                                 ((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList.add(Volunteerlist);
                             }
                             if (((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList.size() > 0) {
-                                ((JASHouseHoldsforBrochurDistributionActivity) activity).showSelectionDialog(((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList, (TextView) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tvVolunteer, "volunteer");
+                                ((JASHouseHoldsforBrochurDistributionActivity) activity).showSelectionDialog(((JASHouseHoldsforBrochurDistributionActivity) activity).volunteerList, (TextView) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.TvVolunteer, "volunteer");
                             } else {
                                 AppUtils.showToast(((JASHouseHoldsforBrochurDistributionActivity) activity).getApplicationContext(), "Volunteers List is empty");
                             }
@@ -210,10 +210,10 @@ public final class ScreenResponseHandler implements VolleyCallback {
                         // they are. The table is only hidden and the no-data layout shown.
                         if (jsonArray.length() > 0) {
                             ((JASHouseHoldsforBrochurDistributionActivity) activity).memberList.clear();
-                            ((LinearLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.llNoData).setVisibility(View.GONE);
-                            TableLayout ll = (TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tableLayout;
+                            ((LinearLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.LLNOData).setVisibility(View.GONE);
+                            TableLayout ll = (TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.TB1;
                             ll.setVisibility(View.VISIBLE);
-                            ((TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tableLayout).removeAllViews();
+                            ((TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.TB1).removeAllViews();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 ((JASHouseHoldsforBrochurDistributionActivity) activity).familyId = DeviceIdHelper.encrypt(((JASHouseHoldsforBrochurDistributionActivity) activity).session.getString("android_id"), jsonObject.getString("family_id")).value;
@@ -269,12 +269,12 @@ public final class ScreenResponseHandler implements VolleyCallback {
                                 // which keeps the server's order because the table was emptied
                                 // first.
                                 btnconfirm.setOnClickListener(new BrochureDistributionClickListener(1, this, jsonObject));
-                                ((TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tableLayout).addView(tablerow, i);
+                                ((TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.TB1).addView(tablerow, i);
 
                             }
                         } else {
-                            ((LinearLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.llNoData).setVisibility(View.VISIBLE);
-                            TableLayout ll = (TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.tableLayout;
+                            ((LinearLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                            TableLayout ll = (TableLayout) ((JASHouseHoldsforBrochurDistributionActivity) activity).binding.TB1;
                             ll.setVisibility(View.GONE);
                         }
 
