@@ -57,6 +57,7 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
 import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdLaproHome;
+import com.galsavio.telemedicine.Module1Fragment;
 import com.galsavio.telemedicine.NDDDataActivity;
 import com.galsavio.telemedicine.NVBDCP;
 import com.galsavio.telemedicine.NddCards;
@@ -527,7 +528,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 13: try {
                 // Kind 13's target is a fragment, so its host activity is passed as the toast
                 // context.
-                AppUtils.showToast(((NcdCountsFragment)target).getActivity(), resp.getString("error"));
+                AppUtils.showToast(((Module1Fragment)target).getActivity(), resp.getString("error"));
             } catch (Exception ex) {
                 ex.printStackTrace();
             } break;
@@ -696,7 +697,7 @@ public final class ResponseCallback implements VolleyCallback {
             // The prefix "error" is joined without a space, as for kinds 15 and 17.
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "error" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "error" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -739,7 +740,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 10: AppUtils.showToast(((InducedAbortionSubActivity)target).getApplicationContext(), error); break;
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "exception" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "exception" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -815,9 +816,9 @@ public final class ResponseCallback implements VolleyCallback {
                 ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), LoginActivity.class)); break;
             // The fragment finishes its host activity. The Intent is built from the host activity
             // because a fragment is not a Context.
-            case 13: ((NcdCountsFragment)target).session.clear();
-                ((NcdCountsFragment)target).getActivity().finish();
-                ((NcdCountsFragment)target).startActivity(new Intent(((NcdCountsFragment)target).getActivity(), LoginActivity.class)); break;
+            case 13: ((Module1Fragment)target).sessionManager.clear();
+                ((Module1Fragment)target).getActivity().finish();
+                ((Module1Fragment)target).startActivity(new Intent(((Module1Fragment)target).getActivity(), LoginActivity.class)); break;
             case 14: ((MopupDayActivity)target).session.clear();
                 ((MopupDayActivity)target).finish();
                 ((MopupDayActivity)target).startActivity(new Intent(((MopupDayActivity)target), LoginActivity.class)); break;
@@ -1534,59 +1535,59 @@ public final class ResponseCallback implements VolleyCallback {
                 for (int i = 0; i < Array.length(); i++) {
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(i);
-                        ((NcdCountsFragment)target).binding.tvSusTotal.setText(jsonObject.getString("sus_total"));
-                        ((NcdCountsFragment)target).binding.tvCcTotal.setText(jsonObject.getString("cc_total"));
-                        ((NcdCountsFragment)target).binding.tvFlpTotal.setText(jsonObject.getString("flp_total"));
-                        ((NcdCountsFragment)target).binding.tvTotalSurvey.setText(jsonObject.getString("total_survey"));
-                        ((NcdCountsFragment)target).binding.tvHouseholds.setText(jsonObject.getString("hh"));
-                        ((NcdCountsFragment)target).binding.tvPopulation.setText("Population  : " + jsonObject.getString("pop"));
-                        ((NcdCountsFragment)target).binding.tvMalePop.setText(jsonObject.getString("male_pop"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop.setText(jsonObject.getString("female_pop"));
-                        ((NcdCountsFragment)target).binding.tvPop18.setText("18 + Population  : " + jsonObject.getString("pop_18"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop18.setText(jsonObject.getString("female_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvMalePop18.setText(jsonObject.getString("male_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvAbhaPop.setText(jsonObject.getString("abha_pop"));
-                        ((NcdCountsFragment)target).binding.tvAbhaNoPop.setText(jsonObject.getString("abha_no_pop"));
+                        ((Module1Fragment)target).binding.countTextSuspects.setText(jsonObject.getString("sus_total"));
+                        ((Module1Fragment)target).binding.countTextConfirmed.setText(jsonObject.getString("cc_total"));
+                        ((Module1Fragment)target).binding.countTextFollowup.setText(jsonObject.getString("flp_total"));
+                        ((Module1Fragment)target).binding.countTextSurvey.setText(jsonObject.getString("total_survey"));
+                        ((Module1Fragment)target).binding.tvHouseholdsCount.setText(jsonObject.getString("hh"));
+                        ((Module1Fragment)target).binding.tvPopulationCount.setText("Population  : " + jsonObject.getString("pop"));
+                        ((Module1Fragment)target).binding.tvMalePopCount.setText(jsonObject.getString("male_pop"));
+                        ((Module1Fragment)target).binding.tvFemalePopCount.setText(jsonObject.getString("female_pop"));
+                        ((Module1Fragment)target).binding.tvPop18Count.setText("18 + Population  : " + jsonObject.getString("pop_18"));
+                        ((Module1Fragment)target).binding.tvFemale18Count.setText(jsonObject.getString("female_pop_18"));
+                        ((Module1Fragment)target).binding.tvMale18Count.setText(jsonObject.getString("male_pop_18"));
+                        ((Module1Fragment)target).binding.tvAbhaCount.setText(jsonObject.getString("abha_pop"));
+                        ((Module1Fragment)target).binding.tvAbhaNoCount.setText(jsonObject.getString("abha_no_pop"));
 
-                        ((NcdCountsFragment)target).binding.tvNcdAvailable.setText(jsonObject.getString("ncd3_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdNotAvailable.setText(jsonObject.getString("ncd3_not_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdDeath.setText(jsonObject.getString("ncd3_death"));
-                        ((NcdCountsFragment)target).binding.tvNcdPm.setText(jsonObject.getString("ncd3_pm"));
-                        ((NcdCountsFragment)target).binding.tvNcdTm.setText(jsonObject.getString("ncd3_tm"));
+                        ((Module1Fragment)target).binding.tvNcdcdAvailableCount.setText(jsonObject.getString("ncd3_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NotAvailCount.setText(jsonObject.getString("ncd3_not_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DeathCount.setText(jsonObject.getString("ncd3_death"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PmCount.setText(jsonObject.getString("ncd3_pm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3Temp.setText(jsonObject.getString("ncd3_tm"));
 
-                        ((NcdCountsFragment)target).binding.tvCcConfirmed.setText(jsonObject.getString("ncd3_cc_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcConfirmed.setText(jsonObject.getString("ncd3_bc_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcConfirmed.setText(jsonObject.getString("ncd3_oc_conf"));
-                        ((NcdCountsFragment)target).binding.tvDiaConfirmed.setText(jsonObject.getString("ncd3_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaConfirmed.setText(jsonObject.getString("ncd3_htn_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcCnfCount.setText(jsonObject.getString("ncd3_cc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCnfCount.setText(jsonObject.getString("ncd3_bc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcCnfCount.setText(jsonObject.getString("ncd3_oc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaCnfCount.setText(jsonObject.getString("ncd3_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnDiaCnfCount.setText(jsonObject.getString("ncd3_htn_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
 
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupTarget.setText(jsonObject.getString("ncd3_htn_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupExamined.setText(jsonObject.getString("ncd3_htn_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupExamined.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupTarget.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupTarget.setText(jsonObject.getString("ncd3_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupExamined.setText(jsonObject.getString("ncd3_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitPending.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitPending.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitPending.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisit.setText(jsonObject.getString("ncd3_cc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisit.setText(jsonObject.getString("ncd3_bc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisit.setText(jsonObject.getString("ncd3_oc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvCcReferred.setText(jsonObject.getString("ncd3_cc_ref"));
-                        ((NcdCountsFragment)target).binding.tvBcReferred.setText(jsonObject.getString("ncd3_bc_ref"));
-                        ((NcdCountsFragment)target).binding.tvOcReferred.setText(jsonObject.getString("ncd3_oc_ref"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitConfirmed.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitConfirmed.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitConfirmed.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnSuspected.setText(jsonObject.getString("ncd3_htn_sus"));
-                        ((NcdCountsFragment)target).binding.tvDiaSuspected.setText(jsonObject.getString("ncd3_dia_sus"));
-                        ((NcdCountsFragment)target).binding.tvOcSuspected.setText(jsonObject.getString("ncd3_oc_sus"));
-                        ((NcdCountsFragment)target).binding.tvBcSuspected.setText(jsonObject.getString("ncd3_bc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCcSuspected.setText(jsonObject.getString("ncd3_cc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCopdSuspected.setText(jsonObject.getString("ncd3_copd_sus"));
-                        ((NcdCountsFragment)target).binding.tvNafldSuspected.setText(jsonObject.getString("ncd3_nafld_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnFlpCount.setText(jsonObject.getString("ncd3_htn_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnExmFlpCount.setText(jsonObject.getString("ncd3_htn_flp_exm"));
+                        ((Module1Fragment)target).binding.tvFlpHypDiaExmCount.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvHypDiaFlpCount.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaFlpCount.setText(jsonObject.getString("ncd3_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvExamFlpCount.setText(jsonObject.getString("ncd3_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefPenCount.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefPenCount.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefPenCount.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefVsCount.setText(jsonObject.getString("ncd3_cc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefVsCount.setText(jsonObject.getString("ncd3_bc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefVsCount.setText(jsonObject.getString("ncd3_oc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcCount.setText(jsonObject.getString("ncd3_cc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcCount.setText(jsonObject.getString("ncd3_bc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcCount.setText(jsonObject.getString("ncd3_oc_ref"));
+                        ((Module1Fragment)target).binding.tvCcConfirmedPouCount.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvBcConfirmedPouCount.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvOcConfirmedPouCount.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnSusCount.setText(jsonObject.getString("ncd3_htn_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaSusCount.setText(jsonObject.getString("ncd3_dia_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcSusCount.setText(jsonObject.getString("ncd3_oc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCount.setText(jsonObject.getString("ncd3_bc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcSusCount.setText(jsonObject.getString("ncd3_cc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdCopdSus.setText(jsonObject.getString("ncd3_copd_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NafldSusCount.setText(jsonObject.getString("ncd3_nafld_sus"));
                     }
                 }
 

@@ -27,8 +27,8 @@ import org.json.JSONObject;
  */
 public class Module1Fragment extends Fragment {
 
-    FragmentModule1Binding binding;
-    SessionManager sessionManager;
+    public FragmentModule1Binding binding;
+    public SessionManager sessionManager;
     private boolean isExpanded = false;
     String global_index = "";
     String sec_code = "";
