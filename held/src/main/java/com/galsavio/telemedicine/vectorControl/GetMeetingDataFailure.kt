@@ -4,7 +4,7 @@ import com.galsavio.telemedicine.core.network.ApiResponse
 import com.galsavio.telemedicine.core.network.ResponseResult
 import com.galsavio.telemedicine.vectorControl.model.GetMeetingDetailsResponse
 
-private suspend fun VectorControlViewModel.GetMeetingDataFailure(response: ApiResponse<List<GetMeetingDetailsResponse>>?, result: ResponseResult)  {
+internal suspend fun VectorControlViewModel.GetMeetingDataFailure(response: ApiResponse<List<GetMeetingDetailsResponse>>?, result: ResponseResult)  {
     // On failure the first entry's date is still emitted, and it is null when data is missing or
     // empty.
     _getMeetingResponse.emit(

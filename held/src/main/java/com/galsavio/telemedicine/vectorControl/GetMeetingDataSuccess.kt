@@ -6,7 +6,7 @@ import com.galsavio.telemedicine.vectorControl.model.GetMeetingDetailsResponse
 /**
  * Only the first entry's date is emitted. Null or empty data emits null.
  */
-private suspend fun VectorControlViewModel.GetMeetingDataSuccess(response: ApiResponse<List<GetMeetingDetailsResponse>>?)  {
+internal suspend fun VectorControlViewModel.GetMeetingDataSuccess(response: ApiResponse<List<GetMeetingDetailsResponse>>?)  {
     _getMeetingResponse.emit(
         response?.data?.getOrNull(0)?.date
     )

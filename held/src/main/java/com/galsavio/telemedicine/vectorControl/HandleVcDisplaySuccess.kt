@@ -9,5 +9,5 @@ import qe.u_2
  */
 suspend fun handleVcDisplaySuccess(viewModel: VectorControlViewModel, response: ApiResponse<List<VcDisplayResponse>>?) {
     // The old display is shown only when the picked entry has vc_control set to 1
-    viewModel.oldDisplay = (response?.data?.let { u_2.P(it) } as VcDisplayResponse?)?.vc_control == 1
+    viewModel.isOldDisplay = (response?.data?.let { u_2.P(it) } as VcDisplayResponse?)?.vc_control == 1
 }
