@@ -16,7 +16,6 @@ import network.ApiClient;
 import request.RequestParams;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NoticesActivity extends AppCompatActivity {

@@ -2,13 +2,10 @@ package com.galsavio.telemedicine.pwWithoutRCHID
 
 import com.galsavio.telemedicine.core.ErrorType
 import com.galsavio.telemedicine.core.network.ApiConstants
-import com.galsavio.telemedicine.core.network.ApiResponse
 import com.galsavio.telemedicine.core.network.Resource
 import com.galsavio.telemedicine.core.network.RestApi
-import com.galsavio.telemedicine.pwWithoutRCHID.model.GetPWCountsResponse
 import com.galsavio.telemedicine.pwWithoutRCHID.model.GetWCDCountsBody
 import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.model.RchSearchBody
-import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.model.RchSearchResponse
 import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.model.SearchWithAbhaBody
 import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.model.WcdBody
 import java.io.IOException
