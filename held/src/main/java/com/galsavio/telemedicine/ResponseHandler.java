@@ -1922,7 +1922,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 break;
             }
             case 18: {
-                ((FeedbackPatientsListActivity) activity).session.clear();
+                ((FeedbackPatientsListActivity) activity).prefs.clear();
                 ((FeedbackPatientsListActivity) activity).finish();
                 ((FeedbackPatientsListActivity) activity).startActivity(new Intent((FeedbackPatientsListActivity) activity, LoginActivity.class));
                 break;
