@@ -123,7 +123,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                 new NoticesLoadTask(nActivity, 1).execute();
                 page = page + 1;
-                int v = nActivity.items.size();
+                int v = nActivity.noticeList.size();
 
                 String.valueOf(page);
                 ((NoticesActivity) activity).getIntent();
