@@ -1,0 +1,58 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.galsavio.telemedicine.databinding.ActivityJassputamSampleDataBinding;
+
+import app.adapter2.MultiTypeAdapter;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import network.ApiClient;
+import request.RequestParams;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class JASSputamSampleDataActivity extends AppCompatActivity {
+
+    public ActivityJassputamSampleDataBinding binding;
+    public SessionManager session;
+    public MultiTypeAdapter adapter;
+    public LinearLayoutManager layoutManager;
+    public final ArrayList sampleList = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityJassputamSampleDataBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = new SessionManager(this);
+        binding.TvUserName.setText(session.getString("Telmed_Username"));
+        binding.TvBack.setOnClickListener(v -> {
+            finish();
+            startActivity(new Intent(this, ArogyaSurakshaModulesActivity.class));
+        });
+        binding.BtnSearch.setOnClickListener(v -> loadSamples());
+        loadSamples();
+    }
+
+    public void loadSamples() {
+        LinkedHashMap<String, String> params = RequestParams.create("getSputamSampleData", "true");
+        params.put("sec_code", session.getString("username"));
+        params.put("search", binding.EtSearch.getText().toString());
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, 1, 20), "http://portal.example:4011/mobile_sec.php?", params, this, "show");
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        binding.TvBack.performClick();
+    }
+}
