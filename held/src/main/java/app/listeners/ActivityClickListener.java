@@ -67,20 +67,20 @@ public final class ActivityClickListener implements View.OnClickListener {
                 switch (v.getId()) {
                     case R.id.BtnSearch:
                         try {
-                            ((CardView) searchUIDActivity.binding.cardDetails).setVisibility(View.GONE);
-                            String uid = ((EditText) searchUIDActivity.binding.etCitizenUid).getText().toString();
+                            ((CardView) searchUIDActivity.binding.CVCard).setVisibility(View.GONE);
+                            String uid = ((EditText) searchUIDActivity.binding.EtSearch).getText().toString();
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 // The UID is sent encrypted with the device id as key
-                                String encrptuid = String.valueOf(DeviceIdHelper.encrypt(searchUIDActivity.sessionPrefs.getString("android_id"), uid));
+                                String encrptuid = String.valueOf(DeviceIdHelper.encrypt(searchUIDActivity.session.getString("android_id"), uid));
                                 if (uid.isEmpty()) {
                                     AppUtils.showToast(searchUIDActivity.getApplicationContext(), "Search with citizen UID");
                                 } else {
                                     if (AppUtils.isValidUid(uid) || uid.length() == 12) {
                                         Map<String, String> params = new LinkedHashMap<>();
                                         params.put("searchUID", "true");
-                                        params.put("username", searchUIDActivity.sessionPrefs.getString("Telmed_Username"));
+                                        params.put("username", searchUIDActivity.session.getString("Telmed_Username"));
                                         params.put("citizen_uid", encrptuid);
-                                        params.put("userlevel", searchUIDActivity.sessionPrefs.getString("Telmed_userlevel"));
+                                        params.put("userlevel", searchUIDActivity.session.getString("Telmed_userlevel"));
                                         if (AppUtils.isNetworkAvailable(searchUIDActivity)) {
                                             ApiClient.sendRequest(new ApiResponseHandler(searchUIDActivity, 1, 2), "http://dashboard.example:4011/mobile_sec.php?", params, searchUIDActivity, "show");
                                         } else {
@@ -105,162 +105,162 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     case R.id.TvGender:
                         if (searchUIDActivity.genderOptions.size() > 0) {
-                            ANMSearchUIDActivity.showSelectionDialog(searchUIDActivity, searchUIDActivity.binding.tvGender, searchUIDActivity.genderOptions, "gender");
+                            ANMSearchUIDActivity.showSelectionDialog(searchUIDActivity, searchUIDActivity.binding.TvGender, searchUIDActivity.genderOptions, "gender");
                         }
                         break;
                     case R.id.TvSubmit:
                         ANMSearchUIDActivity.submitForm(searchUIDActivity);
                         break;
                     case R.id.TvNutritionFoodYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNutritionFoodYes, searchUIDActivity.binding.tvNutritionFoodNo, "1", "nutrition_food");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNutritionFoodYes, searchUIDActivity.binding.TvNutritionFoodNo, "1", "nutrition_food");
                         break;
                     case R.id.TvNutritionFoodNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNutritionFoodYes, searchUIDActivity.binding.tvNutritionFoodNo, "2", "nutrition_food");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNutritionFoodYes, searchUIDActivity.binding.TvNutritionFoodNo, "2", "nutrition_food");
                         break;
                     case R.id.TvEyeCheckupYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvEyeCheckupYes, searchUIDActivity.binding.tvEyeCheckupNo, "1", "eye_checkup");
-                        searchUIDActivity.binding.tvSelectEyeCheckFor.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvEyeCheckupYes, searchUIDActivity.binding.TvEyeCheckupNo, "1", "eye_checkup");
+                        searchUIDActivity.binding.TvSelectEyeCheckFor.setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvEyeCheckupNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvEyeCheckupYes, searchUIDActivity.binding.tvEyeCheckupNo, "2", "eye_checkup");
-                        searchUIDActivity.binding.tvSelectEyeCheckFor.setVisibility(View.GONE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvEyeCheckupYes, searchUIDActivity.binding.TvEyeCheckupNo, "2", "eye_checkup");
+                        searchUIDActivity.binding.TvSelectEyeCheckFor.setVisibility(View.GONE);
                         searchUIDActivity.eyeCheckupFor = "";
                         break;
                     case R.id.TvSelectEyeCheckFor:
                         if (searchUIDActivity.memberTypeOptions.size() > 0) {
-                            ANMSearchUIDActivity.showSelectionDialog(searchUIDActivity, searchUIDActivity.binding.tvSelectEyeCheckFor, searchUIDActivity.memberTypeOptions, "eye_checkup_for");
+                            ANMSearchUIDActivity.showSelectionDialog(searchUIDActivity, searchUIDActivity.binding.TvSelectEyeCheckFor, searchUIDActivity.memberTypeOptions, "eye_checkup_for");
                         } else {
                             AppUtils.showToast(searchUIDActivity.getApplicationContext(), "List is empty");
                         }
                         break;
                     case R.id.Tv3to5YearsChildYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.tv3to5YearsChildYes, (TextView) searchUIDActivity.binding.tv3to5YearsChildNo, "1", "age_3to5years");
-                        searchUIDActivity.binding.llNutritionFood.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to5YearsChildYes, (TextView) searchUIDActivity.binding.Tv3to5YearsChildNo, "1", "age_3to5years");
+                        searchUIDActivity.binding.LLNutritionFood.setVisibility(View.VISIBLE);
                         break;
                     case R.id.Tv3to5YearsChildNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.tv3to5YearsChildYes, (TextView) searchUIDActivity.binding.tv3to5YearsChildNo, "2", "age_3to5years");
-                        searchUIDActivity.binding.llNutritionFood.setVisibility(View.GONE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to5YearsChildYes, (TextView) searchUIDActivity.binding.Tv3to5YearsChildNo, "2", "age_3to5years");
+                        searchUIDActivity.binding.LLNutritionFood.setVisibility(View.GONE);
                         searchUIDActivity.nutritionFood = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNutritionFoodYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNutritionFoodYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNutritionFoodNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNutritionFoodNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodNo);
                         break;
                     case R.id.Tv3to36MonthsChildYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.tv3to36MonthsChildYes, searchUIDActivity.binding.tv3to36MonthsChildNo, "1", "age_3to36");
-                        searchUIDActivity.binding.llNutritionDeficiency.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to36MonthsChildYes, searchUIDActivity.binding.Tv3to36MonthsChildNo, "1", "age_3to36");
+                        searchUIDActivity.binding.LLNutritionDeficiency.setVisibility(View.VISIBLE);
                         break;
                     case R.id.Tv3to36MonthsChildNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.tv3to36MonthsChildYes, searchUIDActivity.binding.tv3to36MonthsChildNo, "2", "age_3to36");
-                        searchUIDActivity.binding.llNutritionDeficiency.setVisibility(View.GONE);
-                        searchUIDActivity.binding.llNutritionKit.setVisibility(View.GONE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to36MonthsChildYes, searchUIDActivity.binding.Tv3to36MonthsChildNo, "2", "age_3to36");
+                        searchUIDActivity.binding.LLNutritionDeficiency.setVisibility(View.GONE);
+                        searchUIDActivity.binding.LLNutritionKit.setVisibility(View.GONE);
                         searchUIDActivity.nutritionDeficiency = "";
                         searchUIDActivity.nutritionKit = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNdYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNdYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.tvNdNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.tvNdNo);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNKitYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNKitYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNKitNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNKitNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNDYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNDYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvNDNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvNDNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
                         break;
                     case R.id.TvNDYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNdYes, (TextView) searchUIDActivity.binding.tvNdNo, "1", "nutrition_deficiency");
-                        searchUIDActivity.binding.llNutritionKit.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNDYes, (TextView) searchUIDActivity.binding.TvNDNo, "1", "nutrition_deficiency");
+                        searchUIDActivity.binding.LLNutritionKit.setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvNDNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNdYes, (TextView) searchUIDActivity.binding.tvNdNo, "2", "nutrition_deficiency");
-                        searchUIDActivity.binding.llNutritionKit.setVisibility(View.GONE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNDYes, (TextView) searchUIDActivity.binding.TvNDNo, "2", "nutrition_deficiency");
+                        searchUIDActivity.binding.LLNutritionKit.setVisibility(View.GONE);
                         searchUIDActivity.nutritionKit = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNKitYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNKitYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNKitNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNKitNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
                         break;
                     case R.id.TvNKitYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNKitYes, searchUIDActivity.binding.tvNKitNo, "1", "nutrition_kit");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNKitYes, searchUIDActivity.binding.TvNKitNo, "1", "nutrition_kit");
                         break;
                     case R.id.TvNKitNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNKitYes, searchUIDActivity.binding.tvNKitNo, "2", "nutrition_kit");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNKitYes, searchUIDActivity.binding.TvNKitNo, "2", "nutrition_kit");
                         break;
                     case R.id.TvNewBornYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNewBornYes, searchUIDActivity.binding.tvNewBornNo, "1", "new_born");
-                        searchUIDActivity.binding.llNewBornIssue.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornYes, searchUIDActivity.binding.TvNewBornNo, "1", "new_born");
+                        searchUIDActivity.binding.LLNewBornIssues.setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvNewBornNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNewBornYes, searchUIDActivity.binding.tvNewBornNo, "2", "new_born");
-                        searchUIDActivity.binding.llNewBornIssue.setVisibility(View.GONE);
-                        searchUIDActivity.binding.llNewBornIssueType.setVisibility(View.GONE);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornIssueYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornIssueYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornIssueNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornIssueNo);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornWL);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornWL);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornMilk);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornMilk);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornCrying);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornCrying);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornYes, searchUIDActivity.binding.TvNewBornNo, "2", "new_born");
+                        searchUIDActivity.binding.LLNewBornIssues.setVisibility(View.GONE);
+                        searchUIDActivity.binding.LLNewBornIssuesOption.setVisibility(View.GONE);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
                         searchUIDActivity.newBornIssueType = "";
                         searchUIDActivity.newBornIssue = "";
                         break;
                     case R.id.TvNewBornWL:
-                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.tvNewBornWL, searchUIDActivity.binding.tvNewBornMilk, searchUIDActivity.binding.tvNewBornCrying, "1");
+                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.TvNewBornWL, searchUIDActivity.binding.TvNewBornMilk, searchUIDActivity.binding.TvNewBornCrying, "1");
                         break;
                     case R.id.TvNewBornMilk:
-                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.tvNewBornMilk, searchUIDActivity.binding.tvNewBornWL, searchUIDActivity.binding.tvNewBornCrying, "2");
+                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.TvNewBornMilk, searchUIDActivity.binding.TvNewBornWL, searchUIDActivity.binding.TvNewBornCrying, "2");
                         break;
                     case R.id.TvNewBornCrying:
-                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.tvNewBornCrying, searchUIDActivity.binding.tvNewBornMilk, searchUIDActivity.binding.tvNewBornWL, "3");
+                        ANMSearchUIDActivity.highlightNewBornIssueOption(searchUIDActivity, searchUIDActivity.binding.TvNewBornCrying, searchUIDActivity.binding.TvNewBornMilk, searchUIDActivity.binding.TvNewBornWL, "3");
                         break;
                     case R.id.TvNewBornIssueYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNewBornIssueYes, searchUIDActivity.binding.tvNewBornIssueNo, "1", "new_born_issue");
-                        searchUIDActivity.binding.llNewBornIssueType.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornIssueYes, searchUIDActivity.binding.TvNewBornIssueNo, "1", "new_born_issue");
+                        searchUIDActivity.binding.LLNewBornIssuesOption.setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvNewBornIssueNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvNewBornIssueYes, searchUIDActivity.binding.tvNewBornIssueNo, "2", "new_born_issue");
-                        searchUIDActivity.binding.llNewBornIssueType.setVisibility(View.GONE);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornWL);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornWL);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornMilk);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornMilk);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvNewBornCrying);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvNewBornCrying);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornIssueYes, searchUIDActivity.binding.TvNewBornIssueNo, "2", "new_born_issue");
+                        searchUIDActivity.binding.LLNewBornIssuesOption.setVisibility(View.GONE);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
                         searchUIDActivity.newBornIssueType = "";
                         break;
                     case R.id.TvAGAwareYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvAgAwareYes, (TextView) searchUIDActivity.binding.tvAgAwareNo, "1", "ag_aware");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvAGAwareYes, (TextView) searchUIDActivity.binding.TvAGAwareNo, "1", "ag_aware");
                         break;
                     case R.id.TvAGAwareNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvAgAwareYes, (TextView) searchUIDActivity.binding.tvAgAwareNo, "2", "ag_aware");
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvAGAwareYes, (TextView) searchUIDActivity.binding.TvAGAwareNo, "2", "ag_aware");
                         break;
                     case R.id.TvArogyasreeUseYes:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvArogyasreeUseYes, searchUIDActivity.binding.tvArogyasreeUseNo, "1", "arogyasree_use");
-                        searchUIDActivity.binding.llAgAware.setVisibility(View.GONE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvArogyasreeUseYes, searchUIDActivity.binding.TvArogyasreeUseNo, "1", "arogyasree_use");
+                        searchUIDActivity.binding.LLAGAwareness.setVisibility(View.GONE);
                         searchUIDActivity.arogyasreeAware = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.tvAgAwareYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.tvAgAwareYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.tvAgAwareNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.tvAgAwareNo);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvAGAwareYes);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvAGAwareYes);
+                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvAGAwareNo);
+                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvAGAwareNo);
                         break;
                     case R.id.TvArogyasreeUseNo:
-                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.tvArogyasreeUseYes, searchUIDActivity.binding.tvArogyasreeUseNo, "2", "arogyasree_use");
-                        searchUIDActivity.binding.llAgAware.setVisibility(View.VISIBLE);
+                        ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvArogyasreeUseYes, searchUIDActivity.binding.TvArogyasreeUseNo, "2", "arogyasree_use");
+                        searchUIDActivity.binding.LLAGAwareness.setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvConfirm:
                         if (searchUIDActivity.pendingQuery.equalsIgnoreCase("1")) {
                             searchUIDActivity.finish();
-                            searchUIDActivity.startActivity(new Intent(searchUIDActivity, ArogyaRakshaFormActivity.class).putExtra("index", "3").putExtra("json_data", searchUIDActivity.pendingFilter).putExtra("name", ((EditText) searchUIDActivity.binding.etName).getText().toString()).putExtra("dob", searchUIDActivity.binding.tvDob.getText().toString()).putExtra("gender", searchUIDActivity.gender).putExtra("citizen_no", ((EditText) searchUIDActivity.binding.etCitizenUid).getText().toString()).putExtra("mobile", ((EditText) searchUIDActivity.binding.etMobile).getText().toString()).putExtra("age", searchUIDActivity.age));
+                            searchUIDActivity.startActivity(new Intent(searchUIDActivity, ArogyaRakshaFormActivity.class).putExtra("index", "3").putExtra("json_data", searchUIDActivity.pendingFilter).putExtra("name", ((EditText) searchUIDActivity.binding.etName).getText().toString()).putExtra("dob", searchUIDActivity.binding.TvDob.getText().toString()).putExtra("gender", searchUIDActivity.gender).putExtra("citizen_no", ((EditText) searchUIDActivity.binding.EtSearch).getText().toString()).putExtra("mobile", ((EditText) searchUIDActivity.binding.Etmobile).getText().toString()).putExtra("age", searchUIDActivity.age));
                         } else if (searchUIDActivity.pendingQuery.equalsIgnoreCase("2")) {
                             searchUIDActivity.finish();
-                            searchUIDActivity.startActivity(new Intent(searchUIDActivity, ArogyaRakshaFormActivity.class).putExtra("index", "4").putExtra("json_data", searchUIDActivity.pendingFilter).putExtra("name", ((EditText) searchUIDActivity.binding.etName).getText().toString()).putExtra("dob", searchUIDActivity.binding.tvDob.getText().toString()).putExtra("gender", searchUIDActivity.gender).putExtra("citizen_no", ((EditText) searchUIDActivity.binding.etCitizenUid).getText().toString()).putExtra("mobile", ((EditText) searchUIDActivity.binding.etMobile).getText().toString()).putExtra("age", searchUIDActivity.age));
+                            searchUIDActivity.startActivity(new Intent(searchUIDActivity, ArogyaRakshaFormActivity.class).putExtra("index", "4").putExtra("json_data", searchUIDActivity.pendingFilter).putExtra("name", ((EditText) searchUIDActivity.binding.etName).getText().toString()).putExtra("dob", searchUIDActivity.binding.TvDob.getText().toString()).putExtra("gender", searchUIDActivity.gender).putExtra("citizen_no", ((EditText) searchUIDActivity.binding.EtSearch).getText().toString()).putExtra("mobile", ((EditText) searchUIDActivity.binding.Etmobile).getText().toString()).putExtra("age", searchUIDActivity.age));
                         }
                         break;
                     case R.id.TvAddMember:
-                        ((CardView) searchUIDActivity.binding.cardDetails).setVisibility(View.GONE);
-                        searchUIDActivity.binding.tvAddMember.setVisibility(View.GONE);
-                        ((CardView) searchUIDActivity.binding.cardAddMember).setVisibility(View.VISIBLE);
+                        ((CardView) searchUIDActivity.binding.CVCard).setVisibility(View.GONE);
+                        searchUIDActivity.binding.TvAddMember.setVisibility(View.GONE);
+                        ((CardView) searchUIDActivity.binding.CardGeneralInformation).setVisibility(View.VISIBLE);
                         break;
                     case R.id.TvBack:
                         searchUIDActivity.finish();
@@ -303,7 +303,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
                             params = RequestParams.of("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
-                            params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
+                            params.put("sec_code", hba1cSubCardsActivity.session.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {
                                 ApiClient.sendRequest(new Hba1cSubCardsCallback(this, 0), "http://dashboard.example:4011/mobile_sec.php?", params, hba1cSubCardsActivity, "show");
                             } else {
@@ -319,7 +319,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
                             params = RequestParams.of("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
-                            params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
+                            params.put("sec_code", hba1cSubCardsActivity.session.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {
                                 ApiClient.sendRequest(new Hba1cSubCardsCallback(this, 1), "http://dashboard.example:4011/mobile_sec.php?", params, hba1cSubCardsActivity, "show");
                             } else {
@@ -335,7 +335,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         if (hba1cSubCardsActivity.flowType.equalsIgnoreCase("1")) {
                             params = RequestParams.of("check_hba1c_type_status", "true");
                             params.put("type", hba1cSubCardsActivity.selectedType);
-                            params.put("sec_code", hba1cSubCardsActivity.sessionPrefs.getString("username"));
+                            params.put("sec_code", hba1cSubCardsActivity.session.getString("username"));
                             if (AppUtils.isNetworkAvailable(hba1cSubCardsActivity)) {
                                 ApiClient.sendRequest(new Hba1cSubCardsCallback(this, 2), "http://dashboard.example:4011/mobile_sec.php?", params, hba1cSubCardsActivity, "show");
                             } else {

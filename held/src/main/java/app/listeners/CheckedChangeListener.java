@@ -34,12 +34,12 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 // keeps whatever was typed.
                 if (i == R.id.RBhealthy_yes) {
                     floodSurveyMedicinesInfoSubmissionActivity.healthyStatus = "1";
-                    floodSurveyMedicinesInfoSubmissionActivity.binding.detailsLayout.setVisibility(View.GONE);
-                    floodSurveyMedicinesInfoSubmissionActivity.binding.detailsInput.setText("");
+                    floodSurveyMedicinesInfoSubmissionActivity.binding.LLRemarks.setVisibility(View.GONE);
+                    floodSurveyMedicinesInfoSubmissionActivity.binding.etRemarks.setText("");
                     return;
                 }
                 floodSurveyMedicinesInfoSubmissionActivity.healthyStatus = "2";
-                floodSurveyMedicinesInfoSubmissionActivity.binding.detailsLayout.setVisibility(View.VISIBLE);
+                floodSurveyMedicinesInfoSubmissionActivity.binding.LLRemarks.setVisibility(View.VISIBLE);
                 return;
             default:
                 RaisedComplaintsActivity.onSectionChecked((RaisedComplaintsActivity) activity, radioGroup, i);

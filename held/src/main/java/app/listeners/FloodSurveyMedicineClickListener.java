@@ -30,19 +30,19 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
         switch (i2) {
             case 0:
                  {
-                    if (floodSurveyMedicinesInfoSubmissionActivity.medicineGiven.equalsIgnoreCase("")) {
+                    if (floodSurveyMedicinesInfoSubmissionActivity.healthyStatus.equalsIgnoreCase("")) {
                         AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "దయచేసి పైన తెలిపిన వ్యాధుల కు మందులు సరఫరా చేసారా లేదా ఎంచుకోండి");
                         return;
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     DeviceIdHelper createHealthId = null;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        createHealthId = DeviceIdHelper.encrypt(floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
+                        createHealthId = DeviceIdHelper.encrypt(floodSurveyMedicinesInfoSubmissionActivity.session.getValue("android_id"), floodSurveyMedicinesInfoSubmissionActivity.patient.healthId);
                     }
                     linkedHashMap.put("FloodSurveyMedicineSubmission", "true");
-                    linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_DistCode"));
-                    linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("Telmed_AnmCode"));
-                    linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.prefManager.getValue("username"));
+                    linkedHashMap.put("district_code", floodSurveyMedicinesInfoSubmissionActivity.session.getValue("Telmed_DistCode"));
+                    linkedHashMap.put("phc_code", floodSurveyMedicinesInfoSubmissionActivity.session.getValue("Telmed_AnmCode"));
+                    linkedHashMap.put("sec_code", floodSurveyMedicinesInfoSubmissionActivity.session.getValue("username"));
                     linkedHashMap.put("family_id", floodSurveyMedicinesInfoSubmissionActivity.patient.familyId);
                     linkedHashMap.put("citizen_no", floodSurveyMedicinesInfoSubmissionActivity.patient.citizenNo);
                     linkedHashMap.put("resident_id", floodSurveyMedicinesInfoSubmissionActivity.patient.residentId);
@@ -52,7 +52,7 @@ public final class FloodSurveyMedicineClickListener implements View.OnClickListe
                     linkedHashMap.put("age", floodSurveyMedicinesInfoSubmissionActivity.patient.age);
                     linkedHashMap.put("dob", floodSurveyMedicinesInfoSubmissionActivity.patient.dob);
                     linkedHashMap.put("mobile", floodSurveyMedicinesInfoSubmissionActivity.patient.mobile);
-                    linkedHashMap.put("medicine_given", floodSurveyMedicinesInfoSubmissionActivity.medicineGiven);
+                    linkedHashMap.put("medicine_given", floodSurveyMedicinesInfoSubmissionActivity.healthyStatus);
                     if (!AppUtils.isNetworkAvailable(floodSurveyMedicinesInfoSubmissionActivity)) {
                         AppUtils.showToast(floodSurveyMedicinesInfoSubmissionActivity.getApplicationContext(), "Need internet connection");
                         return;

@@ -130,7 +130,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
                     // "1", and "type" is passed through from this activity.
                     AppCompatActivity appCompatActivity = holder.activity;
                     ((Hba1cSubCardsActivity) appCompatActivity).finish();
-                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).type));
+                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).selectedType));
                     return;
                 } catch (Exception e) {
                     // Any exception, including a failed cast, is shown to the user as its
@@ -142,7 +142,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
                 try {
                     AppCompatActivity appCompatActivity = holder.activity;
                     ((Hba1cSubCardsActivity) appCompatActivity).finish();
-                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).type));
+                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).selectedType));
                     return;
                 } catch (Exception e) {
                     AppUtils.showToast(((Hba1cSubCardsActivity) holder.activity).getApplicationContext(), e.toString());
@@ -152,7 +152,7 @@ public final class Hba1cSubCardsCallback implements ApiCallback {
                 try {
                     AppCompatActivity appCompatActivity = holder.activity;
                     ((Hba1cSubCardsActivity) appCompatActivity).finish();
-                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).type));
+                    ((Hba1cSubCardsActivity) appCompatActivity).startActivity(new Intent((Hba1cSubCardsActivity) appCompatActivity, (Class<?>) HbA1cDataActivity.class).putExtra("index", "1").putExtra("type", ((Hba1cSubCardsActivity) appCompatActivity).selectedType));
                     return;
                 } catch (Exception e) {
                     AppUtils.showToast(((Hba1cSubCardsActivity) holder.activity).getApplicationContext(), e.toString());

@@ -39,12 +39,12 @@ public final class ScreeningClickListener implements View.OnClickListener {
                         .putExtra("sec_name", anganwadiScreeningActivity.secName));
                 return;
             default:
-                String trimString = UiHelper.getEditTextTrimmed(anganwadiScreeningActivity.binding.beneficiaryCodeInput);
+                String trimString = UiHelper.getEditTextTrimmed(anganwadiScreeningActivity.binding.etbencodesrch);
                 LinkedHashMap linkedHashMap = RequestParams.of("get_sampoornaposhana_child_details", "true");
                 linkedHashMap.put("awc_code", anganwadiScreeningActivity.awcCode);
                 // sec_code is taken from the stored username, not from the secCode field used for
                 // navigation.
-                linkedHashMap.put("sec_code", anganwadiScreeningActivity.prefs.get("username"));
+                linkedHashMap.put("sec_code", anganwadiScreeningActivity.session.get("username"));
                 // Empty input still sends the key, with an empty value.
                 UiHelper.putParam(linkedHashMap, "beneficiarycode", trimString.isEmpty() ? "" : trimString, "params");
                 anganwadiScreeningActivity.requestChildDetails(linkedHashMap);

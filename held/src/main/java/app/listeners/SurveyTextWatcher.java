@@ -45,10 +45,10 @@ public final class SurveyTextWatcher implements TextWatcher {
                     LinkedHashMap params = RequestParams.createParams("get_sampoornaposhana_child_details", "true");
                     AnganwadiScreeningActivity anganwadiBabyScreeningActivity = (AnganwadiScreeningActivity) appCompatActivity;
                     params.put("awc_code", anganwadiBabyScreeningActivity.awcCode);
-                    params.put("sec_code", anganwadiBabyScreeningActivity.prefManager.getValue("username"));
+                    params.put("sec_code", anganwadiBabyScreeningActivity.session.getValue("username"));
                     params.put("beneficiarycode", "");
                     Log.e("params", params.toString());
-                    anganwadiBabyScreeningActivity.fetchChildDetails(params);
+                    anganwadiBabyScreeningActivity.requestChildDetails(params);
                     return;
                 }
                 return;
@@ -71,7 +71,7 @@ public final class SurveyTextWatcher implements TextWatcher {
                 if (editable.length() == 0) {
                     FloodSurveyListActivity floodSurveyListActivity = (FloodSurveyListActivity) appCompatActivity;
                     int i2 = FloodSurveyListActivity.DEFAULT_LIMIT;
-                    floodSurveyListActivity.loadFloodList("0", "0");
+                    floodSurveyListActivity.loadPage("0", "0");
                     return;
                 }
                 return;

@@ -475,8 +475,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_institute", "true");
                 params.put("ins_type", activity.instType);
-                params.put("district", activity.prefs.getString("Telmed_DistCode"));
-                params.put("username", activity.prefs.getString("Telmed_Username"));
+                params.put("district", activity.session.getString("Telmed_DistCode"));
+                params.put("username", activity.session.getString("Telmed_Username"));
 
                 activity.getData("2", params);
             } else if (key.equalsIgnoreCase("inst")) {

@@ -133,8 +133,8 @@ public final class ApiResponseHandler implements ApiCallback {
                             ((TBCampaignHistoryActivity) activity).adapter = new MultiTypeAdapter(21, ((TBCampaignHistoryActivity) activity), ((TBCampaignHistoryActivity) activity).historyList);
                             ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(1);
                             ((TBCampaignHistoryActivity) activity).layoutManager.e1(1);
-                            ((TBCampaignHistoryActivity) activity).binding.recyclerView.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
-                            ((TBCampaignHistoryActivity) activity).binding.recyclerView.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
+                            ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
+                            ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
                         }
                     } catch (JSONException e) {
@@ -149,8 +149,8 @@ public final class ApiResponseHandler implements ApiCallback {
                     JSONArray jsonArray = jsonObject.getJSONArray("data");
                     if (action == 1) {
                         if (jsonArray.length() > 0) {
-                            ((TofeiActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                            ((TofeiActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((TofeiActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((TofeiActivity) activity).binding.rv5.setVisibility(View.VISIBLE);
                             ((TofeiActivity) activity).schoolList.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
@@ -169,19 +169,19 @@ public final class ApiResponseHandler implements ApiCallback {
                                 ((TofeiActivity) activity).adapter = new MultiTypeAdapter(22, (((TofeiActivity) activity)), ((TofeiActivity) activity).schoolList);
                                 LinearLayoutManager llmanager = new LinearLayoutManager(1);
                                 llmanager.e1(1);
-                                ((TofeiActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                                ((TofeiActivity) activity).binding.recyclerView.setAdapter(((TofeiActivity) activity).adapter);
+                                ((TofeiActivity) activity).binding.rv5.setLayoutManager(llmanager);
+                                ((TofeiActivity) activity).binding.rv5.setAdapter(((TofeiActivity) activity).adapter);
                             } else {
-                                ((TofeiActivity) activity).binding.emptyText.setText("No Screening records");
-                                ((TofeiActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                ((TofeiActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                                ((TofeiActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                                ((TofeiActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((TofeiActivity) activity).binding.rv5.setVisibility(View.GONE);
                             }
 
 
                         } else {
-                            ((TofeiActivity) activity).binding.emptyText.setText("No Screening records");
-                            ((TofeiActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                            ((TofeiActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                            ((TofeiActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                            ((TofeiActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((TofeiActivity) activity).binding.rv5.setVisibility(View.GONE);
                             AppUtils.showToast(((TofeiActivity) activity).getApplicationContext(),
                                     "data is empty, patient details fetching failed");
                         }
@@ -354,9 +354,9 @@ public final class ApiResponseHandler implements ApiCallback {
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), error);
                 break;case 20:
                 if (action == 1) {
-                    ((JASSputamSampleDataActivity) activity).binding.emptyText.setVisibility(View.VISIBLE);
-                    ((JASSputamSampleDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
-                    ((JASSputamSampleDataActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setVisibility(View.GONE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLSearch.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((JASSputamSampleDataActivity) activity).getApplicationContext(), error);
                 break;
@@ -414,9 +414,9 @@ public final class ApiResponseHandler implements ApiCallback {
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 20: if (action == 1) {
-                ((JASSputamSampleDataActivity) activity).binding.emptyText.setVisibility(View.VISIBLE);
-                ((JASSputamSampleDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
-                ((JASSputamSampleDataActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                ((JASSputamSampleDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setVisibility(View.GONE);
+                ((JASSputamSampleDataActivity) activity).binding.LLSearch.setVisibility(View.GONE);
             }
                 AppUtils.showToast(((JASSputamSampleDataActivity) activity).getApplicationContext(), exception);
                 break;
@@ -460,13 +460,13 @@ public final class ApiResponseHandler implements ApiCallback {
             case 2:
                 try {
                     if (action == 1) {
-                        ((CardView) ((ANMSearchUIDActivity) activity).binding.statusCard).setVisibility(View.VISIBLE);
-                        ((ANMSearchUIDActivity) activity).binding.statusLabel.setTextColor(((ANMSearchUIDActivity) activity)
+                        ((CardView) ((ANMSearchUIDActivity) activity).binding.CVCard).setVisibility(View.VISIBLE);
+                        ((ANMSearchUIDActivity) activity).binding.TVStatusTitle.setTextColor(((ANMSearchUIDActivity) activity)
                                                                                          .getResources().getColor(R.color.my_red));
-                        ((ANMSearchUIDActivity) activity).binding.statusMessage.setText(jsonObject.getString("error"));
-                        ((ANMSearchUIDActivity) activity).binding.newSurveyLayout.setVisibility(View.VISIBLE);
+                        ((ANMSearchUIDActivity) activity).binding.TVStatus.setText(jsonObject.getString("error"));
+                        ((ANMSearchUIDActivity) activity).binding.TvAddMember.setVisibility(View.VISIBLE);
 
-                        ((CardView) ((ANMSearchUIDActivity) activity).binding.formCard).setVisibility(View.GONE);
+                        ((CardView) ((ANMSearchUIDActivity) activity).binding.CardGeneralInformation).setVisibility(View.GONE);
                         ANMSearchUIDActivity.resetForm(((ANMSearchUIDActivity) activity));
                     } else {
                         AppUtils.showToast(((ANMSearchUIDActivity) activity)
@@ -649,9 +649,9 @@ public final class ApiResponseHandler implements ApiCallback {
             case 20:
                 try {
                     if (action == 1) {
-                        ((JASSputamSampleDataActivity) activity).binding.emptyText.setVisibility(View.VISIBLE);
-                        ((JASSputamSampleDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
-                        ((JASSputamSampleDataActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                        ((JASSputamSampleDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setVisibility(View.GONE);
+                        ((JASSputamSampleDataActivity) activity).binding.LLSearch.setVisibility(View.GONE);
                     } else {
                         AppUtils.showToast(((JASSputamSampleDataActivity) activity)
                                            .getApplicationContext(), jsonObject.getString("error"));
@@ -911,30 +911,30 @@ public final class ApiResponseHandler implements ApiCallback {
     private void handleAnmSearchResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((CardView) ((ANMSearchUIDActivity) activity).binding.statusCard).setVisibility(View.VISIBLE);
-                ((ANMSearchUIDActivity) activity).binding.newSurveyLayout.setVisibility(View.GONE);
+                ((CardView) ((ANMSearchUIDActivity) activity).binding.CVCard).setVisibility(View.VISIBLE);
+                ((ANMSearchUIDActivity) activity).binding.TvAddMember.setVisibility(View.GONE);
 
-                ((CardView) ((ANMSearchUIDActivity) activity).binding.formCard).setVisibility(View.GONE);
+                ((CardView) ((ANMSearchUIDActivity) activity).binding.CardGeneralInformation).setVisibility(View.GONE);
                 ANMSearchUIDActivity.resetForm(((ANMSearchUIDActivity) activity));
 
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                ((ANMSearchUIDActivity) activity).binding.statusLabel.setTextColor(((ANMSearchUIDActivity) activity)
+                ((ANMSearchUIDActivity) activity).binding.TVStatusTitle.setTextColor(((ANMSearchUIDActivity) activity)
                                                                                  .getResources().getColor(R.color.green));
-                ((ANMSearchUIDActivity) activity).binding.statusMessage.setText(jsonObject1.getString("survey_status"));
+                ((ANMSearchUIDActivity) activity).binding.TVStatus.setText(jsonObject1.getString("survey_status"));
                 if (jsonObject1.getString("pending_flag").equalsIgnoreCase("1") ||
                     jsonObject1.getString("pending_flag").equalsIgnoreCase("2")) {
                     ((ANMSearchUIDActivity) activity).pendingFilter = String.valueOf(jsonObject1);
                     ((ANMSearchUIDActivity) activity).pendingQuery = jsonObject1.getString("pending_flag");
-                    ((ANMSearchUIDActivity) activity).binding.pendingLayout.setVisibility(View.VISIBLE);
+                    ((ANMSearchUIDActivity) activity).binding.TvConfirm.setVisibility(View.VISIBLE);
 
                 } else {
-                    ((ANMSearchUIDActivity) activity).binding.pendingLayout.setVisibility(View.GONE);
+                    ((ANMSearchUIDActivity) activity).binding.TvConfirm.setVisibility(View.GONE);
                 }
             } else if (action == 2) {
                 AppUtils.showToast(((ANMSearchUIDActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((ANMSearchUIDActivity) activity).finish();
-                ((ANMSearchUIDActivity) activity).startActivity(new Intent(((ANMSearchUIDActivity) activity), ArogyaRakshaFormActivity.class).putExtra("index", "2").putExtra("json_data", String.valueOf(jsonObject)).putExtra("name", ((EditText) ((ANMSearchUIDActivity) activity).binding.nameInput).getText().toString()).putExtra("dob", ((ANMSearchUIDActivity) activity).binding.dobText.getText().toString()).putExtra("gender", ((ANMSearchUIDActivity) activity).gender).putExtra("citizen_no", ((EditText) ((ANMSearchUIDActivity) activity).binding.citizenNoInput).getText().toString()).putExtra("mobile", ((EditText) ((ANMSearchUIDActivity) activity).binding.mobileInput).getText().toString()).putExtra("age", ((ANMSearchUIDActivity) activity).age));
+                ((ANMSearchUIDActivity) activity).startActivity(new Intent(((ANMSearchUIDActivity) activity), ArogyaRakshaFormActivity.class).putExtra("index", "2").putExtra("json_data", String.valueOf(jsonObject)).putExtra("name", ((EditText) ((ANMSearchUIDActivity) activity).binding.etName).getText().toString()).putExtra("dob", ((ANMSearchUIDActivity) activity).binding.TvDob.getText().toString()).putExtra("gender", ((ANMSearchUIDActivity) activity).gender).putExtra("citizen_no", ((EditText) ((ANMSearchUIDActivity) activity).binding.EtSearch).getText().toString()).putExtra("mobile", ((EditText) ((ANMSearchUIDActivity) activity).binding.Etmobile).getText().toString()).putExtra("age", ((ANMSearchUIDActivity) activity).age));
             }
         } catch (Exception e) {
             ComplaintViewHelpers.logError(e, ((ANMSearchUIDActivity) activity).getApplicationContext());
@@ -947,10 +947,10 @@ public final class ApiResponseHandler implements ApiCallback {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             if (action == 2) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((AnganwadiDataActivity) activity).binding.totalAwcText.setText(jsonObject1.getString("tot_awc_cnt"));
-                ((AnganwadiDataActivity) activity).binding.totalChildText.setText(jsonObject1.getString("tot_child_cnt"));
-                ((AnganwadiDataActivity) activity).binding.surveyDoneText.setText(jsonObject1.getString("Survey_done"));
-                ((AnganwadiDataActivity) activity).binding.pendingText.setText(jsonObject1.getString("pending"));
+                ((AnganwadiDataActivity) activity).binding.tvawcCount.setText(jsonObject1.getString("tot_awc_cnt"));
+                ((AnganwadiDataActivity) activity).binding.totalChild.setText(jsonObject1.getString("tot_child_cnt"));
+                ((AnganwadiDataActivity) activity).binding.screenedCnt.setText(jsonObject1.getString("Survey_done"));
+                ((AnganwadiDataActivity) activity).binding.pendingChild.setText(jsonObject1.getString("pending"));
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("get_AWC_details", "true");
                 params.put("sec_code", ((AnganwadiDataActivity) activity).session.getValue("username"));
@@ -967,8 +967,8 @@ public final class ApiResponseHandler implements ApiCallback {
                 }
             } else if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((AnganwadiDataActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((AnganwadiDataActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.VISIBLE);
                     ((AnganwadiDataActivity) activity).awcList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -986,18 +986,18 @@ public final class ApiResponseHandler implements ApiCallback {
                                                                                 ((AnganwadiDataActivity) activity), new MultiCallback(0, this), 4);
                         LinearLayoutManager llmanager = new LinearLayoutManager(1);
                         llmanager.e1(1);
-                        ((AnganwadiDataActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((AnganwadiDataActivity) activity).binding.recyclerView.setAdapter(((AnganwadiDataActivity) activity).adapter);
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2.setLayoutManager(llmanager);
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2.setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
-                        ((AnganwadiDataActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((AnganwadiDataActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((AnganwadiDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((AnganwadiDataActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((AnganwadiDataActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((AnganwadiDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((AnganwadiDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((AnganwadiDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((AnganwadiDataActivity) activity).binding.recyclerview2.setVisibility(View.GONE);
                     AppUtils.showToast(((AnganwadiDataActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
                 }
@@ -1014,8 +1014,8 @@ public final class ApiResponseHandler implements ApiCallback {
             JSONArray jsonArray = jsonObject.getJSONArray("data");
             if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((AnganwadiScreeningActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((AnganwadiScreeningActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((AnganwadiScreeningActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((AnganwadiScreeningActivity) activity).binding.rv2.setVisibility(View.VISIBLE);
                     ((AnganwadiScreeningActivity) activity).beneficiaryList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -1043,18 +1043,18 @@ public final class ApiResponseHandler implements ApiCallback {
                                                                                     ((AnganwadiScreeningActivity) activity), new MultiCallback(1, this), 3);
                         LinearLayoutManager llmanager = new LinearLayoutManager(1);
                         llmanager.e1(1);
-                        ((AnganwadiScreeningActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((AnganwadiScreeningActivity) activity).binding.recyclerView.setAdapter(((AnganwadiScreeningActivity) activity).adapter);
+                        ((AnganwadiScreeningActivity) activity).binding.rv2.setLayoutManager(llmanager);
+                        ((AnganwadiScreeningActivity) activity).binding.rv2.setAdapter(((AnganwadiScreeningActivity) activity).adapter);
                     } else {
-                        ((AnganwadiScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((AnganwadiScreeningActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((AnganwadiScreeningActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((AnganwadiScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((AnganwadiScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((AnganwadiScreeningActivity) activity).binding.rv2.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((AnganwadiScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((AnganwadiScreeningActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((AnganwadiScreeningActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((AnganwadiScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((AnganwadiScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((AnganwadiScreeningActivity) activity).binding.rv2.setVisibility(View.GONE);
                     AppUtils.showToast(((AnganwadiScreeningActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
                 }
@@ -1447,7 +1447,7 @@ public final class ApiResponseHandler implements ApiCallback {
                                                                                  .putExtra("family_name", ""));
             } else if (action == 2) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((ArogyaSurakshaModulesActivity) activity).binding.sputumCountText.setText(jsonObject1.getString("cnt"));
+                ((ArogyaSurakshaModulesActivity) activity).binding.TvSputamCount.setText(jsonObject1.getString("cnt"));
                 ((ArogyaSurakshaModulesActivity) activity).session.putValue("sputam_count", jsonObject1.getString("cnt"));
             }
         } catch (Exception e) {
@@ -1459,7 +1459,7 @@ public final class ApiResponseHandler implements ApiCallback {
         try {
             if (action == 1) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((ArogyaSurakshaReferalModulesActivity) activity).binding.totalText.setText(jsonObject1.getString("total"));
+                ((ArogyaSurakshaReferalModulesActivity) activity).binding.TvKantiveluguCount.setText(jsonObject1.getString("total"));
 
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_4ds_cnt", "true");
@@ -1468,15 +1468,15 @@ public final class ApiResponseHandler implements ApiCallback {
                 ((ArogyaSurakshaReferalModulesActivity) activity).requestData(2, params);
             } else if (action == 2) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((ArogyaSurakshaReferalModulesActivity) activity).binding.fourDsCountText.setText(jsonObject1.getString("cnt"));
+                ((ArogyaSurakshaReferalModulesActivity) activity).binding.Tv4dReferCount.setText(jsonObject1.getString("cnt"));
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("getArogyaSurakshaRefCounts", "true");
                 params.put("sec_code", ((ArogyaSurakshaReferalModulesActivity) activity).session.getValue("Telmed_Username"));
                 ((ArogyaSurakshaReferalModulesActivity) activity).requestData(3, params);
             } else if (action == 3) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((ArogyaSurakshaReferalModulesActivity) activity).binding.jas1CountText.setText(jsonObject1.getString("jas1_count"));
-                ((ArogyaSurakshaReferalModulesActivity) activity).binding.jas2CountText.setText(jsonObject1.getString("jas2_count"));
+                ((ArogyaSurakshaReferalModulesActivity) activity).binding.TvJAS1Count.setText(jsonObject1.getString("jas1_count"));
+                ((ArogyaSurakshaReferalModulesActivity) activity).binding.TvJAS2Count.setText(jsonObject1.getString("jas2_count"));
             }
         } catch (Exception e) {
             ComplaintViewHelpers.logError(e, ((ArogyaSurakshaReferalModulesActivity) activity).getApplicationContext());
@@ -1865,9 +1865,9 @@ public final class ApiResponseHandler implements ApiCallback {
         try {
             if (action == 1) {
                 JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                ((HBA1CModulesActivity) activity).binding.pendingText.setText(jsonObject1.getString("pending"));
-                ((HBA1CModulesActivity) activity).binding.completedText.setText(jsonObject1.getString("completed"));
-                ((HBA1CModulesActivity) activity).binding.batchCountText.setText(jsonObject1.getString("batch_cnt"));
+                ((HBA1CModulesActivity) activity).binding.TvSamplesTobeCount.setText(jsonObject1.getString("pending"));
+                ((HBA1CModulesActivity) activity).binding.TvSamplesCollectedCount.setText(jsonObject1.getString("completed"));
+                ((HBA1CModulesActivity) activity).binding.TvBatchCount.setText(jsonObject1.getString("batch_cnt"));
 
             }
 
@@ -1884,9 +1884,9 @@ public final class ApiResponseHandler implements ApiCallback {
             if (action == 1) {
                 JSONObject jsonObject1 = jsonObject.getJSONObject("data");
 
-                ((Hba1cSubCardsActivity) activity).binding.jas1Text.setText(jsonObject1.getString("jas_1"));
-                ((TextView) ((Hba1cSubCardsActivity) activity).binding.jas2Text).setText(jsonObject1.getString("jas_2"));
-                ((Hba1cSubCardsActivity) activity).binding.fdpText.setText(jsonObject1.getString("fdp"));
+                ((Hba1cSubCardsActivity) activity).binding.TvJAS1Count.setText(jsonObject1.getString("jas_1"));
+                ((TextView) ((Hba1cSubCardsActivity) activity).binding.TvJAS2Count).setText(jsonObject1.getString("jas_2"));
+                ((Hba1cSubCardsActivity) activity).binding.TvfdpCount.setText(jsonObject1.getString("fdp"));
 
             }
 
@@ -1991,10 +1991,10 @@ public final class ApiResponseHandler implements ApiCallback {
 
             if (action == 2) {
                 JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                ((IntermediateDataActivity) activity).binding.totalCollegesText.setText(jsonObject1.getString("tot_colleges"));
-                ((IntermediateDataActivity) activity).binding.totalStudentsText.setText(jsonObject1.getString("tot_students"));
-                ((IntermediateDataActivity) activity).binding.surveyDoneText.setText(jsonObject1.getString("Survey_done"));
-                ((IntermediateDataActivity) activity).binding.pendingText.setText(jsonObject1.getString("pending"));
+                ((IntermediateDataActivity) activity).binding.tvawcCount.setText(jsonObject1.getString("tot_colleges"));
+                ((IntermediateDataActivity) activity).binding.totalChild.setText(jsonObject1.getString("tot_students"));
+                ((IntermediateDataActivity) activity).binding.screenedCnt.setText(jsonObject1.getString("Survey_done"));
+                ((IntermediateDataActivity) activity).binding.pendingChild.setText(jsonObject1.getString("pending"));
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
                 params.put("get_junior_clg_Details", "true");
                 params.put("sec_code", ((IntermediateDataActivity) activity).session.getValue("username"));
@@ -2003,8 +2003,8 @@ public final class ApiResponseHandler implements ApiCallback {
 
             } else if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((IntermediateDataActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((IntermediateDataActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((IntermediateDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setVisibility(View.VISIBLE);
                     ((IntermediateDataActivity) activity).collegeList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -2021,18 +2021,18 @@ public final class ApiResponseHandler implements ApiCallback {
                         ((IntermediateDataActivity) activity).adapter = new MultiTypeAdapter(12, ((IntermediateDataActivity) activity), ((IntermediateDataActivity) activity).collegeList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(1);
                         llmanager.e1(1);
-                        ((IntermediateDataActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((IntermediateDataActivity) activity).binding.recyclerView.setAdapter(((IntermediateDataActivity) activity).adapter);
+                        ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setLayoutManager(llmanager);
+                        ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setAdapter(((IntermediateDataActivity) activity).adapter);
                     } else {
-                        ((IntermediateDataActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((IntermediateDataActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((IntermediateDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((IntermediateDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((IntermediateDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((IntermediateDataActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((IntermediateDataActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((IntermediateDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((IntermediateDataActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((IntermediateDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setVisibility(View.GONE);
 
                     AppUtils.showToast(((IntermediateDataActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
@@ -2054,8 +2054,8 @@ public final class ApiResponseHandler implements ApiCallback {
 
             if (action == 1) {
                 if (jsonArray.length() > 0) {
-                    ((IntermediateScreeningActivity) activity).binding.emptyLayout.setVisibility(View.GONE);
-                    ((IntermediateScreeningActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((IntermediateScreeningActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((IntermediateScreeningActivity) activity).binding.rvjunior.setVisibility(View.VISIBLE);
                     ((IntermediateScreeningActivity) activity).studentList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
@@ -2081,18 +2081,18 @@ public final class ApiResponseHandler implements ApiCallback {
                         ((IntermediateScreeningActivity) activity).adapter = new MultiTypeAdapter(11, ((IntermediateScreeningActivity) activity), ((IntermediateScreeningActivity) activity).studentList);
                         LinearLayoutManager llmanager = new LinearLayoutManager(1);
                         llmanager.e1(1);
-                        ((IntermediateScreeningActivity) activity).binding.recyclerView.setLayoutManager(llmanager);
-                        ((IntermediateScreeningActivity) activity).binding.recyclerView.setAdapter(((IntermediateScreeningActivity) activity).adapter);
+                        ((IntermediateScreeningActivity) activity).binding.rvjunior.setLayoutManager(llmanager);
+                        ((IntermediateScreeningActivity) activity).binding.rvjunior.setAdapter(((IntermediateScreeningActivity) activity).adapter);
                     } else {
-                        ((IntermediateScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                        ((IntermediateScreeningActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                        ((IntermediateScreeningActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                        ((IntermediateScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                        ((IntermediateScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((IntermediateScreeningActivity) activity).binding.rvjunior.setVisibility(View.GONE);
                     }
 
                 } else {
-                    ((IntermediateScreeningActivity) activity).binding.emptyText.setText("No Screening records");
-                    ((IntermediateScreeningActivity) activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((IntermediateScreeningActivity) activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((IntermediateScreeningActivity) activity).binding.TvNoDATA.setText("No Screening records");
+                    ((IntermediateScreeningActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((IntermediateScreeningActivity) activity).binding.rvjunior.setVisibility(View.GONE);
                     AppUtils.showToast(((IntermediateScreeningActivity) activity)
                                        .getApplicationContext(), "data is empty, patient details fetching failed");
                 }
@@ -2277,9 +2277,9 @@ public final class ApiResponseHandler implements ApiCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     ((JASSputamSampleDataActivity) activity).sampleList.clear();
-                    ((JASSputamSampleDataActivity) activity).binding.emptyText.setVisibility(View.GONE);
-                    ((JASSputamSampleDataActivity) activity).binding.headerLayout.setVisibility(View.VISIBLE);
-                    ((JASSputamSampleDataActivity) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLSearch.setVisibility(View.VISIBLE);
+                    ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setVisibility(View.VISIBLE);
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         DeliveryPatient obj = new DeliveryPatient();
@@ -2298,17 +2298,17 @@ public final class ApiResponseHandler implements ApiCallback {
                                                                                           ((JASSputamSampleDataActivity) activity), ((JASSputamSampleDataActivity) activity).sampleList);
                         ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(1);
                         ((JASSputamSampleDataActivity) activity).layoutManager.e1(1);
-                        ((JASSputamSampleDataActivity) activity).binding.recyclerView
+                        ((JASSputamSampleDataActivity) activity).binding.RvSampleData
                                 .setLayoutManager(((JASSputamSampleDataActivity) activity).layoutManager);
-                        ((JASSputamSampleDataActivity) activity).binding.recyclerView.setAdapter(((JASSputamSampleDataActivity) activity).adapter);
+                        ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setAdapter(((JASSputamSampleDataActivity) activity).adapter);
                         ((JASSputamSampleDataActivity) activity).adapter.notifyDataSetChanged();
                     }
 
 
                 } else {
-                    ((JASSputamSampleDataActivity) activity).binding.emptyText.setVisibility(View.VISIBLE);
-                    ((JASSputamSampleDataActivity) activity).binding.recyclerView.setVisibility(View.GONE);
-                    ((JASSputamSampleDataActivity) activity).binding.headerLayout.setVisibility(View.GONE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setVisibility(View.GONE);
+                    ((JASSputamSampleDataActivity) activity).binding.LLSearch.setVisibility(View.GONE);
                 }
             }
         } catch (Exception e) {
@@ -2510,13 +2510,13 @@ public final class ApiResponseHandler implements ApiCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                    ((MedicinesYettobeDispatchedListActivity) activity).binding.completedText.setText(jsonObject1.getString("pop_comp"));
-                    ((MedicinesYettobeDispatchedListActivity) activity).binding.medicineTakenText.setText(jsonObject1.getString("medicine_taken"));
+                    ((MedicinesYettobeDispatchedListActivity) activity).binding.TvTotal.setText(jsonObject1.getString("pop_comp"));
+                    ((MedicinesYettobeDispatchedListActivity) activity).binding.TvMedGiven.setText(jsonObject1.getString("medicine_taken"));
 
                     SpannableString spanString = new SpannableString(jsonObject1.getString("medicine_not_taken"));
                     spanString.setSpan(new UnderlineSpan(), 0, jsonObject1.getString("medicine_not_taken").length(), 0);
 
-                    ((MedicinesYettobeDispatchedListActivity) activity).binding.medicineNotTakenText.setText(spanString);
+                    ((MedicinesYettobeDispatchedListActivity) activity).binding.TvMedNotGiven.setText(spanString);
                 }
             }
         } catch (Exception e) {

@@ -261,8 +261,8 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                     JSONArray jsonArray = response.getJSONArray("data");
                     if(requestType.equalsIgnoreCase("1")) {
                         if (jsonArray.length() > 0) {
-                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.GONE);
-                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.VISIBLE);
                             ((JASlistActivity)activity).records.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
@@ -289,12 +289,12 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                                 ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                                 layoutManager.e1(1);
-                                ((JASlistActivity)activity).binding.recyclerView.setLayoutManager(layoutManager);
-                                ((JASlistActivity)activity).binding.recyclerView.setAdapter(((JASlistActivity)activity).adapter);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setLayoutManager(layoutManager);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setAdapter(((JASlistActivity)activity).adapter);
                             } else {
-                                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                             }
                             Map<String, String> hashMap = new LinkedHashMap<>();
                             hashMap.put("get_anm_final_total_JAS_Severe", "true");
@@ -305,30 +305,30 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "Need internet connection");
                             }
                         } else {
-                            ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                            ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                            ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                             AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                     }else if(requestType.equalsIgnoreCase("5")){
                         JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
 
-                        ((JASlistActivity)activity).binding.followupLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.testedLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.pendingLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
-                        ((JASlistActivity)activity).binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
-                        ((JASlistActivity)activity).binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
-                        ((JASlistActivity)activity).binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
-                        ((JASlistActivity)activity).binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+                        ((JASlistActivity)activity).binding.Tr1.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr2.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr3.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr4.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr5.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.TvTotal.setText(dataObj.getString("total_followup_to_anm"));
+                        ((JASlistActivity)activity).binding.TvCompleted.setText(dataObj.getString("total_tested_by_anm"));
+                        ((JASlistActivity)activity).binding.TvPending.setText(dataObj.getString("total_pending_at_anm"));
+                        ((JASlistActivity)activity).binding.tvbloodgov.setText(dataObj.getString("blood_transfusion_government"));
+                        ((JASlistActivity)activity).binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
 
                     }
                 } catch (Exception e5) {
-                    ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                    ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                    ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                     e5.printStackTrace();
                 }
 
@@ -374,10 +374,10 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
 
                 break;
             case 4:
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 try {
-                    ((JASlistActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    ((JASlistActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e6) {
                     e6.printStackTrace();
@@ -411,9 +411,9 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                 break;
 
             case 4:
-                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -438,9 +438,9 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                 break;
 
             case 4:
-                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
                 break;
 
