@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -14,7 +15,6 @@ import app.adapter2.IssuesAdapter;
 import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
-import api.ApiCallback;
 import app.listeners2.ApiCallback3;
 import model.CallItem;
 import models.ClusterItem;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * and host must be the type that branch casts it to, or the cast throws ClassCastException. For
  * kind 23, host is a PageLoadListener whose activity field holds a VS_HQ.
  */
-public final class ActivityCallbackDispatcher implements ApiCallback, SelectionCallback {
+public final class ActivityCallbackDispatcher implements VolleyCallback, SelectionCallback {
     /**
      * kind picks the screen served by every callback; host is that screen's activity; mode is either
      * the open Dialog (selection callbacks) or a String code (reply handlers).
@@ -433,126 +433,126 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             }
             case 1: {
                 MosquitoCards activity = (MosquitoCards) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 2: {
                 OmicronListActivity activity = (OmicronListActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 3: {
                 PWAccountAvaliableActivity activity = (PWAccountAvaliableActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 4: {
                 PWTestPendingFormActivity activity = (PWTestPendingFormActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 5: {
                 PW_JSYActivity activity = (PW_JSYActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 6: {
                 PatientsList activity = (PatientsList) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 7: {
                 PregnantWomenActivity activity = (PregnantWomenActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 8: {
                 PregnantWomenListActivity activity = (PregnantWomenListActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 9: {
                 SIRASchoolsActivity activity = (SIRASchoolsActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 11: {
                 SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 13: {
                 SchoolIssuesRaisedActivity activity = (SchoolIssuesRaisedActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 14: {
                 TribalStudentActivity activity = (TribalStudentActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 16: {
                 TribalStudentScreening2Activity activity = (TribalStudentScreening2Activity) host;
-                activity.sessionHelper.clearSession();
+                activity.sessionHelper.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 17: {
                 TribalStudentScreeningActivity activity = (TribalStudentScreeningActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 18: {
                 TrideActivity activity = (TrideActivity) host;
-                activity.sessionManager.clearSession();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 19: {
                 VBDC activity = (VBDC) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 20: {
                 VHSNDActivity activity = (VHSNDActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 21: {
                 VSWSPWSurveyUpdateActivity activity = (VSWSPWSurveyUpdateActivity) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -561,7 +561,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Here the activity comes from listener.activity, while kind 24 receives the VS_HQ
                 // itself as host. Both end by clearing the same session and returning to login.
                 PageLoadListener listener = (PageLoadListener) host;
-                ((VS_HQ) listener.activity).session.clearSession();
+                ((VS_HQ) listener.activity).session.clear();
                 VS_HQ activity = (VS_HQ) listener.activity;
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
@@ -569,28 +569,28 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             }
             case 24: {
                 VS_HQ activity = (VS_HQ) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 25: {
                 VechileTransportSurvey activity = (VechileTransportSurvey) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 27: {
                 e_JSYCardsActivity activity = (e_JSYCardsActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
             }
             case 28: {
                 AMBActivity activity = (AMBActivity) host;
-                activity.prefs.clearSession();
+                activity.prefs.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -599,7 +599,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // As in onSuccess, any kind without its own case is treated as
                 // ActiveCasesSurvlillanceSub.
                 ActiveCasesSurvlillanceSub activity = (ActiveCasesSurvlillanceSub) host;
-                activity.session.clearSession();
+                activity.session.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
             }
@@ -617,7 +617,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
         switch (kind) {
             case 0:
                 IFAListActivity activity = (IFAListActivity) host;
-                AppUtils.showMessage(activity.getApplicationContext(), message);
+                AppUtils.showToast(activity.getApplicationContext(), message);
 
                 break;
 
@@ -627,7 +627,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 mosquitoCards.LLNOData.setVisibility(View.VISIBLE);
                 mosquitoCards.Rv_Mosq.setVisibility(View.GONE);
 
-                AppUtils.showMessage(mosquitoCards.getApplicationContext(), message);
+                AppUtils.showToast(mosquitoCards.getApplicationContext(), message);
 
                 break;
 
@@ -635,14 +635,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Here the message only goes to a toast, whatever mode is. The no-data panel for
                 // this screen is shown only from onFailure.
                 OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                AppUtils.showMessage(omicronListActivity.getApplicationContext(), message);
+                AppUtils.showToast(omicronListActivity.getApplicationContext(), message);
 
                 break;
 
             case 3:
                 PWAccountAvaliableActivity pwAccountAvaliableActivity =
                         (PWAccountAvaliableActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pwAccountAvaliableActivity.getApplicationContext(),
                         message
                 );
@@ -652,7 +652,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 4:
                 PWTestPendingFormActivity pwTestPendingFormActivity =
                         (PWTestPendingFormActivity) host;
-                AppUtils.showMessage(pwTestPendingFormActivity.getApplicationContext(), message);
+                AppUtils.showToast(pwTestPendingFormActivity.getApplicationContext(), message);
 
                 // mode "1" makes BtnSubmit visible again after the message; any other String
                 // leaves the button as it is. The message is shown before mode is read, so a null
@@ -665,7 +665,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 5:
                 PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                AppUtils.showMessage(pw_jsyActivity.getApplicationContext(), message);
+                AppUtils.showToast(pw_jsyActivity.getApplicationContext(), message);
 
                 break;
 
@@ -677,20 +677,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 patientsList.LLNOData.setVisibility(View.VISIBLE);
                 patientsList.Rv_Patients.setVisibility(View.GONE);
 
-                AppUtils.showMessage(patientsList.getApplicationContext(), message);
+                AppUtils.showToast(patientsList.getApplicationContext(), message);
 
                 break;
 
             case 7:
                 PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                AppUtils.showMessage(pregnantWomenActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenActivity.getApplicationContext(), message);
 
                 break;
 
             case 8:
                 PregnantWomenListActivity pregnantWomenListActivity =
                         (PregnantWomenListActivity) host;
-                AppUtils.showMessage(pregnantWomenListActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenListActivity.getApplicationContext(), message);
 
                 break;
 
@@ -702,14 +702,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 siraSchoolsActivity.LLNOData.setVisibility(View.VISIBLE);
                 siraSchoolsActivity.Rv_Schools.setVisibility(View.GONE);
 
-                AppUtils.showMessage(siraSchoolsActivity.getApplicationContext(), message);
+                AppUtils.showToast(siraSchoolsActivity.getApplicationContext(), message);
 
                 break;
 
             case 11:
                 SIRAStudentScreeningActivity siraStudentScreeningActivity =
                         (SIRAStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         siraStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -724,7 +724,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 schoolIssuesRaisedActivity.LL_NOData.setVisibility(View.VISIBLE);
                 schoolIssuesRaisedActivity.Rv_Issues.setVisibility(View.GONE);
 
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         schoolIssuesRaisedActivity.getApplicationContext(),
                         message
                 );
@@ -739,14 +739,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 tribalStudentActivity.LLNOData.setVisibility(View.VISIBLE);
                 tribalStudentActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(tribalStudentActivity.getApplicationContext(), message);
+                AppUtils.showToast(tribalStudentActivity.getApplicationContext(), message);
 
                 break;
 
             case 16:
                 TribalStudentScreening2Activity tribalStudentScreening2Activity =
                         (TribalStudentScreening2Activity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreening2Activity.getApplicationContext(),
                         message
                 );
@@ -756,7 +756,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 17:
                 TribalStudentScreeningActivity tribalStudentScreeningActivity =
                         (TribalStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -771,7 +771,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 trideActivity.LLNOData.setVisibility(View.VISIBLE);
                 trideActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(trideActivity.getApplicationContext(), message);
+                AppUtils.showToast(trideActivity.getApplicationContext(), message);
 
                 break;
 
@@ -781,20 +781,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vbdc.LLNOData.setVisibility(View.VISIBLE);
                 vbdc.Rv_VBDCTickets.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vbdc.getApplicationContext(), message);
+                AppUtils.showToast(vbdc.getApplicationContext(), message);
 
                 break;
 
             case 20:
                 VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                AppUtils.showMessage(vHSNDActivity.getApplicationContext(), message);
+                AppUtils.showToast(vHSNDActivity.getApplicationContext(), message);
 
                 break;
 
             case 21:
                 VSWSPWSurveyUpdateActivity vSWSPWSurveyUpdateActivity =
                         (VSWSPWSurveyUpdateActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vSWSPWSurveyUpdateActivity.getApplicationContext(),
                         message
                 );
@@ -805,7 +805,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 PageLoadListener pageLoadListener = (PageLoadListener) host;
                 // host here is the listener, not the screen. Its activity field is cast to VS_HQ
                 // only to get a context.
-                AppUtils.showMessage(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
+                AppUtils.showToast(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
 
                 break;
 
@@ -816,7 +816,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vs_hq.LL_NOData.setVisibility(View.VISIBLE);
                 vs_hq.Rv_VS.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vs_hq.getApplicationContext(), message);
+                AppUtils.showToast(vs_hq.getApplicationContext(), message);
 
                 break;
 
@@ -824,7 +824,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 VechileTransportSurvey vechileTransportSurvey = (VechileTransportSurvey) host;
                 // The prefix is joined with no space, so a message "Timeout" shows as
                 // "errorTimeout".
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vechileTransportSurvey.getApplicationContext(),
                         "error" + message
                 );
@@ -833,13 +833,13 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 27:
                 e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                AppUtils.showMessage(e_jsyCardsActivity.getApplicationContext(), message);
+                AppUtils.showToast(e_jsyCardsActivity.getApplicationContext(), message);
 
                 break;
 
             case 28:
                 AMBActivity ambActivity = (AMBActivity) host;
-                AppUtils.showMessage(ambActivity.getApplicationContext(), message);
+                AppUtils.showToast(ambActivity.getApplicationContext(), message);
 
                 break;
 
@@ -847,7 +847,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             default:
                 ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                         (ActiveCasesSurvlillanceSub) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         activeCasesSurvlillanceSub.getApplicationContext(),
                         message
                 );
@@ -865,7 +865,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
         switch (kind) {
             case 0:
                 IFAListActivity activity = (IFAListActivity) host;
-                AppUtils.showMessage(activity.getApplicationContext(), message);
+                AppUtils.showToast(activity.getApplicationContext(), message);
 
                 break;
 
@@ -875,21 +875,21 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 mosquitoCards.LLNOData.setVisibility(View.VISIBLE);
                 mosquitoCards.Rv_Mosq.setVisibility(View.GONE);
 
-                AppUtils.showMessage(mosquitoCards.getApplicationContext(), message);
+                AppUtils.showToast(mosquitoCards.getApplicationContext(), message);
 
                 break;
 
             case 2:
                 // As in onError, mode is not read for this screen here.
                 OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                AppUtils.showMessage(omicronListActivity.getApplicationContext(), message);
+                AppUtils.showToast(omicronListActivity.getApplicationContext(), message);
 
                 break;
 
             case 3:
                 PWAccountAvaliableActivity pwAccountAvaliableActivity =
                         (PWAccountAvaliableActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pwAccountAvaliableActivity.getApplicationContext(),
                         message
                 );
@@ -899,7 +899,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 4:
                 PWTestPendingFormActivity pwTestPendingFormActivity =
                         (PWTestPendingFormActivity) host;
-                AppUtils.showMessage(pwTestPendingFormActivity.getApplicationContext(), message);
+                AppUtils.showToast(pwTestPendingFormActivity.getApplicationContext(), message);
 
                 // Same rule as in onError: mode "1" restores BtnSubmit, and the toast has already
                 // run before mode is read.
@@ -911,7 +911,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 5:
                 PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                AppUtils.showMessage(pw_jsyActivity.getApplicationContext(), message);
+                AppUtils.showToast(pw_jsyActivity.getApplicationContext(), message);
 
                 break;
 
@@ -921,20 +921,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 patientsList.LLNOData.setVisibility(View.VISIBLE);
                 patientsList.Rv_Patients.setVisibility(View.GONE);
 
-                AppUtils.showMessage(patientsList.getApplicationContext(), message);
+                AppUtils.showToast(patientsList.getApplicationContext(), message);
 
                 break;
 
             case 7:
                 PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                AppUtils.showMessage(pregnantWomenActivity.getApplicationContext(), message);
+                AppUtils.showToast(pregnantWomenActivity.getApplicationContext(), message);
 
                 break;
 
             case 8:
                 PregnantWomenListActivity pregnantWomenListActivity =
                         (PregnantWomenListActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         pregnantWomenListActivity.getApplicationContext(),
                         message
                 );
@@ -947,14 +947,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 siraSchoolsActivity.LLNOData.setVisibility(View.VISIBLE);
                 siraSchoolsActivity.Rv_Schools.setVisibility(View.GONE);
 
-                AppUtils.showMessage(siraSchoolsActivity.getApplicationContext(), message);
+                AppUtils.showToast(siraSchoolsActivity.getApplicationContext(), message);
 
                 break;
 
             case 11:
                 SIRAStudentScreeningActivity siraStudentScreeningActivity =
                         (SIRAStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         siraStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -968,7 +968,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 schoolIssuesRaisedActivity.LL_NOData.setVisibility(View.VISIBLE);
                 schoolIssuesRaisedActivity.Rv_Issues.setVisibility(View.GONE);
 
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         schoolIssuesRaisedActivity.getApplicationContext(),
                         message
                 );
@@ -983,14 +983,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 tribalStudentActivity.LLNOData.setVisibility(View.VISIBLE);
                 tribalStudentActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(tribalStudentActivity.getApplicationContext(), message);
+                AppUtils.showToast(tribalStudentActivity.getApplicationContext(), message);
 
                 break;
 
             case 16:
                 TribalStudentScreening2Activity tribalStudentScreening2Activity =
                         (TribalStudentScreening2Activity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreening2Activity.getApplicationContext(),
                         message
                 );
@@ -1000,7 +1000,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 17:
                 TribalStudentScreeningActivity tribalStudentScreeningActivity =
                         (TribalStudentScreeningActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         tribalStudentScreeningActivity.getApplicationContext(),
                         message
                 );
@@ -1015,7 +1015,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 trideActivity.LLNOData.setVisibility(View.VISIBLE);
                 trideActivity.RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(trideActivity.getApplicationContext(), message);
+                AppUtils.showToast(trideActivity.getApplicationContext(), message);
 
                 break;
 
@@ -1025,20 +1025,20 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vbdc.LLNOData.setVisibility(View.VISIBLE);
                 vbdc.Rv_VBDCTickets.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vbdc.getApplicationContext(), message);
+                AppUtils.showToast(vbdc.getApplicationContext(), message);
 
                 break;
 
             case 20:
                 VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                AppUtils.showMessage(vHSNDActivity.getApplicationContext(), message);
+                AppUtils.showToast(vHSNDActivity.getApplicationContext(), message);
 
                 break;
 
             case 21:
                 VSWSPWSurveyUpdateActivity vSWSPWSurveyUpdateActivity =
                         (VSWSPWSurveyUpdateActivity) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vSWSPWSurveyUpdateActivity.getApplicationContext(),
                         message
                 );
@@ -1049,7 +1049,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 PageLoadListener pageLoadListener = (PageLoadListener) host;
                 // Same host shape as in onError: a PageLoadListener whose activity must be a
                 // VS_HQ.
-                AppUtils.showMessage(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
+                AppUtils.showToast(((VS_HQ) pageLoadListener.activity).getApplicationContext(), message);
 
                 break;
 
@@ -1060,14 +1060,14 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 vs_hq.LL_NOData.setVisibility(View.VISIBLE);
                 vs_hq.Rv_VS.setVisibility(View.GONE);
 
-                AppUtils.showMessage(vs_hq.getApplicationContext(), message);
+                AppUtils.showToast(vs_hq.getApplicationContext(), message);
 
                 break;
 
             case 25:
                 VechileTransportSurvey vechileTransportSurvey = (VechileTransportSurvey) host;
                 // The prefix is joined with no space, so "Timeout" shows as "exceptionTimeout".
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         vechileTransportSurvey.getApplicationContext(),
                         "exception" + message
                 );
@@ -1076,13 +1076,13 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
             case 27:
                 e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                AppUtils.showMessage(e_jsyCardsActivity.getApplicationContext(), message);
+                AppUtils.showToast(e_jsyCardsActivity.getApplicationContext(), message);
 
                 break;
 
             case 28:
                 AMBActivity ambActivity = (AMBActivity) host;
-                AppUtils.showMessage(ambActivity.getApplicationContext(), message);
+                AppUtils.showToast(ambActivity.getApplicationContext(), message);
 
                 break;
 
@@ -1090,7 +1090,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             default:
                 ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                         (ActiveCasesSurvlillanceSub) host;
-                AppUtils.showMessage(
+                AppUtils.showToast(
                         activeCasesSurvlillanceSub.getApplicationContext(),
                         message
                 );
@@ -1111,7 +1111,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 0:
                 try {
                     IFAListActivity iFAListActivity = (IFAListActivity) host;
-                    AppUtils.showMessage(iFAListActivity.getApplicationContext(),
+                    AppUtils.showToast(iFAListActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -1131,7 +1131,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // setText and the toast each read the key. If the key is missing, the first
                     // read throws and neither of them runs.
                     mosquitoCards.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             mosquitoCards.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1145,7 +1145,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 2:
                 try {
                     OmicronListActivity omicronListActivity = (OmicronListActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             omicronListActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1169,7 +1169,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     PWAccountAvaliableActivity pwAccountAvaliableActivity =
                             (PWAccountAvaliableActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pwAccountAvaliableActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1187,7 +1187,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                     // mode "2" suppresses the toast here, but the button check below still runs.
                     if (!((String) mode).equalsIgnoreCase("2")) {
-                        AppUtils.showMessage(
+                        AppUtils.showToast(
                                 pwTestPendingFormActivity.getApplicationContext(),
                                 response.getString("error")
                         );
@@ -1209,7 +1209,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 5:
                 try {
                     PW_JSYActivity pw_jsyActivity = (PW_JSYActivity) host;
-                    AppUtils.showMessage(pw_jsyActivity.getApplicationContext(),
+                    AppUtils.showToast(pw_jsyActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -1227,7 +1227,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     patientsList.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             patientsList.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1241,7 +1241,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 7:
                 try {
                     PregnantWomenActivity pregnantWomenActivity = (PregnantWomenActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pregnantWomenActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1256,7 +1256,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     PregnantWomenListActivity pregnantWomenListActivity =
                             (PregnantWomenListActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             pregnantWomenListActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1275,7 +1275,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     siraSchoolsActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             siraSchoolsActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1290,7 +1290,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     SIRAStudentScreeningActivity siraStudentScreeningActivity =
                             (SIRAStudentScreeningActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             siraStudentScreeningActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1311,7 +1311,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     schoolIssuesRaisedActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             schoolIssuesRaisedActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1332,7 +1332,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     tribalStudentActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1347,7 +1347,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     TribalStudentScreening2Activity tribalStudentScreening2Activity =
                             (TribalStudentScreening2Activity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentScreening2Activity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1362,7 +1362,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     TribalStudentScreeningActivity tribalStudentScreeningActivity =
                             (TribalStudentScreeningActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             tribalStudentScreeningActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1382,7 +1382,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     trideActivity.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             trideActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1402,7 +1402,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     vbdc.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(vbdc.getApplicationContext(),
+                    AppUtils.showToast(vbdc.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -1414,7 +1414,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 20:
                 try {
                     VHSNDActivity vHSNDActivity = (VHSNDActivity) host;
-                    AppUtils.showMessage(vHSNDActivity.getApplicationContext(),
+                    AppUtils.showToast(vHSNDActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -1432,7 +1432,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // key changes nothing. onError and onException show the message for this
                     // screen whatever the mode is.
                     if (!((String) mode).equalsIgnoreCase("2")) {
-                        AppUtils.showMessage(
+                        AppUtils.showToast(
                                 vSWSPWSurveyUpdateActivity.getApplicationContext(),
                                 response.getString("error")
                         );
@@ -1449,7 +1449,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     // Same host shape as in onError; the activity field must be a VS_HQ or the
                     // cast throws.
                     PageLoadListener pageLoadListener = (PageLoadListener) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             ((VS_HQ) pageLoadListener.activity).getApplicationContext(),
                             response.getString("error")
                     );
@@ -1469,7 +1469,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 try {
                     vs_hq.TvNoDATA.setText(response.getString("error"));
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             vs_hq.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1486,7 +1486,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                             (VechileTransportSurvey) host;
                     // The prefix is joined with no space, so an "error" value of "Timeout" shows
                     // as "failedTimeout".
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             vechileTransportSurvey.getApplicationContext(),
                             "failed" + response.getString("error")
                     );
@@ -1500,7 +1500,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 27:
                 try {
                     e_JSYCardsActivity e_jsyCardsActivity = (e_JSYCardsActivity) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             e_jsyCardsActivity.getApplicationContext(),
                             response.getString("error")
                     );
@@ -1514,7 +1514,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
             case 28:
                 try {
                     AMBActivity ambActivity = (AMBActivity) host;
-                    AppUtils.showMessage(ambActivity.getApplicationContext(),
+                    AppUtils.showToast(ambActivity.getApplicationContext(),
                             response.getString("error"));
 
                 } catch (JSONException ex) {
@@ -1529,7 +1529,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 try {
                     ActiveCasesSurvlillanceSub activeCasesSurvlillanceSub =
                             (ActiveCasesSurvlillanceSub) host;
-                    AppUtils.showMessage(
+                    AppUtils.showToast(
                             activeCasesSurvlillanceSub.getApplicationContext(),
                             response.getString("error")
                     );
@@ -3281,7 +3281,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 }
 
                 if (((TribalStudentScreeningActivity) host).studentList.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "Students List is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "Students List is empty");
                     return;
                 }
 
@@ -3307,7 +3307,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).eyeFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).eyeFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3330,7 +3330,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).eyeFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).eyeFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3354,7 +3354,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).tbFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).tbFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3377,7 +3377,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).tbFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).tbFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3391,7 +3391,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 // Mode "7" does not read the payload. finish() only schedules closing, so host is
                 // still a valid Context for startActivity. The new instance gets the same
                 // sec_code, sec_name and data extras.
-                AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "Data Submitted Successfully");
+                AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "Data Submitted Successfully");
 
                 // Restart the screen for the same secretariat
                 ((TribalStudentScreeningActivity) host).finish();
@@ -3418,7 +3418,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).dentalFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).dentalFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3441,7 +3441,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).leprosyFacilityTypes.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).leprosyFacilityTypes.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3464,7 +3464,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((TribalStudentScreeningActivity) host).leprosyFacilities.add(screeningClass);
                 }
                 if (((TribalStudentScreeningActivity) host).leprosyFacilities.size() <=0) {
-                    AppUtils.showMessage(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
+                    AppUtils.showToast(((TribalStudentScreeningActivity) host).getApplicationContext(), "list is empty");
                     return;
                 }
 
@@ -3589,7 +3589,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 if (((String) mode).equalsIgnoreCase("1")) {
                     if (((TrideActivity) host).hostelOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "secretariat list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "secretariat list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "secratariat", ((TrideActivity) host).hostelOptions);
@@ -3597,7 +3597,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 else if (((String) mode).equalsIgnoreCase("3")) {
                     if (((TrideActivity) host).schoolOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "Hostel list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "Hostel list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "hostel", ((TrideActivity) host).schoolOptions);
@@ -3605,7 +3605,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 else if (((String) mode).equalsIgnoreCase("4")) {
                     if (((TrideActivity) host).residentialOptions.size() <= 0) {
 
-                        AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "Residential list is empty");
+                        AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "Residential list is empty");
                         return;
                     }
                     TrideActivity.showSelectionDialog(((TrideActivity) host), "residential", ((TrideActivity) host).residentialOptions);
@@ -3644,7 +3644,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                 ((TrideActivity) host).LLNOData.setVisibility(View.VISIBLE);
                 ((TrideActivity) host).RvTribal.setVisibility(View.GONE);
 
-                AppUtils.showMessage(((TrideActivity) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                AppUtils.showToast(((TrideActivity) host).getApplicationContext(), "data is empty, patient details fetching failed");
 
             }
 
@@ -3716,7 +3716,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                     ((VBDC) host).LLNOData.setVisibility(View.VISIBLE);
                     ((VBDC) host).Rv_VBDCTickets.setVisibility(View.GONE);
 
-                    AppUtils.showMessage(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                    AppUtils.showToast(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
 
                 }
             }else if (((String) mode).equalsIgnoreCase("2")) {
@@ -3733,7 +3733,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
 
                 }else {
 
-                    AppUtils.showMessage(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
+                    AppUtils.showToast(((VBDC) host).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
 

@@ -28,18 +28,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
-import app.connection.GoogleApiClient;
-import common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 import databinding.ActivityFeverSurveyCompleteDetailsBinding;
 import app.listeners2.FeverSurveyCheckListener;
 import app.listeners2.FeverSurveyCheckedListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.CallItem;
 import model.SelectionItem;
 import network.ApiClient;
@@ -59,7 +58,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public IntentFilter intentFilter;
     public final LocationReceiver locationReceiver = new LocationReceiver(9, this);
@@ -90,8 +89,8 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     public final ClickHandler clickHandler = new ClickHandler(this, 18);
 
     public static void requestLocation(FeverSurveyCompleteDetails activity) {
-        GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(activity);
-        googleApiClientBuilder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(activity);
+        googleApiClientBuilder.addApi(LocationServices.API);
         googleApiClientBuilder.addConnectionCallbacks(activity);
         googleApiClientBuilder.addOnConnectionFailedListener(activity);
         GoogleApiClient googleApiClient = googleApiClientBuilder.build();
@@ -99,7 +98,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(activity, 3));
     }
 
@@ -298,7 +297,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
             try {
 
-            LocationConstants.getLocationClient(this);
+            LocationServices.getFusedLocationProviderClient(this);
             Intent intent = getIntent();
             prefs = new SessionManager(this);
             bean = (CallItem) intent.getSerializableExtra("bean");
@@ -378,7 +377,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
     public final void postToServer(int request, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -401,7 +400,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
                     mrTag = prefs.getString("mrtag");
                     String imageSection = prefs.getString("selection");
                     thumbnail1 = (BitmapFactory.decodeFile(destination.getAbsolutePath()));
-                    String base64ImageForUpload = AppUtils.encodeToBase64(thumbnail1);
+                    String base64ImageForUpload = AppUtils.encodeBitmap(thumbnail1);
                     String cameraFilePath = destination.getAbsolutePath();
                     String picturename = filename[0];
                     Map<String, String> params = new LinkedHashMap<>();
@@ -453,7 +452,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             StrictMode.ThreadPolicy policy = new
                     StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            URL url = new URL(imageurl);
+            URL url = new URL(ApiClient.serverUrl(imageurl));
             bitmap = BitmapFactory.decodeStream(url.openConnection()
                             .getInputStream());
 

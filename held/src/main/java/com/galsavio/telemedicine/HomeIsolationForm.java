@@ -32,17 +32,16 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import app.receiver.LocationReceiver;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import listeners.LocationHelper;
 import app.listeners2.ResolutionResultCallback;
 import permissions.PermissionHelper;
-import location.LocationConstants;
-import result.ConnectionResult;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import text.StringHelper;
 import network.ApiClient;
 
@@ -55,7 +54,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public SessionManager session;
     @BindView(R.id.ImgBack)
     ImageView ImgBack;
@@ -130,13 +129,13 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
     }
 
     public void startLocationUpdates() {
-        GoogleApiClient googleApiClient = new GoogleApiClientBuilder(this).addApi(LocationConstants.API)
+        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this).addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest r = LocationHelper.createLocationRequest(30 * 1000L);
         r.I = 5 * 1000L;
-        LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationConstants.PRIORITY, googleApiClient)
+        LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 11));
 
     }
@@ -147,7 +146,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         setContentView(R.layout.activity_home_isolation_form);
         ButterKnife.bind(this);
         try {
-            LocationConstants.init(this);
+            LocationServices.getFusedLocationProviderClient(this);
             session = new SessionManager(HomeIsolationForm.this);
             Intent intent = getIntent();
             CallItem data = (CallItem) intent.getSerializableExtra("vs_data");
@@ -181,8 +180,8 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
             startLocationUpdates();
 
-            if (!PermissionHelper.hasPermissions(HomeIsolationForm.this, AppUtils.REQUIRED_PERMISSIONS)) {
-                PermissionHelper.requestPermissions(HomeIsolationForm.this, 111, AppUtils.REQUIRED_PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(HomeIsolationForm.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(HomeIsolationForm.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -213,7 +212,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                         return;
                     }
-                    AppUtils.startGpsTracking(HomeIsolationForm.this);
+                    AppUtils.refreshLocation(HomeIsolationForm.this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
 
@@ -251,8 +250,8 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                         if (!MainFile.exists()) {
                             MainFile.mkdirs();
                         }
-                        photoName = AppUtils.generateRandomString(8);
-                        session.put("mrtag", photoName);
+                        photoName = AppUtils.randomString(8);
+                        session.putString("mrtag", photoName);
 
                         File photoFile = getPhotoFileUri(photoName + ".jpg");
 
@@ -260,13 +259,13 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
                         Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
                         String filename = photoName + ".jpg";
-                        session.put("mrfile_name", filename);
-                        session.put("selection", "image");
+                        session.putString("mrfile_name", filename);
+                        session.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                         startActivityForResult(intent, 100);
                     } else {
-                        session.put("mrtag", "");
-                        session.put("mrfile_name", "");
+                        session.putString("mrtag", "");
+                        session.putString("mrfile_name", "");
                         AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -305,7 +304,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                                     dataMap.put("imagename", imageName);
                                     dataMap.put("latitude", latitude);
                                     dataMap.put("longitude", longitude);
-                                    dataMap.put("username", session.get("Telmed_Username"));
+                                    dataMap.put("username", session.getString("Telmed_Username"));
                                     dataMap.put("temp", temp);
                                     dataMap.put("oxygen_ideal", oxygen);
                                     dataMap.put("oxygen_nonideal", oxygenafterphy);
@@ -314,7 +313,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                                     dataMap.put("sugar", suger);
                                     dataMap.put("id", data.id);
                                     if (AppUtils.isNetworkAvailable(this)) {
-                                        ApiClient.post(new CallbackDispatcher(22, this), "http://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
+                                        ApiClient.sendRequest(new CallbackDispatcher(22, this), "http://dashboard.example:4001/tele_medicine/mobile.php?", dataMap, this, "show");
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                     }
@@ -343,10 +342,10 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         if (requestCode == 100) {
             if (resultCode == RESULT_OK) {
                 try {
-                    String[] fileNames = new String[]{session.get("mrfile_name")};
-                    photoName = session.get("mrtag");
+                    String[] fileNames = new String[]{session.getString("mrfile_name")};
+                    photoName = session.getString("mrtag");
                     File photoFileUri = getPhotoFileUri(photoName + ".jpg");
-                    String selection = session.get("selection");
+                    String selection = session.getString("selection");
                     String fileName = fileNames[0];
                     Bitmap photo = BitmapFactory.decodeFile(photoFileUri.getAbsolutePath());
                     String image_str = AppUtils.encodeBitmap(photo);
@@ -355,7 +354,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     songMap1.put("filename", fileName);
                     songMap1.put("image", image_str);
                     songMap1.put("filepath", filePath);
-                    songMap1.put("username", session.get("Telmed_Username"));
+                    songMap1.put("username", session.getString("Telmed_Username"));
                     songMap1.put("uploadFileNew", "true");
 
                     if (AppUtils.isNetworkAvailable(HomeIsolationForm.this)) {

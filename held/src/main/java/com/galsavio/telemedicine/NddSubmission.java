@@ -19,24 +19,23 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
 import app.binding.ProfileFormBinding;
-import app.connection.GoogleApiClient;
-import common.ConnectionResult;
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.NddSubmitClickListener;
 import listeners.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
 
 public class NddSubmission extends AppCompatActivity implements
-        ConnectionCallbacks, ConnectionFailedListener {
+        ConnectionCallbacks, OnConnectionFailedListener {
 
     public String status = "";
     public String mopUp = "";
@@ -203,10 +202,10 @@ public class NddSubmission extends AppCompatActivity implements
         type = getIntent().getStringExtra("type");
         mopUp = getIntent().getStringExtra("ndd_mopup");
 
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
-        builder.addConnectionFailedListener(this);
+        builder.addOnConnectionFailedListener(this);
         GoogleApiClient mGoogleApiClient = builder.build();
         mGoogleApiClient.connect();
 
@@ -217,13 +216,13 @@ public class NddSubmission extends AppCompatActivity implements
         // The settings check is built from locationRequest, so that request must be fully set up
         // before this call.
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
-                LocationConstants.SETTINGS_API, mGoogleApiClient)
+                LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 19));
 
         // The receiver is registered and FusionBroadCast started only when every permission in
-        // AppUtils.permissions is already held. Otherwise onCreate asks for them with request code
+        // AppUtils.PERMISSIONS is already held. Otherwise onCreate asks for them with request code
         // 111 and shows a prompt.
-        if (PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
+        if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
             filter = new IntentFilter();
             int broadcastState = FusionBroadCast.DEFAULT_CODE;
@@ -238,8 +237,8 @@ public class NddSubmission extends AppCompatActivity implements
             }
             startService(new Intent(this, FusionBroadCast.class));
         } else {
-            PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
-            AppUtils.showMessage(getApplicationContext(), "Please Grant required app permissions!!");
+            PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
+            AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
         }
 
         // "1" selects the Anganwaadi form and "2" the Schools form. Every other value falls to the

@@ -36,10 +36,9 @@ import app.adapter2.CardAdapter;
 import app.adapter2.ClickDispatcher;
 import binding.KantiValuguBinding;
 import broadcast.BroadcastManager;
-import app.connection.GoogleApiClient;
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.UiHelper;
 import app.listener.ActivityReceiverUtils;
@@ -47,12 +46,12 @@ import app.listener.KantiBackKeyListener;
 import app.listener.KantiTabClickListener;
 import app.listener.KantiValuguClickListener;
 import app.listener.LocationResultListener;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import request.RequestParams;
-import result.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
@@ -63,7 +62,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public static final int ZERO = 0;
     public KantiValuguBinding binding;
@@ -134,7 +133,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         binding.rlCataracts.setOnClickListener(clickListener);
         binding.btnSearch.setOnClickListener(clickListener);
         requestLocation();
-        if (PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
+        if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
 
             receiverFilter = new IntentFilter();
@@ -149,11 +148,11 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
 
         } else {
-            PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+            PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
             AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
 
         }
-        LinkedHashMap countsData = RequestParams.newParams("kantiVeluguCounts", "true");
+        LinkedHashMap countsData = RequestParams.create("kantiVeluguCounts", "true");
         countsData.put("username", prefs.getString("Telmed_Username"));
         fetchData(4, 0, "0", countsData);
 
@@ -189,7 +188,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 binding.llMainLayout.setVisibility(View.VISIBLE);
                 items.clear();
                 selectedType = "";
-                LinkedHashMap countsData = RequestParams.newParams("kantiVeluguCounts", "true");
+                LinkedHashMap countsData = RequestParams.create("kantiVeluguCounts", "true");
                 countsData.put("username", prefs.getString("Telmed_Username"));
                 fetchData(4, 0, "0", countsData);
             } else {
@@ -207,16 +206,16 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
     public void requestLocation() {
 
-        final GoogleApiClientBuilder apiClientBuilder = new GoogleApiClientBuilder(this);
-        apiClientBuilder.addApi(LocationConstants.API);
+        final GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
-        apiClientBuilder.addConnectionFailedListener(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = apiClientBuilder.build();
         apiClient.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.I = 5000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false,
-                LocationConstants.DEFAULT_OPTIONS, apiClient).setResultCallback(new LocationResultListener(this, 0));
+                LocationServices.SettingsApi, apiClient).setResultCallback(new LocationResultListener(this, 0));
     }
 
     @Override
@@ -235,8 +234,8 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
 
 
     public void fetchData(int requestCode, int pageNo, String search, LinkedHashMap data) {
-        if (AppUtils.isOnline(KantiValuguActivity.this)) {
-            ApiClient.post(new ResponseHandler(KantiValuguActivity.this, requestCode, search, pageNo, pageSize), "http://api.example:4011/mobile_sec.php?", data, KantiValuguActivity.this, "show");
+        if (AppUtils.isNetworkAvailable(KantiValuguActivity.this)) {
+            ApiClient.sendRequest(new ResponseHandler(KantiValuguActivity.this, requestCode, search, pageNo, pageSize), "http://api.example:4011/mobile_sec.php?", data, KantiValuguActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -354,7 +353,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
         super.onResume();
 
         try {
-            if (PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
+            if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
                 try {
                     receiverFilter = new IntentFilter();
@@ -372,7 +371,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                     e1.printStackTrace();
                 }
             } else {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception ex) {
@@ -420,7 +419,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 String type = prefs.getString("selection");
                 String uriImage = photoFile.getAbsolutePath();
                 Map<String, String> params = new LinkedHashMap<>();
-                if (AppUtils.isOnline(KantiValuguActivity.this)) {
+                if (AppUtils.isNetworkAvailable(KantiValuguActivity.this)) {
                     new ImageUploadTask(this, Uri[0], uriImage, type, 2).execute(params);
                 } else {
                     Uri[0] = "";

@@ -33,9 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 
-import apiclient.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import apiclient.ConnectionListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -51,8 +51,7 @@ import compressor.ImageCompressor;
 
 import connection.ConnectionStatus;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import dialogs.DialogUtils;
 
@@ -65,7 +64,7 @@ import app.listener.DialogClickListener;
 import app.listener.LocationResultListener;
 import app.listener.NcdClickListener;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import model.OptionItem;
 
@@ -92,7 +91,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerListener, ConnectionListener, ConnectionFailedListener {
+public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, ConnectionListener, OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -271,10 +270,10 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     public final void postRequest(String url, LinkedHashMap params) {
-        if (AppUtils.isOnline(NcdcdCervicalCancerActivity.this)) {
+        if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
             ResponseHandler mph = new ResponseHandler(this, url, 6);
             String urlStr = "http://dashboard.example:4011/mobile_sec.php?";
-            ApiClient.post(mph, urlStr, params, NcdcdCervicalCancerActivity.this, "show");
+            ApiClient.sendRequest(mph, urlStr, params, NcdcdCervicalCancerActivity.this, "show");
         }
     }
 
@@ -297,9 +296,9 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
         String[] permissions = AppUtils.PERMISSIONS;
         switch (id) {
             case R.id.Img:
-                final GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(this);
+                final GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(this);
 
-                googleApiClientBuilder.addApi(LocationConstants.LOCATION_API);
+                googleApiClientBuilder.addApi(LocationServices.API);
                 googleApiClientBuilder.addConnectionCallbacks(this);
                 googleApiClientBuilder.addOnConnectionFailedListener(this);
                 final ConnectedClient googleApiClient = googleApiClientBuilder.build();
@@ -309,7 +308,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 final LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
                 locationRequest.I = 5000L;
 
-                UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+                UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                         .setResultCallback(new LocationResultListener(this, 4));
 
 
@@ -541,13 +540,13 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             this,
                             now.get(Calendar.YEAR),
                             now.get(Calendar.MONTH),
                             now.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.setLimitDate(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -775,17 +774,17 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 String mrFilePath = Environment.getExternalStorageDirectory() + "/" +
                         "telemed" + "/" + mFileName;
                 imagePath = getApplicationContext().getCacheDir().getPath() + File.separator;
-                String image_str = AppUtils.toBase64(ImageResizer.resize(mrFileor, 612, 816));
+                String image_str = AppUtils.encodeBitmap(ImageResizer.resize(mrFileor, 612, 816));
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", mFileName);
                 params.put("image", image_str);
                 params.put("filepath", mrFilePath);
                 params.put("username", prefManager.getString("Telmed_Username"));
                 params.put("uploadFile", "true");
-                if (AppUtils.isOnline(NcdcdCervicalCancerActivity.this)) {
+                if (AppUtils.isNetworkAvailable(NcdcdCervicalCancerActivity.this)) {
                     ResponseCallback callback = new ResponseCallback(3, this);
                     String url = "http://dashboard.example:4011/mobile_sec.php?";
-                    ApiClient.post(callback, url, params, NcdcdCervicalCancerActivity.this, "show");
+                    ApiClient.sendRequest(callback, url, params, NcdcdCervicalCancerActivity.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -830,7 +829,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     @Override
-    public final void onDateSet(DatePickerDialog2 dialog, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog dialog, int year, int monthOfYear, int dayOfMonth) {
         String dateTime = "";
         String month = "";
         String day = "";

@@ -32,8 +32,7 @@ import dialogs.DialogUtils;
 import model.OptionItem;
 import androidx.core.content.ContextCompat;
 import network.ApiClient;
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -52,7 +51,7 @@ import org.json.JSONObject;
  * with the Asha, Volunteer, anm, family and uid extras; on back press the same extras are handed
  * to NcdcbackHomeActivity.
  */
-public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePickerListener {
+public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public static final int initialValue = 0;
     @BindView(R.id.TvUserName)
@@ -130,7 +129,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
                     params.put("getfacility_type", "true");
                     params.put("facility_type", m_Activity.referToCode);
                     if (AppUtils.isNetworkAvailable(m_Activity)) {
-                        ApiClient.request(new ResponseHandler(m_Activity, "5", 13),
+                        ApiClient.sendRequest(new ResponseHandler(m_Activity, "5", 13),
                                 "https://api.health-portal.example:4011/mobile_sec.php?", params, m_Activity, "no");
                     }
                     m_Activity.TvReferOter.setVisibility(View.GONE);
@@ -184,7 +183,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
         ButterKnife.bind(this);
         prefs = new SessionManager(NcdcdDiabetisActivity.this);
 
-        TvUserName.setText(prefs.getValue("Telmed_Username"));
+        TvUserName.setText(prefs.getString("Telmed_Username"));
         Intent intent = getIntent();
 
         jsonData = intent.getStringExtra("json_data");
@@ -201,7 +200,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
             // If parsing or any getString below throws JSONException, it is logged and
             // bindReferPhcOptions is skipped, so the refer-to picker shows "List is empty".
             patientJson = new JSONObject(jsonData);
-            DeviceIdHelper.encrypt(prefs.getValue("android_id"), patientJson.getString("family_id"));
+            DeviceIdHelper.encrypt(prefs.getString("android_id"), patientJson.getString("family_id"));
             String age = patientJson.getString("age");
             if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
                 int age1 = Integer.parseInt(age);
@@ -286,7 +285,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
     }
 
     @Override
-    public void onDateSet(DatePickerDialog2 view, int year, int monthOfYear, int dayOfMonth) {
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // Months arrive zero-based, as with Calendar.MONTH passed to newInstance. Example: day 5,
         // monthOfYear 2, year Y gives "05-03-Y".
         int month = monthOfYear + 1;
@@ -319,7 +318,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
 
                 try {
                     Calendar now = Calendar.getInstance();
-                    DatePickerDialog2 dpd = DatePickerDialog2.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(this, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
 
                     // Days before today cannot be picked.
                     dpd.setMinDate(now);
@@ -405,18 +404,18 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
                         params.put("age", patientJson.getString("age"));
                         params.put("date_of_birth", patientJson.getString("date_of_birth"));
                         params.put("gender", patientJson.getString("gender"));
-                        params.put("userlevel", prefs.getValue("Telmed_userlevel"));
+                        params.put("userlevel", prefs.getString("Telmed_userlevel"));
                         // At userlevel "15" the anm code comes from the intent extra; at other
                         // levels it comes from the session.
-                        params.put("anm", prefs.getValue("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getValue("Telmed_AnmCode"));
+                        params.put("anm", prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? anmCode : prefs.getString("Telmed_AnmCode"));
                         params.put("asha", ashaId);
                         params.put("volunteer", volunteerId);
-                        params.put("district", prefs.getValue("Telmed_DistCode"));
-                        params.put("mandal", prefs.getValue("Telmed_MandalCode"));
-                        params.put("phc", prefs.getValue("Telmed_PhcCode"));
-                        params.put("subcenter", prefs.getValue("Telmed_SubCCode"));
+                        params.put("district", prefs.getString("Telmed_DistCode"));
+                        params.put("mandal", prefs.getString("Telmed_MandalCode"));
+                        params.put("phc", prefs.getString("Telmed_PhcCode"));
+                        params.put("subcenter", prefs.getString("Telmed_SubCCode"));
                         params.put("secretariat", secretariat);
-                        params.put("username", prefs.getValue("Telmed_Username"));
+                        params.put("username", prefs.getString("Telmed_Username"));
 
                         params.put("survey_date", screeningDate);
                         params.put("blood_sugar", bloodSugar);
@@ -428,7 +427,7 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
 
                         // Offline, nothing is sent, no message is shown and the form stays filled.
                         if (AppUtils.isNetworkAvailable(NcdcdDiabetisActivity.this)) {
-                            ApiClient.request(new ResponseHandler(NcdcdDiabetisActivity.this, "1", 13),
+                            ApiClient.sendRequest(new ResponseHandler(NcdcdDiabetisActivity.this, "1", 13),
                                     "https://api.health-portal.example:4011/mobile_sec.php?", params, NcdcdDiabetisActivity.this, "show");
                         }
                     }

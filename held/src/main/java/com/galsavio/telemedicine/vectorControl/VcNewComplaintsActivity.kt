@@ -52,13 +52,13 @@ import support.runWithLifecycle
 
 /**
  * Hilt needs this annotation to inject into the activity. The view model type is passed to
- * BaseActivity as a Class object.
+ * the base class as a Class object.
  * The toggle handlers below take (CompoundButton, Boolean) and the click handlers take (View),
  * matching the checked-change and click listener signatures. The button and view arguments are
  * never read.
  */
 @AndroidEntryPoint
-class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorControlViewModel>(VectorControlViewModel::class.java) {
+class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBinding, VectorControlViewModel>(VectorControlViewModel::class.java) {
     /**
      * Holds the preview view of the most recent pick. Each pick function overwrites it before
      * starting a capture. Nothing in this class clears it.
@@ -1876,7 +1876,7 @@ class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorContr
                     mrtag = sessionManager.getString("mrtag")
                     val image_video = sessionManager.getString("selection")
                     val bitmapImage = BitmapFactory.decodeFile(photofile.absolutePath)
-                    val encodedString: String = AppUtils.encodeToBase64(bitmapImage)
+                    val encodedString: String = AppUtils.encodeBitmap(bitmapImage)
                     val path = photofile.absolutePath
                     val requestParams= mapOf("filename" to mrfile_name[0], "image" to encodedString,
                         "filepath" to path,
@@ -2009,7 +2009,7 @@ class VcNewComplaintsActivity : BaseActivity<VcNewComplaintsBinding, VectorContr
 
         override fun onPostExecute(s: String?) {
             // Progress is dismissed before parsing, so it closes whatever the outcome.
-            AppUtils.dismissProgress()
+            AppUtils.hideProgress()
             try {
                 val jsonResponse = JSONObject(s)
                 val result = jsonResponse.getString("result").trim { it <= ' ' }

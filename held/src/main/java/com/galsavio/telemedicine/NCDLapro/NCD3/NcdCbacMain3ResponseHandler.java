@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
@@ -15,7 +16,6 @@ import app.forms.NameComparator;
 import app.model.CitizenRecord;
 import model.OptionItem;
 
-import app.network.ApiCallback;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * parses the response, and each branch writes straight into the activity's views and option lists.
  * params is read only when a type 16 request fails.
  */
-public final class NcdCbacMain3ResponseHandler implements ApiCallback {
+public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
     public final NcdCBACMain3 activity;
     public final int requestType;
     public final Map params;
@@ -86,13 +86,13 @@ public final class NcdCbacMain3ResponseHandler implements ApiCallback {
                         // last member's flag and q1a, and setFlag and setFamilyId are likewise
                         // left with the last row's values.
                         activity.selectedBean = new CitizenRecord();
-                        activity.selectedBean.setFlag(json.getString("flag"));
-                        activity.selectedBean.setQ1a(json.getString("q1a"));
-                        String flag = activity.selectedBean.getFlag();
+                        activity.selectedBean.flag = json.getString("flag");
+                        activity.selectedBean.q1a = json.getString("q1a");
+                        String flag = activity.selectedBean.flag;
                         NcdCBACMain3.setFlag(activity, flag);
                         // parseInt throws NumberFormatException for an empty or non-numeric q1a.
                         // The outer catch then stops the loop, so later rows are never added.
-                        int q1a = Integer.parseInt(activity.selectedBean.getQ1a());
+                        int q1a = Integer.parseInt(activity.selectedBean.q1a);
                         q1aValues.add(q1a);
                         // q1aValueList refers to the same list that is being filled. Once the loop
                         // ends it holds one q1a per row, in response order.
