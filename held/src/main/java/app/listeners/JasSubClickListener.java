@@ -114,19 +114,19 @@ public final class JasSubClickListener implements View.OnClickListener {
                         // A random 8-character tag names the photo file. Tag and file name are
                         // kept in preferences for when the result arrives under request code 100.
                         this.activity.photoTag = AppUtils.randomString(8);
-                        this.activity.prefManager.putString("mrtag", this.activity.photoTag);
+                        this.activity.session.putString("mrtag", this.activity.photoTag);
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         Uri fileProvider = FileProvider.d(this.activity.getApplicationContext(), this.activity.getPhotoFileUri(this.activity.photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
                         String file_name = this.activity.photoTag + ".jpg";
-                        this.activity.prefManager.putString("mrfile_name", file_name);
-                        this.activity.prefManager.putString("selection", "image");
+                        this.activity.session.putString("mrfile_name", file_name);
+                        this.activity.session.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                         this.activity.startActivityForResult(intent, 100);
 
                     } else {
                         // Clears the stored tag and file name so no earlier photo name remains.
-                        this.activity.prefManager.putString("mrtag", "");
-                        this.activity.prefManager.putString("mrfile_name", "");
+                        this.activity.session.putString("mrtag", "");
+                        this.activity.session.putString("mrfile_name", "");
                         AppUtils.showToast(this.activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -185,7 +185,7 @@ public final class JasSubClickListener implements View.OnClickListener {
                                             params.put("facility_name", this.activity.facilityName);
                                             params.put("private_hosptial", private_hospital_name);
                                             params.put("image", this.activity.image);
-                                            params.put("username", this.activity.prefManager.getString("Telmed_Username"));
+                                            params.put("username", this.activity.session.getString("Telmed_Username"));
 
                                             this.activity.sendRequest(1, params);
                                             // Disabled after sending so a second tap cannot post

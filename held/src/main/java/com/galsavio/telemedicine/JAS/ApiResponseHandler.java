@@ -361,7 +361,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(((JASSputamSampleDataActivity) activity).getApplicationContext(), error);
                 break;
             case 21: AppUtils.showToast(((JASSputamSampleResultActivity) activity).getApplicationContext(), error);
-            break;case 22: ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 22: ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), error);
                 break;
             case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
@@ -421,7 +421,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppUtils.showToast(((JASSputamSampleDataActivity) activity).getApplicationContext(), exception);
                 break;
             case 21: AppUtils.showToast(((JASSputamSampleResultActivity) activity).getApplicationContext(), exception);
-            break;case 22: ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 22: ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
@@ -670,7 +670,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 22:
                 try {
-                    ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
+                    ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), jsonObject.getString("error"));
 
                 } catch (JSONException e) {
@@ -2322,7 +2322,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleJasListSubResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
+                ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), "Data submitted successfully");
                 ((JASlistSubActivity) activity).finish();
                 ((JASlistSubActivity) activity).startActivity(
@@ -2341,7 +2341,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASlistSubActivity) activity).districtItems.size() > 0) {
                         JASlistSubActivity.showSelectionDialog(((JASlistSubActivity) activity),
-                                ((JASlistSubActivity) activity).binding.districtText, ((JASlistSubActivity) activity).districtItems, "district");
+                                ((JASlistSubActivity) activity).binding.TvDistrict, ((JASlistSubActivity) activity).districtItems, "district");
 
                     } else {
                         AppUtils.showToast(((JASlistSubActivity) activity)
@@ -2366,7 +2366,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASlistSubActivity) activity).facilityTypeItems.size() > 0) {
                         JASlistSubActivity.showSelectionDialog(((JASlistSubActivity) activity),
-                                ((JASlistSubActivity) activity).binding.facilityTypeText, ((JASlistSubActivity) activity).facilityTypeItems, "facility_type");
+                                ((JASlistSubActivity) activity).binding.TvFacilityType, ((JASlistSubActivity) activity).facilityTypeItems, "facility_type");
 
                     } else {
                         AppUtils.showToast(((JASlistSubActivity) activity)
@@ -2391,7 +2391,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASlistSubActivity) activity).facilityNameItems.size() > 0) {
                         JASlistSubActivity.showSelectionDialog(((JASlistSubActivity) activity),
-                                ((JASlistSubActivity) activity).binding.facilityNameText, ((JASlistSubActivity) activity).facilityNameItems, "facility_name");
+                                ((JASlistSubActivity) activity).binding.TvFacilityName, ((JASlistSubActivity) activity).facilityNameItems, "facility_name");
 
                     } else {
                         AppUtils.showToast(((JASlistSubActivity) activity)

@@ -1024,12 +1024,12 @@ public final class FileUploadTask extends AsyncTask {
 
                             String filepath = json.getString("filepath");
 
-                            ((JASlistSubActivity) activity).binding.imageLayout.setBackground(((JASlistSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JASlistSubActivity) activity).binding.LLImg.setBackground(((JASlistSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((JASlistSubActivity) activity).imageName = json.getString("filename");
+                            ((JASlistSubActivity) activity).image = json.getString("filename");
 
                             Glide.with((JASlistSubActivity) activity).load(filepath)
-                                    .b().i().into((ImageView) ((JASlistSubActivity) activity).binding.imageView);
+                                    .b().i().into((ImageView) ((JASlistSubActivity) activity).binding.Img);
 
                         }
                     }
@@ -1267,10 +1267,10 @@ public final class FileUploadTask extends AsyncTask {
 
                     Map<String, String> params = new LinkedHashMap<>();
 
-                    params.put("Auth-Key", ((JASlistSubActivity) activity).prefs.getString("Telmed_Token"));
-                    params.put("Username", ((JASlistSubActivity) activity).prefs.getString("Telmed_Username"));
+                    params.put("Auth-Key", ((JASlistSubActivity) activity).session.getString("Telmed_Token"));
+                    params.put("Username", ((JASlistSubActivity) activity).session.getString("Telmed_Username"));
                     params.put("Ver", version);
-                    params.put("Androidid", ((JASlistSubActivity) activity).prefs.getString("android_id"));
+                    params.put("Androidid", ((JASlistSubActivity) activity).session.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipart.setHeaders(params);
@@ -1320,7 +1320,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "30");
-                    multipart.addFormField("Username", ((JASlistSubActivity) activity).prefs.getString("Telmed_Username"));
+                    multipart.addFormField("Username", ((JASlistSubActivity) activity).session.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
 

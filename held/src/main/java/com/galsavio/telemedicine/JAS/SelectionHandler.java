@@ -750,31 +750,31 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 JASlistSubActivity activity12 = (JASlistSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity12.selectedType = bean.id;
+                        activity12.transfusionPlace = bean.id;
                         // Same visibility rules as the other type fields: "1", "2" and "" each set
                         // a fixed state, and other ids change nothing.
-                        if (activity12.selectedType.equalsIgnoreCase("1")) {
-                            ((EditText) activity12.binding.etOtherType).setVisibility(View.VISIBLE);
-                            activity12.binding.llFacility.setVisibility(View.GONE);
-                        } else if (activity12.selectedType.equalsIgnoreCase("2")) {
-                            ((EditText) activity12.binding.etOtherType).setText("");
-                            ((EditText) activity12.binding.etOtherType).setVisibility(View.GONE);
-                            activity12.binding.llFacility.setVisibility(View.VISIBLE);
-                        } else if (activity12.selectedType.equalsIgnoreCase("")) {
-                            ((EditText) activity12.binding.etOtherType).setText("");
-                            ((EditText) activity12.binding.etOtherType).setVisibility(View.GONE);
-                            activity12.binding.llFacility.setVisibility(View.GONE);
+                        if (activity12.transfusionPlace.equalsIgnoreCase("1")) {
+                            ((EditText) activity12.binding.etPrivte).setVisibility(View.VISIBLE);
+                            activity12.binding.LLGovt.setVisibility(View.GONE);
+                        } else if (activity12.transfusionPlace.equalsIgnoreCase("2")) {
+                            ((EditText) activity12.binding.etPrivte).setText("");
+                            ((EditText) activity12.binding.etPrivte).setVisibility(View.GONE);
+                            activity12.binding.LLGovt.setVisibility(View.VISIBLE);
+                        } else if (activity12.transfusionPlace.equalsIgnoreCase("")) {
+                            ((EditText) activity12.binding.etPrivte).setText("");
+                            ((EditText) activity12.binding.etPrivte).setVisibility(View.GONE);
+                            activity12.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // Changing the district or facility type clears facilityId, so a facility
                         // from the old list is not kept.
-                        activity12.districtId = bean.id;
-                        activity12.facilityId = "";
+                        activity12.districtCode = bean.id;
+                        activity12.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity12.facilityTypeId = bean.id;
-                        activity12.facilityId = "";
+                        activity12.facilityType = bean.id;
+                        activity12.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity12.facilityId = bean.id;
+                        activity12.facilityName = bean.id;
                     }
                 } catch (Exception ex14) {
                     ex14.printStackTrace();
