@@ -52,12 +52,12 @@ public final class JasSubClickListener implements View.OnClickListener {
                 this.activity.districtCode = "";
                 this.activity.facilityName = "";
                 this.activity.facilityType = "";
-                this.activity.binding.districtText.setText("");
-                this.activity.binding.facilityText.setText("");
-                this.activity.binding.facilityTypeText.setText("");
-                ((EditText) this.activity.binding.privateHospitalInput).setText("");
+                this.activity.binding.TvDistrict.setText("");
+                this.activity.binding.TvFacilityName.setText("");
+                this.activity.binding.TvFacilityType.setText("");
+                ((EditText) this.activity.binding.etPrivte).setText("");
                 if (this.activity.placeTypes.size() > 0) {
-                    JASlistSubActivity.showSelectionDialog(this.activity, this.activity.binding.placeText, this.activity.placeTypes, "type");
+                    JASlistSubActivity.showSelectionDialog(this.activity, this.activity.binding.TvType, this.activity.placeTypes, "type");
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "List is empty");
                 }
@@ -69,15 +69,15 @@ public final class JasSubClickListener implements View.OnClickListener {
                 // on the old district.
                 LinkedHashMap<String, String> params1 = RequestParams.create("getnewDistricts", "1");
                 this.activity.sendRequest(2, params1);
-                this.activity.binding.facilityTypeText.setText("");
-                this.activity.binding.facilityText.setText("");
+                this.activity.binding.TvFacilityType.setText("");
+                this.activity.binding.TvFacilityName.setText("");
 
                 break;
 
             case 3:
                 LinkedHashMap<String, String> params3 = UiHelper.newLinkedMap("getfacilitytypes", "1", "fpc", "1");
                 this.activity.sendRequest(3, params3);
-                this.activity.binding.facilityText.setText("");
+                this.activity.binding.TvFacilityName.setText("");
                 break;
 
             case 4:
@@ -140,8 +140,8 @@ public final class JasSubClickListener implements View.OnClickListener {
             // Submit: checks run in this order, and the first one that fails shows its message and
             // stops.
             default:
-                String blood_units = ((EditText) this.activity.binding.bloodUnitsInput).getText().toString();
-                String private_hospital_name = ((EditText) this.activity.binding.privateHospitalInput).getText().toString();
+                String blood_units = ((EditText) this.activity.binding.TvBloTraUnit).getText().toString();
+                String private_hospital_name = ((EditText) this.activity.binding.etPrivte).getText().toString();
                 if (blood_units.equalsIgnoreCase("") || blood_units.isEmpty()) {
                     AppUtils.showToast(this.activity.getApplicationContext(), "Please Enter Number of transfusion units given");
                 } else {
@@ -190,7 +190,7 @@ public final class JasSubClickListener implements View.OnClickListener {
                                             this.activity.sendRequest(1, params);
                                             // Disabled after sending so a second tap cannot post
                                             // the same record again.
-                                            this.activity.binding.submitButton.setEnabled(false);
+                                            this.activity.binding.TvSubmit.setEnabled(false);
 
 
                                         }
