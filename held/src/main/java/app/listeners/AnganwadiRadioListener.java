@@ -36,10 +36,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
                 // answer. Clearing a group does not reset the stored value.
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBusebothhandno:
-                        activity.useBothHandsAnswer = "2";
+                        activity.useBothHandValue = "2";
                         break;
                     case R.id.RBusebothhandyes:
-                        activity.useBothHandsAnswer = "1";
+                        activity.useBothHandValue = "1";
                             break;
 
                 }
@@ -49,10 +49,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
             case 0:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBraisehandno:
-                        activity.raiseHandAnswer = "2";
+                        activity.raiseHandValue = "2";
                         break;
                     case R.id.RBraisehandyes:
-                        activity.raiseHandAnswer = "1";
+                        activity.raiseHandValue = "1";
 
                             break;
 
@@ -61,10 +61,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
             case 1:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBrollno:
-                        activity.rollAnswer = "2";
+                        activity.rollValue = "2";
                         break;
                     case R.id.RBrollyes:
-                        activity.rollAnswer = "1";
+                        activity.rollValue = "1";
 
                             break;
                 }
@@ -72,10 +72,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
             case 2:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBGraspno:
-                        activity.graspAnswer = "2";
+                        activity.graspValue = "2";
                         break;
                     case R.id.RBGraspyes:
-                        activity.graspAnswer = "1";
+                        activity.graspValue = "1";
 
                         break;
 
@@ -85,10 +85,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
             case 3:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBturnno:
-                        activity.turnAnswer = "2";
+                        activity.turnValue = "2";
                         break;
                     case R.id.RBturnyes:
-                        activity.turnAnswer = "1";
+                        activity.turnValue = "1";
                             break;
 
                 }
@@ -97,10 +97,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
 
 switch (group.getCheckedRadioButtonId()) {
                 case R.id.RBlooktoysno:
-                    activity.lookToysAnswer = "2";
+                    activity.lookToysValue = "2";
                     break;
                 case R.id.RBlooktoysyes:
-                    activity.lookToysAnswer = "1";
+                    activity.lookToysValue = "1";
                         break;
 
             }
@@ -112,11 +112,11 @@ switch (group.getCheckedRadioButtonId()) {
 
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBrespondno:
-                        activity.respondAnswer = "2";
+                        activity.respondValue = "2";
 
                         break;
                     case R.id.RBrespondyes:
-                        activity.respondAnswer = "1";
+                        activity.respondValue = "1";
 
                         break;
 
@@ -128,10 +128,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 6:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBableno:
-                        activity.ableAnswer = "2";
+                        activity.ableValue = "2";
                         break;
                     case R.id.RBableyes:
-                        activity.ableAnswer = "1";
+                        activity.ableValue = "1";
 
                         break;
 
@@ -141,10 +141,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 7:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsitbyno:
-                        activity.sitByAnswer = "2";
+                        activity.sitByValue = "2";
                         break;
                     case R.id.RBsitbyyes:
-                        activity.sitByAnswer = "1";
+                        activity.sitByValue = "1";
 
                             break;
 
@@ -154,10 +154,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 8:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBturnsoundno:
-                        activity.turnSoundAnswer = "2";
+                        activity.turnSoundValue = "2";
                         break;
                     case R.id.RBturnsoundyes:
-                        activity.turnSoundAnswer = "1";
+                        activity.turnSoundValue = "1";
 
                             break;
 
@@ -166,10 +166,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 9:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBablespeakno:
-                        activity.ableSpeakAnswer = "2";
+                        activity.ableSpeakValue = "2";
                         break;
                     case R.id.RBablespeakyes:
-                        activity.ableSpeakAnswer = "1";
+                        activity.ableSpeakValue = "1";
 
                             break;
 
@@ -178,10 +178,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 10:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBtiltsno:
-                        activity.tiltsAnswer = "2";
+                        activity.tiltsValue = "2";
                         break;
                     case R.id.RBtiltsyes:
-                        activity.tiltsAnswer = "1";
+                        activity.tiltsValue = "1";
 
                             break;
 
@@ -190,10 +190,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 11:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsitsuportno:
-                        activity.sitSupportAnswer = "2";
+                        activity.sitSupportValue = "2";
                         break;
                     case R.id.RBsitsuportyes:
-                        activity.sitSupportAnswer = "1";
+                        activity.sitSupportValue = "1";
 
                             break;
 
@@ -203,10 +203,10 @@ switch (group.getCheckedRadioButtonId()) {
 
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBraisearmsno:
-                        activity.raiseArmsAnswer = "2";
+                        activity.raiseArmsValue = "2";
                         break;
                     case R.id.RBraisearmsyes:
-                        activity.raiseArmsAnswer = "1";
+                        activity.raiseArmsValue = "1";
 
                             break;
 
@@ -216,10 +216,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 13:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcrawlno:
-                        activity.crawlAnswer = "2";
+                        activity.crawlValue = "2";
                         break;
                     case R.id.RBcrawlyes:
-                        activity.crawlAnswer = "1";
+                        activity.crawlValue = "1";
 
                             break;
 
@@ -228,10 +228,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 14:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBmothertongueno:
-                        activity.motherTongueAnswer = "2";
+                        activity.motherTongueValue = "2";
                         break;
                     case R.id.RBmothertongueyes:
-                        activity.motherTongueAnswer = "1";
+                        activity.motherTongueValue = "1";
 
                         break;
 
@@ -241,10 +241,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 15:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBresprqstno:
-                        activity.respondRequestAnswer = "2";
+                        activity.respRequestValue = "2";
                         break;
                     case R.id.RBresprqstyes:
-                        activity.respondRequestAnswer = "1";
+                        activity.respRequestValue = "1";
 
                             break;
 
@@ -253,10 +253,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 16:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsmlobjtno:
-                        activity.smallObjectAnswer = "2";
+                        activity.smallObjectValue = "2";
                         break;
                     case R.id.RBsmlobjtyes:
-                        activity.smallObjectAnswer = "1";
+                        activity.smallObjectValue = "1";
 
                             break;
 
@@ -265,10 +265,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 17:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBstrectchhandno:
-                        activity.stretchHandAnswer = "2";
+                        activity.stretchHandValue = "2";
                         break;
                     case R.id.RBstrectchhandyes:
-                        activity.stretchHandAnswer = "1";
+                        activity.stretchHandValue = "1";
 
                             break;
 
@@ -277,10 +277,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 18:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBrespownnameno:
-                        activity.respondOwnNameAnswer = "2";
+                        activity.respOwnNameValue = "2";
                         break;
                     case R.id.RBrespownnameyes:
-                        activity.respondOwnNameAnswer = "1";
+                        activity.respOwnNameValue = "1";
 
                         break;
 
@@ -290,10 +290,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 19:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBhiddentoyno:
-                        activity.hiddenToyAnswer = "2";
+                        activity.hiddenToyValue = "2";
                         break;
                     case R.id.RBhiddentoyyes:
-                        activity.hiddenToyAnswer = "1";
+                        activity.hiddenToyValue = "1";
 
                             break;
 
@@ -303,10 +303,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 20:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsocialgameno:
-                        activity.socialGameAnswer = "2";
+                        activity.socialGameValue = "2";
                         break;
                     case R.id.RBsocialgameyes:
-                        activity.socialGameAnswer = "1";
+                        activity.socialGameValue = "1";
 
 
                         break;
@@ -319,10 +319,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 21:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBstandindno:
-                        activity.standingAnswer = "2";
+                        activity.standIndValue = "2";
                         break;
                     case R.id.RBstandindyes:
-                        activity.standingAnswer = "1";
+                        activity.standIndValue = "1";
 
 
 
@@ -335,10 +335,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 22:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBgestureno:
-                        activity.gestureAnswer = "2";
+                        activity.gestureValue = "2";
                         break;
                     case R.id.RBgestureyes:
-                        activity.gestureAnswer = "1";
+                        activity.gestureValue = "1";
 
                         break;
 
@@ -347,10 +347,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 23:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBpebbleno:
-                        activity.pebbleAnswer = "2";
+                        activity.pebbleValue = "2";
                         break;
                     case R.id.RBpebbleyes:
-                        activity.pebbleAnswer = "1";
+                        activity.pebbleValue = "1";
 
                             break;
 
@@ -359,10 +359,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 24:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBidentifyobjtno:
-                        activity.identifyObjectAnswer = "2";
+                        activity.identifyObjectValue = "2";
                         break;
                     case R.id.RBidentifyobjtyes:
-                        activity.identifyObjectAnswer = "1";
+                        activity.identifyObjectValue = "1";
 
 
 
@@ -373,10 +373,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 25:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBstandonhisno:
-                        activity.standOnHisAnswer = "2";
+                        activity.standOnHisValue = "2";
                         break;
                     case R.id.RBstandonhisyes:
-                        activity.standOnHisAnswer = "1";
+                        activity.standOnHisValue = "1";
 
                             break;
 
@@ -385,10 +385,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 26:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBputsmallno:
-                        activity.putSmallAnswer = "2";
+                        activity.putSmallValue = "2";
                         break;
                     case R.id.RBputsmallyes:
-                        activity.putSmallAnswer = "1";
+                        activity.putSmallValue = "1";
 
                             break;
 
@@ -397,10 +397,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 27:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBpointfingerno:
-                        activity.pointFingerAnswer = "2";
+                        activity.pointFingerValue = "2";
                         break;
                     case R.id.RBpointfingeryes:
-                        activity.pointFingerAnswer = "1";
+                        activity.pointFingerValue = "1";
 
                             break;
 
@@ -409,10 +409,10 @@ switch (group.getCheckedRadioButtonId()) {
             case 28:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBrespmotherno:
-                        activity.respondMotherAnswer = "2";
+                        activity.respMotherValue = "2";
                         break;
                     case R.id.RBrespmotheryes:
-                        activity.respondMotherAnswer = "1";
+                        activity.respMotherValue = "1";
 
                             break;
 

@@ -32,120 +32,120 @@ public final class AnganwadiRadioListener2 implements RadioGroup.OnCheckedChange
                 // previously stored answer survives a clearCheck.
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsaysingleyes:
-                        activity.saysSingle = "1";
+                        activity.saySingleValue = "1";
                         break;
                     case R.id.RBsaysingleno:
-                        activity.saysSingle = "2";
+                        activity.saySingleValue = "2";
                         break;
                 }
                 break;
             case 1:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBwalksteadyyes:
-                        activity.walkSteady = "1";
+                        activity.walkSteadyValue = "1";
                         break;
                     case R.id.RBwalksteadyno:
-                        activity.walkSteady = "2";
+                        activity.walkSteadyValue = "2";
                         break;
                 }
                 break;
             case 2:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBimitateyes:
-                        activity.imitate = "1";
+                        activity.imitateValue = "1";
                         break;
                     case R.id.RBimitateno:
-                        activity.imitate = "2";
+                        activity.imitateValue = "2";
                         break;
                 }
                 break;
             case 3:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcrctpointyes:
-                        activity.correctPoint = "1";
+                        activity.correctPointValue = "1";
                         break;
                     case R.id.RBcrctpointno:
-                        activity.correctPoint = "2";
+                        activity.correctPointValue = "2";
                         break;
                 }
                 break;
             case 4:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBwalktoyyes:
-                        activity.walkTo = "1";
+                        activity.walkToyValue = "1";
                         break;
                     case R.id.RBwalktoyno:
-                        activity.walkTo = "2";
+                        activity.walkToyValue = "2";
                         break;
                 }
                 break;
             case 5:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcanwriteyes:
-                        activity.canWrite = "1";
+                        activity.canWriteValue = "1";
                         break;
                     case R.id.RBcanwriteno:
-                        activity.canWrite = "2";
+                        activity.canWriteValue = "2";
                         break;
                 }
                 break;
             case 6:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBgivemilkyes:
-                        activity.giveMilk = "1";
+                        activity.giveMilkValue = "1";
                         break;
                     case R.id.RBgivemilkno:
-                        activity.giveMilk = "2";
+                        activity.giveMilkValue = "2";
                         break;
                 }
                 break;
             case 7:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBrespgestureyes:
-                        activity.respGesture = "1";
+                        activity.respGestureValue = "1";
                         break;
                     case R.id.RBrespgestureno:
-                        activity.respGesture = "2";
+                        activity.respGestureValue = "2";
                         break;
                 }
                 break;
             case 8:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBbodypartyes:
-                        activity.bodyPart = "1";
+                        activity.bodyPartValue = "1";
                         break;
                     case R.id.RBbodypartno:
-                        activity.bodyPart = "2";
+                        activity.bodyPartValue = "2";
                         break;
                 }
                 break;
             case 9:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBunderstandyes:
-                        activity.understand = "1";
+                        activity.understandValue = "1";
                         break;
                     case R.id.RBunderstandno:
-                        activity.understand = "2";
+                        activity.understandValue = "2";
                         break;
                 }
                 break;
             case 10:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBdrinkcupyes:
-                        activity.drinkCup = "1";
+                        activity.drinkCupValue = "1";
                         break;
                     case R.id.RBdrinkcupno:
-                        activity.drinkCup = "2";
+                        activity.drinkCupValue = "2";
                         break;
                 }
                 break;
             case 11:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBclimbupyes:
-                        activity.climbUp = "1";
+                        activity.climbUpValue = "1";
                         break;
                     case R.id.RBclimbupno:
-                        activity.climbUp = "2";
+                        activity.climbUpValue = "2";
                         break;
                 }
                 break;
@@ -154,150 +154,150 @@ public final class AnganwadiRadioListener2 implements RadioGroup.OnCheckedChange
             case 12:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBnamefamiliaryes:
-                        activity.nameFamiliar = "1";
+                        activity.nameFamiliarValue = "1";
                         break;
                     case R.id.RBnamefamiliarno:
-                        activity.nameFamiliar = "2";
+                        activity.nameFamiliarValue = "2";
                         break;
                 }
                 break;
             case 13:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBmakesentenceyes:
-                        activity.makeSentence = "1";
+                        activity.makeSentenceValue = "1";
                         break;
                     case R.id.RBmakesentenceno:
-                        activity.makeSentence = "2";
+                        activity.makeSentenceValue = "2";
                         break;
                 }
                 break;
             case 14:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBclimbupstairyes:
-                        activity.climbUpStair = "1";
+                        activity.climbUpStairValue = "1";
                         break;
                     case R.id.RBclimbupstairno:
-                        activity.climbUpStair = "2";
+                        activity.climbUpStairValue = "2";
                         break;
                 }
                 break;
             case 15:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBeatshelpyes:
-                        activity.eatsHelp = "1";
+                        activity.eatsHelpValue = "1";
                         break;
                     case R.id.RBeatshelpno:
-                        activity.eatsHelp = "2";
+                        activity.eatsHelpValue = "2";
                         break;
                 }
                 break;
             case 16:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcommunicateyes:
-                        activity.communicate = "1";
+                        activity.communicateValue = "1";
                         break;
                     case R.id.RBcommunicateno:
-                        activity.communicate = "2";
+                        activity.communicateValue = "2";
                         break;
                 }
                 break;
             case 17:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBplaypretendyes:
-                        activity.playPretend = "1";
+                        activity.playPretendValue = "1";
                         break;
                     case R.id.RBplaypretendno:
-                        activity.playPretend = "2";
+                        activity.playPretendValue = "2";
                         break;
                 }
                 break;
             case 18:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBclearspeechyes:
-                        activity.clearSpeech = "1";
+                        activity.clearSpeechValue = "1";
                         break;
                     case R.id.RBclearspeechno:
-                        activity.clearSpeech = "2";
+                        activity.clearSpeechValue = "2";
                         break;
                 }
                 break;
             case 19:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBmummymilkyes:
-                        activity.mummyMilk = "1";
+                        activity.mummyMilkValue = "1";
                         break;
                     case R.id.RBmummymilkno:
-                        activity.mummyMilk = "2";
+                        activity.mummyMilkValue = "2";
                         break;
                 }
                 break;
             case 20:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBhopsyes:
-                        activity.hops = "1";
+                        activity.hopsValue = "1";
                         break;
                     case R.id.RBhopsno:
-                        activity.hops = "2";
+                        activity.hopsValue = "2";
                         break;
                 }
                 break;
             case 21:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBalternateyes:
-                        activity.alternate = "1";
+                        activity.alternateValue = "1";
                         break;
                     case R.id.RBalternateno:
-                        activity.alternate = "2";
+                        activity.alternateValue = "2";
                         break;
                 }
                 break;
             case 22:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcopiesyes:
-                        activity.copies = "1";
+                        activity.copiesValue = "1";
                         break;
                     case R.id.RBcopiesno:
-                        activity.copies = "2";
+                        activity.copiesValue = "2";
                         break;
                 }
                 break;
             case 23:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsteps6yes:
-                        activity.steps6 = "1";
+                        activity.steps6Value = "1";
                         break;
                     case R.id.RBsteps6no:
-                        activity.steps6 = "2";
+                        activity.steps6Value = "2";
                         break;
                 }
                 break;
             case 24:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBgroupplayyes:
-                        activity.groupPlay = "1";
+                        activity.groupPlayValue = "1";
                         break;
                     case R.id.RBgroupplayno:
-                        activity.groupPlay = "2";
+                        activity.groupPlayValue = "2";
                         break;
                 }
                 break;
             case 25:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBsayspoemyes:
-                        activity.saysPoem = "1";
+                        activity.saysPoemValue = "1";
                         break;
                     case R.id.RBsayspoemno:
-                        activity.saysPoem = "2";
+                        activity.saysPoemValue = "2";
                         break;
                 }
                 break;
             case 26:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBskipropeyes:
-                        activity.skipRope = "1";
+                        activity.skipRopeValue = "1";
                         break;
                     case R.id.RBskipropeno:
-                        activity.skipRope = "2";
+                        activity.skipRopeValue = "2";
                         break;
                 }
                 break;
@@ -306,20 +306,20 @@ public final class AnganwadiRadioListener2 implements RadioGroup.OnCheckedChange
             case 27:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBcopiestraiyes:
-                        activity.copiesTrain = "1";
+                        activity.copiesTriValue = "1";
                         break;
                     case R.id.RBcopiestraino:
-                        activity.copiesTrain = "2";
+                        activity.copiesTriValue = "2";
                         break;
                 }
                 break;
             case 28:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBstepcubeyes:
-                        activity.stepCube = "1";
+                        activity.stepCubeValue = "1";
                         break;
                     case R.id.RBstepcubeno:
-                        activity.stepCube = "2";
+                        activity.stepCubeValue = "2";
                         break;
                 }
                 break;
@@ -329,10 +329,10 @@ public final class AnganwadiRadioListener2 implements RadioGroup.OnCheckedChange
             default:
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.RBdresselfyes:
-                        activity.dressSelf = "1";
+                        activity.dressSelfValue = "1";
                         break;
                     case R.id.RBdresselfno:
-                        activity.dressSelf = "2";
+                        activity.dressSelfValue = "2";
                         break;
                 }
                 break;

@@ -48,7 +48,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
             case 0:
                 // An empty list shows a toast instead of opening a dialog with no options.
                 if (activity.childConditionList.size() > 0) {
-                    AnganwadiSubActivity.showOptionsDialog(activity, activity.tvchild_condition,
+                    AnganwadiSubActivity.showSearchDialog(activity, activity.tvchild_condition,
                             activity.childConditionList, "childcondition");
                 } else {
                     AppUtils.showToast(
@@ -63,7 +63,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                 activity.finish();
                 Intent intent = new Intent(activity,
                         AnganwadiScreeningActivity.class);
-                intent.putExtra("awccode", activity.anganwadiCenter.awcCode);
+                intent.putExtra("awccode", activity.screeningBean.awcCode);
                 activity.startActivity(intent);
                 break;
             case 2:
@@ -110,7 +110,7 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                         // The eight-character tag names the photo file. The tag and the file name
                         // are saved in the session before the camera starts.
                         activity.photoTag = AppUtils.randomString(8);
-                        activity.sessionManager.putString("mrtag", activity.photoTag);
+                        activity.session.putString("mrtag", activity.photoTag);
 
                         File file = activity.getPhotoFileUri(activity.photoTag
                                 + ".jpg");
@@ -119,8 +119,8 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                         Objects.requireNonNull(context);
                         Uri tmp = FileProvider.d(context, file, "com.galsavio.telemedicine.provider");
                         String photoname = activity.photoTag + ".jpg";
-                        activity.sessionManager.putString("mrfile_name", photoname);
-                        activity.sessionManager.putString("selection", "image");
+                        activity.session.putString("mrfile_name", photoname);
+                        activity.session.putString("selection", "image");
                         Intent intent3 = new Intent(
                                 MediaStore.ACTION_IMAGE_CAPTURE);
                         intent3.putExtra(MediaStore.EXTRA_OUTPUT, tmp);
@@ -128,8 +128,8 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     } else {
                         // Both keys are blanked so no earlier photo name remains in the session
                         // when capture is refused.
-                        activity.sessionManager.putString("mrtag", "");
-                        activity.sessionManager.putString("mrfile_name", "");
+                        activity.session.putString("mrtag", "");
+                        activity.session.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(),
                                 "Memory full kindly empty some space");
                     }
@@ -161,9 +161,9 @@ public final class AnganwadiClickListener implements View.OnClickListener {
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ReceiverHelper.registerAnganwadiReceiver(activity,
-                                activity.fusionReceiver, activity.intentFilter);
+                                activity.locationReceiver, activity.intentFilter);
                     } else {
-                        activity.registerReceiver(activity.fusionReceiver,
+                        activity.registerReceiver(activity.locationReceiver,
                                 activity.intentFilter);
                     }
                     // The receiver is registered before the service starts, so a broadcast sent as

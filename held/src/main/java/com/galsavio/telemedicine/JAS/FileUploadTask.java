@@ -60,7 +60,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     ((AnganwadiSubActivity) activity).LL_Img.setBackground(((AnganwadiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                    ((AnganwadiSubActivity) activity).E1 = json.getString("filename");
+                    ((AnganwadiSubActivity) activity).imageName = json.getString("filename");
 
                     Glide.with((AnganwadiSubActivity) activity).load(filepath)
                             .b().i().into(((AnganwadiSubActivity) activity).Img);
@@ -121,10 +121,10 @@ public final class FileUploadTask extends AsyncTask {
 
             Map<String, String> params = new LinkedHashMap<>();
 
-            params.put("Auth-Key", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Token"));
-            params.put("Username", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Username"));
+            params.put("Auth-Key", ((AnganwadiSubActivity) activity).session.getString("Telmed_Token"));
+            params.put("Username", ((AnganwadiSubActivity) activity).session.getString("Telmed_Username"));
             params.put("Ver", version);
-            params.put("Androidid", ((AnganwadiSubActivity) activity).prefs.getString("android_id"));
+            params.put("Androidid", ((AnganwadiSubActivity) activity).session.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipart.setHeaders(params);
@@ -176,7 +176,7 @@ public final class FileUploadTask extends AsyncTask {
 
             multipart.addFormField("filename", fileName);
             multipart.addFormField("module", "32");
-            multipart.addFormField("username", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Username"));
+            multipart.addFormField("username", ((AnganwadiSubActivity) activity).session.getString("Telmed_Username"));
             multipart.addFormField("uploadFileNew", "true");
 
 

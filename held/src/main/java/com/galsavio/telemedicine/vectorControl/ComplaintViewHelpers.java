@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.w4_2;
 import com.google.android.material.card.MaterialCardView;
 
-import listeners.AnganwadiRadioListener;
+import app.listeners.AnganwadiRadioListener;
 import app.listeners.AnganwadiRadioListener2;
 
 import app.listener.AhdClubClickListener;

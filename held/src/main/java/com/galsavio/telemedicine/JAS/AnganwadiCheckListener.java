@@ -9,7 +9,7 @@ import com.galsavio.telemedicine.R;
  * Records one yes/no answer of the screening form into a field of the activity. Each radio group
  * gets its own instance, and the type given at construction decides which field that group writes.
  */
-public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeListener {
+public final class AnganwadiCheckListener implements RadioGroup.OnCheckedChangeListener {
     public final int type;
     public final AnganwadiSubActivity activity;
 
@@ -19,7 +19,7 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
      * RBlookyes and RBlookno. With the wrong type, the checked id matches neither case and the
      * answer is not recorded.
      */
-    public AnganwadiRadioListener(AnganwadiSubActivity anganwadiSubActivity, int type) {
+    public AnganwadiCheckListener(AnganwadiSubActivity anganwadiSubActivity, int type) {
         this.type = type;
         this.activity = anganwadiSubActivity;
     }
@@ -305,10 +305,10 @@ public final class AnganwadiRadioListener implements RadioGroup.OnCheckedChangeL
             case 26:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBsityes:
-                        activity.sitValue = "1";
+                        activity.sitPostureValue = "1";
                         break;
                     case R.id.RBsitno:
-                        activity.sitValue = "2";
+                        activity.sitPostureValue = "2";
                         break;
                 }
                 break;
