@@ -125,8 +125,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
         // Child condition
         context.severity_type.setText("");
         // The selection list and the joined id string are cleared together so they never disagree.
-        context.selectedSeverities.clear();
-        context.severityIds = "";
+        context.severityIds.clear();
+        context.selectedSeverities = "";
         context.etseverity.setText("");
 
         // The child condition lives inside the hidden form, so it is cleared along with it and
@@ -271,8 +271,8 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
         context.tvseverity.setVisibility(View.GONE);
 
         context.severity_type.setText("");
-        context.selectedSeverities.clear();
-        context.severityIds = "";
+        context.severityIds.clear();
+        context.selectedSeverities = "";
         context.etseverity.setText("");
 
         // Same API 24 limit as above: below N the flags on severityItems stay set.
