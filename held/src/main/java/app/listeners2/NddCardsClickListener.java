@@ -58,7 +58,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
                 requestParams.put("source_input", "1");
                 // Request code 2 is sent for both drive types; cases 1 and 2 differ only in the
                 // drive type.
-                cards.requestServer(2, requestParams);
+                cards.fetchData(2, requestParams);
                 return;
             case 2:
                 cards.driveType = "2";
@@ -66,7 +66,7 @@ public final class NddCardsClickListener implements View.OnClickListener {
                 requestParams.put("sec_code", cards.session.getString("username"));
                 requestParams.put("drive_type", cards.driveType);
                 requestParams.put("source_input", "1");
-                cards.requestServer(2, requestParams);
+                cards.fetchData(2, requestParams);
                 return;
             case 3:
                 Intent extra;
