@@ -39,7 +39,7 @@ public final class FollowUpDataClickListener implements View.OnClickListener {
                 // child data. cardIndex must be non-null.
                 LinkedHashMap<String, String> params = RequestParams.create(activity.cardIndex.equalsIgnoreCase("1")
                         ? "get_Followup_Child_Data" : "get_Followup_School_Child_Data", "true");
-                params.put("sec_code", activity.prefs.getString("username"));
+                params.put("sec_code", activity.session.getString("username"));
                 // The card_index parameter carries activity.index; cardIndex only chooses the
                 // action name.
                 params.put("card_index", activity.index);

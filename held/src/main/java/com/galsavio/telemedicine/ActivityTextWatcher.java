@@ -476,19 +476,19 @@ public final class ActivityTextWatcher implements TextWatcher {
                     // followUpType "1" selects the child follow-up query; any other value,
                     // including empty, selects the school-child query. Both send the same three
                     // fields.
-                    if (((FollowUpDataActivity) activity).followUpType.equalsIgnoreCase("1")) {
+                    if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
                         params = RequestParams.create("get_Followup_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     } else {
                         params = RequestParams.create("get_Followup_School_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     }
                     Log.e("params", params.toString());
-                    ((FollowUpDataActivity) activity).fetchFollowUps(params);
+                    ((FollowUpDataActivity) activity).fetchData(params);
                 }
                 break;
             case 17:

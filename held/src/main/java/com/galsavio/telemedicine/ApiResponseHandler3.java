@@ -266,7 +266,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 BeneficiaryBean2 bean = new BeneficiaryBean2();
-                                if (((FollowUpDataActivity) activity).filterType.equalsIgnoreCase("1")) {
+                                if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
                                     bean.schoolName = jsonObject.getString("AnganwadiName");
                                     bean.schoolCode = jsonObject.getString("AnganwadiCode");
                                     bean.beneficiaryCode = jsonObject.getString("beneficiarycode");
@@ -301,8 +301,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             }
                             if (((FollowUpDataActivity) activity).items.size() > 0) {
                                 ((FollowUpDataActivity) activity).adapter = new RecordCardAdapter(((FollowUpDataActivity) activity).items,
-                                        (FollowUpDataActivity) activity, ((FollowUpDataActivity) activity).filter,
-                                        ((FollowUpDataActivity) activity).filterType, 3);
+                                        (FollowUpDataActivity) activity, ((FollowUpDataActivity) activity).index,
+                                        ((FollowUpDataActivity) activity).cardIndex, 3);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                                 layoutManager.setOrientation(1);
                                 ((FollowUpDataActivity) activity).binding.recyclerView.setLayoutManager(layoutManager);
