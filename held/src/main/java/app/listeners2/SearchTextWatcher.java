@@ -442,13 +442,13 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                         if (filtered.size() > 0) {
-                            ((AdoslcentScreeningDataActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
+                            ((AdoslcentScreeningDataActivity) obj).showSelectionList(filtered, recyclerView, str, dialog, this.text);
                         } else {
                             AppUtils.showToast(((AdoslcentScreeningDataActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text13.length() == 0) {
-                    ((AdoslcentScreeningDataActivity) obj).setupSelectionList(arrayList, recyclerView, str, dialog, this.text);
+                    ((AdoslcentScreeningDataActivity) obj).showSelectionList(arrayList, recyclerView, str, dialog, this.text);
                 }
                 break;
             case 17:
