@@ -58,7 +58,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 activity.finish();
                 activity.startActivity(new Intent(activity, NddCards.class).putExtra("status", ((NDDDataActivity) activity).status).
-                        putExtra("type", ((NDDDataActivity) activity).type).putExtra("sample", "1").
+                        putExtra("type", ((NDDDataActivity) activity).childType).putExtra("sample", "1").
                         putExtra("ndd_mopup", ((NDDDataActivity) activity).nddMopup));
                 break;
             case 1:
