@@ -61,7 +61,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     ((AnganwadiSubActivity) activity).LL_Img.setBackground(((AnganwadiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                    ((AnganwadiSubActivity) activity).E1 = json.getString("filename");
+                    ((AnganwadiSubActivity) activity).imageName = json.getString("filename");
 
                     Glide.with((AnganwadiSubActivity) activity).load(filepath)
                             .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((AnganwadiSubActivity) activity).Img);
@@ -122,10 +122,10 @@ public final class FileUploadTask extends AsyncTask {
 
             Map<String, String> params = new LinkedHashMap<>();
 
-            params.put("Auth-Key", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Token"));
-            params.put("Username", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Username"));
+            params.put("Auth-Key", ((AnganwadiSubActivity) activity).session.getString("Telmed_Token"));
+            params.put("Username", ((AnganwadiSubActivity) activity).session.getString("Telmed_Username"));
             params.put("Ver", version);
-            params.put("Androidid", ((AnganwadiSubActivity) activity).prefs.getString("android_id"));
+            params.put("Androidid", ((AnganwadiSubActivity) activity).session.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipart.setHeaders(params);
@@ -177,7 +177,7 @@ public final class FileUploadTask extends AsyncTask {
 
             multipart.addFormField("filename", fileName);
             multipart.addFormField("module", "32");
-            multipart.addFormField("username", ((AnganwadiSubActivity) activity).prefs.getString("Telmed_Username"));
+            multipart.addFormField("username", ((AnganwadiSubActivity) activity).session.getString("Telmed_Username"));
             multipart.addFormField("uploadFileNew", "true");
 
 
@@ -1025,12 +1025,12 @@ public final class FileUploadTask extends AsyncTask {
 
                             String filepath = json.getString("filepath");
 
-                            ((JASlistSubActivity) activity).binding.imageLayout.setBackground(((JASlistSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JASlistSubActivity) activity).binding.LLImg.setBackground(((JASlistSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
-                            ((JASlistSubActivity) activity).imageName = json.getString("filename");
+                            ((JASlistSubActivity) activity).image = json.getString("filename");
 
                             Glide.with((JASlistSubActivity) activity).load(filepath)
-                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JASlistSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JASlistSubActivity) activity).binding.Img);
 
                         }
                     }
@@ -1268,10 +1268,10 @@ public final class FileUploadTask extends AsyncTask {
 
                     Map<String, String> params = new LinkedHashMap<>();
 
-                    params.put("Auth-Key", ((JASlistSubActivity) activity).prefs.getString("Telmed_Token"));
-                    params.put("Username", ((JASlistSubActivity) activity).prefs.getString("Telmed_Username"));
+                    params.put("Auth-Key", ((JASlistSubActivity) activity).session.getString("Telmed_Token"));
+                    params.put("Username", ((JASlistSubActivity) activity).session.getString("Telmed_Username"));
                     params.put("Ver", version);
-                    params.put("Androidid", ((JASlistSubActivity) activity).prefs.getString("android_id"));
+                    params.put("Androidid", ((JASlistSubActivity) activity).session.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipart.setHeaders(params);
@@ -1321,7 +1321,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "30");
-                    multipart.addFormField("Username", ((JASlistSubActivity) activity).prefs.getString("Telmed_Username"));
+                    multipart.addFormField("Username", ((JASlistSubActivity) activity).session.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
 
