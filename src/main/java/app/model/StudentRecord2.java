@@ -1,0 +1,9 @@
+package app.model;
+
+import java.io.Serializable;
+
+/** A student row of the deworming and question lists. */
+public class StudentRecord2 implements Serializable {
+
+    public String studentId, studentName, question, remarks, status, studentAnswer, workingStatus;
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public class CharsetHelper implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package imaging;
+
+public class ImageCompressor implements java.io.Serializable {
+}
