@@ -54,15 +54,15 @@ import app.listeners2.ViewUtils;
 import app.ui.actions.ResultCallback;
 import app.util.AppUtils;
 
-import models.AbhaBean;
+import app.model.AbhaBean;
 import models.BeneficiaryBean2;
 import models.CallItem;
 import models.ClusterItem;
-import models.CovidBean;
+import model.CovidBean;
 import models.PatientRecord2;
-import models.SchoolRecord2;
-import models.TofeiBean;
-import models.VaccinationBean;
+import app.model.SchoolRecord2;
+import model.TofeiBean;
+import beans.VaccinationBean;
 
 import java.util.HashMap;
 import java.util.Objects;

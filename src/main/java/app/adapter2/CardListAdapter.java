@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners2.ViewUtils;
-import app.model.HouseholdCardData;
+import model.HouseholdCardData;
 import app.model.SchoolRecord2;
 import com.galsavio.telemedicine.LLINSSurveyUpdateActivity;
 import com.galsavio.telemedicine.R;
@@ -137,7 +137,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
                 familyHolder.insMobileRow.setVisibility(View.VISIBLE);
                 familyHolder.hodNameText.setText((CharSequence) card.name);
                 familyHolder.mobileText.setText((CharSequence) card.mobile);
-                familyHolder.insMobileText.setText((CharSequence) card.insMobile);
+                familyHolder.insMobileText.setText((CharSequence) card.institutionMobile);
             }
         } else {
             // Any flag other than "1" also fills the village and makes the village and nets rows
@@ -155,7 +155,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
                 familyHolder.insMobileRow.setVisibility(View.VISIBLE);
                 familyHolder.hodNameText.setText((CharSequence) card.name);
                 familyHolder.mobileText.setText((CharSequence) card.mobile);
-                familyHolder.insMobileText.setText((CharSequence) card.insMobile);
+                familyHolder.insMobileText.setText((CharSequence) card.institutionMobile);
                 familyHolder.netsRow.setVisibility(View.VISIBLE);
                 familyHolder.villageRow.setVisibility(View.VISIBLE);
                 familyHolder.villageText.setText((CharSequence) card.village);

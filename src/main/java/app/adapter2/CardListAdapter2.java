@@ -14,7 +14,7 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
-import b6.ClusterItem;
+import models.ClusterItem;
 import b6.PatientRecord2;
 import app.listeners2.ViewUtils;
 

@@ -93,7 +93,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 VaccinationBean vaccinationBean = (VaccinationBean) items.get(position);
 
                 String citizenId = vaccinationBean.citizenId;
-                String name = vaccinationBean.name;
+                String name = vaccinationBean.citizenName;
                 String age = vaccinationBean.age;
                 String gender = vaccinationBean.gender;
                 String mobile = vaccinationBean.mobile;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import a1.MoveManager;
 import b6.BeneficiaryBean2;
-import b6.ChildRecord;
+import app.beans.ChildRecord;
 import app.util.SessionManager;
 import app.listeners2.ViewUtils;
 
@@ -87,22 +87,22 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
             case 0:
                 HbncChildHolder hbncChildHolder = (HbncChildHolder) viewHolder;
                 ChildRecord childRecord = (ChildRecord) this.items.get(i);
-                hbncChildHolder.rchIdText.setText(childRecord.rchId);
+                hbncChildHolder.rchIdText.setText(childRecord.registrationNo);
                 hbncChildHolder.motherNameText.setText(childRecord.motherName);
                 hbncChildHolder.mobileText.setText(childRecord.mobile);
-                hbncChildHolder.childGenderText.setText(childRecord.childGender);
+                hbncChildHolder.childGenderText.setText(childRecord.gender);
                 hbncChildHolder.weightText.setText(childRecord.weight);
                 hbncChildHolder.dobText.setText(childRecord.dob);
                 // visitCount is parsed on every bind. Empty or non-numeric text throws
                 // NumberFormatException, and null also throws. The visits row shows only above 2:
                 // "3" shows it, "2" hides it.
-                if (Integer.parseInt(childRecord.visitCount) > 2) {
+                if (Integer.parseInt(childRecord.visitNumber) > 2) {
                     hbncChildHolder.visitsRow.setVisibility(View.VISIBLE);
                 } else {
                     hbncChildHolder.visitsRow.setVisibility(View.GONE);
                 }
                 hbncChildHolder.childNameText.setText(childRecord.childName);
-                hbncChildHolder.visitsText.setText(childRecord.visitHistory);
+                hbncChildHolder.visitsText.setText(childRecord.childVisit);
                 // An empty visit date shows "Not Done". A null visitDate throws
                 // NullPointerException.
                 hbncChildHolder.visitDateText.setText(childRecord.visitDate.equalsIgnoreCase("") ? "Not Done" : childRecord.visitDate);

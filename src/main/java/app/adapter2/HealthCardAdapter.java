@@ -20,23 +20,23 @@ import app.listeners2.ViewUtils;
 import app.util.MaskTransformation;
 
 import app.model.AbortionRecord;
-import app.model.AdolescentBean;
+import model.AdolescentBean;
 import app.model.AntenatalRecord;
 import app.model.Beneficiary;
-import app.model.BeneficiaryBean;
+import model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
 import app.model.CallItem;
 import app.model.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.Complaint;
-import app.model.CovidBean;
+import model.CovidBean;
 import app.model.DeliveryPatient;
-import app.model.HouseholdCardData;
+import model.HouseholdCardData;
 import app.model.JasRecord;
 import app.model.PatientRecord;
 import app.model.PatientRecord2;
-import app.model.ScreeningRecord;
-import app.model.SchoolRecord;
+import app.survey.ScreeningRecord;
+import model.SchoolRecord;
 import app.model.StudentRecord;
 import app.model.VbdcTicket;
 
@@ -1138,7 +1138,7 @@ public final class HealthCardAdapter
 
                 popupHolder.hbValueFdpText.setText(adolescentBean.hbValueFdp);
 
-                popupHolder.injectionText.setText(adolescentBean.injection);
+                popupHolder.injectionText.setText(adolescentBean.injectionDose);
 
                 popupHolder.cardView.setOnClickListener(new androidx.appcompat.widget.c_2(6, this, adolescentBean));
 
@@ -2006,10 +2006,10 @@ public final class HealthCardAdapter
 
                 pcpndtHolder.weekOfPregText.setText(pcnPcndt.weekOfPregnancy);
 
-                pcpndtHolder.iddText.setText(pcnPcndt.idd);
+                pcpndtHolder.iddText.setText(pcnPcndt.id);
 
                 // An empty rchNumber shows "N.A". A null rchNumber throws NullPointerException.
-                pcpndtHolder.rchText.setText(pcnPcndt.rchNumber.equalsIgnoreCase("") ? "N.A" : pcnPcndt.rchNumber);
+                pcpndtHolder.rchText.setText(pcnPcndt.rchId.equalsIgnoreCase("") ? "N.A" : pcnPcndt.rchId);
 
                 pcpndtHolder.addressText.setText(pcnPcndt.address);
 

@@ -43,13 +43,13 @@ import app.model.ChildBean;
 import app.model.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.DeliveryPatient;
-import app.model.HospitalInfo;
+import b6.HospitalInfo;
 import app.model.MemberInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;
 import app.model.ReferralDetailRecord;
 import app.model.StudentRecord2;
-import app.model.TofeiBean;
+import model.TofeiBean;
 import app.viewbinding.ViewFinder;
 
 /**
@@ -721,7 +721,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 3: {
                 LabelledCardHolder housingHolder = (LabelledCardHolder) viewHolder;
                 HospitalInfo model = ((ArrayList<HospitalInfo>) data).get(position);
-                housingHolder.title.setText(model.hospitalName);
+                housingHolder.title.setText(model.name);
                 housingHolder.subtitle.setText(model.location);
                 // The three rows of a hospital card share one listener class, and each row gets
                 // its own index argument. All three listeners capture the model for the current
@@ -833,7 +833,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ActionHolder bean = (ActionHolder) viewHolder;
                 DeliveryPatient item = ((ArrayList<DeliveryPatient>) data).get(position);
                 bean.binding.idText.setText(item.patientId);
-                bean.binding.jasIdText.setText(item.jasId);
+                bean.binding.jasIdText.setText(item.patientId);
                 bean.binding.nameText.setText(item.name);
                 bean.binding.ageText.setText(item.age);
                 bean.binding.genderText.setText(item.gender);
@@ -866,8 +866,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 12: {
                 TextHolder textHolder = (TextHolder) viewHolder;
                 ChildBean childBean = ((ArrayList<ChildBean>) data).get(position);
-                textHolder.subtitle.setText(childBean.secretariatName);
-                textHolder.detail.setText(childBean.secretariatCode);
+                textHolder.subtitle.setText(childBean.secName);
+                textHolder.detail.setText(childBean.secCode);
                 textHolder.status.setText(childBean.collegeName);
                 textHolder.action.setText(childBean.collegeCode);
                 textHolder.title.setOnClickListener(new FormClickListener(this, childBean, 15));
@@ -1040,8 +1040,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 TofeiBean tofeiBean = ((ArrayList<TofeiBean>) data).get(position);
                 counterHolder.title.setText(tofeiBean.schoolName);
                 counterHolder.subtitle.setText(tofeiBean.schoolCode);
-                counterHolder.detail.setText(tofeiBean.secretariatName);
-                counterHolder.status.setText(tofeiBean.secretariatCode);
+                counterHolder.detail.setText(tofeiBean.secName);
+                counterHolder.status.setText(tofeiBean.secCode);
                 counterHolder.action.setOnClickListener(new ActionClickListener(this, tofeiBean, 10));
                 break;
             }

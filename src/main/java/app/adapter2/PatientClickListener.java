@@ -40,7 +40,7 @@ public final class PatientClickListener implements View.OnClickListener {
                 // A call needs a ready SIM. A missing TelephonyManager or any other SIM state
                 // shows the unsupported toast.
                 if (manager != null && manager.getSimState() == TelephonyManager.SIM_STATE_READY) {
-                    String mobile = patient.mobileNumber;
+                    String mobile = patient.mobile;
                     try {
                         // The number must be non-empty, exactly 10 characters and match the
                         // pattern before a call is attempted.

@@ -32,7 +32,7 @@ import model.BeneficiaryBean2;
 import model.CallItem;
 import model.ChronicPatient;
 import model.CitizenItem;
-import model.ClusterItem;
+import models.ClusterItem;
 import app.listeners2.ViewUtils;
 import app.util.MaskTransformation;
 import views.ViewFinder;

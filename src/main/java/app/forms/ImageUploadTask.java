@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.upload.MultipartUploader;
+import network.MultipartUploader;
 import app.util.AppUtils;
 
 import com.bumptech.glide.Glide;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import models.BeneficiaryBean2;
-import models.Beneficiary;
+import app.model.Beneficiary;
 import models.CitizenItem;
 import models.EkycNotDoneItem;
 

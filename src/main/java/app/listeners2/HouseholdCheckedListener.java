@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.models.HouseholdCardData;
+import model.HouseholdCardData;
 import app.models.SelectionItem;
 import com.galsavio.telemedicine.FridayHouseHoldCardsActivity;
 import com.galsavio.telemedicine.HbycActivityDetails;

@@ -22,9 +22,9 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.RecordCardAdapter;
-import app.beans.AbhaBean;
+import app.model.AbhaBean;
 import app.beans.AbortionRecord;
-import app.beans.AdolescentBean;
+import model.AdolescentBean;
 import app.beans.BeneficiaryBean2;
 import app.beans.ChildRecord;
 import app.beans.CitizenRecord;
@@ -397,10 +397,10 @@ public final class ResponseCallback implements ApiCallback {
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
                         AbhaBean bean=new AbhaBean();
-                        bean.name = object.getString("name");
+                        bean.motherName = object.getString("name");
                         bean.rchId = object.getString("rch_id");
-                        bean.lmpDate = object.getString("lmp_date");
-                        bean.eddDate = object.getString("edd_date");
+                        bean.lmp = object.getString("lmp_date");
+                        bean.edd = object.getString("edd_date");
                         ((PWAbhaDataActivity)target).abhaList.add(bean);
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){
@@ -1064,7 +1064,7 @@ public final class ResponseCallback implements ApiCallback {
                         JSONObject jsonObject = Array.getJSONObject(i);
                         ChildRecord bean=new ChildRecord();
                         bean.childVisit = jsonObject.getString("child_visit");
-                        bean.lastVisit = jsonObject.getString("last_visit");
+                        bean.visitNumber = jsonObject.getString("last_visit");
                         bean.pendingIndex = jsonObject.getString("pending_index");
                         // status and phc_code are read and then dropped. Each row must still
                         // contain them, because a missing key throws and stops the load at that
@@ -1076,15 +1076,15 @@ public final class ResponseCallback implements ApiCallback {
                         bean.deliveryId = jsonObject.getString("delivery_id");
                         bean.childName = jsonObject.getString("name_child");
                         bean.registrationNo = jsonObject.getString("registration_no");
-                        bean.birthDate = jsonObject.getString("birth_date");
+                        bean.dob = jsonObject.getString("birth_date");
                         bean.motherRegNo = jsonObject.getString("mother_reg_no");
                         bean.motherName = jsonObject.getString("name_mother");
                         bean.mobile = jsonObject.getString("mobile");
                         bean.gender = jsonObject.getString("gender");
                         bean.deliveryDate = jsonObject.getString("delivery_date");
                         bean.weight = jsonObject.getString("weight");
-                        bean.dateDiff = jsonObject.getString("date_diff");
-                        bean.lastVisitDate = jsonObject.getString("last_visit_date");
+                        bean.age = jsonObject.getString("date_diff");
+                        bean.visitDate = jsonObject.getString("last_visit_date");
                         ((HBYC)target).childList.add(bean);
                     }
                     if (((HBYC)target).childList.size() > 0) {
@@ -1223,11 +1223,11 @@ public final class ResponseCallback implements ApiCallback {
                         JSONObject object = Array.getJSONObject(i);
                         AbortionRecord bean = new AbortionRecord();
                         bean.registrationNo = object.getString("registration_no");
-                        bean.name = object.getString("name");
+                        bean.motherName = object.getString("name");
                         bean.husbandName = object.getString("husband_name");
                         bean.mobile = object.getString("mobile");
                         bean.registrationDate = object.getString("registration_date");
-                        bean.eddDate = object.getString("edd_date");
+                        bean.edd = object.getString("edd_date");
                         bean.abortionDate = object.getString("abortion_date");
                         bean.subcenterCode = object.getString("subcenter_code");
                         ((InducedAbortionActivity)target).recordList.add(bean);
@@ -2262,14 +2262,14 @@ public final class ResponseCallback implements ApiCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AdolescentBean bean = new AdolescentBean();
-                        bean.beneficiaryCode = object.getString("beneficiary_code");
+                        bean.benCode = object.getString("beneficiary_code");
                         bean.motherName = object.getString("mother_name");
                         bean.husbandName = object.getString("husband_name");
-                        bean.mobileNo = object.getString("mobile_no");
-                        bean.healthId = object.getString("health_id");
-                        bean.citizenUid = object.getString("citizen_uid");
-                        bean.anganwadiName = object.getString("anganwadi_name");
-                        bean.anganwadiCode = object.getString("anganwadi_code");
+                        bean.mobile = object.getString("mobile_no");
+                        bean.abhaId = object.getString("health_id");
+                        bean.citizenId = object.getString("citizen_uid");
+                        bean.awcName = object.getString("anganwadi_name");
+                        bean.awcCode = object.getString("anganwadi_code");
                         // The key read is "secratariat_code", and the row must use that exact
                         // spelling.
                         bean.secretariatCode = object.getString("secratariat_code");

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.network.MultipartUploader;
+import network.MultipartUploader;
 import app.util.AppUtils;
 
 import com.bumptech.glide.Glide;

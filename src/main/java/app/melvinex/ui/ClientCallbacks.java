@@ -23,7 +23,7 @@ import app.connection.ConnectionState;
 import app.dialog.DialogUtils;
 import app.map.listener.MarkerClickListener;
 import app.map.model.MapMarker;
-import app.model.HospitalInfo;
+import b6.HospitalInfo;
 import app.network.ApiCallback;
 import location.ApiPendingResult;
 import location.SettingsImpl;

@@ -11,7 +11,7 @@ import app.adapter2.SelectionCallback;
 import api.ApiCallback;
 import model.CallItem;
 import model.IssueRecord;
-import model.SchoolRecord2;
+import app.model.SchoolRecord2;
 import model.SelectionItem;
 import app.util.AppUtils;
 import java.util.ArrayList;
@@ -56,28 +56,28 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject object = Secretariat_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
                             SchoolRecord2 items = new SchoolRecord2();
-                            items.I = object.getString("district_name");
+                            items.district = object.getString("district_name");
                             // The value is dropped, yet getString still throws JSONException when
                             // the key is absent, so a record without district_code, mandal_code or
                             // sec_code stops the whole list and ends in the catch below.
                             object.getString("district_code");
-                            items.J = object.getString("mandal_name");
+                            items.mandal = object.getString("mandal_name");
                             object.getString("mandal_code");
-                            items.e = object.getString("school_code");
-                            items.H = object.getString("school_name");
-                            items.K = object.getString("sec_name");
+                            items.schoolCode = object.getString("school_code");
+                            items.schoolName = object.getString("school_name");
+                            items.secretariat = object.getString("sec_name");
                             object.getString("sec_code");
                             // listType "1" and "2" carry screening and hygiene status. Any other
                             // value is read as the tablet layout, which needs every tablet key,
                             // including both arrays.
                             if (activity.listType.equalsIgnoreCase("1") || activity.listType.equalsIgnoreCase("2")) {
-                                items.S = object.getString("student_screeningstatus");
-                                items.L = object.getString("hygiene_facilitiesstatus");
+                                items.screeningSurveyStatus = object.getString("student_screeningstatus");
+                                items.hygieneSurveyStatus = object.getString("hygiene_facilitiesstatus");
                             } else {
-                                items.M = object.getString("pink_req");
-                                items.R = object.getString("blue_req");
-                                items.N = object.getString("pink_bal");
-                                items.Q = object.getString("blue_bal");
+                                items.pinkRequired = object.getString("pink_req");
+                                items.blueRequired = object.getString("blue_req");
+                                items.pinkBalance = object.getString("pink_bal");
+                                items.blueBalance = object.getString("blue_bal");
 
                                 JSONArray pink_tablet = object.getJSONArray("pink_tablets");
                                 JSONArray blue_tablet = object.getJSONArray("blue_tablets");
@@ -93,7 +93,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                         pink_items.H = pink_object.getString("given_date_pink");
                                         pinks.add(pink_items);
                                     }
-                                    items.O = pinks;
+                                    items.pinkGivenList = pinks;
                                 }
 
                                 if (blue_tablet.length() > 0) {
@@ -105,7 +105,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                         blue_items.H = blue_object.getString("given_date_blue");
                                         blues.add(blue_items);
                                     }
-                                    items.P = blues;
+                                    items.blueGivenList = blues;
                                 }
                             }
                             // Only listType "1", "2" or "3" is kept. Records of any other type are

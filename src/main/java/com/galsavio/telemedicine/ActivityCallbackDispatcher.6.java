@@ -9,9 +9,9 @@ import app.adapter2.CardListAdapter2;
 import app.adapter2.SelectionCallback;
 import api.ApiCallback;
 import model.CallItem;
-import model.ClusterItem;
+import models.ClusterItem;
 import model.SelectionItem;
-import model.VolunteerItem;
+import app.model.VolunteerItem;
 import app.util.AppUtils;
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 import b6.CallItem;
-import b6.ClusterItem;
+import models.ClusterItem;
 import b6.SelectionItem;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;

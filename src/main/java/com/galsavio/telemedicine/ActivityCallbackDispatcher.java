@@ -8,7 +8,7 @@ import app.adapter2.CardAdapter2;
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.SelectionCallback;
 import app.api.ApiCallback;
-import app.model.ClusterItem;
+import models.ClusterItem;
 import app.model.Complaint;
 import app.model.PatientRecord2;
 import app.model.SelectionItem;
@@ -95,7 +95,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         healthCard.complaintDate = jsonObj.getString("complaint_date");
                         healthCard.remarks = jsonObj.getString("remarks");
                         healthCard.districtName = jsonObj.getString("district_name");
-                        healthCard.mandalName = jsonObj.getString("mandal_name");
+                        healthCard.mandal = jsonObj.getString("mandal_name");
                         healthCard.ruralUrban = jsonObj.getString("rural_urban");
                         // read but not used; fails when the key is missing
                         jsonObj.getString("secretariat_name");
@@ -186,15 +186,15 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         // Keys must match the response text exactly as written here. A different
                         // spelling makes getString throw and skips the whole list.
                         familyName.mandal = obj.getString("mandalr");
-                        familyName.secretariatName = obj.getString("secratariat_name");
+                        familyName.secretariat = obj.getString("secratariat_name");
                         familyName.country = obj.getString("country");
                         // read but not used; fails when the key is missing
                         obj.getString("country_flag");
                         // listIndex "1" reads next_date and flag. Any other value reads the three
                         // code fields instead. The set not read stays unset on the item.
                         if (owner.listIndex.equalsIgnoreCase("1")) {
-                            familyName.nextDate = obj.getString("next_date");
-                            familyName.flag = obj.getString("flag");
+                            familyName.nextVisitDate = obj.getString("next_date");
+                            familyName.submitted = obj.getString("flag");
                         } else {
                             familyName.districtCode = obj.getString("district_code");
                             familyName.mandalCode = obj.getString("mandal_code");

@@ -23,7 +23,7 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import helpers.ListHelper;
 import app.listeners2.SearchTextWatcher;
-import models.HouseholdCardData;
+import model.HouseholdCardData;
 import models.MemberInfo;
 import models.SelectionItem;
 import app.util.AppUtils;

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.HealthCardAdapter;
-import model.SchoolRecord;
+import model.AdolescentBean;
 import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 public class AdolscentDetails extends AppCompatActivity {
 
-    public final ArrayList<SchoolRecord> items = new ArrayList<>();
+    public final ArrayList<AdolescentBean> items = new ArrayList<>();
     @BindView(R.id.tv_heading)
     TextView tvHeading;
     @BindView(R.id.iv_back)

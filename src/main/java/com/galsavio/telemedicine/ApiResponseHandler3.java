@@ -24,12 +24,12 @@ import model.AntenatalRecord;
 import model.BeneficiaryBean2;
 import model.ChronicPatient;
 import model.HouseholdCardData;
-import model.MedicalItem;
+import app.model.MedicalItem;
 import model.MedicationItem;
 import model.OptionItem;
 import model.ProcedureItem;
 import model.SelectionItem;
-import model.VolunteerItem;
+import app.model.VolunteerItem;
 import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -1227,10 +1227,10 @@ public final class ApiResponseHandler3 implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         VolunteerItem item = new VolunteerItem();
-                        item.clusterId = jsonObject.getString("cluster_id");
-                        item.clusterName = jsonObject.getString("cluster_name");
-                        item.volunteerName = jsonObject.getString("volunteer_name");
-                        item.volunteerMobile = jsonObject.getString("volunteer_mobile");
+                        item.id = jsonObject.getString("cluster_id");
+                        item.cluster = jsonObject.getString("cluster_name");
+                        item.name = jsonObject.getString("volunteer_name");
+                        item.mobile = jsonObject.getString("volunteer_mobile");
                         ((VolunteerMaping) activity).volunteerItems.add(item);
                     }
                 } else {
@@ -1581,14 +1581,14 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                         MedicalItem item = new MedicalItem();
-                        item.itemName = jsonObject.getString("item_name");
+                        item.title = jsonObject.getString("item_name");
                         item.quantity = jsonObject.getString("quantity");
-                        item.instructions = jsonObject.getString("instructions");
-                        item.morning = jsonObject.getString("mrng");
-                        item.afternoon = jsonObject.getString("aftn");
-                        item.evening = jsonObject.getString("evng");
-                        item.night = jsonObject.getString("night");
-                        item.medId = jsonObject.getString("med_id");
+                        item.description = jsonObject.getString("instructions");
+                        item.morningDose = jsonObject.getString("mrng");
+                        item.afternoonDose = jsonObject.getString("aftn");
+                        item.eveningDose = jsonObject.getString("evng");
+                        item.nightDose = jsonObject.getString("night");
+                        item.medicineId = jsonObject.getString("med_id");
                         item.status = "0";
 
                         JSONArray allergyArray = jsonObject.getJSONArray("allergy");

@@ -30,7 +30,7 @@ import client.common.app.PaginationScrollListener;
 import client.common.app.adapter.HospitalAdapter;
 import client.common.app.adapter.SelectionAdapter;
 import client.common.app.adapter.SelectionListener;
-import client.common.app.model.HospitalInfo;
+import b6.HospitalInfo;
 import client.common.app.model.IdNamePair;
 import client.common.app.network.ApiClient;
 import client.common.app.network.ResponseCallback;
@@ -156,18 +156,18 @@ public class ArogyaMithraCards extends AppCompatActivity {
                                 JSONObject childObject = jsonArray.getJSONObject(i);
                                 HospitalInfo item = new HospitalInfo();
                                 item.city = childObject.getString("city");
-                                item.hospContactNo = childObject.getString("hospContactNo");
-                                item.hospContactPerson = childObject.getString("hospContactPerson");
-                                item.hospName = childObject.getString("hospName");
+                                item.contactNo = childObject.getString("hospContactNo");
+                                item.contactPerson = childObject.getString("hospContactPerson");
+                                item.name = childObject.getString("hospName");
                                 childObject.getString("mitraPhone1");
-                                item.mitraPhone2 = childObject.getString("mitraPhone2");
-                                item.mitraPhone3 = childObject.getString("mitraPhone3");
+                                item.phone2 = childObject.getString("mitraPhone2");
+                                item.phone3 = childObject.getString("mitraPhone3");
                                 String spec = childObject.getString("specialityName");
                                 String mitra = childObject.getString("mitraName");
                                 String mitra2 = childObject.getString("mitraName");
                                 item.latitude = childObject.getString("lattitude");
                                 item.longitude = childObject.getString("longtitude");
-                                item.hospId = childObject.getString("hospId");
+                                item.id = childObject.getString("hospId");
                                 hospitals.add(item);
                             }
                         } else if (requestCode.equalsIgnoreCase("4")) {
@@ -178,7 +178,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
                             }
                             Map<String, String> paramsValues = new HashMap<>();
                             paramsValues.put("getMitraDetails", "true");
-                            paramsValues.put("hospitalId", hospitalInfo.hospId);
+                            paramsValues.put("hospitalId", hospitalInfo.id);
                             requestData("5", paramsValues, "show", hospitalInfo);
                         } else if (requestCode.equalsIgnoreCase("5")) {
                             JSONObject childObject = jsonObject.getJSONObject("data");
@@ -391,13 +391,13 @@ public class ArogyaMithraCards extends AppCompatActivity {
             ImageView ImgClose = dialog.findViewById(R.id.ImgClose);
             List<String> items = Arrays.asList(selectedHospital.getString("specialityName").split(","));
             TvHospName.setText(selectedHospital.getString("hospName"));
-            TvHospContact.setText(hospital.hospContactNo);
+            TvHospContact.setText(hospital.contactNo);
             TvSpeciality.setText(items.toString());
-            TvHospContactPerson.setText(hospital.hospContactPerson);
+            TvHospContactPerson.setText(hospital.contactPerson);
             MitraName.setText(jsonObject.getString("MitraName"));
             TvMitraContact.setText(jsonObject.getString("ContactNumber"));
-            TvMitraContact2.setText(hospital.mitraPhone2);
-            TvMitraContact3.setText(hospital.mitraPhone3);
+            TvMitraContact2.setText(hospital.phone2);
+            TvMitraContact3.setText(hospital.phone3);
             ImgClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

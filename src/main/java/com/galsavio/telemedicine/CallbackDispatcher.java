@@ -19,11 +19,11 @@ import app.listeners2.DialogActionClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.NlepSubCardsClickListener;
 import model.CallItem;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import model.CovidBean;
-import model.DeliveryPatient;
+import app.model.DeliveryPatient;
 import model.HouseholdCardData;
-import model.StudentRecord2;
+import app.model.StudentRecord2;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
@@ -563,7 +563,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -572,8 +572,8 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) target).index.equalsIgnoreCase("3")) {
@@ -584,10 +584,10 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                         }
@@ -634,7 +634,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -643,8 +643,8 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("3")) {
@@ -655,10 +655,10 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 CompletedPatient_List.add(completedPatient);
                             }
                         }
@@ -700,7 +700,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                             pendingJsonObject.getString("prot");
                             pendingJsonObject.getString("volunteer_name");
                             pendingJsonObject.getString("volunteer_mobile");
-                            covidBean.color = pendingJsonObject.getString("color");
+                            covidBean.colorCode = pendingJsonObject.getString("color");
                             ((CovidTestPending) target).patientList.add(covidBean);
                         }
                         if (((CovidTestPending) target).patientList.size() > 0) {
@@ -771,7 +771,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 ((DeliveredActivity) target).patientList.add(deliveryPatient);
@@ -826,7 +826,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 deliveryListAfterScroll.add(deliveryPatient);
@@ -950,7 +950,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 ((TeleMed) target).patientList.add(deliveryPatient);
@@ -1010,7 +1010,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 deliveryListAfterScroll.add(deliveryPatient);

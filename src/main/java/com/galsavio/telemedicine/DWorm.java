@@ -80,9 +80,9 @@ public class DWorm extends AppCompatActivity {
             StudentRecord2 studentRecord2 = (StudentRecord2) obj;
             if (parameter.equalsIgnoreCase("name")) {
                 value = value.toLowerCase();
-                if (studentRecord2.name != null && studentRecord2.name.toLowerCase().contains(value))
+                if (studentRecord2.studentName != null && studentRecord2.studentName.toLowerCase().contains(value))
                     list.add(studentRecord2);
-            } else if (studentRecord2.id != null && studentRecord2.id.contains(value)) {
+            } else if (studentRecord2.studentId != null && studentRecord2.studentId.contains(value)) {
                 list.add(studentRecord2);
             }
         }

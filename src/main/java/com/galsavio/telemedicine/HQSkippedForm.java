@@ -39,7 +39,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
 import location.LocationConstants;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import network.ApiClient;
 import permission.PermissionHelper;
 import app.receiver.LocationReceiver;

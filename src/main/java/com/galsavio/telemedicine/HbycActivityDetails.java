@@ -26,7 +26,7 @@ import app.binding.HbycDetailsBinding;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import beans.ChildRecord;
+import app.beans.ChildRecord;
 import beans.SelectionItem;
 
 import common.ConnectionStatus;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import models.SchoolRecord2;
+import app.model.SchoolRecord2;
 import models.SelectionItem;
 
 import butterknife.BindView;

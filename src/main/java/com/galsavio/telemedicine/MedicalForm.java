@@ -26,8 +26,8 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.DeliveryPatient;
-import model.MedicalItem;
+import app.model.DeliveryPatient;
+import app.model.MedicalItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -73,7 +73,7 @@ import request.RequestParams;
 
 import imaging.ImageResizer;
 
-import compressor.ImageCompressor;
+import imaging.ImageCompressor;
 
 import network.ApiClient;
 

@@ -168,11 +168,11 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
             TvAddress.setText(person.address);
             TvGenderAge.setText(person.gender + "( " + person.age + " )");
             TvMobile.setText(person.mobile);
-            TvDistrict.setText(person.districtName);
-            TvMandal.setText(person.mandalName);
-            TvSecretariat.setText(person.secretariatName);
+            TvDistrict.setText(person.district);
+            TvMandal.setText(person.mandal);
+            TvSecretariat.setText(person.secretariat);
             TvCountry.setText(person.country);
-            TvSelectDistrict.setText(person.districtName);
+            TvSelectDistrict.setText(person.district);
 
             if (itemIndex.equalsIgnoreCase("1")) {
                 LLHomeQuarantineForm.setVisibility(View.VISIBLE);
@@ -229,7 +229,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                             params = new LinkedHashMap<>();
                             params.put("submit_nodalofficer", "true");
-                            params.put("ref_id", person.refId);
+                            params.put("ref_id", person.id);
                             params.put("valid_address", ValidAddress);
                             params.put("present_hq", HomeQuar);
                             params.put("healthy", Healthy);
@@ -255,7 +255,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                     AppUtils.showToast(getApplicationContext(), "Please select Secretariat");
                 } else {
                     params = RequestParams.of("submit_forward", "true");
-                    params.put("ref_id", person.refId);
+                    params.put("ref_id", person.id);
                     params.put("mandal", SelectedMandal);
                     params.put("secretariat", SelectedSecretariat);
                     params.put("remarks", Remarks);

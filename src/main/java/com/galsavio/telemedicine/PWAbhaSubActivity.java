@@ -42,7 +42,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import beans.AbhaBean;
+import app.model.AbhaBean;
 import beans.SelectionItem;
 
 import encoding.CharsetConstants;

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import databinding.ActivityPwrchcompleteDetailsBinding;
-import beans.AdolescentBean;
+import model.AdolescentBean;
 import beans.SelectionItem;
 import callbacks.ActivityHolder;
 import app.forms.ActionBroadcastReceiver;
@@ -562,7 +562,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                                                                                                 Intent intent = this.getIntent();
                                                                                                 this.listIndex = intent.getStringExtra("index");
                                                                                                 this.bean = (AdolescentBean) intent.getSerializableExtra("bean");
-                                                                                                binding.tvRegNum.setText(bean.name);
+                                                                                                binding.tvRegNum.setText(bean.motherName);
                                                                                                 binding.tvAwcCode.setText(bean.mobile);
                                                                                                 binding.tvBenCode.setText(bean.address);
                                                                                                 binding.tvMotName.setText(bean.husbandName);

@@ -8,17 +8,17 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import models.AdolescentBean;
+import model.AdolescentBean;
 import models.AlertashaRecord;
 import models.CallItem;
 import models.CardifaRecord;
 import models.ChildBean2;
 import models.ClusterItem;
-import models.HouseholdCardData;
+import model.HouseholdCardData;
 import models.PatientRecord;
-import models.SchoolRecord;
+import model.SchoolRecord;
 import models.SelectionItem;
-import models.StudentRecord2;
+import app.model.StudentRecord2;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -472,16 +472,16 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                     for (int a = 0; a < record.length(); ++a) {
                         JSONObject jsonObject = record.getJSONObject(a);
                         AdolescentBean adolescentBean = new AdolescentBean();
-                        adolescentBean.regno = jsonObject.getString("reg_no");
-                        adolescentBean.name = jsonObject.getString("mother_name");
-                        adolescentBean.husband_name = jsonObject.getString("husband_name");
-                        adolescentBean.mobile_number = jsonObject.getString("mobile");
-                        adolescentBean.registration_date = jsonObject.getString("registration_date");
-                        adolescentBean.verified_Date = jsonObject.getString("verified_date");
-                        adolescentBean.anm_hb = jsonObject.getString("hbvalue_anm");
-                        adolescentBean.inj_dose = jsonObject.getString("injection_dose");
-                        adolescentBean.subcenter_code = jsonObject.getString("subcenter_code");
-                        adolescentBean.fp_hb = jsonObject.getString("hbvalue_fp");
+                        adolescentBean.regNumber = jsonObject.getString("reg_no");
+                        adolescentBean.motherName = jsonObject.getString("mother_name");
+                        adolescentBean.husbandName = jsonObject.getString("husband_name");
+                        adolescentBean.mobile = jsonObject.getString("mobile");
+                        adolescentBean.regDate = jsonObject.getString("registration_date");
+                        adolescentBean.verifiedDate = jsonObject.getString("verified_date");
+                        adolescentBean.hbValue = jsonObject.getString("hbvalue_anm");
+                        adolescentBean.injectionDose = jsonObject.getString("injection_dose");
+                        adolescentBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        adolescentBean.hbValueFdp = jsonObject.getString("hbvalue_fp");
 
                         ((AdolscentDetails) activity).items.add(adolescentBean);
 
@@ -553,14 +553,14 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                         SchoolRecord adolescentBean = new SchoolRecord();
                         jsonObject.getString("district");
                         jsonObject.getString("secratariat_name");
-                        adolescentBean.udise_code = jsonObject.getString("school_code");
-                        adolescentBean.school_name = jsonObject.getString("school_name");
-                        adolescentBean.school_type = jsonObject.getString("school_type");
-                        adolescentBean.student_code = jsonObject.getString("childid");
-                        adolescentBean.student_name = jsonObject.getString("child_name");
-                        adolescentBean.hb = jsonObject.getString("mofdp_hbvalue");
-                        adolescentBean.fever_type = jsonObject.getString("casetype");
-                        adolescentBean.submitted_date = jsonObject.getString("mofdp_enterdate");
+                        adolescentBean.schoolCode = jsonObject.getString("school_code");
+                        adolescentBean.schoolName = jsonObject.getString("school_name");
+                        adolescentBean.schoolType = jsonObject.getString("school_type");
+                        adolescentBean.childId = jsonObject.getString("childid");
+                        adolescentBean.childName = jsonObject.getString("child_name");
+                        adolescentBean.hbValue = jsonObject.getString("mofdp_hbvalue");
+                        adolescentBean.caseType = jsonObject.getString("casetype");
+                        adolescentBean.entryDate = jsonObject.getString("mofdp_enterdate");
 
                         ((AdolscentFpc) activity).items.add(adolescentBean);
 

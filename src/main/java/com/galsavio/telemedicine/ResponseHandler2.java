@@ -25,7 +25,7 @@ import model.CitizenRecord;
 import model.HouseholdCardData;
 import model.PatientRecord2;
 import model.SelectionItem;
-import model.VaccinationBean;
+import beans.VaccinationBean;
 
 import java.util.ArrayList;
 
@@ -236,11 +236,11 @@ public final class ResponseHandler2 implements ApiCallback {
                             JSONObject c = jsonArray.getJSONObject(i);
                             VaccinationBean vaccinationBean = new VaccinationBean();
                             vaccinationBean.citizenName = c.getString("citizen_name");
-                            vaccinationBean.citizenMobile = c.getString("citizen_mobile");
+                            vaccinationBean.mobile = c.getString("citizen_mobile");
                             vaccinationBean.age = c.getString("age");
                             vaccinationBean.dateOfBirth = c.getString("date_of_birth");
                             vaccinationBean.gender = c.getString("gender");
-                            vaccinationBean.citizenNumber = c.getString("citizen_number");
+                            vaccinationBean.citizenId = c.getString("citizen_number");
                             vaccinationBean.dosageType = c.getString("dosage_type");
                             vaccinationBean.vaccinationStatus = c.getString("vaccinationstatus");
 
@@ -1255,26 +1255,26 @@ public final class ResponseHandler2 implements ApiCallback {
                             // category "1" reads the hof_ keys and category "2" the hod_ keys plus
                             // the ins contact. Any other category leaves the head fields unset.
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
                             }
                             bean.doorSticker = c.getString("llins_doorsticker");
                         } else {
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
                                 bean.id = c.getString("id");
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
-                                bean.insName = c.getString("ins_name");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
+                                bean.institutionName = c.getString("ins_name");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             }

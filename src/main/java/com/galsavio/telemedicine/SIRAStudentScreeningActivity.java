@@ -36,7 +36,7 @@ import app.util.SessionManager;
 
 import ui.DialogUtils;
 
-import model.SchoolRecord2;
+import app.model.SchoolRecord2;
 import model.SelectionItem;
 
 import butterknife.BindView;

@@ -915,13 +915,13 @@ public final class SpinnerResponseHandler implements SelectionCallback, ApiCallb
                                     feverCasesObject.getString("awcid");
                                     awcItem.awcName = feverCasesObject.getString("awcname");
                                     awcItem.reportedDate = feverCasesObject.getString("reported_date");
-                                    awcItem.awwName = feverCasesObject.getString("aww_emp_name");
+                                    awcItem.name = feverCasesObject.getString("aww_emp_name");
                                     awcItem.mobile = feverCasesObject.getString("awc_mobile");
                                     // Supply fields are read only for report type "S", so records
                                     // for other report types may omit them without failing.
                                     if(((HelplineIfaActivity) activity).reportType.equalsIgnoreCase("S")){
-                                        awcItem.supplyTablet = feverCasesObject.getString("supply_tablet");
-                                        awcItem.supplyDate = feverCasesObject.getString("supply_date");
+                                        awcItem.supTab = feverCasesObject.getString("supply_tablet");
+                                        awcItem.supDate = feverCasesObject.getString("supply_date");
                                     }
                                     if (((String) view).equalsIgnoreCase("0")) {
                                         ((HelplineIfaActivity) activity).awcItems.add(awcItem);

@@ -139,11 +139,11 @@ public class UpdateActivity extends AppCompatActivity implements GoogleApiClient
             prefs = new SessionManager(UpdateActivity.this);
             complaint = (Complaint) getIntent().getSerializableExtra("data");
             TvComplaintID.setText(complaint.complaintId);
-            TvComplaintDate.setText(complaint.date);
+            TvComplaintDate.setText(complaint.complaintDate);
             TvCat.setText(complaint.category);
-            TvDistName.setText(complaint.district);
+            TvDistName.setText(complaint.districtName);
             TvMandal.setText(complaint.mandal);
-            TvRural.setText(complaint.rural);
+            TvRural.setText(complaint.ruralUrban);
             TvRemarks.setText(complaint.remarks);
             TvSecRemarks.setText(complaint.remarks);
             TvSecImgTitle.setText(complaint.secImageTitle);

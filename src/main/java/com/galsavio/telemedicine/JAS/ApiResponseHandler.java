@@ -33,15 +33,15 @@ import app.survey.ScreeningRecord;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
-import beans.BeneficiaryBean;
-import beans.ChildBean;
+import model.BeneficiaryBean;
+import app.model.ChildBean;
 import beans.CitizenItem;
-import beans.DeliveryPatient;
+import app.model.DeliveryPatient;
 import beans.IfaBean;
 import beans.OptionItem;
 import beans.ScreeningBean;
 import beans.SelectionItem;
-import beans.TofeiBean;
+import model.TofeiBean;
 
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.R;
@@ -1324,10 +1324,10 @@ public final class ApiResponseHandler implements ApiCallback {
                         beneficiary.dateOfBirth = jsonObject1.getString("date_of_birth");
                         beneficiary.gender = jsonObject1.getString("gender");
                         beneficiary.mobile = jsonObject1.getString("mobile");
-                        beneficiary.citizenNo = jsonObject1.getString("citizen_no");
+                        beneficiary.citizenNumber = jsonObject1.getString("citizen_no");
                         beneficiary.uniqueId = jsonObject1.getString("unique_id");
                         beneficiary.healthId = jsonObject1.getString("health_id");
-                        beneficiary.rawJson = String.valueOf(jsonObject1);
+                        beneficiary.data = String.valueOf(jsonObject1);
                         AsyncTask.execute(new DbWriteTask(this, beneficiary, 1));
                     }
                 }
@@ -2064,7 +2064,7 @@ public final class ApiResponseHandler implements ApiCallback {
                         obj.collegeCode = jsonObject1.getString("coll_code");
                         obj.rollNo = jsonObject1.getString("rollno");
                         obj.sscHtno = jsonObject1.getString("ssc_htno");
-                        obj.candidateName = jsonObject1.getString("cname");
+                        obj.childName = jsonObject1.getString("cname");
                         obj.dob = jsonObject1.getString("dob");
                         obj.gender = jsonObject1.getString("gender");
                         obj.collegeCategory = jsonObject1.getString("coll_category");
@@ -2283,7 +2283,7 @@ public final class ApiResponseHandler implements ApiCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         DeliveryPatient obj = new DeliveryPatient();
-                        obj.jasId = jsonObject1.getString("jas_id");
+                        obj.patientId = jsonObject1.getString("jas_id");
                         obj.residentId = jsonObject1.getString("resident_id");
                         obj.name = jsonObject1.getString("name");
                         obj.gender = jsonObject1.getString("gender");
@@ -2540,14 +2540,14 @@ public final class ApiResponseHandler implements ApiCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         BeneficiaryBean beneficiaryBean = new BeneficiaryBean();
-                        beneficiaryBean.patientName = jsonObject1.getString("patname");
+                        beneficiaryBean.pwName = jsonObject1.getString("patname");
                         beneficiaryBean.husbandName = jsonObject1.getString("husname");
                         beneficiaryBean.citizenId = jsonObject1.getString("citizen_id");
                         beneficiaryBean.lastMenstruation = jsonObject1.getString("lastmen");
                         beneficiaryBean.id = jsonObject1.getString("id");
-                        beneficiaryBean.mobileNo = jsonObject1.getString("mobile_no");
+                        beneficiaryBean.mobile = jsonObject1.getString("mobile_no");
                         beneficiaryBean.rchId = jsonObject1.getString("rch_id");
-                        beneficiaryBean.addressCenter = jsonObject1.getString("address_center");
+                        beneficiaryBean.address = jsonObject1.getString("address_center");
 
                         ((PCPNDTActivity) activity).patientList.add(beneficiaryBean);
                     }

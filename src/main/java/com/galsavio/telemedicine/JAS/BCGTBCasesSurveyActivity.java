@@ -39,8 +39,8 @@ import app.adapter2.MultiTypeAdapter2;
 import models.CitizenItem;
 import models.OptionItem;
 
-import codec.CharsetConstants;
-import codec.CharsetHelper;
+import encoding.CharsetConstants;
+import encoding.CharsetHelper;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;

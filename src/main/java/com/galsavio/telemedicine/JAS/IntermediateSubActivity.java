@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.R;
 
 import app.adapter2.ItemAdapter;
-import bean.ChildBean;
+import app.model.ChildBean;
 import bean.SelectionItem;
 import app.binding.CardjasBcgVaccinationBinding;
 import dialogs.DialogUtils;

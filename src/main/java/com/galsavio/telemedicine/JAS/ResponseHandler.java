@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import b6.JasRecord;
-import b6.ScreeningRecord;
+import app.survey.ScreeningRecord;
 import b6.SelectionItem;
 import b6.StudentRecord;
 
@@ -496,17 +496,17 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
                         ScreeningRecord screeningRecord = new ScreeningRecord();
-                        screeningRecord.houseHoldId = object.getString("house_hold_id");
-                        screeningRecord.citizenName = object.getString("citizen_name");
+                        screeningRecord.householdId = object.getString("house_hold_id");
+                        screeningRecord.childName = object.getString("citizen_name");
                         screeningRecord.secretariatCode = object.getString("secretariat_code");
                         screeningRecord.residentId = object.getString("resident_id");
                         screeningRecord.districtName = object.getString("district_name");
                         screeningRecord.mandalName = object.getString("mandal_name");
                         object.getString("district_code");
-                        screeningRecord.anmHbValue = object.getString("anm_hbvalue");
+                        screeningRecord.hbValue = object.getString("anm_hbvalue");
                         screeningRecord.displayName = object.getString("citizen_name");
                         screeningRecord.secretariatName = object.getString("secretariat_name");
-                        screeningRecord.visitedDate = object.getString("visited_date");
+                        screeningRecord.lastVisitDate = object.getString("visited_date");
 
                         activity.records.add(screeningRecord);
                     }

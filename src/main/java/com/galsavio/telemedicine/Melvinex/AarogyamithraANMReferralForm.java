@@ -40,7 +40,7 @@ import permissions.PermissionHelper;
 import dialogs.DialogUtils;
 import models.ProcedureItem;
 import models.SelectionItem;
-import models.Beneficiary;
+import app.model.Beneficiary;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

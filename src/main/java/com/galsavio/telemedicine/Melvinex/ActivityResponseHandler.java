@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.melvinex.ui.ClientCallbacks;
 
-import b6.Beneficiary;
+import app.model.Beneficiary;
 import b6.HospitalInfo;
 import b6.PatientRecord;
 import b6.ProcedureItem;
@@ -143,8 +143,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 HospitalInfo hospitalInfo = new HospitalInfo();
-                                hospitalInfo.hospName = jsonObject.getString("hospName");
-                                hospitalInfo.mithraContactNumber = jsonObject.getString("mithraContactNumber");
+                                hospitalInfo.name = jsonObject.getString("hospName");
+                                hospitalInfo.phone1 = jsonObject.getString("mithraContactNumber");
                                 hospitalInfo.latitude = jsonObject.getString("latitude");
                                 hospitalInfo.longitude = jsonObject.getString("longitude");
                                 ((HospitalsMapActivity) activity).hospitals.add(hospitalInfo);

@@ -30,7 +30,7 @@ import app.listeners2.SearchTextWatcher;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-import models.HospitalInfo;
+import b6.HospitalInfo;
 
 import com.galsavio.telemedicine.R;
 
@@ -213,13 +213,13 @@ public class ArogyaMithraCards extends AppCompatActivity {
             imgBack = hospitalDialog.findViewById(R.id.ImgClose);
             List<String> items = Arrays.asList(jsonObject.getString("specialityName").split(","));
             tvHospName.setText(jsonObject.getString("hospName"));
-            tvHospContact.setText(hospital.hospitalContact);
+            tvHospContact.setText(hospital.contactNo);
             tvSpec.setText(items.toString());
             tvHospContactPerson.setText(hospital.contactPerson);
             tvMitraName.setText(dataObject.getString("name"));
             tvMitraContact.setText(dataObject.getString("mobileNo"));
-            tvMitraContact2.setText(hospital.mitraContact2);
-            tvMitraContact3.setText(hospital.mitraContact3);
+            tvMitraContact2.setText(hospital.phone2);
+            tvMitraContact3.setText(hospital.phone3);
             imgBack.setOnClickListener(new BrochureDistributionClickListener(0, this, hospitalDialog));
         } catch (Exception e) {
             e.printStackTrace();
@@ -233,7 +233,7 @@ public class ArogyaMithraCards extends AppCompatActivity {
             param.put("district", selectedDistrict);
             param.put("specialityId", selectedSpecialityId);
             param.put("username", prefs.getString("Telmed_Username"));
-            param.put("hospital_id",hospital.hospitalId);
+            param.put("hospital_id",hospital.id);
             fetchData("4", param, hospital, type);
         } catch (Exception e) {
             e.printStackTrace();

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import upload.MultipartUploader;
+import network.MultipartUploader;
 import app.util.AppUtils;
 
 public final class ImageUploadTask extends AsyncTask<Map<String, String>, Integer, String> {

@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import colors.ColorHelper;
-import compress.ImageCompressor;
+import imaging.ImageCompressor;
 import dialogs.DialogUtils;
 import app.network.TaggedDispatcher;
 import encoding.CharsetConstants;

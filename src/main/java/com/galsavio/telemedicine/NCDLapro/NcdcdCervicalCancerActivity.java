@@ -47,7 +47,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import compressor.ImageCompressor;
+import imaging.ImageCompressor;
 
 import connection.ConnectionStatus;
 

@@ -37,7 +37,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import charset.CharsetHelper;
+import encoding.CharsetHelper;
 
 import clientimpl.LocationClient;
 
@@ -47,7 +47,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import app.listener.ActivityReceiverUtils;
 
-import compress.ImageCompressor;
+import imaging.ImageCompressor;
 
 import connection.ConnectionStatus;
 

@@ -3,7 +3,7 @@ package com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.util.SessionManager
-import beans.AdolescentBean
+import model.AdolescentBean
 import com.galsavio.telemedicine.core.BaseViewModel
 import com.galsavio.telemedicine.core.getVersionName
 import com.galsavio.telemedicine.core.network.isSuspendRequestCallSuccess
