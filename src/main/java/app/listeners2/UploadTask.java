@@ -94,7 +94,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("hbyc_uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
             multipartUploader.addFormField("module", "new_hbyc");
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -152,7 +152,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("username", ((Hing_Risk_PWActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             multipartUploader.addFormField("uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -210,7 +210,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("username", ((Hing_Risk_PWTActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             multipartUploader.addFormField("uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -560,7 +560,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -637,7 +637,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                         }
                         string = multipartUploader.getResponse();
@@ -712,7 +712,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -789,7 +789,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -866,7 +866,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {

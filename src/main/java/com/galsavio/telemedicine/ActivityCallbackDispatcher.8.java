@@ -244,7 +244,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                                 recyclerView3 = activity.Rv_VS;
                                 // Mode "3" shows surveyItems through CardListAdapter2.
                                 cardAdapter2 = new CardListAdapter2(activity.surveyItems, activity, activity.moduleIndex, 1);
-                                RecyclerUtils.bindAdapter(recyclerView3, cardAdapter2, recyclerTag2);
+                                RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                             }
                         } else {
                             activity.progressBar.setVisibility(8);
@@ -254,7 +254,7 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                             // the secretariat code and the secretariat name currently shown in
                             // TvSecretariat.
                             cardAdapter2 = new CardAdapter2(activity.mapItems, activity, activity.moduleIndex, activity.secretariatCode, secretariat, 8);
-                            RecyclerUtils.bindAdapter(recyclerView3, cardAdapter2, recyclerTag2);
+                            RecyclerUtils.attachAdapter(recyclerView3, cardAdapter2, recyclerTag2);
                         }
                     } else {
                         // For an empty page nothing is appended and the progress bar is left as it

@@ -664,7 +664,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
                         ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -740,7 +740,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
                         ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -833,7 +833,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -872,7 +872,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -895,7 +895,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList.addAll(households);
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -919,7 +919,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1017,7 +1017,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         }
                         ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1043,7 +1043,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1069,7 +1069,7 @@ public final class CallbackDispatcher implements ApiCallback, DataCallback {
                         ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

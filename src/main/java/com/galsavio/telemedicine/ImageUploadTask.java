@@ -1095,7 +1095,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 System.out.println("Status was updated");
             } else {
                 uploader.toString();
-                uploader.readError();
+                uploader.getError();
                 uploader.disconnect();
             }
 

@@ -192,7 +192,7 @@ public final class ServerResponseHandler implements ApiCallback {
                         ((Covid19PharmacyTestpending) activity).progressBar.setVisibility(View.GONE);
                         // The adapter is built over all of patientList, not only the new rows, so
                         // it has to be created after the addAll above.
-                        RecyclerUtils.setAdapterAtPosition(((Covid19PharmacyTestpending) activity).Rv_VS,
+                        RecyclerUtils.attachAdapter(((Covid19PharmacyTestpending) activity).Rv_VS,
                                 new HealthCardAdapter(7, (Covid19PharmacyTestpending) activity,
                                         ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
                     }
@@ -327,7 +327,7 @@ public final class ServerResponseHandler implements ApiCallback {
                     } else {
                         ((FeverSurveyActivity) activity).patientList.addAll(mainList);
                         ((FeverSurveyActivity) activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
+                        RecyclerUtils.attachAdapter(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
                                 ((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity,
                                 ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1), scrollPosition);
                     }
@@ -442,7 +442,7 @@ public final class ServerResponseHandler implements ApiCallback {
 
                         ((Out_School_childrenActivity) activity).childrenList.addAll(mainList);
                         ((Out_School_childrenActivity) activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((Out_School_childrenActivity) activity).Rv_Children, new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
+                        RecyclerUtils.attachAdapter(((Out_School_childrenActivity) activity).Rv_Children, new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
                                 ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
                                 new TelemedWrapper(this, 1), 3), scrollPosition);
                     }

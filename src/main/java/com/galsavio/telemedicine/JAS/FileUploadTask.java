@@ -127,7 +127,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("Androidid", ((AnganwadiSubActivity) activity).prefs.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -223,7 +223,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4002/mobile_1.php?uploadFileNew1=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -319,7 +319,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -414,7 +414,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -509,7 +509,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("Androidid", ((JASSchoolEDuSubActivity) activity).prefs.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -1273,7 +1273,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Androidid", ((JASlistSubActivity) activity).prefs.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1363,7 +1363,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Androidid", ((JasOutSchoolSubActivity) activity).prefs.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1454,7 +1454,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Ver", version);
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1548,7 +1548,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("androidId", ((UpdaeTestResultActivity) activity).prefs.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {

@@ -95,7 +95,7 @@ public final class AdolescentListCallback implements ApiCallback {
                     activity.progressBar.setVisibility(8);
                     // The new adapter covers the whole accumulated surveyList, not only the page
                     // just added.
-                    RecyclerUtils.updateAdapter(activity.Rv_VS, new MultiTypeAdapter(13, activity, activity.surveyList), pageSize);
+                    RecyclerUtils.attachAdapter(activity.Rv_VS, new MultiTypeAdapter(13, activity, activity.surveyList), pageSize);
                 }
             }
         } catch (Exception ex) {

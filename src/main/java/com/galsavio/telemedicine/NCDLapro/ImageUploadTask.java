@@ -294,7 +294,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((NcdToffiActivity) activity).sharedPrefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNewModuleWise", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -365,7 +365,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((JAS4dreferalsubActivity) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -436,7 +436,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((KantiValuguActivity) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -507,7 +507,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((NcdCBACMain) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");

@@ -109,7 +109,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                 headers["ver"] = version
                 headers["androidId"] = sessionManager.getString("android_id")
                 f_ = MultipartUploader("https://upload-server.example:4056/tele_medicine/mobile_new.php?uploadFileNew=1")
-                f_.setHeaders(headers as Map<String?, String?>)
+                f_.addHeaders(headers as Map<String?, String?>)
                 val file = File(localdestPath)
                 val maxImageSize = 75
                 try {
@@ -139,20 +139,20 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                     bmp!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
 
                     // Add a field
-                    f_.addField("filename", local_image_name)
+                    f_.addFormField("filename", local_image_name)
                     // Module "34" is sent as a fixed form field with every upload.
-                    f_.addField("module", "34")
-                    f_.addField("username", sessionManager.getString("Telmed_Username"))
-                    f_.addField("uploadFileNew", "true")
+                    f_.addFormField("module", "34")
+                    f_.addFormField("username", sessionManager.getString("Telmed_Username"))
+                    f_.addFormField("uploadFileNew", "true")
 
                     // Add a file
-                    f_.addFile(local_image_name, file)
+                    f_.addFilePart(local_image_name, file)
 
 
                     // Execute the request
-                    result_web = if (f_.isSuccessful) {
+                    result_web = if (f_.send()) {
                         System.out.println("Status was updated")
-                        f_.body()
+                        f_.response
                     } else {
                         "app failed"
                     }

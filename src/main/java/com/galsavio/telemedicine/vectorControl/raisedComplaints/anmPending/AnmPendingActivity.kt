@@ -1421,9 +1421,9 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
 
                     multipart.addFilePart(local_image_name, floc)
 
-                    if (multipart.isOk()) {
+                    if (multipart.send()) {
                         println("Status was updated")
-                        multipart.body()
+                        multipart.response
                     } else {
                         "app failed"
                     }
