@@ -1,4 +1,49 @@
 package imaging;
 
-public class ImageCompressor implements java.io.Serializable {
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Shrinks a captured photo to fit maxWidth x maxHeight and writes it in format at quality into
+ * destinationPath (the app's cache folder unless set) under the given file name.
+ */
+public class ImageCompressor {
+
+    public int maxWidth = 612;
+    public int maxHeight = 816;
+    public int quality = 80;
+    public Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
+    public String destinationPath;
+
+    public ImageCompressor(Context context) {
+        destinationPath = context.getCacheDir().getPath() + File.separator + "images";
+    }
+
+    public File compressToFile(File image, String fileName) throws IOException {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(image.getAbsolutePath(), options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= maxWidth && options.outHeight / (sample * 2) >= maxHeight) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        Bitmap bitmap = BitmapFactory.decodeFile(image.getAbsolutePath(), options);
+        float scale = Math.min(1f, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
+        if (scale < 1f) {
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        }
+        File out = new File(destinationPath, fileName);
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(format, quality, stream);
+        }
+        return out;
+    }
 }
