@@ -1238,8 +1238,8 @@ public class NVBDCP extends AppCompatActivity implements
                     compressor.maxWidth = 640;
                     compressor.maxHeight = 480;
                     compressor.quality = 75;
-                    compressor.compressFormat = Bitmap.CompressFormat.JPEG;
-                    compressor.destinationDirectoryPath = Environment.getExternalStorageDirectory() + "/mosq/";
+                    compressor.format = Bitmap.CompressFormat.JPEG;
+                    compressor.destinationPath = Environment.getExternalStorageDirectory() + "/mosq/";
                     File compressToFile = compressor.compressToFile(file, file.getName());
 
                     final String mImageName = compressToFile.getName();

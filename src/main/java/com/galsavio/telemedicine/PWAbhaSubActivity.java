@@ -458,8 +458,8 @@ public class PWAbhaSubActivity extends AppCompatActivity {
                 String s = "2.52.52.5IYNYN";
                 try {
                     s.getBytes(utf8);
-                    int charsetConstant = CharsetConstants.value;
-                    CharsetHelper.instance.forCharset(utf8).toString();
+                    int charsetConstant = CharsetConstants.DEFAULT_FLAGS;
+                    CharsetHelper.INSTANCE.forCharset(utf8).toString();
                     Intent i = new Intent();
                     i.setPackage("com.mantra.mis100v2.rdservice");
                     // Types 5 and 6 use the iris capture action. Their options ask for one iris
@@ -476,8 +476,8 @@ public class PWAbhaSubActivity extends AppCompatActivity {
                 String s = "2.52.52.5IYNYN";
                 try {
                     s.getBytes(utf8);
-                    int charsetConstant = CharsetConstants.value;
-                    CharsetHelper.instance.forCharset(utf8).toString();
+                    int charsetConstant = CharsetConstants.DEFAULT_FLAGS;
+                    CharsetHelper.INSTANCE.forCharset(utf8).toString();
                     Intent i = new Intent();
                     i.setPackage("com.integra.iris.register.device");
                     i.setAction("in.gov.uidai.rdservice.iris.CAPTURE");

@@ -578,8 +578,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 try {
                     String strIrisPIDOptions = "2.52.52.5IYNYN";
                     byte[] valueBase64 = strIrisPIDOptions.getBytes(StandardCharsets.UTF_8);
-                    int B = CharsetConstants.ENCODING;
-                    CharsetHelper.encoder.encode(StandardCharsets.UTF_8).toString();
+                    int B = CharsetConstants.DEFAULT_FLAGS;
+                    CharsetHelper.INSTANCE.forCharset(StandardCharsets.UTF_8).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
                     intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -595,8 +595,8 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                 try {
                     String strIrisPIDOptions = "2.52.52.5IYNYN";
                     byte[] valueBase64 = strIrisPIDOptions.getBytes(StandardCharsets.UTF_8);
-                    int B = CharsetConstants.ENCODING;
-                    CharsetHelper.encoder.encode(StandardCharsets.UTF_8).toString();
+                    int B = CharsetConstants.DEFAULT_FLAGS;
+                    CharsetHelper.INSTANCE.forCharset(StandardCharsets.UTF_8).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");
                     intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");

@@ -1155,7 +1155,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
@@ -1170,7 +1170,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");

@@ -767,7 +767,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 imageCompressor.maxWidth = 640;
                 imageCompressor.maxHeight = 480;
                 imageCompressor.quality = 75;
-                imageCompressor.compressFormat = Bitmap.CompressFormat.JPEG;
+                imageCompressor.format = Bitmap.CompressFormat.JPEG;
                 imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/" +
                         "telemed" + "/";
                 mrFileor = imageCompressor.compressToFile(pictureFile, sfile[0]);

@@ -1152,8 +1152,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 compressor.maxHeight = 480;
                 compressor.quality = 75;        // percentage
                 compressor.format = Bitmap.CompressFormat.JPEG;
-                compressor.outputDirectory = Environment.getExternalStorageDirectory() + "/telemed/";
-                newfile = compressor.compress(newfile, value1[0]);
+                compressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                newfile = compressor.compressToFile(newfile, value1[0]);
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();

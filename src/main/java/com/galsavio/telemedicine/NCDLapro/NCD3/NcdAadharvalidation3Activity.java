@@ -1016,7 +1016,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                     compressor.maxWidth = 640;
                     compressor.maxHeight = 480;
                     compressor.quality = 75;
-                    compressor.compressFormat = Bitmap.CompressFormat.JPEG;
+                    compressor.format = Bitmap.CompressFormat.JPEG;
                     compressor.destinationPath = Environment.getExternalStorageDirectory() + "/" + folder_main + "/";
                     File file = compressor.compressToFile(imagePath1, mediaimgname[0]);
 

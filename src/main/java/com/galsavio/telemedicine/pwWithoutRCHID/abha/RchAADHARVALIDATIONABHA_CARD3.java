@@ -939,8 +939,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     imageCompressor.maxHeight = 480;
                     imageCompressor.quality = 75;
                     imageCompressor.format = Bitmap.CompressFormat.JPEG;
-                    imageCompressor.destPath = Environment.getExternalStorageDirectory() + "/telemed/";
-                    File outputfile = imageCompressor.compress(imgFile, mrfile_name1);
+                    imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                    File outputfile = imageCompressor.compressToFile(imgFile, mrfile_name1);
                     String myFilesname = outputfile.getName();
                     String outputfile_name = Environment.getExternalStorageDirectory() + "/telemed/" + myFilesname;
                     String mime = getApplicationContext().getCacheDir().getPath() + File.separator + "images";
