@@ -120,7 +120,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // prints as "null".
                 String genderAge1 = patientIdValue + "(" + bean.age + ")";
                 String mobile1 = bean.mobile;
-                String patientId = bean.patientId;
+                String patientId = bean.uniqueId;
                 String patientLocation = bean.address;
 
                 viewHolder1.name.setText(patientName);

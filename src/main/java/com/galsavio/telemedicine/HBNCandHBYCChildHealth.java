@@ -327,7 +327,7 @@ public class HBNCandHBYCChildHealth extends AppCompatActivity {
                 Map map = RequestParams.mutableMapOf("SubmitHBNCDetails", "true");
                 map.put("pw_id", visitBean.pwId);
                 map.put("infant_id", visitBean.infantId);
-                map.put("registration_id", visitBean.registrationId);
+                map.put("registration_id", visitBean.rchId);
                 map.put("delivery_id", visitBean.deliveryId);
                 map.put("child_alive", aliveStatus);
                 map.put("child_visit", childVisits);

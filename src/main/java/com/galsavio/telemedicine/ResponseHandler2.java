@@ -587,18 +587,18 @@ public final class ResponseHandler2 implements ApiCallback {
                             ChildRecordBean childRecordBean = new ChildRecordBean();
                             childRecordBean.pwId = c.getString("pw_id");
                             childRecordBean.infantId = c.getString("infant_id");
-                            childRecordBean.name = c.getString("name");
-                            childRecordBean.regNo = c.getString("reg_no");
+                            childRecordBean.pwName = c.getString("name");
+                            childRecordBean.rchId = c.getString("reg_no");
                             childRecordBean.husbandName = c.getString("husband_name");
                             childRecordBean.address = c.getString("address");
                             childRecordBean.mobile = c.getString("mobile");
                             childRecordBean.deliveryDate = c.getString("delivery_date");
-                            childRecordBean.infantName = c.getString("infant_name");
-                            childRecordBean.genderInfant = c.getString("gender_infant");
-                            childRecordBean.weight = c.getString("weight");
-                            childRecordBean.delId = c.getString("del_id");
-                            childRecordBean.dateDiff = c.getString("date_diff");
-                            childRecordBean.childVisit = c.getString("child_visit");
+                            childRecordBean.childName = c.getString("infant_name");
+                            childRecordBean.childGender = c.getString("gender_infant");
+                            childRecordBean.childWeight = c.getString("weight");
+                            childRecordBean.deliveryId = c.getString("del_id");
+                            childRecordBean.age = c.getString("date_diff");
+                            childRecordBean.visitsDone = c.getString("child_visit");
 
                             // First-page rows go straight into childList. Later-page rows are
                             // gathered and appended in one step below.

@@ -72,12 +72,12 @@ public final class HyperTensionListCallback implements ApiCallback {
                     model.district = jsonObject.getString("district");
                     model.districtCode = jsonObject.getString("district_code");
                     jsonObject.getString("phc");
-                    model.mandalCode = jsonObject.getString("phc_code");
+                    model.phcCode = jsonObject.getString("phc_code");
                     if (type.equalsIgnoreCase("1") || type.equalsIgnoreCase("4") ||
                             type.equalsIgnoreCase("2") || type.equalsIgnoreCase("3")) {
                         if (activity.riskGroup.equalsIgnoreCase("2")) {
                             model.lastVisitDate = jsonObject.getString("visit_date");
-                            model.hyperTensionStatus = jsonObject.getString("status");
+                            model.status = jsonObject.getString("status");
                         }
                     }
                     if (reset.equalsIgnoreCase("0")) {
@@ -95,12 +95,12 @@ public final class HyperTensionListCallback implements ApiCallback {
                     model.district = jsonObject.getString("district");
                     model.districtCode = jsonObject.getString("district_code");
                     jsonObject.getString("phc");
-                    model.mandalCode = jsonObject.getString("phc_code");
-                    model.pregnantStatus = jsonObject.getString("pregnant");
-                    model.lactatingStatus = jsonObject.getString("lactating");
-                    model.receivedMedicineOrNot = jsonObject.getString("medicine_given");
+                    model.phcCode = jsonObject.getString("phc_code");
+                    model.pregnant = jsonObject.getString("pregnant");
+                    model.lactating = jsonObject.getString("lactating");
+                    model.medicineGiven = jsonObject.getString("medicine_given");
                     model.receivedMedicineName = jsonObject.getString("medicine_given_name");
-                    model.hyperTensionStatus = jsonObject.getString("status");
+                    model.status = jsonObject.getString("status");
                     if (reset.equalsIgnoreCase("0")) {
                         activity.unusedList.add(model);
                     } else {
