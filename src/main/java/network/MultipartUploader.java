@@ -1,31 +1,26 @@
 package network;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
- * Posts form fields and files to an upload endpoint as multipart/form-data. The body is built in
- * memory; send() opens the connection, posts it and keeps the status and the reply text.
- * With the JVM property server.address set, the request goes to that address instead, keeping
- * the URL's port and path.
+ * Posts form fields and files to an upload endpoint as multipart/form-data, through the app's one
+ * HTTP client (ApiClient.client, which honours the server.address setting). send() posts and keeps
+ * the status and the reply text.
  */
 public class MultipartUploader {
 
-    private static final String LINE = "\r\n";
     private final String url;
-    private final String boundary = "----upload" + System.currentTimeMillis();
-    private final Map<String, String> headers = new LinkedHashMap<>();
-    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
-    private HttpURLConnection connection;
+    private final Headers.Builder headers = new Headers.Builder();
+    private final MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
     private int status;
     private String response = "";
     private String error = "";
@@ -35,41 +30,28 @@ public class MultipartUploader {
     }
 
     public void addHeaders(Map<String, String> map) {
-        headers.putAll(map);
+        for (Map.Entry<String, String> header : map.entrySet()) {
+            headers.set(header.getKey(), String.valueOf(header.getValue()));
+        }
     }
 
     public void addFormField(String name, String value) {
-        write("--" + boundary + LINE + "Content-Disposition: form-data; name=\"" + name + "\"" + LINE + LINE
-                + value + LINE);
+        body.addFormDataPart(name, String.valueOf(value));
     }
 
-    public void addFilePart(String name, File file) throws IOException {
-        write("--" + boundary + LINE + "Content-Disposition: form-data; name=\"" + name + "\"; filename=\""
-                + file.getName() + "\"" + LINE + "Content-Type: application/octet-stream" + LINE + LINE);
-        body.write(Files.readAllBytes(file.toPath()));
-        write(LINE);
+    public void addFilePart(String name, File file) {
+        body.addFormDataPart(name, file.getName(), RequestBody.create(file, MediaType.get("application/octet-stream")));
     }
 
     /** Posts the body; true when the server answers 200. */
     public boolean send() throws IOException {
-        write("--" + boundary + "--" + LINE);
-        connection = (HttpURLConnection) new URL(address(url)).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-        for (Map.Entry<String, String> header : headers.entrySet()) {
-            connection.setRequestProperty(header.getKey(), header.getValue());
+        Request request = new Request.Builder().url(url).headers(headers.build()).post(body.build()).build();
+        try (Response reply = ApiClient.client.newCall(request).execute()) {
+            status = reply.code();
+            String text = reply.body() == null ? "" : reply.body().string();
+            if (status == 200) response = text; else error = text;
         }
-        try (OutputStream out = connection.getOutputStream()) {
-            body.writeTo(out);
-        }
-        status = connection.getResponseCode();
-        if (status == HttpURLConnection.HTTP_OK) {
-            response = read(connection.getInputStream());
-        } else {
-            error = read(connection.getErrorStream());
-        }
-        return status == HttpURLConnection.HTTP_OK;
+        return status == 200;
     }
 
     public String getResponse() {
@@ -84,29 +66,7 @@ public class MultipartUploader {
         return error;
     }
 
+    /** The reply is read and closed by send(); nothing stays open. */
     public void disconnect() {
-        if (connection != null) connection.disconnect();
-    }
-
-    private void write(String text) {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        body.write(bytes, 0, bytes.length);
-    }
-
-    private static String read(InputStream in) throws IOException {
-        if (in == null) return "";
-        try (InputStream stream = in) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = stream.read(buffer)) != -1; ) bytes.write(buffer, 0, n);
-            return bytes.toString("UTF-8");
-        }
-    }
-
-    private static String address(String url) throws IOException {
-        String server = System.getProperty("server.address");
-        if (server == null || server.isEmpty()) return url;
-        URL u = new URL(url);
-        return server + (u.getPort() == -1 ? "" : ":" + u.getPort()) + u.getFile();
     }
 }
