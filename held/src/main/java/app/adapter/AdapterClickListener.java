@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.w0_2;
 
 import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
@@ -36,12 +36,12 @@ public final class AdapterClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PatientAdapter patientAdapter = (PatientAdapter) adapter;
-                Intrinsics.checkNotNullParameter("this$0", patientAdapter);
+                Intrinsics.checkNotNullParameter(patientAdapter, "this$0");
                 OneArgFunction listener = patientAdapter.itemClickListener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
                     Object item = patientAdapter.getItem(position);
-                    Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
+                    Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
                     listener.invoke(item);
                     break;
                 }

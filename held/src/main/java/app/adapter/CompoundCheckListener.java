@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.m0_2;
 import androidx.recyclerview.widget.z1_2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.Disease;
 import app.request.Test;
 
@@ -40,8 +40,8 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
             case 0:
                 DiseaseAdapter diseaseAdapter = (DiseaseAdapter) listAdapter;
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("this$0", diseaseAdapter);
-                Intrinsics.checkNotNullParameter("$holder", diseaseViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(diseaseViewHolder, "$holder");
                 ((Disease) diseaseAdapter.getItem(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
                 // Checking builds a fresh nested adapter over this disease's tests each time.
                 // Unchecking only hides the list and leaves the last adapter attached.
@@ -56,14 +56,14 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                     return;
                 }
                 RecyclerView recyclerView2 = diseaseViewHolder.binding.itemsList;
-                Intrinsics.checkNotNullExpressionValue("rvTests", recyclerView2);
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvTests");
                 ViewUtilsKt.goneView(recyclerView2);
                 return;
             default:
                 DiseaseAdapter diseaseAdapter3 = (DiseaseAdapter) listAdapter;
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("this$0", diseaseAdapter3);
-                Intrinsics.checkNotNullParameter("$holder", testViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(testViewHolder, "$holder");
                 ((Test) diseaseAdapter3.getItem(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
                 return;
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.z1_2;
 
 import app.binding.CheckableListBinding;
 import app.binding.TripleSlotBinding;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners2.ViewUtils;
 import app.request.Disease;
 import app.request.Test;
@@ -40,7 +40,7 @@ public final class DiseaseAdapter extends m0_2 {
         switch (this.viewType) {
             case 0:
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("holder", diseaseViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseViewHolder, "holder");
                 CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
                 diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).diseaseName);
                 diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).checked);
@@ -50,7 +50,7 @@ public final class DiseaseAdapter extends m0_2 {
                 return;
             default:
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("holder", testViewHolder);
+                Intrinsics.checkNotNullParameter(testViewHolder, "holder");
                 TripleSlotBinding testBinding = testViewHolder.binding;
                 ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).testName);
                 ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).checked);
@@ -63,7 +63,7 @@ public final class DiseaseAdapter extends m0_2 {
     public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
-                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflateView = ViewUtils.inflateView(viewGroup, R.layout.diseases_item, viewGroup, false);
                 // missingId is updated before each lookup, so the exception names the first
                 // required view that is absent.
@@ -80,7 +80,7 @@ public final class DiseaseAdapter extends m0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflateView.getResources().getResourceName(missingId)));
             }
             default: {
-                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflateView = ViewUtils.inflateView(viewGroup, R.layout.test_item, viewGroup, false);
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.

@@ -2,7 +2,7 @@ package app.adapter;
 
 import androidx.recyclerview.widget.t_2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.Disease;
 
 public final class DiseaseDiffCallback extends t_2 {

@@ -9,7 +9,7 @@ import android.widget.Filter;
 import android.widget.TextView;
 
 import app.filter.SuggestionFilter;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.TypeResponse;
 
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity;
@@ -27,7 +27,7 @@ public final class HighRiskSuggestionAdapter extends ArrayAdapter<TypeResponse> 
 
     public HighRiskSuggestionAdapter(HighRiskActivity highRiskActivity, List<TypeResponse> list) {
         super(highRiskActivity, android.R.layout.simple_dropdown_item_1line, list);
-        Intrinsics.checkNotNullParameter("mContext", highRiskActivity);
+        Intrinsics.checkNotNullParameter(highRiskActivity, "mContext");
         this.context = highRiskActivity;
         this.items = list;
         this.filter = new SuggestionFilter(this);
@@ -46,12 +46,12 @@ public final class HighRiskSuggestionAdapter extends ArrayAdapter<TypeResponse> 
 
     @Override
     public final View getView(int position, View view, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View itemView = view;
         // Inflates a new row only when no recycled view is passed in.
         if (view == null) {
             itemView = LayoutInflater.from(this.context).inflate(android.R.layout.simple_dropdown_item_1line, viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue("inflate(...)", itemView);
+            Intrinsics.checkNotNullExpressionValue(itemView, "inflate(...)");
         }
         ((TextView) itemView.findViewById(android.R.id.text1)).setText(this.items.get(position).riskType);
         return itemView;

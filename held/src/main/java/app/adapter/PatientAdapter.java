@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.z1_2;
 
 import app.binding.CardjasBcgVaccinationBinding;
 import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.BurdenDataResponse;
 import app.util.DeviceIdHelper;
 
@@ -33,10 +33,10 @@ public final class PatientAdapter extends m0_2 {
     @Override
     public final void onBindViewHolder(z1_2 viewHolder, int position) {
         PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter("holder", patientViewHolder);
+        Intrinsics.checkNotNullParameter(patientViewHolder, "holder");
         CardjasBcgVaccinationBinding binding = patientViewHolder.binding;
         LinearLayout linearLayout = (LinearLayout) binding.idLayout;
-        Intrinsics.checkNotNullExpressionValue("LLId", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "LLId");
         // The ID row is hidden on every bind.
         ViewUtilsKt.goneView(linearLayout);
         String hid = ((BurdenDataResponse) getItem(position)).hid;
@@ -56,11 +56,11 @@ public final class PatientAdapter extends m0_2 {
         // card last had.
         if (Intrinsics.areEqual(status, "Completed")) {
             TextView textView = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "TvView");
             ViewUtilsKt.goneView(textView);
         } else if (Intrinsics.areEqual(status, "toBe")) {
             TextView textView2 = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView2);
+            Intrinsics.checkNotNullExpressionValue(textView2, "TvView");
             // The listener keeps the position from bind time and fetches the item again when
             // clicked.
             ViewUtilsKt.visibleView(textView2);
@@ -70,7 +70,7 @@ public final class PatientAdapter extends m0_2 {
 
     @Override
     public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PatientViewHolder(CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 }

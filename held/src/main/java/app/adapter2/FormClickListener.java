@@ -19,7 +19,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.w0_2;
 
 import callbacks.DataCallback;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ChildRecordBean;
@@ -136,7 +136,7 @@ public final class FormClickListener implements View.OnClickListener {
             return;
         }
         try {
-            AlertBuilder alertBuilder = new AlertBuilder(hbsagAdapter.context);
+            AlertDialog.Builder alertBuilder = new AlertDialog.Builder(hbsagAdapter.context);
             View inflate = LayoutInflater.from(hbsagAdapter.context).inflate(R.layout.activity_hbsque, null);
             AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.tvResult);
             hbsagAdapter.toDateView = (AppCompatTextView) inflate.findViewById(R.id.tvDate);

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 import views.ViewFinder;
 
 /**
@@ -29,7 +29,7 @@ import views.ViewFinder;
  * every field. A new field has to be assigned in all three constructors or the class does not
  * compile.
  */
-public final class CardjasBcgVaccinationBinding implements BindingBase {
+public final class CardjasBcgVaccinationBinding implements ViewBinding {
     public CardjasBcgVaccinationBinding(LinearLayout root, EditText cardMain, EditText patientStatusLayout,
             AppCompatRadioButton heightText, AppCompatRadioButton hospitalNameText, AppCompatRadioButton idText,
             AppCompatRadioButton idTitleText, AppCompatRadioButton patientStatusText,
@@ -335,7 +335,7 @@ public final class CardjasBcgVaccinationBinding implements BindingBase {
     }
 
     /**
-     * Returns the same object as getRootLayout(), typed as View to satisfy BindingBase.
+     * Returns the same object as getRootLayout(), typed as View to satisfy ViewBinding.
      */
     @NonNull
     @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.galsavio.telemedicine.R;
 
-import core.BindingBase;
+import androidx.viewbinding.ViewBinding;
 import util.ViewFinder;
 
 /**
@@ -20,7 +20,7 @@ import util.ViewFinder;
  * the layout is inflated again, a new binding must be created; the old one keeps pointing at the
  * old views.
  */
-public final class OralCancerBinding implements BindingBase {
+public final class OralCancerBinding implements ViewBinding {
     /**
      * The view that was passed to bind, cast to LinearLayout. getRoot returns it. bind casts
      * without an instanceof check, so a root of any other type fails with a ClassCastException,
@@ -593,7 +593,7 @@ public final class OralCancerBinding implements BindingBase {
     }
 
     /**
-     * This implements BindingBase by returning the root given to bind. It always returns the same
+     * This implements ViewBinding by returning the root given to bind. It always returns the same
      * instance for the life of the binding.
      */
     @Override

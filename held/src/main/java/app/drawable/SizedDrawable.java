@@ -8,7 +8,7 @@ import app.gif.GifDrawable;
 import app.gif.GifFrameLoader;
 import app.gifdecoder.StandardGifDecoder;
 import app.pool.BitmapPool;
-import app.pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import com.google.android.gms.internal.measurement.i3_2;
 
@@ -91,7 +91,7 @@ public final class SizedDrawable extends WrappedDrawable {
         gifDecoder.header = null;
         if (gifDecoder.mainPixels != null) {
           i3_2 gifDecoderController = gifDecoder.bitmapProvider;
-          ByteArrayPool byteArrayPool = (ByteArrayPool) gifDecoderController.I;
+          ArrayPool byteArrayPool = (ArrayPool) gifDecoderController.I;
           // Byte arrays go back to the pool only when a pool is present; otherwise they are not
           // returned.
           if (byteArrayPool != null) {
@@ -100,7 +100,7 @@ public final class SizedDrawable extends WrappedDrawable {
         }
         if (gifDecoder.mainScratch != null) {
           i3_2 gifDecoderController2 = gifDecoder.bitmapProvider;
-          ByteArrayPool byteArrayPool2 = (ByteArrayPool) gifDecoderController2.I;
+          ArrayPool byteArrayPool2 = (ArrayPool) gifDecoderController2.I;
           if (byteArrayPool2 != null) {
             byteArrayPool2.put(gifDecoder.mainScratch);
           }
@@ -115,7 +115,7 @@ public final class SizedDrawable extends WrappedDrawable {
         gifDecoder.firstFrameTransparent = null;
         if (gifDecoder.block != null) {
           i3_2 gifDecoderController4 = gifDecoder.bitmapProvider;
-          ByteArrayPool byteArrayPool3 = (ByteArrayPool) gifDecoderController4.I;
+          ArrayPool byteArrayPool3 = (ArrayPool) gifDecoderController4.I;
           if (byteArrayPool3 != null) {
             byteArrayPool3.put(gifDecoder.block);
           }

@@ -3,12 +3,12 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 
 import app.resource.Preparable;
-import app.resource.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A resource wrapping an {@link Drawable}.
  */
-public abstract class WrappedDrawable implements Resource2, Preparable {
+public abstract class WrappedDrawable implements Resource, Preparable {
   public final Drawable drawable;
 
   public WrappedDrawable(Drawable drawable) {

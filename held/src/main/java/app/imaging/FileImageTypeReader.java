@@ -2,7 +2,7 @@ package app.imaging;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
-import app.pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import app.io.RewindableInputStream;
 
@@ -17,8 +17,8 @@ import java.io.InputStream;
  */
 public final class FileImageTypeReader implements ImageTypeSource {
     public final FileDescriptorSource fileDescriptorProvider;
-    public final ByteArrayPool byteArrayPool;
-    public FileImageTypeReader(FileDescriptorSource fileDescriptorProvider, ByteArrayPool byteArrayPool) {
+    public final ArrayPool byteArrayPool;
+    public FileImageTypeReader(FileDescriptorSource fileDescriptorProvider, ArrayPool byteArrayPool) {
         this.fileDescriptorProvider = fileDescriptorProvider;
         this.byteArrayPool = byteArrayPool;
     }

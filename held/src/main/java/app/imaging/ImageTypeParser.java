@@ -2,7 +2,7 @@ package app.imaging;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 
-import app.pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public interface ImageTypeParser {
     ImageHeaderParser$ImageType getType(ByteBuffer buffer) throws IOException;
 
-    int getOrientation(InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException;
+    int getOrientation(InputStream inputStream, ArrayPool byteArrayPool) throws IOException;
 
     ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
 }

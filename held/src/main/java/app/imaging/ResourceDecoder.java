@@ -1,6 +1,6 @@
 package app.imaging;
 
-import app.engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -11,5 +11,5 @@ public interface ResourceDecoder {
      */
     boolean canHandle(Object source, Options options) throws IOException;
 
-    Resource2 decode(Object source, int outWidth, int outHeight, Options options) throws IOException;
+    Resource decode(Object source, int outWidth, int outHeight, Options options) throws IOException;
 }

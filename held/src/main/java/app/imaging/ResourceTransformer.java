@@ -1,10 +1,10 @@
 package app.imaging;
 
-import app.engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 public interface ResourceTransformer extends Key {
     /**
      * Also a Key, so the transformation can be folded into a digest.
      */
-    Resource2 transform(com.bumptech.glide.d_2 context, Resource2 resource, int outWidth, int outHeight);
+    Resource transform(com.bumptech.glide.d_2 context, Resource resource, int outWidth, int outHeight);
 }

@@ -31,7 +31,7 @@ import app.beans.CitizenRecord;
 import app.beans.ProcedureItem;
 import app.beans.SelectionItem;
 import app.network.ApiCallback;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.CallbackDispatcher;
@@ -619,13 +619,13 @@ public final class ResponseCallback implements ApiCallback {
                     ((PWRCHCompleteDetails)target).pendingText1 = "";
                     ((PWRCHCompleteDetails)target).binding.etAbhaId.setText("");
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
-                    AlertBuilder builder2 = new AlertBuilder((PWRCHCompleteDetails) target)
+                    AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
                     builder2.params.message = "The ABHA ID could not be found. Would you like to create a new ABHA ID.";
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
-                    builder2.setPositive("OK", new PwrchDialogClickListener(this, 0));
-                    builder2.setNegative("Cancel", new PwrchDialogClickListener(this, 1));
+                    builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
+                    builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
                     // Set straight on the builder's params before create(). The value false marks
                     // the dialog as not cancelable.
                     builder2.params.cancelable = false;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.f0_2;
 
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.receiver.AlertParams;
 import app.receiver.BaseDialogFragment;
 
@@ -43,13 +43,13 @@ public class RationaleDialogFragment extends BaseDialogFragment {
         f0_2 listener = new f0_2(this, args);
 
         Context context = getContext();
-        AlertBuilder builder;
+        AlertDialog.Builder builder;
         // Only a positive theme is passed on. A value of 0 or below uses the builder's default
         // theme.
         if (args.theme > 0) {
-            builder = new AlertBuilder(context, args.theme);
+            builder = new AlertDialog.Builder(context, args.theme);
         } else {
-            builder = new AlertBuilder(context);
+            builder = new AlertDialog.Builder(context);
         }
         AlertParams alertParams = builder.params;
         alertParams.cancelable = false;

@@ -47,7 +47,7 @@ import app.connectivity.ConnectivityMonitor;
 import app.listener.ClickHelpers;
 import app.maps.MapMarkerOptions;
 import app.permission.PermissionHelper;
-import app.ui.ColorStateListUtils;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import app.util.AppUtils;
 
 /**
@@ -581,7 +581,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             LatLng latLng = new LatLng(latitude, longitude);
                             // Zoom level 17 frames the fix closely. The camera is moved before the
                             // marker is added, so the marker appears in view.
-                            hospitalsActivity.map.moveCamera(ColorStateListUtils.zoomTo(latLng, 17.0f));
+                            hospitalsActivity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f));
                             MapMarkerOptions markerOptions = new MapMarkerOptions();
                             markerOptions.position = latLng;
                             markerOptions.title = "Current Location";

@@ -13,7 +13,7 @@ import report.Task;
 import room.RoomSQLiteQuery;
 import room.SharedSQLiteStatement;
 
-import sqlite.DbSession;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import cursors.CursorUtil;
 
@@ -56,7 +56,7 @@ public final class DelFamilyMemberDao {
     }
 
     public final void runInTransaction() {
-        DbSession acquire;
+        SupportSQLiteStatement acquire;
         ((JASSurveyDb) this.database).assertNotSuspendingTransaction();
         acquire = ((SharedSQLiteStatement) this.uiOrientation).acquire();
         ((JASSurveyDb) this.database).endTransaction();

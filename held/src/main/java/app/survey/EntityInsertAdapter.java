@@ -4,7 +4,7 @@ import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
 import checks.Checks;
 
-import sqlite.DbSession;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.Serializable;
 
@@ -74,7 +74,7 @@ public final class EntityInsertAdapter extends SurveyDao {
      * index in both the SQL and here.
      */
     @Override
-    public final void bind(DbSession dbSession, Serializable serializable) {
+    public final void bind(SupportSQLiteStatement dbSession, Serializable serializable) {
         switch (this.kind) {
             // Example: id 0, hhid "H1", clusterId null, residentId null, reason "moved" binds (0,
             // "H1", NULL, NULL, "moved"). nullif then stores the id as NULL rather than 0.

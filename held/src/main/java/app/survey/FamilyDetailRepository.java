@@ -7,7 +7,7 @@ import app.core.CursorColumns;
 import app.database.ToggleHolder;
 import app.persistence.ApiCallback;
 import app.persistence.ClassSelectCallback;
-import app.sqlite.DbSession;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.text.DialogUtils;
 import app.transport.EventPayload;
 import app.transport.TransportEvent;
@@ -114,7 +114,7 @@ public final class FamilyDetailRepository {
     public final void deleteAll() {
         JASSurveyDb db = (JASSurveyDb) this.database;
         db.assertNotSuspendingTransaction();
-        DbSession statement = ((ClassSelectCallback) this.uptimeMillis).acquire();
+        SupportSQLiteStatement statement = ((ClassSelectCallback) this.uptimeMillis).acquire();
         db.beginTransaction();
         try {
             statement.executeUpdateDelete();

@@ -26,7 +26,7 @@ import androidx.appcompat.widget.f2_2;
 import androidx.appcompat.widget.g3_2;
 
 import app.callbacks.BundleContinuation;
-import app.common.ColorStateListUtils;
+import com.google.android.gms.tasks.Tasks;
 import app.continuations.ActivityHolder;
 import app.core.AppInstance;
 import app.core.CursorColumns;
@@ -53,7 +53,7 @@ import app.rpc.MessengerClient;
 import app.rpc.MessengerRequest;
 import app.rpc.ResultUnwrapper;
 import app.rpc.RpcClient;
-import app.sqlite.DbSession;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.storage.StorageRoot;
 import app.store.MetadataStore;
 import app.tasks.TaskHandle;
@@ -186,7 +186,7 @@ public final class MessagingSupport {
     public final void executeFamilyStatement() {
         JASSurveyDb db = (JASSurveyDb) this.database;
         db.assertNotSuspendingTransaction();
-        DbSession statement = ((ClassSelectCallback) this.tokenSource).acquire();
+        SupportSQLiteStatement statement = ((ClassSelectCallback) this.tokenSource).acquire();
         db.beginTransaction();
         try {
             statement.executeUpdateDelete();
@@ -346,7 +346,7 @@ public final class MessagingSupport {
         }
         bundle.putString("firebase-app-name-hash", appNameHash);
         try {
-            String authToken = ((InstallationToken) ColorStateListUtils.await(((InstallationsClient) ((InstallationsApi) this.tokenSource)).getToken())).token;
+            String authToken = ((InstallationToken) Tasks.await(((InstallationsClient) ((InstallationsApi) this.tokenSource)).getToken())).token;
             if (TextUtils.isEmpty(authToken)) {
                 Log.w("FirebaseMessaging", "FIS auth token is empty");
             } else {
@@ -355,7 +355,7 @@ public final class MessagingSupport {
         } catch (ExecutionException | InterruptedException e) {
             Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
         }
-        bundle.putString("appid", (String) ColorStateListUtils.await(((InstallationsClient) ((InstallationsApi) this.tokenSource)).getId()));
+        bundle.putString("appid", (String) Tasks.await(((InstallationsClient) ((InstallationsApi) this.tokenSource)).getId()));
         bundle.putString("cliv", "fcm-24.0.3");
         HeartBeatSource heartBeatSource = (HeartBeatSource) ((ValueProvider) this.service).get();
         UserAgentSource userAgentSource = (UserAgentSource) ((ValueProvider) this.listener).get();
@@ -378,7 +378,7 @@ public final class MessagingSupport {
         try {
             addRequestParams(sender, scope, bundle);
         } catch (InterruptedException | ExecutionException e) {
-            return ColorStateListUtils.forException(e);
+            return Tasks.forException(e);
         }
         RpcClient rpcClient = (RpcClient) this.repository;
         GmsMetadata gmsMetadata = rpcClient.metadata;
@@ -391,7 +391,7 @@ public final class MessagingSupport {
             // "MISSING_INSTANCEID_SERVICE".
             task = gmsMetadata.getInstanceIdServiceType() != 0
                     ? rpcClient.sendToService(bundle).continueWithTask(executor, new BundleContinuation(20, rpcClient, bundle))
-                    : ColorStateListUtils.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
+                    : Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
         } else {
             MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
             int requestId;

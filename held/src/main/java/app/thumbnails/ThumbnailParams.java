@@ -2,7 +2,7 @@ package app.thumbnails;
 
 import android.content.ContentResolver;
 
-import app.cache.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public final class ThumbnailParams {
 	// An instance of the ThumbnailQuerySource interface which implements queryThumbnail. Used to query Android MediaStore database for thumbnails
 	public final ThumbnailQuerySource source;
 	// Pool of byte arrays
-	public final ByteArrayPool cache;
+	public final ArrayPool cache;
 	// ContentResolver instance used query Android MediaStore database
 	public final ContentResolver resolver;
 	public final List uris;
 
 	// Initializes the thumbnail parameters
-	public ThumbnailParams(List uris, ThumbnailQuerySource source, ByteArrayPool cache, ContentResolver resolver)
+	public ThumbnailParams(List uris, ThumbnailQuerySource source, ArrayPool cache, ContentResolver resolver)
 	{
 		this.source = source;
 		this.cache = cache;

@@ -1,6 +1,6 @@
 package app.transcode;
 
-import app.engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 import app.imaging.Options;
 
 /**
@@ -11,7 +11,7 @@ public final class IdentityTranscoder implements Transcoder {
     public static final IdentityTranscoder INSTANCE = new IdentityTranscoder();
 
     @Override // app.transcode.Transcoder
-    public final Resource2 transcode(Resource2 resource, Options options) {
+    public final Resource transcode(Resource resource, Options options) {
         return resource;
     }
 }

@@ -1,11 +1,11 @@
 package app.transcode;
 
-import app.engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 import app.imaging.Options;
 
 /**
  * Converts a resource into another resource type, using the given options.
  */
 public interface Transcoder {
-    Resource2 transcode(Resource2 resource, Options options);
+    Resource transcode(Resource resource, Options options);
 }

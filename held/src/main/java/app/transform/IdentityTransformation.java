@@ -1,6 +1,6 @@
 package app.transform;
 
-import resource.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.d_2;
 
@@ -23,7 +23,7 @@ public final class IdentityTransformation implements ResourceTransformer {
     }
 
     @Override // app.imaging.ResourceTransformer
-    public final Resource2 transform(d_2 context, Resource2 resource, int width, int height) {
+    public final Resource transform(d_2 context, Resource resource, int width, int height) {
         return resource;
     }
 }

@@ -5,7 +5,7 @@ import collect.ArrayFixedMap;
 import collect.FixedList;
 import collect.FixedMap;
 
-import colors.ColorStateListUtils;
+import java.util.Objects;
 
 import com.google.android.exoplayer2.source.x_2;
 
@@ -116,13 +116,13 @@ public final class PeriodTracker {
     FixedMapBuilder mediaPeriodUpdateBuilder = FixedMap.builder();
     if (pendingPeriodIds.isEmpty()) {
       notifyPeriodUpdate(mediaPeriodUpdateBuilder, readingPeriodId, timeline);
-      if (!ColorStateListUtils.equal(loadingPeriodId, readingPeriodId)) {
+      if (!Objects.equals(loadingPeriodId, readingPeriodId)) {
         notifyPeriodUpdate(mediaPeriodUpdateBuilder, loadingPeriodId, timeline);
       }
       // Each id is put at most once: loading and playing are skipped when they equal an id already
       // added.
-      if (!ColorStateListUtils.equal(playingPeriodId, readingPeriodId)
-          && !ColorStateListUtils.equal(playingPeriodId, loadingPeriodId)) {
+      if (!Objects.equals(playingPeriodId, readingPeriodId)
+          && !Objects.equals(playingPeriodId, loadingPeriodId)) {
         notifyPeriodUpdate(mediaPeriodUpdateBuilder, playingPeriodId, timeline);
       }
     } else {

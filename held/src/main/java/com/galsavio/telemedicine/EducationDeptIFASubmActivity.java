@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.SessionManager;
 
 public class EducationDeptIFASubmActivity extends AppCompatActivity {
@@ -68,11 +68,11 @@ public class EducationDeptIFASubmActivity extends AppCompatActivity {
     @OnClick(R.id.BtnSubmit11)
     public void onViewClicked(View view) {
         Dialog dialoger;
-        AlertBuilder alertBuilder;
+        AlertDialog.Builder alertBuilder;
         if (view.getId() == R.id.BtnSubmit11) {
-            alertBuilder = new AlertBuilder(EducationDeptIFASubmActivity.this);
+            alertBuilder = new AlertDialog.Builder(EducationDeptIFASubmActivity.this);
             alertBuilder.params.iconId = android.R.drawable.ic_dialog_alert;
-            AlertBuilder titledBuilder = alertBuilder.setTitle("IFA tablets");
+            AlertDialog.Builder titledBuilder = alertBuilder.setTitle("IFA tablets");
             titledBuilder.params.message = "Are U sure U want to Submit";
             titledBuilder.setPositiveButton("Yes", new DialogButtonListener(this, 1));
             titledBuilder.setNegativeButton("No", new DialogButtonListener(this, 0));

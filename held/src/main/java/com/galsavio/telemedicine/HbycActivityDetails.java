@@ -29,12 +29,12 @@ import app.util.SessionManager;
 import app.beans.ChildRecord;
 import beans.SelectionItem;
 
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import views.ViewFinder;
 
 import api.ConnectionFailedListener;
-import api.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import network.ApiClient;
 
@@ -58,7 +58,7 @@ import app.listeners2.PendingTaskCheckListener;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UploadTask;
 
-public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, ConnectionListener, ConnectionFailedListener {
+public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener {
 
     public final ArrayList vaccineGivenList = new ArrayList();
     public final ArrayList vaccineList = new ArrayList();
@@ -817,7 +817,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus) {
 
     }
 

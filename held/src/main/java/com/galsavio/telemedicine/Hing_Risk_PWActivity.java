@@ -38,7 +38,7 @@ import app.adapter2.ItemAdapter;
 import apiclient.ApiClientBuilder;
 import apiclient.ClientConnectionCallbacks;
 import apiclient.ClientConnectionFailedListener;
-import apicommon.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import apiconnection.ApiClientConnection;
 import broadcast.BroadcastManager;
 import compat.ColorHelper;
@@ -771,7 +771,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus) {
 
     }
 

@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider;
 
 import api.ClientBuilder;
 import api.ConnectionFailedListener;
-import api.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,7 +60,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener
+public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener
 {
     @BindView(R.id.Img) ImageView Img;
     @BindView(R.id.TvTitle) TextView TvTitle;

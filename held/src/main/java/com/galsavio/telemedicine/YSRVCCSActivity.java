@@ -46,7 +46,7 @@ import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
 import connection.ConnectionFailedListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
 import app.listeners2.ActivityResponseCallback;
@@ -62,7 +62,7 @@ import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener {
+public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();

@@ -13,7 +13,7 @@ import calendar.CalendarStyleable;
 import dialogs.DialogUtils;
 
 import reports.AppInfo;
-import reports.ColorStateListUtils;
+import com.google.android.material.resources.MaterialResources;
 import reports.InstallationInfo;
 import reports.PlatformInfo;
 import reports.ProcessInfo;
@@ -46,7 +46,7 @@ public final class m_2 {
         this.b = u_2.b(context, typedArray.getResourceId(CalendarStyleable.MaterialCalendar_daySelectedStyle, 0));
         this.c = u_2.b(context, typedArray.getResourceId(CalendarStyleable.MaterialCalendar_dayTodayStyle, 0));
         // Only its default colour is used, for the Paint created below.
-        ColorStateList colorStateList = ColorStateListUtils.getColorStateList(context, typedArray, CalendarStyleable.MaterialCalendar_rangeFillColor);
+        ColorStateList colorStateList = MaterialResources.getColorStateList(context, typedArray, CalendarStyleable.MaterialCalendar_rangeFillColor);
         this.d = u_2.b(context, typedArray.getResourceId(CalendarStyleable.MaterialCalendar_yearStyle, 0));
         this.e = u_2.b(context, typedArray.getResourceId(CalendarStyleable.MaterialCalendar_yearSelectedStyle, 0));
         this.f = u_2.b(context, typedArray.getResourceId(CalendarStyleable.MaterialCalendar_yearTodayStyle, 0));

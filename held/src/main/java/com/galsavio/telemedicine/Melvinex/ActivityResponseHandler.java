@@ -32,7 +32,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rc.ColorStateListUtils;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
@@ -193,10 +194,10 @@ public final class ActivityResponseHandler implements ApiCallback {
                                     // 9000000000".
                                     markerOptions.title = ((HospitalsMapActivity) activity).hospitals.get(i).hospName +
                                             "\nMithra Contact Number " + ((HospitalsMapActivity) activity).hospitals.get(i).mithraContactNumber;
-                                    markerOptions.icon = ColorStateListUtils.markerIcon();
+                                    markerOptions.icon = BitmapDescriptorFactory.defaultMarker();
                                     // The marker returned here is the key used in markerIndex.
                                     IMarker marker = mapDelegate.addMarker(markerOptions);
-                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(ColorStateListUtils.cameraUpdate(latLng, 10.0F));
+                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
                                     // Direct delegate transaction with code 92 and a float argument of 7
                                     try {
                                         // Sent once per hospital, right after the camera move to

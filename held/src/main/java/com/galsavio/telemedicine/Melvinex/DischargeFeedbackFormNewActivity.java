@@ -53,7 +53,7 @@ import permission.PermissionHelper;
 import connection.ConnectionCallbacks;
 import connection.ConnectionFailedListener;
 import connection.GoogleApiClientBuilder;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import client.PlayServicesClient;
 
 import location.LocationConstants;
@@ -1025,7 +1025,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
     public final void onConnectionSuspended(int i) {}
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionResult) {}
+    public final void onConnectionFailed(ConnectionResult connectionResult) {}
 
 
     @Override

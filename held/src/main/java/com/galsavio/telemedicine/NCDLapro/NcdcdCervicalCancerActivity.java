@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.MultiTypeAdapter2;
 
 import apiclient.ConnectionFailedListener;
-import apiclient.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import apiclient.GoogleApiClientBuilder;
 
 import butterknife.BindView;
@@ -49,7 +49,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import imaging.ImageCompressor;
 
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
@@ -92,7 +92,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerListener, ConnectionListener, ConnectionFailedListener {
+public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerListener, GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -921,7 +921,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

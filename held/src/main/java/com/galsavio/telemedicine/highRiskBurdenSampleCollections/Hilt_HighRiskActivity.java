@@ -16,13 +16,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.burden.TelemedViewModel;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base activity that lazily owns the activity component manager and sends view model creation
  * through the Hilt activity factory.
  */
-public abstract class Hilt_HighRiskActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HighRiskActivity<T extends ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked init in componentManager() publishes a fully built manager.
    */

@@ -49,7 +49,7 @@ import app.listener.ActivityReceiverUtils;
 
 import imaging.ImageCompressor;
 
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import datepicker.DatePickerDialog2;
 import datepicker.DatePickerListener;
@@ -66,7 +66,7 @@ import app.forms.NcdClickListener;
 import location.LocationConstants;
 
 import locationclient.ConnectionFailedListener;
-import locationclient.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import locationclient.LocationClientBuilder;
 
 import model.CitizenRecord;
@@ -100,7 +100,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdAadharvalidation3Activity extends AppCompatActivity implements ConnectionListener, ConnectionFailedListener, DatePickerListener {
+public class NcdAadharvalidation3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener, DatePickerListener {
     public static final int DEFAULT_FLAG = 0;
     public final String healthId = "";
     public final String verifyTxnId = "";
@@ -344,7 +344,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus status) {
+    public final void onConnectionFailed(ConnectionResult status) {
 
     }
 

@@ -10,9 +10,9 @@ import android.widget.LinearLayout
 import app.binding.MainFragmentBinding
 import app.binding.ProgressBinding
 import com.galsavio.telemedicine.R
-import viewbinding.BindingBase
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseBindingBottomSheet<T : BindingBase> : MyBottomSheet() {
+abstract class BaseBindingBottomSheet<T : ViewBinding> : MyBottomSheet() {
 
     lateinit var mainBinding: MainFragmentBinding
     open lateinit var binding: T

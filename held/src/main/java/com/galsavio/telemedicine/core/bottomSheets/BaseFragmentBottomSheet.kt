@@ -11,9 +11,9 @@ import app.binding.MainFragmentBinding
 import app.binding.ProgressBinding
 import app.receiver.ChangeWatcher
 import javax.inject.Inject
-import viewbinding.BindingBase
+import androidx.viewbinding.ViewBinding
 
-abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
+abstract class BaseFragmentBottomSheet<T : ViewBinding> : MyBottomSheet() {
 
     lateinit var mainBinding: MainFragmentBinding
     open lateinit var binding: T

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import binding.BindingBase;
+import androidx.viewbinding.ViewBinding;
 
 import citizen.CitizenViewModel;
 
@@ -22,7 +22,7 @@ import citizen.CitizenViewModel;
  * Base activity that lazily owns the activity component manager and sends view model creation
  * through the Hilt activity factory.
  */
-public abstract class Hilt_CitizenActivity<T extends BindingBase, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CitizenActivity<T extends ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked init in componentManager() publishes a fully built manager.
    */

@@ -111,7 +111,7 @@ import params.RequestParams;
 
 import permissions.PermissionHelper;
 
-import queue.ColorStateListUtils;
+import com.android.volley.toolbox.Volley;
 
 import app.melvinex.ui.ReceiverHelper;
 
@@ -1338,7 +1338,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(100000, 1));
         stringRequest.setShouldCache(false);
-        RequestQueue requestQueue = ColorStateListUtils.newRequestQueue(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.cache.clear();
         requestQueue.add(stringRequest);
     }
