@@ -34,7 +34,7 @@ import api.GoogleApiClientBuilder;
 import app.connection.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.ActivityHelpers;
-import helpers.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
@@ -169,7 +169,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
             this.intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26) {
-                ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
             } else {
                 registerReceiver(broadcastReceiver, intentFilter);
             }
@@ -288,7 +288,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }
@@ -340,7 +340,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }

@@ -26,7 +26,7 @@ import connection.ConnectionFailedListener;
 import connection.GoogleApiClientBuilder;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.NddSubmitClickListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
 import location.LocationConstants;
@@ -232,7 +232,7 @@ public class NddSubmission extends AppCompatActivity implements
             // On API 26 (O) and above, registration goes through ReceiverRegistrar. Older versions
             // call registerReceiver directly with the same filter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ReceiverRegistrar.register(this, receiver, filter);
+                ReceiverRegistrar.registerReceiver(this, receiver, filter);
             } else {
                 registerReceiver(receiver, filter);
             }

@@ -37,7 +37,7 @@ import butterknife.OnClick;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import app.forms.ActionBroadcastReceiver;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;

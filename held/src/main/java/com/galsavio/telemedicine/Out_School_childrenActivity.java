@@ -58,7 +58,7 @@ import app.listeners2.OutSchoolChildrenClick;
 import app.listeners2.OutSchoolChildrenClickListener;
 import app.listeners2.OutSchoolClickListener;
 import app.listeners2.OutSchoolToggleListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.SchoolChildSearchWatcher;
 import app.listeners2.SchoolTabToggleListener;
 import app.listeners2.SearchWatcher;

@@ -55,7 +55,7 @@ import apiconnection.LocationApiClient;
 import apiresult.ConnectionResult;
 import dialogs.DialogUtils;
 import app.listeners2.DialogActionClickListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;

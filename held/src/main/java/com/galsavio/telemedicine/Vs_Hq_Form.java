@@ -197,7 +197,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                    ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                 } else {
                     registerReceiver(myReceiver, intentFilter);
                 }
@@ -274,7 +274,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                            ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                         } else {
                             registerReceiver(myReceiver, intentFilter);
                         }

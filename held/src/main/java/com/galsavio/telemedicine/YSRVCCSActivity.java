@@ -50,7 +50,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
 import app.listeners2.ActivityResponseCallback;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;

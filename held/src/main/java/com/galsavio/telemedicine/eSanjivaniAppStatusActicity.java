@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
 import helpers.RequestParams;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;

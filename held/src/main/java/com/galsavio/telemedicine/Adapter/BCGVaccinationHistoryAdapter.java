@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.JASArogyasreeFollowupBean;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.JAS.BCGVaccinationHistoryDataActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.CardjasBcgVaccinationBinding;
@@ -50,9 +50,9 @@ public class BCGVaccinationHistoryAdapter extends RecyclerView.Adapter<BCGVaccin
         holder.binding.TvHealthId.setText(bean.getJas_id());
 
         holder.binding.TvCitizenId.setText(bean.getPatient_id());
-        // ChangeTransformationMethod alters only how the citizen ID is displayed. The text held by
+        // MaskTransformation alters only how the citizen ID is displayed. The text held by
         // the view stays the raw patient id.
-        holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+        holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
         holder.binding.TVName.setText(bean.getPatient_name());
         holder.binding.TVAge.setText(bean.getAge());
         holder.binding.TVGender.setText(bean.getGender());

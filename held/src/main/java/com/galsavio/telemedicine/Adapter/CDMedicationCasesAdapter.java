@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Bean.ChronicBean;
 import com.galsavio.telemedicine.ChronicdeliveryUpdate;
 import com.galsavio.telemedicine.ChronicopdeliveryUpdateForm;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class CDMedicationCasesAdapter extends RecyclerView.Adapter<CDMedicationC
 
         // A TransformationMethod only changes how text is drawn, so TvUId still holds the raw
         // value from getAadhar.
-        holder.TvUId.setTransformationMethod(new ChangeTransformationMethod());
+        holder.TvUId.setTransformationMethod(new MaskTransformation());
 
         holder.TvView.setOnClickListener(new View.OnClickListener() {
             @Override

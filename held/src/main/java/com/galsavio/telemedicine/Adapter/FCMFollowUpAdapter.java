@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.FCmFollowupBean;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.FCMFollowUpLineListActivity;
 import com.galsavio.telemedicine.R;
 
@@ -54,7 +54,7 @@ public class FCMFollowUpAdapter extends RecyclerView.Adapter<FCMFollowUpAdapter.
         FCmFollowupBean bean = arrayList.get(position);
         holder.TvRch.setText(bean.getRch_id());
         // Set on every bind, because holders are reused across rows.
-        holder.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+        holder.TvCitizenId.setTransformationMethod(new MaskTransformation());
         holder.TvCitizenId.setText(bean.getCitizen_uid());
         holder.TvMotherName.setText(bean.getPw_name());
         holder.TvHusName.setText(bean.getPw_hname());

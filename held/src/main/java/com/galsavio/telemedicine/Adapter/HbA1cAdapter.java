@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.JASArogyasreeFollowupBean;
 import com.galsavio.telemedicine.Common.AES;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.Common.SessionManager;
 import com.galsavio.telemedicine.HBA1CFormActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
@@ -61,7 +61,7 @@ public class HbA1cAdapter extends RecyclerView.Adapter<HbA1cAdapter.ViewHolder> 
         if (global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
             holder.binding.TvIdTitle.setText("జెఏస్ ఐడి");
             holder.binding.TvHealthIdTitle.setText("శాంపిల్ ఐడి");
-            holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+            holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
             holder.binding.TvId.setText(bean.getJas_id());
             holder.binding.TvHealthId.setText(bean.getHhid());
             holder.binding.TvCitizenId.setText( bean.getPatient_id());
@@ -85,7 +85,7 @@ public class HbA1cAdapter extends RecyclerView.Adapter<HbA1cAdapter.ViewHolder> 
             // the View button, so only index "1" rows can open the form.
             if (global_index.equalsIgnoreCase("2")) {
                 holder.binding.TvHealthIdTitle.setText("శాంపిల్ ఐడి");
-                holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+                holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
                 holder.binding.LLvaccineStatus.setVisibility(View.VISIBLE);
                 holder.binding.TvvaccStatusTitle.setText("శాంపిల్ స్టేటస్");
                 holder.binding.TvVaccineStatus.setText(bean.getStatus());

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.JASArogyasreeFollowupBean;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.JAS.BCGTBCasesSurveyActivity;
 import com.galsavio.telemedicine.JAS.BCGVaccinationDataActivity;
 import com.galsavio.telemedicine.JAS.BCGVaccinationSurveyActivity;
@@ -56,7 +56,7 @@ public class JASBcgVaccinationAdapter extends RecyclerView.Adapter<JASBcgVaccina
         if (global_index.equalsIgnoreCase("1")) {
             holder.binding.TvId.setText(bean.getResident_id());
             holder.binding.TvHealthId.setText(bean.getJas_id());
-            holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+            holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
             holder.binding.LLDiabetis.setVisibility(View.VISIBLE);
 
             holder.binding.TvDiabetis.setText(bean.getDiabetis());
@@ -90,7 +90,7 @@ public class JASBcgVaccinationAdapter extends RecyclerView.Adapter<JASBcgVaccina
             holder.binding.LLId.setVisibility(View.VISIBLE);
             holder.binding.TvId.setText(bean.getResident_id());
             holder.binding.LLHealthId.setVisibility(View.GONE);
-            holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+            holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
         }
 
         // These fields are set for every index, after the branch-specific setup.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.telemedicine.Melvinex.JASBrochuerDistributionActivity;
 import com.galsavio.telemedicine.Melvinex.JASHouseHoldsforBrochurDistributionActivity;
 import com.galsavio.telemedicine.Bean.Patientbean;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.CardFeedbackBinding;
 
@@ -52,8 +52,8 @@ public class JASHHDataAdapter extends RecyclerView.Adapter<JASHHDataAdapter.View
         holder.binding.LLCatUpdate.setVisibility(View.GONE);
         holder.binding.TvPatIDTitle.setText("Citizen ID");
         holder.binding.TvPatientID.setText(bean.getRequest_id());
-        // The citizen ID is shown through ChangeTransformationMethod, as in the other JAS lists.
-        holder.binding.TvPatientID.setTransformationMethod(new ChangeTransformationMethod());
+        // The citizen ID is shown through MaskTransformation, as in the other JAS lists.
+        holder.binding.TvPatientID.setTransformationMethod(new MaskTransformation());
         holder.binding.TvPatientName.setText(bean.getName());
         holder.binding.TvGender.setText(bean.getGender());
         holder.binding.TvMobile.setText(bean.getMobile());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.NCDCD3Bean;
 import com.galsavio.telemedicine.Common.AES;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.Common.SessionManager;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.Ncdcd3DeathLineListing;
@@ -74,7 +74,7 @@ public class Ncdcd3DeathAdapter extends RecyclerView.Adapter<Ncdcd3DeathAdapter.
         holder.binding.TvFamilyId.setText(arrayList.get(position).getHealthID());
         // The transformation method only changes how the citizen ID is displayed; the text set
         // below stays as stored.
-        holder.binding.TvCitizenId.setTransformationMethod(new ChangeTransformationMethod());
+        holder.binding.TvCitizenId.setTransformationMethod(new MaskTransformation());
         holder.binding.TvCitizenId.setText(arrayList.get(position).getCitizen_id());
         holder.binding.Tvname.setText(arrayList.get(position).getName());
         holder.binding.Tvage.setText(arrayList.get(position).getAge());

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.PCPNDTBean;
-import com.galsavio.telemedicine.Common.ChangeTransformationMethod;
+import app.util.MaskTransformation;
 import com.galsavio.telemedicine.PCPNDTSubActivity;
 import com.galsavio.telemedicine.R;
 
@@ -48,7 +48,7 @@ public class PCPNDTAdapter extends RecyclerView.Adapter<PCPNDTAdapter.ViewHolder
         holder.tvcitizenid.setText(bean.getCitizenid());
         // A TransformationMethod only changes how the text is displayed. getText() still returns
         // the citizen id as set.
-        holder.tvcitizenid.setTransformationMethod(new ChangeTransformationMethod());
+        holder.tvcitizenid.setTransformationMethod(new MaskTransformation());
         holder.tvweekofpreg.setText(bean.getWeek());
         holder.tvidd.setText(bean.getId());
         // An empty RCH id is shown as "N.A". A null RCH id throws here instead.
