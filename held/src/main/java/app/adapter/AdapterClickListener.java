@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.w0_2;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
@@ -37,7 +37,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 0:
                 PatientAdapter patientAdapter = (PatientAdapter) adapter;
                 Intrinsics.checkNotNullParameter(patientAdapter, "this$0");
-                OneArgFunction listener = patientAdapter.itemClickListener;
+                Function1 listener = patientAdapter.itemClickListener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
                     Object item = patientAdapter.getItem(position);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.m0_2;
 import androidx.recyclerview.widget.z1_2;
 
 import app.binding.CardjasBcgVaccinationBinding;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.request.BurdenDataResponse;
 import app.util.DeviceIdHelper;
@@ -20,7 +20,7 @@ import com.galsavio.telemedicine.core.ViewUtilsKt;
  * Lists patient records. The status string decides whether each card offers the view action.
  */
 public final class PatientAdapter extends m0_2 {
-    public OneArgFunction itemClickListener;
+    public Function1 itemClickListener;
     public final String translationKey;
     public final String status;
 

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 
 import app.beans.BeneficiaryBean2;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.galsavio.telemedicine.ActiveCasesSurvlillanceSub;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareSubActivity;
@@ -52,7 +52,7 @@ public final class ClickHandler implements View.OnClickListener {
                 context3.startActivity(new Intent((Context) multiTypeAdapter.state, PalliativeCareSubActivity.class).putExtra("bean", beneficiaryBean22).putExtra("family_id", "").putExtra("clickedIndex", ""));
                 return;
             case 2:
-                OneArgFunction oneArgFunction = (OneArgFunction) owner;
+                Function1 oneArgFunction = (Function1) owner;
                 View view = (View) data;
                 ViewUtilsKt.handleClick(oneArgFunction, view, v);
                 return;
