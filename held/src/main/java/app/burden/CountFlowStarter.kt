@@ -1,11 +1,12 @@
 package app.burden
 
-import app.util.ImageResizer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity
 
 class CountFlowStarter(private val activity: HighRiskActivity) {
     suspend fun start() {
         // Each block run builds a new collector for the message flow.
-        ImageResizer.runWithLifecycle(activity) { CountFlowCollector(activity).collect() }
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) { CountFlowCollector(activity).collect() }
     }
 }

@@ -1,11 +1,12 @@
 package app.burden
 
-import app.util.ImageResizer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.HighRiskActivity
 
 class ErrorFlowStarter(private val activity: HighRiskActivity) {
     suspend fun start() {
         // Each block run builds a new collector for the alert flow.
-        ImageResizer.runWithLifecycle(activity) { ErrorFlowCollector(activity).collect() }
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) { ErrorFlowCollector(activity).collect() }
     }
 }

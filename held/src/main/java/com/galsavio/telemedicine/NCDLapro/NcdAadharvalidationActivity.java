@@ -43,7 +43,7 @@ import encoding.CharsetConstants;
 import encoding.CharsetHelper;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import image.ImageResizer;
+import imaging.ImageResizer;
 import app.listener.ActivityReceiverUtils;
 import app.listener.DialogButtonClickListener;
 import listener.DialogOkListener;

@@ -56,7 +56,7 @@ import datepicker.DatePickerListener;
 
 import app.network.TaggedDispatcher;
 
-import image.ImageResizer;
+import imaging.ImageResizer;
 
 import listener.BackClickListener;
 import app.forms.DialogDismissListener;

@@ -48,7 +48,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.OnItemClickListener;
 
-import bitmaps.ImageResizer;
+import imaging.ImageResizer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
