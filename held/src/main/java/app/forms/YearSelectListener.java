@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import core.ActivityHolder;
+import app.callbacks.ActivityHolder;
 
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
 
@@ -28,10 +28,10 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
     }
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
-        // items must hold Integer values, or the cast throws. holder.clickHandler must be a
-        // ClickHandler.
+        // items must hold Integer values, or the cast throws. holder.clickHandler must be the
+        // NcdButtonClickListener that opened the list.
         int year =  (int) items.get(position);
-        ClickHandler handler = (ClickHandler) holder.clickHandler;
+        NcdButtonClickListener handler = (NcdButtonClickListener) holder.clickHandler;
         NcdcbackHome3Activity activity = handler.activity;
         activity.marriageYear = String.valueOf(year);
         ((Button) activity.binding.contactBinding.marriageYearButton)

@@ -36,7 +36,7 @@ import app.adapter2.ItemAdapter;
 import databinding.ActivityPwrchcompleteDetailsBinding;
 import model.AdolescentBean;
 import beans.SelectionItem;
-import callbacks.ActivityHolder;
+import app.callbacks.ActivityHolder;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.PWRCHRadioListener;
 import app.listeners2.PwRchTextWatcher;
