@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import androidx.appcompat.app.AppCompatActivity;
 
 import locationapi.SettingsResult;
-import resultapi.ApiResult;
+import com.google.android.gms.common.api.Result;
 import resultapi.ResultListener;
 
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
@@ -110,8 +110,8 @@ public final class LocationResultListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ApiResult bAVar) {
-        // Every mode casts the result to SettingsResult, so any other ApiResult subtype delivered
+    public final void onResult(Result bAVar) {
+        // Every mode casts the result to SettingsResult, so any other Result subtype delivered
         // here throws ClassCastException.
         int i = this.mode;
         switch (i) {

@@ -10,7 +10,7 @@ import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.google.android.gms.common.api.Status;
 
-import app.api.ApiResult;
+import com.google.android.gms.common.api.Result;
 import app.api.ResultListener;
 import app.results.StatusResult;
 
@@ -69,7 +69,7 @@ public final class ResolutionResultListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ApiResult result) {
+    public final void onResult(Result result) {
         switch (index) {
             case 0: {
                 handleResolution((StatusResult) result);

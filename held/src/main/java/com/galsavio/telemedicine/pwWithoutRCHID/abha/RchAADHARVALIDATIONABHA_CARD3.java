@@ -76,11 +76,11 @@ import dialogs.DialogUtils;
 
 import encoding.CharsetHelper;
 
-import gms.ApiResult;
+import com.google.android.gms.common.api.Result;
 import gms.ConnectionCallbacks;
 import gms.ConnectionFailedListener;
 import gms.GoogleApiClientBuilder;
-import gms.LocationResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 
 import app.listeners2.UiHelper;
 
@@ -393,9 +393,9 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         locationRequest.I = 5 * 1000L;
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                         LocationConstants.SETTINGS_API, googleApiClient)
-                .setResultCallback(new LocationResultCallback() {
+                .setResultCallback(new ResultCallback() {
             @Override
-            public void onResult(ApiResult result) {
+            public void onResult(Result result) {
                 final com.google.android.gms.common.api.Status status = ((LocationSettingsResult) result).status;
                 // 6: resolution required
                 if (status.e != 6) {
