@@ -1,0 +1,10 @@
+package app.model;
+
+import java.io.Serializable;
+
+/** A pregnant woman's antenatal row (Hb test, injection, delivery) of the health-card list. */
+public class AntenatalRecord implements Serializable {
+
+    public String citizenId, deliveryDate, givenDate, hbValue, hbValueDate, husbandName, id,
+            injectionDate, mobile, motherName, rchNumber;
+}
