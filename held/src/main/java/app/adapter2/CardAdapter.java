@@ -31,7 +31,7 @@ import app.listeners2.ViewUtils;
 import app.model.AlertashaRecord;
 import app.model.BeneficiaryBean2;
 import app.model.CitizenRecord;
-import app.model.ScreeningBean;
+import beans.ScreeningBean;
 import app.model.VolunteerItem;
 import app.ui.actions.PatientViewHolder;
 import app.util.FontHelper;
@@ -649,7 +649,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 ScreeningBean screeningBean = (ScreeningBean) items.get(position);
                 summaryCardHolder.ageText.setText(screeningBean.secName);
                 summaryCardHolder.dateText.setText(screeningBean.secCode);
-                summaryCardHolder.statusText.setText(screeningBean.anganName);
+                summaryCardHolder.statusText.setText(screeningBean.awcName);
                 summaryCardHolder.countText.setText(screeningBean.awcCode);
                 summaryCardHolder.nameText.setOnClickListener(new androidx.appcompat.widget.c_2(9, this, screeningBean));
                 break;
@@ -659,7 +659,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // gender must not be null, or equalsIgnoreCase below throws.
                 ScreeningBean screeningBean = (ScreeningBean) items.get(position);
                 anganwadiHolder.nameText.setText(screeningBean.name);
-                anganwadiHolder.benCodeText.setText(screeningBean.benCode);
+                anganwadiHolder.benCodeText.setText(screeningBean.beneficiaryCode);
                 anganwadiHolder.dobText.setText(screeningBean.dob);
                 anganwadiHolder.ageText.setText(screeningBean.age);
 

@@ -27,7 +27,7 @@ import app.listeners2.IndexedTargetHolder;
 import app.listeners2.MopupDayClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseCallback;
-import models.AbortionRecord;
+import app.model.AbortionRecord;
 import model.AdolescentBean;
 import models.AwcItem;
 import model.BeneficiaryBean;
@@ -41,14 +41,14 @@ import models.ClusterItem;
 import app.model.Complaint;
 import app.model.DeliveryPatient;
 import model.HouseholdCardData;
-import models.IssueRecord;
-import models.JasRecord;
+import app.model.IssueRecord;
+import app.model.JasRecord;
 import models.PatientRecord;
 import models.PatientRecord2;
 import models.ReferralDetailRecord;
 import app.survey.ScreeningRecord;
 import models.SelectionItem;
-import models.StudentRecord;
+import app.model.StudentRecord;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.ActivityTextWatcher;
@@ -300,7 +300,7 @@ public final class FormClickListener implements View.OnClickListener {
                 ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) obj;
                 // The referral record is passed field by field rather than as one object; the
                 // sub-activity reads each key separately.
-                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.fourDDiffect).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
+                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.defect4d).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
                 return;
             case 8:
                 HealthCardAdapter healthCardAdapter2 = (HealthCardAdapter) w0Var;

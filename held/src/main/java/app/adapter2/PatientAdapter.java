@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.beans.ChildBean2;
+import model.ChildBean2;
 import app.beans.PatientRecord;
 import app.listeners2.ViewUtils;
 import app.util.SessionManager;

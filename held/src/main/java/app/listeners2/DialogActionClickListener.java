@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.AppUtils;
 
-import models.AntenatalRecord;
+import app.model.AntenatalRecord;
 import models.SelectionItem;
 
 import com.galsavio.telemedicine.ChildrenPendingTaskActivity;

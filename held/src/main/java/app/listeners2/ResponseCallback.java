@@ -23,7 +23,7 @@ import app.adapter2.MultiTypeAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.RecordCardAdapter;
 import app.model.AbhaBean;
-import app.beans.AbortionRecord;
+import app.model.AbortionRecord;
 import model.AdolescentBean;
 import app.beans.BeneficiaryBean2;
 import app.beans.ChildRecord;
@@ -397,10 +397,10 @@ public final class ResponseCallback implements ApiCallback {
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
                         AbhaBean bean=new AbhaBean();
-                        bean.motherName = object.getString("name");
+                        bean.pwName = object.getString("name");
                         bean.rchId = object.getString("rch_id");
                         bean.lmp = object.getString("lmp_date");
-                        bean.edd = object.getString("edd_date");
+                        bean.eddDate = object.getString("edd_date");
                         ((PWAbhaDataActivity)target).abhaList.add(bean);
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){
@@ -1222,14 +1222,14 @@ public final class ResponseCallback implements ApiCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AbortionRecord bean = new AbortionRecord();
-                        bean.registrationNo = object.getString("registration_no");
-                        bean.motherName = object.getString("name");
+                        bean.rchNumber = object.getString("registration_no");
+                        bean.pwName = object.getString("name");
                         bean.husbandName = object.getString("husband_name");
                         bean.mobile = object.getString("mobile");
-                        bean.registrationDate = object.getString("registration_date");
-                        bean.edd = object.getString("edd_date");
+                        bean.regDate = object.getString("registration_date");
+                        bean.eddDate = object.getString("edd_date");
                         bean.abortionDate = object.getString("abortion_date");
-                        bean.subcenterCode = object.getString("subcenter_code");
+                        bean.subCenterCode = object.getString("subcenter_code");
                         ((InducedAbortionActivity)target).recordList.add(bean);
                     }
                     if (((InducedAbortionActivity)target).recordList.size() > 0) {

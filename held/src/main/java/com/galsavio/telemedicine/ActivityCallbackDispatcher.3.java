@@ -10,7 +10,7 @@ import app.adapter2.RecordCardAdapter;
 import app.adapter2.SelectionCallback;
 import api.ApiCallback;
 import model.CallItem;
-import model.IssueRecord;
+import app.model.IssueRecord;
 import app.model.SchoolRecord2;
 import model.SelectionItem;
 import app.util.AppUtils;
@@ -261,17 +261,17 @@ public final class ActivityCallbackDispatcher implements ApiCallback, SelectionC
                         JSONObject object = Secretariat_data.getJSONObject(i);
                         if (Type.equalsIgnoreCase("1")) {
                             IssueRecord items = new IssueRecord();
-                            items.e = object.getString("id");
-                            items.H = object.getString("vsws_id");
-                            items.L = object.getString("action_status");
+                            items.id = object.getString("id");
+                            items.vswsId = object.getString("vsws_id");
+                            items.status = object.getString("action_status");
                             // These reads are discarded too, but each issue record must still
                             // carry every one of these keys, or parsing stops and the "Records are
                             // empty" state is shown.
                             object.getString("created_at");
                             object.getString("updated_at");
-                            items.I = object.getString("issue_raised");
-                            items.J = object.getString("issue_action_text");
-                            items.K = object.getString("sla");
+                            items.issue = object.getString("issue_raised");
+                            items.details = object.getString("issue_action_text");
+                            items.sla = object.getString("sla");
                             object.getString("school_code");
                             object.getString("school_name");
                             object.getString("secretariat_code");

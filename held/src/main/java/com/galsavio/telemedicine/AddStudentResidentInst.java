@@ -24,7 +24,7 @@ import app.adapter2.MultiTypeAdapter;
 import helpers.ListHelper;
 import app.listeners2.SearchTextWatcher;
 import model.HouseholdCardData;
-import models.MemberInfo;
+import app.model.MemberInfo;
 import models.SelectionItem;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -174,7 +174,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
                             "Aadhar number already existed");
                 } else {
                     MemberInfo addmember = new MemberInfo();
-                    addmember.studentName = student_name;
+                    addmember.name = student_name;
                     addmember.fatherName = father_name;
                     addmember.mobile = mobile_number;
                     addmember.aadhaar = aadhar_number;
@@ -247,7 +247,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
                             object.put("parent_name",
                                     members.get(i).fatherName);
                             object.put("student_name",
-                                    members.get(i).studentName);
+                                    members.get(i).name);
                             object.put("mobile",
                                     members.get(i).mobile);
                             object.put("aadhar",

@@ -20,7 +20,7 @@ import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
 import callbacks.ApiCallback;
 import model.AllergyItem;
-import model.AntenatalRecord;
+import app.model.AntenatalRecord;
 import model.BeneficiaryBean2;
 import model.ChronicPatient;
 import model.HouseholdCardData;
@@ -2293,14 +2293,14 @@ public final class ApiResponseHandler3 implements ApiCallback {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();
-                            bean.healthId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("health_id")).value.toString();
+                            bean.abhaId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("health_id")).value.toString();
                             bean.name = jsonObject.getString("name");
                             bean.age = jsonObject.getString("age");
                             bean.gender = jsonObject.getString("gender");
                             bean.address = jsonObject.getString("address");
                             jsonObject.getString("resident_id");
                             bean.prescriptionId = jsonObject.getString("prescription_id");
-                            bean.citizenId = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("citizen_id")).value.toString();
+                            bean.uid = DeviceIdHelper.crypt(((ChronicdeliveryUpdate) activity).session.get("android_id"), jsonObject.getString("citizen_id")).value.toString();
                             ((ChronicdeliveryUpdate) activity).items.add(bean);
                         }
 
@@ -2429,10 +2429,10 @@ public final class ApiResponseHandler3 implements ApiCallback {
                         String given_date = jsonObject.getString("given_date");
                         AntenatalRecord bean = new AntenatalRecord();
                         bean.id = id;
-                        bean.rchId = rch_id;
+                        bean.rchNumber = rch_id;
                         bean.mobile = mobile;
-                        bean.citizenUid = citizen_uid;
-                        bean.pwName = pw_name;
+                        bean.citizenId = citizen_uid;
+                        bean.motherName = pw_name;
                         bean.husbandName = pw_hname;
                         bean.injectionDate = date_injection;
                         bean.deliveryDate = date_delivery;

@@ -202,7 +202,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
 
         bean = (ChildBean2) getIntent().getSerializableExtra("bean");
         TvBenID.setText(bean.beneficiaryId);
-        TvBenName.setText(bean.name);
+        TvBenName.setText(bean.beneficiaryName);
         TvBenGender.setText(bean.gender);
         TvBendob.setText(bean.dob);
         TvBenMother.setText(bean.motherName);

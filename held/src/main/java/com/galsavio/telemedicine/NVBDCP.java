@@ -48,7 +48,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 import permissionutil.PermissionHelper;
-import model.MemberInfo;
+import app.model.MemberInfo;
 import model.SelectionItem;
 
 import locationapi.LocationConstants;
@@ -917,8 +917,8 @@ public class NVBDCP extends AppCompatActivity implements
                         for (int j = 0; j < memberList.size(); j++) {
 
                             object = new JSONObject();
-                            object.put("parent_name", memberList.get(j).parentName);
-                            object.put("student_name", memberList.get(j).studentName);
+                            object.put("parent_name", memberList.get(j).fatherName);
+                            object.put("student_name", memberList.get(j).name);
                             object.put("mobile", memberList.get(j).mobile);
                             object.put("aadhar", memberList.get(j).aadhaar);
 
@@ -1347,8 +1347,8 @@ public class NVBDCP extends AppCompatActivity implements
             if (!lastAadhaar.equalsIgnoreCase(aadhaar)) {
 
                 mInfo = new MemberInfo();
-                mInfo.studentName = studentName;
-                mInfo.parentName = parentName;
+                mInfo.name = studentName;
+                mInfo.fatherName = parentName;
                 mInfo.mobile = mobile;
                 mInfo.aadhaar = aadhaar;
                 mInfo.gender = gender;

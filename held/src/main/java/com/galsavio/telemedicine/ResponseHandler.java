@@ -12,7 +12,7 @@ import model.AdolescentBean;
 import models.AlertashaRecord;
 import models.CallItem;
 import models.CardifaRecord;
-import models.ChildBean2;
+import model.ChildBean2;
 import models.ClusterItem;
 import model.HouseholdCardData;
 import models.PatientRecord;
@@ -706,20 +706,20 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                         JSONObject jsonObject = record.getJSONObject(a);
                         ChildBean2 childrenBean = new ChildBean2();
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.beneficiarycode = jsonObject.getString("refid");
+                            childrenBean.beneficiaryId = jsonObject.getString("refid");
 
                         }
-                        childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                        childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                        childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                        childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                        childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                         childrenBean.gender = jsonObject.getString("gender");
                         childrenBean.dob = jsonObject.getString("dob");
-                        childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                        childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                         childrenBean.height = jsonObject.getString("benheight");
                         childrenBean.weight = jsonObject.getString("ben_weight");
-                        childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                        childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.agemonth = jsonObject.getString("yearmonth");
+                            childrenBean.age = jsonObject.getString("yearmonth");
 
                         }
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("2")) {
@@ -730,14 +730,14 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                                     JSONObject j1 = vaccine.getJSONObject(a1);
                                     ((ChildrenPendingActivity) activity).vaccineNames = ((ChildrenPendingActivity) activity).vaccineNames + ", " + j1.getString("vaccine_name");
                                 }
-                                childrenBean.vaccineRemarks = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
+                                childrenBean.vaccinationData = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
 
                             } else {
-                                childrenBean.vaccineRemarks = "No Vaccination for this age group";
+                                childrenBean.vaccinationData = "No Vaccination for this age group";
                             }
 
                         }
-                        childrenBean.underWeight = jsonObject.getString("under_weight");
+                        childrenBean.underweight = jsonObject.getString("under_weight");
                         childrenBean.stunting = jsonObject.getString("stunting");
                         childrenBean.wasting = jsonObject.getString("wasting");
 
@@ -777,29 +777,29 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                         // only records of type "3" are collected here
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
                             if (jsonObject.getString("deworming").equalsIgnoreCase("1") || jsonObject.getString("vitaminA").equalsIgnoreCase("1") || jsonObject.getString("ifa").equalsIgnoreCase("1")) {
-                                childrenBean.beneficiarycode = jsonObject.getString("refid");
+                                childrenBean.beneficiaryId = jsonObject.getString("refid");
                             }
-                            childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                            childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                            childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                            childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                            childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                            childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                             childrenBean.gender = jsonObject.getString("gender");
                             childrenBean.dob = jsonObject.getString("dob");
-                            childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                            childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                             childrenBean.height = jsonObject.getString("benheight");
                             childrenBean.weight = jsonObject.getString("ben_weight");
-                            childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                            childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
 
-                            childrenBean.dewarm = jsonObject.getString("deworming");
-                            childrenBean.vitm = jsonObject.getString("vitaminA");
-                            childrenBean.ifa = jsonObject.getString("ifa");
+                            childrenBean.que2Flag = jsonObject.getString("deworming");
+                            childrenBean.que3Flag = jsonObject.getString("vitaminA");
+                            childrenBean.ifaFlag = jsonObject.getString("ifa");
 
                             if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
 
-                                childrenBean.agemonth = jsonObject.getString("age_month");
+                                childrenBean.age = jsonObject.getString("age_month");
                                 childrenBean.year = jsonObject.getString("yearmonth");
                             }
 
-                            childrenBean.underWeight = jsonObject.getString("under_weight");
+                            childrenBean.underweight = jsonObject.getString("under_weight");
                             childrenBean.stunting = jsonObject.getString("stunting");
                             childrenBean.wasting = jsonObject.getString("wasting");
 

@@ -1020,12 +1020,12 @@ public final class ApiResponseHandler implements ApiCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         ScreeningBean obj = new ScreeningBean();
-                        obj.beneficiaryName = jsonObject1.getString("beneficiaryname");
+                        obj.name = jsonObject1.getString("beneficiaryname");
                         obj.beneficiaryCode = jsonObject1.getString("beneficiarycode");
                         obj.dob = jsonObject1.getString("dob");
                         obj.age = jsonObject1.getString("age");
                         obj.gender = jsonObject1.getString("gender");
-                        obj.mobileNo = jsonObject1.getString("mobile_no");
+                        obj.mobile = jsonObject1.getString("mobile_no");
                         obj.motherName = jsonObject1.getString("mother_name");
                         obj.ageNum = jsonObject1.getString("age_num");
                         obj.main4d = jsonObject1.getString("main_4d");

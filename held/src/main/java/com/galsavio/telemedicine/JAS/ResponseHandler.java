@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.JasRecord;
+import app.model.JasRecord;
 import app.survey.ScreeningRecord;
 import b6.SelectionItem;
-import b6.StudentRecord;
+import app.model.StudentRecord;
 
 import app.util.AppUtils;
 
@@ -214,12 +214,12 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                                 studentRecord.collegeCode = jsonObject1.getString("college_code");
                                 studentRecord.collegeName = jsonObject1.getString("college_name");
                                 studentRecord.studentId = jsonObject1.getString("student_id");
-                                studentRecord.studentName = jsonObject1.getString("student_name");
+                                studentRecord.childName = jsonObject1.getString("student_name");
                                 jsonObject1.getString("studyingclass");
                                 jsonObject1.getString("age");
                                 studentRecord.hbValue = jsonObject1.getString("hb_value");
                                 jsonObject1.getString("casetype");
-                                studentRecord.visitedDate = jsonObject1.getString("visiteddate");
+                                studentRecord.lastVisitDate = jsonObject1.getString("visiteddate");
                                 studentRecord.caseType = jsonObject1.getString("c_type");
                                 studentRecord.fdpHbValue = jsonObject1.getString("fdp_hbvalue");
                                 studentRecord.fdpVisitedDate = jsonObject1.getString("fdp_visiteddate");
@@ -267,19 +267,19 @@ public final class ResponseHandler implements ItemActionListener, ApiCallback
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 JasRecord healthRecord = new JasRecord();
-                                healthRecord.citizenNo = object.getString("citizen_no");
+                                healthRecord.citizenNumber = object.getString("citizen_no");
                                 healthRecord.secretariatName = object.getString("secratariat_name");
                                 healthRecord.secretariatCode = object.getString("secratariat_code");
                                 healthRecord.jasId = object.getString("jas_id");
                                 healthRecord.residentId = object.getString("resident_id");
                                 object.getString("mobile");
                                 healthRecord.gender = object.getString("gender");
-                                healthRecord.caseTypeFdp = object.getString("casetype_fdp");
-                                healthRecord.name = object.getString("name");
-                                healthRecord.jasHbValue = object.getString("jas_hbvalye");
-                                healthRecord.jasVisitedDate = object.getString("jas_visiteddate");
+                                healthRecord.caseType = object.getString("casetype_fdp");
+                                healthRecord.childName = object.getString("name");
+                                healthRecord.hbValue = object.getString("jas_hbvalye");
+                                healthRecord.lastVisitDate = object.getString("jas_visiteddate");
                                 healthRecord.fdpHbValue = object.getString("fdp_hbvalue");
-                                healthRecord.fdpVisitedDate = object.getString("fdp_visiteddate");
+                                healthRecord.fdpVisitDate = object.getString("fdp_visiteddate");
 
 
                                 ((JASlistActivity)activity).records.add(healthRecord);
