@@ -13,7 +13,6 @@ import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.TextView;
 
-import connectivity.AndroidVersion;
 import connectivity.NetworkStateListener;
 import connectivity.PhoneStateHandler;
 
@@ -757,7 +756,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                                     case 20: {
                                         // NR (20) gives 9 only from API 29. Below that the code
                                         // stays 0, the same as when no lookup happened.
-                                        if (AndroidVersion.sdkInt >= 29) {
+                                        if (Build.VERSION.SDK_INT >= 29) {
                                             networkType = 9;
                                         }
                                         break;
@@ -778,7 +777,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                 // From API 29, a code of 5 (LTE subtype 13 or WiMAX type 6) is not reported
                 // directly; a PhoneStateHandler for this listener is attached instead. On older
                 // APIs, 5 goes straight to notifyNetworkType.
-                if (AndroidVersion.sdkInt >= 29) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     if (networkType == 5) {
                         try {
                             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
@@ -788,7 +787,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             PhoneStateHandler phoneStateHandler = new PhoneStateHandler(((NetworkStateListener) this.target));
                             // The event mask depends on the API level: 1 (LISTEN_SERVICE_STATE)
                             // below 31, and 1048576 (LISTEN_DISPLAY_INFO_CHANGED) from 31.
-                            if (AndroidVersion.sdkInt < 31) {
+                            if (Build.VERSION.SDK_INT < 31) {
                                 telephonyManager.listen(phoneStateHandler, 1);
                             } else {
                                 telephonyManager.listen(phoneStateHandler, 1048576);

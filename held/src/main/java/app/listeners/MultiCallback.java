@@ -19,7 +19,7 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import com.google.android.exoplayer2.source.o_2;
 
-import common.AndroidVersion;
+import com.google.android.exoplayer2.util.Util;
 import common.CancelableRef;
 import common.ErrorLogger;
 import common.TimeOffsetLock;
@@ -196,11 +196,11 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                         UtcTimingElement utcTimingElement = currentManifest.utcTiming;
                         if (utcTimingElement != null) {
                             String schemeIdUri = utcTimingElement.schemeIdUri;
-                            if (AndroidVersion.matches(schemeIdUri, "urn:mpeg:dash:utc:direct:2014") || AndroidVersion.matches(schemeIdUri, "urn:mpeg:dash:utc:direct:2012")) {
+                            if (Util.areEqual(schemeIdUri, "urn:mpeg:dash:utc:direct:2014") || Util.areEqual(schemeIdUri, "urn:mpeg:dash:utc:direct:2012")) {
                                 try {
                                     // With direct schemes, the element value is the server time
                                     // itself. The offset is that time minus the local load time.
-                                    dashManifestSource.timeOffsetMs = AndroidVersion.parseXsDate(utcTimingElement.value) - dashManifestSource.manifestLoadedAtMs;
+                                    dashManifestSource.timeOffsetMs = Util.parseXsDateTime(utcTimingElement.value) - dashManifestSource.manifestLoadedAtMs;
                                     dashManifestSource.finishRefresh(true);
                                     return;
                                 } catch (ContentParseException parseException) {
@@ -211,7 +211,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                                     return;
                                 }
                             }
-                            if (AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-iso:2014") || AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-iso:2012")) {
+                            if (Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-iso:2014") || Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-iso:2012")) {
                                 IsoTimeParser isoTimeParser = new IsoTimeParser();
                                 // The timing request uses type 5 and a mode-1 callback. Its Long
                                 // result is therefore handled by the default branch of
@@ -223,7 +223,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                                 // the request.
                                 dashManifestSource.eventDispatcher.loadStarted(new o_2(timingRequest.requestSpec), timingRequest.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
                                 return;
-                            } else if (AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-xsdate:2014") || AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-xsdate:2012")) {
+                            } else if (Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-xsdate:2014") || Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:http-xsdate:2012")) {
                                 ParserHolder parserHolder = new ParserHolder((Object) null);
                                 LoadRequest timingRequest = new LoadRequest(dashManifestSource.dataSourceFactory, Uri.parse(utcTimingElement.value), 5, parserHolder);
                                 LoadCallback multiCallback = new MultiCallback(dashManifestSource, 1);
@@ -233,7 +233,7 @@ public final class MultiCallback implements ApiCallback, TaskCompleteListener, L
                             } else {
                                 // NTP schemes schedule a refresh without loading anything. Unknown
                                 // schemes log a warning and finish with the offset unchanged.
-                                if (!(AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:ntp:2014") || AndroidVersion.matches(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:ntp:2012"))) {
+                                if (!(Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:ntp:2014") || Util.areEqual(utcTimingElement.schemeIdUri, "urn:mpeg:dash:utc:ntp:2012"))) {
                                     ErrorLogger.logWarning("DashMediaSource", "Failed to resolve time offset.", new IOException("Unsupported UTC timing scheme"));
                                     dashManifestSource.finishRefresh(true);
                                     return;

@@ -1,10 +1,10 @@
 package app.survey;
 
-import app.persistence.ClassSelectCallback;
+import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class DialogButtonListener extends ClassSelectCallback {
+public final class DialogButtonListener extends SharedSQLiteStatement {
     public final int kind;
 
     public DialogButtonListener(JASSurveyDb db, int kind) {

@@ -6,7 +6,7 @@ import app.common.ActivityHolder2;
 import app.core.CursorColumns;
 import app.database.ToggleHolder;
 import app.persistence.ApiCallback;
-import app.persistence.ClassSelectCallback;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.text.DialogUtils;
 import app.transport.EventPayload;
@@ -114,14 +114,14 @@ public final class FamilyDetailRepository {
     public final void deleteAll() {
         JASSurveyDb db = (JASSurveyDb) this.database;
         db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = ((ClassSelectCallback) this.uptimeMillis).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.uptimeMillis).acquire();
         db.beginTransaction();
         try {
             statement.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            ((ClassSelectCallback) this.uptimeMillis).release(statement);
+            ((SharedSQLiteStatement) this.uptimeMillis).release(statement);
         }
     }
 

@@ -44,7 +44,7 @@ import app.installations.InstallationsClient;
 import app.listener.ResultCallback;
 import app.metadata.AppMetadata;
 import app.persistence.ApiCallback;
-import app.persistence.ClassSelectCallback;
+import androidx.room.SharedSQLiteStatement;
 import app.persistence.KeysStore;
 import app.platform.UserAgentSource;
 import app.resources.ColorHelper;
@@ -186,14 +186,14 @@ public final class MessagingSupport {
     public final void executeFamilyStatement() {
         JASSurveyDb db = (JASSurveyDb) this.database;
         db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement statement = ((ClassSelectCallback) this.tokenSource).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.tokenSource).acquire();
         db.beginTransaction();
         try {
             statement.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            ((ClassSelectCallback) this.tokenSource).release(statement);
+            ((SharedSQLiteStatement) this.tokenSource).release(statement);
         }
     }
 

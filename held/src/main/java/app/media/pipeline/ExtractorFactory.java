@@ -30,7 +30,7 @@ import com.galsavio.telemedicine.vectorControl.raisedComplaints.anmPending.AnmPe
 import com.google.android.exoplayer2.source.v0_2;
 import com.google.android.material.carousel.MaskableFrameLayout;
 
-import common.AndroidVersion;
+import com.google.android.exoplayer2.util.Util;
 import common.ItemConsumer;
 import common.MimeTypeUtils;
 
@@ -219,7 +219,7 @@ public final class ExtractorFactory implements common.Invoker, ExtractorProvider
           Pattern pattern = CodecUtils.PATTERN;
           String name = codecInfo.name;
           if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
-              if (AndroidVersion.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
+              if (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                   return -1;
               }
           } else {

@@ -40,7 +40,7 @@ import apiclient.ClientConnectionCallbacks;
 import apiclient.ClientConnectionFailedListener;
 import com.google.android.gms.common.ConnectionResult;
 import apiconnection.ApiClientConnection;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import compat.ColorHelper;
 import dialogs.DialogUtils;
 import app.listeners2.ActionClickListener2;
@@ -281,7 +281,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregisterReceiver(fusionReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -321,7 +321,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager a = BroadcastManager.getInstance(this);
+            LocalBroadcastManager a = LocalBroadcastManager.getInstance(this);
             a.unregisterReceiver(fusionReceiver);
             if (fusionReceiver != null) {
                 unregisterReceiver(fusionReceiver);

@@ -48,7 +48,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter2;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import colors.ColorHelper;
 import dialogs.DialogUtils;
 import app.listeners2.FeverCaseClickListener;
@@ -517,7 +517,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregister(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -527,7 +527,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager.getInstance(this).unregister(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
             if (receiver != null) {
                 unregisterReceiver(receiver);
             }

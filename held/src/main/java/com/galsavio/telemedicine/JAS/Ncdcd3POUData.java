@@ -39,7 +39,7 @@ import t3.StatusItem;
 import u3.NetworkUtil;
 import u3.SessionManager;
 
-import v3.BackClickListener;
+import listeners.BackClickListener;
 import v3.PouDataCallback;
 import v3.SearchTextWatcher;
 import v3.SubmitClickListener;

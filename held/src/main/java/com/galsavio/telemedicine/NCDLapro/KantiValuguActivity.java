@@ -35,7 +35,7 @@ import com.google.android.gms.location.LocationRequest;
 import app.adapter2.CardAdapter;
 import app.adapter2.ClickDispatcher;
 import binding.KantiValuguBinding;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.connection.GoogleApiClient;
 import connection.ConnectionCallbacks;
 import connection.ConnectionFailedListener;
@@ -359,7 +359,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 try {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
-                    BroadcastManager.getInstance(this).register(dataReceiver, receiverFilter);
+                    LocalBroadcastManager.getInstance(this).registerReceiver(dataReceiver, receiverFilter);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils.registerKantiValuguReceiver(this, dataReceiver, receiverFilter);
                     } else {
@@ -384,7 +384,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager.getInstance(this).unregister(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
             if (dataReceiver != null) {
                 unregisterReceiver(dataReceiver);
             }
@@ -399,7 +399,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregister(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -405,7 +405,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 1));
 
         ImageView bk = (ImageView) NCDAADHARVALIDATIONABHA_CARD3.this.findViewById(R.id.imageback);
-        bk.setOnClickListener(new BackClickListener(this, 0));
+        bk.setOnClickListener(new BackClickListener(this));
 
     }
 

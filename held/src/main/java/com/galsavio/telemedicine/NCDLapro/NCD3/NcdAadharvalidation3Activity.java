@@ -58,7 +58,7 @@ import app.network.TaggedDispatcher;
 
 import imaging.ImageResizer;
 
-import listener.BackClickListener;
+import listeners.BackClickListener;
 import app.forms.DialogDismissListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
@@ -439,7 +439,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
             e.printStackTrace();
         }
         ImageView ivBack = (ImageView) findViewById(R.id.imageback);
-        ivBack.setOnClickListener(new BackClickListener(this, 2));
+        ivBack.setOnClickListener(new BackClickListener(this));
     }
 
     @Override
