@@ -2,12 +2,12 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import room.SurveyDao;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Statements for del_family_member that are keyed by id.
  */
-public final class DelFamilyMemberDeleteUpdateAdapter extends SurveyDao {
+public final class DelFamilyMemberDeleteUpdateAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     public DelFamilyMemberDeleteUpdateAdapter(JASSurveyDb appDatabase, int kind) {

@@ -8,14 +8,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.io.Serializable;
 
-import room.SurveyDao;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Inserts one entity into the table chosen by kind. createQuery and bind must use the same kind,
  * because bind casts the entity to that kind's type and fills exactly that kind's placeholders. An
  * entity of another type fails with a ClassCastException.
  */
-public final class EntityInsertAdapter extends SurveyDao {
+public final class EntityInsertAdapter extends SharedSQLiteStatement {
     public final int kind;
     public final Object value;
 

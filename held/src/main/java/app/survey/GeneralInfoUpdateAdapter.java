@@ -2,9 +2,9 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import room.SurveyDao;
+import androidx.room.SharedSQLiteStatement;
 
-public final class GeneralInfoUpdateAdapter extends SurveyDao {
+public final class GeneralInfoUpdateAdapter extends SharedSQLiteStatement {
     public final int kind;
 
     public GeneralInfoUpdateAdapter(JASSurveyDb roomDatabase, int kind) {

@@ -4,15 +4,15 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Holds no instance. Every get() builds a new repo from whatever RestApi the provider returns.
  */
 public final class PwWithoutRchIdRepo_Factory implements Factory<PwWithoutRchIdRepo> {
-  private final InstanceProvider<RestApi> restApiProvider;
+  private final Provider<RestApi> restApiProvider;
 
-  public PwWithoutRchIdRepo_Factory(InstanceProvider<RestApi> restApiProvider) {
+  public PwWithoutRchIdRepo_Factory(Provider<RestApi> restApiProvider) {
     this.restApiProvider = restApiProvider;
   }
 
@@ -24,7 +24,7 @@ public final class PwWithoutRchIdRepo_Factory implements Factory<PwWithoutRchIdR
     return newInstance(restApiProvider.get());
   }
 
-  public static PwWithoutRchIdRepo_Factory create(InstanceProvider<RestApi> restApiProvider) {
+  public static PwWithoutRchIdRepo_Factory create(Provider<RestApi> restApiProvider) {
     return new PwWithoutRchIdRepo_Factory(restApiProvider);
   }
 

@@ -8,24 +8,24 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Factory;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new view model per get(), wiring constructor arguments and then the base-class members.
  */
 public final class PwWithoutRchIdViewModel_Factory implements Factory<PwWithoutRchIdViewModel> {
-  private final InstanceProvider<Application> appProvider;
+  private final Provider<Application> appProvider;
 
-  private final InstanceProvider<PwWithoutRchIdRepo> repoProvider;
+  private final Provider<PwWithoutRchIdRepo> repoProvider;
 
-  private final InstanceProvider<PreferenceStore> dataStoreProvider;
+  private final Provider<PreferenceStore> dataStoreProvider;
 
-  private final InstanceProvider<RestApi> apiServiceProvider;
+  private final Provider<RestApi> apiServiceProvider;
 
-  public PwWithoutRchIdViewModel_Factory(InstanceProvider<Application> appProvider,
-      InstanceProvider<PwWithoutRchIdRepo> repoProvider,
-      InstanceProvider<PreferenceStore> dataStoreProvider,
-      InstanceProvider<RestApi> apiServiceProvider) {
+  public PwWithoutRchIdViewModel_Factory(Provider<Application> appProvider,
+      Provider<PwWithoutRchIdRepo> repoProvider,
+      Provider<PreferenceStore> dataStoreProvider,
+      Provider<RestApi> apiServiceProvider) {
     this.appProvider = appProvider;
     this.repoProvider = repoProvider;
     this.dataStoreProvider = dataStoreProvider;
@@ -47,10 +47,10 @@ public final class PwWithoutRchIdViewModel_Factory implements Factory<PwWithoutR
   }
 
   public static PwWithoutRchIdViewModel_Factory create(
-      InstanceProvider<Application> appProvider,
-      InstanceProvider<PwWithoutRchIdRepo> repoProvider,
-      InstanceProvider<PreferenceStore> dataStoreProvider,
-      InstanceProvider<RestApi> apiServiceProvider) {
+      Provider<Application> appProvider,
+      Provider<PwWithoutRchIdRepo> repoProvider,
+      Provider<PreferenceStore> dataStoreProvider,
+      Provider<RestApi> apiServiceProvider) {
     return new PwWithoutRchIdViewModel_Factory(appProvider, repoProvider, dataStoreProvider, apiServiceProvider);
   }
 

@@ -6,19 +6,19 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.MembersInjector;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Sets only the two base-class members on an already built view model.
  */
 public final class PwWithoutRchIdViewModel_MembersInjector implements MembersInjector<PwWithoutRchIdViewModel> {
-  private final InstanceProvider<PreferenceStore> dataStoreProvider;
+  private final Provider<PreferenceStore> dataStoreProvider;
 
-  private final InstanceProvider<RestApi> apiServiceProvider;
+  private final Provider<RestApi> apiServiceProvider;
 
   public PwWithoutRchIdViewModel_MembersInjector(
-      InstanceProvider<PreferenceStore> dataStoreProvider,
-      InstanceProvider<RestApi> apiServiceProvider) {
+      Provider<PreferenceStore> dataStoreProvider,
+      Provider<RestApi> apiServiceProvider) {
     this.dataStoreProvider = dataStoreProvider;
     this.apiServiceProvider = apiServiceProvider;
   }
@@ -33,8 +33,8 @@ public final class PwWithoutRchIdViewModel_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<PwWithoutRchIdViewModel> create(
-      InstanceProvider<PreferenceStore> dataStoreProvider,
-      InstanceProvider<RestApi> apiServiceProvider) {
+      Provider<PreferenceStore> dataStoreProvider,
+      Provider<RestApi> apiServiceProvider) {
     return new PwWithoutRchIdViewModel_MembersInjector(dataStoreProvider, apiServiceProvider);
   }
 }
