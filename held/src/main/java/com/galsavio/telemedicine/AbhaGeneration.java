@@ -41,7 +41,7 @@ import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewLookup;
+import views.ViewFinder;
 import app.listeners2.SearchTextWatcher;
 
 /**
@@ -212,7 +212,7 @@ public class AbhaGeneration extends AppCompatActivity {
     // Looks up a view of the inflated layout and fails with its resource name when it is absent.
     @SuppressWarnings("unchecked")
     private static <T extends View> T requireView(int id, View root) {
-        T found = (T) ViewLookup.findChild(id, root);
+        T found = (T) ViewFinder.findChildViewById(id, root);
         if (found == null) {
             String resourceName = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -25,7 +25,7 @@ import app.permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.views.ViewLookup;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
@@ -127,7 +127,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
 
     // Looks up a view of the inflated layout and fails when it is missing
     private View requireView(View root, int id) {
-        View found = ViewLookup.find(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
