@@ -1,0 +1,10 @@
+package app.model;
+
+import java.io.Serializable;
+
+/** A school of the IFA card survey with its tablet shortage. */
+public class CardifaRecord implements Serializable {
+
+    public String id, schoolCode, schoolName, secretariatCode, secretariatName, shortageCount,
+            surveyId;
+}
