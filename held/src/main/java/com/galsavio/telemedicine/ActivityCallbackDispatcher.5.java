@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import b6.CallItem;
 import b6.SelectionItem;
-import b6.VbdcTicket;
+import app.model.VbdcTicket;
 import app.util.AppUtils;
 import app.listeners2.ResponseDispatcher;
 import app.adapter2.HealthCardAdapter;

@@ -19,7 +19,7 @@ import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
 import callbacks.ApiCallback;
-import model.AllergyItem;
+import app.model.AllergyItem;
 import app.model.AntenatalRecord;
 import model.BeneficiaryBean2;
 import model.ChronicPatient;

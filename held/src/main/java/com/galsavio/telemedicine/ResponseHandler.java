@@ -9,9 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import model.AdolescentBean;
-import models.AlertashaRecord;
+import app.model.AlertashaRecord;
 import models.CallItem;
-import models.CardifaRecord;
+import app.model.CardifaRecord;
 import model.ChildBean2;
 import models.ClusterItem;
 import model.HouseholdCardData;
@@ -661,13 +661,13 @@ public final class ResponseHandler implements ApiCallback, SelectionCallback {
                         record.phc = j1.getString("phc");
                         record.subcenter_code = j1.getString("subcenter_code");
                         record.subcenter = j1.getString("subcenter");
-                        record.reg_no = j1.getString("registration_no");
-                        record.last_lmp = j1.getString("last_lmp");
-                        record.present_lmp = j1.getString("present_lmp");
+                        record.registration = j1.getString("registration_no");
+                        record.lastImp = j1.getString("last_lmp");
+                        record.presentImp = j1.getString("present_lmp");
                         record.name = j1.getString("name");
-                        record.name_husband = j1.getString("name_husband");
-                        record.mobil_no = j1.getString("mobile_no");
-                        record.date_regis = j1.getString("date_regis");
+                        record.husband = j1.getString("name_husband");
+                        record.mobile = j1.getString("mobile_no");
+                        record.dateRegis = j1.getString("date_regis");
 
                         ((AlertashaActivity) activity).records.add(record);
 
