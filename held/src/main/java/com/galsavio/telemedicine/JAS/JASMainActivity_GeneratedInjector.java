@@ -1,0 +1,5 @@
+package com.galsavio.telemedicine.JAS;
+
+public interface JASMainActivity_GeneratedInjector {
+    void injectJASMainActivity(JASMainActivity jASMainActivity);
+}

@@ -1,0 +1,5 @@
+package com.galsavio.telemedicine;
+
+public interface SplashActivity_GeneratedInjector {
+    void injectSplashActivity(SplashActivity splashActivity);
+}
