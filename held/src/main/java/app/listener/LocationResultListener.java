@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import locationapi.SettingsResult;
 import com.google.android.gms.common.api.Result;
-import resultapi.ResultListener;
+import com.google.android.gms.common.api.ResultCallback;
 
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.Status;
  * NcdcdCervicalCancerActivity, and any other value NcdcdOralcancerActivity. The activity passed in
  * must match its mode, or the cast throws ClassCastException.
  */
-public final class LocationResultListener implements ResultListener {
+public final class LocationResultListener implements ResultCallback {
     public final int mode;
     public final AppCompatActivity activity;
 

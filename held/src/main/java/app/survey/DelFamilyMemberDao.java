@@ -11,7 +11,7 @@ import report.Execution;
 import report.Task;
 
 import room.RoomSQLiteQuery;
-import room.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 

@@ -2,7 +2,7 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import room.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Each kind clears a whole table. Kinds 0 to 4 match the insert adapter's tables, but any other

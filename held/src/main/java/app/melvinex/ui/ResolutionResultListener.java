@@ -11,10 +11,10 @@ import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.google.android.gms.common.api.Status;
 
 import com.google.android.gms.common.api.Result;
-import app.api.ResultListener;
+import com.google.android.gms.common.api.ResultCallback;
 import app.results.StatusResult;
 
-public final class ResolutionResultListener implements ResultListener {
+public final class ResolutionResultListener implements ResultCallback {
     public final int index;
     public final AppCompatActivity activity;
 

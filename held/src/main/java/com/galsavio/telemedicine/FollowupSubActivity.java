@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import app.binding.RegistrationFormBinding;
 import handlers.ActivityCallback;
 import app.listeners2.FollowupSubClickListener;
-import listeners.LocationSettingsHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import model.BeneficiaryBean2;
 import network.ApiClient;
@@ -443,9 +443,9 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 .build();
         client.connect();
 
-        LocationRequest locationRequest = LocationSettingsHelper.createLocationRequest(updateInterval);
+        LocationRequest locationRequest = UiHelper.createLocationRequest(updateInterval);
         locationRequest.I = fastestInterval;
-        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(locationRequest),
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest),
                 alwaysShow, false, LocationServices.SettingsApi, client)
                 .t1(new ResolutionResultCallback(this, 6));
     }

@@ -30,7 +30,7 @@ import app.listeners.ResultStatusCallback;
 import app.melvinex.ui.ReceiverHelper;
 import app.binding.ReferralSubBinding;
 import app.receiver.LocationReceiver;
-import app.location.LocationSettingsHelper;
+import app.listeners2.UiHelper;
 
 import app.model.CitizenItem;
 import app.network.ApiClient;
@@ -313,9 +313,9 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         builder.c(this);
         k9.g0_2 apiClient = builder.d();
         apiClient.d();
-        LocationRequest request = LocationSettingsHelper.createLocationRequest(30000L);
+        LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.I = 5000L;
-        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(request),
+        UiHelper.executeWithFlags(UiHelper.singletonList(request),
                 true, false, ba.e_2.b, apiClient)
                 .t1(new ResultStatusCallback(this, 1));
     }

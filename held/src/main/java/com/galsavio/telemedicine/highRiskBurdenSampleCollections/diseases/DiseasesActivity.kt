@@ -13,7 +13,7 @@ import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.goneView
 import dagger.hilt.android.AndroidEntryPoint
-import app.activity.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import app.activity.SelectionCallback2
 import app.util.DeviceIdHelper
 import app.binding.ActivityDiseasesBinding
@@ -38,7 +38,7 @@ class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
 
         ViewCompat.setOnApplyWindowInsetsListener(
             findViewById(R.id.main)

@@ -37,7 +37,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import compat.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import compat.ParcelHelper
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -331,7 +331,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
         // Pads the main view by the system bar insets so content is not drawn under them once
         // edge-to-edge is on. Returning the insets unconsumed lets child views receive them too.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
