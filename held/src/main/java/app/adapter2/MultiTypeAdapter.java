@@ -30,7 +30,7 @@ import app.binding.SputumSampleCardBinding;
 import app.binding.VariantScreenBinding;
 import app.datepicker.CalendarController;
 import app.datepicker.CalendarRange;
-import app.datepicker.DatePickerDialog2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.datepicker.DaySelectionListener;
 import app.datepicker.MonthViewHolder;
 import app.datepicker.SelectedDay;
@@ -40,7 +40,7 @@ import app.model.Beneficiary;
 import app.model.BeneficiaryBean2;
 import app.model.CardifaRecord;
 import app.model.ChildBean;
-import app.model.CitizenItem;
+import models.CitizenItem;
 import app.model.CompletedPatient;
 import app.model.DeliveryPatient;
 import b6.HospitalInfo;
@@ -50,7 +50,7 @@ import app.model.ProcedureItem;
 import models.ReferralDetailRecord;
 import app.model.StudentRecord2;
 import model.TofeiBean;
-import app.viewbinding.ViewFinder;
+import views.ViewFinder;
 
 /**
  * One adapter serves 24 different lists, and the `viewType` fixed at construction picks the
@@ -64,7 +64,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final int viewType;
     /**
      * Holds an ArrayList for types 0 to 22 and the CalendarController, read as a
-     * DatePickerDialog2, for type 23. Which of these it holds is decided only by `viewType`.
+     * DatePickerDialog, for type 23. Which of these it holds is decided only by `viewType`.
      */
     public final Object data;
     /**
@@ -76,7 +76,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Constructor for the list types. `viewType` must be 0 to 22. Any other value reaches the
-     * month-picker branches, which cast `data` to DatePickerDialog2 and throw ClassCastException.
+     * month-picker branches, which cast `data` to DatePickerDialog and throw ClassCastException.
      * The element class of `dataList` must match the class that onBindViewHolder casts to for that
      * type. A mismatch only fails when the first row is bound.
      */
@@ -92,7 +92,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.viewType = 23;
         this.data = calendarController;
         final long dateInMillis = System.currentTimeMillis();
-        final TimeZone timeZone = ((DatePickerDialog2) data).getTimeZone();
+        final TimeZone timeZone = ((DatePickerDialog) data).getTimeZone();
         final SelectedDay tempDay = new SelectedDay();
         tempDay.timeZone = timeZone;
         tempDay.setTimeInMillis(dateInMillis);
@@ -103,7 +103,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // This also calls notifyDataSetChanged. While the constructor runs, no RecyclerView is
         // observing yet, so it only matters for later calls, when the selected day changes and
         // every visible month page must redraw.
-        setSelectedDay(((DatePickerDialog2) data).getSelectedDay());
+        setSelectedDay(((DatePickerDialog) data).getSelectedDay());
         // setHasStableIds must be called before the adapter is attached to a RecyclerView, which
         // is why it is set here and not later. getItemId supplies the matching ids for this type
         // only.
@@ -182,8 +182,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return ((ArrayList<?>) data).size();
             default:
                 // Number of months from the start date to the end date, both included.
-                Calendar endDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getEndDate();
-                Calendar startDate = ((CalendarRange) ((DatePickerDialog2) data).dateRangeLimiter).getStartDate();
+                Calendar endDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getEndDate();
+                Calendar startDate = ((CalendarRange) ((DatePickerDialog) data).dateRangeLimiter).getStartDate();
                 // Calendar.MONTH is zero-based, 0 to 11, and that is the range the arithmetic
                 // below expects.
                 final int endYear = endDate.get(Calendar.YEAR);
@@ -290,25 +290,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // `id` is reassigned before each lookup, so when the chain stops it holds the id
                 // of the first view that was not found. The exception below reports that name.
                 int id;
-                LinearLayout llDefault = (LinearLayout) ViewFinder.findChildView(id = R.id.LL_Default, rootView);
+                LinearLayout llDefault = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL_Default, rootView);
                 if (llDefault != null) {
-                    TextView tvCitizenId = (TextView) ViewFinder.findChildView(id = R.id.TvCitizenId, rootView);
+                    TextView tvCitizenId = (TextView) ViewFinder.findChildViewById(id = R.id.TvCitizenId, rootView);
                     if (tvCitizenId != null) {
-                        TextView tvFamilyId = (TextView) ViewFinder.findChildView(id = R.id.TvFamilyId, rootView);
+                        TextView tvFamilyId = (TextView) ViewFinder.findChildViewById(id = R.id.TvFamilyId, rootView);
                         if (tvFamilyId != null) {
-                            TextView tvSecCode = (TextView) ViewFinder.findChildView(id = R.id.TvSecCode, rootView);
+                            TextView tvSecCode = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecCode, rootView);
                             if (tvSecCode != null) {
-                                TextView tvSecName = (TextView) ViewFinder.findChildView(id = R.id.TvSecName, rootView);
+                                TextView tvSecName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecName, rootView);
                                 if (tvSecName != null) {
-                                    TextView tvView = (TextView) ViewFinder.findChildView(id = R.id.TvView, rootView);
+                                    TextView tvView = (TextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
                                     if (tvView != null) {
-                                        TextView tvAge = (TextView) ViewFinder.findChildView(id = R.id.Tvage, rootView);
+                                        TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.Tvage, rootView);
                                         if (tvAge != null) {
-                                            TextView tvGender = (TextView) ViewFinder.findChildView(id = R.id.Tvgender, rootView);
+                                            TextView tvGender = (TextView) ViewFinder.findChildViewById(id = R.id.Tvgender, rootView);
                                             if (tvGender != null) {
-                                                TextView tvMobile = (TextView) ViewFinder.findChildView(id = R.id.Tvmob, rootView);
+                                                TextView tvMobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmob, rootView);
                                                 if (tvMobile != null) {
-                                                    TextView tvName = (TextView) ViewFinder.findChildView(id = R.id.Tvname, rootView);
+                                                    TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.Tvname, rootView);
                                                     if (tvName != null) {
                                                         // The root of the card_flood_survey layout must be a
                                                         // LinearLayout. Otherwise this cast throws before
@@ -358,19 +358,19 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // child lookup, so a different root type fails with ClassCastException instead of
                 // the missing-view message.
                 CardView cardView = (CardView) rootView;
-                LinearLayout llFollowup = (LinearLayout) ViewFinder.findChildView(id = R.id.LLFollowup1, rootView);
+                LinearLayout llFollowup = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLFollowup1, rootView);
                 if (llFollowup != null) {
-                    LinearLayout llNoOfFollowups = (LinearLayout) ViewFinder.findChildView(id = R.id.LLNoofFollowups, rootView);
+                    LinearLayout llNoOfFollowups = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LLNoofFollowups, rootView);
                     if (llNoOfFollowups != null) {
-                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvDateofDischarge, rootView);
+                        AppCompatTextView tvDateOfDischarge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvDateofDischarge, rootView);
                         if (tvDateOfDischarge != null) {
-                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvFollowupDate1, rootView);
+                            AppCompatTextView tvFollowupDate = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvFollowupDate1, rootView);
                             if (tvFollowupDate != null) {
-                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvHospitalName, rootView);
+                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvHospitalName, rootView);
                                 if (tvHospitalName != null) {
-                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvNoofFollowups, rootView);
+                                    AppCompatTextView tvNoofFollowups = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvNoofFollowups, rootView);
                                     if (tvNoofFollowups != null) {
-                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvTreatmentName, rootView);
+                                        AppCompatTextView tvTreatmentName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvTreatmentName, rootView);
                                         if (tvTreatmentName != null) {
                                             VariantScreenBinding binding = new VariantScreenBinding(cardView, cardView, llFollowup, llNoOfFollowups, tvDateOfDischarge, tvFollowupDate, tvHospitalName, tvNoofFollowups, tvTreatmentName);
                                             SimpleHolder holder = new SimpleHolder(cardView);
@@ -436,59 +436,59 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The root of card_palliativecaredata must be a CardView. Every TableRow and
                 // TextView below is required, and the first one not found stops the chain.
                 CardView cardView = (CardView) rootView;
-                LinearLayout ll1 = (LinearLayout) ViewFinder.findChildView(id = R.id.LL1, rootView);
+                LinearLayout ll1 = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LL1, rootView);
                 if (ll1 != null) {
-                    TableRow trAddress = (TableRow) ViewFinder.findChildView(id = R.id.TrAddress, rootView);
+                    TableRow trAddress = (TableRow) ViewFinder.findChildViewById(id = R.id.TrAddress, rootView);
                     if (trAddress != null) {
-                        TableRow trCaseType = (TableRow) ViewFinder.findChildView(id = R.id.TrCaseType, rootView);
+                        TableRow trCaseType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrCaseType, rootView);
                         if (trCaseType != null) {
-                            TableRow trEpisodeId = (TableRow) ViewFinder.findChildView(id = R.id.TrEpisodeId, rootView);
+                            TableRow trEpisodeId = (TableRow) ViewFinder.findChildViewById(id = R.id.TrEpisodeId, rootView);
                             if (trEpisodeId != null) {
-                                TableRow trFacilityType = (TableRow) ViewFinder.findChildView(id = R.id.TrFacilityType, rootView);
+                                TableRow trFacilityType = (TableRow) ViewFinder.findChildViewById(id = R.id.TrFacilityType, rootView);
                                 if (trFacilityType != null) {
-                                    TableRow trLastFollowup = (TableRow) ViewFinder.findChildView(id = R.id.TrLastFollowupdate, rootView);
+                                    TableRow trLastFollowup = (TableRow) ViewFinder.findChildViewById(id = R.id.TrLastFollowupdate, rootView);
                                     if (trLastFollowup != null) {
-                                        TableRow trUID = (TableRow) ViewFinder.findChildView(id = R.id.TrUID, rootView);
+                                        TableRow trUID = (TableRow) ViewFinder.findChildViewById(id = R.id.TrUID, rootView);
                                         if (trUID != null) {
-                                            TableRow trWeight = (TableRow) ViewFinder.findChildView(id = R.id.TrWeight, rootView);
+                                            TableRow trWeight = (TableRow) ViewFinder.findChildViewById(id = R.id.TrWeight, rootView);
                                             if (trWeight != null) {
-                                                TextView tvAddress = (TextView) ViewFinder.findChildView(id = R.id.TvAddress, rootView);
+                                                TextView tvAddress = (TextView) ViewFinder.findChildViewById(id = R.id.TvAddress, rootView);
                                                 if (tvAddress != null) {
-                                                    TextView tvAge = (TextView) ViewFinder.findChildView(id = R.id.TvAge, rootView);
+                                                    TextView tvAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvAge, rootView);
                                                     if (tvAge != null) {
-                                                        TextView tvFacType = (TextView) ViewFinder.findChildView(id = R.id.TvFacType, rootView);
+                                                        TextView tvFacType = (TextView) ViewFinder.findChildViewById(id = R.id.TvFacType, rootView);
                                                         if (tvFacType != null) {
-                                                            TextView tvGenderAge = (TextView) ViewFinder.findChildView(id = R.id.TvGenderAge, rootView);
+                                                            TextView tvGenderAge = (TextView) ViewFinder.findChildViewById(id = R.id.TvGenderAge, rootView);
                                                             if (tvGenderAge != null) {
-                                                                TextView tvId = (TextView) ViewFinder.findChildView(id = R.id.TvId, rootView);
+                                                                TextView tvId = (TextView) ViewFinder.findChildViewById(id = R.id.TvId, rootView);
                                                                 if (tvId != null) {
-                                                                    TextView tvIdTitle = (TextView) ViewFinder.findChildView(id = R.id.TvIdTitle, rootView);
+                                                                    TextView tvIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvIdTitle, rootView);
                                                                     if (tvIdTitle != null) {
-                                                                        TextView tvLastFollowup = (TextView) ViewFinder.findChildView(id = R.id.TvLastFollowupdate, rootView);
+                                                                        TextView tvLastFollowup = (TextView) ViewFinder.findChildViewById(id = R.id.TvLastFollowupdate, rootView);
                                                                         if (tvLastFollowup != null) {
-                                                                            TextView tvName = (TextView) ViewFinder.findChildView(id = R.id.TvName, rootView);
+                                                                            TextView tvName = (TextView) ViewFinder.findChildViewById(id = R.id.TvName, rootView);
                                                                             if (tvName != null) {
-                                                                                TextView tvSecretariat = (TextView) ViewFinder.findChildView(id = R.id.TvSecretariat, rootView);
+                                                                                TextView tvSecretariat = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariat, rootView);
                                                                                 if (tvSecretariat != null) {
-                                                                                    TextView tvSecretariatName = (TextView) ViewFinder.findChildView(id = R.id.TvSecretariatname, rootView);
+                                                                                    TextView tvSecretariatName = (TextView) ViewFinder.findChildViewById(id = R.id.TvSecretariatname, rootView);
                                                                                     if (tvSecretariatName != null) {
-                                                                                        TextView tvUId = (TextView) ViewFinder.findChildView(id = R.id.TvUId, rootView);
+                                                                                        TextView tvUId = (TextView) ViewFinder.findChildViewById(id = R.id.TvUId, rootView);
                                                                                         if (tvUId != null) {
-                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TvView, rootView);
+                                                                                            AppCompatTextView tvView = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TvView, rootView);
                                                                                             if (tvView != null) {
-                                                                                                TextView tvWeight = (TextView) ViewFinder.findChildView(id = R.id.TvWeight, rootView);
+                                                                                                TextView tvWeight = (TextView) ViewFinder.findChildViewById(id = R.id.TvWeight, rootView);
                                                                                                 if (tvWeight != null) {
-                                                                                                    TextView tvcasetype = (TextView) ViewFinder.findChildView(id = R.id.Tvcasetype, rootView);
+                                                                                                    TextView tvcasetype = (TextView) ViewFinder.findChildViewById(id = R.id.Tvcasetype, rootView);
                                                                                                     if (tvcasetype != null) {
-                                                                                                        TextView tvdob = (TextView) ViewFinder.findChildView(id = R.id.Tvdob, rootView);
+                                                                                                        TextView tvdob = (TextView) ViewFinder.findChildViewById(id = R.id.Tvdob, rootView);
                                                                                                         if (tvdob != null) {
-                                                                                                            TextView tvepiId = (TextView) ViewFinder.findChildView(id = R.id.TvepiId, rootView);
+                                                                                                            TextView tvepiId = (TextView) ViewFinder.findChildViewById(id = R.id.TvepiId, rootView);
                                                                                                             if (tvepiId != null) {
-                                                                                                                TextView tvhealthId = (TextView) ViewFinder.findChildView(id = R.id.TvhealthId, rootView);
+                                                                                                                TextView tvhealthId = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthId, rootView);
                                                                                                                 if (tvhealthId != null) {
-                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewFinder.findChildView(id = R.id.TvhealthIdTitle, rootView);
+                                                                                                                    TextView tvhealthIdTitle = (TextView) ViewFinder.findChildViewById(id = R.id.TvhealthIdTitle, rootView);
                                                                                                                     if (tvhealthIdTitle != null) {
-                                                                                                                        TextView tvmobile = (TextView) ViewFinder.findChildView(id = R.id.Tvmobile, rootView);
+                                                                                                                        TextView tvmobile = (TextView) ViewFinder.findChildViewById(id = R.id.Tvmobile, rootView);
                                                                                                                         if (tvmobile != null) {
                                                                                                                             PalliativeBinding binding = new PalliativeBinding(cardView, cardView, ll1, trAddress, trCaseType, trEpisodeId, trFacilityType, trLastFollowup, trUID, trWeight, tvAddress, tvAge, tvFacType, tvGenderAge, tvId, tvIdTitle, tvLastFollowup, tvName, tvSecretariat, tvSecretariatName, tvUId, tvView, tvWeight, tvcasetype, tvdob, tvepiId, tvhealthId, tvhealthIdTitle, tvmobile);
                                                                                                                             DetailHolder2 holder = new DetailHolder2(cardView);
@@ -596,25 +596,25 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 21: {
                 View rootView = ViewUtils.inflateView(parent, R.layout.card_tb_samples, parent, false);
                 int id;
-                LinearLayout ltCard = (LinearLayout) ViewFinder.findChildView(id = R.id.LT_card, rootView);
+                LinearLayout ltCard = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LT_card, rootView);
                 if (ltCard != null) {
-                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVABHAId, rootView);
+                    AppCompatTextView tvABHAId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVABHAId, rootView);
                     if (tvABHAId != null) {
-                        AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TV_age, rootView);
+                        AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TV_age, rootView);
                         if (tvAge != null) {
-                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVCitizenId, rootView);
+                            AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVCitizenId, rootView);
                             if (tvCitizenId != null) {
-                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVDateTime, rootView);
+                                AppCompatTextView tvDateTime = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVDateTime, rootView);
                                 if (tvDateTime != null) {
-                                    AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVGender, rootView);
+                                    AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVGender, rootView);
                                     if (tvGender != null) {
-                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVMobile, rootView);
+                                        AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVMobile, rootView);
                                         if (tvMobile != null) {
-                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVSampleId, rootView);
+                                            AppCompatTextView tvSampleId = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSampleId, rootView);
                                             if (tvSampleId != null) {
-                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVSecretariat, rootView);
+                                                AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVSecretariat, rootView);
                                                 if (tvSecretariat != null) {
-                                                    AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildView(id = R.id.TVname, rootView);
+                                                    AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(id = R.id.TVname, rootView);
                                                     if (tvName != null) {
                                                         // The root of card_tb_samples is cast to CardView
                                                         // here, while the holder and binding share the same
@@ -676,8 +676,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 InfoHolder infoHolder = (InfoHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                infoHolder.textB.setText(beneficiary.secretariatName);
-                infoHolder.textC.setText(beneficiary.secretariatCode);
+                infoHolder.textB.setText(beneficiary.secName);
+                infoHolder.textC.setText(beneficiary.secCode);
                 infoHolder.textD.setText(beneficiary.schoolName);
                 infoHolder.textE.setText(beneficiary.schoolCode);
                 infoHolder.textF.setText(beneficiary.schoolType);
@@ -689,12 +689,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 1: {
                 AdolescentChildHolder childHolder = (AdolescentChildHolder) viewHolder;
                 BeneficiaryBean2 beneficiary = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                childHolder.schNameText.setText(beneficiary.schName);
-                childHolder.schCodeText.setText(beneficiary.schCode);
+                childHolder.schNameText.setText(beneficiary.schoolName);
+                childHolder.schCodeText.setText(beneficiary.schoolCode);
                 childHolder.childIdText.setText(beneficiary.childId);
                 childHolder.childNameText.setText(beneficiary.childName);
                 childHolder.dobText.setText(beneficiary.dob);
-                childHolder.schMediumText.setText(beneficiary.schMedium);
+                childHolder.schMediumText.setText(beneficiary.mediumName);
                 childHolder.fatherNameText.setText(beneficiary.fatherName);
                 childHolder.motherNameText.setText(beneficiary.motherName);
                 childHolder.ageText.setText(beneficiary.age);
@@ -769,13 +769,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 medicalHolder.patientIdText.setText(snapshot.patientId);
                 medicalHolder.patientNameText.setText(snapshot.patientName);
                 medicalHolder.hospitalNameText.setText(snapshot.hospitalName);
-                medicalHolder.aarogyamithraNameText.setText(snapshot.aarogyamithraName);
-                medicalHolder.aarogyamithraContactText.setText(snapshot.aarogyamithraContact);
+                medicalHolder.aarogyamithraNameText.setText(snapshot.arogyamithraName);
+                medicalHolder.aarogyamithraContactText.setText(snapshot.arogyamithraMobile);
                 medicalHolder.genderText.setText(snapshot.gender);
-                medicalHolder.mobileText.setText(snapshot.mobile);
+                medicalHolder.mobileText.setText(snapshot.patientMobile);
                 medicalHolder.caseIdText.setText(snapshot.caseId);
                 medicalHolder.dischargeDateText.setText(snapshot.dischargeDate);
-                medicalHolder.feedbackDateText.setText(snapshot.feedbackDate);
+                medicalHolder.feedbackDateText.setText(snapshot.feedbackSubmittedDate);
                 medicalHolder.statusText.setText(snapshot.status);
                 break;
             }
@@ -905,14 +905,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 14: {
                 DetailHolder2 summaryHolder = (DetailHolder2) viewHolder;
                 BeneficiaryBean2 memberBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secretariatCode);
+                ((TextView) summaryHolder.binding.tvSecretariat).setText(memberBean.secCode);
                 ((TextView) summaryHolder.binding.tvCaseType).setText(memberBean.caseType);
                 ((TextView) summaryHolder.binding.tvWeight).setText(memberBean.weight);
                 ((TextView) summaryHolder.binding.tvName).setText(memberBean.childName);
                 summaryHolder.binding.tvAge.setText(memberBean.age);
                 ((TextView) summaryHolder.binding.tvId).setText(memberBean.patientId);
                 ((TextView) summaryHolder.binding.tvDob).setText(memberBean.dob);
-                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secretariatName);
+                ((TextView) summaryHolder.binding.tvSecretariatName).setText(memberBean.secName);
                 // This field shows only the gender word, mapped from codes "0", "1" and "2". A
                 // null gender throws.
                 if (memberBean.gender.equalsIgnoreCase("0")) {
@@ -929,7 +929,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final ExpandableViewHolder holder = (ExpandableViewHolder) viewHolder;
                 ProcedureItem procedure = ((ArrayList<ProcedureItem>) data).get(position);
                 holder.titleText.setText(procedure.id);
-                holder.countText.setText(procedure.procedureAmount);
+                holder.countText.setText(procedure.packageAmount);
                 holder.subtitleText.setText(procedure.procedureName);
                 holder.dateText.setText(procedure.aasaraAmount);
                 holder.statusText.setText(procedure.speciality);
@@ -949,12 +949,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 17: {
                 SchoolHolder schoolHolder = (SchoolHolder) viewHolder;
                 BeneficiaryBean2 schoolBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                schoolHolder.schNameText.setText(schoolBean.schName);
-                schoolHolder.schCodeText.setText(schoolBean.schCode);
+                schoolHolder.schNameText.setText(schoolBean.schoolName);
+                schoolHolder.schCodeText.setText(schoolBean.schoolCode);
                 schoolHolder.childIdText.setText(schoolBean.childId);
                 schoolHolder.childNameText.setText(schoolBean.childName);
                 schoolHolder.dobText.setText(schoolBean.dob);
-                schoolHolder.schMediumText.setText(schoolBean.schMedium);
+                schoolHolder.schMediumText.setText(schoolBean.mediumName);
                 schoolHolder.fatherNameText.setText(schoolBean.fatherName);
                 schoolHolder.motherNameText.setText(schoolBean.motherName);
                 schoolHolder.ageText.setText(schoolBean.age);
@@ -973,8 +973,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 18: {
                 DetailRowHolder rowHolder = (DetailRowHolder) viewHolder;
                 BeneficiaryBean2 entry = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                rowHolder.secondLabel.setText(entry.secretariatName);
-                rowHolder.thirdLabel.setText(entry.secretariatCode);
+                rowHolder.secondLabel.setText(entry.secName);
+                rowHolder.thirdLabel.setText(entry.secCode);
                 rowHolder.fourthLabel.setText(entry.schoolName);
                 rowHolder.fifthLabel.setText(entry.schoolCode);
                 rowHolder.sixthLabel.setText(entry.schoolType);
@@ -984,8 +984,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 19: {
                 SummaryHolder summaryHolder = (SummaryHolder) viewHolder;
                 BeneficiaryBean2 summaryBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                summaryHolder.textB.setText(summaryBean.secretariatName);
-                summaryHolder.textC.setText(summaryBean.secretariatCode);
+                summaryHolder.textB.setText(summaryBean.secName);
+                summaryHolder.textC.setText(summaryBean.secCode);
                 summaryHolder.textD.setText(summaryBean.schoolName);
                 summaryHolder.textE.setText(summaryBean.schoolCode);
                 summaryHolder.textF.setText(summaryBean.schoolType);
@@ -995,12 +995,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 20: {
                 SpectaclesScreeningHolder eyeHolder = (SpectaclesScreeningHolder) viewHolder;
                 BeneficiaryBean2 eyeBean = ((ArrayList<BeneficiaryBean2>) data).get(position);
-                eyeHolder.schNameText.setText(eyeBean.schName);
-                eyeHolder.schCodeText.setText(eyeBean.schCode);
+                eyeHolder.schNameText.setText(eyeBean.schoolName);
+                eyeHolder.schCodeText.setText(eyeBean.schoolCode);
                 eyeHolder.childIdText.setText(eyeBean.childId);
                 eyeHolder.childNameText.setText(eyeBean.childName);
                 eyeHolder.dobText.setText(eyeBean.dob);
-                eyeHolder.schMediumText.setText(eyeBean.schMedium);
+                eyeHolder.schMediumText.setText(eyeBean.mediumName);
                 eyeHolder.fatherNameText.setText(eyeBean.fatherName);
                 eyeHolder.motherNameText.setText(eyeBean.motherName);
                 eyeHolder.ageText.setText(eyeBean.age);
@@ -1051,7 +1051,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 final MonthViewHolder monthHolder = (MonthViewHolder) viewHolder;
                 final CalendarController calendar = (CalendarController) data;
                 final SelectedDay chosenDay = (SelectedDay) state;
-                DatePickerDialog2 dialog = (DatePickerDialog2) calendar;
+                DatePickerDialog dialog = (DatePickerDialog) calendar;
                 // Position counts months from the start date.
                 int month = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) % 12;
                 int yearOffset = (((CalendarRange) dialog.dateRangeLimiter).getStartDate().get(Calendar.MONTH) + position) / 12;

@@ -129,7 +129,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 0: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -156,7 +156,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 1: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -178,7 +178,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 2: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -197,7 +197,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 3: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -216,7 +216,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 4: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -235,7 +235,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 5: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -254,7 +254,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 6: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -273,7 +273,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 7: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -295,7 +295,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 8: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -333,7 +333,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 9: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -355,7 +355,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 10: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -381,7 +381,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 11: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -407,7 +407,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 12: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -440,7 +440,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 13: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -471,7 +471,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 14: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -497,7 +497,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 15: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -526,7 +526,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 16: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -550,7 +550,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 17: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -576,7 +576,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 18: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -602,7 +602,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 19: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -628,7 +628,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 20: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
@@ -654,7 +654,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
             case 21: {
                 String action = intent.getAction().trim();
                 if (action.equalsIgnoreCase("DATA")) {
-                    AppUtils.dismissProgress();
+                    AppUtils.hideProgress();
                     Bundle extras = intent.getExtras();
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");

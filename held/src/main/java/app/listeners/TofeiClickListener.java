@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 
 import app.melvinex.ui.ReceiverHelper;
 import app.listeners2.UiHelper;
-import app.network.RequestParams;
-import app.ui.DialogUtils;
+import request.RequestParams;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class TofeiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The permission list is read once per tap. Only the GPS cases pass it to
         // methodRequiresPermission.
-        final String[] permissions = AppUtils.requiredPermissions;
+        final String[] permissions = AppUtils.PERMISSIONS;
         int action = this.action;
         TofeiSubActivity activity = this.activity;
         // The default label comes first in the source, but a switch still tries every case label
@@ -90,7 +90,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                     } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag4.equalsIgnoreCase("1")) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                    } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isTextEmpty(activity.form.qusition9Input)) {
+                    } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                         // This message is English, unlike the other validation toasts.
@@ -159,7 +159,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag8.equalsIgnoreCase("1")) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isTextEmpty(activity.form.qusition9Input)) {
+                } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Upload  above signed  document of Tobacco prohibited  Educational Institute area");
@@ -240,7 +240,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // Any exception from preparing, registering, starting the service or tracking
                     // is logged and swallowed. Steps that ran before the failure stay in effect:
                     // gpsMode, the new filter and any registration.
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 2:
@@ -264,7 +264,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 3:
@@ -286,7 +286,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 4:
@@ -308,7 +308,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 5:
@@ -330,7 +330,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 6:
@@ -352,7 +352,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     }
                     TofeiSubActivity.startGpsTracking(activity);
                 } catch (Exception e) {
-                    RequestParams.logException(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case 7:

@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
-import app.model.OptionItem;
-import app.model.SelectionItem;
+import model.OptionItem;
+import model.SelectionItem;
 import app.util.SessionManager;
 
 /**
@@ -140,7 +140,7 @@ public abstract class UiHelper {
     }
 
     public static void putLoggedValue(SessionManager session, String sessionKey, LinkedHashMap<String, String> map, String key, String tag) {
-        map.put(key, session.getValue(sessionKey));
+        map.put(key, session.getString(sessionKey));
         // Logs the whole map at error level after the put.
         Log.e(tag, map.toString());
     }

@@ -1,10 +1,10 @@
 package app.melvinex.ui;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.view.View;
 
-import app.http.ApiClient;
-import app.network.ApiCallback;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BrochureSubmitCallback implements ApiCallback {
+public final class BrochureSubmitCallback implements VolleyCallback {
 
     public final int mode;
     public final JASBrochuerDistributionActivity activity;
@@ -57,8 +57,8 @@ public final class BrochureSubmitCallback implements ApiCallback {
                         if (!abhaDataJson.getString("healthIdNumber").equalsIgnoreCase("null"))
                             activity.healthIdStatus = abhaDataJson.getString("healthIdNumber");
                             AppUtils.showToast(activity.getApplicationContext(), "Your ABHA (number) card generated successfully \n Your ABHA (number):" + abhaDataJson.getString("healthIdNumber"));
-                            String healthMd5 = DeviceIdHelper.create(activity.prefs.getString("android_id"),activity.healthIdStatus).value;
-                            String familyMd5 = DeviceIdHelper.create(activity.prefs.getString("android_id"),activity.familyId).value;
+                            String healthMd5 = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"),activity.healthIdStatus).value;
+                            String familyMd5 = DeviceIdHelper.encrypt(activity.prefs.getString("android_id"),activity.familyId).value;
                             Map<String, String> defaultparams = new LinkedHashMap<>();
                             defaultparams.put("jas_p2_brochure_submission", "true");
                             defaultparams.put("family_id", familyMd5);

@@ -27,7 +27,7 @@ import app.util.SessionManager;
 import app.util.AppUtils;
 import app.adapter2.RecordCardAdapter;
 import views.ViewFinder;
-import api.ApiClient;
+import network.ApiClient;
 
 public class ChronicdeliveryUpdate extends AppCompatActivity {
 
@@ -45,38 +45,38 @@ public class ChronicdeliveryUpdate extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_chronicdelivery_update, null, false);
         // Every view of the layout must be present; the id of the first missing one is reported
         int i = R.id.CVGenralOP;
-        if ((CardView) ViewFinder.find(R.id.CVGenralOP, view) != null) {
+        if ((CardView) ViewFinder.findChildViewById(R.id.CVGenralOP, view) != null) {
             i = R.id.Img;
-            if ((ImageView) ViewFinder.find(R.id.Img, view) != null) {
+            if ((ImageView) ViewFinder.findChildViewById(R.id.Img, view) != null) {
                 i = R.id.LLNOData;
-                LinearLayout layout = (LinearLayout) ViewFinder.find(R.id.LLNOData, view);
+                LinearLayout layout = (LinearLayout) ViewFinder.findChildViewById(R.id.LLNOData, view);
                 if (layout != null) {
                     i = R.id.RL_1;
-                    if ((RelativeLayout) ViewFinder.find(R.id.RL_1, view) != null) {
+                    if ((RelativeLayout) ViewFinder.findChildViewById(R.id.RL_1, view) != null) {
                         i = R.id.TvNoDATA;
-                        TextView view1 = (TextView) ViewFinder.find(R.id.TvNoDATA, view);
+                        TextView view1 = (TextView) ViewFinder.findChildViewById(R.id.TvNoDATA, view);
                         if (view1 != null) {
                             i = R.id.TvTitle;
-                            if ((TextView) ViewFinder.find(R.id.TvTitle, view) != null) {
+                            if ((TextView) ViewFinder.findChildViewById(R.id.TvTitle, view) != null) {
                                 i = R.id.View1;
-                                if (ViewFinder.find(R.id.View1, view) != null) {
+                                if (ViewFinder.findChildViewById(R.id.View1, view) != null) {
                                     i = R.id.imgBack;
-                                    ImageView view2 = (ImageView) ViewFinder.find(R.id.imgBack, view);
+                                    ImageView view2 = (ImageView) ViewFinder.findChildViewById(R.id.imgBack, view);
                                     if (view2 != null) {
                                         i = R.id.progressbar;
-                                        ProgressBar bar = (ProgressBar) ViewFinder.find(R.id.progressbar, view);
+                                        ProgressBar bar = (ProgressBar) ViewFinder.findChildViewById(R.id.progressbar, view);
                                         if (bar != null) {
                                             i = R.id.rvHypDiaCases;
-                                            RecyclerView view3 = (RecyclerView) ViewFinder.find(R.id.rvHypDiaCases, view);
+                                            RecyclerView view3 = (RecyclerView) ViewFinder.findChildViewById(R.id.rvHypDiaCases, view);
                                             if (view3 != null) {
                                                 i = R.id.searchView;
-                                                EditText text = (EditText) ViewFinder.find(R.id.searchView, view);
+                                                EditText text = (EditText) ViewFinder.findChildViewById(R.id.searchView, view);
                                                 if (text != null) {
                                                     i = R.id.tvCount;
-                                                    TextView view4 = (TextView) ViewFinder.find(R.id.tvCount, view);
+                                                    TextView view4 = (TextView) ViewFinder.findChildViewById(R.id.tvCount, view);
                                                     if (view4 != null) {
                                                         i = R.id.tvTitle;
-                                                        if ((TextView) ViewFinder.find(R.id.tvTitle, view) != null) {
+                                                        if ((TextView) ViewFinder.findChildViewById(R.id.tvTitle, view) != null) {
                                                             binding = new ChronicdeliveryBinding((LinearLayout) view, layout, view1, view2,
                                                                     bar, view3, text, view4, 0);
 
@@ -89,9 +89,9 @@ public class ChronicdeliveryUpdate extends AppCompatActivity {
 
                                                             Map<String, String> params = new LinkedHashMap<>();
                                                             params.put("get_dispatch_count", "true");
-                                                            if (AppUtils.isConnected(ChronicdeliveryUpdate.this)) {
+                                                            if (AppUtils.isNetworkAvailable(ChronicdeliveryUpdate.this)) {
                                                                 ApiResponseHandler3 handler = new ApiResponseHandler3(ChronicdeliveryUpdate.this, 2, 19);
-                                                                ApiClient.request(handler, "http://portal.example:4011/mobile_sec.php?", params, ChronicdeliveryUpdate.this, "show");
+                                                                ApiClient.sendRequest(handler, "http://portal.example:4011/mobile_sec.php?", params, ChronicdeliveryUpdate.this, "show");
                                                             } else {
                                                                 AppUtils.showToast(getApplicationContext(), "Need internet connection");
                                                             }

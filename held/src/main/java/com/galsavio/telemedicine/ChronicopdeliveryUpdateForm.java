@@ -94,7 +94,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
 
     // Looks up a view of the layout; a missing one aborts with its resource name
     private static View requireView(int id, View root) {
-        View found = ViewFinder.findView(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
         }
@@ -201,10 +201,10 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
         super.onActivityResult(requestCode, result, intent);
         if (requestCode == 100 && result == Activity.RESULT_OK) {
             try {
-                String file = prefs.getValue("mrfile_name");
+                String file = prefs.getString("mrfile_name");
                 File imageFile = getPhotoFileUri(photoTag + ".jpg");
-                photoTag = prefs.getValue("mrtag");
-                String mrStatus = prefs.getValue("selection");
+                photoTag = prefs.getString("mrtag");
+                String mrStatus = prefs.getString("selection");
                 Bitmap myBitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                 AppUtils.encodeBitmap(myBitmap);
                 String filePath = imageFile.getAbsolutePath();

@@ -25,9 +25,9 @@ import java.util.Map;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
-import api.ApiClient;
+import network.ApiClient;
 import request.RequestParams;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -84,8 +84,8 @@ public class FeverSurveyActivity extends AppCompatActivity {
                 Map<String, String> params = RequestParams.create("filterSecretariat", "true");
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("index", index);
-                if (AppUtils.isInternetConnected(this)) {
-                    ApiClient.post(new ServerResponseHandler(this, "", "1", 0, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+                if (AppUtils.isNetworkAvailable(this)) {
+                    ApiClient.sendRequest(new ServerResponseHandler(this, "", "1", 0, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
                 } else {
                     AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
                 }
@@ -111,7 +111,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogUtils.configureWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview).setLayout(-1, -2);
         activity.getWindow().addFlags(128);
         dialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -131,8 +131,8 @@ public class FeverSurveyActivity extends AppCompatActivity {
         params.put("secretariat", secretariatCode);
         params.put("searchBy", searchText);
         int _offset = Integer.parseInt(offset);
-        if (AppUtils.isInternetConnected(this)) {
-            ApiClient.post(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ServerResponseHandler(this, pageSession, "2", _offset, null, 1), "http://telemedicine.example:4001/tele_medicine/mobile.php?", params, this, "show");
 
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");

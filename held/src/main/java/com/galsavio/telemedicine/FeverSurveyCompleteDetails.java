@@ -28,24 +28,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
-import app.connection.GoogleApiClient;
-import common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 import databinding.ActivityFeverSurveyCompleteDetailsBinding;
 import app.listeners2.FeverSurveyCheckListener;
 import app.listeners2.FeverSurveyCheckedListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import model.CallItem;
 import model.SelectionItem;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
@@ -59,7 +58,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public IntentFilter intentFilter;
     public final LocationReceiver locationReceiver = new LocationReceiver(9, this);
@@ -90,8 +89,8 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
     public final ClickHandler clickHandler = new ClickHandler(this, 18);
 
     public static void requestLocation(FeverSurveyCompleteDetails activity) {
-        GoogleApiClientBuilder googleApiClientBuilder = new GoogleApiClientBuilder(activity);
-        googleApiClientBuilder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(activity);
+        googleApiClientBuilder.addApi(LocationServices.API);
         googleApiClientBuilder.addConnectionCallbacks(activity);
         googleApiClientBuilder.addOnConnectionFailedListener(activity);
         GoogleApiClient googleApiClient = googleApiClientBuilder.build();
@@ -99,7 +98,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(activity, 3));
     }
 
@@ -108,7 +107,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();
-        DialogUtils.setupDialog(0, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         activity.getWindow().addFlags(128);
         dialog.show();
         RecyclerView rv_selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -157,135 +156,135 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
         bindViews:
         {
             id = R.id.EtRemarks;
-            EditText etRemarks = (EditText) ViewFinder.findChildView(id, rootView);
+            EditText etRemarks = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (etRemarks == null) break bindViews;
             id = R.id.EtSampleID;
-            EditText etSampleId = (EditText) ViewFinder.findChildView(id, rootView);
+            EditText etSampleId = (EditText) ViewFinder.findChildViewById(id, rootView);
             if (etSampleId == null) break bindViews;
             id = R.id.Img;
-            ImageView img = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView img = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (img == null) break bindViews;
             id = R.id.ImgBack;
-            ImageView imgBack = (ImageView) ViewFinder.findChildView(id, rootView);
+            ImageView imgBack = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgBack == null) break bindViews;
             id = R.id.LLAbove3days;
-            LinearLayout llAbove3days = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llAbove3days = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llAbove3days == null) break bindViews;
             id = R.id.LLCovid;
-            LinearLayout llCovid = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llCovid = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llCovid == null) break bindViews;
             id = R.id.LL_Img;
-            LinearLayout llImg = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llImg = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llImg == null) break bindViews;
             id = R.id.LLMalaria;
-            LinearLayout llMalaria = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llMalaria = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llMalaria == null) break bindViews;
             id = R.id.LLMalariaTest;
-            LinearLayout llMalariaTest = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llMalariaTest = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llMalariaTest == null) break bindViews;
             id = R.id.LL_Name;
-            if ((LinearLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.LLOthers;
-            LinearLayout llOthers = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llOthers = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llOthers == null) break bindViews;
             id = R.id.LLRddTest;
-            LinearLayout llRddTest = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llRddTest = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llRddTest == null) break bindViews;
             id = R.id.LL_Total;
-            if ((LinearLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((LinearLayout) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.LLdengue;
-            LinearLayout llDengue = (LinearLayout) ViewFinder.findChildView(id, rootView);
+            LinearLayout llDengue = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llDengue == null) break bindViews;
             id = R.id.RBAbov3;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBBelow3;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBMneg;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBMpos;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBpf;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBpv;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBrddNeg;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBrddPos;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBsampleNo;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RBsampleS;
-            if ((RadioButton) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RadioButton) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RL_1;
-            if ((RelativeLayout) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((RelativeLayout) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.RgDengue;
-            RadioGroup rgDengue = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgDengue = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
             if (rgDengue == null) break bindViews;
             id = R.id.RgMalaria;
-            RadioGroup rgMalaria = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgMalaria = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
             if (rgMalaria == null) break bindViews;
             id = R.id.RgMalariaTest;
-            RadioGroup rgMalariaTest = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgMalariaTest = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
             if (rgMalariaTest == null) break bindViews;
             id = R.id.RgRddTest;
-            RadioGroup rgRddTest = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgRddTest = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
             if (rgRddTest == null) break bindViews;
             id = R.id.RgSample;
-            RadioGroup rgSample = (RadioGroup) ViewFinder.findChildView(id, rootView);
+            RadioGroup rgSample = (RadioGroup) ViewFinder.findChildViewById(id, rootView);
             if (rgSample == null) break bindViews;
             id = R.id.TvDate;
-            TextView tvDate = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvDate = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvDate == null) break bindViews;
             id = R.id.TvGenderAge;
-            TextView tvGenderAge = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvGenderAge = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvGenderAge == null) break bindViews;
             id = R.id.TvLocation;
-            TextView tvLocation = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvLocation = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvLocation == null) break bindViews;
             id = R.id.TvMobile;
-            TextView tvMobile = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvMobile = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvMobile == null) break bindViews;
             id = R.id.TvName;
-            TextView tvName = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvName = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvName == null) break bindViews;
             id = R.id.TvSource;
-            if ((TextView) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.TvSubmit;
-            TextView tvSubmit = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvSubmit = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSubmit == null) break bindViews;
             id = R.id.TvSymptoms;
-            TextView tvSymptoms = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvSymptoms = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSymptoms == null) break bindViews;
             id = R.id.TvTest;
-            TextView tvTest = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvTest = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTest == null) break bindViews;
             id = R.id.TvTitle;
-            if ((TextView) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.Tvdist;
-            TextView tvDist = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvDist = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvDist == null) break bindViews;
             id = R.id.Tvhospital;
-            TextView tvHospital = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvHospital = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvHospital == null) break bindViews;
             id = R.id.cbfever;
-            CheckBox cbFever = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbFever = (CheckBox) ViewFinder.findChildViewById(id, rootView);
             if (cbFever == null) break bindViews;
             id = R.id.cbhead;
-            CheckBox cbHead = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbHead = (CheckBox) ViewFinder.findChildViewById(id, rootView);
             if (cbHead == null) break bindViews;
             id = R.id.cbjoint;
-            CheckBox cbJoint = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbJoint = (CheckBox) ViewFinder.findChildViewById(id, rootView);
             if (cbJoint == null) break bindViews;
             id = R.id.cbmuscle;
-            CheckBox cbMuscle = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbMuscle = (CheckBox) ViewFinder.findChildViewById(id, rootView);
             if (cbMuscle == null) break bindViews;
             id = R.id.cbnone;
-            CheckBox cbNone = (CheckBox) ViewFinder.findChildView(id, rootView);
+            CheckBox cbNone = (CheckBox) ViewFinder.findChildViewById(id, rootView);
             if (cbNone == null) break bindViews;
             id = R.id.progress_bar;
-            if ((ProgressBar) ViewFinder.findChildView(id, rootView) == null) break bindViews;
+            if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) break bindViews;
             id = R.id.tvsampleid;
-            TextView tvSampleId = (TextView) ViewFinder.findChildView(id, rootView);
+            TextView tvSampleId = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSampleId == null) break bindViews;
 
             LinearLayout root = (LinearLayout) rootView;
@@ -298,7 +297,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
             try {
 
-            LocationConstants.getLocationClient(this);
+            LocationServices.getFusedLocationProviderClient(this);
             Intent intent = getIntent();
             prefs = new SessionManager(this);
             bean = (CallItem) intent.getSerializableExtra("bean");
@@ -378,7 +377,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
     public final void postToServer(int request, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.post(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -401,7 +400,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
                     mrTag = prefs.getString("mrtag");
                     String imageSection = prefs.getString("selection");
                     thumbnail1 = (BitmapFactory.decodeFile(destination.getAbsolutePath()));
-                    String base64ImageForUpload = AppUtils.encodeToBase64(thumbnail1);
+                    String base64ImageForUpload = AppUtils.encodeBitmap(thumbnail1);
                     String cameraFilePath = destination.getAbsolutePath();
                     String picturename = filename[0];
                     Map<String, String> params = new LinkedHashMap<>();
@@ -453,7 +452,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             StrictMode.ThreadPolicy policy = new
                     StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            URL url = new URL(imageurl);
+            URL url = new URL(ApiClient.serverUrl(imageurl));
             bitmap = BitmapFactory.decodeStream(url.openConnection()
                             .getInputStream());
 

@@ -24,9 +24,9 @@ import adapter.ItemAdapter2;
 import app.binding.MenstrualFormBinding;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
-import model.CitizenItem;
+import models.CitizenItem;
 import network.ApiClient;
-import ui.DialogUtils;
+import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
@@ -57,208 +57,208 @@ public class HBA1CFormActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_hba1_cform, null, false);
 
         int i = R.id.CardMain;
-        CardView cardview = (CardView) ViewFinder.findView(i, view);
+        CardView cardview = (CardView) ViewFinder.findChildViewById(i, view);
         if (cardview != null) {
             i = R.id.Etreason;
-            TextView etreason = (TextView) ViewFinder.findView(i, view);
+            TextView etreason = (TextView) ViewFinder.findChildViewById(i, view);
             if (etreason != null) {
                 i = R.id.ImgHba1cTitle;
-                ImageView imgHba1CTitle = (ImageView) ViewFinder.findView(i, view);
+                ImageView imgHba1CTitle = (ImageView) ViewFinder.findChildViewById(i, view);
                 if (imgHba1CTitle != null) {
                     i = R.id.LLAge;
-                    LinearLayout llAge = (LinearLayout) ViewFinder.findView(i, view);
+                    LinearLayout llAge = (LinearLayout) ViewFinder.findChildViewById(i, view);
                     if (llAge != null) {
                         i = R.id.LLBMI;
-                        LinearLayout llBmi = (LinearLayout) ViewFinder.findView(i, view);
+                        LinearLayout llBmi = (LinearLayout) ViewFinder.findChildViewById(i, view);
                         if (llBmi != null) {
                             i = R.id.LLCitizenId;
-                            LinearLayout llCitizenId = (LinearLayout) ViewFinder.findView(i, view);
+                            LinearLayout llCitizenId = (LinearLayout) ViewFinder.findChildViewById(i, view);
                             if (llCitizenId != null) {
                                 i = R.id.LLDiabetis;
-                                LinearLayout llDiabetis = (LinearLayout) ViewFinder.findView(i, view);
+                                LinearLayout llDiabetis = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                 if (llDiabetis != null) {
                                     i = R.id.LLFDPDiabetis;
-                                    LinearLayout llFDPDiabetis = (LinearLayout) ViewFinder.findView(i, view);
+                                    LinearLayout llFDPDiabetis = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                     if (llFDPDiabetis != null) {
                                         i = R.id.LLGender;
-                                        LinearLayout llGender = (LinearLayout) ViewFinder.findView(i, view);
+                                        LinearLayout llGender = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                         if (llGender != null) {
                                             i = R.id.LLHealthId;
-                                            LinearLayout llHealthId = (LinearLayout) ViewFinder.findView(i, view);
+                                            LinearLayout llHealthId = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                             if (llHealthId != null) {
                                                 i = R.id.LLHeight;
-                                                LinearLayout llHeight = (LinearLayout) ViewFinder.findView(i, view);
+                                                LinearLayout llHeight = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                 if (llHeight != null) {
                                                     i = R.id.LLHospitalName;
-                                                    LinearLayout llHospitalName = (LinearLayout) ViewFinder.findView(i, view);
+                                                    LinearLayout llHospitalName = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                     if (llHospitalName != null) {
                                                         i = R.id.LLId;
-                                                        LinearLayout llId = (LinearLayout) ViewFinder.findView(i, view);
+                                                        LinearLayout llId = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                         if (llId != null) {
                                                             i = R.id.LLMain;
-                                                            LinearLayout llMain = (LinearLayout) ViewFinder.findView(i, view);
+                                                            LinearLayout llMain = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                             if (llMain != null) {
                                                                 i = R.id.LLMobile;
-                                                                LinearLayout llMobile = (LinearLayout) ViewFinder.findView(i, view);
+                                                                LinearLayout llMobile = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                 if (llMobile != null) {
                                                                     i = R.id.LLNOData;
-                                                                    LinearLayout llnoData = (LinearLayout) ViewFinder.findView(i, view);
+                                                                    LinearLayout llnoData = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                     if (llnoData != null) {
                                                                         i = R.id.LLName;
-                                                                        LinearLayout llName = (LinearLayout) ViewFinder.findView(i, view);
+                                                                        LinearLayout llName = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                         if (llName != null) {
                                                                             i = R.id.LLNoreason;
-                                                                            LinearLayout llnoreason = (LinearLayout) ViewFinder.findView(i, view);
+                                                                            LinearLayout llnoreason = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                             if (llnoreason != null) {
                                                                                 i = R.id.LLPatientStatus;
-                                                                                LinearLayout llPatientStatus = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                LinearLayout llPatientStatus = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                 if (llPatientStatus != null) {
                                                                                     i = R.id.LLReferDate;
-                                                                                    LinearLayout llReferDate = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                    LinearLayout llReferDate = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                     if (llReferDate != null) {
                                                                                         i = R.id.LLSecretariat;
-                                                                                        LinearLayout llSecretariat = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                        LinearLayout llSecretariat = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                         if (llSecretariat != null) {
                                                                                             i = R.id.LLSmoking;
-                                                                                            LinearLayout llSmoking = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                            LinearLayout llSmoking = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                             if (llSmoking != null) {
                                                                                                 i = R.id.LLSpeciality;
-                                                                                                LinearLayout llSpeciality = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                LinearLayout llSpeciality = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                 if (llSpeciality != null) {
                                                                                                     i = R.id.LLStatusDate;
-                                                                                                    LinearLayout llStatusDate = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                    LinearLayout llStatusDate = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                     if (llStatusDate != null) {
                                                                                                         i = R.id.LLTBMedicine;
-                                                                                                        LinearLayout llTBMedicine = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                        LinearLayout llTBMedicine = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                         if (llTBMedicine != null) {
                                                                                                             i = R.id.LLWeight;
-                                                                                                            LinearLayout llWeight = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                            LinearLayout llWeight = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                             if (llWeight != null) {
                                                                                                                 i = R.id.LLareyousure;
-                                                                                                                LinearLayout llareyousure = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                LinearLayout llareyousure = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                                 if (llareyousure != null) {
                                                                                                                     i = R.id.LLvaccineStatus;
-                                                                                                                    LinearLayout llvaccineStatus = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                    LinearLayout llvaccineStatus = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                                     if (llvaccineStatus != null) {
                                                                                                                         i = R.id.TV_address;
-                                                                                                                        AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                        AppCompatTextView tvAddress = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                         if (tvAddress != null) {
                                                                                                                             i = R.id.TV_age;
-                                                                                                                            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                            AppCompatTextView tvAge = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                             if (tvAge != null) {
                                                                                                                                 i = R.id.TV_gender;
-                                                                                                                                AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                AppCompatTextView tvGender = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                 if (tvGender != null) {
                                                                                                                                     i = R.id.TV_mobile;
-                                                                                                                                    AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                    AppCompatTextView tvMobile = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                     if (tvMobile != null) {
                                                                                                                                         i = R.id.TV_name;
-                                                                                                                                        AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                        AppCompatTextView tvName = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                         if (tvName != null) {
                                                                                                                                             i = R.id.TVSecretariat;
-                                                                                                                                            AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                            AppCompatTextView tvSecretariat = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                             if (tvSecretariat != null) {
                                                                                                                                                 i = R.id.TvBMI;
-                                                                                                                                                AppCompatTextView tvBmi = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                AppCompatTextView tvBmi = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                 if (tvBmi != null) {
                                                                                                                                                     i = R.id.TvBack;
-                                                                                                                                                    TextView tvBack = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                    TextView tvBack = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                     if (tvBack != null) {
                                                                                                                                                         i = R.id.TvCitizenId;
-                                                                                                                                                        AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                        AppCompatTextView tvCitizenId = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                         if (tvCitizenId != null) {
                                                                                                                                                             i = R.id.TvCitizenIdTitle;
-                                                                                                                                                            AppCompatTextView tvCitizenIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                            AppCompatTextView tvCitizenIdTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                             if (tvCitizenIdTitle != null) {
                                                                                                                                                                 i = R.id.TvDiabetesTitle;
-                                                                                                                                                                AppCompatTextView tvDiabetesTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                AppCompatTextView tvDiabetesTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                 if (tvDiabetesTitle != null) {
                                                                                                                                                                     i = R.id.TvDiabetis;
-                                                                                                                                                                    AppCompatTextView tvDiabetis = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                    AppCompatTextView tvDiabetis = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                     if (tvDiabetis != null) {
                                                                                                                                                                         i = R.id.TvFDPDiabetesTitle;
-                                                                                                                                                                        AppCompatTextView tvFDPDiabetesTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                        AppCompatTextView tvFDPDiabetesTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                         if (tvFDPDiabetesTitle != null) {
                                                                                                                                                                             i = R.id.TvFDPDiabetis;
-                                                                                                                                                                            AppCompatTextView tvFDPDiabetis = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                            AppCompatTextView tvFDPDiabetis = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                             if (tvFDPDiabetis != null) {
                                                                                                                                                                                 i = R.id.TvFacility;
-                                                                                                                                                                                TextView tvFacility = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                TextView tvFacility = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                 if (tvFacility != null) {
                                                                                                                                                                                     i = R.id.TvHealthId;
-                                                                                                                                                                                    AppCompatTextView tvHealthId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                    AppCompatTextView tvHealthId = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                     if (tvHealthId != null) {
                                                                                                                                                                                         i = R.id.TvHealthIdTitle;
-                                                                                                                                                                                        AppCompatTextView tvHealthIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                        AppCompatTextView tvHealthIdTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                         if (tvHealthIdTitle != null) {
                                                                                                                                                                                             i = R.id.TvHeight;
-                                                                                                                                                                                            AppCompatTextView tvHeight = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                            AppCompatTextView tvHeight = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                             if (tvHeight != null) {
                                                                                                                                                                                                 i = R.id.TvHospitalName;
-                                                                                                                                                                                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                AppCompatTextView tvHospitalName = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                 if (tvHospitalName != null) {
                                                                                                                                                                                                     i = R.id.TvId;
-                                                                                                                                                                                                    AppCompatTextView tvId = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                    AppCompatTextView tvId = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                     if (tvId != null) {
                                                                                                                                                                                                         i = R.id.TvIdTitle;
-                                                                                                                                                                                                        AppCompatTextView tvIdTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                        AppCompatTextView tvIdTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                         if (tvIdTitle != null) {
                                                                                                                                                                                                             i = R.id.TvNoDATA;
-                                                                                                                                                                                                            TextView tvNoDATA = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                            TextView tvNoDATA = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                             if (tvNoDATA != null) {
                                                                                                                                                                                                                 i = R.id.TvPatientStatus;
-                                                                                                                                                                                                                AppCompatTextView tvpatStatus = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                AppCompatTextView tvpatStatus = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                 if (tvpatStatus != null) {
                                                                                                                                                                                                                     i = R.id.TvReferDateTitle;
-                                                                                                                                                                                                                    AppCompatTextView tvrefDateTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                    AppCompatTextView tvrefDateTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                     if (tvrefDateTitle != null) {
                                                                                                                                                                                                                         i = R.id.TvReferedDate;
-                                                                                                                                                                                                                        AppCompatTextView tvRefDate = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                        AppCompatTextView tvRefDate = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                         if (tvRefDate != null) {
                                                                                                                                                                                                                             i = R.id.TvSmoking;
-                                                                                                                                                                                                                            AppCompatTextView tvSmoking = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                            AppCompatTextView tvSmoking = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                             if (tvSmoking != null) {
                                                                                                                                                                                                                                 i = R.id.TvSpeciality;
-                                                                                                                                                                                                                                AppCompatTextView tvSpeciality = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                AppCompatTextView tvSpeciality = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                 if (tvSpeciality != null) {
                                                                                                                                                                                                                                     i = R.id.TvStatusDate;
-                                                                                                                                                                                                                                    AppCompatTextView tvstatusDate = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                    AppCompatTextView tvstatusDate = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                     if (tvstatusDate != null) {
                                                                                                                                                                                                                                         i = R.id.TvStatusDateTitle;
-                                                                                                                                                                                                                                        AppCompatTextView tvstatusDateTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                        AppCompatTextView tvstatusDateTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                         if (tvstatusDateTitle != null) {
                                                                                                                                                                                                                                             i = R.id.TvTBMedicine;
-                                                                                                                                                                                                                                            AppCompatTextView tvtbmedicine = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                            AppCompatTextView tvtbmedicine = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                             if (tvtbmedicine != null) {
                                                                                                                                                                                                                                                 i = R.id.TvTitle;
-                                                                                                                                                                                                                                                TextView tvTitle = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                TextView tvTitle = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                 if (tvTitle != null) {
                                                                                                                                                                                                                                                     i = R.id.TvVaccineStatus;
-                                                                                                                                                                                                                                                    AppCompatTextView tvVaccineStatus = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                    AppCompatTextView tvVaccineStatus = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                     if (tvVaccineStatus != null) {
                                                                                                                                                                                                                                                         i = R.id.TvWeight;
-                                                                                                                                                                                                                                                        AppCompatTextView tvWeight = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                        AppCompatTextView tvWeight = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                         if (tvWeight != null) {
                                                                                                                                                                                                                                                             i = R.id.TvvaccStatusTitle;
-                                                                                                                                                                                                                                                            AppCompatTextView tvvaccStatusTitle = (AppCompatTextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                            AppCompatTextView tvvaccStatusTitle = (AppCompatTextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                             if (tvvaccStatusTitle != null) {
                                                                                                                                                                                                                                                                 i = R.id.View1;
-                                                                                                                                                                                                                                                                View view2 = ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                View view2 = ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                 if (view2 != null) {
                                                                                                                                                                                                                                                                     i = R.id.btnno;
-                                                                                                                                                                                                                                                                    AppCompatButton btnNo = (AppCompatButton) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                    AppCompatButton btnNo = (AppCompatButton) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                     if (btnNo != null) {
                                                                                                                                                                                                                                                                         i = R.id.btnsubmit;
-                                                                                                                                                                                                                                                                        TextView submit = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                        TextView submit = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                         if (submit != null) {
                                                                                                                                                                                                                                                                             i = R.id.btnyes;
-                                                                                                                                                                                                                                                                            AppCompatButton btnYes = (AppCompatButton) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                            AppCompatButton btnYes = (AppCompatButton) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                             if (btnYes != null) {
                                                                                                                                                                                                                                                                                 i = R.id.llbuttons;
-                                                                                                                                                                                                                                                                                LinearLayout llButtons = (LinearLayout) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                                LinearLayout llButtons = (LinearLayout) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                                 if (llButtons != null) {
                                                                                                                                                                                                                                                                                     i = R.id.tvareyousure;
-                                                                                                                                                                                                                                                                                    TextView areyou = (TextView) ViewFinder.findView(i, view);
+                                                                                                                                                                                                                                                                                    TextView areyou = (TextView) ViewFinder.findChildViewById(i, view);
                                                                                                                                                                                                                                                                                     if (areyou != null) {
                                                                                                                                                                                                                                                                                         binding = new MenstrualFormBinding(
                                                                                                                                                                                                                                                                                                 (LinearLayout) view,
@@ -340,7 +340,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                         binding.llMenstrualBloodFlow.setVisibility(View.GONE);
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.tvMilkProducedNo).setText(patientBean.jasId);
                                                                                                                                                                                                                                                                                         String packedKey = prefManager.getString("android_id");
-                                                                                                                                                                                                                                                                                        DeviceIdHelper.convert(
+                                                                                                                                                                                                                                                                                        DeviceIdHelper.encrypt(
                                                                                                                                                                                                                                                                                                 packedKey,
                                                                                                                                                                                                                                                                                                 patientBean.jasId
                                                                                                                                                                                                                                                                                         );
@@ -351,7 +351,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.etHbValue).setText(patientBean.age
                                                                                                                                                                                                                                                                                         );
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.rgBleedingDuringMenstruation).setText(patientBean.secretariat);
-                                                                                                                                                                                                                                                                                        binding.tvHbValue.setText("Mapped near by Facility: " + patientBean.mappedFacility);
+                                                                                                                                                                                                                                                                                        binding.tvHbValue.setText("Mapped near by Facility: " + patientBean.facility);
                                                                                                                                                                                                                                                                                         if (patientBean.gender.equalsIgnoreCase("0")) {
                                                                                                                                                                                                                                                                                             ((AppCompatTextView) binding.etMenstruationTime).setText("Female");
                                                                                                                                                                                                                                                                                         } else {

@@ -28,23 +28,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
-import app.connection.GoogleApiClient;
-import helper.RequestParams;
+import com.google.android.gms.common.api.GoogleApiClient;
+import request.RequestParams;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import app.model.CompletedPatient;
 import network.ApiClient;
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import retrofit2.c_2;
-import status.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -54,7 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class HQSkippedForm extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class HQSkippedForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;
@@ -80,7 +79,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h_q_skipped_form);
         ButterKnife.bind(this);
-        LocationConstants.init(this);
+        LocationServices.getFusedLocationProviderClient(this);
         prefs = new SessionManager(this);
 
         Intent intent = getIntent();
@@ -88,7 +87,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
         try {
             startLocationUpdates();
-            String[] perms = AppUtils.permissions;
+            String[] perms = AppUtils.PERMISSIONS;
             if (PermissionHelper.hasPermissions(this, perms)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
@@ -106,14 +105,14 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
         } catch (Exception e) {
             Context ctx = HQSkippedForm.this.getApplicationContext();
-            RequestParams.showError(e, new StringBuilder("GPS error has occurred"), ctx);
+            AppUtils.showToast(ctx, new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
 
     }
 
     public final void startLocationUpdates() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.api);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient mGoogleApiClient = builder.build();
@@ -122,7 +121,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 .createLocationRequest(30 * 1000);
         mLocationRequest.I = (Math.round(5 * 1000));
         UiHelper.checkLocationSettings(UiHelper
-                        .buildSettingsRequest(mLocationRequest), true, false, LocationConstants.settingsApi, mGoogleApiClient)
+                        .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
 
     }
@@ -168,7 +167,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
             case R.id.TvRefreshGPD:
                 try {
                     startLocationUpdates();
-                    String[] perms = AppUtils.permissions;
+                    String[] perms = AppUtils.PERMISSIONS;
                     if (PermissionHelper.hasPermissions(this, perms)) {
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
@@ -185,12 +184,12 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
                 } catch (Exception e) {
                     Context ctx = HQSkippedForm.this.getApplicationContext();
-                    RequestParams.showError(e, new StringBuilder("GPS error has occurred"), ctx);
+                    AppUtils.showToast(ctx, new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
             case R.id.Img:
                 startLocationUpdates();
-                String[] perms = AppUtils.permissions;
+                String[] perms = AppUtils.PERMISSIONS;
                 if (PermissionHelper.hasPermissions(this, perms)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
@@ -255,7 +254,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 } else if (latitude.isEmpty() || latitude.equalsIgnoreCase("") || longitude.isEmpty() || longitude.equalsIgnoreCase("")) {
                     AppUtils.showToast(this.getApplicationContext(), "please capture gps");
                 } else {
-                    Map<String, String> par = RequestParams.paramsOf("update_home_quarantine_skipped", "true");
+                    Map<String, String> par = RequestParams.create("update_home_quarantine_skipped", "true");
                     par.put("username", prefs.getString("Telmed_Username"));
                     par.put("image", imageData);
                     par.put("id", formData.id);
@@ -265,7 +264,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
 
                     final String PHP_URL = "http://api.example:4001/tele_medicine/mobile.php?";
                     ResponseCallback callback = new ResponseCallback(1, 7, HQSkippedForm.this);
-                    ApiClient.request(callback, PHP_URL, par, HQSkippedForm.this, "show");
+                    ApiClient.sendRequest(callback, PHP_URL, par, HQSkippedForm.this, "show");
                 }
                 break;
         }
@@ -298,7 +297,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 String path = photoFile.getAbsolutePath();
                 Bitmap bMap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 String file_name = filename[0];
-                String encodedImage = AppUtils.encodeImage(bMap);
+                String encodedImage = AppUtils.encodeBitmap(bMap);
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("filename", file_name);
                 params.put("image", encodedImage);
@@ -306,7 +305,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 params.put("username", prefs.getString("Telmed_Username"));
                 params.put("uploadFileNew", "true");
 
-                if (AppUtils.isOnline(HQSkippedForm.this)) {
+                if (AppUtils.isNetworkAvailable(HQSkippedForm.this)) {
                     ImageUploadTask imageUploadTask = new ImageUploadTask(HQSkippedForm.this, file_name, path, image_location, 7);
                     imageUploadTask.execute(params);
                 } else {

@@ -27,9 +27,9 @@ import app.binding.LanroBexFormsBinding;
 import app.listeners2.LanroBexRadioListener;
 import app.listeners2.LanroBexSearchWatcher;
 import app.listeners2.MultiScreenClickListener;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.ApiCallback3;
 import app.listeners2.UiHelper;
-import app.model.SelectionItem;
+import model.SelectionItem;
 import app.network.ApiHandler;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -169,7 +169,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.setupDialogWindow(0,
+        dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
@@ -215,7 +215,7 @@ public class LanroBexForms extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        app.dialogs.DialogUtils.setupDialogWindow(0,
+        dialogs.DialogUtils.prepareWindow(0,
                 dialog.getWindow(),
                 dialog,
                 R.layout.selection_recyclerview2)
@@ -254,7 +254,7 @@ public class LanroBexForms extends AppCompatActivity {
 
         try {
             final RecyclerView.Adapter adapter = new ItemAdapter(items, LanroBexForms.this, type,
-                    new ResponseDispatcher(4, LanroBexForms.this, type), 3);
+                    new ApiCallback3(4, LanroBexForms.this, type), 3);
             recyclerView.setLayoutManager(new LinearLayoutManager(LanroBexForms.this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

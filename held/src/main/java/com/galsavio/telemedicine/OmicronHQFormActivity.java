@@ -41,15 +41,14 @@ import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import app.connection.GoogleApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
-import common.ConnectionResult;
-import api.ConnectionCallbacks;
-import api.ConnectionFailedListener;
-import api.GoogleApiClientBuilder;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,13 +56,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.ItemAdapter;
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 import permissions.PermissionHelper;
-import location.LocationConstants;
-import params.RequestParams;
+import com.google.android.gms.location.LocationServices;
+import request.RequestParams;
 import network.ApiClient;
 
-public class OmicronHQFormActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class OmicronHQFormActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -187,9 +186,9 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
 
             requestLocation();
 
-            if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.requiredPermissions)) {
+            if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.PERMISSIONS)) {
                 PermissionHelper.requestPermissions(this, 111,
-                        AppUtils.requiredPermissions);
+                        AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 return;
             }
@@ -254,7 +253,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                 } else if (SelectedSecretariat.equalsIgnoreCase("") || SelectedSecretariat.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please select Secretariat");
                 } else {
-                    params = RequestParams.of("submit_forward", "true");
+                    params = RequestParams.create("submit_forward", "true");
                     params.put("ref_id", person.id);
                     params.put("mandal", SelectedMandal);
                     params.put("secretariat", SelectedSecretariat);
@@ -283,7 +282,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                             }
                         }
 
-                        String uid = AppUtils.generateRandomId(8);
+                        String uid = AppUtils.randomString(8);
                         photoTag = uid;
                         prefs.putString("mrtag", uid);
                         File photoFileUri = getPhotoFileUri(photoTag + ".jpg");
@@ -301,27 +300,27 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                 break;
             }
             case R.id.TvSelectMandal: {
-                params = RequestParams.of("get_lgdmandals", "true");
+                params = RequestParams.create("get_lgdmandals", "true");
                 params.put("lgd_district", districtCode);
                 params.put("username", prefs.getString("Telmed_Username"));
                 postForm(2, params);
                 break;
             }
             case R.id.TvSelectSecretariat: {
-                params = RequestParams.of("get_secretariatmasters", "true");
+                params = RequestParams.create("get_secretariatmasters", "true");
                 params.put("district_uid", person.districtCode);
                 params.put("mandal", SelectedMandal);
                 postForm(3, params);
                 break;
             }
             case R.id.TvRefreshGPD: {
-                if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.requiredPermissions)) {
+                if (!PermissionHelper.hasPermissions(OmicronHQFormActivity.this, AppUtils.PERMISSIONS)) {
                     PermissionHelper.requestPermissions(this, 111,
-                            AppUtils.requiredPermissions);
+                            AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     return;
                 }
-                AppUtils.enableLocation(this);
+                AppUtils.refreshLocation(this);
                 IntentFilter intentFilter = new IntentFilter();
                 receiverFilter = intentFilter;
                 intentFilter.addAction("DATA");
@@ -368,7 +367,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        Window window = DialogUtils.setContentView(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
+        Window window = DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2);
         window.setLayout(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
@@ -391,7 +390,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
     public final void postForm(int value, LinkedHashMap<String, String> params) {
         if (AppUtils.isNetworkAvailable(this)) {
             String url = "http://telemed-api.example:4001/tele_medicine/mobile.php?";
-            ApiClient.post(new ApiResponseHandler3(this, value,6), url, params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, value,6), url, params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -513,15 +512,15 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
     }
 
     public final void requestLocation() {
-        GoogleApiClientBuilder builder = new GoogleApiClientBuilder(OmicronHQFormActivity.this);
-        builder.addApi(LocationConstants.API);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(OmicronHQFormActivity.this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
         createLocationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationConstants.ACCURACY_MODE, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
     }
 
     @Override

@@ -67,11 +67,11 @@ public class VBDC extends AppCompatActivity {
             if (AppUtils.isNetworkAvailable(VBDC.this)) {
                 ApiClient.sendRequest(new ActivityCallbackDispatcher(19, VBDC.this, "2"), "http://api.example:4001/tele_medicine/mobile.php?", selected, VBDC.this, "show");
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
 
         } catch (Exception e) {
-            AppUtils.showMessage(getApplicationContext(), e.getMessage());
+            AppUtils.showToast(getApplicationContext(), e.getMessage());
         }
     }
 
@@ -83,7 +83,7 @@ public class VBDC extends AppCompatActivity {
                 final Dialog dialog = new Dialog(VBDC.this, R.style.SuccessFailureDialogTheme);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(true);
-                DialogUtils.setContentView(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                         .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 dialog.show();
@@ -97,7 +97,7 @@ public class VBDC extends AppCompatActivity {
 
                 showSelectionList(secretariatList, recyclerView, mode, dialog, summaryView);
             } else {
-                AppUtils.showMessage(getApplicationContext(), "List is empty");
+                AppUtils.showToast(getApplicationContext(), "List is empty");
             }
         }
     }

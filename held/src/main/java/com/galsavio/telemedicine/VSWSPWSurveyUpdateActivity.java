@@ -48,11 +48,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.adapter2.ItemAdapter;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
-import apiclient.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import apiconnection.LocationApiClient;
-import apiresult.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import dialogs.DialogUtils;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.ReceiverRegistrar;
@@ -60,16 +60,16 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
 import app.listeners2.ViewUtils;
-import location.LocationConstants;
-import models.PatientRecord2;
+import com.google.android.gms.location.LocationServices;
+import app.model.PatientRecord2;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
-import requests.RequestParams;
+import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener {
+public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
     public String index = "";
 
@@ -185,14 +185,14 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
                 photoName = AppUtils.randomString(8);
 
-                session.save("mrtag", photoName);
+                session.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
                 Objects.requireNonNull(getApplicationContext());
                 final Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
 
-                session.save("mrfile_name", photoName + ".jpg");
+                session.putString("mrfile_name", photoName + ".jpg");
 
-                session.save("selection", "image");
+                session.putString("selection", "image");
 
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -200,8 +200,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                 startActivityForResult(intent, 100);
             } else {
-                session.save("mrtag", "");
-                session.save("mrfile_name", "");
+                session.putString("mrtag", "");
+                session.putString("mrfile_name", "");
 
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
             }
@@ -212,8 +212,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
 
     public final void checkLocationSettings() {
-        final GoogleApiClientBuilder builder = new GoogleApiClientBuilder(this);
-        builder.addApi(LocationConstants.LOCATION_API);
+        final GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
         final LocationApiClient client = builder.build();
@@ -221,7 +221,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
         final LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.I = 5000;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.SETTINGS_API, client)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(this, 25));
     }
 
@@ -255,8 +255,8 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         try {
             checkLocationSettings();
 
-            if (!PermissionHelper.hasPermissions(this, AppUtils.permissions)) {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.permissions);
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
@@ -269,7 +269,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 startService(new Intent(VSWSPWSurveyUpdateActivity.this, FusionBroadCast.class));
             }
         } catch (Exception e) {
-            RequestParams.logError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+            AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
         }
     }
 
@@ -284,9 +284,9 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please capture MCP Card");
                 } else {
                     map = RequestParams.create("submitVswPwData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("mcp_issued", TvSelectMCPDate.getText().toString());
                     map.put("mcp_card", mcpImage);
@@ -303,9 +303,9 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please Upload Image");
                 } else {
                     map = RequestParams.create("submitVswAshaData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("ashavisit_date", TvSelectAshaVisitDate.getText().toString());
                     map.put("image", ashaImage);
@@ -327,7 +327,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter Valid RCH ID");
                 } else {
                     map = RequestParams.create("submitUnregisteredPW", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("name", patient.name);
                     map.put("age", patient.age);
                     map.put("mobile", patient.mobile);
@@ -350,10 +350,10 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please upload Image");
                 } else {
                     map = RequestParams.create("submitVswAnccheckupData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
                     UiHelper.putTextValue(EtWeight, map, "weight");
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("date_checkup", TvANCCheckupDate.getText().toString());
                     UiHelper.putTextValue(etBp1, map, "systole");
@@ -373,9 +373,9 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter valid HB value");
                 } else {
                     map = RequestParams.create("submitVswAnimicData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("pw_id", patient.pwId);
-                    map.put("pw_reg_no", patient.pwRegNo);
+                    map.put("pw_reg_no", patient.rchId);
                     map.put("preg_month", patient.pregMonth);
                     map.put("hbtest_date", TvSelectHBTestedDate.getText().toString());
                     UiHelper.putTextValue(EtHB, map, "hb_value");
@@ -390,7 +390,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     AppUtils.showToast(getApplicationContext(), "Please enter HB Value");
                 } else {
                     map = RequestParams.create("submitAdolescentData", "true");
-                    map.put("username", session.get("Telmed_Username"));
+                    map.put("username", session.getString("Telmed_Username"));
                     map.put("name", patient.name);
                     map.put("age", patient.age);
                     map.put("mobile", patient.mobile);
@@ -431,7 +431,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 ettinSelections.clear();
                 final LinkedHashMap<String, String> map4 = new LinkedHashMap<>();
                 map4.put("getAnimicData", "true");
-                map4.put("sec_code", session.get("username"));
+                map4.put("sec_code", session.getString("username"));
                 sendRequest("2", map4);
                 break;
             case R.id.LLVisitImg:
@@ -459,7 +459,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
     public final void sendRequest(String apiString, LinkedHashMap<String, String> map) {
         if (AppUtils.isNetworkAvailable(this))
-            ApiClient.post(new ActivityCallbackDispatcher(21, VSWSPWSurveyUpdateActivity.this, apiString), "http://api.telemedicine.example:4001/tele_medicine/mobile_new.php?", map, VSWSPWSurveyUpdateActivity.this, "show");
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(21, VSWSPWSurveyUpdateActivity.this, apiString), "http://api.telemedicine.example:4001/tele_medicine/mobile_new.php?", map, VSWSPWSurveyUpdateActivity.this, "show");
     }
 
     public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String from, Dialog dialog, TextView textView) {
@@ -489,11 +489,11 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
-                    final String[] mrFile_Name = {session.get("mrfile_name")};
-                    photoName = session.get("mrtag");
+                    final String[] mrFile_Name = {session.getString("mrfile_name")};
+                    photoName = session.getString("mrtag");
                     final File file = getPhotoFileUri(photoName + ".jpg");
 
-                    final String selection = session.get("selection");
+                    final String selection = session.getString("selection");
                     final Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                     final String Path = file.getAbsolutePath();
 
@@ -503,7 +503,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                     params.put("filename", mrFile_Name[0]);
                     params.put("image", encoded);
                     params.put("filepath", Path);
-                    params.put("username", session.get("Telmed_Username"));
+                    params.put("username", session.getString("Telmed_Username"));
                     params.put("uploadFileNew", "true");
 
                     if (AppUtils.isNetworkAvailable(this)) {
@@ -584,7 +584,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         dialog.setCancelable(true);
 
         final Window window = dialog.getWindow();
-        DialogUtils.prepareDialogWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(defaultIndex, window, dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         vswspwSurveyUpdateActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 

@@ -45,7 +45,7 @@ import java.util.Map;
 import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
-import connection.ConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
@@ -54,7 +54,7 @@ import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
@@ -62,7 +62,7 @@ import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, ConnectionFailedListener {
+public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();
@@ -138,7 +138,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                         e.printStackTrace();
                     }
                 }
-                mTag = AppUtils.randomId(8);
+                mTag = AppUtils.randomString(8);
                 prefs.putString("mrtag", mTag);
                 Uri photoUri = FileProvider.d(this, getPhotoFileUri(mTag + ".jpg"), "com.galsavio.telemedicine.provider");
                 String filename = mTag + ".jpg";
@@ -172,7 +172,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
 
     public void requestLocation() {
         ClientBuilder clientBuilder = new ClientBuilder(this);
-        clientBuilder.addApi(LocationConstants.API);
+        clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
         ServiceClient serviceClient = clientBuilder.build();
@@ -181,7 +181,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.I = 5000L;
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.PRIORITY, serviceClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, serviceClient)
                 .setResultCallback(new ResolutionResultCallback(this, 27));
     }
 
@@ -262,7 +262,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                 photo_preview.setVisibility(View.GONE);
                 photo_preview.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                 if (PermissionHelper.hasPermissions(this, permissionsNeeded)) {
-                    AppUtils.turnOnGps(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -286,7 +286,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
         if (viewId == R.id.TV_YSRCCS_photo || viewId == R.id.refresh_gps) {
             try {
                 if (PermissionHelper.hasPermissions(this, permissionsNeeded)) {
-                    AppUtils.turnOnGps(this);
+                    AppUtils.refreshLocation(this);
                     dataFilter = new IntentFilter();
                     dataFilter.addAction("DATA");
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -334,7 +334,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
 
     public void sendRequest(int i, LinkedHashMap<String, String> Body) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.postRequest(new ActivityResponseCallback(this, i, 2), "http://server.example:4001/tele_medicine/mobile.php?", Body, YSRVCCSActivity.this, "show");
+            ApiClient.sendRequest(new ActivityResponseCallback(this, i, 2), "http://server.example:4001/tele_medicine/mobile.php?", Body, YSRVCCSActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -357,7 +357,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
         myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         myDialog.setCancelable(true);
 
-        DialogUtils.showDialogWindow(0, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
+        DialogUtils.prepareWindow(0, myDialog.getWindow(), myDialog, R.layout.selection_recyclerview2).setLayout(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         YSRVCCSActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         myDialog.show();
         RecyclerView recycle_wards = myDialog.findViewById(R.id.Rv_Selection);
@@ -380,7 +380,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 
@@ -392,10 +392,10 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
         try {
             prefs = new SessionManager(this);
             TV_title.setText("Village clinic construction status");
-            LocationConstants.initialize(this);
+            LocationServices.getFusedLocationProviderClient(this);
             requestLocation();
-            if (!PermissionHelper.hasPermissions(this, AppUtils.requiredPermissions)) {
-                PermissionHelper.requestPermissions(this, 111, AppUtils.requiredPermissions);
+            if (!PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 dataFilter = new IntentFilter();

@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -12,9 +13,9 @@ import app.melvinex.ui.ClientCallbacks;
 
 import app.model.Beneficiary;
 import b6.HospitalInfo;
-import b6.PatientRecord;
-import b6.ProcedureItem;
-import b6.SelectionItem;
+import app.model.PatientRecord;
+import app.model.ProcedureItem;
+import model.SelectionItem;
 
 import app.util.AppUtils;
 
@@ -39,7 +40,6 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.PatientAdapter;
 
-import z5.ApiCallback;
 
 /**
  * One callback for seven screens. The screen number picks the activity type that every branch
@@ -48,7 +48,7 @@ import z5.ApiCallback;
  * ProdSearchActivity, 6 TransferCaseFormActivity, any other value DailyFeedbackFormActivity. The
  * activity passed in must be that type, or the first cast throws ClassCastException.
  */
-public final class ActivityResponseHandler implements ApiCallback {
+public final class ActivityResponseHandler implements VolleyCallback {
 
     /**
      * Selects the activity type and the handler branch in every callback. It is fixed at
@@ -269,7 +269,7 @@ public final class ActivityResponseHandler implements ApiCallback {
                                 procedureItem.procedureName = jsonObject.getString("procedureName");
                                 selectionItem.label = jsonObject.getString("procedureName");
                                 procedureItem.packageAmount = jsonObject.getString("packageAmount");
-                                procedureItem.asaraAmount = jsonObject.getString("asaraAmount");
+                                procedureItem.aasaraAmount = jsonObject.getString("asaraAmount");
                                 procedureItem.speciality = jsonObject.getString("speciality");
                                 ((ProdSearchActivity) activity).procedures.add(procedureItem);
                                 ((ProdSearchActivity) activity).procedureSelections.add(selectionItem);
@@ -615,9 +615,9 @@ public final class ActivityResponseHandler implements ApiCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Complaint rows fill id, cid and name. cid holds the server's "cid"
                         // value.
-                        procedureItem.setId(jsonObject.getString("id"));
-                        procedureItem.setCid(jsonObject.getString("cid"));
-                        procedureItem.setName(jsonObject.getString("complaint_name"));
+                        procedureItem.id = jsonObject.getString("id");
+                        procedureItem.cid = jsonObject.getString("cid");
+                        procedureItem.name = jsonObject.getString("complaint_name");
                         ((AarogyamithraANMReferralForm) activity).complaintOptions.add(procedureItem);
                     }
 
@@ -635,10 +635,10 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         ProcedureItem procedureItem = new ProcedureItem();
-                        procedureItem.setId(jsonObject.getString("id"));
+                        procedureItem.id = jsonObject.getString("id");
                         // For treatments, cid holds treatment_id and name holds treatment_name.
-                        procedureItem.setCid(jsonObject.getString("treatment_id"));
-                        procedureItem.setName(jsonObject.getString("treatment_name"));
+                        procedureItem.cid = jsonObject.getString("treatment_id");
+                        procedureItem.name = jsonObject.getString("treatment_name");
                         ((AarogyamithraANMReferralForm) activity).callOptions.add(procedureItem);
                     }
 
@@ -658,9 +658,9 @@ public final class ActivityResponseHandler implements ApiCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Occupation rows carry no id, so it is set to the empty string and
                         // occupation_id goes into cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("occupation_id"));
-                        procedureItem.setName(jsonObject.getString("occupation_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("occupation_id");
+                        procedureItem.name = jsonObject.getString("occupation_name");
                         ((AarogyamithraANMReferralForm) activity).modeOptions.add(procedureItem);
                     }
 
@@ -679,9 +679,9 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         ProcedureItem procedureItem = new ProcedureItem();
-                        procedureItem.setId(jsonObject.getString("id"));
-                        procedureItem.setCid(jsonObject.getString("dis_main_id"));
-                        procedureItem.setName(jsonObject.getString("dis_main_name"));
+                        procedureItem.id = jsonObject.getString("id");
+                        procedureItem.cid = jsonObject.getString("dis_main_id");
+                        procedureItem.name = jsonObject.getString("dis_main_name");
                         ((AarogyamithraANMReferralForm) activity).referenceOptions.add(procedureItem);
                     }
 
@@ -701,9 +701,9 @@ public final class ActivityResponseHandler implements ApiCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // As with occupations, caste rows have an empty id and the caste_id in
                         // cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("caste_id"));
-                        procedureItem.setName(jsonObject.getString("caste_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("caste_id");
+                        procedureItem.name = jsonObject.getString("caste_name");
                         ((AarogyamithraANMReferralForm) activity).referredOptions.add(procedureItem);
                     }
 
@@ -723,9 +723,9 @@ public final class ActivityResponseHandler implements ApiCallback {
                         ProcedureItem procedureItem = new ProcedureItem();
                         // Relationship rows also have an empty id, and relationship_id goes into
                         // cid.
-                        procedureItem.setId("");
-                        procedureItem.setCid(jsonObject.getString("relationship_id"));
-                        procedureItem.setName(jsonObject.getString("relationship_name"));
+                        procedureItem.id = "";
+                        procedureItem.cid = jsonObject.getString("relationship_id");
+                        procedureItem.name = jsonObject.getString("relationship_name");
                         ((AarogyamithraANMReferralForm) activity).referralTypeOptions.add(procedureItem);
                     }
 
@@ -786,8 +786,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -808,8 +808,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).mandalOptions.add(selectionItem);
                     }
 
@@ -830,8 +830,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("village_id"));
-                        selectionItem.setLabel(jsonObject.getString("village"));
+                        selectionItem.setId(jsonObject.getString("village_id"));
+                        selectionItem.setName(jsonObject.getString("village"));
                         ((AarogyamithraANMReferralForm) activity).villageOptions.add(selectionItem);
                     }
 
@@ -850,8 +850,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hamlet_id"));
-                        selectionItem.setLabel(jsonObject.getString("hamlet"));
+                        selectionItem.setId(jsonObject.getString("hamlet_id"));
+                        selectionItem.setName(jsonObject.getString("hamlet"));
                         ((AarogyamithraANMReferralForm) activity).hamletOptions.add(selectionItem);
                     }
 
@@ -871,8 +871,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -892,8 +892,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).mandalOptions.add(selectionItem);
                     }
 
@@ -913,8 +913,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("mandal"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("mandal"));
                         ((AarogyamithraANMReferralForm) activity).villageOptions.add(selectionItem);
                     }
 
@@ -934,8 +934,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hamlet_id"));
-                        selectionItem.setLabel(jsonObject.getString("hamlet"));
+                        selectionItem.setId(jsonObject.getString("hamlet_id"));
+                        selectionItem.setName(jsonObject.getString("hamlet"));
                         ((AarogyamithraANMReferralForm) activity).hamletOptions.add(selectionItem);
                     }
 
@@ -958,8 +958,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("hospId"));
-                        selectionItem.setLabel(jsonObject.getString("hospName"));
+                        selectionItem.setId(jsonObject.getString("hospId"));
+                        selectionItem.setName(jsonObject.getString("hospName"));
                         ((AarogyamithraANMReferralForm) activity).hospitalOptions.add(selectionItem);
                     }
 
@@ -979,8 +979,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                 // Key is the mobile number and label the name, so the dialog shows the name and
                 // the field receives the number.
                 SelectionItem selectionItem = new SelectionItem();
-                selectionItem.setKey(jsonObject.getString("mobileNo"));
-                selectionItem.setLabel(jsonObject.getString("name"));
+                selectionItem.setId(jsonObject.getString("mobileNo"));
+                selectionItem.setName(jsonObject.getString("name"));
                 ((AarogyamithraANMReferralForm) activity).mithraContactOptions.add(selectionItem);
 
                 // This branch always adds exactly one item, so the dialog opens with one choice.
@@ -998,8 +998,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("iid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("iid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).investigationOptions.add(selectionItem);
                     }
 
@@ -1020,8 +1020,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                         SelectionItem selectionItem = new SelectionItem();
                         // Secretariat codes go into relationOptions under the "secretariat" tag
                         // for TvSecretariat.
-                        selectionItem.setKey(jsonObject.getString("sec_code"));
-                        selectionItem.setLabel(jsonObject.getString("sec_name"));
+                        selectionItem.setId(jsonObject.getString("sec_code"));
+                        selectionItem.setName(jsonObject.getString("sec_name"));
                         ((AarogyamithraANMReferralForm) activity).relationOptions.add(selectionItem);
                     }
 
@@ -1042,8 +1042,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("mid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("mid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).maritalStatusOptions.add(selectionItem);
                     }
 
@@ -1064,8 +1064,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("uid"));
-                        selectionItem.setLabel(jsonObject.getString("district"));
+                        selectionItem.setId(jsonObject.getString("uid"));
+                        selectionItem.setName(jsonObject.getString("district"));
                         ((AarogyamithraANMReferralForm) activity).districtOptions.add(selectionItem);
                     }
 
@@ -1084,8 +1084,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("tid"));
-                        selectionItem.setLabel(jsonObject.getString("name"));
+                        selectionItem.setId(jsonObject.getString("tid"));
+                        selectionItem.setName(jsonObject.getString("name"));
                         ((AarogyamithraANMReferralForm) activity).transportOptions.add(selectionItem);
                     }
 
@@ -1104,8 +1104,8 @@ public final class ActivityResponseHandler implements ApiCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
-                        selectionItem.setKey(jsonObject.getString("key"));
-                        selectionItem.setLabel(jsonObject.getString("value"));
+                        selectionItem.setId(jsonObject.getString("key"));
+                        selectionItem.setName(jsonObject.getString("value"));
                         ((AarogyamithraANMReferralForm) activity).treatmentOptions.add(selectionItem);
 
                         if (((AarogyamithraANMReferralForm) activity).treatmentOptions.size() > 0) {
@@ -1214,10 +1214,10 @@ public final class ActivityResponseHandler implements ApiCallback {
                             patientRecord.aasaraStatusName = jsonObject.getString("aasara_status_name");
                             jsonObject.getString("aasara_amount");
                             patientRecord.dischargeDate = jsonObject.getString("discharge_date");
-                            patientRecord.patientGender = jsonObject.getString("patient_gender");
+                            patientRecord.gender = jsonObject.getString("patient_gender");
                             patientRecord.patientMobile = jsonObject.getString("patient_mobile");
-                            patientRecord.aarogyaMithraName = jsonObject.getString("aarogya_mithra_name");
-                            patientRecord.aarogyaMithraMobno = jsonObject.getString("aarogya_mithra_mobno");
+                            patientRecord.arogyamithraName = jsonObject.getString("aarogya_mithra_name");
+                            patientRecord.arogyamithraMobile = jsonObject.getString("aarogya_mithra_mobno");
                             patientRecord.admissionDate = jsonObject.getString("admissionDate");
                             patientRecord.viewPdf = jsonObject.getString("viewpdf");
 
@@ -1438,24 +1438,24 @@ public final class ActivityResponseHandler implements ApiCallback {
             // Screen 0 clears through sessionManager, while the other screens use preferenceHelper
             // or prefs. The field name must match each activity.
             case 0 -> {
-                ((AarogyamithraANMReferralForm) activity).sessionManager.logout();
+                ((AarogyamithraANMReferralForm) activity).sessionManager.clear();
                 ((AarogyamithraANMReferralForm) activity).finish();
                 ((AarogyamithraANMReferralForm) activity).startActivity(new Intent((AarogyamithraANMReferralForm) activity, LoginActivity.class));
 
             }
             // Clearing happens before finish(), so the login screen starts with no stored session.
             case 1 -> {
-                ((DischargeFeedbackFormActivity) activity).preferenceHelper.logout();
+                ((DischargeFeedbackFormActivity) activity).preferenceHelper.clear();
                 ((DischargeFeedbackFormActivity) activity).finish();
                 ((DischargeFeedbackFormActivity) activity).startActivity(new Intent((DischargeFeedbackFormActivity) activity, LoginActivity.class));
             }
             case 2 -> {
-                ((DischargeFeedbackFormNewActivity) activity).prefs.logout();
+                ((DischargeFeedbackFormNewActivity) activity).prefs.clear();
                 ((DischargeFeedbackFormNewActivity) activity).finish();
                 ((DischargeFeedbackFormNewActivity) activity).startActivity(new Intent((DischargeFeedbackFormNewActivity) activity, LoginActivity.class));
             }
             case 3 -> {
-                ((DischargePatientsList) activity).prefs.logout();
+                ((DischargePatientsList) activity).prefs.clear();
                 ((DischargePatientsList) activity).finish();
                 ((DischargePatientsList) activity).startActivity(new Intent((DischargePatientsList) activity, LoginActivity.class));
             }
@@ -1463,17 +1463,17 @@ public final class ActivityResponseHandler implements ApiCallback {
             case 4 -> {
             }
             case 5 -> {
-                ((ProdSearchActivity) activity).prefs.logout();
+                ((ProdSearchActivity) activity).prefs.clear();
                 ((ProdSearchActivity) activity).finish();
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }
             case 6 -> {
-                ((TransferCaseFormActivity) activity).prefs.logout();
+                ((TransferCaseFormActivity) activity).prefs.clear();
                 ((TransferCaseFormActivity) activity).finish();
                 ((TransferCaseFormActivity) activity).startActivity(new Intent((TransferCaseFormActivity) activity, LoginActivity.class));
             }
             default -> {
-                ((DailyFeedbackFormActivity) activity).prefs.logout();
+                ((DailyFeedbackFormActivity) activity).prefs.clear();
                 ((DailyFeedbackFormActivity) activity).finish();
                 ((DailyFeedbackFormActivity) activity).startActivity(new Intent((DailyFeedbackFormActivity) activity, LoginActivity.class));
             }

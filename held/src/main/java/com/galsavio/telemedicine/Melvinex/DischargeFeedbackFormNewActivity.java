@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.PatientRecord;
+import app.model.PatientRecord;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -48,15 +48,15 @@ import com.potyvideo.library.AndExoPlayerView;
 
 import app.receiver.LocationReceiver;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
-import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
-import connection.GoogleApiClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import client.PlayServicesClient;
 
-import location.LocationConstants;
+import com.google.android.gms.location.LocationServices;
 
 import app.melvinex.ui.CardsOrMedicationClickListener;
 import app.melvinex.ui.ReceiverHelper;
@@ -67,14 +67,14 @@ import app.listeners2.UiHelper;
 
 import app.adapter2.ItemAdapter;
 
-import api.ApiClient;
+import network.ApiClient;
 
-import http.RequestParams;
+import request.RequestParams;
 
 import media.VideoCompressor;
 import compression.ProgressListener;
 
-import dialog.DialogUtils;
+import dialogs.DialogUtils;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -83,7 +83,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, ConnectionFailedListener
+public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener
 {
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;
@@ -237,7 +237,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
         requestLocation();
 
-        String[] permissions = AppUtils.permissions;
+        String[] permissions = AppUtils.PERMISSIONS;
 
         boolean permissionsGranted = PermissionHelper.hasPermissions(this, permissions);
 
@@ -308,7 +308,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
             case R.id.Img1:
                 requestLocation();
 
-                String[] permissions = AppUtils.permissions;
+                String[] permissions = AppUtils.PERMISSIONS;
 
                 boolean permissionsGranted = PermissionHelper.hasPermissions(this, permissions);
 
@@ -519,8 +519,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                         AppUtils.showToast(getApplicationContext(), "Please Capture Video");
                     else
                     {
-                        Map params = RequestParams.of("insertFeedbackDataNew","true");
-                        params.put("p_id", patientBean.pId);
+                        Map params = RequestParams.create("insertFeedbackDataNew","true");
+                        params.put("p_id", patientBean.patientId);
                         params.put("patient_id", patientBean.patientId);
 
                         params.put("freeServices", freeServicesAnswer);
@@ -548,11 +548,11 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                         params.put("latitude", latitude);
                         params.put("longitude", longitude);
-                        params.put("username", prefs.getValue("Telmed_Username"));
+                        params.put("username", prefs.getString("Telmed_Username"));
 					  	params.put("medicine_needed",medicineNeededAnswer);
 
                         try {
-                            ApiClient.post(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                            ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -560,8 +560,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 }
                 else
                 {
-                    Map params = RequestParams.of("insertFeedbackDataNew","true");
-                    params.put("p_id", patientBean.pId);
+                    Map params = RequestParams.create("insertFeedbackDataNew","true");
+                    params.put("p_id", patientBean.patientId);
                     params.put("patient_id", patientBean.patientId);
 
                     params.put("freeServices", freeServicesAnswer);
@@ -589,10 +589,10 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                     params.put("latitude", latitude);
                     params.put("longitude", longitude);
-                    params.put("username", prefs.getValue("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
 				 	params.put("medicine_needed",medicineNeededAnswer);
                     try {
-                        ApiClient.post(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
+                        ApiClient.sendRequest(new ActivityResponseHandler(this, "1", 2), "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
@@ -639,7 +639,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                 }
 
                 photoName = AppUtils.randomString(8);
-                prefs.saveValue("mrtag", photoName);
+                prefs.putString("mrtag", photoName);
                 File file = new File(Environment.getExternalStorageDirectory() + sep + "mosqnew", photoName + ".jpg");
 
                 Uri fileProvider = null;
@@ -650,9 +650,9 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 String f_name = photoName + ".jpg";
 
-                prefs.saveValue("mrfile_name", f_name);
+                prefs.putString("mrfile_name", f_name);
 
-                prefs.saveValue("selection", "image");
+                prefs.putString("selection", "image");
 
                 if (mediaType.equalsIgnoreCase("image"))
                 {
@@ -674,8 +674,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
             } else
             {
-                prefs.saveValue("mrtag", "");
-                prefs.saveValue("mrfile_name", "");
+                prefs.putString("mrtag", "");
+                prefs.putString("mrfile_name", "");
 
                 AppUtils.showToast(getApplicationContext(), "Memory full kindly empty some space");
 
@@ -717,7 +717,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 try
                 {
-                    AppUtils.prepareVideo(getApplicationContext(), uri);
+                    AppUtils.getPath(getApplicationContext(), uri);
 
                     String fName = "vid" + AppUtils.randomString(5) + ".mp4";
 
@@ -745,17 +745,17 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
             {
                 try
                 {
-                    String[] f_name = {prefs.getValue("mrfile_name")};
+                    String[] f_name = {prefs.getString("mrfile_name")};
 
                     // the activity may have been recreated while the camera was open
-                    photoName = prefs.getValue("mrtag");
+                    photoName = prefs.getString("mrtag");
 
                     File file2 = getPhotoFileUri(photoName + ".jpg");
 
                     String mPath = file2.getAbsolutePath();
-                    String backendStatus = prefs.getValue("selection");
+                    String backendStatus = prefs.getString("selection");
                     Bitmap myImage = BitmapFactory.decodeFile(mPath);
-                    String sImage = AppUtils.encodeImage(myImage);
+                    String sImage = AppUtils.encodeBitmap(myImage);
                     String sPath = file2.getAbsolutePath();
                     String sFileName = f_name[0];
 
@@ -764,7 +764,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
                     params.put("filename", sFileName);
                     params.put("filepath", sPath);
                     params.put("image", sImage);
-                    params.put("username", prefs.getValue("Telmed_Username"));
+                    params.put("username", prefs.getString("Telmed_Username"));
 
                     if(captureTarget.equalsIgnoreCase("Aarogyasri_image")){
                         params.put("melvinexUploadmoneyNew","true");
@@ -817,8 +817,8 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
     public final void requestLocation()
     {
-        PlayServicesClient googleApiClient = new GoogleApiClientBuilder(this)
-                .addApi(LocationConstants.LOCATION_API)
+        PlayServicesClient googleApiClient = new GoogleApiClient.Builder(this)
+                .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
@@ -826,7 +826,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationConstants.PRIORITY, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .t1(new ResolutionResultListener(this, 2));
     }
 
@@ -836,7 +836,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
-        DialogUtils.setupWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
                 .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -1046,7 +1046,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
     {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handleResult(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
 }

@@ -41,10 +41,9 @@ import model.OptionItem;
 import com.galsavio.telemedicine.NLEPSubCards;
 import com.galsavio.telemedicine.R;
 
-import datepicker.DatePickerDialog2;
-import datepicker.DatePickerListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import graphics.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import views.ViewFinder;
 
@@ -60,7 +59,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class LaproMain extends AppCompatActivity implements DatePickerListener {
+public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
 
     public ActivityLaproMainBinding binding;
 
@@ -99,7 +98,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
         View root = getLayoutInflater().inflate(R.layout.activity_lapro_main, null, false);
         CardView cardAddMember = (CardView) requireView(root, R.id.CardAddMember);
@@ -174,7 +173,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
         Intent i=getIntent();
 
-        LinkedHashMap params = RequestParams.singleMap("getCountNew_nlep", "true");
+        LinkedHashMap params = RequestParams.create("getCountNew_nlep", "true");
 
         params.put("anm", preferences.getString("Telmed_AnmCode"));
 
@@ -225,13 +224,13 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
     public final void fetchData(int requestCode, String type, LinkedHashMap params) {
 
-        if (AppUtils.isNetworkConnected(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
 
             ApiResponseHandler responseHandler = new ApiResponseHandler(this, requestCode, 5);
 
             String url = "http://api.example:4011/mobile_sec.php?";
 
-            ApiClient.post(responseHandler, url, params, this, type);
+            ApiClient.sendRequest(responseHandler, url, params, this, type);
 
         } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
     }
@@ -292,7 +291,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
 
 
     @Override
-    public final void onDateSet(DatePickerDialog2 view, int ye, int mo, int da) {
+    public final void onDateSet(DatePickerDialog view, int ye, int mo, int da) {
 
         mo = mo + 1;
 
@@ -335,7 +334,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerListener {
                 AppUtils.showToast(getApplicationContext(), "దయచేసి వాలంటీర్ ఎంచుకోండి");
             }
             else {
-                if (AppUtils.isNetworkConnected(this)) {
+                if (AppUtils.isNetworkAvailable(this)) {
 
 
                     String aadhaarValue = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O

@@ -27,7 +27,7 @@ import com.galsavio.telemedicine.JAS.ArogyaSurakshaModulesActivity;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.listener.LogoutDialogListener;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -114,7 +114,7 @@ public class NcdLaproHome extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(ColorHelper.getColor(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncd_lapro_home);
         ButterKnife.bind(this);
         ButterKnife.bind(this);
@@ -159,7 +159,7 @@ public class NcdLaproHome extends AppCompatActivity {
         if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
             new AppVersionCheckTask(NcdLaproHome.this, 4).execute();
         } else {
-            AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
 
         if (!prefs.getString("Telmed_userlevel").equalsIgnoreCase("1209")) {
@@ -168,9 +168,9 @@ public class NcdLaproHome extends AppCompatActivity {
             Params.put("getAdolscentSurveydataCount", "true");
             Params.put("username", prefs.getString("Telmed_Username"));
             if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
-                ApiClient.request(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "http://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
+                ApiClient.sendRequest(new ApiResponseHandler(NcdLaproHome.this, 1, 2), "http://api.example:4002/mobile_1.php?", Params, NcdLaproHome.this, "show");
             } else {
-                AppUtils.showMessage(getApplicationContext(), "Need internet connection");
+                AppUtils.showToast(getApplicationContext(), "Need internet connection");
             }
 
         }

@@ -173,9 +173,9 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     public final ArrayList deviceList = new ArrayList<Object>();
 
     public final void callApi(String keyNumber, LinkedHashMap<String, Object> map) {
-        if (AppUtils.isOnline(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ResponseCallback mResponseCallback = new ResponseCallback(this, keyNumber, 7);
-            ApiClient.request(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
+            ApiClient.sendRequest(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
         }
     }
 
@@ -435,7 +435,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
             familyJson = new JSONObject(jsonData);
             String android_id = sessionManager.getString("android_id");
             String familyJsonId = familyJson.getString("family_id");
-            DeviceIdHelper.record(android_id, familyJsonId);
+            DeviceIdHelper.encrypt(android_id, familyJsonId);
 
             String mAge = (familyJson.getString("age"));
             if (!mAge.isEmpty() && !mAge.equalsIgnoreCase("") && !mAge.equalsIgnoreCase("null")) {
@@ -498,7 +498,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                             new Dialog(NcdcdOralcancerActivity.this, R.style.SuccessFailureDialogTheme);
                     alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     alertDialog.setCancelable(true);
-                    DialogUtils.prepareDialogWindow(0,
+                    DialogUtils.prepareWindow(0,
                             alertDialog.getWindow(), alertDialog, R.layout.ncd_selection_recyclerview)
                             .setLayout(LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -933,7 +933,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     String mfilePath = Environment.getExternalStorageDirectory() + "/telemed/" + mfile_namee1;
                     String path_to_save = getApplicationContext().getCacheDir().getPath();
 
-                    String convertImage = AppUtils.encodeImage(ImageResizer.resize(mfile, 612, 816));
+                    String convertImage = AppUtils.encodeBitmap(ImageResizer.resize(mfile, 612, 816));
 
                     Map<String, Object> params = new LinkedHashMap<String, Object>();
                     params.put("filename", mfile_namee1);
@@ -943,9 +943,9 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     params.put("uploadFile", "true");
 
 
-                    if (AppUtils.isOnline(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         UploadCallback mUploadCallback = new UploadCallback(4, this);
-                        ApiClient.request(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
+                        ApiClient.sendRequest(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
                     }

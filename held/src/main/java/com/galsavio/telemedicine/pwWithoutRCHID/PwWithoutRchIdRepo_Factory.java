@@ -4,7 +4,7 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds no instance. Every get() builds a new repo from whatever RestApi the provider returns.

@@ -8,7 +8,7 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.internal.Factory;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new view model per get(), wiring constructor arguments and then the base-class members.

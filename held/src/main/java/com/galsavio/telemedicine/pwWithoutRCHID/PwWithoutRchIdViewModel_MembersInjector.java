@@ -6,7 +6,7 @@ import com.galsavio.telemedicine.core.network.RestApi;
 
 import dagger.MembersInjector;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Sets only the two base-class members on an already built view model.

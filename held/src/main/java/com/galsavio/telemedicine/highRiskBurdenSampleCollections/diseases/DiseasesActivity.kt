@@ -10,7 +10,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.goneView
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.activity.enableEdgeToEdge
@@ -26,7 +25,7 @@ import app.request.TypeResponse
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>() {
+class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, DiseasesViewModel>() {
 
     override val persistentView: ViewBinding
         get() = ActivityDiseasesBinding.inflate(layoutInflater)
@@ -87,10 +86,7 @@ class DiseasesActivity : BaseActivity<DiseasesViewModel,ActivityDiseasesBinding>
             }
 
         binding.LLId.goneView()
-        binding.TvHealthId.text = DeviceIdHelper.resolveHealthId(
-            deviceId = viewModel.sessionManager.getString("android_id"),
-            healthId = viewModel.details?.healthId
-        ).first
+        binding.TvHealthId.text = DeviceIdHelper.decrypt(viewModel.sessionManager.getString("android_id"), viewModel.details?.healthId).value
         binding.TvCitizenId.text = viewModel.details?.maskedCitizenNo
         binding.TVName.text = viewModel.details?.name
         binding.TVAge.text = viewModel.details?.age

@@ -10,13 +10,12 @@ import com.galsavio.telemedicine.core.BaseViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for PendingActivity only: inject() casts this to PendingActivity, so any other subclass
  * fails with ClassCastException.
  */
-public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements le.b_2 {
+public abstract class Hilt_PendingActivity<T extends androidx.viewbinding.ViewBinding, VM extends BaseViewModel> extends BaseVMBindingActivity<T, VM> implements dagger.hilt.internal.GeneratedComponentManager {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     /**
@@ -24,8 +23,6 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
      * callback fires again.
      */
     private boolean injected = false;
-    private SavedStateHandleHolder savedStateHandleHolder;
-
     public Hilt_PendingActivity(Class<VM> vmClass) {
         super(vmClass);
         _initHiltInternal();
@@ -34,7 +31,7 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
     private void _initHiltInternal() {
         // Injection runs when the context becomes available, which happens during super.onCreate,
         // so injected fields are set before the rest of PendingActivity's onCreate runs.
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_PendingActivity.this.inject();
@@ -43,14 +40,8 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
     }
 
     private void initSavedStateHandleHolder() {
-        // The holder is set only when the application is an le.b_2. Otherwise it stays null and
-        // onDestroy skips clearing it.
-        if (getApplication() instanceof le.b_2) {
-            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
-            this.savedStateHandleHolder = holder;
-            if (holder.isInvalid()) {
-                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
-            }
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            componentManager().initSavedStateHandleHolders();
         }
     }
 
@@ -101,14 +92,10 @@ public abstract class Hilt_PendingActivity<T extends l4.a, VM extends BaseViewMo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Reads the field once so the null check and clear() act on the same holder.
-        SavedStateHandleHolder holder = this.savedStateHandleHolder;
-        if (holder != null) {
-            holder.clear();
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public le.b_2 componentManagerAsOwner() {
+    public dagger.hilt.internal.GeneratedComponentManager componentManagerAsOwner() {
         return componentManager();
     }
 }

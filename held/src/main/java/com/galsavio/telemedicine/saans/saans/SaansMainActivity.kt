@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SaansMainActivity : BaseActivity<SaansBinding, SaansViewModel>(SaansViewModel::class.java) {
+class SaansMainActivity : Hilt_SaansMainActivity<SaansBinding, SaansViewModel>(SaansViewModel::class.java) {
 
     val sessionManager: SessionManager by lazy {
         SessionManager(this)
@@ -46,7 +46,7 @@ class SaansMainActivity : BaseActivity<SaansBinding, SaansViewModel>(SaansViewMo
         // Called once from onCreate. Launching it from onResume would start another collector on
         // every resume.
         setCollectors()
-        binding.tvSecName.text = sessionManager.get("Telmed_SubcenterName")
+        binding.tvSecName.text = sessionManager.getString("Telmed_SubcenterName")
         binding.ivBack.setOnClickListener {
             finish()
         }

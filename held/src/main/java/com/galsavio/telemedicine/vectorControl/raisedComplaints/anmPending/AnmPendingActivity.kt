@@ -25,7 +25,6 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 
 import com.galsavio.telemedicine.R
-import com.galsavio.telemedicine.core.BaseActivity
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.showFailureAlert
 import com.galsavio.telemedicine.core.visibleView
@@ -68,7 +67,7 @@ import java.io.FileOutputStream
  * submitted after a confirmation dialog.
  */
 @AndroidEntryPoint
-class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingViewModel>(AnmPendingViewModel::class.java) {
+class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, AnmPendingViewModel>(AnmPendingViewModel::class.java) {
     /**
      * The view whose photo is being captured. Each image click handler sets it before the camera
      * opens, and onActivityResult reads it with !!. A camera result arriving with no prior click
@@ -99,199 +98,199 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
         // Every child view must exist; the first missing id is reported after the loop
         lookup@ do {
             // Looked up only to confirm it exists; the binding constructor does not take it.
-            ViewFinder.findChildView(id, view) as AppBarLayout? ?: break@lookup
+            ViewFinder.findChildViewById(id, view) as AppBarLayout? ?: break@lookup
             id = R.id.btAllUnusedArticlesWithLarvalBreeding
-            val btAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btApprove
-            val btApprove = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btApprove = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btGovHospital
-            val btGovHospital = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btGovHospital = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btGovtGuestHouses
-            val btGovtGuestHouses = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btGovtGuestHouses = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btGovtHostels
-            val btGovtHostels = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btGovtHostels = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btGovtOrganizations
-            val btGovtOrganizations = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btGovtOrganizations = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btGovtSchools
-            val btGovtSchools = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btGovtSchools = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btHouseHolds
-            val btHouseHolds = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btHouseHolds = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btOffices
-            val btOffices = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btOffices = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btOhtsWithoutLids
-            val btOhtsWithoutLids = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btOhtsWithoutLids = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btPitTaps
-            val btPitTaps = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btPitTaps = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btPrivateHospitals
-            val btPrivateHospitals = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btPrivateHospitals = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btPrivateOffices
-            val btPrivateOffices = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btPrivateOffices = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btPrivateSchools
-            val btPrivateSchools = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btPrivateSchools = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btRailway
-            val btRailway = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btRailway = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btReject
-            val btReject = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btReject = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btRtc
-            val btRtc = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btRtc = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btSepticTanksWithoutLids
-            val btSepticTanksWithoutLids = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btSepticTanksWithoutLids = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btSubmit
-            val btSubmit = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btSubmit = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btSumps
-            val btSumps = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btSumps = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.btTempleComplexes
-            val btTempleComplexes = ViewFinder.findChildView(id, view) as MaterialButton? ?: break@lookup
+            val btTempleComplexes = ViewFinder.findChildViewById(id, view) as MaterialButton? ?: break@lookup
             id = R.id.buttonsLL
-            val buttonsLL = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val buttonsLL = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.complaintCard
             // Checked for presence in the same way, but not passed to the binding.
-            ViewFinder.findChildView(id, view) as MaterialCardView? ?: break@lookup
+            ViewFinder.findChildViewById(id, view) as MaterialCardView? ?: break@lookup
             id = R.id.etRemarks
-            val etRemarks = ViewFinder.findChildView(id, view) as TextInputEditText? ?: break@lookup
+            val etRemarks = ViewFinder.findChildViewById(id, view) as TextInputEditText? ?: break@lookup
             id = R.id.imagesLL
-            val imagesLL = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val imagesLL = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.ivAllUnusedArticlesWithLarvalBreeding
-            val ivAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivAllUnusedArticlesWithLarvalBreedingAnm
-            val ivAllUnusedArticlesWithLarvalBreedingAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivAllUnusedArticlesWithLarvalBreedingAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivAnm
-            val ivAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovHospitalAnm
-            val ivGovHospitalAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovHospitalAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovHospitalImage
-            val ivGovHospitalImage = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovHospitalImage = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtGuestHouses
-            val ivGovtGuestHouses = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtGuestHouses = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtGuestHousesAnm
-            val ivGovtGuestHousesAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtGuestHousesAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtHostels
-            val ivGovtHostels = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtHostels = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtHostelsAnm
-            val ivGovtHostelsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtHostelsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtOrganizations
-            val ivGovtOrganizations = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtOrganizations = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtOrganizationsAnm
-            val ivGovtOrganizationsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtOrganizationsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtSchools
-            val ivGovtSchools = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtSchools = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivGovtSchoolsAnm
-            val ivGovtSchoolsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivGovtSchoolsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivHouseHolds
-            val ivHouseHolds = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivHouseHolds = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivHouseHoldsAnm
-            val ivHouseHoldsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivHouseHoldsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivOffices
-            val ivOffices = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivOffices = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivOfficesAnm
-            val ivOfficesAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivOfficesAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivOhtsWithoutLids
-            val ivOhtsWithoutLids = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivOhtsWithoutLids = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivOhtsWithoutLidsAnm
-            val ivOhtsWithoutLidsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivOhtsWithoutLidsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPitTaps
-            val ivPitTaps = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPitTaps = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPitTapsAnm
-            val ivPitTapsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPitTapsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateHospitals
-            val ivPrivateHospitals = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateHospitals = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateHospitalsAnm
-            val ivPrivateHospitalsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateHospitalsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateOffices
-            val ivPrivateOffices = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateOffices = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateOfficesAnm
-            val ivPrivateOfficesAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateOfficesAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateSchools
-            val ivPrivateSchools = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateSchools = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrivateSchoolsAnm
-            val ivPrivateSchoolsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrivateSchoolsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivPrrd
-            val ivPrrd = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivPrrd = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivRailway
-            val ivRailway = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivRailway = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivRailwayAnm
-            val ivRailwayAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivRailwayAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivRtc
-            val ivRtc = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivRtc = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivRtcAnm
-            val ivRtcAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivRtcAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivSepticTanksWithoutLids
-            val ivSepticTanksWithoutLids = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivSepticTanksWithoutLids = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivSepticTanksWithoutLidsAnm
-            val ivSepticTanksWithoutLidsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivSepticTanksWithoutLidsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivSumps
-            val ivSumps = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivSumps = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivSumpsAnm
-            val ivSumpsAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivSumpsAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivTempleComplexes
-            val ivTempleComplexes = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivTempleComplexes = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.ivTempleComplexesAnm
-            val ivTempleComplexesAnm = ViewFinder.findChildView(id, view) as ImageView? ?: break@lookup
+            val ivTempleComplexesAnm = ViewFinder.findChildViewById(id, view) as ImageView? ?: break@lookup
             id = R.id.llAllUnusedArticlesWithLarvalBreeding
-            val llAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llAllUnusedArticlesWithLarvalBreeding = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovHospital
-            val llGovHospital = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovHospital = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovOffices
-            val llGovOffices = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovOffices = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovtGuestHouse
-            val llGovtGuestHouse = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovtGuestHouse = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovtHostels
-            val llGovtHostels = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovtHostels = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovtOrganizations
-            val llGovtOrganizations = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovtOrganizations = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llGovtSchools
-            val llGovtSchools = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llGovtSchools = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llHouseHolds
-            val llHouseHolds = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llHouseHolds = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llOhtsWithoutLids
-            val llOhtsWithoutLids = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llOhtsWithoutLids = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llPitTaps
-            val llPitTaps = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llPitTaps = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llPrivateHospitals
-            val llPrivateHospitals = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llPrivateHospitals = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llPrivateOffices
-            val llPrivateOffices = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llPrivateOffices = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llPrivateSchools
-            val llPrivateSchools = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llPrivateSchools = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llRailway
-            val llRailway = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llRailway = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llRtc
-            val llRtc = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llRtc = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llSepticTanksWithoutLids
-            val llSepticTanksWithoutLids = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llSepticTanksWithoutLids = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llSumps
-            val llSumps = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llSumps = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llTempleComplexes
-            val llTempleComplexes = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llTempleComplexes = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llVcPrivate
-            val llVcPrivate = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llVcPrivate = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             id = R.id.llVcPublic
-            val llVcPublic = ViewFinder.findChildView(id, view) as LinearLayout? ?: break@lookup
+            val llVcPublic = ViewFinder.findChildViewById(id, view) as LinearLayout? ?: break@lookup
             // This cast is not guarded like the lookups: a root that is not a LinearLayout throws
             // ClassCastException instead of the missing-view error.
             val root = view as LinearLayout
             id = R.id.tilRemarks
-            val tilRemarks = ViewFinder.findChildView(id, view) as TextInputLayout? ?: break@lookup
+            val tilRemarks = ViewFinder.findChildViewById(id, view) as TextInputLayout? ?: break@lookup
             id = R.id.toolbar
-            val toolbar = ViewFinder.findChildView(id, view) as MaterialToolbar? ?: break@lookup
+            val toolbar = ViewFinder.findChildViewById(id, view) as MaterialToolbar? ?: break@lookup
             id = R.id.tvCategory
-            val tvCategory = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvCategory = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvComplaint
-            val tvComplaint = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvComplaint = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvComplaintDate
-            val tvComplaintDate = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvComplaintDate = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvComplaintId
-            val tvComplaintId = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvComplaintId = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvDistrict
-            val tvDistrict = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvDistrict = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvMandal
-            val tvMandal = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvMandal = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvRural
-            val tvRural = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvRural = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvSecretariatCode
-            val tvSecretariatCode = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvSecretariatCode = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             id = R.id.tvSecretariatName
-            val tvSecretariatName = ViewFinder.findChildView(id, view) as TextView? ?: break@lookup
+            val tvSecretariatName = ViewFinder.findChildViewById(id, view) as TextView? ?: break@lookup
             // Argument order must match the binding constructor's parameters exactly. Many
             // neighbours share a type, so a swapped pair still compiles but wires the wrong view.
             return ActivityAnmPendingBinding(
@@ -1159,7 +1158,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
                 // An 8-character random tag names the file. The tag, file name and selection are
                 // saved to the session, and onActivityResult reads the file name and selection
                 // back from there.
-                mrtag = AppUtils.randomTag(8)
+                mrtag = AppUtils.randomString(8)
                 sessionManager.putString("mrtag", mrtag)
                 val fileTag = "$mrtag.jpg"
                 // Create a file to save the image
@@ -1229,7 +1228,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
                     // Decodes the full-size photo to build the base64 "image" parameter.
                     val decoded = BitmapFactory.decodeFile(fileUri.absolutePath)
 
-                    val encodedImage = AppUtils.encodeToBase64(decoded)
+                    val encodedImage = AppUtils.encodeBitmap(decoded)
                     val destPath = fileUri.absolutePath
                     val params = mapOf(
                         "filename" to file_fff[0],
@@ -1241,7 +1240,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
 
                     // The upload runs only when online; offline, the photo stays on disk and
                     // nothing is sent.
-                    if (AppUtils.isOnline(this)) {
+                    if (AppUtils.isNetworkAvailable(this)) {
                         // The argument 2 becomes localindex in uploadService.
                         uploadService(file_fff[0], destPath, 2, image_video, this, imageView!!).execute(params)
                     } else {
@@ -1289,7 +1288,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
          * including error strings and null.
          */
         public override fun onPreExecute() {
-            AppUtils.showLoader(context)
+            AppUtils.showProgress(context)
             super.onPreExecute()
         }
 
@@ -1308,7 +1307,7 @@ class AnmPendingActivity : BaseActivity<ActivityAnmPendingBinding, AnmPendingVie
          * and is only logged. The loader is already hidden by then.
          */
         public override fun onPostExecute(result: String?) {
-            AppUtils.hideLoader()
+            AppUtils.hideProgress()
             try {
                 val jobj1 = JSONObject(result)
                 // The status is compared after trimming, and only the exact lower-case "success"

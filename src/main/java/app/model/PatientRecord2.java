@@ -1,0 +1,52 @@
+package app.model;
+
+import java.io.Serializable;
+
+public class PatientRecord2 implements Serializable {
+    public String aadhaar;
+    public String abdominal;
+    public String abdominalProblems;
+    public String accountNumber;
+    public String address;
+    public String age;
+    public String ancCheck;
+    public String anemiaStatus;
+    public String anganwadiId;
+    public String anganwadiName;
+    public String ashaVisit;
+    public String birthDate;
+    public String bp;
+    public String caseNo;
+    public String citizenId;
+    public String colour;
+    public String deliveredAt;
+    public String deliveryDate;
+    public String doctorSupervision;
+    public String edd;
+    public String familyDoctorStatus;
+    public String hbStatus;
+    public String hbTestDone;
+    public String hbValue;
+    public String hbtestOrCard;
+    public String husbandName;
+    public String ifa;
+    public String ifaCount;
+    public String ifaError;
+    public String ifaStatus;
+    public String ifscCode;
+    public String lastVisit;
+    public String lmp;
+    public String minDate;
+    public String mobile;
+    public String motherName;
+    public String name;
+    public String pmsmaVisits;
+    public String pregMonth;
+    public String pwId;
+    public String pwUid;
+    public String rchId;
+    public String reason;
+    public String reasonText;
+    public String secCode;
+    public String uid;
+}
