@@ -397,10 +397,10 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
                         AbhaBean bean=new AbhaBean();
-                        bean.pwName = object.getString("name");
+                        bean.motherName = object.getString("name");
                         bean.rchId = object.getString("rch_id");
                         bean.lmp = object.getString("lmp_date");
-                        bean.eddDate = object.getString("edd_date");
+                        bean.edd = object.getString("edd_date");
                         ((PWAbhaDataActivity)target).abhaList.add(bean);
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){

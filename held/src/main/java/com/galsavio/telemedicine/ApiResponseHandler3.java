@@ -2293,14 +2293,14 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();
-                            bean.healthId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("health_id")).value.toString();
+                            bean.abhaId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("health_id")).value.toString();
                             bean.name = jsonObject.getString("name");
                             bean.age = jsonObject.getString("age");
                             bean.gender = jsonObject.getString("gender");
                             bean.address = jsonObject.getString("address");
                             jsonObject.getString("resident_id");
                             bean.prescriptionId = jsonObject.getString("prescription_id");
-                            bean.citizenId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("citizen_id")).value.toString();
+                            bean.uid = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("citizen_id")).value.toString();
                             ((ChronicdeliveryUpdate) activity).items.add(bean);
                         }
 
