@@ -1676,7 +1676,7 @@ public final class HealthCardAdapter
 
                 datahold.districtNameText.setText(outOfSchoolPatient.districtName);
 
-                datahold.citizenText.setText(outOfSchoolPatient.citizenNumber);
+                datahold.citizenText.setText(outOfSchoolPatient.citizenNo);
 
                 datahold.hbValueText.setText(outOfSchoolPatient.hbValue);
 

@@ -57,6 +57,7 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
 import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdLaproHome;
+import com.galsavio.telemedicine.Module1Fragment;
 import com.galsavio.telemedicine.NDDDataActivity;
 import com.galsavio.telemedicine.NVBDCP;
 import com.galsavio.telemedicine.NddCards;
@@ -391,8 +392,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array1=jo.getJSONArray("data");
             if (requestType==1){
                 if (Array1.length()>0){
-                    ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.VISIBLE);
                     ((PWAbhaDataActivity)target).abhaList.clear();
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
@@ -407,17 +408,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PWAbhaDataActivity)target).adapter = new MultiTypeAdapter2(((PWAbhaDataActivity)target).abhaList,(PWAbhaDataActivity)target,((PWAbhaDataActivity)target).index,new CallbackDispatcher(27,this));
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setLayoutManager(manager);
-                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.recyclerView).setAdapter(((PWAbhaDataActivity)target).adapter);
+                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setLayoutManager(manager);
+                        ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setAdapter(((PWAbhaDataActivity)target).adapter);
                     }else {
-                        ((TextView) ((PWAbhaDataActivity)target).binding.tvNoData).setText("No Screening records");
-                        ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((TextView) ((PWAbhaDataActivity)target).binding.TvNoDATA).setText("No Screening records");
+                        ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.GONE);
                     }
                 }else {
-                    ((TextView) ((PWAbhaDataActivity)target).binding.tvNoData).setText("No Screening records");
-                    ((PWAbhaDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWAbhaDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((TextView) ((PWAbhaDataActivity)target).binding.TvNoDATA).setText("No Screening records");
+                    ((PWAbhaDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWAbhaDataActivity)target).binding.rvpwdata.setVisibility(View.GONE);
                     // The no-data panel plus a toast mark an empty server array. A list left empty
                     // after a non-empty array shows the panel alone.
                     AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
@@ -474,9 +475,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // no-data panel, while any other wording hides it. The message is toasted either
                 // way.
                 if (resp.getString("error").equalsIgnoreCase("No Data Found")) {
-                    ((HBYC)target).binding.layoutNoData.setVisibility(View.VISIBLE);
+                    ((HBYC)target).binding.LLNOData.setVisibility(View.VISIBLE);
                 } else {
-                    ((HBYC)target).binding.layoutNoData.setVisibility(View.GONE);
+                    ((HBYC)target).binding.LLNOData.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((HBYC)target).getApplicationContext(), resp.getString("error"));
             } catch (Exception ex) {
@@ -499,9 +500,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // Request 1 is the list load. Besides the server message, it switches to the
                 // no-data panel and shows a second toast.
                 if (requestType == 1) {
-                    ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     AppUtils.showToast(((InducedAbortionActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             } catch (JSONException e) {
@@ -527,7 +528,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 13: try {
                 // Kind 13's target is a fragment, so its host activity is passed as the toast
                 // context.
-                AppUtils.showToast(((NcdCountsFragment)target).getActivity(), resp.getString("error"));
+                AppUtils.showToast(((Module1Fragment)target).getActivity(), resp.getString("error"));
             } catch (Exception ex) {
                 ex.printStackTrace();
             } break;
@@ -643,9 +644,9 @@ public final class ResponseCallback implements VolleyCallback {
                 // Request 1 is the list load. The screen switches to the no-data panel, without
                 // the second toast kind 9 adds.
                 if (requestType == 1) {
-                    ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -696,7 +697,7 @@ public final class ResponseCallback implements VolleyCallback {
             // The prefix "error" is joined without a space, as for kinds 15 and 17.
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "error" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "error" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -739,7 +740,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 10: AppUtils.showToast(((InducedAbortionSubActivity)target).getApplicationContext(), error); break;
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "exception" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "exception" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -815,9 +816,9 @@ public final class ResponseCallback implements VolleyCallback {
                 ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), LoginActivity.class)); break;
             // The fragment finishes its host activity. The Intent is built from the host activity
             // because a fragment is not a Context.
-            case 13: ((NcdCountsFragment)target).session.clear();
-                ((NcdCountsFragment)target).getActivity().finish();
-                ((NcdCountsFragment)target).startActivity(new Intent(((NcdCountsFragment)target).getActivity(), LoginActivity.class)); break;
+            case 13: ((Module1Fragment)target).sessionManager.clear();
+                ((Module1Fragment)target).getActivity().finish();
+                ((Module1Fragment)target).startActivity(new Intent(((Module1Fragment)target).getActivity(), LoginActivity.class)); break;
             case 14: ((MopupDayActivity)target).session.clear();
                 ((MopupDayActivity)target).finish();
                 ((MopupDayActivity)target).startActivity(new Intent(((MopupDayActivity)target), LoginActivity.class)); break;
@@ -977,9 +978,9 @@ public final class ResponseCallback implements VolleyCallback {
                 if (Array.length()>0){
                     for (int i = 0; i <Array.length() ; i++) {
                         JSONObject jsonObject=Array.getJSONObject(i);
-                        ((GrowthMonitoringCountsAct)target).binding.tvTotal.setText(jsonObject.getString("total"));
-                        ((GrowthMonitoringCountsAct)target).binding.tvPending.setText(jsonObject.getString("pending"));
-                        ((GrowthMonitoringCountsAct)target).binding.tvCompleted.setText(jsonObject.getString("completed"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvTotalCount.setText(jsonObject.getString("total"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvtestpCount.setText(jsonObject.getString("pending"));
+                        ((GrowthMonitoringCountsAct)target).binding.TvCompletedcount.setText(jsonObject.getString("completed"));
                     }
                 }
             }
@@ -1055,7 +1056,7 @@ public final class ResponseCallback implements VolleyCallback {
         String data = jo.toString();
         try {
             if (requestType == 1) {
-                ((HBYC)target).binding.layoutNoData.setVisibility(View.GONE);
+                ((HBYC)target).binding.LLNOData.setVisibility(View.GONE);
                 JSONArray Array = jo.getJSONArray("data");
                 if (Array.length()>0) {
                     ((HBYC)target).childList.clear();
@@ -1091,8 +1092,8 @@ public final class ResponseCallback implements VolleyCallback {
                         ((HBYC)target).adapter = new HbncListAdapter(((HBYC)target).childList,((HBYC)target),((HBYC)target).index, ((HBYC)target).clickIndex, ((HBYC)target).filterType);
                         ((HBYC)target).layoutManager = new LinearLayoutManager(1);
                         ((HBYC)target).layoutManager.e1(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((HBYC)target).binding.recyclerView).setLayoutManager(((HBYC)target).layoutManager);
-                        ((RecyclerView) ((HBYC)target).binding.recyclerView).setAdapter(((HBYC)target).adapter);
+                        ((RecyclerView) ((HBYC)target).binding.rvHBYC).setLayoutManager(((HBYC)target).layoutManager);
+                        ((RecyclerView) ((HBYC)target).binding.rvHBYC).setAdapter(((HBYC)target).adapter);
                         ((HBYC)target).adapter.notifyDataSetChanged();
                     } else {
                         AppUtils.showToast(((HBYC)target).getApplicationContext(), "Oops No Data Found");
@@ -1116,31 +1117,31 @@ public final class ResponseCallback implements VolleyCallback {
                 if (Array.length() > 0) {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject hh = Array.getJSONObject(i);
-                        ((HBYCCountsActivity)target).binding.tvFirstVisit.setText(hh.getString("first_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitWeeks.setText(hh.getString("first_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitTarget.setText(hh.getString("first_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitCompleted.setText(hh.getString("first_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvFirstVisitPending.setText(hh.getString("first_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisit.setText(hh.getString("second_visit"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitWeeks.setText(hh.getString("second_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitTarget.setText(hh.getString("second_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitCompleted.setText(hh.getString("second_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvSecondVisitPending.setText(hh.getString("second_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisit.setText(hh.getString("third_visit"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitWeeks.setText(hh.getString("third_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitTarget.setText(hh.getString("third_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitCompleted.setText(hh.getString("third_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvThirdVisitPending.setText(hh.getString("third_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisit.setText(hh.getString("fourth_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitWeeks.setText(hh.getString("fourth_visit_weeks"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitTarget.setText(hh.getString("fourth_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitPending.setText(hh.getString("fourth_visit_pending"));
-                        ((HBYCCountsActivity)target).binding.tvFourthVisitCompleted.setText(hh.getString("fourth_visit_completed"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisit.setText(hh.getString("fifth_visit"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisitWeeks.setText(hh.getString("fifth_visit_weeks"));
-                        ((TextView) ((HBYCCountsActivity)target).binding.tvFifthVisitTarget).setText(hh.getString("fifth_visit_target"));
-                        ((HBYCCountsActivity)target).binding.tvFifthVisitCompleted.setText(hh.getString("fifth_visit_completed"));
-                        ((TextView) ((HBYCCountsActivity)target).binding.tvFifthVisitPending).setText(hh.getString("fifth_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle.setText(hh.getString("first_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails.setText(hh.getString("first_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Total.setText(hh.getString("first_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Completed.setText(hh.getString("first_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard1Pending.setText(hh.getString("first_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle2.setText(hh.getString("second_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails2.setText(hh.getString("second_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Total.setText(hh.getString("second_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Completed.setText(hh.getString("second_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard2Pending.setText(hh.getString("second_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle3.setText(hh.getString("third_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails3.setText(hh.getString("third_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Total.setText(hh.getString("third_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Completed.setText(hh.getString("third_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TvCard3Pending.setText(hh.getString("third_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle4.setText(hh.getString("fourth_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails4.setText(hh.getString("fourth_visit_weeks"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Total.setText(hh.getString("fourth_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Pending.setText(hh.getString("fourth_visit_pending"));
+                        ((HBYCCountsActivity)target).binding.TvCard4Completed.setText(hh.getString("fourth_visit_completed"));
+                        ((HBYCCountsActivity)target).binding.TVTTitle5.setText(hh.getString("fifth_visit"));
+                        ((HBYCCountsActivity)target).binding.TVMonthDetails5.setText(hh.getString("fifth_visit_weeks"));
+                        ((TextView) ((HBYCCountsActivity)target).binding.TvCard5Total).setText(hh.getString("fifth_visit_target"));
+                        ((HBYCCountsActivity)target).binding.TvCard5Completed.setText(hh.getString("fifth_visit_completed"));
+                        ((TextView) ((HBYCCountsActivity)target).binding.TvCard5Pending).setText(hh.getString("fifth_visit_pending"));
                     }
                 }
             }
@@ -1216,8 +1217,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             if (requestType == 1) {
                 if (Array.length() > 0) {
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.VISIBLE);
                     ((InducedAbortionActivity)target).recordList.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
@@ -1236,17 +1237,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((InducedAbortionActivity)target).adapter = new HealthCardAdapter(12, ((InducedAbortionActivity)target), ((InducedAbortionActivity)target).index, ((InducedAbortionActivity)target).recordList);
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setLayoutManager(manager);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setAdapter(((InducedAbortionActivity)target).adapter);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setLayoutManager(manager);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setAdapter(((InducedAbortionActivity)target).adapter);
                     } else {
-                        ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                        ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                        ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     }
                 } else {
-                    ((InducedAbortionActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((InducedAbortionActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((InducedAbortionActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((InducedAbortionActivity)target).binding.TvNoDATA.setText("No Screening records");
+                    ((InducedAbortionActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((InducedAbortionActivity)target).binding.rvinduced.setVisibility(View.GONE);
                     AppUtils.showToast(((InducedAbortionActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
@@ -1534,59 +1535,59 @@ public final class ResponseCallback implements VolleyCallback {
                 for (int i = 0; i < Array.length(); i++) {
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(i);
-                        ((NcdCountsFragment)target).binding.tvSusTotal.setText(jsonObject.getString("sus_total"));
-                        ((NcdCountsFragment)target).binding.tvCcTotal.setText(jsonObject.getString("cc_total"));
-                        ((NcdCountsFragment)target).binding.tvFlpTotal.setText(jsonObject.getString("flp_total"));
-                        ((NcdCountsFragment)target).binding.tvTotalSurvey.setText(jsonObject.getString("total_survey"));
-                        ((NcdCountsFragment)target).binding.tvHouseholds.setText(jsonObject.getString("hh"));
-                        ((NcdCountsFragment)target).binding.tvPopulation.setText("Population  : " + jsonObject.getString("pop"));
-                        ((NcdCountsFragment)target).binding.tvMalePop.setText(jsonObject.getString("male_pop"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop.setText(jsonObject.getString("female_pop"));
-                        ((NcdCountsFragment)target).binding.tvPop18.setText("18 + Population  : " + jsonObject.getString("pop_18"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop18.setText(jsonObject.getString("female_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvMalePop18.setText(jsonObject.getString("male_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvAbhaPop.setText(jsonObject.getString("abha_pop"));
-                        ((NcdCountsFragment)target).binding.tvAbhaNoPop.setText(jsonObject.getString("abha_no_pop"));
+                        ((Module1Fragment)target).binding.countTextSuspects.setText(jsonObject.getString("sus_total"));
+                        ((Module1Fragment)target).binding.countTextConfirmed.setText(jsonObject.getString("cc_total"));
+                        ((Module1Fragment)target).binding.countTextFollowup.setText(jsonObject.getString("flp_total"));
+                        ((Module1Fragment)target).binding.countTextSurvey.setText(jsonObject.getString("total_survey"));
+                        ((Module1Fragment)target).binding.tvHouseholdsCount.setText(jsonObject.getString("hh"));
+                        ((Module1Fragment)target).binding.tvPopulationCount.setText("Population  : " + jsonObject.getString("pop"));
+                        ((Module1Fragment)target).binding.tvMalePopCount.setText(jsonObject.getString("male_pop"));
+                        ((Module1Fragment)target).binding.tvFemalePopCount.setText(jsonObject.getString("female_pop"));
+                        ((Module1Fragment)target).binding.tvPop18Count.setText("18 + Population  : " + jsonObject.getString("pop_18"));
+                        ((Module1Fragment)target).binding.tvFemale18Count.setText(jsonObject.getString("female_pop_18"));
+                        ((Module1Fragment)target).binding.tvMale18Count.setText(jsonObject.getString("male_pop_18"));
+                        ((Module1Fragment)target).binding.tvAbhaCount.setText(jsonObject.getString("abha_pop"));
+                        ((Module1Fragment)target).binding.tvAbhaNoCount.setText(jsonObject.getString("abha_no_pop"));
 
-                        ((NcdCountsFragment)target).binding.tvNcdAvailable.setText(jsonObject.getString("ncd3_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdNotAvailable.setText(jsonObject.getString("ncd3_not_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdDeath.setText(jsonObject.getString("ncd3_death"));
-                        ((NcdCountsFragment)target).binding.tvNcdPm.setText(jsonObject.getString("ncd3_pm"));
-                        ((NcdCountsFragment)target).binding.tvNcdTm.setText(jsonObject.getString("ncd3_tm"));
+                        ((Module1Fragment)target).binding.tvNcdcdAvailableCount.setText(jsonObject.getString("ncd3_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NotAvailCount.setText(jsonObject.getString("ncd3_not_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DeathCount.setText(jsonObject.getString("ncd3_death"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PmCount.setText(jsonObject.getString("ncd3_pm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3Temp.setText(jsonObject.getString("ncd3_tm"));
 
-                        ((NcdCountsFragment)target).binding.tvCcConfirmed.setText(jsonObject.getString("ncd3_cc_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcConfirmed.setText(jsonObject.getString("ncd3_bc_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcConfirmed.setText(jsonObject.getString("ncd3_oc_conf"));
-                        ((NcdCountsFragment)target).binding.tvDiaConfirmed.setText(jsonObject.getString("ncd3_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaConfirmed.setText(jsonObject.getString("ncd3_htn_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcCnfCount.setText(jsonObject.getString("ncd3_cc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCnfCount.setText(jsonObject.getString("ncd3_bc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcCnfCount.setText(jsonObject.getString("ncd3_oc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaCnfCount.setText(jsonObject.getString("ncd3_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnDiaCnfCount.setText(jsonObject.getString("ncd3_htn_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
 
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupTarget.setText(jsonObject.getString("ncd3_htn_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupExamined.setText(jsonObject.getString("ncd3_htn_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupExamined.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupTarget.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupTarget.setText(jsonObject.getString("ncd3_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupExamined.setText(jsonObject.getString("ncd3_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitPending.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitPending.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitPending.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisit.setText(jsonObject.getString("ncd3_cc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisit.setText(jsonObject.getString("ncd3_bc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisit.setText(jsonObject.getString("ncd3_oc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvCcReferred.setText(jsonObject.getString("ncd3_cc_ref"));
-                        ((NcdCountsFragment)target).binding.tvBcReferred.setText(jsonObject.getString("ncd3_bc_ref"));
-                        ((NcdCountsFragment)target).binding.tvOcReferred.setText(jsonObject.getString("ncd3_oc_ref"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitConfirmed.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitConfirmed.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitConfirmed.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnSuspected.setText(jsonObject.getString("ncd3_htn_sus"));
-                        ((NcdCountsFragment)target).binding.tvDiaSuspected.setText(jsonObject.getString("ncd3_dia_sus"));
-                        ((NcdCountsFragment)target).binding.tvOcSuspected.setText(jsonObject.getString("ncd3_oc_sus"));
-                        ((NcdCountsFragment)target).binding.tvBcSuspected.setText(jsonObject.getString("ncd3_bc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCcSuspected.setText(jsonObject.getString("ncd3_cc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCopdSuspected.setText(jsonObject.getString("ncd3_copd_sus"));
-                        ((NcdCountsFragment)target).binding.tvNafldSuspected.setText(jsonObject.getString("ncd3_nafld_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnFlpCount.setText(jsonObject.getString("ncd3_htn_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnExmFlpCount.setText(jsonObject.getString("ncd3_htn_flp_exm"));
+                        ((Module1Fragment)target).binding.tvFlpHypDiaExmCount.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvHypDiaFlpCount.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaFlpCount.setText(jsonObject.getString("ncd3_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvExamFlpCount.setText(jsonObject.getString("ncd3_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefPenCount.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefPenCount.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefPenCount.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefVsCount.setText(jsonObject.getString("ncd3_cc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefVsCount.setText(jsonObject.getString("ncd3_bc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefVsCount.setText(jsonObject.getString("ncd3_oc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcCount.setText(jsonObject.getString("ncd3_cc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcCount.setText(jsonObject.getString("ncd3_bc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcCount.setText(jsonObject.getString("ncd3_oc_ref"));
+                        ((Module1Fragment)target).binding.tvCcConfirmedPouCount.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvBcConfirmedPouCount.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvOcConfirmedPouCount.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnSusCount.setText(jsonObject.getString("ncd3_htn_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaSusCount.setText(jsonObject.getString("ncd3_dia_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcSusCount.setText(jsonObject.getString("ncd3_oc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCount.setText(jsonObject.getString("ncd3_bc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcSusCount.setText(jsonObject.getString("ncd3_cc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdCopdSus.setText(jsonObject.getString("ncd3_copd_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NafldSusCount.setText(jsonObject.getString("ncd3_nafld_sus"));
                     }
                 }
 
@@ -1930,8 +1931,8 @@ public final class ResponseCallback implements VolleyCallback {
                 }
                 params = new LinkedHashMap<>();
                 params.put("show_cause_notice_list", "true");
-                params.put("search", ((NoticesActivity)target).binding.etSearch.getText().toString());
-                NoticesActivity.fetchNotices((NoticesActivity)target, params);
+                params.put("search", ((NoticesActivity)target).binding.searchView.getText().toString());
+                NoticesActivity.loadNotices((NoticesActivity)target, params);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2256,8 +2257,8 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             if (requestType == 1) {
                 if (Array.length() > 0) {
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.VISIBLE);
                     ((PWRCHDetails)target).recordList.clear();
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
@@ -2281,17 +2282,17 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
                         LinearLayoutManager manager = new LinearLayoutManager(1);
                         manager.e1(LinearLayoutManager.VERTICAL);
-                        ((PWRCHDetails)target).binding.recyclerView.setLayoutManager(manager);
-                        ((PWRCHDetails)target).binding.recyclerView.setAdapter(((PWRCHDetails)target).adapter);
+                        ((PWRCHDetails)target).binding.rv.setLayoutManager(manager);
+                        ((PWRCHDetails)target).binding.rv.setAdapter(((PWRCHDetails)target).adapter);
                     } else {
-                        ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                        ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                        ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                     }
                 } else {
-                    ((PWRCHDetails)target).binding.tvNoData.setText("No Screening records");
-                    ((PWRCHDetails)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((PWRCHDetails)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((PWRCHDetails)target).binding.TvNoDATA.setText("No Screening records");
+                    ((PWRCHDetails)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((PWRCHDetails)target).binding.rv.setVisibility(View.GONE);
                     AppUtils.showToast(((PWRCHDetails)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             }
