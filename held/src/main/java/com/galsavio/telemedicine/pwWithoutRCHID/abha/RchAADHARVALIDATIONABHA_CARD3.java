@@ -113,9 +113,9 @@ import com.android.volley.toolbox.Volley;
 
 import app.melvinex.ui.ReceiverHelper;
 
-import retry.DefaultRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
-import toolbox.StringRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -124,11 +124,10 @@ import app.util.SessionManager;
 
 import app.listener.ClickHelpers;
 
-import volley.AuthFailureError;
-import volley.ErrorListener;
-import volley.RequestQueue;
-import volley.ResponseListener;
-import volley.VolleyError;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 
 public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements ConnectionCallbacks,
         OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
@@ -1263,7 +1262,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     private void encryptRequestAndSendToRDServices(String Aadhaar_number, String Health_Id) {
         final ProgressDialog loading = ProgressDialog.show(this, "Please wait...", "Verifying BioAuth...", false, false);
         StringRequest stringRequest = new StringRequest(1, "http://portal.example:4001/tele_medicine/mobile.php?",
-                new ResponseListener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         if (loading.isShowing()) {
@@ -1294,7 +1293,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         }
                     }
                 },
-                new ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         //Dismissing the progress dialog
@@ -1335,7 +1334,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(100000, 1));
         stringRequest.setShouldCache(false);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.cache.clear();
+        requestQueue.getCache().clear();
         requestQueue.add(stringRequest);
     }
 
