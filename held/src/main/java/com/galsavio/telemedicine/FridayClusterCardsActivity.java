@@ -28,6 +28,7 @@ import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import models.ClusterItem;
 
 public class FridayClusterCardsActivity extends AppCompatActivity {
 
@@ -41,7 +42,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
     TextView TvNoDATA;
     public LinearLayoutManager layoutManager;
     public RecordCardAdapter clusterHelper;
-    public final ArrayList<Map<String, String>> clusterList = new ArrayList<>();
+    public final ArrayList<ClusterItem> clusterList = new ArrayList<>();
     public final ArrayList<Map<String, String>> filteredClusterList = new ArrayList<>();
 
     public SessionManager prefs;
