@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import callbacks.DataCallback;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ChildRecordBean;
@@ -25,28 +25,28 @@ import app.listeners2.IndexedTargetHolder;
 import app.listeners2.MopupDayClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseCallback;
-import models.AbortionRecord;
-import models.AdolescentBean;
+import app.model.AbortionRecord;
+import model.AdolescentBean;
 import models.AwcItem;
-import models.BeneficiaryBean;
+import model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
 import model.CallItem;
-import models.ChildBean;
-import models.ChildRecord;
+import app.model.ChildBean;
+import app.beans.ChildRecord;
 import models.CitizenItem;
 import app.model.CitizenRecord;
 import models.ClusterItem;
-import models.Complaint;
-import models.DeliveryPatient;
-import models.HouseholdCardData;
-import models.IssueRecord;
-import models.JasRecord;
+import app.model.Complaint;
+import app.model.DeliveryPatient;
+import model.HouseholdCardData;
+import app.model.IssueRecord;
+import app.model.JasRecord;
 import app.model.PatientRecord;
 import app.model.PatientRecord2;
 import models.ReferralDetailRecord;
-import models.ScreeningRecord;
+import app.survey.ScreeningRecord;
 import model.SelectionItem;
-import models.StudentRecord;
+import app.model.StudentRecord;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.ActivityTextWatcher;
@@ -135,7 +135,7 @@ public final class FormClickListener implements View.OnClickListener {
             return;
         }
         try {
-            AlertBuilder alertBuilder = new AlertBuilder(hbsagAdapter.context);
+            AlertDialog.Builder alertBuilder = new AlertDialog.Builder(hbsagAdapter.context);
             View inflate = LayoutInflater.from(hbsagAdapter.context).inflate(R.layout.activity_hbsque, null);
             AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.tvResult);
             hbsagAdapter.toDateView = (AppCompatTextView) inflate.findViewById(R.id.tvDate);
@@ -299,7 +299,7 @@ public final class FormClickListener implements View.OnClickListener {
                 ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) obj;
                 // The referral record is passed field by field rather than as one object; the
                 // sub-activity reads each key separately.
-                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.fourDDiffect).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
+                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.defect4d).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
                 return;
             case 8:
                 HealthCardAdapter healthCardAdapter2 = (HealthCardAdapter) w0Var;

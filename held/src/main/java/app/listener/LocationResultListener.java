@@ -5,8 +5,8 @@ import android.content.IntentSender;
 import androidx.appcompat.app.AppCompatActivity;
 
 import locationapi.SettingsResult;
-import resultapi.ApiResult;
-import resultapi.ResultListener;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
@@ -22,7 +22,7 @@ import com.google.android.gms.common.api.Status;
  * NcdcdCervicalCancerActivity, and any other value NcdcdOralcancerActivity. The activity passed in
  * must match its mode, or the cast throws ClassCastException.
  */
-public final class LocationResultListener implements ResultListener {
+public final class LocationResultListener implements ResultCallback {
     public final int mode;
     public final AppCompatActivity activity;
 
@@ -110,8 +110,8 @@ public final class LocationResultListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ApiResult bAVar) {
-        // Every mode casts the result to SettingsResult, so any other ApiResult subtype delivered
+    public final void onResult(Result bAVar) {
+        // Every mode casts the result to SettingsResult, so any other Result subtype delivered
         // here throws ClassCastException.
         int i = this.mode;
         switch (i) {

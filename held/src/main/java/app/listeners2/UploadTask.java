@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.network.MultipartUploader;
+import network.MultipartUploader;
 import app.util.AppUtils;
 
 import com.bumptech.glide.Glide;
@@ -95,7 +95,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("hbyc_uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
             multipartUploader.addFormField("module", "new_hbyc");
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -153,7 +153,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("username", ((Hing_Risk_PWActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             multipartUploader.addFormField("uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -211,7 +211,7 @@ public final class UploadTask extends AsyncTask {
             multipartUploader.addFormField("username", ((Hing_Risk_PWTActivity) appCompatActivity).prefs.getString("Telmed_Username"));
             multipartUploader.addFormField("uploadFileNew", "true");
             multipartUploader.addFilePart(fileName, file);
-            if (multipartUploader.upload()) {
+            if (multipartUploader.send()) {
                 System.out.println("Status was updated");
                 response = multipartUploader.getResponse();
             } else {
@@ -561,7 +561,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -638,7 +638,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                         }
                         string = multipartUploader.getResponse();
@@ -713,7 +713,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -790,7 +790,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {
@@ -867,7 +867,7 @@ public final class UploadTask extends AsyncTask {
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 
                         // Upload and get the result
-                        if (multipartUploader.upload()) {
+                        if (multipartUploader.send()) {
                             System.out.println("Status was updated");
                             string = multipartUploader.getResponse();
                         } else {

@@ -6,8 +6,8 @@ import app.common.ActivityHolder2;
 import app.core.CursorColumns;
 import app.database.ToggleHolder;
 import app.persistence.ApiCallback;
-import app.persistence.ClassSelectCallback;
-import app.sqlite.DbSession;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.transport.EventPayload;
 import app.transport.TransportEvent;
 
@@ -113,14 +113,14 @@ public final class FamilyDetailRepository {
     public final void deleteAll() {
         JASSurveyDb db = (JASSurveyDb) this.database;
         db.assertNotSuspendingTransaction();
-        DbSession statement = ((ClassSelectCallback) this.uptimeMillis).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.uptimeMillis).acquire();
         db.beginTransaction();
         try {
             statement.executeUpdateDelete();
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
-            ((ClassSelectCallback) this.uptimeMillis).release(statement);
+            ((SharedSQLiteStatement) this.uptimeMillis).release(statement);
         }
     }
 

@@ -10,11 +10,11 @@ import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.google.android.gms.common.api.Status;
 
-import app.api.ApiResult;
-import app.api.ResultListener;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import app.results.StatusResult;
 
-public final class ResolutionResultListener implements ResultListener {
+public final class ResolutionResultListener implements ResultCallback {
     public final int index;
     public final AppCompatActivity activity;
 
@@ -69,7 +69,7 @@ public final class ResolutionResultListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ApiResult result) {
+    public final void onResult(Result result) {
         switch (index) {
             case 0: {
                 handleResolution((StatusResult) result);

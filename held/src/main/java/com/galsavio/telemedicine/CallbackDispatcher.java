@@ -19,11 +19,11 @@ import app.listeners2.DialogActionClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.NlepSubCardsClickListener;
 import model.CallItem;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import model.CovidBean;
-import model.DeliveryPatient;
+import app.model.DeliveryPatient;
 import model.HouseholdCardData;
-import model.StudentRecord2;
+import app.model.StudentRecord2;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
@@ -564,7 +564,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -573,8 +573,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) target).index.equalsIgnoreCase("3")) {
@@ -585,10 +585,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                         }
@@ -635,7 +635,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -644,8 +644,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("3")) {
@@ -656,16 +656,16 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 CompletedPatient_List.add(completedPatient);
                             }
                         }
                         ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
                         ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -701,7 +701,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             pendingJsonObject.getString("prot");
                             pendingJsonObject.getString("volunteer_name");
                             pendingJsonObject.getString("volunteer_mobile");
-                            covidBean.color = pendingJsonObject.getString("color");
+                            covidBean.colorCode = pendingJsonObject.getString("color");
                             ((CovidTestPending) target).patientList.add(covidBean);
                         }
                         if (((CovidTestPending) target).patientList.size() > 0) {
@@ -741,7 +741,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
                         ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -772,7 +772,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 ((DeliveredActivity) target).patientList.add(deliveryPatient);
@@ -827,14 +827,14 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -873,7 +873,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -896,7 +896,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList.addAll(households);
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -920,7 +920,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -951,7 +951,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 ((TeleMed) target).patientList.add(deliveryPatient);
@@ -1011,14 +1011,14 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
                         ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1044,7 +1044,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1070,7 +1070,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

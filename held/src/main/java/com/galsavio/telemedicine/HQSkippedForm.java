@@ -38,7 +38,7 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
 import com.google.android.gms.location.LocationServices;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;

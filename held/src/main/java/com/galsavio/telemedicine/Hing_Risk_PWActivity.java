@@ -38,9 +38,9 @@ import app.adapter2.ItemAdapter;
 import apiclient.ApiClientBuilder;
 import apiclient.ClientConnectionCallbacks;
 import apiclient.ClientConnectionFailedListener;
-import apicommon.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import apiconnection.ApiClientConnection;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.ActionClickListener2;
@@ -282,7 +282,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregisterReceiver(fusionReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -322,7 +322,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager a = BroadcastManager.getInstance(this);
+            LocalBroadcastManager a = LocalBroadcastManager.getInstance(this);
             a.unregisterReceiver(fusionReceiver);
             if (fusionReceiver != null) {
                 unregisterReceiver(fusionReceiver);
@@ -772,7 +772,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus) {
 
     }
 

@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider;
 
 import api.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import api.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -61,7 +61,7 @@ import java.util.Map;
 import java.util.Objects;
 import android.content.Context;
 
-public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener
+public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener
 {
     @BindView(R.id.Img) ImageView Img;
     @BindView(R.id.TvTitle) TextView TvTitle;

@@ -33,7 +33,7 @@ import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListe
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.ActivityHelpers;
-import helpers.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
@@ -168,7 +168,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
             this.intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26) {
-                ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
             } else {
                 registerReceiver(broadcastReceiver, intentFilter);
             }
@@ -287,7 +287,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }
@@ -337,7 +337,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }

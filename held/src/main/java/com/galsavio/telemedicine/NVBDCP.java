@@ -48,7 +48,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
-import model.MemberInfo;
+import app.model.MemberInfo;
 import model.SelectionItem;
 
 import com.google.android.gms.location.LocationServices;
@@ -72,7 +72,7 @@ import request.RequestParams;
 
 import imaging.ImageResizer;
 
-import compressor.ImageCompressor;
+import imaging.ImageCompressor;
 
 import network.ApiClient;
 
@@ -916,8 +916,8 @@ public class NVBDCP extends AppCompatActivity implements
                         for (int j = 0; j < memberList.size(); j++) {
 
                             object = new JSONObject();
-                            object.put("parent_name", memberList.get(j).parentName);
-                            object.put("student_name", memberList.get(j).studentName);
+                            object.put("parent_name", memberList.get(j).fatherName);
+                            object.put("student_name", memberList.get(j).name);
                             object.put("mobile", memberList.get(j).mobile);
                             object.put("aadhar", memberList.get(j).aadhaar);
 
@@ -1237,8 +1237,8 @@ public class NVBDCP extends AppCompatActivity implements
                     compressor.maxWidth = 640;
                     compressor.maxHeight = 480;
                     compressor.quality = 75;
-                    compressor.compressFormat = Bitmap.CompressFormat.JPEG;
-                    compressor.destinationDirectoryPath = Environment.getExternalStorageDirectory() + "/mosq/";
+                    compressor.format = Bitmap.CompressFormat.JPEG;
+                    compressor.destinationPath = Environment.getExternalStorageDirectory() + "/mosq/";
                     File compressToFile = compressor.compressToFile(file, file.getName());
 
                     final String mImageName = compressToFile.getName();
@@ -1346,8 +1346,8 @@ public class NVBDCP extends AppCompatActivity implements
             if (!lastAadhaar.equalsIgnoreCase(aadhaar)) {
 
                 mInfo = new MemberInfo();
-                mInfo.studentName = studentName;
-                mInfo.parentName = parentName;
+                mInfo.name = studentName;
+                mInfo.fatherName = parentName;
                 mInfo.mobile = mobile;
                 mInfo.aadhaar = aadhaar;
                 mInfo.gender = gender;

@@ -25,7 +25,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.NddSubmitClickListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
 import com.google.android.gms.location.LocationServices;
@@ -231,7 +231,7 @@ public class NddSubmission extends AppCompatActivity implements
             // On API 26 (O) and above, registration goes through ReceiverRegistrar. Older versions
             // call registerReceiver directly with the same filter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ReceiverRegistrar.register(this, receiver, filter);
+                ReceiverRegistrar.registerReceiver(this, receiver, filter);
             } else {
                 registerReceiver(receiver, filter);
             }

@@ -48,7 +48,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter2;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.FeverCaseClickListener;
@@ -58,7 +58,7 @@ import app.listeners2.OutSchoolChildrenClick;
 import app.listeners2.OutSchoolChildrenClickListener;
 import app.listeners2.OutSchoolClickListener;
 import app.listeners2.OutSchoolToggleListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.SchoolChildSearchWatcher;
 import app.listeners2.SchoolTabToggleListener;
 import app.listeners2.SearchWatcher;
@@ -517,7 +517,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregister(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -527,7 +527,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     public final void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager.getInstance(this).unregister(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
             if (receiver != null) {
                 unregisterReceiver(receiver);
             }

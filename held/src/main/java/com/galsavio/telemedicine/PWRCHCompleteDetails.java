@@ -34,9 +34,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import databinding.ActivityPwrchcompleteDetailsBinding;
-import beans.AdolescentBean;
+import model.AdolescentBean;
 import model.SelectionItem;
-import callbacks.ActivityHolder;
+import app.callbacks.ActivityHolder;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.PWRCHRadioListener;
 import app.listeners2.PwRchTextWatcher;
@@ -568,7 +568,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                 Intent intent = this.getIntent();
                                                                                                 this.listIndex = intent.getStringExtra("index");
                                                                                                 this.bean = (AdolescentBean) intent.getSerializableExtra("bean");
-                                                                                                binding.tvRegNum.setText(bean.name);
+                                                                                                binding.tvRegNum.setText(bean.motherName);
                                                                                                 binding.tvAwcCode.setText(bean.mobile);
                                                                                                 binding.tvBenCode.setText(bean.address);
                                                                                                 binding.tvMotName.setText(bean.husbandName);

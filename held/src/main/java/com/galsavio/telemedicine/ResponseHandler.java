@@ -9,17 +9,17 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import models.AdolescentBean;
-import models.AlertashaRecord;
+import model.AdolescentBean;
+import app.model.AlertashaRecord;
 import model.CallItem;
-import models.CardifaRecord;
-import models.ChildBean2;
+import app.model.CardifaRecord;
+import model.ChildBean2;
 import models.ClusterItem;
-import models.HouseholdCardData;
+import model.HouseholdCardData;
 import app.model.PatientRecord;
-import models.SchoolRecord;
+import model.SchoolRecord;
 import model.SelectionItem;
-import models.StudentRecord2;
+import app.model.StudentRecord2;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -472,16 +472,16 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     for (int a = 0; a < record.length(); ++a) {
                         JSONObject jsonObject = record.getJSONObject(a);
                         AdolescentBean adolescentBean = new AdolescentBean();
-                        adolescentBean.regno = jsonObject.getString("reg_no");
-                        adolescentBean.name = jsonObject.getString("mother_name");
-                        adolescentBean.husband_name = jsonObject.getString("husband_name");
-                        adolescentBean.mobile_number = jsonObject.getString("mobile");
-                        adolescentBean.registration_date = jsonObject.getString("registration_date");
-                        adolescentBean.verified_Date = jsonObject.getString("verified_date");
-                        adolescentBean.anm_hb = jsonObject.getString("hbvalue_anm");
-                        adolescentBean.inj_dose = jsonObject.getString("injection_dose");
-                        adolescentBean.subcenter_code = jsonObject.getString("subcenter_code");
-                        adolescentBean.fp_hb = jsonObject.getString("hbvalue_fp");
+                        adolescentBean.regNumber = jsonObject.getString("reg_no");
+                        adolescentBean.motherName = jsonObject.getString("mother_name");
+                        adolescentBean.husbandName = jsonObject.getString("husband_name");
+                        adolescentBean.mobile = jsonObject.getString("mobile");
+                        adolescentBean.regDate = jsonObject.getString("registration_date");
+                        adolescentBean.verifiedDate = jsonObject.getString("verified_date");
+                        adolescentBean.hbValue = jsonObject.getString("hbvalue_anm");
+                        adolescentBean.injectionDose = jsonObject.getString("injection_dose");
+                        adolescentBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        adolescentBean.hbValueFdp = jsonObject.getString("hbvalue_fp");
 
                         ((AdolscentDetails) activity).items.add(adolescentBean);
 
@@ -553,14 +553,14 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         SchoolRecord adolescentBean = new SchoolRecord();
                         jsonObject.getString("district");
                         jsonObject.getString("secratariat_name");
-                        adolescentBean.udise_code = jsonObject.getString("school_code");
-                        adolescentBean.school_name = jsonObject.getString("school_name");
-                        adolescentBean.school_type = jsonObject.getString("school_type");
-                        adolescentBean.student_code = jsonObject.getString("childid");
-                        adolescentBean.student_name = jsonObject.getString("child_name");
-                        adolescentBean.hb = jsonObject.getString("mofdp_hbvalue");
-                        adolescentBean.fever_type = jsonObject.getString("casetype");
-                        adolescentBean.submitted_date = jsonObject.getString("mofdp_enterdate");
+                        adolescentBean.schoolCode = jsonObject.getString("school_code");
+                        adolescentBean.schoolName = jsonObject.getString("school_name");
+                        adolescentBean.schoolType = jsonObject.getString("school_type");
+                        adolescentBean.childId = jsonObject.getString("childid");
+                        adolescentBean.childName = jsonObject.getString("child_name");
+                        adolescentBean.hbValue = jsonObject.getString("mofdp_hbvalue");
+                        adolescentBean.caseType = jsonObject.getString("casetype");
+                        adolescentBean.entryDate = jsonObject.getString("mofdp_enterdate");
 
                         ((AdolscentFpc) activity).items.add(adolescentBean);
 
@@ -661,13 +661,13 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         record.phc = j1.getString("phc");
                         record.subcenter_code = j1.getString("subcenter_code");
                         record.subcenter = j1.getString("subcenter");
-                        record.reg_no = j1.getString("registration_no");
-                        record.last_lmp = j1.getString("last_lmp");
-                        record.present_lmp = j1.getString("present_lmp");
+                        record.registration = j1.getString("registration_no");
+                        record.lastImp = j1.getString("last_lmp");
+                        record.presentImp = j1.getString("present_lmp");
                         record.name = j1.getString("name");
-                        record.name_husband = j1.getString("name_husband");
-                        record.mobil_no = j1.getString("mobile_no");
-                        record.date_regis = j1.getString("date_regis");
+                        record.husband = j1.getString("name_husband");
+                        record.mobile = j1.getString("mobile_no");
+                        record.dateRegis = j1.getString("date_regis");
 
                         ((AlertashaActivity) activity).records.add(record);
 
@@ -706,20 +706,20 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         JSONObject jsonObject = record.getJSONObject(a);
                         ChildBean2 childrenBean = new ChildBean2();
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.beneficiarycode = jsonObject.getString("refid");
+                            childrenBean.beneficiaryId = jsonObject.getString("refid");
 
                         }
-                        childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                        childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                        childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                        childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                        childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                         childrenBean.gender = jsonObject.getString("gender");
                         childrenBean.dob = jsonObject.getString("dob");
-                        childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                        childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                         childrenBean.height = jsonObject.getString("benheight");
                         childrenBean.weight = jsonObject.getString("ben_weight");
-                        childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                        childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.agemonth = jsonObject.getString("yearmonth");
+                            childrenBean.age = jsonObject.getString("yearmonth");
 
                         }
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("2")) {
@@ -730,14 +730,14 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                     JSONObject j1 = vaccine.getJSONObject(a1);
                                     ((ChildrenPendingActivity) activity).vaccineNames = ((ChildrenPendingActivity) activity).vaccineNames + ", " + j1.getString("vaccine_name");
                                 }
-                                childrenBean.vaccineRemarks = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
+                                childrenBean.vaccinationData = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
 
                             } else {
-                                childrenBean.vaccineRemarks = "No Vaccination for this age group";
+                                childrenBean.vaccinationData = "No Vaccination for this age group";
                             }
 
                         }
-                        childrenBean.underWeight = jsonObject.getString("under_weight");
+                        childrenBean.underweight = jsonObject.getString("under_weight");
                         childrenBean.stunting = jsonObject.getString("stunting");
                         childrenBean.wasting = jsonObject.getString("wasting");
 
@@ -777,29 +777,29 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         // only records of type "3" are collected here
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
                             if (jsonObject.getString("deworming").equalsIgnoreCase("1") || jsonObject.getString("vitaminA").equalsIgnoreCase("1") || jsonObject.getString("ifa").equalsIgnoreCase("1")) {
-                                childrenBean.beneficiarycode = jsonObject.getString("refid");
+                                childrenBean.beneficiaryId = jsonObject.getString("refid");
                             }
-                            childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                            childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                            childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                            childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                            childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                            childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                             childrenBean.gender = jsonObject.getString("gender");
                             childrenBean.dob = jsonObject.getString("dob");
-                            childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                            childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                             childrenBean.height = jsonObject.getString("benheight");
                             childrenBean.weight = jsonObject.getString("ben_weight");
-                            childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                            childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
 
-                            childrenBean.dewarm = jsonObject.getString("deworming");
-                            childrenBean.vitm = jsonObject.getString("vitaminA");
-                            childrenBean.ifa = jsonObject.getString("ifa");
+                            childrenBean.que2Flag = jsonObject.getString("deworming");
+                            childrenBean.que3Flag = jsonObject.getString("vitaminA");
+                            childrenBean.ifaFlag = jsonObject.getString("ifa");
 
                             if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
 
-                                childrenBean.agemonth = jsonObject.getString("age_month");
+                                childrenBean.age = jsonObject.getString("age_month");
                                 childrenBean.year = jsonObject.getString("yearmonth");
                             }
 
-                            childrenBean.underWeight = jsonObject.getString("under_weight");
+                            childrenBean.underweight = jsonObject.getString("under_weight");
                             childrenBean.stunting = jsonObject.getString("stunting");
                             childrenBean.wasting = jsonObject.getString("wasting");
 

@@ -26,7 +26,7 @@ import app.model.CitizenRecord;
 import model.HouseholdCardData;
 import app.model.PatientRecord2;
 import model.SelectionItem;
-import model.VaccinationBean;
+import beans.VaccinationBean;
 
 import java.util.ArrayList;
 
@@ -236,11 +236,11 @@ public final class ResponseHandler2 implements VolleyCallback {
                             JSONObject c = jsonArray.getJSONObject(i);
                             VaccinationBean vaccinationBean = new VaccinationBean();
                             vaccinationBean.citizenName = c.getString("citizen_name");
-                            vaccinationBean.citizenMobile = c.getString("citizen_mobile");
+                            vaccinationBean.mobile = c.getString("citizen_mobile");
                             vaccinationBean.age = c.getString("age");
                             vaccinationBean.dateOfBirth = c.getString("date_of_birth");
                             vaccinationBean.gender = c.getString("gender");
-                            vaccinationBean.citizenNumber = c.getString("citizen_number");
+                            vaccinationBean.citizenId = c.getString("citizen_number");
                             vaccinationBean.dosageType = c.getString("dosage_type");
                             vaccinationBean.vaccinationStatus = c.getString("vaccinationstatus");
 
@@ -587,18 +587,18 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ChildRecordBean childRecordBean = new ChildRecordBean();
                             childRecordBean.pwId = c.getString("pw_id");
                             childRecordBean.infantId = c.getString("infant_id");
-                            childRecordBean.name = c.getString("name");
-                            childRecordBean.regNo = c.getString("reg_no");
+                            childRecordBean.pwName = c.getString("name");
+                            childRecordBean.rchId = c.getString("reg_no");
                             childRecordBean.husbandName = c.getString("husband_name");
                             childRecordBean.address = c.getString("address");
                             childRecordBean.mobile = c.getString("mobile");
                             childRecordBean.deliveryDate = c.getString("delivery_date");
-                            childRecordBean.infantName = c.getString("infant_name");
-                            childRecordBean.genderInfant = c.getString("gender_infant");
-                            childRecordBean.weight = c.getString("weight");
-                            childRecordBean.delId = c.getString("del_id");
-                            childRecordBean.dateDiff = c.getString("date_diff");
-                            childRecordBean.childVisit = c.getString("child_visit");
+                            childRecordBean.childName = c.getString("infant_name");
+                            childRecordBean.childGender = c.getString("gender_infant");
+                            childRecordBean.childWeight = c.getString("weight");
+                            childRecordBean.deliveryId = c.getString("del_id");
+                            childRecordBean.age = c.getString("date_diff");
+                            childRecordBean.visitsDone = c.getString("child_visit");
 
                             // First-page rows go straight into childList. Later-page rows are
                             // gathered and appended in one step below.
@@ -1255,26 +1255,26 @@ public final class ResponseHandler2 implements VolleyCallback {
                             // category "1" reads the hof_ keys and category "2" the hod_ keys plus
                             // the ins contact. Any other category leaves the head fields unset.
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
                             }
                             bean.doorSticker = c.getString("llins_doorsticker");
                         } else {
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
                                 bean.id = c.getString("id");
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
-                                bean.insName = c.getString("ins_name");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
+                                bean.institutionName = c.getString("ins_name");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             }

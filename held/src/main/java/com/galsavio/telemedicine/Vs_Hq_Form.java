@@ -201,7 +201,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                    ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                 } else {
                     registerReceiver(myReceiver, intentFilter);
                 }
@@ -277,7 +277,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                            ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                         } else {
                             registerReceiver(myReceiver, intentFilter);
                         }

@@ -46,11 +46,11 @@ import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
 import app.listeners2.ActivityResponseCallback;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -62,7 +62,7 @@ import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
+public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();

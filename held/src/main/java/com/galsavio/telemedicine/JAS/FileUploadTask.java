@@ -128,7 +128,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("Androidid", ((AnganwadiSubActivity) activity).session.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -224,7 +224,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4002/mobile_1.php?uploadFileNew1=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -320,7 +320,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -415,7 +415,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -510,7 +510,7 @@ public final class FileUploadTask extends AsyncTask {
             params.put("Androidid", ((JASSchoolEDuSubActivity) activity).prefs.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-            multipart.setHeaders(params);
+            multipart.addHeaders(params);
 
             file = new File(sourceFileUri);
         } catch (Exception e) {
@@ -1274,7 +1274,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Androidid", ((JASlistSubActivity) activity).session.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1364,7 +1364,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Androidid", ((JasOutSchoolSubActivity) activity).prefs.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1455,7 +1455,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("Ver", version);
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {
@@ -1549,7 +1549,7 @@ public final class FileUploadTask extends AsyncTask {
                     params.put("androidId", ((UpdaeTestResultActivity) activity).prefs.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
-                    multipart.setHeaders(params);
+                    multipart.addHeaders(params);
 
                     file = new File(sourceFileUri);
                 } catch (Exception e) {

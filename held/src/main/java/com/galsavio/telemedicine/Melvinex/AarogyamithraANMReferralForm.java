@@ -40,7 +40,7 @@ import permissions.PermissionHelper;
 import dialogs.DialogUtils;
 import app.model.ProcedureItem;
 import model.SelectionItem;
-import models.Beneficiary;
+import app.model.Beneficiary;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.melvinex.ui.ClientCallbacks;
 
-import b6.Beneficiary;
+import app.model.Beneficiary;
 import b6.HospitalInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;
@@ -33,7 +33,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rc.ColorStateListUtils;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
@@ -143,8 +144,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 HospitalInfo hospitalInfo = new HospitalInfo();
-                                hospitalInfo.hospName = jsonObject.getString("hospName");
-                                hospitalInfo.mithraContactNumber = jsonObject.getString("mithraContactNumber");
+                                hospitalInfo.name = jsonObject.getString("hospName");
+                                hospitalInfo.phone1 = jsonObject.getString("mithraContactNumber");
                                 hospitalInfo.latitude = jsonObject.getString("latitude");
                                 hospitalInfo.longitude = jsonObject.getString("longitude");
                                 ((HospitalsMapActivity) activity).hospitals.add(hospitalInfo);
@@ -193,10 +194,10 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     // 9000000000".
                                     markerOptions.title = ((HospitalsMapActivity) activity).hospitals.get(i).hospName +
                                             "\nMithra Contact Number " + ((HospitalsMapActivity) activity).hospitals.get(i).mithraContactNumber;
-                                    markerOptions.icon = ColorStateListUtils.markerIcon();
+                                    markerOptions.icon = BitmapDescriptorFactory.defaultMarker();
                                     // The marker returned here is the key used in markerIndex.
                                     IMarker marker = mapDelegate.addMarker(markerOptions);
-                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(ColorStateListUtils.cameraUpdate(latLng, 10.0F));
+                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
                                     // Direct delegate transaction with code 92 and a float argument of 7
                                     try {
                                         // Sent once per hospital, right after the camera move to

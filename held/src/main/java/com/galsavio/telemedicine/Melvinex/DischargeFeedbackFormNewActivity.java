@@ -53,7 +53,7 @@ import permissions.PermissionHelper;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import client.PlayServicesClient;
 
 import com.google.android.gms.location.LocationServices;
@@ -1025,7 +1025,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
     public final void onConnectionSuspended(int i) {}
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionResult) {}
+    public final void onConnectionFailed(ConnectionResult connectionResult) {}
 
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import upload.MultipartUploader;
+import network.MultipartUploader;
 import app.util.AppUtils;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 

@@ -35,7 +35,7 @@ import com.google.android.gms.location.LocationRequest;
 import app.adapter2.CardAdapter;
 import app.adapter2.ClickDispatcher;
 import binding.KantiValuguBinding;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
@@ -358,7 +358,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
                 try {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
-                    BroadcastManager.getInstance(this).register(dataReceiver, receiverFilter);
+                    LocalBroadcastManager.getInstance(this).registerReceiver(dataReceiver, receiverFilter);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils.registerKantiValuguReceiver(this, dataReceiver, receiverFilter);
                     } else {
@@ -383,7 +383,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onDestroy() {
         super.onDestroy();
         try {
-            BroadcastManager.getInstance(this).unregister(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
             if (dataReceiver != null) {
                 unregisterReceiver(dataReceiver);
             }
@@ -398,7 +398,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onPause() {
         super.onPause();
         try {
-            BroadcastManager.getInstance(this).unregister(dataReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(dataReceiver);
 
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -36,14 +36,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import androidx.core.content.ContextCompat;
-import compress.ImageCompressor;
+import imaging.ImageCompressor;
 import dialogs.DialogUtils;
 import app.network.TaggedDispatcher;
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import image.ImageResizer;
+import imaging.ImageResizer;
 import app.listener.ActivityReceiverUtils;
 import app.listener.DialogButtonClickListener;
 import listener.DialogOkListener;
@@ -1158,7 +1158,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
@@ -1173,7 +1173,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");

@@ -401,7 +401,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 1));
 
         ImageView bk = (ImageView) NCDAADHARVALIDATIONABHA_CARD3.this.findViewById(R.id.imageback);
-        bk.setOnClickListener(new BackClickListener(this, 0));
+        bk.setOnClickListener(new BackClickListener(this));
 
     }
 
@@ -1148,8 +1148,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 compressor.maxHeight = 480;
                 compressor.quality = 75;        // percentage
                 compressor.format = Bitmap.CompressFormat.JPEG;
-                compressor.outputDirectory = Environment.getExternalStorageDirectory() + "/telemed/";
-                newfile = compressor.compress(newfile, value1[0]);
+                compressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                newfile = compressor.compressToFile(newfile, value1[0]);
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();
