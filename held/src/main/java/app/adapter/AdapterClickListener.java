@@ -2,8 +2,8 @@ package app.adapter;
 
 import android.view.View;
 
-import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
 import com.google.android.exoplayer2.ui.StyledPlayerControlView;
@@ -35,12 +35,12 @@ public final class AdapterClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 PatientAdapter patientAdapter = (PatientAdapter) adapter;
-                Intrinsics.checkNotNullParameter("this$0", patientAdapter);
-                OneArgFunction listener = patientAdapter.itemClickListener;
+                Intrinsics.checkNotNullParameter(patientAdapter, "this$0");
+                Function1 listener = patientAdapter.itemClickListener;
                 // With no listener set, the click does nothing.
                 if (listener != null) {
                     Object item = patientAdapter.getCurrentList().get(position);
-                    Intrinsics.checkNotNullExpressionValue("getItem(...)", item);
+                    Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
                     listener.invoke(item);
                     break;
                 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.Disease;
 import app.request.Test;
 
@@ -38,8 +38,8 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
             case 0:
                 DiseaseAdapter diseaseAdapter = (DiseaseAdapter) listAdapter;
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("this$0", diseaseAdapter);
-                Intrinsics.checkNotNullParameter("$holder", diseaseViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(diseaseViewHolder, "$holder");
                 ((Disease) diseaseAdapter.getCurrentList().get(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
                 // Checking builds a fresh nested adapter over this disease's tests each time.
                 // Unchecking only hides the list and leaves the last adapter attached.
@@ -54,14 +54,14 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                     return;
                 }
                 RecyclerView recyclerView2 = diseaseViewHolder.binding.itemsList;
-                Intrinsics.checkNotNullExpressionValue("rvTests", recyclerView2);
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvTests");
                 ViewUtilsKt.goneView(recyclerView2);
                 return;
             default:
                 DiseaseAdapter diseaseAdapter3 = (DiseaseAdapter) listAdapter;
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("this$0", diseaseAdapter3);
-                Intrinsics.checkNotNullParameter("$holder", testViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(testViewHolder, "$holder");
                 ((Test) diseaseAdapter3.getCurrentList().get(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.Disease;
 import androidx.recyclerview.widget.DiffUtil;
 

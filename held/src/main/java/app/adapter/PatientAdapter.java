@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.binding.CardjasBcgVaccinationBinding;
-import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.BurdenDataResponse;
 import app.util.DeviceIdHelper;
 
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Lists patient records. The status string decides whether each card offers the view action.
  */
 public final class PatientAdapter extends ListAdapter {
-    public OneArgFunction itemClickListener;
+    public Function1 itemClickListener;
     public final String translationKey;
     public final String status;
 
@@ -32,10 +32,10 @@ public final class PatientAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter("holder", patientViewHolder);
+        Intrinsics.checkNotNullParameter(patientViewHolder, "holder");
         CardjasBcgVaccinationBinding binding = patientViewHolder.binding;
         LinearLayout linearLayout = (LinearLayout) binding.idLayout;
-        Intrinsics.checkNotNullExpressionValue("LLId", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "LLId");
         // The ID row is hidden on every bind.
         ViewUtilsKt.goneView(linearLayout);
         String hid = ((BurdenDataResponse) getItem(position)).hid;
@@ -55,11 +55,11 @@ public final class PatientAdapter extends ListAdapter {
         // card last had.
         if (Intrinsics.areEqual(status, "Completed")) {
             TextView textView = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "TvView");
             ViewUtilsKt.goneView(textView);
         } else if (Intrinsics.areEqual(status, "toBe")) {
             TextView textView2 = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView2);
+            Intrinsics.checkNotNullExpressionValue(textView2, "TvView");
             // The listener keeps the position from bind time and fetches the item again when
             // clicked.
             ViewUtilsKt.visibleView(textView2);
@@ -69,7 +69,7 @@ public final class PatientAdapter extends ListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PatientViewHolder(CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 }

@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import app.binding.RegistrationFormBinding;
 import handlers.ActivityCallback;
 import app.listeners2.FollowupSubClickListener;
-import listeners.LocationSettingsHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.model.BeneficiaryBean2;
 import network.ApiClient;
@@ -443,9 +443,9 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 .build();
         client.connect();
 
-        LocationRequest locationRequest = LocationSettingsHelper.createLocationRequest(updateInterval);
+        LocationRequest locationRequest = UiHelper.createLocationRequest(updateInterval);
         locationRequest.setFastestInterval(fastestInterval);
-        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(locationRequest),
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest),
                 alwaysShow, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(this, 6));
     }

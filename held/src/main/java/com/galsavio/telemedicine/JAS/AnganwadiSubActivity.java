@@ -77,13 +77,13 @@ public class AnganwadiSubActivity extends AppCompatActivity implements GoogleApi
         ButterKnife.bind(this);
         session = new SessionManager(this);
         screeningBean = (ScreeningBean) getIntent().getSerializableExtra("bean");
-        tv_name.setText(screeningBean.beneficiaryName);
+        tv_name.setText(screeningBean.name);
         tvbencode.setText(screeningBean.beneficiaryCode);
         tvdob.setText(screeningBean.dob);
         tvage.setText(screeningBean.age);
         tvgender.setText(screeningBean.gender);
         tvmothername.setText(screeningBean.motherName);
-        tvmobileno.setText(screeningBean.mobileNo);
+        tvmobileno.setText(screeningBean.mobile);
         tv_seccode.setText(screeningBean.secCode);
         tv_secnamee.setText(screeningBean.secName);
         tvawccode.setText(screeningBean.awcCode);

@@ -30,7 +30,7 @@ import app.listeners.ResultStatusCallback;
 import app.melvinex.ui.ReceiverHelper;
 import app.binding.ReferralSubBinding;
 import app.receiver.LocationReceiver;
-import app.location.LocationSettingsHelper;
+import app.listeners2.UiHelper;
 
 import models.CitizenItem;
 import network.ApiClient;
@@ -316,9 +316,9 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = builder.build();
         apiClient.connect();
-        LocationRequest request = LocationSettingsHelper.createLocationRequest(30000L);
+        LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.setFastestInterval(5000L);
-        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(request),
+        UiHelper.executeWithFlags(UiHelper.singletonList(request),
                 true, false, LocationServices.SettingsApi, apiClient)
                 .setResultCallback(new ResultStatusCallback(this, 1));
     }

@@ -49,16 +49,16 @@ public class JASlistSubActivity extends AppCompatActivity {
         jasRecord = (JasRecord) getIntent().getSerializableExtra("bean");
         binding.tvjasid.setText(jasRecord.jasId);
         binding.tvresidentid.setText(jasRecord.residentId);
-        binding.tvcitizen.setText(jasRecord.citizenNo);
-        binding.tvChildname.setText(jasRecord.name);
+        binding.tvcitizen.setText(jasRecord.citizenNumber);
+        binding.tvChildname.setText(jasRecord.childName);
         binding.tvgender.setText(jasRecord.gender);
         binding.tvSecname.setText(jasRecord.secretariatName);
         binding.tvSeccode.setText(jasRecord.secretariatCode);
-        binding.tvcasetype.setText(jasRecord.caseTypeFdp);
-        binding.TvHbValue.setText(jasRecord.jasHbValue);
-        binding.Tvlastvisitdate.setText(jasRecord.jasVisitedDate);
+        binding.tvcasetype.setText(jasRecord.caseType);
+        binding.TvHbValue.setText(jasRecord.hbValue);
+        binding.Tvlastvisitdate.setText(jasRecord.lastVisitDate);
         binding.tvfdphbvalue.setText(jasRecord.fdpHbValue);
-        binding.tvfdpvisitdate.setText(jasRecord.fdpVisitedDate);
+        binding.tvfdpvisitdate.setText(jasRecord.fdpVisitDate);
         String[] places = {"Private", "Government"};
         for (int i = 0; i < places.length; i++) {
             SelectionItem item = new SelectionItem();

@@ -49,7 +49,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.OnItemClickListener;
 
-import bitmaps.ImageResizer;
+import imaging.ImageResizer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -75,10 +75,10 @@ import dialogs.DialogUtils;
 
 import encoding.CharsetHelper;
 
-import gms.ApiResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import gms.LocationResultCallback;
+import com.google.android.gms.common.api.ResultCallback;
 
 import app.listeners2.UiHelper;
 
@@ -109,13 +109,13 @@ import request.RequestParams;
 
 import permissions.PermissionHelper;
 
-import queue.ColorStateListUtils;
+import com.android.volley.toolbox.Volley;
 
 import app.melvinex.ui.ReceiverHelper;
 
-import retry.DefaultRetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 
-import toolbox.StringRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -124,11 +124,10 @@ import app.util.SessionManager;
 
 import app.listener.ClickHelpers;
 
-import volley.AuthFailureError;
-import volley.ErrorListener;
-import volley.RequestQueue;
-import volley.ResponseListener;
-import volley.VolleyError;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.RequestBuilder;
@@ -394,9 +393,9 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         locationRequest.setFastestInterval(5 * 1000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                         LocationServices.SettingsApi, googleApiClient)
-                .setResultCallback(new LocationResultCallback() {
+                .setResultCallback(new ResultCallback() {
             @Override
-            public void onResult(ApiResult result) {
+            public void onResult(Result result) {
                 final com.google.android.gms.common.api.Status status = ((LocationSettingsResult) result).status;
                 // 6: resolution required
                 if (status.getStatusCode() != 6) {
@@ -938,8 +937,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     imageCompressor.maxHeight = 480;
                     imageCompressor.quality = 75;
                     imageCompressor.format = Bitmap.CompressFormat.JPEG;
-                    imageCompressor.destPath = Environment.getExternalStorageDirectory() + "/telemed/";
-                    File outputfile = imageCompressor.compress(imgFile, mrfile_name1);
+                    imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                    File outputfile = imageCompressor.compressToFile(imgFile, mrfile_name1);
                     String myFilesname = outputfile.getName();
                     String outputfile_name = Environment.getExternalStorageDirectory() + "/telemed/" + myFilesname;
                     String mime = getApplicationContext().getCacheDir().getPath() + File.separator + "images";
@@ -1265,8 +1264,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     // validation service call
     private void encryptRequestAndSendToRDServices(String Aadhaar_number, String Health_Id) {
         final ProgressDialog loading = ProgressDialog.show(this, "Please wait...", "Verifying BioAuth...", false, false);
-        StringRequest stringRequest = new StringRequest(1, "http://portal.example:4001/tele_medicine/mobile.php?",
-                new ResponseListener<String>() {
+        StringRequest stringRequest = new StringRequest(1, ApiClient.serverUrl("http://portal.example:4001/tele_medicine/mobile.php?"),
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         if (loading.isShowing()) {
@@ -1297,7 +1296,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         }
                     }
                 },
-                new ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         //Dismissing the progress dialog
@@ -1337,8 +1336,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(100000, 1));
         stringRequest.setShouldCache(false);
-        RequestQueue requestQueue = ColorStateListUtils.newRequestQueue(this);
-        requestQueue.cache.clear();
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.getCache().clear();
         requestQueue.add(stringRequest);
     }
 
