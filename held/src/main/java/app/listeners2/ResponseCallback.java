@@ -247,7 +247,7 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SchoolScreeningActivity)target).classList.add(bean);
                             }
                             if (((SchoolScreeningActivity)target).classList.size()>0){
-                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.tvClass,((SchoolScreeningActivity)target).classList);
+                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.classType,((SchoolScreeningActivity)target).classList);
                             }else {
                                 AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(),"No data found");
                             }
@@ -255,8 +255,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array1.length() >0){
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.VISIBLE);
                             ((SchoolScreeningActivity)target).childList.clear();
                             for (int i = 0; i <Array1.length() ; i++) {
                                 JSONObject jsonObject=Array1.getJSONObject(i);
@@ -297,17 +297,17 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SchoolScreeningActivity)target).adapter =new MultiTypeAdapter(17,(SchoolScreeningActivity)target, ((SchoolScreeningActivity)target).childList);
                                 LinearLayoutManager manager = new LinearLayoutManager(1);
                                 manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setAdapter(((SchoolScreeningActivity)target).adapter);
+                                ((SchoolScreeningActivity)target).binding.rv24.setLayoutManager(manager);
+                                ((SchoolScreeningActivity)target).binding.rv24.setAdapter(((SchoolScreeningActivity)target).adapter);
                             }else {
-                                ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             }
                         }else {
-                            ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;

@@ -43,20 +43,20 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                         RequestParams.create("get_school_class_wise_Details", "true");
                 hashMap.put("school_code", owner.schoolCode);
                 ListenerUtils.putSessionValue(owner.session, "username", hashMap, "sec_code", "params");
-                owner.sendRequest(2, hashMap);
+                owner.requestChildData(2, hashMap);
                 break;
             }
             default: {
-                String editText = ListenerUtils.readText(owner.binding.childIdInput);
+                String editText = ListenerUtils.readText(owner.binding.etbencodesrch);
                 LinkedHashMap<String, String> hashMap =
                         RequestParams.create("get_Schools_Child_data", "true");
                 hashMap.put("school_code", owner.schoolCode);
                 // sec_code carries the session "username" value, not owner.secCode.
                 hashMap.put("sec_code", owner.session.getString("username"));
-                hashMap.put("studing_class", owner.studyingClass);
+                hashMap.put("studing_class", owner.classId);
                 // An empty child id input is still passed as an empty string rather than left out.
                 ListenerUtils.putParam(hashMap, "childid", editText.isEmpty() ? "" : editText, "params");
-                owner.sendRequest(1, hashMap);
+                owner.requestChildData(1, hashMap);
                 break;
             }
         }

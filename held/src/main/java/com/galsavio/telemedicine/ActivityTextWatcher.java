@@ -561,7 +561,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (surveyvalue.isEmpty()) {
                     LinkedHashMap params = RequestParams.create("get_Schools_Child_data", "true");
                     params.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
-                    params.put("sec_code", ((SchoolScreeningActivity) activity).prefs.getString("username"));
+                    params.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
                     params.put("childid", "");
                     ParamsHelper.putAndLog(params, "studing_class", ((SchoolScreeningActivity) activity).classId, "params");
 

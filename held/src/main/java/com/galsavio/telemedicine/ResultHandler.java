@@ -111,11 +111,11 @@ public final class ResultHandler implements SelectionCallback {
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SchoolScreeningActivity) activity).classId = selection.value;
-                        ((SchoolScreeningActivity) activity).binding.LLChildData.setVisibility(View.VISIBLE);
+                        ((SchoolScreeningActivity) activity).binding.LLSearch.setVisibility(View.VISIBLE);
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
                         map.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
-                        map.put("sec_code", ((SchoolScreeningActivity) activity).prefs.getString("username"));
+                        map.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
                         map.put("childid", "");
                         map.put("studing_class", ((SchoolScreeningActivity) activity).classId);
                         Log.e("params", map.toString());
