@@ -168,10 +168,10 @@ public final class ResponseCallback implements VolleyCallback {
                         // here and the catch below swallows it, so the follow-up list request is
                         // never sent.
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SchoolDataActivity)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SchoolDataActivity)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SchoolDataActivity)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SchoolDataActivity)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SchoolDataActivity)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SchoolDataActivity)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SchoolDataActivity)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SchoolDataActivity)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         // The child list is requested only after the counts arrive, and only if
                         // all four count keys were present. The two loads of this screen therefore
                         // run one after the other, counts first, then the rows as request type 1.
@@ -186,8 +186,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SchoolDataActivity)target).schoolList.clear();
                             // Every row must carry all five keys. getString throws on the first
                             // missing one, and the catch ends the handler. The list then keeps
@@ -206,19 +206,19 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
                                 LinearLayoutManager manager = new LinearLayoutManager(1);
                                 manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SchoolDataActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolDataActivity)target).binding.recyclerView.setAdapter(((SchoolDataActivity)target).adapter);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setAdapter(((SchoolDataActivity)target).adapter);
                             } else {
-                                ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             // The toast appears only when the server returned an empty array. The
                             // inner empty-list branch above shows the no-data panel without a
                             // toast.
@@ -325,10 +325,10 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2:
                         JSONArray jArray=resp.getJSONArray("data");
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SpectaclesSchoolData)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SpectaclesSchoolData)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SpectaclesSchoolData)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SpectaclesSchoolData)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SpectaclesSchoolData)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SpectaclesSchoolData)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         LinkedHashMap<String, String> params=new LinkedHashMap<>();
                         // This key selects the spectacles list. Kind 27 sends
                         // get_school_child_Details instead, with the same sec_code source.
@@ -339,8 +339,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SpectaclesSchoolData)target).schoolList.clear();
                             for (int i = 0; i < Array.length(); i++) {
                                 JSONObject jsonObject1 = Array.getJSONObject(i);
@@ -356,19 +356,19 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
                                 LinearLayoutManager manager = new LinearLayoutManager(1);
                                 manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setAdapter(((SpectaclesSchoolData)target).adapter);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setAdapter(((SpectaclesSchoolData)target).adapter);
                             } else {
-                                ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                                ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             AppUtils.showToast(((SpectaclesSchoolData)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;
