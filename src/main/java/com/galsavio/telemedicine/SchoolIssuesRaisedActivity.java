@@ -1,0 +1,52 @@
+package com.galsavio.telemedicine;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.databinding.ActivitySchoolIssuesRaisedBinding;
+
+import java.util.ArrayList;
+
+import app.adapter2.IssuesAdapter;
+import app.listeners2.ClickDispatcher;
+import app.model.SchoolRecord2;
+import app.util.SessionManager;
+
+public class SchoolIssuesRaisedActivity extends AppCompatActivity {
+    public ActivitySchoolIssuesRaisedBinding binding;
+    public SessionManager session;
+    public LinearLayout LL_NOData;
+    public RecyclerView Rv_Issues;
+    public TextView TvNoDATA;
+    public IssuesAdapter issuesAdapter;
+    public LinearLayoutManager layoutManager;
+    public final ArrayList issueList = new ArrayList<>();
+    public SchoolRecord2 schoolRecord;
+    public String index = "", secCode = "", secName = "", schoolCode = "", schoolName = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySchoolIssuesRaisedBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        LL_NOData = binding.LLNOData;
+        Rv_Issues = binding.RvIssues;
+        TvNoDATA = binding.TvNoDATA;
+        session = new SessionManager(this);
+        index = getIntent().getStringExtra("index");
+        secCode = getIntent().getStringExtra("sec_code");
+        secName = getIntent().getStringExtra("sec_name");
+        schoolRecord = (SchoolRecord2) getIntent().getSerializableExtra("data");
+        if (schoolRecord != null) {
+            schoolCode = schoolRecord.schoolCode;
+            schoolName = schoolRecord.schoolName;
+        }
+        binding.TvSecretariat.setText(secName);
+        binding.ImgBack.setOnClickListener(new ClickDispatcher(this, 10));
+    }
+}
