@@ -2880,7 +2880,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             adapter.activity = activity;
                             adapter.schoolCode = activity.schoolCode;
                             adapter.schoolName = activity.schoolName;
-                            adapter.secretariatCode = activity.secretariatCode;
+                            adapter.secretariatCode = activity.secCode;
                             adapter.schoolRecord = activity.schoolRecord;
                             activity.issuesAdapter = adapter;
                             activity.layoutManager = new LinearLayoutManager(1);
