@@ -39,14 +39,14 @@ public final class SchoolEduDataClickListener implements View.OnClickListener {
             default -> {
                 Map<String, String> param = new LinkedHashMap<>();
                 // No request is sent until a type has been selected.
-                if (activity.selectedType.isEmpty()) {
+                if (activity.adultType.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Select type");
                 } else {
                     param.put("get_severe_anmfinal2023collegedata", "true");
-                    param.put("screening_type", activity.selectedType);
+                    param.put("screening_type", activity.adultType);
                     // The secretariat code is read from the session key "username", not
                     // "Telmed_Username".
-                    param.put("secratariat_code", activity.sessionManager.getString("username"));
+                    param.put("secratariat_code", activity.session.getString("username"));
                     activity.fetchData("2", param);
                 }
             }

@@ -174,7 +174,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                         }
                         if (((JASSchoolEDucationDataActivity)activity).adultTypeList.size() > 0) {
-                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.adultTypeView),
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.tvType),
                                     ((JASSchoolEDucationDataActivity)activity).adultTypeList, "adulttype");
 
                         } else {
@@ -196,7 +196,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                         }
                         if (((JASSchoolEDucationDataActivity)activity).instituteList.size() > 0) {
-                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.instituteView),
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.tvinstitute),
                                     ((JASSchoolEDucationDataActivity)activity).instituteList, "institute");
 
                         } else {
@@ -237,12 +237,12 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
                                 LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                                 layoutManager.e1(1);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setLayoutManager(layoutManager);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
-                                ((JASSchoolEDucationDataActivity)activity).binding.emptyText.setText("No Screening records");
-                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setVisibility(View.GONE);
+                                ((JASSchoolEDucationDataActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.GONE);
                             }
 
 

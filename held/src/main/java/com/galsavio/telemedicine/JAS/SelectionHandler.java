@@ -732,9 +732,9 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // be chosen before the institute.
                         parmas.put("screening_type", activity11.adultType);
                         // The secretariat code comes from the "username" pref.
-                        parmas.put("secratariat_code", activity11.prefs.getString("username"));
+                        parmas.put("secratariat_code", activity11.session.getString("username"));
                         parmas.put("college_code", activity11.instituteCode);
-                        activity11.sendRequest("3", parmas);
+                        activity11.fetchData("3", parmas);
                     }
                 } catch (Exception ex13) {
                     ex13.printStackTrace();
