@@ -490,8 +490,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
             if (requestType.equalsIgnoreCase("1")) {
                 if (jsonArray.length() > 0) {
 
-                    activity.binding.emptyLayout.setVisibility(View.GONE);
-                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.binding.LLNOData.setVisibility(View.GONE);
+                    activity.binding.jasschoolRecycler.setVisibility(View.VISIBLE);
                     activity.records.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
@@ -515,13 +515,13 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                         layoutManager.e1(1);
-                        activity.binding.recyclerView.setLayoutManager(layoutManager);
-                        activity.binding.recyclerView.setAdapter(activity.adapter);
+                        activity.binding.jasschoolRecycler.setLayoutManager(layoutManager);
+                        activity.binding.jasschoolRecycler.setAdapter(activity.adapter);
 
                     } else {
-                        activity.binding.emptyText.setText("No Screening records");
-                        activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                        activity.binding.recyclerView.setVisibility(View.GONE);
+                        activity.binding.TvNoDATA.setText("No Screening records");
+                        activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                        activity.binding.jasschoolRecycler.setVisibility(View.GONE);
                     }
 
 
@@ -535,30 +535,30 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     }
 
                 } else {
-                    activity.binding.emptyText.setText("No Screening records");
-                    activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.TvNoDATA.setText("No Screening records");
+                    activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                    activity.binding.jasschoolRecycler.setVisibility(View.GONE);
                     AppUtils.showToast(activity.getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             } else if (requestType.equalsIgnoreCase("5")) {
 
                 JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
 
-                activity.binding.followupLayout.setVisibility(View.VISIBLE);
-                activity.binding.testedLayout.setVisibility(View.VISIBLE);
-                activity.binding.pendingLayout.setVisibility(View.VISIBLE);
-                activity.binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
-                activity.binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
-                activity.binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
-                activity.binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
-                activity.binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
-                activity.binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
-                activity.binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+                activity.binding.Tr1.setVisibility(View.VISIBLE);
+                activity.binding.Tr2.setVisibility(View.VISIBLE);
+                activity.binding.Tr3.setVisibility(View.VISIBLE);
+                activity.binding.Tr4.setVisibility(View.VISIBLE);
+                activity.binding.Tr5.setVisibility(View.VISIBLE);
+                activity.binding.TvTotal.setText(dataObj.getString("total_followup_to_anm"));
+                activity.binding.TvCompleted.setText(dataObj.getString("total_tested_by_anm"));
+                activity.binding.TvPending.setText(dataObj.getString("total_pending_at_anm"));
+                activity.binding.tvbloodgov.setText(dataObj.getString("blood_transfusion_government"));
+                activity.binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
             }
         } catch (Exception e5) {
-            activity.binding.emptyText.setText("No Screening records");
-            activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.TvNoDATA.setText("No Screening records");
+            activity.binding.LLNOData.setVisibility(View.VISIBLE);
+            activity.binding.jasschoolRecycler.setVisibility(View.GONE);
             e5.printStackTrace();
         }
 
