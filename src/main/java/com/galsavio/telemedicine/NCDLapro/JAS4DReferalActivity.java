@@ -1,0 +1,31 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.galsavio.telemedicine.databinding.ActivityJas4DreferalBinding;
+
+import java.util.ArrayList;
+
+import app.adapter2.MultiTypeAdapter;
+import app.util.SessionManager;
+
+public class JAS4DReferalActivity extends AppCompatActivity {
+    public ActivityJas4DreferalBinding binding;
+    public SessionManager sessionManager;
+    public MultiTypeAdapter adapter;
+    public LinearLayoutManager layoutManager;
+    public final ArrayList referralList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityJas4DreferalBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        sessionManager = new SessionManager(this);
+        binding.TvUserName.setText(sessionManager.getString("name"));
+        binding.TvBack.setOnClickListener(v -> finish());
+    }
+}
