@@ -247,26 +247,26 @@ public final class ResponseHandler implements VolleyCallback {
                             // Each call builds a new adapter and layout manager. Orientation 1
                             // below is LinearLayoutManager.VERTICAL.
                             if (((JAS4DReferalActivity)activity).referralList.size() > 0) {
-                                ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.GONE);
-                                ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                                ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.GONE);
+                                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.VISIBLE);
                                 ((JAS4DReferalActivity)activity).adapter = new MultiTypeAdapter(8, ((JAS4DReferalActivity)activity), ((JAS4DReferalActivity)activity).referralList);
                                 ((JAS4DReferalActivity)activity).layoutManager = new LinearLayoutManager(1);
                                 ((JAS4DReferalActivity)activity).layoutManager.setOrientation(1);
-                                ((JAS4DReferalActivity)activity).binding.recyclerView.setLayoutManager(((JAS4DReferalActivity)activity).layoutManager);
-                                ((JAS4DReferalActivity)activity).binding.recyclerView.setAdapter(((JAS4DReferalActivity)activity).adapter);
+                                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setLayoutManager(((JAS4DReferalActivity)activity).layoutManager);
+                                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setAdapter(((JAS4DReferalActivity)activity).adapter);
                                 ((JAS4DReferalActivity)activity).adapter.notifyDataSetChanged();
                             } else {
-                                ((JAS4DReferalActivity)activity).binding.messageText.setText("No DATA Found");
-                                ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                                ((JAS4DReferalActivity)activity).binding.TvNoDATA.setText("No DATA Found");
+                                ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                             }
                         }
                     }
 
                 } catch (Exception e) {
-                    ((JAS4DReferalActivity)activity).binding.messageText.setText("Records are empty");
-                    ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((JAS4DReferalActivity)activity).binding.TvNoDATA.setText("Records are empty");
+                    ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                     // Any exception, including a missing key, shows "Records are empty" and hides
                     // the list.
                     e.printStackTrace();
@@ -467,12 +467,12 @@ public final class ResponseHandler implements VolleyCallback {
                 }
                 break;
             case 10:
-                ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                 // The empty state is switched on before "error" is read, so the list is hidden
                 // even when the key is absent.
                 try {
-                    ((JAS4DReferalActivity)activity).binding.messageText.setText(response.getString("error"));
+                    ((JAS4DReferalActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JAS4DReferalActivity)activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -552,9 +552,9 @@ public final class ResponseHandler implements VolleyCallback {
                 break;
             // The referral list also shows the message in its empty layout and hides the list.
             case 10:
-                ((JAS4DReferalActivity)activity).binding.messageText.setText(response);
-                ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JAS4DReferalActivity)activity).binding.TvNoDATA.setText(response);
+                ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                 AppUtils.showToast(((JAS4DReferalActivity)activity).getApplicationContext(), response);
                 break;
             case 11:
@@ -610,9 +610,9 @@ public final class ResponseHandler implements VolleyCallback {
                 AppUtils.showToast(((AnemiaConfirmationForm) activity).getApplicationContext(), response);
                 break;
             case 10:
-                ((JAS4DReferalActivity)activity).binding.messageText.setText(response);
-                ((JAS4DReferalActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JAS4DReferalActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JAS4DReferalActivity)activity).binding.TvNoDATA.setText(response);
+                ((JAS4DReferalActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JAS4DReferalActivity)activity).binding.rv4dreferaldata.setVisibility(View.GONE);
                 AppUtils.showToast(((JAS4DReferalActivity)activity).getApplicationContext(), response);
                 break;
             case 11:
