@@ -36,7 +36,7 @@ public final class FluorosisChildClickListener implements View.OnClickListener
                 // back stack. The school code travels under the "awccode" key.
                 activity.finish();
                 activity.startActivity(new Intent(activity, FlorosisSchoolScreening.class)
-                        .putExtra("awccode", activity.schoolCode)
+                        .putExtra("awccode", activity.awcCode)
                         .putExtra("sec_code", activity.secCode)
                         .putExtra("sec_name", activity.secName)
                         .putExtra("index", activity.index));
@@ -46,16 +46,16 @@ public final class FluorosisChildClickListener implements View.OnClickListener
             // change matching.
             default:
             {
-                String childId = UiHelper.getEditTextTrimmed(activity.binding.etChildId);
+                String childId = UiHelper.getEditTextTrimmed(activity.binding.etSearch);
                 LinkedHashMap<String, String> params;
                 // Only index "1" and "3" send a request. Any other index returns without one.
                 if (activity.index.equalsIgnoreCase("1"))
                 {
                     params = RequestParams.create("get_Schools_fluorosis_Child_data", "true");
-                    params.put("school_code", activity.schoolCode);
+                    params.put("school_code", activity.awcCode);
                     // sec_code comes from the stored username, not from activity.secCode.
                     params.put("sec_code", activity.prefs.getString("username"));
-                    params.put("studing_class", activity.studyingClass);
+                    params.put("studing_class", activity.classId);
                     // The childid key is always sent, empty when the field is blank.
                     if (!childId.isEmpty()) UiHelper.putPairAndLog(params, "childid", childId, "params");
                     else UiHelper.putPairAndLog(params, "childid", "", "params");
@@ -63,13 +63,13 @@ public final class FluorosisChildClickListener implements View.OnClickListener
                 else if (activity.index.equalsIgnoreCase("3"))
                 {
                     params = RequestParams.create("get_Schools_fluorosis_urine_Child_data", "true");
-                    params.put("school_code", activity.schoolCode);
+                    params.put("school_code", activity.awcCode);
                     params.put("sec_code", activity.prefs.getString("username"));
                     // childid is re-put below. LinkedHashMap keeps a key's first position on
                     // re-put, so here childid stays before studing_class, while in the index "1"
                     // branch it comes last.
                     params.put("childid", "");
-                    params.put("studing_class", activity.studyingClass);
+                    params.put("studing_class", activity.classId);
                     if (!childId.isEmpty()) UiHelper.putPairAndLog(params, "childid", childId, "params");
                     else UiHelper.putPairAndLog(params, "childid", "", "params");
                 }
@@ -81,7 +81,7 @@ public final class FluorosisChildClickListener implements View.OnClickListener
             case 1:
             {
                 LinkedHashMap<String, String> params = RequestParams.create("get_school_fluorosis_class_wise_Details", "true");
-                params.put("school_code", activity.schoolCode);
+                params.put("school_code", activity.awcCode);
                 params.put("status", activity.index);
                 UiHelper.putLoggedValue(activity.prefs, "username", params, "sec_code", "params");
                 activity.requestData(2, params);

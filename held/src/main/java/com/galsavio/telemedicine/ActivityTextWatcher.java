@@ -386,17 +386,17 @@ public final class ActivityTextWatcher implements TextWatcher {
                     LinkedHashMap params;
                     // Only screening types "1" and "3" have a query. Any other type leaves the
                     // switch without sending a request.
-                    if (((FlorosisChilddataAct) activity).screeningType.equalsIgnoreCase("1")) {
+                    if (((FlorosisChilddataAct) activity).index.equalsIgnoreCase("1")) {
                         params = RequestParams.create("get_Schools_fluorosis_Child_data", "true");
-                        params.put("school_code", ((FlorosisChilddataAct) activity).schoolCode);
+                        params.put("school_code", ((FlorosisChilddataAct) activity).awcCode);
                         params.put("sec_code", ((FlorosisChilddataAct) activity).prefs.getString("username"));
                         params.put("childid", "");
                         ParamsHelper.putText(((FlorosisChilddataAct) activity).binding.etSearch, params, "search");
                         ParamsHelper.putAndLog(params, "studing_class", ((FlorosisChilddataAct) activity).classId, "params");
 
-                    } else if (((FlorosisChilddataAct) activity).screeningType.equalsIgnoreCase("3")) {
+                    } else if (((FlorosisChilddataAct) activity).index.equalsIgnoreCase("3")) {
                         params = RequestParams.create("get_Schools_fluorosis_urine_Child_data", "true");
-                        params.put("school_code", ((FlorosisChilddataAct) activity).schoolCode);
+                        params.put("school_code", ((FlorosisChilddataAct) activity).awcCode);
                         params.put("sec_code", ((FlorosisChilddataAct) activity).prefs.getString("username"));
                         params.put("childid", "");
                         params.put("studing_class", ((FlorosisChilddataAct) activity).classId);
@@ -407,7 +407,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         // the type is unknown.
                         break;
                     }
-                    ((FlorosisChilddataAct) activity).requestChildData(1, params);
+                    ((FlorosisChilddataAct) activity).requestData(1, params);
                 }
                 break;
             case 13:

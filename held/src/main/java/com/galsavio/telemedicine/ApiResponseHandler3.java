@@ -1125,7 +1125,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((FlorosisCardsAct) activity).startActivity(new Intent(((FlorosisCardsAct) activity), LoginActivity.class));
                 break;
             case 25:
-                ((FlorosisChilddataAct) activity).session.clear();
+                ((FlorosisChilddataAct) activity).prefs.clear();
                 ((FlorosisChilddataAct) activity).finish();
                 ((FlorosisChilddataAct) activity).startActivity(new Intent(((FlorosisChilddataAct) activity), LoginActivity.class));
                 break;
@@ -2653,8 +2653,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     }
                     if (((FlorosisChilddataAct) activity).items.size() > 0) {
                         ((FlorosisChilddataAct) activity).adapter = new ChildDataAdapter(((FlorosisChilddataAct) activity).items,
-                                (FlorosisChilddataAct) activity, ((FlorosisChilddataAct) activity).schoolId,
-                                ((FlorosisChilddataAct) activity).districtId, ((FlorosisChilddataAct) activity).classId,
+                                (FlorosisChilddataAct) activity, ((FlorosisChilddataAct) activity).index,
+                                ((FlorosisChilddataAct) activity).backIndex, ((FlorosisChilddataAct) activity).classId,
                                 ((FlorosisChilddataAct) activity).awcCode, ((FlorosisChilddataAct) activity).awcName, 0);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
                         layoutManager.setOrientation(1);

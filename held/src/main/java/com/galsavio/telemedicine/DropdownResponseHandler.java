@@ -619,29 +619,29 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         var DEFAULT_INDEX = FlorosisChilddataAct.DEFAULT_INDEX;
         try {
             if (key.equalsIgnoreCase("classsts")) {
-                activity.studyingClass = item.value;
+                activity.classId = item.value;
                 activity.binding.childListLayout.setVisibility(View.VISIBLE);
 
-                if (activity.testType.equalsIgnoreCase("1")) {
+                if (activity.index.equalsIgnoreCase("1")) {
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("get_Schools_fluorosis_Child_data", "true");
-                    params.put("school_code", activity.schoolCode);
+                    params.put("school_code", activity.awcCode);
                     params.put("sec_code", activity.prefs.getString("username"));
                     params.put("childid", "");
-                    params.put("studing_class", activity.studyingClass);
-                    params.put("search", activity.binding.searchInput.getText().toString());
+                    params.put("studing_class", activity.classId);
+                    params.put("search", activity.binding.etSearch.getText().toString());
                     Log.e("params", params.toString());
-                    activity.getData(1, params);
-                } else if (activity.testType.equalsIgnoreCase("3")) {
+                    activity.requestData(1, params);
+                } else if (activity.index.equalsIgnoreCase("3")) {
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("get_Schools_fluorosis_urine_Child_data", "true");
-                    params.put("school_code", activity.schoolCode);
+                    params.put("school_code", activity.awcCode);
                     params.put("sec_code", activity.prefs.getString("username"));
                     params.put("childid", "");
-                    params.put("studing_class", activity.studyingClass);
-                    params.put("search", activity.binding.searchInput.getText().toString());
+                    params.put("studing_class", activity.classId);
+                    params.put("search", activity.binding.etSearch.getText().toString());
                     Log.e("params", params.toString());
-                    activity.getData(1, params);
+                    activity.requestData(1, params);
                 }
             }
         } catch (Exception e) {

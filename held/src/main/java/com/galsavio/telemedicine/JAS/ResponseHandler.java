@@ -354,10 +354,10 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 try {
-                    ((JASOutofschoolActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e6) {
                     e6.printStackTrace();
@@ -400,9 +400,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -427,9 +427,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
                 break;
 
