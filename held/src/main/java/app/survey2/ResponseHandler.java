@@ -1513,10 +1513,10 @@ public final class ResponseHandler
                         JSONArray jsonArray = response.getJSONArray("data");
                         if (jsonArray.length() > 0) {
                             JSONObject jsonObject = jsonArray.getJSONObject(0);
-                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvDeathCount).setText(jsonObject.getString("death"));
-                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvPermanentMigrationCount).setText(jsonObject.getString("permenant_migration"));
-                            ((Ncdcd3CountCards) this.target).binding.tvTemporaryMigrationCount.setText(jsonObject.getString("temporary_migration"));
-                            ((Ncdcd3CountCards) this.target).binding.tvCbacCount.setText(jsonObject.getString("cbac"));
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.totalDeathCount).setText(jsonObject.getString("death"));
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.TvpermamnetMigrate).setText(jsonObject.getString("permenant_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.TvTemporary.setText(jsonObject.getString("temporary_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.TvcbackComplted.setText(jsonObject.getString("cbac"));
                         }
                         return;
                     }
