@@ -1346,8 +1346,8 @@ public final class ResponseHandler
                     // (View.VISIBLE) and the list hidden with 8 (View.GONE). The toast is shown
                     // for every error text.
                     if (response.getString("error").equalsIgnoreCase("No data found")) {
-                        ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.noDataLayout).setVisibility(0);
-                        ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setVisibility(8);
+                        ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(0);
+                        ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setVisibility(8);
                     }
                     AppUtils.showToast(((Ncdcd3DeathLineListing) this.target).getApplicationContext(), response.getString("error"));
                     return;
@@ -1562,12 +1562,12 @@ public final class ResponseHandler
                                 DeathListAdapter deathListAdapter = new DeathListAdapter(((Ncdcd3DeathLineListing) this.target).records, (Ncdcd3DeathLineListing) this.target, ((Ncdcd3DeathLineListing) this.target).session, ((Ncdcd3DeathLineListing) this.target).familyId, ((Ncdcd3DeathLineListing) this.target).anmCode, ((Ncdcd3DeathLineListing) this.target).anmName, ((Ncdcd3DeathLineListing) this.target).ashaId, ((Ncdcd3DeathLineListing) this.target).volunteerId, ((Ncdcd3DeathLineListing) this.target).ashaName, ((Ncdcd3DeathLineListing) this.target).volunteerName, ((Ncdcd3DeathLineListing) this.target).familyName, ((Ncdcd3DeathLineListing) this.target).uid);
                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                                 linearLayoutManager.e1(1);
-                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setLayoutManager(linearLayoutManager);
-                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setAdapter(deathListAdapter);
+                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setLayoutManager(linearLayoutManager);
+                                ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.rvlistDeath).setAdapter(deathListAdapter);
                                 deathListAdapter.notifyDataSetChanged();
                             } else {
-                                ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.noDataLayout).setVisibility(0);
-                                ((Ncdcd3DeathLineListing) this.target).binding.tvNoData.setText("No Data Found");
+                                ((LinearLayout) ((Ncdcd3DeathLineListing) this.target).binding.LLNOData).setVisibility(0);
+                                ((Ncdcd3DeathLineListing) this.target).binding.TvNoDATA.setText("No Data Found");
                             }
                             return;
                         }
