@@ -29,15 +29,15 @@ public final class FluorosisClickListener implements View.OnClickListener {
                 this.activity;
         switch (id) {
             case 0: {
-                if (activity.screenIndex.equalsIgnoreCase("2")) {
+                if (activity.type.equalsIgnoreCase("2")) {
                     activity.finish();
                     intent = new Intent(activity, FlorosisCardsAct.class);
-                    intent.putExtra("index", activity.screenIndex);
+                    intent.putExtra("index", activity.type);
                     activity.startActivity(intent);
-                } else if (activity.screenIndex.equalsIgnoreCase("3")) {
+                } else if (activity.type.equalsIgnoreCase("3")) {
                     activity.finish();
                     intent = new Intent(activity, FlorosisSampletestingCards.class);
-                    intent.putExtra("index", activity.screenIndex);
+                    intent.putExtra("index", activity.type);
                     intent.putExtra("backindex", activity.backIndex);
                     activity.startActivity(intent);
                 } else {
@@ -49,7 +49,7 @@ public final class FluorosisClickListener implements View.OnClickListener {
                 if (UiHelper.isEditTextEqualIgnoreCase(activity.binding.etCitizenId, "")) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please enter citizen id");
                 } else {
-                    activity.searchCitizen("0");
+                    activity.loadPage("0");
                 }
                 break;
             }

@@ -415,7 +415,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 // The fetch runs on every change once the text is longer than 12 characters,
                 // always for page "0".
                 if (searchval.length() > 12) {
-                    ((FlorosisCommunitySurveyAct) activity).fetchSurveyData("0");
+                    ((FlorosisCommunitySurveyAct) activity).loadPage("0");
                 }
                 break;
             case 14:

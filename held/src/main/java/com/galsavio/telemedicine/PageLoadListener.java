@@ -463,7 +463,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(flActivity, 26).execute();
 
                 page = page + 1;
-                int v = flActivity.items.size();
+                int v = flActivity.citizenList.size();
 
 
                 String.valueOf(page);
