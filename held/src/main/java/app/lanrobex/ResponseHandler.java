@@ -850,7 +850,7 @@ public final class ResponseHandler implements VolleyCallback, k7.e_2, w_2 {
                         }
                     } else if (this.state == 2) {
                         ((PalliativeCareDataActivity) this.target).binding.textCount.setText(response.getJSONArray("data").getJSONObject(0).getString("cnt"));
-                        ((PalliativeCareDataActivity) this.target).loadData("0");
+                        ((PalliativeCareDataActivity) this.target).loadPage("0");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
