@@ -350,17 +350,17 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 } else if (s6.equalsIgnoreCase("0") || s6.equalsIgnoreCase("00") || s6.equalsIgnoreCase("000") ||
                         s6.equalsIgnoreCase("0000")) {
                     AppUtils.showToast(screen5.getApplicationContext(), "Please Enter Total Ifa Tablets Supplied >0");
-                } else if (!screen5.supplyDate.getText().toString().isEmpty()) {
+                } else if (!screen5.dateView.getText().toString().isEmpty()) {
 
                     Map<String, String> submittedData = new LinkedHashMap<>();
 
-                    if (screen5.submissionType.equalsIgnoreCase("P")) {
+                    if (screen5.reportType.equalsIgnoreCase("P")) {
                         submittedData.put("PendingSubmission", "true");
                     }
                     submittedData.put("id", ((AwcItem) options).id);
                     submittedData.put("tab_supplied", edttot.getText().toString());
-                    submittedData.put("supply_date", screen5.supplyDate.getText().toString());
-                    submittedData.put("username", screen5.prefs.getString("Telmed_Username"));
+                    submittedData.put("supply_date", screen5.dateView.getText().toString());
+                    submittedData.put("username", screen5.session.getString("Telmed_Username"));
 
                     screen5.submitForm((Dialog) dialog, "3", "0", submittedData);
                 } else {

@@ -195,7 +195,7 @@ public final class DateSetHandler
                 activity.calendar.set(java.util.Calendar.YEAR, year);
                 activity.calendar.set(java.util.Calendar.MONTH, month);
                 activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.dateText);
+                UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.dateView);
                 break;
             }
             case 9: { // Hing_Risk_PWActivity

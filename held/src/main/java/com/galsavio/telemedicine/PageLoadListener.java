@@ -691,7 +691,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((HelplineIfaActivity) activity).getIntent();
 
-                if (page == hActivity.items.size()) {
+                if (page == hActivity.awcItems.size()) {
                     if (AppUtils.isNetworkAvailable(hActivity.getApplicationContext())) {
                         hActivity.loadData(String.valueOf(page), "1");
                     } else {

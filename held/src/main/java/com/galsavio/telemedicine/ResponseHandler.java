@@ -1369,7 +1369,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 ((HelplineIfaActivity) activity).TvSecretariat.setText(selectionItem.name);
                 ((HelplineIfaActivity) activity).secretariatCode = selectionItem.code;
                 ((HelplineIfaActivity) activity).secretariatName = selectionItem.name;
-                ((HelplineIfaActivity) activity).fetchCases("0", "0");
+                ((HelplineIfaActivity) activity).loadData("0", "0");
                 break;
             default:
                 ((Dialog) action).dismiss();
