@@ -893,9 +893,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             householdCardData.femaleCount = jsonObject.getString("female_count");
                             households.add(householdCardData);
                         }
-                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList.addAll(households);
+                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions.addAll(households);
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

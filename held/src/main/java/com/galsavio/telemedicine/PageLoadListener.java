@@ -732,11 +732,11 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((ResidentialIntitutions) activity).getIntent();
 
-                if (page == rINActivity.items.size()) {
+                if (page == rINActivity.institutions.size()) {
                     if (AppUtils.isNetworkAvailable(rINActivity.getApplicationContext())) {
                         Map<String, String> params = RequestParams.create("getLLINInstitues", "true");
                         params.put("secretariat", rINActivity.secretariatCode);
-                        params.put("username", rINActivity.session.getString("Telmed_Username"));
+                        params.put("username", rINActivity.prefs.getString("Telmed_Username"));
                         params.put("position", String.valueOf(page));
 
                         try {
