@@ -1682,7 +1682,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 7: {
                 FlorosisWaterTesting florosisWaterTesting = (FlorosisWaterTesting) obj;
-                florosisWaterTesting.session.clear();
+                florosisWaterTesting.prefs.clear();
                 florosisWaterTesting.finish();
                 florosisWaterTesting.startActivity(new Intent(florosisWaterTesting, LoginActivity.class));
                 return;

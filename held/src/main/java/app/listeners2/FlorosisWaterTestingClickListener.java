@@ -86,7 +86,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                 String testResult = UiHelper.getEditTextTrimmed(testing.binding.etTestResult);
                 if (!village.isEmpty()) {
                     if (!testing.waterSource.isEmpty()) {
-                        if (!testing.image.equalsIgnoreCase("")) {
+                        if (!testing.imageUrl.equalsIgnoreCase("")) {
                             LinkedHashMap<String, String> insertParams = RequestParams.create("water_fluorosis_insertion", "true");
                             // District, PHC and sec_code come from stored prefs, not from the
                             // district or PHC picked on this screen.
@@ -97,7 +97,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                             insertParams.put("village", village);
                             insertParams.put("test_result", testResult);
                             insertParams.put("water_source", testing.waterSource);
-                            insertParams.put("image", testing.image);
+                            insertParams.put("image", testing.imageUrl);
                             insertParams.put("latitude", testing.latitude);
                             insertParams.put("longitude", testing.longitude);
                             insertParams.put("username", testing.prefs.getString("Telmed_Username"));
@@ -119,7 +119,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
             // Photo capture. If permissions are missing, they are requested with code 111 and a
             // toast is shown, but the storage check and camera launch below still run.
             default:
-                testing.prepareCapture();
+                AppUtils.prepareCapture();
                 String[] permissions = AppUtils.PERMISSIONS;
                 if (PermissionHelper.hasPermissions(testing, permissions)) {
                     testing.intentFilter = new IntentFilter();

@@ -219,7 +219,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     testingActivity.accuracy = extras.getString(accuracyKey);
                     // Kind 11 has no accuracy limit, so the first DATA broadcast always ends
                     // location collection for this screen.
-                    testingActivity.unregisterReceiver(testingActivity.locationReceiver);
+                    testingActivity.unregisterReceiver(testingActivity.dataReceiver);
                     Intent stopIntent11 = new Intent();
                     stopIntent11.setAction("stop");
                     testingActivity.sendBroadcast(stopIntent11);

@@ -458,13 +458,13 @@ public final class ActivityTextWatcher implements TextWatcher {
                         // Same rule as the school test value: 0.1 to 20.0 inclusive, null clears
                         // the error, and empty text leaves it unchanged.
                         if (d < 0.1 || d > 20.0) {
-                            ((FlorosisWaterTesting) activity).binding.etTestValue.setError(error1);
+                            ((FlorosisWaterTesting) activity).binding.etTestResult.setError(error1);
                         } else {
-                            ((FlorosisWaterTesting) activity).binding.etTestValue.setError(nns);
+                            ((FlorosisWaterTesting) activity).binding.etTestResult.setError(nns);
 
                         }
                     } catch (NumberFormatException e) {
-                        ((FlorosisWaterTesting) activity).binding.etTestValue.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
+                        ((FlorosisWaterTesting) activity).binding.etTestResult.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
                     }
                 }
                 break;

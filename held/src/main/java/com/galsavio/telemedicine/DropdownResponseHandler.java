@@ -764,18 +764,18 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("dis")) {
 
-                activity.districtId = item.value;
+                activity.districtCode = item.value;
                 // always fails here; the catch below reports it
                 throw null;
 
             } else if (key.equalsIgnoreCase("phc")) {
 
-                activity.phcId = item.value;
+                activity.phcCode = item.value;
                 throw null;
             } else if (key.equalsIgnoreCase("sec")) {
                 throw null;
             } else if (key.equalsIgnoreCase("source_water")) {
-                activity.sourceOfWater = item.value;
+                activity.waterSource = item.value;
             } else if (key.equalsIgnoreCase("child_status")) {
             }
         } catch (Exception e) {
