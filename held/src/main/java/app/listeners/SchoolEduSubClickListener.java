@@ -57,17 +57,17 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                 activity.districtCode = "";
                 activity.facilityName = "";
                 activity.facilityType = "";
-                activity.binding.districtText.setText("");
-                activity.binding.facilityText.setText("");
-                activity.binding.facilityTypeText.setText("");
-                activity.binding.privateHospitalInput.setText("");
+                activity.binding.TvDistrict.setText("");
+                activity.binding.TvFacilityName.setText("");
+                activity.binding.TvFacilityType.setText("");
+                activity.binding.etPrivte.setText("");
                 ArrayList values = activity.typeList;
                 // When the type list is empty, no dialog opens and only a message is shown.
                 if (!(values.size() > 0)) {
                     AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 } else {
-                    JASSchoolEDuSubActivity.showListDialog(activity,
-                            activity.binding.placeTypeView, values, "type");
+                    JASSchoolEDuSubActivity.showSelectionDialog(activity,
+                            activity.binding.TvType, values, "type");
                 }
             }
             case 2 -> {
@@ -75,13 +75,13 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                 // Request code 2 loads districts. Facility type and facility are cleared because
                 // they belong to the previous district.
                 activity.requestData(2, param);
-                activity.binding.facilityTypeText.setText("");
-                activity.binding.facilityText.setText("");
+                activity.binding.TvFacilityType.setText("");
+                activity.binding.TvFacilityName.setText("");
             }
             case 3 -> {
                 LinkedHashMap<String, String> params1 = UiHelper.pairMap("getfacilitytypes", "1", "fpc", "1");
                 activity.requestData(3, params1);
-                activity.binding.facilityText.setText("");
+                activity.binding.TvFacilityName.setText("");
             }
             case 4 -> {
                 // Facilities are filtered by the chosen district code, and the "facility_id"
@@ -144,8 +144,8 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                 }
             }
             default -> {
-                final String bloodUints = activity.binding.bloodUnitsInput.getText().toString();
-                final String privateHospital = activity.binding.privateHospitalInput.getText().toString();
+                final String bloodUints = activity.binding.TvBloTraUnit.getText().toString();
+                final String privateHospital = activity.binding.etPrivte.getText().toString();
 
                 // Checks run in this order and stop at the first failure: units, place, private
                 // hospital name when the place is "1", district when the place is "2", then
@@ -165,7 +165,7 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                                 AppUtils.showToast(activity.getApplicationContext(), "Please select facility");
                             } else {
 
-                                if (activity.capturedImage.isEmpty()) {
+                                if (activity.imageName.isEmpty()) {
                                     AppUtils.showToast(activity.getApplicationContext(), "Please capture Image");
                                 } else {
 
@@ -173,19 +173,19 @@ public final class SchoolEduSubClickListener implements View.OnClickListener {
                                     params.put("screening_type", activity.screeningType);
                                     params.put("college_code", activity.collegeCode);
                                     params.put("student_id", activity.student.studentId);
-                                    params.put("c_type", activity.student.cType);
+                                    params.put("c_type", activity.student.caseType);
                                     params.put("blood_uints", bloodUints);
                                     params.put("place_blood_transfusion", activity.transfusionPlace);
                                     params.put("district", activity.districtCode);
                                     params.put("facility_type", activity.facilityType);
                                     params.put("facility_name", activity.facilityName);
                                     params.put("private_hosptial", privateHospital);
-                                    params.put("image", activity.capturedImage);
+                                    params.put("image", activity.imageName);
                                     params.put("username", activity.sessionManager.getString("Telmed_Username"));
                                     // Submit uses request code 1. The button is disabled right
                                     // after so a second tap cannot send the same record again.
                                     activity.requestData(1, params);
-                                    activity.binding.submitButton.setEnabled(false);
+                                    activity.binding.TvSubmit.setEnabled(false);
                                 }
                             }
                         }

@@ -350,7 +350,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 16: AppUtils.showToast(((IntermediateScreeningActivity) activity).getApplicationContext(), error);
             break;case 17: AppUtils.showToast(((IntermediateSubActivity) activity).getApplicationContext(), error);
             break;case 18: AppUtils.showToast(((JASReferalUpdateActivity) activity).getApplicationContext(), error);
-            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), error);
                 break;case 20:
                 if (action == 1) {
@@ -410,7 +410,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 16: AppUtils.showToast(((IntermediateScreeningActivity) activity).getApplicationContext(), exception);
             break;case 17: AppUtils.showToast(((IntermediateSubActivity) activity).getApplicationContext(), exception);
             break;case 18: AppUtils.showToast(((JASReferalUpdateActivity) activity).getApplicationContext(), exception);
-            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 20: if (action == 1) {
@@ -639,7 +639,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 19:
                 try {
-                    ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+                    ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
                                        .getApplicationContext(), jsonObject.getString("error"));
                 } catch (JSONException e) {
@@ -850,7 +850,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((JASReferalUpdateActivity) activity).startActivity(
                                     new Intent(((JASReferalUpdateActivity) activity), LoginActivity.class));
                 break;
-            case 19: ((JASSchoolEDuSubActivity) activity).session.clear();
+            case 19: ((JASSchoolEDuSubActivity) activity).sessionManager.clear();
                 ((JASSchoolEDuSubActivity) activity).finish();
                 ((JASSchoolEDuSubActivity) activity).startActivity(
                                     new Intent(((JASSchoolEDuSubActivity) activity), LoginActivity.class));
@@ -2178,7 +2178,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleJasSchoolEduSubResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+                ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), "Data submitted successfully");
                 ((JASSchoolEDuSubActivity) activity).finish();
                 ((JASSchoolEDuSubActivity) activity).startActivity(
@@ -2202,7 +2202,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).districtItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.districtText, ((JASSchoolEDuSubActivity) activity).districtItems, "district");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvDistrict, ((JASSchoolEDuSubActivity) activity).districtItems, "district");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
@@ -2227,7 +2227,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).facilityTypeItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.facilityTypeText, ((JASSchoolEDuSubActivity) activity).facilityTypeItems, "facility_type");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvFacilityType, ((JASSchoolEDuSubActivity) activity).facilityTypeItems, "facility_type");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
@@ -2252,7 +2252,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).facilityNameItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.facilityNameText, ((JASSchoolEDuSubActivity) activity).facilityNameItems, "facility_name");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvFacilityName, ((JASSchoolEDuSubActivity) activity).facilityNameItems, "facility_name");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)

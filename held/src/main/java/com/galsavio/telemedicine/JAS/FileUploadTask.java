@@ -503,10 +503,10 @@ public final class FileUploadTask extends AsyncTask {
 
             Map<String, String> params = new LinkedHashMap<>();
 
-            params.put("Auth-Key", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Token"));
-            params.put("Username", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Username"));
+            params.put("Auth-Key", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Token"));
+            params.put("Username", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Username"));
             params.put("Ver", version);
-            params.put("Androidid", ((JASSchoolEDuSubActivity) activity).prefs.getString("android_id"));
+            params.put("Androidid", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipart.setHeaders(params);
@@ -557,7 +557,7 @@ public final class FileUploadTask extends AsyncTask {
 
             multipart.addFormField("filename", fileName);
             multipart.addFormField("module", "29");
-            multipart.addFormField("Username", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Username"));
+            multipart.addFormField("Username", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Username"));
             multipart.addFormField("uploadFileNew", "true");
 
 
@@ -993,12 +993,12 @@ public final class FileUploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String filepath = json.getString("filepath");
 
-                            ((JASSchoolEDuSubActivity) activity).binding.imageLayout.setBackground(((JASSchoolEDuSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JASSchoolEDuSubActivity) activity).binding.LLImg.setBackground(((JASSchoolEDuSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((JASSchoolEDuSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JASSchoolEDuSubActivity) activity).load(filepath)
-                                    .b().i().into(((JASSchoolEDuSubActivity) activity).binding.imageView);
+                                    .b().i().into(((JASSchoolEDuSubActivity) activity).binding.Img);
 
                         }
                     }

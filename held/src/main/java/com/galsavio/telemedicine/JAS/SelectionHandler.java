@@ -679,32 +679,32 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 JASSchoolEDuSubActivity activity10 = (JASSchoolEDuSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity10.selectedType = bean.id;
+                        activity10.transfusionPlace = bean.id;
                         // Type "1" shows the other-type text and hides the facility section. "2"
                         // shows the facility section and clears the text. "" hides both. Any other
                         // id leaves visibility as it was.
-                        if (activity10.selectedType.equalsIgnoreCase("1")) {
-                            activity10.binding.etOtherType.setVisibility(View.VISIBLE);
-                            activity10.binding.llFacility.setVisibility(View.GONE);
-                        } else if (activity10.selectedType.equalsIgnoreCase("2")) {
-                            activity10.binding.etOtherType.setText("");
-                            activity10.binding.etOtherType.setVisibility(View.GONE);
-                            activity10.binding.llFacility.setVisibility(View.VISIBLE);
-                        } else if (activity10.selectedType.equalsIgnoreCase("")) {
-                            activity10.binding.etOtherType.setText("");
-                            activity10.binding.etOtherType.setVisibility(View.GONE);
-                            activity10.binding.llFacility.setVisibility(View.GONE);
+                        if (activity10.transfusionPlace.equalsIgnoreCase("1")) {
+                            activity10.binding.etPrivte.setVisibility(View.VISIBLE);
+                            activity10.binding.LLGovt.setVisibility(View.GONE);
+                        } else if (activity10.transfusionPlace.equalsIgnoreCase("2")) {
+                            activity10.binding.etPrivte.setText("");
+                            activity10.binding.etPrivte.setVisibility(View.GONE);
+                            activity10.binding.LLGovt.setVisibility(View.VISIBLE);
+                        } else if (activity10.transfusionPlace.equalsIgnoreCase("")) {
+                            activity10.binding.etPrivte.setText("");
+                            activity10.binding.etPrivte.setVisibility(View.GONE);
+                            activity10.binding.LLGovt.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // A new district or facility type drops the chosen facility id. The
                         // facility must be chosen again from the new list.
-                        activity10.districtId = bean.id;
-                        activity10.facilityId = "";
+                        activity10.districtCode = bean.id;
+                        activity10.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity10.facilityTypeId = bean.id;
-                        activity10.facilityId = "";
+                        activity10.facilityType = bean.id;
+                        activity10.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity10.facilityId = bean.id;
+                        activity10.facilityName = bean.id;
                     }
                 } catch (Exception ex12) {
                     ex12.printStackTrace();
