@@ -52,25 +52,25 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                 activity.districtCode = "";
                 activity.facilityName = "";
                 activity.facilityType = "";
-                activity.binding.tvDistrict.setText("");
-                activity.binding.tvFacility.setText("");
-                activity.binding.tvFacilityType.setText("");
-                ((EditText) activity.binding.etPrivateHospital).setText("");
+                activity.binding.TvDistrict.setText("");
+                activity.binding.TvFacilityName.setText("");
+                activity.binding.TvFacilityType.setText("");
+                ((EditText) activity.binding.etPrivte).setText("");
                 if (activity.placeTypeList.size() > 0) {
-                    JasOutSchoolSubActivity.showSelectionDialog(activity, activity.binding.tvPlaceType, activity.placeTypeList, "type");
+                    JasOutSchoolSubActivity.showSelectionDialog(activity, activity.binding.TvType, activity.placeTypeList, "type");
                 } else AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 break;
             case 2:
                 // A new district list makes facility type and facility stale, so their labels are
                 // cleared. The stored field values are not reset here.
                 activity.sendRequest(2, RequestParams.create("getnewDistricts", "1"));
-                activity.binding.tvFacilityType.setText("");
-                activity.binding.tvFacility.setText("");
+                activity.binding.TvFacilityType.setText("");
+                activity.binding.TvFacilityName.setText("");
                 break;
             case 3:
                 // Only the facility label depends on the type list, so it is the only one cleared.
                 activity.sendRequest(3, UiHelper.pairMap("getfacilitytypes", "1", "fpc", "1"));
-                activity.binding.tvFacility.setText("");
+                activity.binding.TvFacilityName.setText("");
                 break;
             case 4:
                 // The facility list is filtered by the chosen district and type, and the type
@@ -128,8 +128,8 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                 // Checks run in a fixed order and stop at the first missing item: units, place,
                 // hospital name when place is "1", district when place is "2", facility type once
                 // a district is set, facility once a type is set, then image.
-                String blood = ((EditText) activity.binding.etBloodUnits).getText().toString();
-                String private_hospital = ((EditText) activity.binding.etPrivateHospital).getText().toString();
+                String blood = ((EditText) activity.binding.TvBloTraUnit).getText().toString();
+                String private_hospital = ((EditText) activity.binding.etPrivte).getText().toString();
                 if (!blood.equalsIgnoreCase("") && !blood.isEmpty()) {
                     if (!activity.placeOfTransfusion.equalsIgnoreCase("") && !activity.placeOfTransfusion.isEmpty()) {
                         if (activity.placeOfTransfusion.equalsIgnoreCase("1") && private_hospital.isEmpty())
@@ -140,7 +140,7 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                             AppUtils.showToast(activity.getApplicationContext(), "Please select facility Type");
                         else if (!activity.facilityType.isEmpty() && (activity.facilityName.equalsIgnoreCase("") || activity.facilityName.isEmpty()))
                             AppUtils.showToast(activity.getApplicationContext(), "Please select facility");
-                        else if (!activity.imageData.isEmpty()) {
+                        else if (!activity.imageName.isEmpty()) {
                             HashMap<String, String> params = RequestParams.create("submit_adult_final_outofschools", "true");
                             params.put("resident_id", activity.residentData.residentId);
                             params.put("blood_uints", blood);
@@ -149,12 +149,12 @@ public final class JasOutSchoolClickListener implements View.OnClickListener {
                             params.put("facility_type", activity.facilityType);
                             params.put("facility_name", activity.facilityName);
                             params.put("private_hosptial", private_hospital);
-                            params.put("image", activity.imageData);
+                            params.put("image", activity.imageName);
                             params.put("username", activity.preferences.getString("Telmed_Username"));
                             activity.sendRequest(1, params);
                             // Disabled after the request is sent so repeated taps cannot submit
                             // twice.
-                            activity.binding.btnSubmit.setEnabled(false);
+                            activity.binding.TvSubmit.setEnabled(false);
                         } else AppUtils.showToast(activity.getApplicationContext(), "Please capture Image");
                     } else
                         AppUtils.showToast(activity.getApplicationContext(), "Please select Place of Blood transfusion taken");

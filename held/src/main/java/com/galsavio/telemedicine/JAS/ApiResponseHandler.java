@@ -364,7 +364,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 22: ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), error);
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+            case 23: ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), error);
                 break;
             case 24: AppUtils.showToast(((MedicinesYettobeDispatchedListActivity) activity).getApplicationContext(), error);
@@ -424,7 +424,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 22: ((JASlistSubActivity) activity).binding.submitButton.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), exception);
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+            case 23: ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 24: AppUtils.showToast(((MedicinesYettobeDispatchedListActivity) activity).getApplicationContext(), exception);
@@ -679,7 +679,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 23:
                 try {
-                    ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+                    ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((JasOutSchoolSubActivity) activity)
                                        .getApplicationContext(), jsonObject.getString("error"));
 
@@ -870,7 +870,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((JASlistSubActivity) activity).startActivity(
                                     new Intent(((JASlistSubActivity) activity), LoginActivity.class));
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).session.clear();
+            case 23: ((JasOutSchoolSubActivity) activity).preferences.clear();
                 ((JasOutSchoolSubActivity) activity).finish();
                 ((JasOutSchoolSubActivity) activity).startActivity(
                                     new Intent(((JasOutSchoolSubActivity) activity), LoginActivity.class));
@@ -2414,7 +2414,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleJasOutOfSchoolSubResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+                ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), "Data submitted successfully");
                 ((JasOutSchoolSubActivity) activity).finish();
                 ((JasOutSchoolSubActivity) activity).startActivity(
@@ -2433,7 +2433,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).districtItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.districtText, ((JasOutSchoolSubActivity) activity).districtItems, "district");
+                                ((JasOutSchoolSubActivity) activity).binding.TvDistrict, ((JasOutSchoolSubActivity) activity).districtItems, "district");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)
@@ -2458,7 +2458,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).facilityTypeItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.facilityTypeText, ((JasOutSchoolSubActivity) activity).facilityTypeItems, "facility_type");
+                                ((JasOutSchoolSubActivity) activity).binding.TvFacilityType, ((JasOutSchoolSubActivity) activity).facilityTypeItems, "facility_type");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)
@@ -2483,7 +2483,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).facilityNameItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.facilityNameText, ((JasOutSchoolSubActivity) activity).facilityNameItems, "facility_name");
+                                ((JasOutSchoolSubActivity) activity).binding.TvFacilityName, ((JasOutSchoolSubActivity) activity).facilityNameItems, "facility_name");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)

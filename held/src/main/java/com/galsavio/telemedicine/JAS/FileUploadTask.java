@@ -1054,12 +1054,12 @@ public final class FileUploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String filepath = json.getString("filepath");
 
-                            ((JasOutSchoolSubActivity) activity).binding.imageLayout.setBackground(((JasOutSchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JasOutSchoolSubActivity) activity).binding.LLImg.setBackground(((JasOutSchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((JasOutSchoolSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JasOutSchoolSubActivity) activity).load(filepath)
-                                    .b().i().into((ImageView) ((JasOutSchoolSubActivity) activity).binding.imageView);
+                                    .b().i().into((ImageView) ((JasOutSchoolSubActivity) activity).binding.Img);
 
                         }
                     }
@@ -1357,10 +1357,10 @@ public final class FileUploadTask extends AsyncTask {
 
                     Map<String, String> params = new LinkedHashMap<>();
 
-                    params.put("Auth-Key", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Token"));
-                    params.put("Username", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Username"));
+                    params.put("Auth-Key", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Token"));
+                    params.put("Username", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Username"));
                     params.put("Ver", version);
-                    params.put("Androidid", ((JasOutSchoolSubActivity) activity).prefs.getString("android_id"));
+                    params.put("Androidid", ((JasOutSchoolSubActivity) activity).preferences.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipart.setHeaders(params);
@@ -1412,7 +1412,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "31");
-                    multipart.addFormField("Username", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Username"));
+                    multipart.addFormField("Username", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
 

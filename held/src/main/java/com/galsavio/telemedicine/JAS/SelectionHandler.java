@@ -790,30 +790,30 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                 JasOutSchoolSubActivity activity13 = (JasOutSchoolSubActivity) activity;
                 try {
                     if (key.equalsIgnoreCase("type")) {
-                        activity13.selectedType = bean.id;
+                        activity13.placeOfTransfusion = bean.id;
                         // Same type rules: "1" shows the other-type text, "2" shows the facility
                         // section, "" hides both.
-                        if (activity13.selectedType.equalsIgnoreCase("1")) {
-                            ((EditText) activity13.binding.etOtherType).setVisibility(View.VISIBLE);
-                            ((LinearLayout) activity13.binding.llFacility).setVisibility(View.GONE);
-                        } else if (activity13.selectedType.equalsIgnoreCase("2")) {
-                            ((EditText) activity13.binding.etOtherType).setText("");
-                            ((EditText) activity13.binding.etOtherType).setVisibility(View.GONE);
-                            ((LinearLayout) activity13.binding.llFacility).setVisibility(View.VISIBLE);
-                        } else if (activity13.selectedType.equalsIgnoreCase("")) {
-                            ((EditText) activity13.binding.etOtherType).setText("");
-                            ((EditText) activity13.binding.etOtherType).setVisibility(View.GONE);
-                            ((LinearLayout) activity13.binding.llFacility).setVisibility(View.GONE);
+                        if (activity13.placeOfTransfusion.equalsIgnoreCase("1")) {
+                            ((EditText) activity13.binding.etPrivte).setVisibility(View.VISIBLE);
+                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.GONE);
+                        } else if (activity13.placeOfTransfusion.equalsIgnoreCase("2")) {
+                            ((EditText) activity13.binding.etPrivte).setText("");
+                            ((EditText) activity13.binding.etPrivte).setVisibility(View.GONE);
+                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.VISIBLE);
+                        } else if (activity13.placeOfTransfusion.equalsIgnoreCase("")) {
+                            ((EditText) activity13.binding.etPrivte).setText("");
+                            ((EditText) activity13.binding.etPrivte).setVisibility(View.GONE);
+                            ((LinearLayout) activity13.binding.LLGovt).setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("district")) {
                         // A new district or facility type drops the chosen facility id.
-                        activity13.districtId = bean.id;
-                        activity13.facilityId = "";
+                        activity13.districtCode = bean.id;
+                        activity13.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_type")) {
-                        activity13.facilityTypeId = bean.id;
-                        activity13.facilityId = "";
+                        activity13.facilityType = bean.id;
+                        activity13.facilityName = "";
                     } else if (key.equalsIgnoreCase("facility_name")) {
-                        activity13.facilityId = bean.id;
+                        activity13.facilityName = bean.id;
                     }
                 } catch (Exception ex15) {
                     ex15.printStackTrace();
