@@ -1798,7 +1798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 26: {
                 SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj;
-                schoolIssueStatusActivity.session.clear();
+                schoolIssueStatusActivity.prefs.clear();
                 schoolIssueStatusActivity.finish();
                 schoolIssueStatusActivity.startActivity(new Intent(schoolIssueStatusActivity, LoginActivity.class));
                 return;

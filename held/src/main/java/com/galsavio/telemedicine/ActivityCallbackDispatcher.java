@@ -1595,7 +1595,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
             case 12: {
                 ((Dialog) mode).dismiss();
                 SchoolIssueStatusActivity host = (SchoolIssueStatusActivity) this.host;
-                host.TvIssueStaus.setText(item.name);
+                host.binding.TvIssueStatus.setText(item.name);
                 host.issueStatusId = item.id;
                 break;
             }
