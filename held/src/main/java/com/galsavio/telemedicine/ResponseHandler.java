@@ -1835,7 +1835,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
         AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0: {
-                ((ANMHHStudentScreeningActivity) activity).session.clear();
+                ((ANMHHStudentScreeningActivity) activity).prefs.clear();
                 ((ANMHHStudentScreeningActivity) activity).finish();
                 ((ANMHHStudentScreeningActivity) activity).startActivity(new Intent((ANMHHStudentScreeningActivity) activity, LoginActivity.class));
                 break;
