@@ -10,14 +10,15 @@ import app.listeners.NcdCardsClickListener;
 import app.util.SessionManager;
 
 public class NCDCDCardsActivity extends AppCompatActivity {
+
     public ActivityNcdcdcardsBinding binding;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityNcdcdcardsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.TvUserName.setText(new SessionManager(this).getString("name"));
+        binding.TvUserName.setText(new SessionManager(this).getString("Telmed_Username"));
         binding.TvBack.setOnClickListener(new NcdCardsClickListener(this, 0));
         binding.rlTofei.setOnClickListener(new NcdCardsClickListener(this, 1));
         binding.RLNcdcdReferal.setOnClickListener(new NcdCardsClickListener(this, 2));
