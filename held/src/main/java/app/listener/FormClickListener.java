@@ -180,154 +180,154 @@ public final class FormClickListener implements View.OnClickListener {
                 if (id == R.id.TvCoughForTwoWeeksYes) {
                     // Both views of a pair pass the same key, so a Yes tap and a No tap are
                     // recorded under one name. The value differs only by yesValue or noValue.
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvCoughForTwoWeeksYes, surveyActivity.binding.tvCoughForTwoWeeksNo, yesValue, "cough_for2weeks");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvCoughForTwoWeeksYes, surveyActivity.binding.TvCoughForTwoWeeksNo, yesValue, "cough_for2weeks");
                 } else if (id == R.id.TvCoughForTwoWeeksNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvCoughForTwoWeeksYes, surveyActivity.binding.tvCoughForTwoWeeksNo, noValue, "cough_for2weeks");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvCoughForTwoWeeksYes, surveyActivity.binding.TvCoughForTwoWeeksNo, noValue, "cough_for2weeks");
                 } else if (id == R.id.TvFeverForTwoWeeksYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvFeverForTwoWeeksYes, surveyActivity.binding.tvFeverForTwoWeeksNo, yesValue, "fever_2weeks");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvFeverForTwoWeeksYes, surveyActivity.binding.TvFeverForTwoWeeksNo, yesValue, "fever_2weeks");
                 } else if (id == R.id.TvFeverForTwoWeeksNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvFeverForTwoWeeksYes, surveyActivity.binding.tvFeverForTwoWeeksNo, noValue, "fever_2weeks");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvFeverForTwoWeeksYes, surveyActivity.binding.TvFeverForTwoWeeksNo, noValue, "fever_2weeks");
                 } else if (id == R.id.TvBloodInEyesYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBloodInEyesYes, surveyActivity.binding.tvBloodInEyesNo, yesValue, "blood_incough");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBloodInEyesYes, surveyActivity.binding.TvBloodInEyesNo, yesValue, "blood_incough");
                 } else if (id == R.id.TvBloodInEyesNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBloodInEyesYes, surveyActivity.binding.tvBloodInEyesNo, noValue, "blood_incough");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBloodInEyesYes, surveyActivity.binding.TvBloodInEyesNo, noValue, "blood_incough");
                 } else if (id == R.id.TvEyeRedYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEyeRedYes, surveyActivity.binding.tvEyeRedNo, yesValue, "RedEyes");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEyeRedYes, surveyActivity.binding.TvEyeRedNo, yesValue, "RedEyes");
                 } else if (id == R.id.TvEyeRedNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEyeRedYes, surveyActivity.binding.tvEyeRedNo, noValue, "RedEyes");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEyeRedYes, surveyActivity.binding.TvEyeRedNo, noValue, "RedEyes");
                 } else if (id == R.id.TvKneelYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvKneelYes, surveyActivity.binding.tvKneelNo, yesValue, "Kneel");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvKneelYes, surveyActivity.binding.TvKneelNo, yesValue, "Kneel");
                 } else if (id == R.id.TvKneelNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvKneelYes, surveyActivity.binding.tvKneelNo, noValue, "Kneel");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvKneelYes, surveyActivity.binding.TvKneelNo, noValue, "Kneel");
                 } else if (id == R.id.TvLegsSwellingYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLegsSwellingYes, surveyActivity.binding.tvLegsSwellingNo, yesValue, "legs_swelling");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLegsSwellingYes, surveyActivity.binding.TvLegsSwellingNo, yesValue, "legs_swelling");
                 } else if (id == R.id.TvLegsSwellingNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLegsSwellingYes, surveyActivity.binding.tvLegsSwellingNo, noValue, "legs_swelling");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLegsSwellingYes, surveyActivity.binding.TvLegsSwellingNo, noValue, "legs_swelling");
                 } else if (id == R.id.TvHolding_objectsYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvHoldingObjectsYes, surveyActivity.binding.tvHoldingObjectsNo, yesValue, "HoldingObjects");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvHoldingObjectsYes, surveyActivity.binding.TvHoldingObjectsNo, yesValue, "HoldingObjects");
                 } else if (id == R.id.TvHolding_objectsNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvHoldingObjectsYes, surveyActivity.binding.tvHoldingObjectsNo, noValue, "HoldingObjects");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvHoldingObjectsYes, surveyActivity.binding.TvHoldingObjectsNo, noValue, "HoldingObjects");
                 } else if (id == R.id.TvCold_objectsYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvColdObjectsYes, surveyActivity.binding.tvColdObjectsNo, yesValue, "ColdObjects");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvColdObjectsYes, surveyActivity.binding.TvColdObjectsNo, yesValue, "ColdObjects");
                 } else if (id == R.id.TvCold_objectsNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvColdObjectsYes, surveyActivity.binding.tvColdObjectsNo, noValue, "ColdObjects");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvColdObjectsYes, surveyActivity.binding.TvColdObjectsNo, noValue, "ColdObjects");
                 } else if (id == R.id.TvForeheadYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvForeheadYes, surveyActivity.binding.tvForeheadNo, yesValue, "Forehead");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvForeheadYes, surveyActivity.binding.TvForeheadNo, yesValue, "Forehead");
                 } else if (id == R.id.TvForeheadNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvForeheadYes, surveyActivity.binding.tvForeheadNo, noValue, "Forehead");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvForeheadYes, surveyActivity.binding.TvForeheadNo, noValue, "Forehead");
                 } else if (id == R.id.TvLeonineFaceYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLeonineFaceYes, surveyActivity.binding.tvLeonineFaceNo, yesValue, "LeonineFace");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLeonineFaceYes, surveyActivity.binding.TvLeonineFaceNo, yesValue, "LeonineFace");
                 } else if (id == R.id.TvLeonineFaceNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLeonineFaceYes, surveyActivity.binding.tvLeonineFaceNo, noValue, "LeonineFace");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLeonineFaceYes, surveyActivity.binding.TvLeonineFaceNo, noValue, "LeonineFace");
                 } else if (id == R.id.TvAvailableYes) {
                     // Choosing "available" brings back the survey and hides the reason picker. It
                     // also clears both the shown reason and selectedReason, so a reason picked
                     // under "No" is not kept.
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvAvailableYes, surveyActivity.binding.tvAvailableNo, yesValue, "is_available");
-                    surveyActivity.binding.surveyLayout.setVisibility(View.VISIBLE);
-                    surveyActivity.binding.reasonLayout.setVisibility(View.GONE);
-                    surveyActivity.binding.tvReason.setText("");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvAvailableYes, surveyActivity.binding.TvAvailableNo, yesValue, "is_available");
+                    surveyActivity.binding.LLbelowQS.setVisibility(View.VISIBLE);
+                    surveyActivity.binding.LLReasonforNotAva.setVisibility(View.GONE);
+                    surveyActivity.binding.TvReason.setText("");
                     surveyActivity.selectedReason = "";
-                    surveyActivity.binding.tvMainSubmit.setVisibility(View.VISIBLE);
+                    surveyActivity.binding.TvMainSubmit.setVisibility(View.VISIBLE);
                 } else if (id == R.id.TvAvailableNo) {
                     // Choosing "not available" hides the survey, shows the reason picker and then
                     // calls resetAnswers. The submit view is made visible in both branches.
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvAvailableYes, surveyActivity.binding.tvAvailableNo, noValue, "is_available");
-                    surveyActivity.binding.reasonLayout.setVisibility(View.VISIBLE);
-                    surveyActivity.binding.tvMainSubmit.setVisibility(View.VISIBLE);
-                    surveyActivity.binding.surveyLayout.setVisibility(View.GONE);
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvAvailableYes, surveyActivity.binding.TvAvailableNo, noValue, "is_available");
+                    surveyActivity.binding.LLReasonforNotAva.setVisibility(View.VISIBLE);
+                    surveyActivity.binding.TvMainSubmit.setVisibility(View.VISIBLE);
+                    surveyActivity.binding.LLbelowQS.setVisibility(View.GONE);
                     LaproSurveyActivity.resetAnswers(surveyActivity);
                 } else if (id == R.id.TvVaribejamYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvVaribejamYes, surveyActivity.binding.tvVaribejamNo, yesValue, "varibejam");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvVaribejamYes, surveyActivity.binding.TvVaribejamNo, yesValue, "varibejam");
                 } else if (id == R.id.TvVaribejamNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvVaribejamYes, surveyActivity.binding.tvVaribejamNo, noValue, "varibejam");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvVaribejamYes, surveyActivity.binding.TvVaribejamNo, noValue, "varibejam");
                 } else if (id == R.id.TvBurningSenseYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBurningSenseYes, surveyActivity.binding.tvBurningSenseNo, yesValue, "BurningSense");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBurningSenseYes, surveyActivity.binding.TvBurningSenseNo, yesValue, "BurningSense");
                 } else if (id == R.id.TvBurningSenseNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBurningSenseYes, surveyActivity.binding.tvBurningSenseNo, noValue, "BurningSense");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBurningSenseYes, surveyActivity.binding.TvBurningSenseNo, noValue, "BurningSense");
                 } else if (id == R.id.TvBlindYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBlindYes, surveyActivity.binding.tvBlindNo, yesValue, "Blind");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBlindYes, surveyActivity.binding.TvBlindNo, yesValue, "Blind");
                 } else if (id == R.id.TvBlindNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBlindYes, surveyActivity.binding.tvBlindNo, noValue, "Blind");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBlindYes, surveyActivity.binding.TvBlindNo, noValue, "Blind");
                 } else if (id == R.id.TvSkinScarsYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSkinScarsYes, surveyActivity.binding.tvSkinScarsNo, yesValue, "SkinScar");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSkinScarsYes, surveyActivity.binding.TvSkinScarsNo, yesValue, "SkinScar");
                 } else if (id == R.id.TvSkinScarsNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSkinScarsYes, surveyActivity.binding.tvSkinScarsNo, noValue, "SkinScar");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSkinScarsYes, surveyActivity.binding.TvSkinScarsNo, noValue, "SkinScar");
                 } else if (id == R.id.TvTouchSenseYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvTouchSenseYes, surveyActivity.binding.tvTouchSenseNo, yesValue, "TouchSense");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvTouchSenseYes, surveyActivity.binding.TvTouchSenseNo, yesValue, "TouchSense");
                 } else if (id == R.id.TvTouchSenseNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvTouchSenseYes, surveyActivity.binding.tvTouchSenseNo, noValue, "TouchSense");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvTouchSenseYes, surveyActivity.binding.TvTouchSenseNo, noValue, "TouchSense");
                 } else if (id == R.id.TvFootDropYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvFootDropYes, surveyActivity.binding.tvFootDropNo, yesValue, "FootDrop");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvFootDropYes, surveyActivity.binding.TvFootDropNo, yesValue, "FootDrop");
                 } else if (id == R.id.TvFootDropNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvFootDropYes, surveyActivity.binding.tvFootDropNo, noValue, "FootDrop");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvFootDropYes, surveyActivity.binding.TvFootDropNo, noValue, "FootDrop");
                 } else if (id == R.id.TvWristDropYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvWristDropYes, surveyActivity.binding.tvWristDropNo, yesValue, "WristDrop");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvWristDropYes, surveyActivity.binding.TvWristDropNo, yesValue, "WristDrop");
                 } else if (id == R.id.TvWristDropNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvWristDropYes, surveyActivity.binding.tvWristDropNo, noValue, "WristDrop");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvWristDropYes, surveyActivity.binding.TvWristDropNo, noValue, "WristDrop");
                 } else if (id == R.id.TvBlinkYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBlinkYes, surveyActivity.binding.tvBlinkNo, yesValue, "Blink");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBlinkYes, surveyActivity.binding.TvBlinkNo, yesValue, "Blink");
                 } else if (id == R.id.TvBlinkNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvBlinkYes, surveyActivity.binding.tvBlinkNo, noValue, "Blink");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvBlinkYes, surveyActivity.binding.TvBlinkNo, noValue, "Blink");
                 } else if (id == R.id.TvArmLegYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvArmLegYes, surveyActivity.binding.tvArmLegNo, yesValue, "ArmLeg");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvArmLegYes, surveyActivity.binding.TvArmLegNo, yesValue, "ArmLeg");
                 } else if (id == R.id.TvArmLegNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvArmLegYes, surveyActivity.binding.tvArmLegNo, noValue, "ArmLeg");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvArmLegYes, surveyActivity.binding.TvArmLegNo, noValue, "ArmLeg");
                 } else if (id == R.id.TvArmLeg1Yes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvArmLeg1Yes, surveyActivity.binding.tvArmLeg1No, yesValue, "ArmLeg1");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvArmLeg1Yes, surveyActivity.binding.TvArmLeg1No, yesValue, "ArmLeg1");
                 } else if (id == R.id.TvArmLeg1No) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvArmLeg1Yes, surveyActivity.binding.tvArmLeg1No, noValue, "ArmLeg1");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvArmLeg1Yes, surveyActivity.binding.TvArmLeg1No, noValue, "ArmLeg1");
                 } else if (id == R.id.TvWeightLossForYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvWeightLossForYes, surveyActivity.binding.tvWeightLossForNo, yesValue, "weight_loss");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvWeightLossForYes, surveyActivity.binding.TvWeightLossForNo, yesValue, "weight_loss");
                 } else if (id == R.id.TvWeightLossForNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvWeightLossForYes, surveyActivity.binding.tvWeightLossForNo, noValue, "weight_loss");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvWeightLossForYes, surveyActivity.binding.TvWeightLossForNo, noValue, "weight_loss");
                 } else if (id == R.id.TvSkinScars1Yes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSkinScars1Yes, surveyActivity.binding.tvSkinScars1No, yesValue, "SkinScars1");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSkinScars1Yes, surveyActivity.binding.TvSkinScars1No, yesValue, "SkinScars1");
                 } else if (id == R.id.TvSkinScars1No) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSkinScars1Yes, surveyActivity.binding.tvSkinScars1No, noValue, "SkinScars1");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSkinScars1Yes, surveyActivity.binding.TvSkinScars1No, noValue, "SkinScars1");
                 } else if (id == R.id.TvLagoptholmosYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLagoptholmosYes, surveyActivity.binding.tvLagoptholmosNo, yesValue, "Lagoptholmos");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLagoptholmosYes, surveyActivity.binding.TvLagoptholmosNo, yesValue, "Lagoptholmos");
                 } else if (id == R.id.TvLagoptholmosNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvLagoptholmosYes, surveyActivity.binding.tvLagoptholmosNo, noValue, "Lagoptholmos");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvLagoptholmosYes, surveyActivity.binding.TvLagoptholmosNo, noValue, "Lagoptholmos");
                 } else if (id == R.id.TvEarSwellingYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEarSwellingYes, surveyActivity.binding.tvEarSwellingNo, yesValue, "EarSwelling");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEarSwellingYes, surveyActivity.binding.TvEarSwellingNo, yesValue, "EarSwelling");
                 } else if (id == R.id.TvEarSwellingNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEarSwellingYes, surveyActivity.binding.tvEarSwellingNo, noValue, "EarSwelling");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEarSwellingYes, surveyActivity.binding.TvEarSwellingNo, noValue, "EarSwelling");
                 } else if (id == R.id.TvEarLobsYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEarLobsYes, surveyActivity.binding.tvEarLobsNo, yesValue, "EarLobs");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEarLobsYes, surveyActivity.binding.TvEarLobsNo, yesValue, "EarLobs");
                 } else if (id == R.id.TvEarLobsNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEarLobsYes, surveyActivity.binding.tvEarLobsNo, noValue, "EarLobs");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEarLobsYes, surveyActivity.binding.TvEarLobsNo, noValue, "EarLobs");
                 } else if (id == R.id.TvShortFingerYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvShortFingerYes, surveyActivity.binding.tvShortFingerNo, yesValue, "ShortFingers");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvShortFingerYes, surveyActivity.binding.TvShortFingerNo, yesValue, "ShortFingers");
                 } else if (id == R.id.TvShortFingerNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvShortFingerYes, surveyActivity.binding.tvShortFingerNo, noValue, "ShortFingers");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvShortFingerYes, surveyActivity.binding.TvShortFingerNo, noValue, "ShortFingers");
                 } else if (id == R.id.TvClawingYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvClawingYes, surveyActivity.binding.tvClawingNo, yesValue, "Clawing");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvClawingYes, surveyActivity.binding.TvClawingNo, yesValue, "Clawing");
                 } else if (id == R.id.TvClawingNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvClawingYes, surveyActivity.binding.tvClawingNo, noValue, "Clawing");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvClawingYes, surveyActivity.binding.TvClawingNo, noValue, "Clawing");
                 } else if (id == R.id.TvEyeBrowsNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEyeBrowsYes, surveyActivity.binding.tvEyeBrowsNo, noValue, "EyeBrows");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEyeBrowsYes, surveyActivity.binding.TvEyeBrowsNo, noValue, "EyeBrows");
                 } else if (id == R.id.TvEyeBrowsYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvEyeBrowsYes, surveyActivity.binding.tvEyeBrowsNo, yesValue, "EyeBrows");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvEyeBrowsYes, surveyActivity.binding.TvEyeBrowsNo, yesValue, "EyeBrows");
                 } else if (id == R.id.TvoilyfaceYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvOilyFaceYes, surveyActivity.binding.tvOilyFaceNo, yesValue, "OilyFace");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvoilyfaceYes, surveyActivity.binding.TvoilyfaceNo, yesValue, "OilyFace");
                 } else if (id == R.id.TvoilyfaceNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvOilyFaceYes, surveyActivity.binding.tvOilyFaceNo, noValue, "OilyFace");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvoilyfaceYes, surveyActivity.binding.TvoilyfaceNo, noValue, "OilyFace");
                 } else if (id == R.id.TvpaleskinYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvPaleSkinYes, surveyActivity.binding.tvPaleSkinNo, yesValue, "PaleSkin");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvpaleskinYes, surveyActivity.binding.TvpaleskinNo, yesValue, "PaleSkin");
                 } else if (id == R.id.TvpaleskinNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvPaleSkinYes, surveyActivity.binding.tvPaleSkinNo, noValue, "PaleSkin");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvpaleskinYes, surveyActivity.binding.TvpaleskinNo, noValue, "PaleSkin");
                 } else if (id == R.id.TvredskinYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvRedSkinYes, surveyActivity.binding.tvRedSkinNo, yesValue, "RedSkin");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvredskinYes, surveyActivity.binding.TvredskinNo, yesValue, "RedSkin");
                 } else if (id == R.id.TvredskinNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvRedSkinYes, surveyActivity.binding.tvRedSkinNo, noValue, "RedSkin");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvredskinYes, surveyActivity.binding.TvredskinNo, noValue, "RedSkin");
                 } else if (id == R.id.TvReason) {
                     // With an empty reason list the tap does nothing and shows no message, unlike
                     // the family picker.
                     if (surveyActivity.reasonList.size() > 0) {
                         // Searchable list dialog for picking the reason
                         ArrayList reasonList = surveyActivity.reasonList;
-                        TextView reasonView = surveyActivity.binding.tvReason;
+                        TextView reasonView = surveyActivity.binding.TvReason;
                         // A new dialog is built on every tap. It can be dismissed with back or an
                         // outside tap.
                         Dialog dialog = new Dialog(surveyActivity, R.style.SuccessFailureDialogTheme);
@@ -354,13 +354,13 @@ public final class FormClickListener implements View.OnClickListener {
                     // listener.
                     surveyActivity.submitSurvey();
                 } else if (id == R.id.TvPutButtonYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvPutButtonYes, surveyActivity.binding.tvPutButtonNo, yesValue, "PutButton");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvPutButtonYes, surveyActivity.binding.TvPutButtonNo, yesValue, "PutButton");
                 } else if (id == R.id.TvPutButtonNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvPutButtonYes, surveyActivity.binding.tvPutButtonNo, noValue, "PutButton");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvPutButtonYes, surveyActivity.binding.TvPutButtonNo, noValue, "PutButton");
                 } else if (id == R.id.TvSaddleNoseYes) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSaddleNoseYes, surveyActivity.binding.tvSaddleNoseNo, yesValue, "SaddleNose");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSaddleNoseYes, surveyActivity.binding.TvSaddleNoseNo, yesValue, "SaddleNose");
                 } else if (id == R.id.TvSaddleNoseNo) {
-                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.tvSaddleNoseYes, surveyActivity.binding.tvSaddleNoseNo, noValue, "SaddleNose");
+                    LaproSurveyActivity.selectOption(surveyActivity, surveyActivity.binding.TvSaddleNoseYes, surveyActivity.binding.TvSaddleNoseNo, noValue, "SaddleNose");
                 }
             }
             break;
