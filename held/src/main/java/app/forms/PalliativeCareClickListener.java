@@ -40,7 +40,7 @@ public final class PalliativeCareClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (clickIndex) {
             case 0:
-                activity.requestLocationUpdates();
+                AppUtils.refreshLocation(activity);
                 if (PermissionHelper.hasPermissions(activity, AppUtils.PERMISSIONS)) {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");

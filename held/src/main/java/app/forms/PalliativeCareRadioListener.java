@@ -174,10 +174,10 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
                     activity.remarks = "";
 
                     // The typed vitals are emptied too, since no radio group holds them.
-                    activity.binding.vitalFirstInput.setText("");
-                    activity.binding.vitalSecondInput.setText("");
-                    activity.binding.vitalThirdInput.setText("");
-                    activity.binding.vitalFourthInput.setText("");
+                    activity.binding.etSystole.setText("");
+                    activity.binding.etDiastole.setText("");
+                    activity.binding.etRbs.setText("");
+                    activity.binding.etPulseRate.setText("");
                 }
                 return;
             case 9:
@@ -227,10 +227,10 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
                     activity.familyId = "";
                     activity.remarks = "";
 
-                    activity.binding.vitalFirstInput.setText("");
-                    activity.binding.vitalSecondInput.setText("");
-                    activity.binding.vitalThirdInput.setText("");
-                    activity.binding.vitalFourthInput.setText("");
+                    activity.binding.etSystole.setText("");
+                    activity.binding.etDiastole.setText("");
+                    activity.binding.etRbs.setText("");
+                    activity.binding.etPulseRate.setText("");
                 }
                 return;
             case 10:
@@ -248,17 +248,17 @@ public final class PalliativeCareRadioListener implements RadioGroup.OnCheckedCh
                 } else if (id == R.id.RBvitalno) {
                     activity.uidNumber = "2";
                     activity.binding.vitalsLayout.setVisibility(View.GONE);
-                    activity.binding.vitalFirstInput.setText("");
-                    activity.binding.vitalSecondInput.setText("");
-                    activity.binding.vitalThirdInput.setText("");
-                    activity.binding.vitalFourthInput.setText("");
+                    activity.binding.etSystole.setText("");
+                    activity.binding.etDiastole.setText("");
+                    activity.binding.etRbs.setText("");
+                    activity.binding.etPulseRate.setText("");
                 } else if (id == R.id.RBvitalnotrequired) {
                     activity.uidNumber = "3";
                     activity.binding.vitalsLayout.setVisibility(View.GONE);
-                    activity.binding.vitalFirstInput.setText("");
-                    activity.binding.vitalSecondInput.setText("");
-                    activity.binding.vitalThirdInput.setText("");
-                    activity.binding.vitalFourthInput.setText("");
+                    activity.binding.etSystole.setText("");
+                    activity.binding.etDiastole.setText("");
+                    activity.binding.etRbs.setText("");
+                    activity.binding.etPulseRate.setText("");
                 }
                 return;
             case 12:
