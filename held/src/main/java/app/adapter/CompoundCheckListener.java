@@ -4,14 +4,12 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.lang.Intrinsics;
 import app.request.Disease;
 import app.request.Test;
 
 import com.galsavio.telemedicine.core.ViewUtilsKt;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * Writes a check change back into the list item. Mode 0 handles disease rows, and any other mode
@@ -19,11 +17,11 @@ import com.galsavio.telemedicine.core.ViewUtilsKt;
  */
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
-    public final m0_2 adapter;
+    public final ListAdapter adapter;
     public final int position;
-    public final z1_2 holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public CompoundCheckListener(m0_2 adapter, int position, z1_2 holder, int mode) {
+    public CompoundCheckListener(ListAdapter adapter, int position, RecyclerView.ViewHolder holder, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;
@@ -34,22 +32,22 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int mode = this.mode;
         int position = this.position;
-        z1_2 viewHolder = this.holder;
-        m0_2 listAdapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        ListAdapter listAdapter = this.adapter;
         switch (mode) {
             case 0:
                 DiseaseAdapter diseaseAdapter = (DiseaseAdapter) listAdapter;
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("this$0", diseaseAdapter);
                 Intrinsics.checkNotNullParameter("$holder", diseaseViewHolder);
-                ((Disease) diseaseAdapter.getItem(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
+                ((Disease) diseaseAdapter.getCurrentList().get(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
                 // Checking builds a fresh nested adapter over this disease's tests each time.
                 // Unchecking only hides the list and leaves the last adapter attached.
-                if (((Disease) diseaseAdapter.getItem(position)).checked) {
+                if (((Disease) diseaseAdapter.getCurrentList().get(position)).checked) {
                     DiseaseAdapter diseaseAdapter2 = new DiseaseAdapter(1);
                     // submitList gets the disease's own tests list, so check changes in the nested
                     // rows land on those Test objects.
-                    diseaseAdapter2.submitList(((Disease) diseaseAdapter.getItem(position)).tests);
+                    diseaseAdapter2.submitList(((Disease) diseaseAdapter.getCurrentList().get(position)).tests);
                     diseaseViewHolder.binding.itemsList.setAdapter(diseaseAdapter2);
                     RecyclerView recyclerView = diseaseViewHolder.binding.itemsList;
                     ViewUtilsKt.visibleView(recyclerView);
@@ -64,7 +62,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("this$0", diseaseAdapter3);
                 Intrinsics.checkNotNullParameter("$holder", testViewHolder);
-                ((Test) diseaseAdapter3.getItem(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
+                ((Test) diseaseAdapter3.getCurrentList().get(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
                 return;
         }
     }

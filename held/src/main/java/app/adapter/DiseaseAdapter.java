@@ -8,24 +8,22 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CheckableListBinding;
 import app.binding.TripleSlotBinding;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.listeners2.ViewUtils;
 import app.request.Disease;
 import app.request.Test;
 import views.ViewFinder;
 
 import com.galsavio.telemedicine.R;
+import androidx.recyclerview.widget.ListAdapter;
 
 /**
  * One adapter serves two row kinds. viewType 1 shows tests and any other value shows diseases, and
  * the diff callback is chosen to match.
  */
-public final class DiseaseAdapter extends m0_2 {
+public final class DiseaseAdapter extends ListAdapter {
     public final int viewType;
 
     public DiseaseAdapter(int viewType) {
@@ -34,13 +32,13 @@ public final class DiseaseAdapter extends m0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // This branch must agree with onCreateViewHolder and with the constructor's callback. A
         // list of the wrong item type fails on the casts.
         switch (this.viewType) {
             case 0:
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("holder", diseaseViewHolder);
+                Intrinsics.checkNotNullParameter(diseaseViewHolder, "holder");
                 CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
                 diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).diseaseName);
                 diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).checked);
@@ -50,7 +48,7 @@ public final class DiseaseAdapter extends m0_2 {
                 return;
             default:
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
-                Intrinsics.checkNotNullParameter("holder", testViewHolder);
+                Intrinsics.checkNotNullParameter(testViewHolder, "holder");
                 TripleSlotBinding testBinding = testViewHolder.binding;
                 ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).testName);
                 ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).checked);
@@ -60,10 +58,10 @@ public final class DiseaseAdapter extends m0_2 {
     }
 
     @Override
-    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int type) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0: {
-                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflateView = ViewUtils.inflateView(viewGroup, R.layout.diseases_item, viewGroup, false);
                 // missingId is updated before each lookup, so the exception names the first
                 // required view that is absent.
@@ -80,7 +78,7 @@ public final class DiseaseAdapter extends m0_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflateView.getResources().getResourceName(missingId)));
             }
             default: {
-                Intrinsics.checkNotNullParameter("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflateView = ViewUtils.inflateView(viewGroup, R.layout.test_item, viewGroup, false);
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.

@@ -93,7 +93,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 VaccinationBean vaccinationBean = (VaccinationBean) items.get(position);
 
                 String citizenId = vaccinationBean.citizenId;
-                String name = vaccinationBean.name;
+                String name = vaccinationBean.citizenName;
                 String age = vaccinationBean.age;
                 String gender = vaccinationBean.gender;
                 String mobile = vaccinationBean.mobile;
@@ -120,7 +120,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // prints as "null".
                 String genderAge1 = patientIdValue + "(" + bean.age + ")";
                 String mobile1 = bean.mobile;
-                String patientId = bean.patientId;
+                String patientId = bean.uniqueId;
                 String patientLocation = bean.address;
 
                 viewHolder1.name.setText(patientName);

@@ -19,17 +19,17 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.RecordCardAdapter;
-import model.AllergyItem;
-import model.AntenatalRecord;
+import app.model.AllergyItem;
+import app.model.AntenatalRecord;
 import app.model.BeneficiaryBean2;
 import model.ChronicPatient;
 import model.HouseholdCardData;
-import model.MedicalItem;
+import app.model.MedicalItem;
 import model.MedicationItem;
 import model.OptionItem;
 import app.model.ProcedureItem;
 import model.SelectionItem;
-import model.VolunteerItem;
+import app.model.VolunteerItem;
 import network.ApiClient;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -1227,10 +1227,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         VolunteerItem item = new VolunteerItem();
-                        item.clusterId = jsonObject.getString("cluster_id");
-                        item.clusterName = jsonObject.getString("cluster_name");
-                        item.volunteerName = jsonObject.getString("volunteer_name");
-                        item.volunteerMobile = jsonObject.getString("volunteer_mobile");
+                        item.id = jsonObject.getString("cluster_id");
+                        item.cluster = jsonObject.getString("cluster_name");
+                        item.name = jsonObject.getString("volunteer_name");
+                        item.mobile = jsonObject.getString("volunteer_mobile");
                         ((VolunteerMaping) activity).volunteerItems.add(item);
                     }
                 } else {
@@ -1581,14 +1581,14 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                         MedicalItem item = new MedicalItem();
-                        item.itemName = jsonObject.getString("item_name");
+                        item.title = jsonObject.getString("item_name");
                         item.quantity = jsonObject.getString("quantity");
-                        item.instructions = jsonObject.getString("instructions");
-                        item.morning = jsonObject.getString("mrng");
-                        item.afternoon = jsonObject.getString("aftn");
-                        item.evening = jsonObject.getString("evng");
-                        item.night = jsonObject.getString("night");
-                        item.medId = jsonObject.getString("med_id");
+                        item.description = jsonObject.getString("instructions");
+                        item.morningDose = jsonObject.getString("mrng");
+                        item.afternoonDose = jsonObject.getString("aftn");
+                        item.eveningDose = jsonObject.getString("evng");
+                        item.nightDose = jsonObject.getString("night");
+                        item.medicineId = jsonObject.getString("med_id");
                         item.status = "0";
 
                         JSONArray allergyArray = jsonObject.getJSONArray("allergy");
@@ -2293,14 +2293,14 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
 
                             ChronicPatient bean = new ChronicPatient();
-                            bean.healthId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("health_id")).value.toString();
+                            bean.abhaId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("health_id")).value.toString();
                             bean.name = jsonObject.getString("name");
                             bean.age = jsonObject.getString("age");
                             bean.gender = jsonObject.getString("gender");
                             bean.address = jsonObject.getString("address");
                             jsonObject.getString("resident_id");
                             bean.prescriptionId = jsonObject.getString("prescription_id");
-                            bean.citizenId = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("citizen_id")).value.toString();
+                            bean.uid = DeviceIdHelper.encrypt(((ChronicdeliveryUpdate) activity).session.getString("android_id"), jsonObject.getString("citizen_id")).value.toString();
                             ((ChronicdeliveryUpdate) activity).items.add(bean);
                         }
 
@@ -2429,10 +2429,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         String given_date = jsonObject.getString("given_date");
                         AntenatalRecord bean = new AntenatalRecord();
                         bean.id = id;
-                        bean.rchId = rch_id;
+                        bean.rchNumber = rch_id;
                         bean.mobile = mobile;
-                        bean.citizenUid = citizen_uid;
-                        bean.pwName = pw_name;
+                        bean.citizenId = citizen_uid;
+                        bean.motherName = pw_name;
                         bean.husbandName = pw_hname;
                         bean.injectionDate = date_injection;
                         bean.deliveryDate = date_delivery;

@@ -19,11 +19,11 @@ import app.listeners2.DialogActionClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.NlepSubCardsClickListener;
 import model.CallItem;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import model.CovidBean;
-import model.DeliveryPatient;
+import app.model.DeliveryPatient;
 import model.HouseholdCardData;
-import model.StudentRecord2;
+import app.model.StudentRecord2;
 import app.util.AppUtils;
 import app.util.RecyclerUtils;
 
@@ -42,6 +42,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 // Routes API results to the screen selected by type; target is that screen or its helper.
 public final class CallbackDispatcher implements VolleyCallback, DataCallback {
@@ -530,7 +531,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                     String ResultPath = result.getString("filepath");
                     result.getString("filename");
                     ((RequestBuilder) ((RequestBuilder) Glide.with((AbhaGeneration_Validation) target)
-                            .load(ResultPath).b()).i()).into(((AbhaGeneration_Validation) target).Img);
+                            .load(ResultPath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((AbhaGeneration_Validation) target).Img);
                     File cBaseDir = new File(Environment.getExternalStorageDirectory() + "/telemed/");
                     if (file.exists() && isInsideFolder(cBaseDir, file)) {
                         file.delete();
@@ -563,7 +564,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -572,8 +573,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) target).index.equalsIgnoreCase("3")) {
@@ -584,20 +585,20 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 ((CompletedActivity) target).patientList.add(completedPatient);
                             }
                         }
                         if (((CompletedActivity) target).patientList.size() > 0) {
                             ((CompletedActivity) target).adapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
-                            ((CompletedActivity) target).layoutManager = new LinearLayoutManager(1);
-                            ((CompletedActivity) target).layoutManager.e1(1);
+                            ((CompletedActivity) target).layoutManager = new LinearLayoutManager(((CompletedActivity) target));
+                            ((CompletedActivity) target).layoutManager.setOrientation(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
-                            ((CompletedActivity) target).Rv_VS.i(new PagingScrollListener(
+                            ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PagingScrollListener(
                                     ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
                         } else {
                             ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
@@ -634,7 +635,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.category = jsonObject.getString("category");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.gpTown = jsonObject.getString("gp_town");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.updatedTime = jsonObject.getString("updated_time");
@@ -643,8 +644,8 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 jsonObject.getString("village_id");
                                 jsonObject.getString("description");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
-                                completedPatient.color = "green";
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
+                                completedPatient.colorCode = "green";
                                 ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("3")) {
@@ -655,16 +656,16 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.gender = jsonObject.getString("gender");
                                 completedPatient.mobile = jsonObject.getString("mobile");
                                 completedPatient.phcName = jsonObject.getString("phc_name");
-                                completedPatient.subcenterName = jsonObject.getString("subcenter_name");
+                                completedPatient.subcenter = jsonObject.getString("subcenter_name");
                                 completedPatient.secCode = jsonObject.getString("sec_code");
                                 completedPatient.address = jsonObject.getString("address");
-                                completedPatient.secretariatName = jsonObject.getString("secretariat_name");
+                                completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 CompletedPatient_List.add(completedPatient);
                             }
                         }
                         ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
                         ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -700,13 +701,13 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             pendingJsonObject.getString("prot");
                             pendingJsonObject.getString("volunteer_name");
                             pendingJsonObject.getString("volunteer_mobile");
-                            covidBean.color = pendingJsonObject.getString("color");
+                            covidBean.colorCode = pendingJsonObject.getString("color");
                             ((CovidTestPending) target).patientList.add(covidBean);
                         }
                         if (((CovidTestPending) target).patientList.size() > 0) {
                             ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).index, ((CovidTestPending) target).patientList);
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                            linearLayoutManager.e1(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((CovidTestPending) target).RvTicktes.getContext());
+                            linearLayoutManager.setOrientation(1);
                             ((CovidTestPending) target).RvTicktes.setLayoutManager(linearLayoutManager);
                             ((CovidTestPending) target).RvTicktes.setAdapter(((CovidTestPending) target).adapter);
                             ((CovidTestPending) target).adapter.notifyDataSetChanged();
@@ -740,7 +741,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
                         ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -771,18 +772,18 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 ((DeliveredActivity) target).patientList.add(deliveryPatient);
                         }
                         if (((DeliveredActivity) target).patientList.size() > 0) {
                             ((DeliveredActivity) target).adapter = new HealthCardAdapter(26, ((DeliveredActivity) target), "deli", ((DeliveredActivity) target).patientList);
-                            ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(1);
-                            ((DeliveredActivity) target).layoutManager.e1(1);
+                            ((DeliveredActivity) target).layoutManager = new LinearLayoutManager(((DeliveredActivity) target));
+                            ((DeliveredActivity) target).layoutManager.setOrientation(1);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
-                            ((DeliveredActivity) target).RvDelPatients.i(new PagingScrollListener(
+                            ((DeliveredActivity) target).RvDelPatients.addOnScrollListener(new PagingScrollListener(
                                     ((DeliveredActivity) target), ((DeliveredActivity) target).totalCount, ((DeliveredActivity) target).layoutManager, new int[]{0}, 8));
                         } else {
                             ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -826,14 +827,14 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -872,7 +873,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
                         ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -895,7 +896,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions.addAll(households);
                         ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -919,7 +920,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         }
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
                         ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -950,7 +951,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 ((TeleMed) target).patientList.add(deliveryPatient);
@@ -959,11 +960,11 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((TeleMed) target).patientList.toString();
                             ((TeleMed) target).LLSearch.setVisibility(View.VISIBLE);
                             ((TeleMed) target).adapter = new HealthCardAdapter(26, ((TeleMed) target), "main", ((TeleMed) target).patientList);
-                            ((TeleMed) target).layoutManager = new LinearLayoutManager(1);
-                            ((TeleMed) target).layoutManager.e1(1);
+                            ((TeleMed) target).layoutManager = new LinearLayoutManager(((TeleMed) target));
+                            ((TeleMed) target).layoutManager.setOrientation(1);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
-                            ((TeleMed) target).RvPatients.i(new PagingScrollListener(
+                            ((TeleMed) target).RvPatients.addOnScrollListener(new PagingScrollListener(
                                     ((TeleMed) target), ((TeleMed) target).totalCount, ((TeleMed) target).layoutManager, new int[]{0}, 0));
                         } else {
                             ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
@@ -1010,14 +1011,14 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             jsonObject.getString("sec_code");
                             jsonObject.getString("description");
                             deliveryPatient.address = jsonObject.getString("address");
-                            deliveryPatient.items = jsonObject.getString("items");
+                            deliveryPatient.itemCount = jsonObject.getString("items");
                             deliveryPatient.source = jsonObject.getString("source");
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
                         ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
                         ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1043,7 +1044,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1069,7 +1070,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
                         ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        RecyclerUtils.attachAdapter(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

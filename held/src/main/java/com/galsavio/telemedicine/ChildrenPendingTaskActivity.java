@@ -46,8 +46,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import permissions.PermissionHelper;
 
-public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class ChildrenPendingTaskActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     @BindView(R.id.image_preview)
     ImageView image_preview;
     @BindView(R.id.BtnOk)
@@ -175,7 +178,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -202,7 +205,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
 
         bean = (ChildBean2) getIntent().getSerializableExtra("bean");
         TvBenID.setText(bean.beneficiaryId);
-        TvBenName.setText(bean.name);
+        TvBenName.setText(bean.beneficiaryName);
         TvBenGender.setText(bean.gender);
         TvBendob.setText(bean.dob);
         TvBenMother.setText(bean.motherName);
@@ -331,7 +334,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 

@@ -38,11 +38,10 @@ import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
 import com.google.android.gms.location.LocationServices;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
-import retrofit2.c_2;
 import com.google.android.gms.common.ConnectionResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -92,7 +91,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= 26) {
-                    c_2.v(this, photoReceiver, intentFilter);
+                    this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(photoReceiver, intentFilter);
                 }
@@ -119,7 +118,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         mGoogleApiClient.connect();
         LocationRequest mLocationRequest = UiHelper
                 .createLocationRequest(30 * 1000);
-        mLocationRequest.I = (Math.round(5 * 1000));
+        mLocationRequest.setFastestInterval((Math.round(5 * 1000)));
         UiHelper.checkLocationSettings(UiHelper
                         .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
@@ -172,7 +171,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26) {
-                            c_2.v(this, photoReceiver, intentFilter);
+                            this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(photoReceiver, intentFilter);
                         }
@@ -194,7 +193,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        c_2.v(this, photoReceiver, intentFilter);
+                        this.registerReceiver(photoReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(photoReceiver, intentFilter);
                     }
@@ -232,7 +231,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                         imageName = AppUtils.randomString(8);
                         prefs.putString("mrtag", imageName);
                         File photoFile = getPhotoFileUri(imageName + ".jpg");
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         prefs.putString("mrfile_name", (imageName + ".jpg"));
                         prefs.putString("selection", "image");
                         Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

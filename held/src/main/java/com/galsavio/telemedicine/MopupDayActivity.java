@@ -25,15 +25,19 @@ import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import app.views.ViewLookup;
+import views.ViewFinder;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import android.content.Context;
 
-public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class MopupDayActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public MultiLayoutBinding b;
     public SessionManager session;
     public HbncListAdapter adapter;
@@ -77,18 +81,18 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
         driveType = getIntent().getStringExtra("ndd_mopup");
 
         // Connect the location client and check the device's location settings
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 apiClient = builder.d();
-        apiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = builder.build();
+        apiClient.connect();
 
         LocationRequest mLocationRequestHighAccuracy = UiHelper.createLocationRequest(30000L);
 
-        mLocationRequestHighAccuracy.I = 5000L;
+        mLocationRequestHighAccuracy.setFastestInterval(5000L);
 
-        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false, ba.e_2.b, apiClient).t1(
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false, LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 15)
         );
 
@@ -99,7 +103,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
             ifi = new IntentFilter();
             ifi.addAction("DATA");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                retrofit2.c_2.C(this, locationReceiver, ifi);
+                this.registerReceiver(locationReceiver, ifi, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(
                         locationReceiver, ifi);
@@ -127,7 +131,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
 
     // Looks up a view of the inflated layout and fails when it is missing
     private View requireView(View root, int id) {
-        View found = ViewLookup.find(id, root);
+        View found = ViewFinder.findChildViewById(id, root);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
@@ -160,7 +164,7 @@ public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     @Override

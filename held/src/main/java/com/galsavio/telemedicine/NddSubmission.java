@@ -25,7 +25,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.NddSubmitClickListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
 import com.google.android.gms.location.LocationServices;
@@ -212,7 +212,7 @@ public class NddSubmission extends AppCompatActivity implements
         // 30 * 1000 = 30000 is passed to the helper, and 5 * 1000 = 5000 goes into the request
         // below.
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
         // The settings check is built from locationRequest, so that request must be fully set up
         // before this call.
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
@@ -231,7 +231,7 @@ public class NddSubmission extends AppCompatActivity implements
             // On API 26 (O) and above, registration goes through ReceiverRegistrar. Older versions
             // call registerReceiver directly with the same filter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                ReceiverRegistrar.register(this, receiver, filter);
+                ReceiverRegistrar.registerReceiver(this, receiver, filter);
             } else {
                 registerReceiver(receiver, filter);
             }

@@ -34,9 +34,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import databinding.ActivityPwrchcompleteDetailsBinding;
-import beans.AdolescentBean;
+import model.AdolescentBean;
 import model.SelectionItem;
-import callbacks.ActivityHolder;
+import app.callbacks.ActivityHolder;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.PWRCHRadioListener;
 import app.listeners2.PwRchTextWatcher;
@@ -64,8 +64,14 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int zeroCode = 0;
     public ActivityPwrchcompleteDetailsBinding binding;
     public SessionManager prefs;
@@ -86,13 +92,13 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     public final Calendar auxCalendar = Calendar.getInstance();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public Boolean flag = Boolean.FALSE;
-    public final e.c_2 activityLauncher;
+    public final ActivityResultLauncher<Intent> activityLauncher;
     public final DateSetHandler dateSetHandler;
     public final ActionBroadcastReceiver dialogCallback;
 
     public PWRCHCompleteDetails() {
         new ArrayList<>();
-        this.activityLauncher = this.registerForActivityResult(new f.c_2(), new ActivityHolder(6, this));
+        this.activityLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityHolder(6, this));
         this.dateSetHandler = new DateSetHandler(this, 16);
         this.dialogCallback = new ActionBroadcastReceiver(13, this);
     }
@@ -113,7 +119,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                 details.prefs.putString("mrtag", details.photoTag);
                 File photoFile = details.getPhotoFileUri(details.photoTag + ".jpg");
                 Context applicationContext = details.getApplicationContext();
-                Uri photoUri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                Uri photoUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                 String fileName = details.photoTag + ".jpg";
                 details.prefs.putString("mrfile_name", fileName);
                 details.prefs.putString("selection", "image");
@@ -131,16 +137,16 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     }
 
     public static void connectLocationClient(PWRCHCompleteDetails details) {
-        j9.i_2 builder = new j9.i_2(details);
-        builder.a(ba.e_2.a);
-        builder.b(details);
-        builder.c(details);
-        k9.g0_2 client = builder.d();
-        client.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(details);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(details);
+        builder.addOnConnectionFailedListener(details);
+        GoogleApiClient client = builder.build();
+        client.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
-        request.I = 5000L;
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, ba.e_2.b, client)
-                .t1(new ResolutionResultCallback(details, 21));
+        request.setFastestInterval(5000L);
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, LocationServices.SettingsApi, client)
+                .setResultCallback(new ResolutionResultCallback(details, 21));
     }
 
     // Formats a 14-digit number as XX-XXXX-XXXX-XXXX; anything else is returned unchanged.
@@ -293,7 +299,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ItemSelectHandler(this, dialog, textView, type, 29));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -302,7 +308,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
     }
 
     @Override
@@ -310,239 +316,239 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
         super.onCreate(savedInstanceState);
         View viewSet = getLayoutInflater().inflate(R.layout.activity_pwrchcomplete_details, null, false);
         int id = R.id.CvTotal;
-        if ((CardView) j4.a.f(R.id.CvTotal, viewSet) != null) {
+        if ((CardView) ViewBindings.findChildViewById(viewSet, R.id.CvTotal) != null) {
             id = R.id.ETAddress;
-            if ((AppCompatEditText) j4.a.f(R.id.ETAddress, viewSet) != null) {
+            if ((AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.ETAddress) != null) {
                 id = R.id.ETHusbandName;
-                if ((AppCompatEditText) j4.a.f(R.id.ETHusbandName, viewSet) != null) {
+                if ((AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.ETHusbandName) != null) {
                     id = R.id.ETPhoneNumber;
-                    if ((AppCompatEditText) j4.a.f(R.id.ETPhoneNumber, viewSet) != null) {
+                    if ((AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.ETPhoneNumber) != null) {
                         id = R.id.ETPwName;
-                        if ((AppCompatEditText) j4.a.f(R.id.ETPwName, viewSet) != null) {
+                        if ((AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.ETPwName) != null) {
                             id = R.id.EtRchId;
-                            AppCompatEditText etRchId = (AppCompatEditText) j4.a.f(R.id.EtRchId, viewSet);
+                            AppCompatEditText etRchId = (AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.EtRchId);
                             if (etRchId != null) {
                                 id = R.id.EtRemarks;
-                                AppCompatEditText etRemarks = (AppCompatEditText) j4.a.f(R.id.EtRemarks, viewSet);
+                                AppCompatEditText etRemarks = (AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.EtRemarks);
                                 if (etRemarks != null) {
                                     id = R.id.Img;
-                                    ImageView img = (ImageView) j4.a.f(R.id.Img, viewSet);
+                                    ImageView img = (ImageView) ViewBindings.findChildViewById(viewSet, R.id.Img);
                                     if (img != null) {
                                         id = R.id.ImgBack;
-                                        ImageView imgBack = (ImageView) j4.a.f(R.id.ImgBack, viewSet);
+                                        ImageView imgBack = (ImageView) ViewBindings.findChildViewById(viewSet, R.id.ImgBack);
                                         if (imgBack != null) {
                                             id = R.id.LLBen;
-                                            LinearLayout llBen = (LinearLayout) j4.a.f(R.id.LLBen, viewSet);
+                                            LinearLayout llBen = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLBen);
                                             if (llBen != null) {
                                                 id = R.id.LLCreateRCHID;
-                                                LinearLayout llCreateRchId = (LinearLayout) j4.a.f(R.id.LLCreateRCHID, viewSet);
+                                                LinearLayout llCreateRchId = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLCreateRCHID);
                                                 if (llCreateRchId != null) {
                                                     id = R.id.LLImg;
-                                                    LinearLayout llImg = (LinearLayout) j4.a.f(R.id.LLImg, viewSet);
+                                                    LinearLayout llImg = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLImg);
                                                     if (llImg != null) {
                                                         id = R.id.LLPWNAME;
-                                                        if ((LinearLayout) j4.a.f(R.id.LLPWNAME, viewSet) != null) {
+                                                        if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLPWNAME) != null) {
                                                             id = R.id.LLRchid;
-                                                            LinearLayout llRchId = (LinearLayout) j4.a.f(R.id.LLRchid, viewSet);
+                                                            LinearLayout llRchId = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLRchid);
                                                             if (llRchId != null) {
                                                                 id = R.id.LLRchiddd;
-                                                                if ((LinearLayout) j4.a.f(R.id.LLRchiddd, viewSet) != null) {
+                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLRchiddd) != null) {
                                                                     id = R.id.LLReasons;
-                                                                    LinearLayout llReasons = (LinearLayout) j4.a.f(R.id.LLReasons, viewSet);
+                                                                    LinearLayout llReasons = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLReasons);
                                                                     if (llReasons != null) {
                                                                         id = R.id.LLRemarks;
-                                                                        LinearLayout llRemarks = (LinearLayout) j4.a.f(R.id.LLRemarks, viewSet);
+                                                                        LinearLayout llRemarks = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLRemarks);
                                                                         if (llRemarks != null) {
                                                                             id = R.id.LLUpload;
-                                                                            LinearLayout llUpload = (LinearLayout) j4.a.f(R.id.LLUpload, viewSet);
+                                                                            LinearLayout llUpload = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLUpload);
                                                                             if (llUpload != null) {
                                                                                 id = R.id.LLno;
-                                                                                LinearLayout llNo = (LinearLayout) j4.a.f(R.id.LLno, viewSet);
+                                                                                LinearLayout llNo = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLno);
                                                                                 if (llNo != null) {
                                                                                     id = R.id.LLyes;
-                                                                                    LinearLayout llYes = (LinearLayout) j4.a.f(R.id.LLyes, viewSet);
+                                                                                    LinearLayout llYes = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LLyes);
                                                                                     if (llYes != null) {
                                                                                         id = R.id.LTHbValueANM;
-                                                                                        if ((LinearLayout) j4.a.f(R.id.LTHbValueANM, viewSet) != null) {
+                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LTHbValueANM) != null) {
                                                                                             id = R.id.LTHbValueFDP;
-                                                                                            if ((LinearLayout) j4.a.f(R.id.LTHbValueFDP, viewSet) != null) {
+                                                                                            if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LTHbValueFDP) != null) {
                                                                                                 id = R.id.LT_risk_layout;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.LT_risk_layout, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.LT_risk_layout) != null) {
                                                                                                 id = R.id.RL_1;
-                                                                                                if ((RelativeLayout) j4.a.f(R.id.RL_1, viewSet) != null) {
+                                                                                                if ((RelativeLayout) ViewBindings.findChildViewById(viewSet, R.id.RL_1) != null) {
                                                                                                 id = R.id.TvAwcCode;
-                                                                                                AppCompatTextView tvAwcCode = (AppCompatTextView) j4.a.f(R.id.TvAwcCode, viewSet);
+                                                                                                AppCompatTextView tvAwcCode = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvAwcCode);
                                                                                                 if (tvAwcCode != null) {
                                                                                                 id = R.id.TvBenCode;
-                                                                                                AppCompatTextView tvBenCode = (AppCompatTextView) j4.a.f(R.id.TvBenCode, viewSet);
+                                                                                                AppCompatTextView tvBenCode = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvBenCode);
                                                                                                 if (tvBenCode != null) {
                                                                                                 id = R.id.TvEDD;
-                                                                                                AppCompatTextView tvEdd = (AppCompatTextView) j4.a.f(R.id.TvEDD, viewSet);
+                                                                                                AppCompatTextView tvEdd = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvEDD);
                                                                                                 if (tvEdd != null) {
                                                                                                 id = R.id.TvHbValue;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvHbValue, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvHbValue) != null) {
                                                                                                 id = R.id.TvHbValueFDP;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvHbValueFDP, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvHbValueFDP) != null) {
                                                                                                 id = R.id.TvHusName;
-                                                                                                AppCompatTextView tvHusName = (AppCompatTextView) j4.a.f(R.id.TvHusName, viewSet);
+                                                                                                AppCompatTextView tvHusName = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvHusName);
                                                                                                 if (tvHusName != null) {
                                                                                                 id = R.id.TvInjection;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.TvInjection, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvInjection) != null) {
                                                                                                 id = R.id.TvLMP;
-                                                                                                AppCompatTextView tvLmp = (AppCompatTextView) j4.a.f(R.id.TvLMP, viewSet);
+                                                                                                AppCompatTextView tvLmp = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvLMP);
                                                                                                 if (tvLmp != null) {
                                                                                                 id = R.id.TvMobile;
-                                                                                                AppCompatTextView tvMobile = (AppCompatTextView) j4.a.f(R.id.TvMobile, viewSet);
+                                                                                                AppCompatTextView tvMobile = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvMobile);
                                                                                                 if (tvMobile != null) {
                                                                                                 id = R.id.TvMotName;
-                                                                                                AppCompatTextView tvMotName = (AppCompatTextView) j4.a.f(R.id.TvMotName, viewSet);
+                                                                                                AppCompatTextView tvMotName = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvMotName);
                                                                                                 if (tvMotName != null) {
                                                                                                 id = R.id.TvRefreshGPD;
-                                                                                                TextView tvRefreshGpd = (TextView) j4.a.f(R.id.TvRefreshGPD, viewSet);
+                                                                                                TextView tvRefreshGpd = (TextView) ViewBindings.findChildViewById(viewSet, R.id.TvRefreshGPD);
                                                                                                 if (tvRefreshGpd != null) {
                                                                                                 id = R.id.TvRefreshLoaction;
-                                                                                                TextView tvRefreshLocation = (TextView) j4.a.f(R.id.TvRefreshLoaction, viewSet);
+                                                                                                TextView tvRefreshLocation = (TextView) ViewBindings.findChildViewById(viewSet, R.id.TvRefreshLoaction);
                                                                                                 if (tvRefreshLocation != null) {
                                                                                                 id = R.id.Tv_regNum;
-                                                                                                AppCompatTextView tvRegNum = (AppCompatTextView) j4.a.f(R.id.Tv_regNum, viewSet);
+                                                                                                AppCompatTextView tvRegNum = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.Tv_regNum);
                                                                                                 if (tvRegNum != null) {
                                                                                                 id = R.id.TvSubmit;
-                                                                                                TextView tvSubmit = (TextView) j4.a.f(R.id.TvSubmit, viewSet);
+                                                                                                TextView tvSubmit = (TextView) ViewBindings.findChildViewById(viewSet, R.id.TvSubmit);
                                                                                                 if (tvSubmit != null) {
                                                                                                 id = R.id.TvTitle;
-                                                                                                TextView tvTitle = (TextView) j4.a.f(R.id.TvTitle, viewSet);
+                                                                                                TextView tvTitle = (TextView) ViewBindings.findChildViewById(viewSet, R.id.TvTitle);
                                                                                                 if (tvTitle != null) {
                                                                                                 id = R.id.TvawcName;
-                                                                                                AppCompatTextView tvAwcName = (AppCompatTextView) j4.a.f(R.id.TvawcName, viewSet);
+                                                                                                AppCompatTextView tvAwcName = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.TvawcName);
                                                                                                 if (tvAwcName != null) {
                                                                                                 id = R.id.createAbhaCard;
-                                                                                                CardView createAbhaCard = (CardView) j4.a.f(R.id.createAbhaCard, viewSet);
+                                                                                                CardView createAbhaCard = (CardView) ViewBindings.findChildViewById(viewSet, R.id.createAbhaCard);
                                                                                                 if (createAbhaCard != null) {
                                                                                                 id = R.id.etAbhaId;
-                                                                                                AppCompatEditText etAbhaId = (AppCompatEditText) j4.a.f(R.id.etAbhaId, viewSet);
+                                                                                                AppCompatEditText etAbhaId = (AppCompatEditText) ViewBindings.findChildViewById(viewSet, R.id.etAbhaId);
                                                                                                 if (etAbhaId != null) {
                                                                                                 id = R.id.ivAbha;
-                                                                                                ImageView ivAbha = (ImageView) j4.a.f(R.id.ivAbha, viewSet);
+                                                                                                ImageView ivAbha = (ImageView) ViewBindings.findChildViewById(viewSet, R.id.ivAbha);
                                                                                                 if (ivAbha != null) {
                                                                                                 id = R.id.llAbha;
-                                                                                                LinearLayout llAbha = (LinearLayout) j4.a.f(R.id.llAbha, viewSet);
+                                                                                                LinearLayout llAbha = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llAbha);
                                                                                                 if (llAbha != null) {
                                                                                                 id = R.id.llAddress;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llAddress, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llAddress) != null) {
                                                                                                 id = R.id.llAge;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llAge, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llAge) != null) {
                                                                                                 id = R.id.llChoose;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llChoose, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llChoose) != null) {
                                                                                                 id = R.id.llHusbandName;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llHusbandName, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llHusbandName) != null) {
                                                                                                 id = R.id.llLink;
-                                                                                                LinearLayout llLink = (LinearLayout) j4.a.f(R.id.llLink, viewSet);
+                                                                                                LinearLayout llLink = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llLink);
                                                                                                 if (llLink != null) {
                                                                                                 id = R.id.llPhoneNumber;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llPhoneNumber, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llPhoneNumber) != null) {
                                                                                                 id = R.id.llPwName;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llPwName, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llPwName) != null) {
                                                                                                 id = R.id.llhusbandname;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llhusbandname, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llhusbandname) != null) {
                                                                                                 id = R.id.llphonenumber;
-                                                                                                if ((LinearLayout) j4.a.f(R.id.llphonenumber, viewSet) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llphonenumber) != null) {
                                                                                                 id = R.id.llpwrchdata;
-                                                                                                LinearLayout llPwRchData = (LinearLayout) j4.a.f(R.id.llpwrchdata, viewSet);
+                                                                                                LinearLayout llPwRchData = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llpwrchdata);
                                                                                                 if (llPwRchData != null) {
                                                                                                 id = R.id.llquesdata;
-                                                                                                LinearLayout llQuesData = (LinearLayout) j4.a.f(R.id.llquesdata, viewSet);
+                                                                                                LinearLayout llQuesData = (LinearLayout) ViewBindings.findChildViewById(viewSet, R.id.llquesdata);
                                                                                                 if (llQuesData != null) {
                                                                                                 id = R.id.quesidd;
-                                                                                                if ((TextView) j4.a.f(R.id.quesidd, viewSet) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(viewSet, R.id.quesidd) != null) {
                                                                                                 id = R.id.rbAbhaNo;
-                                                                                                RadioButton rbAbhaNo = (RadioButton) j4.a.f(R.id.rbAbhaNo, viewSet);
+                                                                                                RadioButton rbAbhaNo = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbAbhaNo);
                                                                                                 if (rbAbhaNo != null) {
                                                                                                 id = R.id.rbAbhaYes;
-                                                                                                if ((RadioButton) j4.a.f(R.id.rbAbhaYes, viewSet) != null) {
+                                                                                                if ((RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbAbhaYes) != null) {
                                                                                                 id = R.id.rbCreateno;
-                                                                                                RadioButton rbCreateNo = (RadioButton) j4.a.f(R.id.rbCreateno, viewSet);
+                                                                                                RadioButton rbCreateNo = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbCreateno);
                                                                                                 if (rbCreateNo != null) {
                                                                                                 id = R.id.rbCreateyes;
-                                                                                                RadioButton rbCreateYes = (RadioButton) j4.a.f(R.id.rbCreateyes, viewSet);
+                                                                                                RadioButton rbCreateYes = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbCreateyes);
                                                                                                 if (rbCreateYes != null) {
                                                                                                 id = R.id.rbDuplicateno;
-                                                                                                RadioButton rbDuplicateNo = (RadioButton) j4.a.f(R.id.rbDuplicateno, viewSet);
+                                                                                                RadioButton rbDuplicateNo = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbDuplicateno);
                                                                                                 if (rbDuplicateNo != null) {
                                                                                                 id = R.id.rbDuplicateyes;
-                                                                                                RadioButton rbDuplicateYes = (RadioButton) j4.a.f(R.id.rbDuplicateyes, viewSet);
+                                                                                                RadioButton rbDuplicateYes = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbDuplicateyes);
                                                                                                 if (rbDuplicateYes != null) {
                                                                                                 id = R.id.rbno;
-                                                                                                RadioButton rbNo = (RadioButton) j4.a.f(R.id.rbno, viewSet);
+                                                                                                RadioButton rbNo = (RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbno);
                                                                                                 if (rbNo != null) {
                                                                                                 id = R.id.rbyes;
-                                                                                                if ((RadioButton) j4.a.f(R.id.rbyes, viewSet) != null) {
+                                                                                                if ((RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rbyes) != null) {
                                                                                                 id = R.id.rchcorrect;
-                                                                                                if ((RadioButton) j4.a.f(R.id.rchcorrect, viewSet) != null) {
+                                                                                                if ((RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rchcorrect) != null) {
                                                                                                 id = R.id.rchiddd;
-                                                                                                RadioGroup rgRchId = (RadioGroup) j4.a.f(R.id.rchiddd, viewSet);
+                                                                                                RadioGroup rgRchId = (RadioGroup) ViewBindings.findChildViewById(viewSet, R.id.rchiddd);
                                                                                                 if (rgRchId != null) {
                                                                                                 id = R.id.rchincorrect;
-                                                                                                if ((RadioButton) j4.a.f(R.id.rchincorrect, viewSet) != null) {
+                                                                                                if ((RadioButton) ViewBindings.findChildViewById(viewSet, R.id.rchincorrect) != null) {
                                                                                                 id = R.id.rgChoose;
-                                                                                                RadioGroup rgChoose = (RadioGroup) j4.a.f(R.id.rgChoose, viewSet);
+                                                                                                RadioGroup rgChoose = (RadioGroup) ViewBindings.findChildViewById(viewSet, R.id.rgChoose);
                                                                                                 if (rgChoose != null) {
                                                                                                 id = R.id.rg_rch;
-                                                                                                RadioGroup rgRch = (RadioGroup) j4.a.f(R.id.rg_rch, viewSet);
+                                                                                                RadioGroup rgRch = (RadioGroup) ViewBindings.findChildViewById(viewSet, R.id.rg_rch);
                                                                                                 if (rgRch != null) {
                                                                                                 id = R.id.rg_rchCreate;
-                                                                                                RadioGroup rgRchCreate = (RadioGroup) j4.a.f(R.id.rg_rchCreate, viewSet);
+                                                                                                RadioGroup rgRchCreate = (RadioGroup) ViewBindings.findChildViewById(viewSet, R.id.rg_rchCreate);
                                                                                                 if (rgRchCreate != null) {
                                                                                                 id = R.id.rgduplicaterch;
-                                                                                                RadioGroup rgDuplicateRch = (RadioGroup) j4.a.f(R.id.rgduplicaterch, viewSet);
+                                                                                                RadioGroup rgDuplicateRch = (RadioGroup) ViewBindings.findChildViewById(viewSet, R.id.rgduplicaterch);
                                                                                                 if (rgDuplicateRch != null) {
                                                                                                 id = R.id.tvAbha;
-                                                                                                TextView tvAbha = (TextView) j4.a.f(R.id.tvAbha, viewSet);
+                                                                                                TextView tvAbha = (TextView) ViewBindings.findChildViewById(viewSet, R.id.tvAbha);
                                                                                                 if (tvAbha != null) {
                                                                                                 id = R.id.tvChoose;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvChoose, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvChoose) != null) {
                                                                                                 id = R.id.tvCitizenId;
-                                                                                                AppCompatTextView tvCitizenId = (AppCompatTextView) j4.a.f(R.id.tvCitizenId, viewSet);
+                                                                                                AppCompatTextView tvCitizenId = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvCitizenId);
                                                                                                 if (tvCitizenId != null) {
                                                                                                 id = R.id.tvDate;
-                                                                                                TextView tvDate = (TextView) j4.a.f(R.id.tvDate, viewSet);
+                                                                                                TextView tvDate = (TextView) ViewBindings.findChildViewById(viewSet, R.id.tvDate);
                                                                                                 if (tvDate != null) {
                                                                                                 id = R.id.tvGenerated;
-                                                                                                TextView tvGenerated = (TextView) j4.a.f(R.id.tvGenerated, viewSet);
+                                                                                                TextView tvGenerated = (TextView) ViewBindings.findChildViewById(viewSet, R.id.tvGenerated);
                                                                                                 if (tvGenerated != null) {
                                                                                                 id = R.id.tvHbTitle;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvHbTitle, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvHbTitle) != null) {
                                                                                                 id = R.id.tvHbTitleANM;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvHbTitleANM, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvHbTitleANM) != null) {
                                                                                                 id = R.id.tvLink;
-                                                                                                if ((TextView) j4.a.f(R.id.tvLink, viewSet) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(viewSet, R.id.tvLink) != null) {
                                                                                                 id = R.id.tvRCHIDDuplicateInfo;
-                                                                                                if ((AppCompatTextView) j4.a.f(R.id.tvRCHIDDuplicateInfo, viewSet) != null) {
+                                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvRCHIDDuplicateInfo) != null) {
                                                                                                 id = R.id.tvRavailble;
-                                                                                                AppCompatTextView tvRAvailable = (AppCompatTextView) j4.a.f(R.id.tvRavailble, viewSet);
+                                                                                                AppCompatTextView tvRAvailable = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvRavailble);
                                                                                                 if (tvRAvailable != null) {
                                                                                                 id = R.id.tvRchDuplicate;
-                                                                                                AppCompatTextView tvRchDuplicate = (AppCompatTextView) j4.a.f(R.id.tvRchDuplicate, viewSet);
+                                                                                                AppCompatTextView tvRchDuplicate = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvRchDuplicate);
                                                                                                 if (tvRchDuplicate != null) {
                                                                                                 id = R.id.tvRchIdCreateTitle;
-                                                                                                AppCompatTextView tvRchIdCreateTitle = (AppCompatTextView) j4.a.f(R.id.tvRchIdCreateTitle, viewSet);
+                                                                                                AppCompatTextView tvRchIdCreateTitle = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvRchIdCreateTitle);
                                                                                                 if (tvRchIdCreateTitle != null) {
                                                                                                 id = R.id.tvReasonforRCHNotCreate;
-                                                                                                TextView tvReasonForRchNotCreate = (TextView) j4.a.f(R.id.tvReasonforRCHNotCreate, viewSet);
+                                                                                                TextView tvReasonForRchNotCreate = (TextView) ViewBindings.findChildViewById(viewSet, R.id.tvReasonforRCHNotCreate);
                                                                                                 if (tvReasonForRchNotCreate != null) {
                                                                                                 id = R.id.tvhusname;
-                                                                                                AppCompatTextView tvHusbandName = (AppCompatTextView) j4.a.f(R.id.tvhusname, viewSet);
+                                                                                                AppCompatTextView tvHusbandName = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvhusname);
                                                                                                 if (tvHusbandName != null) {
                                                                                                 id = R.id.tvphoneno;
-                                                                                                AppCompatTextView tvPhoneNo = (AppCompatTextView) j4.a.f(R.id.tvphoneno, viewSet);
+                                                                                                AppCompatTextView tvPhoneNo = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvphoneno);
                                                                                                 if (tvPhoneNo != null) {
                                                                                                 id = R.id.tvpwnamee;
-                                                                                                AppCompatTextView tvPwName = (AppCompatTextView) j4.a.f(R.id.tvpwnamee, viewSet);
+                                                                                                AppCompatTextView tvPwName = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvpwnamee);
                                                                                                 if (tvPwName != null) {
                                                                                                 id = R.id.tvrchDisplay;
-                                                                                                TextView tvRchDisplay = (TextView) j4.a.f(R.id.tvrchDisplay, viewSet);
+                                                                                                TextView tvRchDisplay = (TextView) ViewBindings.findChildViewById(viewSet, R.id.tvrchDisplay);
                                                                                                 if (tvRchDisplay != null) {
                                                                                                 id = R.id.tvrchidddd;
-                                                                                                AppCompatTextView tvRchIdValue = (AppCompatTextView) j4.a.f(R.id.tvrchidddd, viewSet);
+                                                                                                AppCompatTextView tvRchIdValue = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvrchidddd);
                                                                                                 if (tvRchIdValue != null) {
                                                                                                 this.binding = new ActivityPwrchcompleteDetailsBinding((LinearLayout) viewSet, etRchId, etRemarks,
                                                                                                         img, imgBack, llBen, llCreateRchId, llImg,
@@ -562,7 +568,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                                                                                                 Intent intent = this.getIntent();
                                                                                                 this.listIndex = intent.getStringExtra("index");
                                                                                                 this.bean = (AdolescentBean) intent.getSerializableExtra("bean");
-                                                                                                binding.tvRegNum.setText(bean.name);
+                                                                                                binding.tvRegNum.setText(bean.motherName);
                                                                                                 binding.tvAwcCode.setText(bean.mobile);
                                                                                                 binding.tvBenCode.setText(bean.address);
                                                                                                 binding.tvMotName.setText(bean.husbandName);

@@ -26,7 +26,7 @@ import app.model.CitizenRecord;
 import model.HouseholdCardData;
 import app.model.PatientRecord2;
 import model.SelectionItem;
-import model.VaccinationBean;
+import beans.VaccinationBean;
 
 import java.util.ArrayList;
 
@@ -236,11 +236,11 @@ public final class ResponseHandler2 implements VolleyCallback {
                             JSONObject c = jsonArray.getJSONObject(i);
                             VaccinationBean vaccinationBean = new VaccinationBean();
                             vaccinationBean.citizenName = c.getString("citizen_name");
-                            vaccinationBean.citizenMobile = c.getString("citizen_mobile");
+                            vaccinationBean.mobile = c.getString("citizen_mobile");
                             vaccinationBean.age = c.getString("age");
                             vaccinationBean.dateOfBirth = c.getString("date_of_birth");
                             vaccinationBean.gender = c.getString("gender");
-                            vaccinationBean.citizenNumber = c.getString("citizen_number");
+                            vaccinationBean.citizenId = c.getString("citizen_number");
                             vaccinationBean.dosageType = c.getString("dosage_type");
                             vaccinationBean.vaccinationStatus = c.getString("vaccinationstatus");
 
@@ -263,12 +263,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                                         (((VaccinationDriveDataActivity) activity).pendingItems, ((VaccinationDriveDataActivity) activity),
                                                 ((VaccinationDriveDataActivity) activity).districtId, districtName, ((VaccinationDriveDataActivity) activity).rchDistrict, ((VaccinationDriveDataActivity) activity).phcCode,
                                                 phcName, ((VaccinationDriveDataActivity) activity).secretariatCode, secName, 0);
-                                ((VaccinationDriveDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((VaccinationDriveDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((VaccinationDriveDataActivity) activity).layoutManager = new LinearLayoutManager(((VaccinationDriveDataActivity) activity));
+                                ((VaccinationDriveDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setLayoutManager(((VaccinationDriveDataActivity) activity).layoutManager);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setAdapter(((VaccinationDriveDataActivity) activity).adapter);
                                 ((VaccinationDriveDataActivity) activity).adapter.notifyDataSetChanged();
-                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.i(new PageLoadListener
+                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.addOnScrollListener(new PageLoadListener
                                         (activity, ((VaccinationDriveDataActivity) activity).pageLimit, ((VaccinationDriveDataActivity) activity).layoutManager, new int[]{0}, 28));
                             } else {
                                 ((VaccinationDriveDataActivity) activity).TvNoData.setText("Records are empty");
@@ -340,7 +340,7 @@ public final class ResponseHandler2 implements VolleyCallback {
                                     if (((NoticesActivity) activity).noticeList.size() > 0) {
                                         ((NoticesActivity) activity).adapter = new CardAdapter(((NoticesActivity) activity).noticeList, ((NoticesActivity) activity),
                                                 new IndexedTargetHolder(ResponseHandler2.this, 0), 7);
-                                        ((NoticesActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+                                        ((NoticesActivity) activity).layoutManager = new LinearLayoutManager(((NoticesActivity) activity));
                                         ((NoticesActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setLayoutManager(((NoticesActivity) activity).layoutManager);
                                         ((NoticesActivity) activity).binding.rvncdcdthreeAnm.setAdapter(((NoticesActivity) activity).adapter);
@@ -432,12 +432,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((EsanjeevaniDataCards) activity).adapter = new CardAdapter2(((EsanjeevaniDataCards) activity).itemList, ((EsanjeevaniDataCards) activity),
                                     ((EsanjeevaniDataCards) activity).startIndex, ((EsanjeevaniDataCards) activity).secretariatCode, secName, 1);
-                            ((EsanjeevaniDataCards) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((EsanjeevaniDataCards) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((EsanjeevaniDataCards) activity).layoutManager = new LinearLayoutManager(((EsanjeevaniDataCards) activity));
+                            ((EsanjeevaniDataCards) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setLayoutManager(((EsanjeevaniDataCards) activity).layoutManager);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setAdapter(((EsanjeevaniDataCards) activity).adapter);
                             ((EsanjeevaniDataCards) activity).adapter.notifyDataSetChanged();
-                            ((EsanjeevaniDataCards) activity).Rv_VS.i(new PageLoadListener(activity, ((EsanjeevaniDataCards) activity).pageSize, ((EsanjeevaniDataCards) activity).layoutManager, new int[]{0}, 10));
+                            ((EsanjeevaniDataCards) activity).Rv_VS.addOnScrollListener(new PageLoadListener(activity, ((EsanjeevaniDataCards) activity).pageSize, ((EsanjeevaniDataCards) activity).layoutManager, new int[]{0}, 10));
                         } else {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.GONE);
                             ((EsanjeevaniDataCards) activity).TvNoDATA.setText("Records are empty");
@@ -526,13 +526,13 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((EashaAlertcardsActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((EashaAlertcardsActivity) activity).adapter = new HealthCardAdapter
                                     (8, ((EashaAlertcardsActivity) activity), ((EashaAlertcardsActivity) activity).index, ((EashaAlertcardsActivity) activity).alertList);
-                            ((EashaAlertcardsActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((EashaAlertcardsActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((EashaAlertcardsActivity) activity).layoutManager = new LinearLayoutManager(((EashaAlertcardsActivity) activity));
+                            ((EashaAlertcardsActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EashaAlertcardsActivity) activity).Rv_Alerts.setLayoutManager(((EashaAlertcardsActivity) activity).layoutManager);
                             ((EashaAlertcardsActivity) activity).Rv_Alerts.setAdapter(((EashaAlertcardsActivity) activity).adapter);
                             ((EashaAlertcardsActivity) activity).adapter.notifyDataSetChanged();
 
-                            ((EashaAlertcardsActivity) activity).Rv_Alerts.i(new PageLoadListener(activity, ((EashaAlertcardsActivity) activity).pageSize,
+                            ((EashaAlertcardsActivity) activity).Rv_Alerts.addOnScrollListener(new PageLoadListener(activity, ((EashaAlertcardsActivity) activity).pageSize,
                                     ((EashaAlertcardsActivity) activity).layoutManager, new int[]{0}, 9));
                         } else {
                             ((EashaAlertcardsActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -587,18 +587,18 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ChildRecordBean childRecordBean = new ChildRecordBean();
                             childRecordBean.pwId = c.getString("pw_id");
                             childRecordBean.infantId = c.getString("infant_id");
-                            childRecordBean.name = c.getString("name");
-                            childRecordBean.regNo = c.getString("reg_no");
+                            childRecordBean.pwName = c.getString("name");
+                            childRecordBean.rchId = c.getString("reg_no");
                             childRecordBean.husbandName = c.getString("husband_name");
                             childRecordBean.address = c.getString("address");
                             childRecordBean.mobile = c.getString("mobile");
                             childRecordBean.deliveryDate = c.getString("delivery_date");
-                            childRecordBean.infantName = c.getString("infant_name");
-                            childRecordBean.genderInfant = c.getString("gender_infant");
-                            childRecordBean.weight = c.getString("weight");
-                            childRecordBean.delId = c.getString("del_id");
-                            childRecordBean.dateDiff = c.getString("date_diff");
-                            childRecordBean.childVisit = c.getString("child_visit");
+                            childRecordBean.childName = c.getString("infant_name");
+                            childRecordBean.childGender = c.getString("gender_infant");
+                            childRecordBean.childWeight = c.getString("weight");
+                            childRecordBean.deliveryId = c.getString("del_id");
+                            childRecordBean.age = c.getString("date_diff");
+                            childRecordBean.visitsDone = c.getString("child_visit");
 
                             // First-page rows go straight into childList. Later-page rows are
                             // gathered and appended in one step below.
@@ -615,12 +615,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             if (((HBNCandHBYCCardsActivity) activity).childList.size() > 0) {
                                 ((HBNCandHBYCCardsActivity) activity).adapter = new
                                         HealthCardAdapter(5, ((HBNCandHBYCCardsActivity) activity), ((HBNCandHBYCCardsActivity) activity).userType, ((HBNCandHBYCCardsActivity) activity).childList);
-                                ((HBNCandHBYCCardsActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((HBNCandHBYCCardsActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((HBNCandHBYCCardsActivity) activity).layoutManager = new LinearLayoutManager(((HBNCandHBYCCardsActivity) activity));
+                                ((HBNCandHBYCCardsActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setLayoutManager(((HBNCandHBYCCardsActivity) activity).layoutManager);
                                 ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.setAdapter(((HBNCandHBYCCardsActivity) activity).adapter);
                                 ((HBNCandHBYCCardsActivity) activity).adapter.notifyDataSetChanged();
-                                ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.i(new PageLoadListener
+                                ((HBNCandHBYCCardsActivity) activity).Rv_HBNC.addOnScrollListener(new PageLoadListener
                                         (activity, ((HBNCandHBYCCardsActivity) activity).pageSize, ((HBNCandHBYCCardsActivity) activity).layoutManager, new int[]{0}, 14));
                             } else {
                                 ((HBNCandHBYCCardsActivity) activity).TvNODATA.setText("Records are empty");
@@ -693,12 +693,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                         if (((PM_SMA_MVY_TB_Activity) activity).items.size() > 0) {
                             ((PM_SMA_MVY_TB_Activity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((PM_SMA_MVY_TB_Activity) activity).adapter = new HealthCardAdapter(24, ((PM_SMA_MVY_TB_Activity) activity), ((PM_SMA_MVY_TB_Activity) activity).index, ((PM_SMA_MVY_TB_Activity) activity).items);
-                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager = new LinearLayoutManager(((PM_SMA_MVY_TB_Activity) activity));
+                            ((PM_SMA_MVY_TB_Activity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setLayoutManager(((PM_SMA_MVY_TB_Activity) activity).layoutManager);
                             ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.setAdapter(((PM_SMA_MVY_TB_Activity) activity).adapter);
                             ((PM_SMA_MVY_TB_Activity) activity).adapter.notifyDataSetChanged();
-                            ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.i(new PageLoadListener
+                            ((PM_SMA_MVY_TB_Activity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((PM_SMA_MVY_TB_Activity) activity).pageSize, ((PM_SMA_MVY_TB_Activity) activity).layoutManager, new int[]{0}, 23));
                         } else {
                             ((PM_SMA_MVY_TB_Activity) activity).LLSearch.setVisibility(View.GONE);
@@ -773,12 +773,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((IDSPFeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
                                 ((IDSPFeverSurveyActivity) activity).adapter = new
                                         HealthCardAdapter(11, ((IDSPFeverSurveyActivity) activity), ((IDSPFeverSurveyActivity) activity).pendingType, ((IDSPFeverSurveyActivity) activity).pendingList);
-                                ((IDSPFeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((IDSPFeverSurveyActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((IDSPFeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((IDSPFeverSurveyActivity) activity));
+                                ((IDSPFeverSurveyActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setLayoutManager(((IDSPFeverSurveyActivity) activity).layoutManager);
                                 ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.setAdapter(((IDSPFeverSurveyActivity) activity).adapter);
                                 ((IDSPFeverSurveyActivity) activity).adapter.notifyDataSetChanged();
-                                ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.i(new PageLoadListener
+                                ((IDSPFeverSurveyActivity) activity).Rv_FeverSurvey.addOnScrollListener(new PageLoadListener
                                         (activity, ((IDSPFeverSurveyActivity) activity).pageSize, ((IDSPFeverSurveyActivity) activity).layoutManager, new int[]{0}, 18));
                             } else {
                                 ((IDSPFeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -883,12 +883,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((VSWSPWListActivity) activity).LLSearch.setVisibility(View.GONE);
                             }
                             ((VSWSPWListActivity) activity).pwAdapter = new CardListAdapter2(((VSWSPWListActivity) activity).pwList, ((VSWSPWListActivity) activity), ((VSWSPWListActivity) activity).moduleIndex, 0);
-                            ((VSWSPWListActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((VSWSPWListActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((VSWSPWListActivity) activity).layoutManager = new LinearLayoutManager(((VSWSPWListActivity) activity));
+                            ((VSWSPWListActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((VSWSPWListActivity) activity).Rv_PW.setLayoutManager(((VSWSPWListActivity) activity).layoutManager);
                             ((VSWSPWListActivity) activity).Rv_PW.setAdapter(((VSWSPWListActivity) activity).pwAdapter);
                             ((VSWSPWListActivity) activity).pwAdapter.notifyDataSetChanged();
-                            ((VSWSPWListActivity) activity).Rv_PW.i(new PageLoadListener
+                            ((VSWSPWListActivity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((VSWSPWListActivity) activity).pageSize, ((VSWSPWListActivity) activity).layoutManager, new int[]{0}, 27));
                         } else {
                             ((VSWSPWListActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -1122,12 +1122,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((PregnantWomenListActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((PregnantWomenListActivity) activity).pwAdapter = new HealthCardAdapter
                                     (27, ((PregnantWomenListActivity) activity), PregnantWomenListActivity.getListType(((PregnantWomenListActivity) activity)), ((PregnantWomenListActivity) activity).pwList);
-                            ((PregnantWomenListActivity) activity).layoutManager = new LinearLayoutManager();
-                            ((PregnantWomenListActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((PregnantWomenListActivity) activity).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) activity));
+                            ((PregnantWomenListActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((PregnantWomenListActivity) activity).Rv_PW.setLayoutManager(((PregnantWomenListActivity) activity).layoutManager);
                             ((PregnantWomenListActivity) activity).Rv_PW.setAdapter(((PregnantWomenListActivity) activity).pwAdapter);
                             ((PregnantWomenListActivity) activity).pwAdapter.notifyDataSetChanged();
-                            ((PregnantWomenListActivity) activity).Rv_PW.i(PregnantWomenListActivity.createAdapter(((PregnantWomenListActivity) activity)));
+                            ((PregnantWomenListActivity) activity).Rv_PW.addOnScrollListener(PregnantWomenListActivity.createAdapter(((PregnantWomenListActivity) activity)));
                         } else {
                             ((PregnantWomenListActivity) activity).LLSearch.setVisibility(View.GONE);
                             ((PregnantWomenListActivity) activity).TvNoDATA.setText("Records are empty3");
@@ -1255,26 +1255,26 @@ public final class ResponseHandler2 implements VolleyCallback {
                             // category "1" reads the hof_ keys and category "2" the hod_ keys plus
                             // the ins contact. Any other category leaves the head fields unset.
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
                             }
                             bean.doorSticker = c.getString("llins_doorsticker");
                         } else {
                             if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("1")) {
-                                bean.headName = c.getString("hof_name");
-                                bean.headMobile = c.getString("hof_mobile");
+                                bean.name = c.getString("hof_name");
+                                bean.mobile = c.getString("hof_mobile");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             } else if (((LLINSSurveyUpdateActivity) activity).category.equalsIgnoreCase("2")) {
                                 bean.id = c.getString("id");
-                                bean.headName = c.getString("hod_name");
-                                bean.headMobile = c.getString("hod_mobile");
-                                bean.insContact = c.getString("ins_contact");
-                                bean.insName = c.getString("ins_name");
+                                bean.name = c.getString("hod_name");
+                                bean.mobile = c.getString("hod_mobile");
+                                bean.institutionMobile = c.getString("ins_contact");
+                                bean.institutionName = c.getString("ins_name");
                                 bean.village = c.getString("village");
                                 bean.nets = c.getString("nets");
                             }
@@ -1298,12 +1298,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((LLINSSurveyUpdateActivity) activity).adapter = new CardListAdapter
                                     (((LLINSSurveyUpdateActivity) activity).sectionList, ((LLINSSurveyUpdateActivity) activity),
                                             ((LLINSSurveyUpdateActivity) activity).secCode, secName, ((LLINSSurveyUpdateActivity) activity).category, ((LLINSSurveyUpdateActivity) activity).index);
-                            ((LLINSSurveyUpdateActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((LLINSSurveyUpdateActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((LLINSSurveyUpdateActivity) activity).layoutManager = new LinearLayoutManager(((LLINSSurveyUpdateActivity) activity));
+                            ((LLINSSurveyUpdateActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setLayoutManager(((LLINSSurveyUpdateActivity) activity).layoutManager);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setAdapter(((LLINSSurveyUpdateActivity) activity).adapter);
                             ((LLINSSurveyUpdateActivity) activity).adapter.notifyDataSetChanged();
-                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.i(new PageLoadListener(activity, ((LLINSSurveyUpdateActivity) activity).maxItems, ((LLINSSurveyUpdateActivity) activity).layoutManager, new int[]{0}, 19));
+                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.addOnScrollListener(new PageLoadListener(activity, ((LLINSSurveyUpdateActivity) activity).maxItems, ((LLINSSurveyUpdateActivity) activity).layoutManager, new int[]{0}, 19));
                         } else {
                             ((LLINSSurveyUpdateActivity) activity).TvNoDATA.setText("Records are empty");
                             ((LLINSSurveyUpdateActivity) activity).LL_NOData.setVisibility(View.VISIBLE);
@@ -1393,12 +1393,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                                     ((FlorosisCommunitySurveyAct) activity).adapter = new ChildDataAdapter
                                             (((FlorosisCommunitySurveyAct) activity).citizenList, ((FlorosisCommunitySurveyAct) activity), ((FlorosisCommunitySurveyAct) activity).type, ((FlorosisCommunitySurveyAct) activity).districtCode,
                                                     ((FlorosisCommunitySurveyAct) activity).mandalCode, ((FlorosisCommunitySurveyAct) activity).phcCode, ((FlorosisCommunitySurveyAct) activity).secretariatCode, 1);
-                                    ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                    ((FlorosisCommunitySurveyAct) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                    ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(((FlorosisCommunitySurveyAct) activity));
+                                    ((FlorosisCommunitySurveyAct) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                     ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                     ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
-                                    ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.i(new PageLoadListener
+                                    ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.addOnScrollListener(new PageLoadListener
                                             (activity, ((FlorosisCommunitySurveyAct) activity).pageSize, ((FlorosisCommunitySurveyAct) activity).layoutManager, new int[]{0}, 12));
                                 } else {
                                     ((FlorosisCommunitySurveyAct) activity).binding.searchLayout.setVisibility(View.GONE);
@@ -1434,12 +1434,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((FlorosisCommunitySurveyAct) activity).adapter = new ChildDataAdapter
                                         (((FlorosisCommunitySurveyAct) activity).statusList, ((FlorosisCommunitySurveyAct) activity), ((FlorosisCommunitySurveyAct) activity).type, ((FlorosisCommunitySurveyAct) activity).districtCode,
                                                 ((FlorosisCommunitySurveyAct) activity).mandalCode, ((FlorosisCommunitySurveyAct) activity).phcCode, ((FlorosisCommunitySurveyAct) activity).secretariatCode, 1);
-                                ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                ((FlorosisCommunitySurveyAct) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                                ((FlorosisCommunitySurveyAct) activity).layoutManager = new LinearLayoutManager(((FlorosisCommunitySurveyAct) activity));
+                                ((FlorosisCommunitySurveyAct) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setLayoutManager(((FlorosisCommunitySurveyAct) activity).layoutManager);
                                 ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.setAdapter(((FlorosisCommunitySurveyAct) activity).adapter);
                                 ((FlorosisCommunitySurveyAct) activity).adapter.notifyDataSetChanged();
-                                ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.i(new PageLoadListener
+                                ((FlorosisCommunitySurveyAct) activity).binding.recyclerView.addOnScrollListener(new PageLoadListener
                                         (activity, ((FlorosisCommunitySurveyAct) activity).pageSize, ((FlorosisCommunitySurveyAct) activity).layoutManager, new int[]{0}, 12));
                             } else {
                                 ((FlorosisCommunitySurveyAct) activity).binding.searchLayout.setVisibility(View.GONE);
@@ -1571,12 +1571,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((MissingPWListActvity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((MissingPWListActvity) activity).pwAdapter = new HealthCardAdapter
                                     (19, ((MissingPWListActvity) activity), ((MissingPWListActvity) activity).missedType, ((MissingPWListActvity) activity).items);
-                            ((MissingPWListActvity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((MissingPWListActvity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((MissingPWListActvity) activity).layoutManager = new LinearLayoutManager(((MissingPWListActvity) activity));
+                            ((MissingPWListActvity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((MissingPWListActvity) activity).Rv_PW.setLayoutManager(((MissingPWListActvity) activity).layoutManager);
                             ((MissingPWListActvity) activity).Rv_PW.setAdapter(((MissingPWListActvity) activity).pwAdapter);
                             ((MissingPWListActvity) activity).pwAdapter.notifyDataSetChanged();
-                            ((MissingPWListActvity) activity).Rv_PW.i(new PageLoadListener
+                            ((MissingPWListActvity) activity).Rv_PW.addOnScrollListener(new PageLoadListener
                                     (activity, ((MissingPWListActvity) activity).pageSize, ((MissingPWListActvity) activity).layoutManager, new int[]{0}, 20));
                         } else {
                             ((MissingPWListActvity) activity).LLSearch.setVisibility(View.GONE);
@@ -1668,12 +1668,12 @@ public final class ResponseHandler2 implements VolleyCallback {
                             ((SAANSChildDataActivity) activity).adapter = new CardAdapter2
                                     (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
                                             ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7);
-                            ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                            ((SAANSChildDataActivity) activity).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                            ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(((SAANSChildDataActivity) activity));
+                            ((SAANSChildDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setAdapter(((SAANSChildDataActivity) activity).adapter);
                             ((SAANSChildDataActivity) activity).adapter.notifyDataSetChanged();
-                            ((SAANSChildDataActivity) activity).Rv_Saans.i(new PageLoadListener(activity, ((SAANSChildDataActivity) activity).pageSize, ((SAANSChildDataActivity) activity).layoutManager, new int[]{0}, 26));
+                            ((SAANSChildDataActivity) activity).Rv_Saans.addOnScrollListener(new PageLoadListener(activity, ((SAANSChildDataActivity) activity).pageSize, ((SAANSChildDataActivity) activity).layoutManager, new int[]{0}, 26));
                         } else {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.GONE);
                             ((SAANSChildDataActivity) activity).TvNoDATA.setText("Records are empty");

@@ -53,7 +53,7 @@ import permissions.PermissionHelper;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import client.PlayServicesClient;
 
 import com.google.android.gms.location.LocationServices;
@@ -646,7 +646,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
                 File file2 = getPhotoFileUri(photoName + ".jpg");
 
-                fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file2, "com.galsavio.telemedicine.provider");
+                fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file2);
 
                 String f_name = photoName + ".jpg";
 
@@ -825,9 +825,9 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
-                .t1(new ResolutionResultListener(this, 2));
+                .setResultCallback(new ResolutionResultListener(this, 2));
     }
 
     public static void showSelectionDialog(DischargeFeedbackFormNewActivity activity, TextView anohosp_services, ArrayList data)
@@ -860,7 +860,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         {
 
             RecyclerView.Adapter adapter = new ItemAdapter(data, this, resource, new SelectionCallback(this, resource, textView, dialog));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e)
@@ -1025,7 +1025,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
     public final void onConnectionSuspended(int i) {}
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionResult) {}
+    public final void onConnectionFailed(ConnectionResult connectionResult) {}
 
 
     @Override

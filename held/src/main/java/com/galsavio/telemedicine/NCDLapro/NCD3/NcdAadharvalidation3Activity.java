@@ -37,7 +37,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import charset.CharsetHelper;
+import encoding.CharsetHelper;
 
 import clientimpl.LocationClient;
 
@@ -47,17 +47,17 @@ import com.google.android.gms.location.LocationRequest;
 
 import app.listener.ActivityReceiverUtils;
 
-import compress.ImageCompressor;
+import imaging.ImageCompressor;
 
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.network.TaggedDispatcher;
 
-import image.ImageResizer;
+import imaging.ImageResizer;
 
-import listener.BackClickListener;
+import listeners.BackClickListener;
 import app.listeners2.DialogDismissListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
@@ -65,7 +65,7 @@ import app.forms.NcdClickListener;
 import com.google.android.gms.location.LocationServices;
 
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import locationclient.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import locationclient.LocationClientBuilder;
 
 import app.model.CitizenRecord;
@@ -99,7 +99,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdAadharvalidation3Activity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+public class NcdAadharvalidation3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public static final int DEFAULT_FLAG = 0;
     public final String healthId = "";
     public final String verifyTxnId = "";
@@ -343,7 +343,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus status) {
+    public final void onConnectionFailed(ConnectionResult status) {
 
     }
 
@@ -438,7 +438,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
             e.printStackTrace();
         }
         ImageView ivBack = (ImageView) findViewById(R.id.imageback);
-        ivBack.setOnClickListener(new BackClickListener(this, 2));
+        ivBack.setOnClickListener(new BackClickListener(this));
     }
 
     @Override
@@ -889,7 +889,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         LocationClient locationClient = builder.build();
         locationClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, locationClient)
                 .setResultCallback(new LocationResultCallback(this, 1));
@@ -1015,7 +1015,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
                     compressor.maxWidth = 640;
                     compressor.maxHeight = 480;
                     compressor.quality = 75;
-                    compressor.compressFormat = Bitmap.CompressFormat.JPEG;
+                    compressor.format = Bitmap.CompressFormat.JPEG;
                     compressor.destinationPath = Environment.getExternalStorageDirectory() + "/" + folder_main + "/";
                     File file = compressor.compressToFile(imagePath1, mediaimgname[0]);
 
