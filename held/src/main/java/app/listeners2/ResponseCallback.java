@@ -169,10 +169,10 @@ public final class ResponseCallback implements VolleyCallback {
                         // here and the catch below swallows it, so the follow-up list request is
                         // never sent.
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SchoolDataActivity)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SchoolDataActivity)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SchoolDataActivity)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SchoolDataActivity)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SchoolDataActivity)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SchoolDataActivity)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SchoolDataActivity)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SchoolDataActivity)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         // The child list is requested only after the counts arrive, and only if
                         // all four count keys were present. The two loads of this screen therefore
                         // run one after the other, counts first, then the rows as request type 1.
@@ -187,8 +187,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SchoolDataActivity)target).schoolList.clear();
                             // Every row must carry all five keys. getString throws on the first
                             // missing one, and the catch ends the handler. The list then keeps
@@ -205,21 +205,21 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolDataActivity)target).schoolList.size() > 0) {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolDataActivity)target).binding.recyclerView.getContext());
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolDataActivity)target).binding.recyclerview5.getContext());
                                 manager.setOrientation(LinearLayoutManager.VERTICAL);
-                                ((SchoolDataActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolDataActivity)target).binding.recyclerView.setAdapter(((SchoolDataActivity)target).adapter);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setAdapter(((SchoolDataActivity)target).adapter);
                             } else {
-                                ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             // The toast appears only when the server returned an empty array. The
                             // inner empty-list branch above shows the no-data panel without a
                             // toast.
@@ -248,7 +248,7 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SchoolScreeningActivity)target).classList.add(bean);
                             }
                             if (((SchoolScreeningActivity)target).classList.size()>0){
-                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.tvClass,((SchoolScreeningActivity)target).classList);
+                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.classType,((SchoolScreeningActivity)target).classList);
                             }else {
                                 AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(),"No data found");
                             }
@@ -256,8 +256,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array1.length() >0){
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.VISIBLE);
                             ((SchoolScreeningActivity)target).childList.clear();
                             for (int i = 0; i <Array1.length() ; i++) {
                                 JSONObject jsonObject=Array1.getJSONObject(i);
@@ -296,19 +296,19 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolScreeningActivity)target).childList.size()>0){
                                 ((SchoolScreeningActivity)target).adapter =new MultiTypeAdapter(17,(SchoolScreeningActivity)target, ((SchoolScreeningActivity)target).childList);
-                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolScreeningActivity)target).binding.recyclerView.getContext());
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolScreeningActivity)target).binding.rv24.getContext());
                                 manager.setOrientation(LinearLayoutManager.VERTICAL);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setAdapter(((SchoolScreeningActivity)target).adapter);
+                                ((SchoolScreeningActivity)target).binding.rv24.setLayoutManager(manager);
+                                ((SchoolScreeningActivity)target).binding.rv24.setAdapter(((SchoolScreeningActivity)target).adapter);
                             }else {
-                                ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             }
                         }else {
-                            ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;
@@ -326,10 +326,10 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2:
                         JSONArray jArray=resp.getJSONArray("data");
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SpectaclesSchoolData)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SpectaclesSchoolData)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SpectaclesSchoolData)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SpectaclesSchoolData)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SpectaclesSchoolData)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SpectaclesSchoolData)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         LinkedHashMap<String, String> params=new LinkedHashMap<>();
                         // This key selects the spectacles list. Kind 27 sends
                         // get_school_child_Details instead, with the same sec_code source.
@@ -340,8 +340,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SpectaclesSchoolData)target).schoolList.clear();
                             for (int i = 0; i < Array.length(); i++) {
                                 JSONObject jsonObject1 = Array.getJSONObject(i);
@@ -355,21 +355,21 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SpectaclesSchoolData)target).schoolList.size() > 0) {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(((SpectaclesSchoolData)target).binding.recyclerView.getContext());
+                                LinearLayoutManager manager = new LinearLayoutManager(((SpectaclesSchoolData)target).binding.recyclerview5.getContext());
                                 manager.setOrientation(LinearLayoutManager.VERTICAL);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setAdapter(((SpectaclesSchoolData)target).adapter);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setAdapter(((SpectaclesSchoolData)target).adapter);
                             } else {
-                                ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                                ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             AppUtils.showToast(((SpectaclesSchoolData)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;

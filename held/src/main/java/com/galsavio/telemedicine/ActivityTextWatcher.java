@@ -386,17 +386,17 @@ public final class ActivityTextWatcher implements TextWatcher {
                     LinkedHashMap params;
                     // Only screening types "1" and "3" have a query. Any other type leaves the
                     // switch without sending a request.
-                    if (((FlorosisChilddataAct) activity).screeningType.equalsIgnoreCase("1")) {
+                    if (((FlorosisChilddataAct) activity).index.equalsIgnoreCase("1")) {
                         params = RequestParams.create("get_Schools_fluorosis_Child_data", "true");
-                        params.put("school_code", ((FlorosisChilddataAct) activity).schoolCode);
+                        params.put("school_code", ((FlorosisChilddataAct) activity).awcCode);
                         params.put("sec_code", ((FlorosisChilddataAct) activity).prefs.getString("username"));
                         params.put("childid", "");
                         ParamsHelper.putText(((FlorosisChilddataAct) activity).binding.etSearch, params, "search");
                         ParamsHelper.putAndLog(params, "studing_class", ((FlorosisChilddataAct) activity).classId, "params");
 
-                    } else if (((FlorosisChilddataAct) activity).screeningType.equalsIgnoreCase("3")) {
+                    } else if (((FlorosisChilddataAct) activity).index.equalsIgnoreCase("3")) {
                         params = RequestParams.create("get_Schools_fluorosis_urine_Child_data", "true");
-                        params.put("school_code", ((FlorosisChilddataAct) activity).schoolCode);
+                        params.put("school_code", ((FlorosisChilddataAct) activity).awcCode);
                         params.put("sec_code", ((FlorosisChilddataAct) activity).prefs.getString("username"));
                         params.put("childid", "");
                         params.put("studing_class", ((FlorosisChilddataAct) activity).classId);
@@ -407,7 +407,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         // the type is unknown.
                         break;
                     }
-                    ((FlorosisChilddataAct) activity).requestChildData(1, params);
+                    ((FlorosisChilddataAct) activity).requestData(1, params);
                 }
                 break;
             case 13:
@@ -415,7 +415,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 // The fetch runs on every change once the text is longer than 12 characters,
                 // always for page "0".
                 if (searchval.length() > 12) {
-                    ((FlorosisCommunitySurveyAct) activity).fetchSurveyData("0");
+                    ((FlorosisCommunitySurveyAct) activity).loadPage("0");
                 }
                 break;
             case 14:
@@ -458,13 +458,13 @@ public final class ActivityTextWatcher implements TextWatcher {
                         // Same rule as the school test value: 0.1 to 20.0 inclusive, null clears
                         // the error, and empty text leaves it unchanged.
                         if (d < 0.1 || d > 20.0) {
-                            ((FlorosisWaterTesting) activity).binding.etTestValue.setError(error1);
+                            ((FlorosisWaterTesting) activity).binding.etTestResult.setError(error1);
                         } else {
-                            ((FlorosisWaterTesting) activity).binding.etTestValue.setError(nns);
+                            ((FlorosisWaterTesting) activity).binding.etTestResult.setError(nns);
 
                         }
                     } catch (NumberFormatException e) {
-                        ((FlorosisWaterTesting) activity).binding.etTestValue.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
+                        ((FlorosisWaterTesting) activity).binding.etTestResult.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
                     }
                 }
                 break;
@@ -561,7 +561,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (surveyvalue.isEmpty()) {
                     LinkedHashMap params = RequestParams.create("get_Schools_Child_data", "true");
                     params.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
-                    params.put("sec_code", ((SchoolScreeningActivity) activity).prefs.getString("username"));
+                    params.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
                     params.put("childid", "");
                     ParamsHelper.putAndLog(params, "studing_class", ((SchoolScreeningActivity) activity).classId, "params");
 
