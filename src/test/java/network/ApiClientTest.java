@@ -7,7 +7,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,48 +15,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.nio.file.Files;
 
 import request.RequestParams;
+import stubs.server.StubServer;
 
-/** A form post to a named host reaches this machine through server.address and its answer picks the callback. */
+/** Posts to a named host reach the stand-in server through server.address, and its answer picks the callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ApiClientTest {
 
     @Test
     public void answersGoToTheirCallbacks() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String body = form.startsWith("getList=true") ? "{\"result\":\"success\",\"data\":[]}"
-                    : form.startsWith("logout") ? "{\"result\":\"logout\",\"error\":\"expired\"}"
-                    : "{\"result\":\"failure\",\"error\":\"refused\"}";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
+        File data = Files.createTempDirectory("stub-data").toFile();
+        Files.copy(new File("stubs/server/data/login1.json").toPath(), new File(data, "login1.json").toPath());
+        Files.writeString(new File(data, "refused.json").toPath(), "{\"result\":\"failure\",\"error\":\"refused\"}");
+        Files.writeString(new File(data, "expired.json").toPath(), "{\"result\":\"logout\",\"error\":\"expired\"}");
+        StubServer server = new StubServer(data).start();
         System.setProperty("server.address", "http://127.0.0.1");
         try {
-            String url = "https://portal.example:" + server.getAddress().getPort() + "/mobile.php?";
-            assertEquals("success", post(url, "getList"));
-            assertEquals("failure refused", post(url, "save"));
-            assertEquals("logout expired", post(url, "logout"));
+            String url = "https://portal.example:4001/tele_medicine/mobile.php?";
+            assertEquals("success sampleuser", post(url, "login1"));
+            assertEquals("success ", post(url, "saveSurvey"));
+            assertEquals("true", server.received("saveSurvey").get(0).params.get("saveSurvey"));
+            assertEquals("failure refused", post(url, "refused"));
+            assertEquals("logout expired", post(url, "expired"));
         } finally {
             System.clearProperty("server.address");
-            server.stop(0);
+            server.stop();
         }
     }
 
     private static String post(String url, String action) throws InterruptedException {
         String[] seen = {null};
         ApiClient.sendRequest(new VolleyCallback() {
-            public void onSuccess(JSONObject response) { seen[0] = "success"; }
+            public void onSuccess(JSONObject response) {
+                JSONObject row = response.optJSONArray("data").optJSONObject(0);
+                seen[0] = "success " + (row == null ? "" : row.optString("username"));
+            }
             public void onFailure(JSONObject response) { seen[0] = "failure " + response.optString("error"); }
             public void onException(String e) { seen[0] = "exception " + e; }
             public void onError(String error) { seen[0] = "error " + error; }
