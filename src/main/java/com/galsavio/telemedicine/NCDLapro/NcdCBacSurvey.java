@@ -1,0 +1,213 @@
+package com.galsavio.telemedicine.NCDLapro;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Map;
+
+import app.adapter2.MultiTypeAdapter2;
+import app.forms.ActionBroadcastReceiver;
+import app.listeners2.SearchTextWatcher2;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import butterknife.ButterKnife;
+import model.OptionItem;
+import network.ApiClient;
+
+public class NcdCBacSurvey extends AppCompatActivity {
+    public TextView TvCitizenName, TvGender, TvDob, TvAddress, TvAdhaarNum, TvAge, TvSmokingNo, TvSmokingYes,
+            TvSmokingDaily, TvDrinkingYes, TvDrinkingNo, TvWaistSize, TvPhyFitness, TvFamilyHistoryYes,
+            TvFamilyHistoryNo, TvMainSubmit, TvMobileNumber, TvOtp, TvOTPSubmit, TvArogyaBheemaYes, TvArogyaBheemaNo,
+            TvSelectVidhyaBheema, TvHealthIssuesYes, TvHealthIssuesNo, TvSelectHealthIssue, TvBrePrblmYes,
+            TvBrePrblmNo, TvCoughYes, TvCoughNo, TvEyesBleedingYes, TvEyesBleedingNo, TvFeverYes, TvFeverNo,
+            TvWeightlossYes, TvWeightlossNo, TvSweatingYes, TvSweatingNo, TvMedicineTBYes, TvMedicineTBNo,
+            TvFamilyHistoryTBYes, TvFamilyHistoryTBNo, TvTBHistoryYes, TvTBHistoryNo, TvWoundsonHandsYes,
+            TvWoundsonHandsNo, TvHandsShakingYes, TvHandShakingNo, TvEyeSightYes, TvEyeSightNo, TvReadingProblemYes,
+            TvReadingProblemNo, TvEyePainForWeekYes, TvEyePainForWeekNo, TvEyeRednessForWeekYes,
+            TvEyeRednessForWeekNo, TvHearingProblemYes, TvHearingProblemNo, TvHistoryParalysisYes,
+            TvHistoryParalysisNo, TvProbleminOpenMouthYes, TvProbleminOpenMouthNo, TvWoundsinmouthYes,
+            TvWoundsinmouthNo, TvOtherProblemsinmouthYes, TvOtherProblemsinmouthNo, TvRedPatchesinmouthYes,
+            TvRedPatchesinmouthNo, TvProblemYes, TvProblemNo, TvThroatProblemYes, TvThroatProblemNo,
+            TvSkinPatchesYes, TvSkinPatchesNo, TvSkinDiceaseYes, TvSkinDiceaseNo, TvNodulesonSkinYes,
+            TvNodulesonSkinNo, TvNumbnessonPalmYes, TvNumbnessonPalmNo, TvClawinghofFingersYes, TvClawingofFingersNo,
+            TvTinglinginHandsYes, TvTinglinginHandsNo, TvProbleminClosingEyesYes, TvProbleminClosingEyesNo,
+            TvLossingHandGripYes, TvLossingHandGripNo, TvWalkingProblemYes, TvWalkingProblemNo, TvBreastProblemYes,
+            TvBreastProblemNo, TvBreastBleedingYes, TvBreastBleedingNo, TvBreastSizeYes, TvBreastSizeNo,
+            TvBleedingBetweenPeriodsYes, TvBleedingBetweenPeriodsNo, TvBleedingafterPeriodYes,
+            TvBleedingafterPeriodNo, TvBleedingafterIntercourseYes, TvBleedingafterIntercourseNo,
+            TvFoulSmellingDischargeYes, TvFoulSmellingDischargeNo, TvMenstrualYes, TvMenstrualNo,
+            TvProbleminWalkingYes, TvProbleminWalkingNo, TvPhyDisabilityYes, TvPhyDisabilityNo, TvNeedingHelpYes,
+            TvNeedingHelpNo, TvForgettingNamesYes, TvForgettingNamesNo, TvPartBSubmit, TvFuelType, TvOccupation,
+            TvPartCSubmit, TvNotInterestedAtAll, TvMoredays, TvMorethanHalfday, TvDaily, TvFeelingStress,
+            TvStressMoredays, TvStressMorethanHalfday, TvFeelingStressDaily, TvPartDSubmit, TvMenopauseYes,
+            TvMenopauseNo, TvPregnantYes, TvPregnantNo, TvPregnantTitle, TvLactatingYes, TvLactatingNo,
+            TvMarriageYes, TvMarriageNo, TvRegularperiodsYes, TvRegularperiodsNo, TvLastMenstrualPeroidTitle,
+            TvLastMenstualperiod, TvRegularBleeding, TvHeavyBleeding, TvPartESubmit, TvHypertensionYes,
+            TvHypertensionNo, TvHypertensionMedicine, TvDiabetisYes, TvDiabetisNo, TvDiabetesMedicine,
+            TvHeartDiseasesYes, TvHeartDiseasesNo, TvStrokeYes, TvStrokeNo, TvKidneyFailureYes, TvKidneyFailureNo,
+            TvNonhealingwoundsYes, TvNonhealingwoundsNo, TvCOPDYes, TvCOPDNo, TvAsthmaYes, TvAsthmaNo,
+            TvOralCancerYes, TvOralCancerNo, TvThirstYes, TvThirstNo, TvUrinationYes, TvUrinationNo, TvAppetiteYes,
+            TvAppetiteNo, TvExtremeWeightlossYes, TvExtremeWeightlossNo, TvTiredYes, TvTiredNo, TvSorenessYes,
+            TvSorenessNo, TvFreqGumsYes, TvFreqGumsNo, TvHeadacheYes, TvHeadacheNo, TvNoseBleedingYes,
+            TvNoseBleedingNo, TvInsomniaYes, TvInsomniaNo, TvExcessiveSweatYes, TvExcessiveSweatNo, TvFeetYes,
+            TvFeetNo, TvPartFSubmit, TvDateofScreening, TvPartGSubmit, TvSmartPhoneYes, TvSmartPhoneNo,
+            TvEsanjeevaniYes, TvEsanjeevaniNo, TvtitleAadhaar, TvtitleAadhaarOTP, TvRefreshGPD,
+            TvAssociatedWithTitle, TvBleedingTitle, TvLactatingTitle, TvBloodGroup, TvWillingDonateYes,
+            TvWillingDonateNo, TvHealthworkerYes, TvHealthworkerNo, TvSelectHealthWorker;
+    public LinearLayout LLCitizen, LLSetA, LL_PartA, LLArogyaBheema, LLHealthIssues, LL_PartB, LL_PartBForLadies,
+            LL_Menstrual, LL_PartBAbove60, LL_PartC, LL_PartD, LL_PartE, LL_Menopauseduration, LLPregnant, LL_PartF,
+            LLHypertensionMedicine, LLDiabetesMedicine, LLThirst, LLUrination, LLAppetite, LLExtremeWeightloss,
+            LLTired, LLSoreness, LLFreqGums, LLMadhumeham, LLHeadache, LLNoseBleeding, LLInsomnia, LLExcessiveSweat,
+            LLFeet, LLRakthapotu, LL_PartG, LL_SanjeevaniApp, LLHemoglobine, LLAadhaar, LLOtpBio, LLStartekMantra,
+            LLCheckContent, LL_HealthCardGeneration, LLImgCapture, LL_Img, LL_Associated, LL_RegularBleeding,
+            LL_Lactating, LLHealthWorker, LLHealthWorkerOther;
+    public EditText EtMobileNumber, EtverifyOtp, EtHemoglobine, Etspo2, EtAgeatMenarche, EtManopauseDuration,
+            EtPartERemarks, EtPartFRemarks, EtHeight, TvWeight, TvBMI, EtAadhaar, EtAadhaarOTP, EtFirstName,
+            EtMiddleName, EtLastName, EtMail, EtMobile, EtHealthWorkerName;
+    public CheckBox TvClots, TvPain, TvNothing, CheckConcent;
+    public Button BtnAadhaarGetOTP, BtnAadhaarBiometric, BtnAadhaarVerifyOTP, BtnStartek, BtnMantra,
+            BtnHealthCardGeneration;
+    public ImageView Img;
+
+    public static final int RESULT_CODE = 0;
+    public SessionManager prefs;
+    public ActionBroadcastReceiver locationReceiver;
+    public JSONObject patientData;
+    public Calendar calendar = Calendar.getInstance();
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+    public final ArrayList<OptionItem> healthWorkers = new ArrayList<>();
+    public String surveyJson = "", ashaId = "", volunteerId = "", familyName = "", ashaName = "", volunteerName = "",
+            anmCode = "", anmName = "", uid = "", status = "", accuracy = "", imageName = "", dateType = "", familyId = "",
+            clusterId = "", healthIdToken = "", txnId = "", arogyaBheema = "", bheemaType = "", healthWorkerId = "",
+            partBRefId = "", partCRefId = "", partDRefId = "", lastRefId = "";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ncd_cbac_survey);
+        ButterKnife.bind(this);
+        prefs = new SessionManager(this);
+        surveyJson = getIntent().getStringExtra("json_data");
+        ashaId = getIntent().getStringExtra("Asha");
+        anmCode = getIntent().getStringExtra("anm_code");
+        anmName = getIntent().getStringExtra("anm_name");
+        volunteerId = getIntent().getStringExtra("Volunteer");
+        familyName = getIntent().getStringExtra("Family_Name");
+        ashaName = getIntent().getStringExtra("Asha_Name");
+        volunteerName = getIntent().getStringExtra("Volunteer_Name");
+        status = getIntent().getStringExtra("status");
+        uid = getIntent().getStringExtra("uid");
+        try {
+            patientData = new JSONObject(surveyJson);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        EtHeight.addTextChangedListener(new QuestionVisibilityWatcher(this, 0));
+        TvWeight.addTextChangedListener(new QuestionVisibilityWatcher(this, 1));
+        TvNothing.setOnClickListener(new CheckboxResetClickListener(this, 2));
+    }
+
+    public final void postRequest(String action, Map<String, String> params, String showDialog) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ResponseHandler(this, action, 3), "http://dashboard.example:4011/mobile_sec.php?", params, this, showDialog);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public void onViewClicked(View view) {
+        if (view == TvClots) {
+            new CheckboxResetClickListener(this, 0).onClick(view);
+        } else if (view == TvPain) {
+            new CheckboxResetClickListener(this, 1).onClick(view);
+        } else if (view == TvLastMenstualperiod || view == TvDateofScreening) {
+            dateType = view == TvLastMenstualperiod ? "menstrual_period" : "dateofscreening";
+            calendar = Calendar.getInstance();
+            new DatePickerDialog(this, new DatePickerListener(this, 3), calendar.get(Calendar.YEAR),
+                    calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        }
+    }
+
+    /** Opens this survey again for the same citizen. */
+    public void reloadSurvey() {
+        recreate();
+    }
+
+    /** The survey's own submission request is not in the code. */
+    public void submitSurvey() {
+    }
+
+    /** Body mass index from height (cm) and weight (kg). */
+    public static void onInputChanged(NcdCBacSurvey activity) {
+        try {
+            double metres = Double.parseDouble(activity.EtHeight.getText().toString()) / 100;
+            double weight = Double.parseDouble(activity.TvWeight.getText().toString());
+            activity.TvBMI.setText(String.format(Locale.US, "%.1f", weight / (metres * metres)));
+        } catch (NumberFormatException e) {
+            activity.TvBMI.setText("");
+        }
+    }
+
+    public static void helperPartDCompleted(NcdCBacSurvey activity) {
+        activity.TvPartDSubmit.setVisibility(View.GONE);
+    }
+
+    public static void setYesNoState(NcdCBacSurvey activity, TextView yes, TextView no, String value) {
+        yes.setSelected("1".equals(value));
+        no.setSelected(!"1".equals(value));
+        yes.setEnabled(false);
+        no.setEnabled(false);
+    }
+
+    /** Keeps the family and cluster of the first household row. */
+    public static void setFamilyData(NcdCBacSurvey activity, JSONArray rows) throws Exception {
+        JSONObject row = rows.getJSONObject(0);
+        activity.familyId = row.getString("family_id");
+        activity.clusterId = row.getString("cluster_id");
+    }
+
+    public static void setupSelectionList(NcdCBacSurvey activity, ArrayList<OptionItem> list, TextView textView) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.setContentView(R.layout.ncd_selection_recyclerview);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher2(activity, list, recyclerView, "healthworker", dialog, textView, 14));
+        activity.showSelectionList(list, recyclerView, "healthworker", dialog, textView);
+    }
+
+    public final void showSelectionList(ArrayList<OptionItem> list, RecyclerView recyclerView, String tag, Dialog dialog, TextView textView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new MultiTypeAdapter2(list, tag, this, item -> {
+            dialog.dismiss();
+            textView.setText(item.name);
+            healthWorkerId = item.code;
+        }));
+    }
+}
