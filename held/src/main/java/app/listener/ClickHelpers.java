@@ -232,7 +232,7 @@ public abstract class ClickHelpers {
     }
 
     public static void bindSurveyRowClick(NcdSurveyActivity activity, int position, View view) {
-        view.setOnClickListener(new NcdSurveyModeListener(activity, position));
+        view.setOnClickListener(new NcdSurveyClickListener(activity, position));
     }
 
     public static void bindCbacSurveyRowClick(NcdCBacSurvey survey, int position, View view) {

@@ -436,7 +436,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (error.getString("error").equalsIgnoreCase("Unauthorized")) {
                         LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                         linkedHashMap3.put("gethealthIdAuthService", "true");
-                        ((NcdSurveyActivity) this.activity).sendRequest(15, "show", linkedHashMap3);
+                        ((NcdSurveyActivity) this.activity).postRequest(15, "show", linkedHashMap3);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1343,16 +1343,16 @@ public final class ApiResponseHandler implements VolleyCallback {
             if (i == 2) {
                 JSONArray jSONArray = response.getJSONArray("data");
                 if (jSONArray.length() >= 0) {
-                    NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).clear();
+                    ((NcdSurveyActivity) a).houseTypeOptions.clear();
                     for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(i2);
                         OptionItem optionItem = new OptionItem();
                         optionItem.setName(jSONObject.getString("house_type"));
                         optionItem.setId(jSONObject.getString("id"));
-                        NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).add(optionItem);
+                        ((NcdSurveyActivity) a).houseTypeOptions.add(optionItem);
                     }
-                    if (NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a).size() >= 0) {
-                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getHouseTypeOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvHouseType, "housetype");
+                    if (((NcdSurveyActivity) a).houseTypeOptions.size() >= 0) {
+                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).houseTypeOptions, ((NcdSurveyActivity) a).TvHouseType, "housetype");
                     } else {
                         AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
                     }
@@ -1362,16 +1362,16 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 3) {
                 JSONArray jSONArray2 = response.getJSONArray("data");
                 if (jSONArray2.length() >= 0) {
-                    NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).clear();
+                    ((NcdSurveyActivity) a).firewoodOptions.clear();
                     for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
                         JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
                         OptionItem optionItem2 = new OptionItem();
                         optionItem2.setName(jSONObject2.getString("fw_type"));
                         optionItem2.setId(jSONObject2.getString("id"));
-                        NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).add(optionItem2);
+                        ((NcdSurveyActivity) a).firewoodOptions.add(optionItem2);
                     }
-                    if (NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a).size() >= 0) {
-                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getFirewoodOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvGasType, "firewood");
+                    if (((NcdSurveyActivity) a).firewoodOptions.size() >= 0) {
+                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).firewoodOptions, ((NcdSurveyActivity) a).TvGasType, "firewood");
                     } else {
                         AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
                     }
@@ -1381,16 +1381,16 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 4) {
                 JSONArray jSONArray3 = response.getJSONArray("data");
                 if (jSONArray3.length() >= 0) {
-                    NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).clear();
+                    ((NcdSurveyActivity) a).occupationOptions.clear();
                     for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
                         JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
                         OptionItem optionItem3 = new OptionItem();
                         optionItem3.setName(jSONObject3.getString("occ_type"));
                         optionItem3.setId(jSONObject3.getString("id"));
-                        NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).add(optionItem3);
+                        ((NcdSurveyActivity) a).occupationOptions.add(optionItem3);
                     }
-                    if (NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a).size() >= 0) {
-                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getOccupationOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvHeadOccupType, "occuptype");
+                    if (((NcdSurveyActivity) a).occupationOptions.size() >= 0) {
+                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).occupationOptions, ((NcdSurveyActivity) a).TvHeadOccupType, "occuptype");
                     } else {
                         AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
                     }
@@ -1400,16 +1400,16 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 5) {
                 JSONArray jSONArray4 = response.getJSONArray("data");
                 if (jSONArray4.length() >= 0) {
-                    NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).clear();
+                    ((NcdSurveyActivity) a).drinkingWaterOptions.clear();
                     for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
                         JSONObject jSONObject4 = jSONArray4.getJSONObject(i5);
                         OptionItem optionItem4 = new OptionItem();
                         optionItem4.setName(jSONObject4.getString("dw_type"));
                         optionItem4.setId(jSONObject4.getString("id"));
-                        NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).add(optionItem4);
+                        ((NcdSurveyActivity) a).drinkingWaterOptions.add(optionItem4);
                     }
-                    if (NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a).size() >= 0) {
-                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getDrinkingWaterOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvDrinkWaterType, "drinkingtype");
+                    if (((NcdSurveyActivity) a).drinkingWaterOptions.size() >= 0) {
+                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).drinkingWaterOptions, ((NcdSurveyActivity) a).TvDrinkWaterType, "drinkingtype");
                     } else {
                         AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
                     }
@@ -1418,20 +1418,20 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
             } else if (i == 8) {
                 // family_id comes from the top level of the response. Request 12 does the same.
-                NcdSurveyActivity.fetchFamilyDetails((NcdSurveyActivity)a,response.getString("family_id"));
+                ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
             } else if (i == 9) {
                 JSONArray jSONArray7 = response.getJSONArray("data");
                 if (jSONArray7.length() >= 0) {
-                    NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).clear();
+                    ((NcdSurveyActivity) a).cancerTypeOptions.clear();
                     for (int i6 = 0; i6 < jSONArray7.length(); i6++) {
                         JSONObject jSONObject8 = jSONArray7.getJSONObject(i6);
                         OptionItem optionItem5 = new OptionItem();
                         optionItem5.setName(jSONObject8.getString("cancer_type"));
                         optionItem5.setId(jSONObject8.getString("id"));
-                        NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).add(optionItem5);
+                        ((NcdSurveyActivity) a).cancerTypeOptions.add(optionItem5);
                     }
-                    if (NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a).size() >= 0) {
-                        NcdSurveyActivity.showSelectionDialog((NcdSurveyActivity) a, NcdSurveyActivity.getCancerTypeOptions((NcdSurveyActivity) a), ((NcdSurveyActivity) a).TvCancerType, "cancertype");
+                    if (((NcdSurveyActivity) a).cancerTypeOptions.size() >= 0) {
+                        ((NcdSurveyActivity) a).showSelectionDialog(((NcdSurveyActivity) a).cancerTypeOptions, ((NcdSurveyActivity) a).TvCancerType, "cancertype");
                     } else {
                         AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), "list is empty");
                     }
@@ -1446,22 +1446,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // as request 10. That response is handled in the final else branch below.
                         // User level "15" sends the ANM code chosen in the activity, and any other
                         // level sends the stored Telmed_AnmCode.
-                        NcdSurveyActivity.saveHouseholdDetails((NcdSurveyActivity) a, jSONArray5);
+                        ((NcdSurveyActivity) a).saveHouseholdDetails(jSONArray5);
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     linkedHashMap2.put("household_details", "true");
-                    linkedHashMap2.put("family_id", NcdSurveyActivity.getFamilyId((NcdSurveyActivity) a));
-                    linkedHashMap2.put("cluster_id", NcdSurveyActivity.getClusterId((NcdSurveyActivity) a));
+                    linkedHashMap2.put("family_id", ((NcdSurveyActivity) a).familyId);
+                    linkedHashMap2.put("cluster_id", ((NcdSurveyActivity) a).clusterId);
                     linkedHashMap2.put("userlevel", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel"));
-                    linkedHashMap2.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdSurveyActivity.getAnmCode((NcdSurveyActivity) a) : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
-                    NcdSurveyActivity.postRequest((NcdSurveyActivity) a, linkedHashMap2, 10, "no");
+                    linkedHashMap2.put("anm", ((NcdSurveyActivity) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? ((NcdSurveyActivity) a).anmCode : ((NcdSurveyActivity) a).prefs.getString("Telmed_AnmCode"));
+                    ((NcdSurveyActivity) a).postRequest(10, "no", linkedHashMap2);
                 } else if (i == 12) {
-                    NcdSurveyActivity.fetchFamilyDetails((NcdSurveyActivity)a,response.getString("family_id"));
+                    ((NcdSurveyActivity) a).fetchFamilyDetails(response.getString("family_id"));
                 } else if (i == 13) {
                     response.getString("otp");
                     // OTP entry is revealed and the submit label is switched so the next tap
                     // verifies the OTP.
-                    NcdSurveyActivity.showOtpField((NcdSurveyActivity)a);
+                    ((NcdSurveyActivity) a).showOtpField();
                     ((NcdSurveyActivity) a).TvOtp.setVisibility(0);
                     ((NcdSurveyActivity) a).EtverifyOtp.setVisibility(0);
                     ((NcdSurveyActivity) a).TvMainSubmit.setText("వెరిఫై ఓటీపీ");
@@ -1475,8 +1475,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else if (i == 15) {
                     // The token is kept both in the activity and in prefs under
                     // AadharHealth_token.
-                    NcdSurveyActivity.setHealthIdToken((NcdSurveyActivity) a, response.getString("healthid_token"));
-                    ((NcdSurveyActivity) a).prefs.putString("AadharHealth_token", NcdSurveyActivity.getHealthIdToken((NcdSurveyActivity) a));
+                    ((NcdSurveyActivity) a).healthIdToken = response.getString("healthid_token");
+                    ((NcdSurveyActivity) a).prefs.putString("AadharHealth_token", ((NcdSurveyActivity) a).healthIdToken);
                     ((NcdSurveyActivity) a).LLAadhaar.setVisibility(0);
                 } else if (i == 16) {
                     ((NcdSurveyActivity) a).TvtitleAadhaar.setVisibility(8);
@@ -1489,7 +1489,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdSurveyActivity) a).LLStartekMantra.setVisibility(8);
                     // txnId is replaced by each of requests 16 and 19-21, so the latest response's
                     // transaction id is the one used.
-                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                     ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
                 } else if (i == 17) {
                     ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
@@ -1504,7 +1504,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else if (i == 18) {
                     // "data" must be an object here, not an array as in the other branches.
                     JSONObject jSONObject6 = response.getJSONObject("data");
-                    NcdSurveyActivity.setHealthId((NcdSurveyActivity) a, jSONObject6.getString("healthId"));
+                    ((NcdSurveyActivity) a).healthId = jSONObject6.getString("healthId");
                     Dialog dialog = new Dialog((NcdSurveyActivity) a, R.style.SuccessFailureDialogTheme);
                     // Feature 1 is FEATURE_NO_TITLE. The dialog cannot be dismissed by back or
                     // outside taps, only through its OK button.
@@ -1523,15 +1523,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 } else if (i == 19) {
                     ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(8);
                     ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(0);
-                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                 } else if (i == 20) {
-                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                     ((NcdSurveyActivity) a).TvOTPSubmit.setText("Verify OTP");
                     ((NcdSurveyActivity) a).TvAadharOtp.setVisibility(0);
                     ((NcdSurveyActivity) a).EtAadharverifyOtp.setVisibility(0);
                     ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
                 } else if (i == 21) {
-                    NcdSurveyActivity.setTxnId((NcdSurveyActivity) a, response.getString("txnId"));
+                    ((NcdSurveyActivity) a).txnId = response.getString("txnId");
                     ((NcdSurveyActivity) a).LL_HealthCardGeneration.setVisibility(0);
                     ((NcdSurveyActivity) a).LLAadharMobileValidation.setVisibility(8);
                     ((NcdSurveyActivity) a).LLBioAuthDevices.setVisibility(8);
@@ -1546,27 +1546,27 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdSurveyActivity) a).TvGasType.setText(jSONObject7.getString("firewood_type"));
                     ((NcdSurveyActivity) a).TvHeadOccupType.setText(jSONObject7.getString("occupation_type"));
                     ((NcdSurveyActivity) a).TvDrinkWaterType.setText(jSONObject7.getString("dw_type"));
-                    NcdSurveyActivity.setHouseId((NcdSurveyActivity) a, jSONObject7.getString("house_id"));
-                    NcdSurveyActivity.setFirewoodId((NcdSurveyActivity) a, jSONObject7.getString("firewood_id"));
-                    NcdSurveyActivity.setOccupationId((NcdSurveyActivity) a, jSONObject7.getString("occupation_id"));
-                    NcdSurveyActivity.setDrinkingWaterId((NcdSurveyActivity) a, jSONObject7.getString("dw_id"));
-                    NcdSurveyActivity.setAarogyaBheemaStatus((NcdSurveyActivity) a, jSONObject7.getString("aarogya_bheema"));
-                    NcdSurveyActivity.setBheemaType((NcdSurveyActivity) a, jSONObject7.getString("bheema_type"));
+                    ((NcdSurveyActivity) a).houseId = jSONObject7.getString("house_id");
+                    ((NcdSurveyActivity) a).firewoodId = jSONObject7.getString("firewood_id");
+                    ((NcdSurveyActivity) a).occupationId = jSONObject7.getString("occupation_id");
+                    ((NcdSurveyActivity) a).drinkingWaterId = jSONObject7.getString("dw_id");
+                    ((NcdSurveyActivity) a).aarogyaBheemaStatus = jSONObject7.getString("aarogya_bheema");
+                    ((NcdSurveyActivity) a).bheemaType = jSONObject7.getString("bheema_type");
                     // Empty and the literal "null" both count as unset. In that case the yes/no
                     // choices are left enabled, and the toggle is not set.
-                    if (NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).isEmpty() || NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).equalsIgnoreCase("") || NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a).equalsIgnoreCase("null")) {
+                    if (((NcdSurveyActivity) a).aarogyaBheemaStatus.isEmpty() || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("") || ((NcdSurveyActivity) a).aarogyaBheemaStatus.equalsIgnoreCase("null")) {
                         ((NcdSurveyActivity) a).TvArogyaBheemaYes.setEnabled(true);
                         ((NcdSurveyActivity) a).TvArogyaBheemaNo.setEnabled(true);
                     } else {
-                        NcdSurveyActivity.setAarogyaBheemaToggle((NcdSurveyActivity) a, ((NcdSurveyActivity) a).TvArogyaBheemaYes, ((NcdSurveyActivity) a).TvArogyaBheemaNo, NcdSurveyActivity.getAarogyaBheemaStatus((NcdSurveyActivity) a));
+                        ((NcdSurveyActivity) a).setAarogyaBheemaToggle(((NcdSurveyActivity) a).TvArogyaBheemaYes, ((NcdSurveyActivity) a).TvArogyaBheemaNo, ((NcdSurveyActivity) a).aarogyaBheemaStatus);
                     }
-                    if (NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).isEmpty() || NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("") || NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("null")) {
+                    if (((NcdSurveyActivity) a).bheemaType.isEmpty() || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("") || ((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("null")) {
                         ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setEnabled(true);
                     } else {
                         ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setVisibility(0);
                         // A bheema_type of "1" selects the first label, and any other value
                         // selects the second.
-                        if (NcdSurveyActivity.getBheemaType((NcdSurveyActivity) a).equalsIgnoreCase("1")) {
+                        if (((NcdSurveyActivity) a).bheemaType.equalsIgnoreCase("1")) {
                             ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఆరోగ్య భీమా");
                         } else {
                             ((NcdSurveyActivity) a).TvSelectVidhyaBheema.setText("ఇతరములు");
@@ -1585,7 +1585,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // so this request is never sent.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("gethealthIdAuthService", "true");
-                NcdSurveyActivity.postRequest((NcdSurveyActivity) a, linkedHashMap, 15, "show");
+                ((NcdSurveyActivity) a).postRequest(15, "show", linkedHashMap);
             }
         } catch (Exception e) {
             // Any missing key or wrong type ends the branch here, with nothing shown to the user.

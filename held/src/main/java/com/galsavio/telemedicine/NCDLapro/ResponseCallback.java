@@ -565,14 +565,14 @@ public final class ResponseCallback implements VolleyCallback {
             }
             case 2: {
                 NcdSurveyActivity ncdSurveyActivity = (NcdSurveyActivity) object;
-                ncdSurveyActivity.preferences.clear();
+                ncdSurveyActivity.prefs.clear();
                 ncdSurveyActivity.finish();
                 ncdSurveyActivity.startActivity(new Intent(ncdSurveyActivity, LoginActivity.class));
                 break;
             }
             case 1: {
                 NcdCBacSurvey ncdCBacSurvey = (NcdCBacSurvey) object;
-                ncdCBacSurvey.preferences.clear();
+                ncdCBacSurvey.prefs.clear();
                 ncdCBacSurvey.finish();
                 ncdCBacSurvey.startActivity(new Intent(ncdCBacSurvey, LoginActivity.class));
                 break;
