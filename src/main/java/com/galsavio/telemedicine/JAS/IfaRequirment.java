@@ -1,0 +1,85 @@
+package com.galsavio.telemedicine.JAS;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.databinding.ActivityIfaRequirmentBinding;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.adapter2.MultiTypeAdapter2;
+import app.listeners.IfaRequirmentClickListener;
+import app.listeners.SurveyTextWatcher;
+import app.listeners2.SearchTextWatcher3;
+import app.model.CardifaRecord;
+import app.util.AppUtils;
+import app.util.SessionManager;
+import model.SelectionItem;
+import network.ApiClient;
+
+public class IfaRequirment extends AppCompatActivity {
+    public ActivityIfaRequirmentBinding binding;
+    public SessionManager session;
+    public CardifaRecord currentRequirement;
+    public final ArrayList<CardifaRecord> requirementList = new ArrayList<>();
+    public final ArrayList<SelectionItem> schoolItems = new ArrayList<>();
+    public String ifaType = "", schoolCode = "", noRemark = "", tabAvailable = "";
+    public int maxCount;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityIfaRequirmentBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = new SessionManager(this);
+        ifaType = getIntent().getStringExtra("type");
+        binding.EtYesRemarks.addTextChangedListener(new SurveyTextWatcher(this, 3));
+        binding.TvBack.setOnClickListener(new IfaRequirmentClickListener(this, 0));
+        binding.TvYes.setOnClickListener(new IfaRequirmentClickListener(this, 1));
+        binding.TvNo.setOnClickListener(new IfaRequirmentClickListener(this, 2));
+    }
+
+    public void onClick(View view) {
+        if (view == binding.TvBack) {
+            finish();
+        } else {
+            binding.LLyes.setVisibility(view == binding.TvYes ? View.VISIBLE : View.GONE);
+            binding.LLno.setVisibility(view == binding.TvNo ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public final void sendRequest(int action, String show, Map<String, String> params) {
+        if (AppUtils.isNetworkAvailable(this)) {
+            ApiClient.sendRequest(new ApiResponseHandler(this, action, 14), "http://api.example:4011/mobile_sec.php?", params, this, show);
+        } else {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
+        }
+    }
+
+    public final void showSelectionDialog(ArrayList items, TextView textView, String key) {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.setContentView(R.layout.ncd_selection_recyclerview);
+        dialog.getWindow().setLayout(-1, -2);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        ((EditText) dialog.findViewById(R.id.EtSearch)).addTextChangedListener(new SearchTextWatcher3(this, items, recyclerView, key, dialog, textView, 23));
+        showSelectionList(items, recyclerView, key, dialog, textView);
+    }
+
+    public final void showSelectionList(ArrayList items, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new MultiTypeAdapter2(items, key, this, new SelectionHandler(this, dialog, textView, key, 8)));
+    }
+}
