@@ -82,17 +82,17 @@ public final class SurveyTextWatcher implements TextWatcher {
                         IfaRequirment ifaRequirment = (IfaRequirment) appCompatActivity;
                         String str;
                         if (ifaRequirment.ifaType.equalsIgnoreCase("1")) {
-                            str = ifaRequirment.stockData.stockOne;
+                            str = ifaRequirment.currentRequirement.pinkIfaRequirement;
                             ifaRequirment.maxCount = Integer.parseInt(str.toString());
                         } else if (ifaRequirment.ifaType.equalsIgnoreCase("2")) {
-                            str = ifaRequirment.stockData.stockTwo;
+                            str = ifaRequirment.currentRequirement.blueIfaRequirement;
                             ifaRequirment.maxCount = Integer.parseInt(str.toString());
                         }
                         if (parseInt <= ifaRequirment.maxCount) {
                             return;
                         }
                     }
-                    ((AppCompatEditText) ((IfaRequirment) appCompatActivity).binding.countInput).setText("");
+                    ((AppCompatEditText) ((IfaRequirment) appCompatActivity).binding.EtYesRemarks).setText("");
                     AppUtils.showToast(((IfaRequirment) appCompatActivity).getApplicationContext(), "Please Enter Valid Count");
                     return;
                 }

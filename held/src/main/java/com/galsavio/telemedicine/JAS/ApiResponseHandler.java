@@ -37,7 +37,7 @@ import model.BeneficiaryBean;
 import app.model.ChildBean;
 import models.CitizenItem;
 import app.model.DeliveryPatient;
-import beans.IfaBean;
+import app.model.CardifaRecord;
 import model.OptionItem;
 import beans.ScreeningBean;
 import model.SelectionItem;
@@ -1909,7 +1909,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((IfaRequirment) activity).requirementList.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
-                        ((IfaRequirment) activity).currentRequirement = new IfaBean();
+                        ((IfaRequirment) activity).currentRequirement = new CardifaRecord();
                         ((IfaRequirment) activity).currentRequirement.id = jsonObject1.getString("id");
                         ((IfaRequirment) activity).currentRequirement.surveyId = jsonObject1.getString("survey_id");
                         ((IfaRequirment) activity).currentRequirement.schoolCode = jsonObject1.getString("school_code");
@@ -1926,15 +1926,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
                         ((IfaRequirment) activity).requirementList.add(((IfaRequirment) activity).currentRequirement);
                         if (((IfaRequirment) activity).ifaType.equalsIgnoreCase("1")) {
-                            ((LinearLayout) ((IfaRequirment) activity).binding.requirementLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ((IfaRequirment) activity).binding.LLstockrequirment).setVisibility(View.VISIBLE);
 
-                            ((AppCompatTextView) ((IfaRequirment) activity).binding.requirementText).setText(jsonObject1.getString("pink_ifa_tablets_requirement"));
+                            ((AppCompatTextView) ((IfaRequirment) activity).binding.TvStockAvailability).setText(jsonObject1.getString("pink_ifa_tablets_requirement"));
 
 
                         } else if (((IfaRequirment) activity).ifaType.equalsIgnoreCase("2")) {
-                            ((LinearLayout) ((IfaRequirment) activity).binding.requirementLayout).setVisibility(View.VISIBLE);
+                            ((LinearLayout) ((IfaRequirment) activity).binding.LLstockrequirment).setVisibility(View.VISIBLE);
 
-                            ((AppCompatTextView) ((IfaRequirment) activity).binding.requirementText).setText(jsonObject1.getString("blue_ifa_tablets_requirement"));
+                            ((AppCompatTextView) ((IfaRequirment) activity).binding.TvStockAvailability).setText(jsonObject1.getString("blue_ifa_tablets_requirement"));
 
                         }
 
@@ -1961,7 +1961,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((IfaRequirment) activity).schoolItems.size() > 0) {
                         ((IfaRequirment) activity).showSelectionDialog(((IfaRequirment) activity).schoolItems,
-                                                     ((AppCompatTextView) ((IfaRequirment) activity).binding.schoolText), "school");
+                                                     ((AppCompatTextView) ((IfaRequirment) activity).binding.TvSchoolName), "school");
 
                     } else {
 

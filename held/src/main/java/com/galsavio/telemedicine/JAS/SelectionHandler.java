@@ -570,9 +570,9 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // only school_code. HashMap gives no parameter order, unlike the
                         // LinkedHashMap requests.
                         HashMap<String, String> params = new HashMap<>();
-                        if (activity9.tabletType.equalsIgnoreCase("1")) {
+                        if (activity9.ifaType.equalsIgnoreCase("1")) {
                             params.put("getPinktabletsSchooldata", "true");
-                        } else if (activity9.tabletType.equalsIgnoreCase("2")) {
+                        } else if (activity9.ifaType.equalsIgnoreCase("2")) {
                             params.put("getBluetabletsSchooldata", "true");
                         }
                         params.put("school_code", activity9.schoolCode);
