@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.viewbinding.ViewBinding
-import app.binding.MainFragmentBinding
+import com.galsavio.telemedicine.databinding.FragmentMainBinding as MainFragmentBinding
 
 abstract class BaseBindingFragment<T : ViewBinding>: BaseFragment() {
 
@@ -21,10 +21,10 @@ abstract class BaseBindingFragment<T : ViewBinding>: BaseFragment() {
         // A retained fragment keeps its binding after its view is destroyed. The wrapper and
         // content are inflated only the first time.
         if (!::binding.isInitialized) {
-            mainBinding = MainFragmentBinding.inflate(inflater, container)
+            mainBinding = MainFragmentBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
             // -1 is MATCH_PARENT for both width and height.
-            mainBinding.container.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
+            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
         } else {
             // The view hierarchy is kept across view recreation and reused
             (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)

@@ -8,7 +8,7 @@ import android.view.WindowManager
 
 import androidx.fragment.app.Fragment
 
-import app.binding.ProgressBinding
+import com.galsavio.telemedicine.databinding.ProgressBarCustomLayoutBinding as ProgressBinding
 
 import com.galsavio.telemedicine.R
 
@@ -23,7 +23,7 @@ open class BaseFragment : Fragment() {
         if (progressDialog == null) {
             progressDialog = Dialog(requireContext(), R.style.CustomDialog)
             val bindingS =
-                ProgressBinding.inflate(LayoutInflater.from(requireContext()), null)
+                ProgressBinding.inflate(LayoutInflater.from(requireContext()))
             progressDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
             progressDialog?.setContentView(bindingS.root)
             // A transparent window background leaves only the progress layout visible.

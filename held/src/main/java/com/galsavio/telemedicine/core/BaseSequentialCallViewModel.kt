@@ -50,7 +50,7 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
     // Emits the offline state and retries every two seconds while offline,
     // unless a cancel was requested, in which case the network call job is cancelled.
     private suspend fun testNetwork() {
-        val isInternetConnectivity = !isNetworkAvailable(getApplication())
+        val isInternetConnectivity = !getApplication<Application>().isNetworkAvailable()
         _networkAlerts.emit(isInternetConnectivity)
         if (!isInternetConnectivity || cancelNetworkRequest) {
             if (cancelNetworkRequest) {
@@ -93,7 +93,7 @@ abstract class BaseSequentialCallViewModel(application: Application) : AndroidVi
             if (loadingList.isNotEmpty())
                 loadingList.removeAt(loadingList.lastIndex)
         }
-        _isLoading.f(loadingList.isNotEmpty())
+        _isLoading.setValue(loadingList.isNotEmpty())
     }
 
     val isLoading: LiveData<Boolean>

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.galsavio.telemedicine.LoginActivity
 import com.galsavio.telemedicine.R
-import app.receiver.k_2
-import app.receiver.l_2
+import androidx.appcompat.app.AlertDialog
+import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
 
-abstract class BaseSharedVMBindingFragment<T : l4.a, VM : BaseViewModel>(
+abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
     private val viewModelClass: Class<VM>
 ) : BaseBindingFragment<T>() {
 
@@ -21,16 +21,16 @@ abstract class BaseSharedVMBindingFragment<T : l4.a, VM : BaseViewModel>(
         ViewModelProvider(requireActivity()).get(viewModelClass)
     }
 
-    lateinit var noNetworkDialog: l_2
-    private fun networkAlertDialog(): l_2 {
-        val builder = k_2(requireContext())
+    lateinit var noNetworkDialog: AlertDialog
+    private fun networkAlertDialog(): AlertDialog {
+        val builder = AlertDialog.Builder(requireContext())
         builder.setTitle(getString(R.string.network_disconnected))
         val message = getString(R.string.please_check_the_network_and_retry)
-        builder.a.g = message
-        builder.b(getString(R.string.retry)) { dialog, _ ->
+        builder.setMessage(message)
+        builder.setPositiveButton(getString(R.string.retry)) { dialog, _ ->
 
         }
-        builder.a(getString(R.string.cancel)) { dialog, _ ->
+        builder.setNegativeButton(getString(R.string.cancel)) { dialog, _ ->
             viewModel.cancelNetworkRequest = true
         }
 
@@ -89,7 +89,7 @@ abstract class BaseSharedVMBindingFragment<T : l4.a, VM : BaseViewModel>(
             viewModel.unAuthorized.collect {
                 // Every emission shows its own alert. Confirming it clears the whole task with
                 // finishAffinity before starting the login screen, so back cannot return here.
-                requireContext().showFailureAlert(title = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again), onPositive = {
+                requireContext().showFailureAlert(message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again), yesCallback = {
                     val intent = Intent(requireContext(), LoginActivity::class.java)
                     requireActivity().finishAffinity()
                     startActivity(intent)

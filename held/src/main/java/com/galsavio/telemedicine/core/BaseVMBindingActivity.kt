@@ -76,7 +76,7 @@ abstract class BaseVMBindingActivity<T : ViewBinding, VM : BaseViewModel> constr
             viewModel.unAuthorized.collect {
                 this@BaseVMBindingActivity.showFailureAlert(
                     message = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveAction = {
+                    yesCallback = {
                         startActivity(Intent(this@BaseVMBindingActivity, LoginActivity::class.java).also {
                             // The also block runs before startActivity receives the Intent, so
                             // finishAffinity is called first and the login screen then starts on

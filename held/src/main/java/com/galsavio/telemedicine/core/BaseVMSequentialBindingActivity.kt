@@ -63,7 +63,7 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
                 // screens that needed the expired token.
                 this@BaseVMSequentialBindingActivity.showFailureAlert(
                     message = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    onOkClick = {
+                    yesCallback = {
                         val intent =
                             Intent(this@BaseVMSequentialBindingActivity, LoginActivity::class.java)
                         finishAffinity()

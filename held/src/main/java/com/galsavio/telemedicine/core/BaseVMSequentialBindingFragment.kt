@@ -43,7 +43,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding,VM : BaseSequenti
         // instance any other default lookup of the class would share.
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName
         viewModel = temp[key, viewModelClass]
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) {
                 showLoading()
             } else {
@@ -77,7 +77,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding,VM : BaseSequenti
 
         lifecycleScope.launch {
             viewModel.unAuthorized.collect{
-                requireContext().showFailureAlert(message= requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again), onPositive = {
+                requireContext().showFailureAlert(message= requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again), yesCallback = {
                     val intent=Intent(requireContext(), LoginActivity::class.java)
                     requireActivity().finishAffinity()
                     startActivity(intent)

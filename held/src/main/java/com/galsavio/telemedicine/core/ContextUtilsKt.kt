@@ -16,8 +16,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import com.galsavio.telemedicine.R
-import app.binding.AlertDialogBinding
-import pb.l_2
+import com.galsavio.telemedicine.databinding.AlertAdvanceDilogBinding
+import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
@@ -38,11 +38,11 @@ fun Context.centerToast(msg: String) {
 fun Context.snackbar(activity: Activity, msg: String) {
     // android.R.id.content is the root of the activity's own content view.
     val rootView = activity.window.decorView.findViewById<View>(android.R.id.content) as View
-    l_2.f(rootView, msg).g()
+    Snackbar.make(rootView, msg, Snackbar.LENGTH_SHORT).show()
 }
 
 fun Context.snackbarForPopup(view: View, msg: String) {
-    l_2.f(view, msg).g()
+    Snackbar.make(view, msg, Snackbar.LENGTH_SHORT).show()
 
 }
 
@@ -96,8 +96,8 @@ private fun alertHandling(
 ): AlertDialog {
     val builder = AlertDialog.Builder(context)
     val inflater = LayoutInflater.from(context)
-    val binding: AlertDialogBinding =
-        AlertDialogBinding.inflate(
+    val binding: AlertAdvanceDilogBinding =
+        AlertAdvanceDilogBinding.inflate(
             inflater
         )
 
@@ -301,8 +301,8 @@ fun Context.showAdvanceAlert(
 ) {
     val builder = AlertDialog.Builder(this)
     val inflater = LayoutInflater.from(this)
-    val binding: AlertDialogBinding =
-        AlertDialogBinding.inflate(inflater)
+    val binding: AlertAdvanceDilogBinding =
+        AlertAdvanceDilogBinding.inflate(inflater)
 
     val alertDialog = builder.create()
     alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -344,4 +344,16 @@ fun Context.showAdvanceAlert(
 
     alertDialog.setCancelable(false)
     alertDialog.show()
+}
+
+fun View.visibleView() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisibleView() {
+    visibility = View.INVISIBLE
+}
+
+fun View.goneView() {
+    visibility = View.GONE
 }

@@ -485,7 +485,7 @@ object DateConvert {
     fun timestampToDateString(dates: Long): String {
         val date = Date(dates)
         // The zone is the default one, looked up again by id.
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa").apply { timeZone = TimeZone.getTimeZone(getTimeZone()) }
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss aa").apply { timeZone = TimeZone.getTimeZone(this@DateConvert.getTimeZone()) }
         return simpleDateFormat.format(date)
     }
 }

@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.telephony.PhoneNumberUtils
 import android.widget.Toast
-import app.receiver.CardsResponseCallback
+import androidx.appcompat.app.AppCompatDelegate
 
 object UiUtils {
 
@@ -25,10 +25,10 @@ object UiUtils {
     fun isNightModeActive(context: Context): Boolean {
         // Values 2 and 1 decide the result outright; any other value falls back to the system
         // night flag in the current configuration.
-        if (CardsResponseCallback.defaultNightMode == 2) {
+        if (AppCompatDelegate.getDefaultNightMode() == 2) {
             return true
         }
-        return if (CardsResponseCallback.defaultNightMode == 1) {
+        return if (AppCompatDelegate.getDefaultNightMode() == 1) {
             false
         } else context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 

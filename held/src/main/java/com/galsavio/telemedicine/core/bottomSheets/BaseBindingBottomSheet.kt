@@ -7,12 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.LinearLayout
-import app.binding.MainFragmentBinding
-import app.binding.ProgressBinding
+import com.galsavio.telemedicine.databinding.FragmentMainBinding as MainFragmentBinding
+import com.galsavio.telemedicine.databinding.ProgressBarCustomLayoutBinding as ProgressBinding
 import com.galsavio.telemedicine.R
-import viewbinding.BindingBase
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseBindingBottomSheet<T : BindingBase> : MyBottomSheet() {
+abstract class BaseBindingBottomSheet<T : ViewBinding> : BottomSheetDialogFragment() {
 
     lateinit var mainBinding: MainFragmentBinding
     open lateinit var binding: T
@@ -30,7 +31,7 @@ abstract class BaseBindingBottomSheet<T : BindingBase> : MyBottomSheet() {
         // The binding is created once per instance, so getPersistentView runs only on the first
         // view creation. Later calls return the same mainBinding root.
         if (!this::binding.isInitialized) {
-            mainBinding = MainFragmentBinding.inflate(inflater, container)
+            mainBinding = MainFragmentBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -38,7 +39,7 @@ abstract class BaseBindingBottomSheet<T : BindingBase> : MyBottomSheet() {
             )
             // The subclass view is placed inside the shared wrapper, and the wrapper is what the
             // sheet shows.
-            mainBinding.container.addView(binding.root.rootView, params)
+            mainBinding.fragmentLL.addView(binding.root.rootView, params)
         } else {
             (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
         }
@@ -50,7 +51,7 @@ abstract class BaseBindingBottomSheet<T : BindingBase> : MyBottomSheet() {
         if (progressDialog == null) {
             progressDialog = Dialog(requireContext(), R.style.CustomDialog)
             val progressDialogbinding =
-                ProgressBinding.inflate(LayoutInflater.from(requireContext()), null)
+                ProgressBinding.inflate(LayoutInflater.from(requireContext()))
             progressDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
             progressDialog?.setContentView(progressDialogbinding.root)
             progressDialog?.window?.setBackgroundDrawable(

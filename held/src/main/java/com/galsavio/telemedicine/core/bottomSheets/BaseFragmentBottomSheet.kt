@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
-import app.binding.MainFragmentBinding
-import app.binding.ProgressBinding
-import app.receiver.ChangeWatcher
+import com.galsavio.telemedicine.databinding.FragmentMainBinding as MainFragmentBinding
+import com.galsavio.telemedicine.databinding.ProgressBarCustomLayoutBinding as ProgressBinding
+import androidx.appcompat.app.AlertDialog
 import javax.inject.Inject
-import viewbinding.BindingBase
+import androidx.viewbinding.ViewBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
+abstract class BaseFragmentBottomSheet<T : ViewBinding> : BottomSheetDialogFragment() {
 
     lateinit var mainBinding: MainFragmentBinding
     open lateinit var binding: T
@@ -21,17 +22,17 @@ abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
     private var isBroadcastRegistered = false
 
     @Inject
-    lateinit var noNetworkDialog: ChangeWatcher
+    lateinit var noNetworkDialog: AlertDialog
 
     /**
      * Built on first use through requireView, so it must not be touched before the view exists.
      */
     private val progressViewLazy: ProgressBinding by lazy {
         ProgressBinding.inflate(
-            layoutInflater, requireView().parent as ViewGroup
+            layoutInflater, requireView().parent as ViewGroup, false
         )
             .also { b ->
-                if (b.root.parent != null) mainBinding.container.removeView(b.root)
+                if (b.root.parent != null) mainBinding.fragmentLL.removeView(b.root)
             }
     }
 
@@ -48,10 +49,10 @@ abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
             // A view with a parent cannot be added again, so it is detached first and repeated
             // show calls stay safe.
             if (progressViewLazy.root.parent != null) {
-                mainBinding.container.removeView(progressViewLazy.root)
+                mainBinding.fragmentLL.removeView(progressViewLazy.root)
             }
 
-            mainBinding.container.addView(progressViewLazy.root, params)
+            mainBinding.fragmentLL.addView(progressViewLazy.root, params)
             // The whole activity window ignores touches while progress shows; only
             // displayProgress(false) clears this.
             requireActivity().window?.setFlags(
@@ -59,7 +60,7 @@ abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
                 WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
             )
         } else {
-            mainBinding.container.removeView(progressViewLazy.root)
+            mainBinding.fragmentLL.removeView(progressViewLazy.root)
 
             requireActivity().window?.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         }
@@ -71,13 +72,13 @@ abstract class BaseFragmentBottomSheet<T : BindingBase> : MyBottomSheet() {
     ): View {
 
         if (!this::binding.isInitialized) {
-            mainBinding = MainFragmentBinding.inflate(inflater, container)
+            mainBinding = MainFragmentBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
-            mainBinding.container.addView(binding.root.rootView, params)
+            mainBinding.fragmentLL.addView(binding.root.rootView, params)
         } else {
             (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
         }

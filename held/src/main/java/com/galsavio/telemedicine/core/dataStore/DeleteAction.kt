@@ -53,8 +53,7 @@ internal class DeleteAction (
                 stringPreferencesKey(key)
             }
 
-            // Compared as a KClass, not as a Class
-            (c3.g::class as Any) -> {
+            Set::class.java -> {
                 stringSetPreferencesKey(key)
             }
 
