@@ -18,8 +18,8 @@ internal suspend fun CitizenViewModel.fetchCitizenData(filterId: Int, searchText
     val username = preferences.value.getString("Telmed_Username")
     val response = repo.getBurdenData(body, version, token, deviceId, username)
     response.isSuspendRequestCallSuccess(
-        onSuccess = { emitListResponse(it) },
-        onError = { res, _ ->
+        success = { emitListResponse(it) },
+        failure = { res, _ ->
             emitErrorMessage(res)
         }
     )

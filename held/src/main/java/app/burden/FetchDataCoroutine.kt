@@ -11,7 +11,7 @@ class FetchDataCoroutine(private val viewModel: TelemedViewModel) {
             isLoading = true
             val response = repo.getHighRiskType(
                 HighRiskTypeBody(),
-                getVersionName(app),
+                app.getVersionName(),
                 sessionManager.getString("Telmed_Token"),
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")

@@ -12,7 +12,7 @@ class FetchProfileCoroutine(private val viewModel: TelemedViewModel) {
             val response = repo.getCounts(
                 BurdenCountsBody(
                     userProfile?.riskId?.toIntOrNull()
-                ), getVersionName(app),
+                ), app.getVersionName(),
                 sessionManager.getString("Telmed_Token"),
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")

@@ -49,7 +49,7 @@ class DiseasesClickListener(
                                         ?.joinToString(transform = ToStringMapper.ID_MAPPER)
                                 }
                                 ?.joinToString(transform = ToStringMapper.STRING_MAPPER)
-                        ), getVersionName(viewModel.app), viewModel.sessionStore.getString("Telmed_Token"),
+                        ), viewModel.app.getVersionName(), viewModel.sessionStore.getString("Telmed_Token"),
                         viewModel.sessionStore.getString("android_id"),
                         viewModel.sessionStore.getString("Telmed_Username")
                     )

@@ -37,15 +37,15 @@ class PwWithoutRchIdViewModel @Inject constructor(
             // error emits the response's error field, which may also be null.
             repo.getWCDCounts(
                 getWCDCountsBody = GetWCDCountsBody(wcd_getcounts = "true"),
-                version = getVersionName(app),
+                version = app.getVersionName(),
                 token = sessionManager.getString("Telmed_Token"),
                 androidId = sessionManager.getString("android_id"),
                 loginID = sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(
-                onSuccess = { response ->
+                success = { response ->
                     _countsData.emit(response?.data?.firstOrNull())
                 },
-                onError = { response, _ ->
+                failure = { response, _ ->
                     _failureResponse.emit(response?.error)
                 })
             // This runs only after the request and whichever callback fired have returned.

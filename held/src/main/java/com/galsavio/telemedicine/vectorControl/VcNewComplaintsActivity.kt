@@ -252,7 +252,7 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
         // Edge-to-edge lets content run under the system bars, so their sizes are applied as
         // padding on the root. The insets are returned unconsumed so child views still receive
         // them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets -> applyWindowInsets(v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets -> applyWindowInsets(v, insets) }
         checkLocationPermission()
 
         supportActionBar?.f()

@@ -53,7 +53,7 @@ class PendingWCDViewModel @Inject constructor(
             val reqBody = SearchWithAbhaBody("true", rchId)
             val response = repo.getAbhaSearchData(
                 reqBody,
-                getVersionName(app),
+                app.getVersionName(),
                 sessionManager.getString("Telmed_Token"),
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")
@@ -79,7 +79,7 @@ class PendingWCDViewModel @Inject constructor(
             val reqBody = RchSearchBody("true", rchId)
             val response = repo.getRchSearchData(
                 reqBody,
-                getVersionName(app),
+                app.getVersionName(),
                 sessionManager.getString("Telmed_Token"),
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")
@@ -123,7 +123,7 @@ class PendingWCDViewModel @Inject constructor(
             )
             val response = repo.saveWcd(
                 reqBody,
-                getVersionName(app),
+                app.getVersionName(),
                 sessionManager.getString("Telmed_Token"),
                 sessionManager.getString("android_id"),
                 sessionManager.getString("Telmed_Username")

@@ -164,7 +164,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
         // Edge-to-edge draws behind the system bars; the padding below keeps content out from
         // under them.
         enableEdgeToEdge()
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

@@ -33,7 +33,7 @@ class SaansMainActivity : Hilt_SaansMainActivity<SaansBinding, SaansViewModel>(S
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        val mainLayout = findViewById<View>(R.id.main)
+        val mainLayout = findViewById<View>(R.id.main)!!
         // Edge-to-edge draws under the system bars, so their insets become padding. The insets are
         // returned, not consumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(mainLayout) { v, insets ->

@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.visibleView
-import app.binding.ActivityRaisedComplaintsBinding
+import com.galsavio.telemedicine.databinding.ActivityRaisedComplaintsBinding
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.RaisedComplaintsAdapter
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.SecretariatComplaintsAdapter
@@ -84,7 +84,7 @@ class RaisedComplaintsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        val mainView = findViewById<View>(R.id.main)
+        val mainView = findViewById<View>(R.id.main)!!
         // enableEdgeToEdge draws content under the system bars, so the root is padded by their
         // insets. The insets are returned unconsumed, so child views still receive them.
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view, insets ->
@@ -150,7 +150,7 @@ class RaisedComplaintsActivity :
      * when the flag becomes true. Collapsing goes through goneSubViews, which also resets category
      * to 0.
      */
-    private fun secVisible() {
+    internal fun secVisible() {
         binding.rvVectorControl.goneView()
         binding.rvDrinkingWater.goneView()
         binding.rvOHSR.goneView()
@@ -204,7 +204,7 @@ class RaisedComplaintsActivity :
      * Same as secVisible, but shows the ANM list for the current card. All other list variants are
      * hidden first.
      */
-    private fun anmVisible() {
+    internal fun anmVisible() {
         binding.rvVectorControl.goneView()
         binding.rvDrinkingWater.goneView()
         binding.rvOHSR.goneView()
@@ -252,7 +252,7 @@ class RaisedComplaintsActivity :
      * There is no category 6 branch here, so the meetings arrow and flag are left unchanged.
      * rvMeetings is hidden below in every case.
      */
-    private fun allVisible() {
+    internal fun allVisible() {
         if (viewModel.category == 1) {
             viewModel.vcExpand = !viewModel.vcExpand
             animateIcon(viewModel.vcExpand, binding.arrow1)
@@ -400,7 +400,7 @@ class RaisedComplaintsActivity :
      * hidden and tvNoDataN is shown. The tvNoData labels are shared by the all, secretariat and
      * ANM lists of the same card.
      */
-    private fun setAllAdapters(list: List<RaisedComplaintsResponse>?) {
+    internal fun setAllAdapters(list: List<RaisedComplaintsResponse>?) {
         if (viewModel.category == 1) {
             binding.rvVectorControl.apply {
                 val adapter = RaisedComplaintsAdapter(viewModel.category)
@@ -499,7 +499,7 @@ class RaisedComplaintsActivity :
      * Fills the current category's ANM list with filtered items, each opening AnmPendingActivity
      * on tap. Category 6 has no branch, so nothing is shown for meetings.
      */
-    private fun setAnmAdapters(list: List<RaisedComplaintsResponse>?) {
+    internal fun setAnmAdapters(list: List<RaisedComplaintsResponse>?) {
         if (viewModel.category == 1) {
             binding.rvVectorControlAnm.apply {
                 val adapter = AnmComplaintsAdapter(viewModel.category)
@@ -526,7 +526,7 @@ class RaisedComplaintsActivity :
                 adapter.setOnClickListener { view, model ->
                     val intent = Intent(this@RaisedComplaintsActivity, AnmPendingActivity::class.java)
                     val bundle = Bundle().apply {
-                        putParcelable("AnmPending", model)
+                        putParcelable("AnmPending", model as RaisedComplaintsResponse)
                         // The category label comes from the card's title text, not from a
                         // resource. categoryCode 1 matches viewModel.category for this card.
                         putString("category", binding.tv1.text.toString())
@@ -563,7 +563,7 @@ class RaisedComplaintsActivity :
                     val intent =
                         Intent(this@RaisedComplaintsActivity, AnmPendingActivity::class.java)
                     val bundle = Bundle().apply {
-                        putParcelable("AnmPending", model)
+                        putParcelable("AnmPending", model as RaisedComplaintsResponse)
                         putString("category", binding.tv2.text.toString())
                         putInt("categoryCode", 2)
                     }
@@ -594,7 +594,7 @@ class RaisedComplaintsActivity :
                     val intent =
                         Intent(this@RaisedComplaintsActivity, AnmPendingActivity::class.java)
                     val bundle = Bundle().apply {
-                        putParcelable("AnmPending", model)
+                        putParcelable("AnmPending", model as RaisedComplaintsResponse)
                         putString("category", binding.tv3.text.toString())
                         putInt("categoryCode", 3)
                     }
@@ -625,7 +625,7 @@ class RaisedComplaintsActivity :
                     val intent =
                         Intent(this@RaisedComplaintsActivity, AnmPendingActivity::class.java)
                     val bundle = Bundle().apply {
-                        putParcelable("AnmPending", model)
+                        putParcelable("AnmPending", model as RaisedComplaintsResponse)
                         putString("category", binding.tv4.text.toString())
                         putInt("categoryCode", 4)
                     }
@@ -656,7 +656,7 @@ class RaisedComplaintsActivity :
                     val intent =
                         Intent(this@RaisedComplaintsActivity, AnmPendingActivity::class.java)
                     val bundle = Bundle().apply {
-                        putParcelable("AnmPending", model)
+                        putParcelable("AnmPending", model as RaisedComplaintsResponse)
                         putString("category", binding.tv5.text.toString())
                         putInt("categoryCode", 5)
                     }
@@ -673,7 +673,7 @@ class RaisedComplaintsActivity :
      * Fills the current category's secretariat list. No click listener is set and there is no
      * category 6 branch.
      */
-    private fun setSecAdapters(list: List<RaisedComplaintsResponse>?) {
+    internal fun setSecAdapters(list: List<RaisedComplaintsResponse>?) {
         if (viewModel.category == 1) {
             binding.rvVectorControlSec.apply {
                 val adapter = SecretariatComplaintsAdapter(viewModel.category)

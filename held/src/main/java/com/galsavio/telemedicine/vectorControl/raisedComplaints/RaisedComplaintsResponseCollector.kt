@@ -3,9 +3,9 @@ package com.galsavio.telemedicine.vectorControl.raisedComplaints
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComplaintsResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-class RaisedComplaintsResponseCollector(private val activity: RaisedComplaintsActivity) :FlowCollector<List<RaisedComplaintsResponse>> {
+class RaisedComplaintsResponseCollector(private val activity: RaisedComplaintsActivity) :FlowCollector<List<RaisedComplaintsResponse>?> {
     // Shows the list in the section whose filter is currently selected
-    override suspend fun emit(value: List<RaisedComplaintsResponse>) {
+    override suspend fun emit(value: List<RaisedComplaintsResponse>?) {
         val list = value
         // Only the first checked filter gets the list; if no filter is checked, the emission is
         // dropped and nothing becomes visible.

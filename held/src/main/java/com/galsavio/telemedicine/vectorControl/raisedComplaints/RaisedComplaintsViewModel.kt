@@ -50,24 +50,24 @@ class RaisedComplaintsViewModel @Inject constructor(
             setIsLoading(true)
             // category is sent as its decimal string, so the default 0 becomes "0".
             val reqBody = RaisedComplaintsBody(
-                complaints_id = category.toString(),
-                is_raised = true,
-                vlehwo_id = sessionManager.getString("username")
+                category = category.toString(),
+                get_prrd_data = true,
+                sec_code = sessionManager.getString("username")
             )
             val getDrillerAssignmentResponse =
                 repo.getRaisedComplaints(
                     reqBody,
-                    getVersionName(app),
+                    app.getVersionName(),
                     sessionManager.getString("Telmed_Token"),
                     sessionManager.getString("android_id"),
                     sessionManager.getString("Telmed_Username")
                 )
             // On failure, the noDataFound string is used when no server error text is available.
             getDrillerAssignmentResponse.isSuspendRequestCallSuccess(
-                onSuccess = {
+                success = {
                     _getRaisedComplaintResponse.emit(it?.data)
                 },
-                onFailure = { code, e ->
+                failure = { code, e ->
                     val errorMsg = code?.error ?: app.getString(R.string.noDataFound)
                     _failureResponse.emit(errorMsg)
                 }

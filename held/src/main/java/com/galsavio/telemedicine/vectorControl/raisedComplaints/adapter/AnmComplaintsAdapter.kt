@@ -8,64 +8,35 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.AnmComplaintItemBinding
+import com.galsavio.telemedicine.databinding.ItemAnmComplaintsBinding
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.invisibleView
 import com.galsavio.telemedicine.core.visibleView
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComplaintsResponse
 import com.google.android.material.card.MaterialCardView
-import listener.ItemClickAction
-import views.ViewFinder
 
 /**
  * Items are held as Any, but every bind casts them to RaisedComplaintsResponse, so only that type
  * may be submitted. The category value sets the complaint-type label shown on every row.
  */
 class AnmComplaintsAdapter(val category: Int): ListAdapter<Any, AnmComplaintsAdapter.AnmComplaintsViewHolder>(
-    AnmComplaintsDiff
+    ComplaintsDiff()
 ) {
 
     /**
      * This listener is optional. While it is unset, taps on a card do nothing.
      */
-    private var dashboardLambda : ItemClickAction? = null
+    private var dashboardLambda : ((View, Any) -> Unit)? = null
 
-    fun setOnClickListener(listener: ItemClickAction) {
+    fun setOnClickListener(listener: (View, Any) -> Unit) {
         dashboardLambda = listener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnmComplaintsViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_anm_complaints, parent, false)
 
-        // Every child of the layout must be present, otherwise the item cannot be bound
-        fun requireView(id: Int): View = ViewFinder.findChildViewById(id, view)
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-
-        val complaintCard = requireView(R.id.complaintCard) as MaterialCardView
-        val hScrollView = requireView(R.id.hScrollView) as HorizontalScrollView
-        // This lookup only makes inflation fail if the view is absent. The binding has no slot for
-        // it.
-        requireView(R.id.llPendingOrApproved) as LinearLayout
-        val rejectionDateLL = requireView(R.id.rejectionDateLL) as LinearLayout
-        val remarksLL = requireView(R.id.remarksLL) as LinearLayout
-        val tvComplaintDate = requireView(R.id.tvComplaintDate) as TextView
-        val tvComplaintId = requireView(R.id.tvComplaintId) as TextView
-        val tvComplaintType = requireView(R.id.tvComplaintType) as TextView
-        val tvDistrict = requireView(R.id.tvDistrict) as TextView
-        val tvMandalOrMunicipality = requireView(R.id.tvMandalOrMunicipality) as TextView
-        val tvRejectedDates = requireView(R.id.tvRejectedDates) as TextView
-        val tvRemarks = requireView(R.id.tvRemarks) as TextView
-        val tvRural = requireView(R.id.tvRural) as TextView
-        val tvStatus = requireView(R.id.tvStatus) as TextView
-
-        return AnmComplaintsViewHolder(
-            AnmComplaintItemBinding(
-                view as LinearLayout, complaintCard, hScrollView, rejectionDateLL, remarksLL,
-                tvComplaintDate, tvComplaintId, tvComplaintType, tvDistrict, tvMandalOrMunicipality,
-                tvRejectedDates, tvRemarks, tvRural, tvStatus
-            )
-        )
+        return AnmComplaintsViewHolder(ItemAnmComplaintsBinding.bind(view))
     }
 
     override fun onBindViewHolder(holder: AnmComplaintsViewHolder, position: Int) {
@@ -109,5 +80,5 @@ class AnmComplaintsAdapter(val category: Int): ListAdapter<Any, AnmComplaintsAda
 
     }
 
-    class AnmComplaintsViewHolder(val binding: AnmComplaintItemBinding): RecyclerView.ViewHolder(binding.root)
+    class AnmComplaintsViewHolder(val binding: ItemAnmComplaintsBinding): RecyclerView.ViewHolder(binding.root)
 }

@@ -8,64 +8,35 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.RaisedComplaintItemBinding
+import com.galsavio.telemedicine.databinding.ItemRaisedComplaintsBinding
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
 import com.galsavio.telemedicine.core.invisibleView
 import com.galsavio.telemedicine.core.visibleView
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComplaintsResponse
 import com.google.android.material.card.MaterialCardView
-import listener.ItemClickAction
-import views.ViewFinder
 
 /**
  * Items are held as Any, but every bind casts them to RaisedComplaintsResponse, so only that type
  * may be submitted. The category value sets the complaint-type label shown on every row.
  */
 class RaisedComplaintsAdapter(val category: Int): ListAdapter<Any, RaisedComplaintsAdapter.RaisedComplaintsViewHolder>(
-    RaisedComplaintsDiff
+    ComplaintsDiff()
 ) {
 
-    private var dashboardLambda : ItemClickAction? = null
+    private var dashboardLambda : ((View, Any) -> Unit)? = null
 
     /**
      * This listener is stored, but no view in this adapter invokes it.
      */
-    fun setOnClickListener(listener: ItemClickAction) {
+    fun setOnClickListener(listener: (View, Any) -> Unit) {
         dashboardLambda = listener
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RaisedComplaintsViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_raised_complaints, parent, false)
 
-        // Every child of the layout must be present, otherwise the item cannot be bound
-        fun requireView(id: Int): View = ViewFinder.findChildViewById(id, view)
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-
-        // This lookup only makes inflation fail if the card is absent. The binding has no slot for
-        // it, so no tap handling is wired.
-        requireView(R.id.complaintCard) as MaterialCardView
-        val hScrollView = requireView(R.id.hScrollView) as HorizontalScrollView
-        val llPendingOrApproved = requireView(R.id.llPendingOrApproved) as LinearLayout
-        val rejectionDateLL = requireView(R.id.rejectionDateLL) as LinearLayout
-        val remarksLL = requireView(R.id.remarksLL) as LinearLayout
-        val tvComplaintDate = requireView(R.id.tvComplaintDate) as TextView
-        val tvComplaintId = requireView(R.id.tvComplaintId) as TextView
-        val tvComplaintType = requireView(R.id.tvComplaintType) as TextView
-        val tvDistrict = requireView(R.id.tvDistrict) as TextView
-        val tvMandalOrMunicipality = requireView(R.id.tvMandalOrMunicipality) as TextView
-        val tvPendingOrApproved = requireView(R.id.tvPendingOrApproved) as TextView
-        val tvRejectedDates = requireView(R.id.tvRejectedDates) as TextView
-        val tvRemarks = requireView(R.id.tvRemarks) as TextView
-        val tvRural = requireView(R.id.tvRural) as TextView
-
-        return RaisedComplaintsViewHolder(
-            RaisedComplaintItemBinding(
-                view as LinearLayout, hScrollView, llPendingOrApproved, rejectionDateLL, remarksLL,
-                tvComplaintDate, tvComplaintId, tvComplaintType, tvDistrict, tvMandalOrMunicipality,
-                tvPendingOrApproved, tvRejectedDates, tvRemarks, tvRural
-            )
-        )
+        return RaisedComplaintsViewHolder(ItemRaisedComplaintsBinding.bind(view))
     }
 
     override fun onBindViewHolder(holder: RaisedComplaintsViewHolder, position: Int) {
@@ -111,5 +82,5 @@ class RaisedComplaintsAdapter(val category: Int): ListAdapter<Any, RaisedComplai
         )
     }
 
-    class RaisedComplaintsViewHolder(val binding: RaisedComplaintItemBinding): RecyclerView.ViewHolder(binding.root)
+    class RaisedComplaintsViewHolder(val binding: ItemRaisedComplaintsBinding): RecyclerView.ViewHolder(binding.root)
 }

@@ -12,7 +12,7 @@ import com.galsavio.telemedicine.core.invisibleView
 import com.galsavio.telemedicine.core.visibleView
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.model.RaisedComplaintsResponse
 
-import app.binding.ItemSecretariatComplaintsBinding
+import com.galsavio.telemedicine.databinding.ItemSecretariatComplaintsBinding
 
 /**
  * Every row gets the same complaint-type label, because the type comes from the adapter-wide
@@ -20,7 +20,7 @@ import app.binding.ItemSecretariatComplaintsBinding
  */
 class SecretariatComplaintsAdapter(
     val category: Int
-) : ListAdapter<RaisedComplaintsResponse, SecretariatComplaintsAdapter.SecretariatComplaintsViewHolder>(SecretariatComplaintsDiff) {
+) : ListAdapter<RaisedComplaintsResponse, SecretariatComplaintsAdapter.SecretariatComplaintsViewHolder>(ComplaintsDiff()) {
 
     private var dashboardLambda: ((key: String, value: String) -> Unit)? = null
 
@@ -45,13 +45,13 @@ class SecretariatComplaintsAdapter(
         // Rejection dates, their scroller and the remarks row appear only when REJECTED_DATES is
         // non-null. The remarks row goes invisible rather than gone, so it keeps its layout space.
         if (getItem(position).REJECTED_DATES != null) {
-            visibleView(holder.binding.rejectionDateLL)
-            visibleView(holder.binding.hScrollView)
-            visibleView(holder.binding.remarksLL)
+            holder.binding.rejectionDateLL.visibleView()
+            holder.binding.hScrollView.visibleView()
+            holder.binding.remarksLL.visibleView()
         } else {
-            goneView(holder.binding.rejectionDateLL)
-            goneView(holder.binding.hScrollView)
-            invisibleView(holder.binding.remarksLL)
+            holder.binding.rejectionDateLL.goneView()
+            holder.binding.hScrollView.goneView()
+            holder.binding.remarksLL.invisibleView()
         }
         holder.binding.tvRemarks.text = getItem(position).REMARKS
         // Shows "--" when there are no rejection dates.

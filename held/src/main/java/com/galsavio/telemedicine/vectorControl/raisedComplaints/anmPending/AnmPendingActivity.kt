@@ -333,7 +333,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
         EdgeToEdgeHelper.enable(this)
         // Pads the main view by the system bar insets so content is not drawn under them once
         // edge-to-edge is on. Returning the insets unconsumed lets child views receive them too.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

@@ -54,22 +54,22 @@ class AnmPendingViewModel @Inject constructor(
             // categoryId is the text "null". With no complaint loaded, districtCode and phcsubCen
             // are empty strings.
             val param = AnmPendingBody(
-                ANMUpdate = true,
-                anmRemarks = remarks,
-                anmStatus = anmStatus,
-                categoryId = categoryCode.toString(),
-                districtCode = raisedComplaintsResponse?.SECRATARIAT_CODE.orEmpty(),
-                phcsubCen = raisedComplaintsResponse?.TICKET_ID.orEmpty(),
-                anmUpdateType = if (categoryCode == 1) 2 else null
+                anm_approved_status = true,
+                anm_remarks = remarks,
+                anm_status = anmStatus,
+                category = categoryCode.toString(),
+                sec_code = raisedComplaintsResponse?.SECRATARIAT_CODE.orEmpty(),
+                ticket_id = raisedComplaintsResponse?.TICKET_ID.orEmpty(),
+                redress_type = if (categoryCode == 1) 2 else null
             )
-            val versionName = getVersionName(app)
+            val versionName = app.getVersionName()
 
             repo.anmApproveStatus(
-                body = param,
-                versionName = versionName,
-                token = sessionManager.getString("Telmed_Token"),
-                deviceId = sessionManager.getString("android_id"),
-                userName = sessionManager.getString("Telmed_Username")
+                param,
+                versionName,
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 _successResponse.emit(Pair(VcEnum.OTHER, "Data Updated Successfully"))
             }, failure = { errorBody, _ ->
@@ -96,26 +96,26 @@ class AnmPendingViewModel @Inject constructor(
             setIsLoading(true)
             // An ID that is not a whole number is sent as a null id.
             val param = AnmPendingBody(
-                ANMUpdate = true,
-                anmRemarks = remarks,
-                anmStatus = anmStatus,
-                categoryId = categoryCode.toString(),
-                districtCode = raisedComplaintsResponse?.SECRATARIAT_CODE.orEmpty(),
-                phcsubCen = raisedComplaintsResponse?.TICKET_ID.orEmpty(),
-                anmUpdateType = redressType,
+                anm_approved_status = true,
+                anm_remarks = remarks,
+                anm_status = anmStatus,
+                category = categoryCode.toString(),
+                sec_code = raisedComplaintsResponse?.SECRATARIAT_CODE.orEmpty(),
+                ticket_id = raisedComplaintsResponse?.TICKET_ID.orEmpty(),
+                redress_type = redressType,
                 id = raisedComplaintsResponse?.ID?.toIntOrNull(),
-                ohsrOwnerId = fieldId,
-                ohsrId = imageFieldId,
-                anmImage = anmImage,
+                field_id = fieldId,
+                anm_image_field_id = imageFieldId,
+                anm_upload_image = anmImage,
             )
-            val versionName = getVersionName(app)
+            val versionName = app.getVersionName()
 
             repo.anmApproveStatus(
-                body = param,
-                versionName = versionName,
-                token = sessionManager.getString("Telmed_Token"),
-                deviceId = sessionManager.getString("android_id"),
-                userName = sessionManager.getString("Telmed_Username")
+                param,
+                versionName,
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 getRaisedComplaints()
             }, failure = { errorBody, _ ->
@@ -139,14 +139,14 @@ class AnmPendingViewModel @Inject constructor(
                 true,
                 sessionManager.getString("username")
             )
-            val versionName = getVersionName(app)
+            val versionName = app.getVersionName()
 
             repo.getRaisedComplaints(
-                body = param,
-                versionName = versionName,
-                token = sessionManager.getString("Telmed_Token"),
-                deviceId = sessionManager.getString("android_id"),
-                userName = sessionManager.getString("Telmed_Username")
+                param,
+                versionName,
+                sessionManager.getString("Telmed_Token"),
+                sessionManager.getString("android_id"),
+                sessionManager.getString("Telmed_Username")
             ).isSuspendRequestCallSuccess(success = {
                 // Look up the current complaint among the still pending ones; pop back if it is gone
                 val redressType = it?.data?.filter { res ->
