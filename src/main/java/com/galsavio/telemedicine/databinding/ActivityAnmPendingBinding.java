@@ -1,310 +1,399 @@
 package com.galsavio.telemedicine.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-
-import com.galsavio.telemedicine.R;
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-/**
- * Holds the views of activity_anm_pending, looked up once. bind either fills every field or
- * throws, so no field is ever null on a built instance.
- */
 public final class ActivityAnmPendingBinding implements ViewBinding {
-    @NonNull
-    private final LinearLayout rootView;
+  @NonNull
+  private final LinearLayout rootView;
 
-    @NonNull
-    public final AppBarLayout appBar;
+  @NonNull
+  public final MaterialButton btAllUnusedArticlesWithLarvalBreeding;
 
-    @NonNull
-    public final MaterialButton btApprove;
+  @NonNull
+  public final MaterialButton btApprove;
 
-    @NonNull
-    public final MaterialButton btReject;
+  @NonNull
+  public final MaterialButton btGovHospital;
 
-    @NonNull
-    public final MaterialButton btSubmit;
+  @NonNull
+  public final MaterialButton btGovtGuestHouses;
 
-    @NonNull
-    public final LinearLayout buttonsLL;
+  @NonNull
+  public final MaterialButton btGovtHostels;
 
-    @NonNull
-    public final MaterialCardView complaintCard;
+  @NonNull
+  public final MaterialButton btGovtOrganizations;
 
-    @NonNull
-    public final TextInputEditText etRemarks;
+  @NonNull
+  public final MaterialButton btGovtSchools;
 
-    @NonNull
-    public final LinearLayout imagesLL;
+  @NonNull
+  public final MaterialButton btHouseHolds;
 
-    @NonNull
-    public final ImageView ivAnm;
+  @NonNull
+  public final MaterialButton btOffices;
 
-    @NonNull
-    public final ImageView ivPrrd;
+  @NonNull
+  public final MaterialButton btOhtsWithoutLids;
 
-    @NonNull
-    public final LinearLayout main;
+  @NonNull
+  public final MaterialButton btPitTaps;
 
-    @NonNull
-    public final TextInputLayout tilRemarks;
+  @NonNull
+  public final MaterialButton btPrivateHospitals;
 
-    @NonNull
-    public final MaterialToolbar toolbar;
+  @NonNull
+  public final MaterialButton btPrivateOffices;
 
-    @NonNull
-    public final TextView tvCategory;
+  @NonNull
+  public final MaterialButton btPrivateSchools;
 
-    @NonNull
-    public final TextView tvComplaint;
+  @NonNull
+  public final MaterialButton btRailway;
 
-    @NonNull
-    public final TextView tvComplaintDate;
+  @NonNull
+  public final MaterialButton btReject;
 
-    @NonNull
-    public final TextView tvComplaintId;
+  @NonNull
+  public final MaterialButton btRtc;
 
-    @NonNull
-    public final TextView tvDistrict;
+  @NonNull
+  public final MaterialButton btSepticTanksWithoutLids;
 
-    @NonNull
-    public final TextView tvMandal;
+  @NonNull
+  public final MaterialButton btSubmit;
 
-    @NonNull
-    public final TextView tvRural;
+  @NonNull
+  public final MaterialButton btSumps;
 
-    @NonNull
-    public final TextView tvSecretariatCode;
+  @NonNull
+  public final MaterialButton btTempleComplexes;
 
-    @NonNull
-    public final TextView tvSecretariatName;
+  @NonNull
+  public final LinearLayout buttonsLL;
 
-    /**
-     * Private, so only bind creates instances, and only after every required view has been found.
-     */
-    private ActivityAnmPendingBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar,
-            @NonNull MaterialButton btApprove, @NonNull MaterialButton btReject, @NonNull MaterialButton btSubmit,
-            @NonNull LinearLayout buttonsLL, @NonNull MaterialCardView complaintCard,
-            @NonNull TextInputEditText etRemarks, @NonNull LinearLayout imagesLL, @NonNull ImageView ivAnm,
-            @NonNull ImageView ivPrrd, @NonNull LinearLayout main, @NonNull TextInputLayout tilRemarks,
-            @NonNull MaterialToolbar toolbar, @NonNull TextView tvCategory, @NonNull TextView tvComplaint,
-            @NonNull TextView tvComplaintDate, @NonNull TextView tvComplaintId, @NonNull TextView tvDistrict,
-            @NonNull TextView tvMandal, @NonNull TextView tvRural, @NonNull TextView tvSecretariatCode,
-            @NonNull TextView tvSecretariatName) {
-        this.rootView = rootView;
-        this.appBar = appBar;
-        this.btApprove = btApprove;
-        this.btReject = btReject;
-        this.btSubmit = btSubmit;
-        this.buttonsLL = buttonsLL;
-        this.complaintCard = complaintCard;
-        this.etRemarks = etRemarks;
-        this.imagesLL = imagesLL;
-        this.ivAnm = ivAnm;
-        this.ivPrrd = ivPrrd;
-        this.main = main;
-        this.tilRemarks = tilRemarks;
-        this.toolbar = toolbar;
-        this.tvCategory = tvCategory;
-        this.tvComplaint = tvComplaint;
-        this.tvComplaintDate = tvComplaintDate;
-        this.tvComplaintId = tvComplaintId;
-        this.tvDistrict = tvDistrict;
-        this.tvMandal = tvMandal;
-        this.tvRural = tvRural;
-        this.tvSecretariatCode = tvSecretariatCode;
-        this.tvSecretariatName = tvSecretariatName;
-    }
+  @NonNull
+  public final TextInputEditText etRemarks;
 
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-        return rootView;
-    }
+  @NonNull
+  public final LinearLayout imagesLL;
 
-    @NonNull
-    public static ActivityAnmPendingBinding inflate(@NonNull LayoutInflater inflater) {
-        // With no parent, the inflater has nothing to build layout params from, so the root's
-        // layout_ attributes are not applied. Callers that need them use the three-argument form.
-        return inflate(inflater, null, false);
-    }
+  @NonNull
+  public final ImageView ivAllUnusedArticlesWithLarvalBreeding;
 
-    @NonNull
-    public static ActivityAnmPendingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
-        // The inflater never attaches here; attachment happens by hand below, so the view is bound
-        // the same way in both cases. attachToParent with a null parent throws at addView.
-        View root = inflater.inflate(R.layout.activity_anm_pending, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
+  @NonNull
+  public final ImageView ivAllUnusedArticlesWithLarvalBreedingAnm;
 
-    @NonNull
-    public static ActivityAnmPendingBinding bind(@NonNull View rootView) {
-        int id;
-        // Lookups run in field order. The first one that returns null breaks out with id still set
-        // to that view's id, so only the first missing view is named even if several are absent.
-        missingId: {
-            id = R.id.appBar;
-            // findChildViewById searches below rootView, not rootView itself. If rootView is not a
-            // ViewGroup, nothing is found and appBar is reported missing.
-            AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
-            if (appBar == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivAnm;
 
-            id = R.id.btApprove;
-            MaterialButton btApprove = ViewBindings.findChildViewById(rootView, id);
-            if (btApprove == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovHospitalAnm;
 
-            id = R.id.btReject;
-            MaterialButton btReject = ViewBindings.findChildViewById(rootView, id);
-            if (btReject == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovHospitalImage;
 
-            id = R.id.btSubmit;
-            MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
-            if (btSubmit == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtGuestHouses;
 
-            id = R.id.buttonsLL;
-            LinearLayout buttonsLL = ViewBindings.findChildViewById(rootView, id);
-            if (buttonsLL == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtGuestHousesAnm;
 
-            id = R.id.complaintCard;
-            MaterialCardView complaintCard = ViewBindings.findChildViewById(rootView, id);
-            if (complaintCard == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtHostels;
 
-            id = R.id.etRemarks;
-            TextInputEditText etRemarks = ViewBindings.findChildViewById(rootView, id);
-            if (etRemarks == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtHostelsAnm;
 
-            id = R.id.imagesLL;
-            LinearLayout imagesLL = ViewBindings.findChildViewById(rootView, id);
-            if (imagesLL == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtOrganizations;
 
-            id = R.id.ivAnm;
-            ImageView ivAnm = ViewBindings.findChildViewById(rootView, id);
-            if (ivAnm == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtOrganizationsAnm;
 
-            id = R.id.ivPrrd;
-            ImageView ivPrrd = ViewBindings.findChildViewById(rootView, id);
-            if (ivPrrd == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivGovtSchools;
 
-            // main is the root, cast rather than looked up. A root of another type throws
-            // ClassCastException here, so views checked after this point, from tilRemarks on, are
-            // never reached.
-            LinearLayout main = (LinearLayout) rootView;
+  @NonNull
+  public final ImageView ivGovtSchoolsAnm;
 
-            id = R.id.tilRemarks;
-            TextInputLayout tilRemarks = ViewBindings.findChildViewById(rootView, id);
-            if (tilRemarks == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivHouseHolds;
 
-            id = R.id.toolbar;
-            MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-            if (toolbar == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivHouseHoldsAnm;
 
-            id = R.id.tvCategory;
-            TextView tvCategory = ViewBindings.findChildViewById(rootView, id);
-            if (tvCategory == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivOffices;
 
-            id = R.id.tvComplaint;
-            TextView tvComplaint = ViewBindings.findChildViewById(rootView, id);
-            if (tvComplaint == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivOfficesAnm;
 
-            id = R.id.tvComplaintDate;
-            TextView tvComplaintDate = ViewBindings.findChildViewById(rootView, id);
-            if (tvComplaintDate == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivOhtsWithoutLids;
 
-            id = R.id.tvComplaintId;
-            TextView tvComplaintId = ViewBindings.findChildViewById(rootView, id);
-            if (tvComplaintId == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivOhtsWithoutLidsAnm;
 
-            id = R.id.tvDistrict;
-            TextView tvDistrict = ViewBindings.findChildViewById(rootView, id);
-            if (tvDistrict == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivPitTaps;
 
-            id = R.id.tvMandal;
-            TextView tvMandal = ViewBindings.findChildViewById(rootView, id);
-            if (tvMandal == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivPitTapsAnm;
 
-            id = R.id.tvRural;
-            TextView tvRural = ViewBindings.findChildViewById(rootView, id);
-            if (tvRural == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivPrivateHospitals;
 
-            id = R.id.tvSecretariatCode;
-            TextView tvSecretariatCode = ViewBindings.findChildViewById(rootView, id);
-            if (tvSecretariatCode == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivPrivateHospitalsAnm;
 
-            id = R.id.tvSecretariatName;
-            TextView tvSecretariatName = ViewBindings.findChildViewById(rootView, id);
-            if (tvSecretariatName == null) {
-                break missingId;
-            }
+  @NonNull
+  public final ImageView ivPrivateOffices;
 
-            // The root is passed twice, as rootView and as main, so getRoot() and main return the
-            // same object.
-            return new ActivityAnmPendingBinding((LinearLayout) rootView, appBar, btApprove, btReject, btSubmit,
-                    buttonsLL, complaintCard, etRemarks, imagesLL, ivAnm, ivPrrd, main, tilRemarks, toolbar,
-                    tvCategory, tvComplaint, tvComplaintDate, tvComplaintId, tvDistrict, tvMandal, tvRural,
-                    tvSecretariatCode, tvSecretariatName);
-        }
-        // The message carries the full resource name of the first missing id. The exception is
-        // unchecked, so callers need no catch.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
-    }
+  @NonNull
+  public final ImageView ivPrivateOfficesAnm;
+
+  @NonNull
+  public final ImageView ivPrivateSchools;
+
+  @NonNull
+  public final ImageView ivPrivateSchoolsAnm;
+
+  @NonNull
+  public final ImageView ivPrrd;
+
+  @NonNull
+  public final ImageView ivRailway;
+
+  @NonNull
+  public final ImageView ivRailwayAnm;
+
+  @NonNull
+  public final ImageView ivRtc;
+
+  @NonNull
+  public final ImageView ivRtcAnm;
+
+  @NonNull
+  public final ImageView ivSepticTanksWithoutLids;
+
+  @NonNull
+  public final ImageView ivSepticTanksWithoutLidsAnm;
+
+  @NonNull
+  public final ImageView ivSumps;
+
+  @NonNull
+  public final ImageView ivSumpsAnm;
+
+  @NonNull
+  public final ImageView ivTempleComplexes;
+
+  @NonNull
+  public final ImageView ivTempleComplexesAnm;
+
+  @NonNull
+  public final LinearLayout llAllUnusedArticlesWithLarvalBreeding;
+
+  @NonNull
+  public final LinearLayout llGovHospital;
+
+  @NonNull
+  public final LinearLayout llGovOffices;
+
+  @NonNull
+  public final LinearLayout llGovtGuestHouse;
+
+  @NonNull
+  public final LinearLayout llGovtHostels;
+
+  @NonNull
+  public final LinearLayout llGovtOrganizations;
+
+  @NonNull
+  public final LinearLayout llGovtSchools;
+
+  @NonNull
+  public final LinearLayout llHouseHolds;
+
+  @NonNull
+  public final LinearLayout llOhtsWithoutLids;
+
+  @NonNull
+  public final LinearLayout llPitTaps;
+
+  @NonNull
+  public final LinearLayout llPrivateHospitals;
+
+  @NonNull
+  public final LinearLayout llPrivateOffices;
+
+  @NonNull
+  public final LinearLayout llPrivateSchools;
+
+  @NonNull
+  public final LinearLayout llRailway;
+
+  @NonNull
+  public final LinearLayout llRtc;
+
+  @NonNull
+  public final LinearLayout llSepticTanksWithoutLids;
+
+  @NonNull
+  public final LinearLayout llSumps;
+
+  @NonNull
+  public final LinearLayout llTempleComplexes;
+
+  @NonNull
+  public final LinearLayout llVcPrivate;
+
+  @NonNull
+  public final LinearLayout llVcPublic;
+
+  @NonNull
+  public final TextInputLayout tilRemarks;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final TextView tvCategory;
+
+  @NonNull
+  public final TextView tvComplaint;
+
+  @NonNull
+  public final TextView tvComplaintDate;
+
+  @NonNull
+  public final TextView tvComplaintId;
+
+  @NonNull
+  public final TextView tvDistrict;
+
+  @NonNull
+  public final TextView tvMandal;
+
+  @NonNull
+  public final TextView tvRural;
+
+  @NonNull
+  public final TextView tvSecretariatCode;
+
+  @NonNull
+  public final TextView tvSecretariatName;
+
+  public ActivityAnmPendingBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btAllUnusedArticlesWithLarvalBreeding, @NonNull MaterialButton btApprove, @NonNull MaterialButton btGovHospital, @NonNull MaterialButton btGovtGuestHouses, @NonNull MaterialButton btGovtHostels, @NonNull MaterialButton btGovtOrganizations, @NonNull MaterialButton btGovtSchools, @NonNull MaterialButton btHouseHolds, @NonNull MaterialButton btOffices, @NonNull MaterialButton btOhtsWithoutLids, @NonNull MaterialButton btPitTaps, @NonNull MaterialButton btPrivateHospitals, @NonNull MaterialButton btPrivateOffices, @NonNull MaterialButton btPrivateSchools, @NonNull MaterialButton btRailway, @NonNull MaterialButton btReject, @NonNull MaterialButton btRtc, @NonNull MaterialButton btSepticTanksWithoutLids, @NonNull MaterialButton btSubmit, @NonNull MaterialButton btSumps, @NonNull MaterialButton btTempleComplexes, @NonNull LinearLayout buttonsLL, @NonNull TextInputEditText etRemarks, @NonNull LinearLayout imagesLL, @NonNull ImageView ivAllUnusedArticlesWithLarvalBreeding, @NonNull ImageView ivAllUnusedArticlesWithLarvalBreedingAnm, @NonNull ImageView ivAnm, @NonNull ImageView ivGovHospitalAnm, @NonNull ImageView ivGovHospitalImage, @NonNull ImageView ivGovtGuestHouses, @NonNull ImageView ivGovtGuestHousesAnm, @NonNull ImageView ivGovtHostels, @NonNull ImageView ivGovtHostelsAnm, @NonNull ImageView ivGovtOrganizations, @NonNull ImageView ivGovtOrganizationsAnm, @NonNull ImageView ivGovtSchools, @NonNull ImageView ivGovtSchoolsAnm, @NonNull ImageView ivHouseHolds, @NonNull ImageView ivHouseHoldsAnm, @NonNull ImageView ivOffices, @NonNull ImageView ivOfficesAnm, @NonNull ImageView ivOhtsWithoutLids, @NonNull ImageView ivOhtsWithoutLidsAnm, @NonNull ImageView ivPitTaps, @NonNull ImageView ivPitTapsAnm, @NonNull ImageView ivPrivateHospitals, @NonNull ImageView ivPrivateHospitalsAnm, @NonNull ImageView ivPrivateOffices, @NonNull ImageView ivPrivateOfficesAnm, @NonNull ImageView ivPrivateSchools, @NonNull ImageView ivPrivateSchoolsAnm, @NonNull ImageView ivPrrd, @NonNull ImageView ivRailway, @NonNull ImageView ivRailwayAnm, @NonNull ImageView ivRtc, @NonNull ImageView ivRtcAnm, @NonNull ImageView ivSepticTanksWithoutLids, @NonNull ImageView ivSepticTanksWithoutLidsAnm, @NonNull ImageView ivSumps, @NonNull ImageView ivSumpsAnm, @NonNull ImageView ivTempleComplexes, @NonNull ImageView ivTempleComplexesAnm, @NonNull LinearLayout llAllUnusedArticlesWithLarvalBreeding, @NonNull LinearLayout llGovHospital, @NonNull LinearLayout llGovOffices, @NonNull LinearLayout llGovtGuestHouse, @NonNull LinearLayout llGovtHostels, @NonNull LinearLayout llGovtOrganizations, @NonNull LinearLayout llGovtSchools, @NonNull LinearLayout llHouseHolds, @NonNull LinearLayout llOhtsWithoutLids, @NonNull LinearLayout llPitTaps, @NonNull LinearLayout llPrivateHospitals, @NonNull LinearLayout llPrivateOffices, @NonNull LinearLayout llPrivateSchools, @NonNull LinearLayout llRailway, @NonNull LinearLayout llRtc, @NonNull LinearLayout llSepticTanksWithoutLids, @NonNull LinearLayout llSumps, @NonNull LinearLayout llTempleComplexes, @NonNull LinearLayout llVcPrivate, @NonNull LinearLayout llVcPublic, @NonNull TextInputLayout tilRemarks, @NonNull MaterialToolbar toolbar, @NonNull TextView tvCategory, @NonNull TextView tvComplaint, @NonNull TextView tvComplaintDate, @NonNull TextView tvComplaintId, @NonNull TextView tvDistrict, @NonNull TextView tvMandal, @NonNull TextView tvRural, @NonNull TextView tvSecretariatCode, @NonNull TextView tvSecretariatName) {
+    this.rootView = rootView;
+    this.btAllUnusedArticlesWithLarvalBreeding = btAllUnusedArticlesWithLarvalBreeding;
+    this.btApprove = btApprove;
+    this.btGovHospital = btGovHospital;
+    this.btGovtGuestHouses = btGovtGuestHouses;
+    this.btGovtHostels = btGovtHostels;
+    this.btGovtOrganizations = btGovtOrganizations;
+    this.btGovtSchools = btGovtSchools;
+    this.btHouseHolds = btHouseHolds;
+    this.btOffices = btOffices;
+    this.btOhtsWithoutLids = btOhtsWithoutLids;
+    this.btPitTaps = btPitTaps;
+    this.btPrivateHospitals = btPrivateHospitals;
+    this.btPrivateOffices = btPrivateOffices;
+    this.btPrivateSchools = btPrivateSchools;
+    this.btRailway = btRailway;
+    this.btReject = btReject;
+    this.btRtc = btRtc;
+    this.btSepticTanksWithoutLids = btSepticTanksWithoutLids;
+    this.btSubmit = btSubmit;
+    this.btSumps = btSumps;
+    this.btTempleComplexes = btTempleComplexes;
+    this.buttonsLL = buttonsLL;
+    this.etRemarks = etRemarks;
+    this.imagesLL = imagesLL;
+    this.ivAllUnusedArticlesWithLarvalBreeding = ivAllUnusedArticlesWithLarvalBreeding;
+    this.ivAllUnusedArticlesWithLarvalBreedingAnm = ivAllUnusedArticlesWithLarvalBreedingAnm;
+    this.ivAnm = ivAnm;
+    this.ivGovHospitalAnm = ivGovHospitalAnm;
+    this.ivGovHospitalImage = ivGovHospitalImage;
+    this.ivGovtGuestHouses = ivGovtGuestHouses;
+    this.ivGovtGuestHousesAnm = ivGovtGuestHousesAnm;
+    this.ivGovtHostels = ivGovtHostels;
+    this.ivGovtHostelsAnm = ivGovtHostelsAnm;
+    this.ivGovtOrganizations = ivGovtOrganizations;
+    this.ivGovtOrganizationsAnm = ivGovtOrganizationsAnm;
+    this.ivGovtSchools = ivGovtSchools;
+    this.ivGovtSchoolsAnm = ivGovtSchoolsAnm;
+    this.ivHouseHolds = ivHouseHolds;
+    this.ivHouseHoldsAnm = ivHouseHoldsAnm;
+    this.ivOffices = ivOffices;
+    this.ivOfficesAnm = ivOfficesAnm;
+    this.ivOhtsWithoutLids = ivOhtsWithoutLids;
+    this.ivOhtsWithoutLidsAnm = ivOhtsWithoutLidsAnm;
+    this.ivPitTaps = ivPitTaps;
+    this.ivPitTapsAnm = ivPitTapsAnm;
+    this.ivPrivateHospitals = ivPrivateHospitals;
+    this.ivPrivateHospitalsAnm = ivPrivateHospitalsAnm;
+    this.ivPrivateOffices = ivPrivateOffices;
+    this.ivPrivateOfficesAnm = ivPrivateOfficesAnm;
+    this.ivPrivateSchools = ivPrivateSchools;
+    this.ivPrivateSchoolsAnm = ivPrivateSchoolsAnm;
+    this.ivPrrd = ivPrrd;
+    this.ivRailway = ivRailway;
+    this.ivRailwayAnm = ivRailwayAnm;
+    this.ivRtc = ivRtc;
+    this.ivRtcAnm = ivRtcAnm;
+    this.ivSepticTanksWithoutLids = ivSepticTanksWithoutLids;
+    this.ivSepticTanksWithoutLidsAnm = ivSepticTanksWithoutLidsAnm;
+    this.ivSumps = ivSumps;
+    this.ivSumpsAnm = ivSumpsAnm;
+    this.ivTempleComplexes = ivTempleComplexes;
+    this.ivTempleComplexesAnm = ivTempleComplexesAnm;
+    this.llAllUnusedArticlesWithLarvalBreeding = llAllUnusedArticlesWithLarvalBreeding;
+    this.llGovHospital = llGovHospital;
+    this.llGovOffices = llGovOffices;
+    this.llGovtGuestHouse = llGovtGuestHouse;
+    this.llGovtHostels = llGovtHostels;
+    this.llGovtOrganizations = llGovtOrganizations;
+    this.llGovtSchools = llGovtSchools;
+    this.llHouseHolds = llHouseHolds;
+    this.llOhtsWithoutLids = llOhtsWithoutLids;
+    this.llPitTaps = llPitTaps;
+    this.llPrivateHospitals = llPrivateHospitals;
+    this.llPrivateOffices = llPrivateOffices;
+    this.llPrivateSchools = llPrivateSchools;
+    this.llRailway = llRailway;
+    this.llRtc = llRtc;
+    this.llSepticTanksWithoutLids = llSepticTanksWithoutLids;
+    this.llSumps = llSumps;
+    this.llTempleComplexes = llTempleComplexes;
+    this.llVcPrivate = llVcPrivate;
+    this.llVcPublic = llVcPublic;
+    this.tilRemarks = tilRemarks;
+    this.toolbar = toolbar;
+    this.tvCategory = tvCategory;
+    this.tvComplaint = tvComplaint;
+    this.tvComplaintDate = tvComplaintDate;
+    this.tvComplaintId = tvComplaintId;
+    this.tvDistrict = tvDistrict;
+    this.tvMandal = tvMandal;
+    this.tvRural = tvRural;
+    this.tvSecretariatCode = tvSecretariatCode;
+    this.tvSecretariatName = tvSecretariatName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

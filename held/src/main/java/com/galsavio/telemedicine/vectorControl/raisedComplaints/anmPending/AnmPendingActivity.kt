@@ -41,7 +41,7 @@ import compat.ParcelHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.ActivityAnmPendingBinding
+import com.galsavio.telemedicine.databinding.ActivityAnmPendingBinding
 
 import helpers.LifecycleHelper
 
