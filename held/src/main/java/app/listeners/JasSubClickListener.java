@@ -52,12 +52,12 @@ public final class JasSubClickListener implements View.OnClickListener {
                 this.activity.districtCode = "";
                 this.activity.facilityName = "";
                 this.activity.facilityType = "";
-                this.activity.binding.districtText.setText("");
-                this.activity.binding.facilityText.setText("");
-                this.activity.binding.facilityTypeText.setText("");
-                ((EditText) this.activity.binding.privateHospitalInput).setText("");
+                this.activity.binding.TvDistrict.setText("");
+                this.activity.binding.TvFacilityName.setText("");
+                this.activity.binding.TvFacilityType.setText("");
+                ((EditText) this.activity.binding.etPrivte).setText("");
                 if (this.activity.placeTypes.size() > 0) {
-                    JASlistSubActivity.showSelectionDialog(this.activity, this.activity.binding.placeText, this.activity.placeTypes, "type");
+                    JASlistSubActivity.showSelectionDialog(this.activity, this.activity.binding.TvType, this.activity.placeTypes, "type");
                 } else {
                     AppUtils.showToast(this.activity.getApplicationContext(), "List is empty");
                 }
@@ -69,15 +69,15 @@ public final class JasSubClickListener implements View.OnClickListener {
                 // on the old district.
                 LinkedHashMap<String, String> params1 = RequestParams.create("getnewDistricts", "1");
                 this.activity.sendRequest(2, params1);
-                this.activity.binding.facilityTypeText.setText("");
-                this.activity.binding.facilityText.setText("");
+                this.activity.binding.TvFacilityType.setText("");
+                this.activity.binding.TvFacilityName.setText("");
 
                 break;
 
             case 3:
                 LinkedHashMap<String, String> params3 = UiHelper.newLinkedMap("getfacilitytypes", "1", "fpc", "1");
                 this.activity.sendRequest(3, params3);
-                this.activity.binding.facilityText.setText("");
+                this.activity.binding.TvFacilityName.setText("");
                 break;
 
             case 4:
@@ -114,19 +114,19 @@ public final class JasSubClickListener implements View.OnClickListener {
                         // A random 8-character tag names the photo file. Tag and file name are
                         // kept in preferences for when the result arrives under request code 100.
                         this.activity.photoTag = AppUtils.randomString(8);
-                        this.activity.prefManager.putString("mrtag", this.activity.photoTag);
+                        this.activity.session.putString("mrtag", this.activity.photoTag);
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         Uri fileProvider = FileProvider.d(this.activity.getApplicationContext(), this.activity.getPhotoFileUri(this.activity.photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
                         String file_name = this.activity.photoTag + ".jpg";
-                        this.activity.prefManager.putString("mrfile_name", file_name);
-                        this.activity.prefManager.putString("selection", "image");
+                        this.activity.session.putString("mrfile_name", file_name);
+                        this.activity.session.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
                         this.activity.startActivityForResult(intent, 100);
 
                     } else {
                         // Clears the stored tag and file name so no earlier photo name remains.
-                        this.activity.prefManager.putString("mrtag", "");
-                        this.activity.prefManager.putString("mrfile_name", "");
+                        this.activity.session.putString("mrtag", "");
+                        this.activity.session.putString("mrfile_name", "");
                         AppUtils.showToast(this.activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
@@ -140,8 +140,8 @@ public final class JasSubClickListener implements View.OnClickListener {
             // Submit: checks run in this order, and the first one that fails shows its message and
             // stops.
             default:
-                String blood_units = ((EditText) this.activity.binding.bloodUnitsInput).getText().toString();
-                String private_hospital_name = ((EditText) this.activity.binding.privateHospitalInput).getText().toString();
+                String blood_units = ((EditText) this.activity.binding.TvBloTraUnit).getText().toString();
+                String private_hospital_name = ((EditText) this.activity.binding.etPrivte).getText().toString();
                 if (blood_units.equalsIgnoreCase("") || blood_units.isEmpty()) {
                     AppUtils.showToast(this.activity.getApplicationContext(), "Please Enter Number of transfusion units given");
                 } else {
@@ -185,12 +185,12 @@ public final class JasSubClickListener implements View.OnClickListener {
                                             params.put("facility_name", this.activity.facilityName);
                                             params.put("private_hosptial", private_hospital_name);
                                             params.put("image", this.activity.image);
-                                            params.put("username", this.activity.prefManager.getString("Telmed_Username"));
+                                            params.put("username", this.activity.session.getString("Telmed_Username"));
 
                                             this.activity.sendRequest(1, params);
                                             // Disabled after sending so a second tap cannot post
                                             // the same record again.
-                                            this.activity.binding.submitButton.setEnabled(false);
+                                            this.activity.binding.TvSubmit.setEnabled(false);
 
 
                                         }
