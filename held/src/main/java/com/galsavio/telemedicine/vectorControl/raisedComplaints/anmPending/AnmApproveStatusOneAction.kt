@@ -10,7 +10,7 @@ class AnmApproveStatusOneAction(
     override fun invoke() {
         activity.viewModel.anmApproveStatus(
             remarks = "",
-            anmApproveStatus = 1
+            anmStatus = 1
         )
     }
 }

@@ -9,8 +9,8 @@ class AnmApproveStatusTwoAction(
      */
     override fun invoke() {
         activity.viewModel.anmApproveStatus(
-            remarks = activity.binding.textInputEditText1.text.toString(),
-            anmApproveStatus = 2
+            remarks = activity.binding.etRemarks.text.toString(),
+            anmStatus = 2
         )
     }
 }

@@ -36,14 +36,14 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import compat.EdgeToEdgeHelper
-import compat.ParcelHelper
+import androidx.activity.enableEdgeToEdge
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import com.galsavio.telemedicine.databinding.ActivityAnmPendingBinding
 
-import helpers.LifecycleHelper
 
 import kotlinx.coroutines.launch
 
@@ -330,7 +330,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
         // Pads the main view by the system bar insets so content is not drawn under them once
         // edge-to-edge is on. Returning the insets unconsumed lets child views receive them too.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
@@ -338,7 +338,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         // With no "complaint" bundle, the complaint, category and categoryCode all end up null.
         val bundle = intent.getBundleExtra("complaint")
@@ -347,7 +347,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
         // that it is read from the "AnmPending" key.
         viewModel.raisedComplaintsResponse =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                bundle?.let { ParcelHelper.readParcelable(it) as RaisedComplaintsResponse? }
+                bundle?.getParcelable("AnmPending", RaisedComplaintsResponse::class.java)
             else @Suppress("DEPRECATION") bundle?.getParcelable<RaisedComplaintsResponse>("AnmPending")
         viewModel.category = bundle?.getString("category")
         // Null when there is no bundle and 0 when the key is absent; bindDetails treats both like
@@ -365,7 +365,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
      * Fills the header text from the complaint, with missing fields shown as empty strings, then
      * shows or hides each section.
      */
-    private fun bindDetails() {
+    internal fun bindDetails() {
         // One Glide request manager is reused for every image load below.
         val photo = Glide.with(this)
 
@@ -387,27 +387,27 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
         when(viewModel.categoryCode) {
             1 -> {
                 if (viewModel.raisedComplaintsResponse?.TICKET_ID.isNullOrBlank()) {
-                    visibleView(binding.llVcPublic)
-                    visibleView(binding.llVcPrivate)
-                    goneView(binding.imagesLL)
-                    goneView(binding.buttonsLL)
+                    binding.llVcPublic.visibleView()
+                    binding.llVcPrivate.visibleView()
+                    binding.imagesLL.goneView()
+                    binding.buttonsLL.goneView()
                 } else {
-                    goneView(binding.llVcPublic)
-                    goneView(binding.llVcPrivate)
-                    visibleView(binding.imagesLL)
-                    visibleView(binding.buttonsLL)
+                    binding.llVcPublic.goneView()
+                    binding.llVcPrivate.goneView()
+                    binding.imagesLL.visibleView()
+                    binding.buttonsLL.visibleView()
                 }
             }
             else -> {
-                goneView(binding.llVcPublic)
-                goneView(binding.llVcPrivate)
-                visibleView(binding.imagesLL)
+                binding.llVcPublic.goneView()
+                binding.llVcPrivate.goneView()
+                binding.imagesLL.visibleView()
             }
         }
 
         // A missing URL is passed as an empty string instead of skipping the load.
         photo.load(viewModel.raisedComplaintsResponse?.IMAGE_SECRETARIAT ?: "")
-            .i().into(binding.ivAnm)
+            .centerCrop().into(binding.ivAnm)
 
         // The check is case-sensitive: only a value containing lower-case "urban" picks the first
         // label. Null, blank or "Urban" picks the second.
@@ -418,155 +418,155 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             "Complaint raised by PR&RD"
 
         photo.load(viewModel.raisedComplaintsResponse?.PRRD_IMAGE ?: "")
-            .i().into(binding.ivPrrd)
+            .centerCrop().into(binding.ivPrrd)
 
         // Each image section is shown only when the complaint carries that image
         viewModel.raisedComplaintsResponse?.GOVT_HOSPITALS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovHospital)
+                binding.llGovHospital.visibleView()
                 // also returns the URL it was given, so the elvis below runs only for a null or
                 // empty value, never after a load. takeIf turns "" into null, so an empty URL
                 // hides the section just like a missing one.
-                photo.load(it).i().into(binding.ivGovHospitalImage)
+                photo.load(it).centerCrop().into(binding.ivGovHospitalImage)
             }
-            ?: goneView(binding.llGovHospital)
+            ?: binding.llGovHospital.goneView()
 
         viewModel.raisedComplaintsResponse?.GOVT_OFFICES_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovOffices)
-                photo.load(it).i().into(binding.ivOffices)
+                binding.llGovOffices.visibleView()
+                photo.load(it).centerCrop().into(binding.ivOffices)
             }
-            ?: goneView(binding.llGovOffices)
+            ?: binding.llGovOffices.goneView()
 
         viewModel.raisedComplaintsResponse?.RTC_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llRtc)
-                photo.load(it).i().into(binding.ivRtc)
+                binding.llRtc.visibleView()
+                photo.load(it).centerCrop().into(binding.ivRtc)
             }
-            ?: goneView(binding.llRtc)
+            ?: binding.llRtc.goneView()
 
         viewModel.raisedComplaintsResponse?.RAILWAY_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llRailway)
-                photo.load(it).i().into(binding.ivRailway)
+                binding.llRailway.visibleView()
+                photo.load(it).centerCrop().into(binding.ivRailway)
             }
-            ?: goneView(binding.llRailway)
+            ?: binding.llRailway.goneView()
 
         viewModel.raisedComplaintsResponse?.GOVT_ORGANIZATIONS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovtOrganizations)
-                photo.load(it).i().into(binding.ivGovtOrganizations)
+                binding.llGovtOrganizations.visibleView()
+                photo.load(it).centerCrop().into(binding.ivGovtOrganizations)
             }
-            ?: goneView(binding.llGovtOrganizations)
+            ?: binding.llGovtOrganizations.goneView()
 
         viewModel.raisedComplaintsResponse?.GOVT_GUEST_HOUSES_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovtGuestHouse)
-                photo.load(it).i().into(binding.ivGovtGuestHouses)
+                binding.llGovtGuestHouse.visibleView()
+                photo.load(it).centerCrop().into(binding.ivGovtGuestHouses)
             }
-            ?: goneView(binding.llGovtGuestHouse)
+            ?: binding.llGovtGuestHouse.goneView()
 
         viewModel.raisedComplaintsResponse?.GOVT_SCHOOLS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovtSchools)
-                photo.load(it).i().into(binding.ivGovtSchools)
+                binding.llGovtSchools.visibleView()
+                photo.load(it).centerCrop().into(binding.ivGovtSchools)
             }
-            ?: goneView(binding.llGovtSchools)
+            ?: binding.llGovtSchools.goneView()
 
         viewModel.raisedComplaintsResponse?.GOVT_HOSTELS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llGovtHostels)
-                photo.load(it).i().into(binding.ivGovtHostels)
+                binding.llGovtHostels.visibleView()
+                photo.load(it).centerCrop().into(binding.ivGovtHostels)
             }
-            ?: goneView(binding.llGovtHostels)
+            ?: binding.llGovtHostels.goneView()
 
         viewModel.raisedComplaintsResponse?.TEMPLE_COMPLEXES_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llTempleComplexes)
-                photo.load(it).i().into(binding.ivTempleComplexes)
+                binding.llTempleComplexes.visibleView()
+                photo.load(it).centerCrop().into(binding.ivTempleComplexes)
             }
-            ?: goneView(binding.llTempleComplexes)
+            ?: binding.llTempleComplexes.goneView()
 
         viewModel.raisedComplaintsResponse?.SUMPS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llSumps)
-                photo.load(it).i().into(binding.ivSumps)
+                binding.llSumps.visibleView()
+                photo.load(it).centerCrop().into(binding.ivSumps)
             }
-            ?: goneView(binding.llSumps)
+            ?: binding.llSumps.goneView()
 
         viewModel.raisedComplaintsResponse?.PIT_TAPS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llPitTaps)
-                photo.load(it).i().into(binding.ivPitTaps)
+                binding.llPitTaps.visibleView()
+                photo.load(it).centerCrop().into(binding.ivPitTaps)
             }
-            ?: goneView(binding.llPitTaps)
+            ?: binding.llPitTaps.goneView()
 
         viewModel.raisedComplaintsResponse?.OHTS_WITHOUT_LIDS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llOhtsWithoutLids)
-                photo.load(it).i().into(binding.ivOhtsWithoutLids)
+                binding.llOhtsWithoutLids.visibleView()
+                photo.load(it).centerCrop().into(binding.ivOhtsWithoutLids)
             }
-            ?: goneView(binding.llOhtsWithoutLids)
+            ?: binding.llOhtsWithoutLids.goneView()
 
         viewModel.raisedComplaintsResponse?.SEPTIC_TANKS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llSepticTanksWithoutLids)
-                photo.load(it).i().into(binding.ivSepticTanksWithoutLids)
+                binding.llSepticTanksWithoutLids.visibleView()
+                photo.load(it).centerCrop().into(binding.ivSepticTanksWithoutLids)
             }
-            ?: goneView(binding.llSepticTanksWithoutLids)
+            ?: binding.llSepticTanksWithoutLids.goneView()
 
         viewModel.raisedComplaintsResponse?.LARAVAL_BREEDING_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llAllUnusedArticlesWithLarvalBreeding)
-                photo.load(it).i().into(binding.ivAllUnusedArticlesWithLarvalBreeding)
+                binding.llAllUnusedArticlesWithLarvalBreeding.visibleView()
+                photo.load(it).centerCrop().into(binding.ivAllUnusedArticlesWithLarvalBreeding)
             }
-            ?: goneView(binding.llAllUnusedArticlesWithLarvalBreeding)
+            ?: binding.llAllUnusedArticlesWithLarvalBreeding.goneView()
 
         viewModel.raisedComplaintsResponse?.HOUSE_HOLDS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llHouseHolds)
-                photo.load(it).i().into(binding.ivHouseHolds)
+                binding.llHouseHolds.visibleView()
+                photo.load(it).centerCrop().into(binding.ivHouseHolds)
             }
-            ?: goneView(binding.llHouseHolds)
+            ?: binding.llHouseHolds.goneView()
 
         viewModel.raisedComplaintsResponse?.PRIVATE_HOSPITALS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llPrivateHospitals)
-                photo.load(it).i().into(binding.ivPrivateHospitals)
+                binding.llPrivateHospitals.visibleView()
+                photo.load(it).centerCrop().into(binding.ivPrivateHospitals)
             }
-            ?: goneView(binding.llPrivateHospitals)
+            ?: binding.llPrivateHospitals.goneView()
 
         viewModel.raisedComplaintsResponse?.PRIVATE_OFFICES_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llPrivateOffices)
-                photo.load(it).i().into(binding.ivPrivateOffices)
+                binding.llPrivateOffices.visibleView()
+                photo.load(it).centerCrop().into(binding.ivPrivateOffices)
             }
-            ?: goneView(binding.llPrivateOffices)
+            ?: binding.llPrivateOffices.goneView()
 
         viewModel.raisedComplaintsResponse?.PRIVATE_SCHOOLS_IMAGE
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
-                visibleView(binding.llPrivateSchools)
-                photo.load(it).i().into(binding.ivPrivateSchools)
+                binding.llPrivateSchools.visibleView()
+                photo.load(it).centerCrop().into(binding.ivPrivateSchools)
             }
-            ?: goneView(binding.llPrivateSchools)
+            ?: binding.llPrivateSchools.goneView()
     }
 
     /**
@@ -1135,9 +1135,9 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
      * destroyed.
      */
     private fun setCollectors() {
-        lifecycleScope.launch { LifecycleHelper.runWithLifecycle(this@AnmPendingActivity, collectorBlock1(this@AnmPendingActivity, null)) }
-        lifecycleScope.launch { LifecycleHelper.runWithLifecycle(this@AnmPendingActivity, collectorBlock2(this@AnmPendingActivity, null)) }
-        lifecycleScope.launch { LifecycleHelper.runWithLifecycle(this@AnmPendingActivity, collectorBlock3(this@AnmPendingActivity, null)) }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { PopBackCollectorJob(this@AnmPendingActivity)() } }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { SuccessResponseCollectorJob(this@AnmPendingActivity)() } }
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED) { FailureResponseCollectorJob(this@AnmPendingActivity)() } }
     }
 
     /**
@@ -1163,9 +1163,9 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                 val fileTag = "$mrtag.jpg"
                 // Create a file to save the image
                 val fileUri = getPhotoFileUri(fileTag)
-                val uriForFile = FileProvider.d(
+                val uriForFile = FileProvider.getUriForFile(
                     applicationContext,
-                    fileUri, "com.galsavio.telemedicine.provider"
+                    "com.galsavio.telemedicine.provider", fileUri
                 )
 
                 // "selection" is later tested with contains("image") to decide whether a
@@ -1330,7 +1330,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                         setImageToTheFinalVariable(final_img_name)
 
                         Glide.with(context).load(filepath)
-                            .b().i().into(imageView)
+                            .centerCrop().into(imageView)
                     }
                 }
             } catch (e: java.lang.Exception) {
@@ -1420,9 +1420,9 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
 
                     multipart.addFilePart(local_image_name, floc)
 
-                    if (multipart.isOk()) {
+                    if (multipart.send()) {
                         println("Status was updated")
-                        multipart.body()
+                        multipart.response
                     } else {
                         "app failed"
                     }
@@ -1481,10 +1481,10 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
         val remarks = binding.etRemarks.text
         if (!remarks.isNullOrBlank()) {
             showFailureAlert(
-                cancellable = true,
+                showNoButton = true,
                 title = "Are you sure",
                 message = "Do you want to Submit?",
-                onOkClick = SubmitConfirmListener(this@AnmPendingActivity)
+                yesCallback = AnmApproveStatusTwoAction(this@AnmPendingActivity)
             )
         } else {
             showFailureAlert(message = "Please Enter Remarks")
@@ -1493,19 +1493,19 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
 
     private fun onApproveConfirmClick(v: View) {
         showFailureAlert(
-            cancellable = true,
+            showNoButton = true,
             title = "Are you sure",
             message = "Do you want to Approve?",
-            onOkClick = ApproveConfirmListener(this@AnmPendingActivity)
+            yesCallback = AnmApproveStatusOneAction(this@AnmPendingActivity)
         )
     }
 
     private fun onRejectConfirmClick(v: View) {
         showFailureAlert(
-            cancellable = true,
+            showNoButton = true,
             title = "Are you sure",
             message = "Do you want to Reject?",
-            onOkClick = RejectConfirmListener(this@AnmPendingActivity)
+            yesCallback = ShowRemarksInputAction(this@AnmPendingActivity)
         )
     }
 

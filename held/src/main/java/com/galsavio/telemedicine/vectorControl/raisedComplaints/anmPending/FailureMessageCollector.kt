@@ -12,7 +12,7 @@ class FailureMessageCollector(
      */
     override suspend fun emit(value: String?) {
         activity.showFailureAlert(
-            msg = value ?: "Saved Failed"
+            message = value ?: "Saved Failed"
         )
     }
 }

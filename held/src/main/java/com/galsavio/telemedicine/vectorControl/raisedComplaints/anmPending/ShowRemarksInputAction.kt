@@ -13,9 +13,9 @@ class ShowRemarksInputAction(
      */
     override fun invoke() {
         activity.binding.run {
-            goneView(buttonsLL)
-            visibleView(tilRemarks)
-            visibleView(btSubmit)
+            buttonsLL.goneView()
+            tilRemarks.visibleView()
+            btSubmit.visibleView()
         }
     }
 }

@@ -14,7 +14,7 @@ class SuccessMessageCollector(
      */
     override suspend fun emit(value: Pair<VcEnum, String?>) {
         val (code, msg) = value
-        toast(activity, msg ?: "")
+        activity.toast(msg ?: "")
         activity.finish()
     }
 }
