@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.databinding.AlertAdvanceDilogBinding
 import com.google.android.material.snackbar.Snackbar
@@ -356,4 +357,8 @@ fun View.invisibleView() {
 
 fun View.goneView() {
     visibility = View.GONE
+}
+
+fun NestedScrollView.scrollToView(view: View) {
+    smoothScrollTo(0, view.top)
 }

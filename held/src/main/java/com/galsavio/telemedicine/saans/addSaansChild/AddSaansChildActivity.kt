@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Button
@@ -34,7 +35,7 @@ import com.galsavio.telemedicine.core.toast
 import com.galsavio.telemedicine.saans.SaansViewModel
 import com.galsavio.telemedicine.saans.model.AddChildBody
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AddSaansChildBinding
+import com.galsavio.telemedicine.databinding.ActivityAddSaansChildBinding
 import java.util.Calendar
 import kotlinx.coroutines.launch
 import model.CallItem
@@ -42,7 +43,7 @@ import app.util.SessionManager
 import views.ViewFinder
 
 @AndroidEntryPoint
-class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, SaansViewModel>(SaansViewModel::class.java) {
+class AddSaansChildActivity : Hilt_AddSaansChildActivity<ActivityAddSaansChildBinding, SaansViewModel>(SaansViewModel::class.java) {
 
     val sessionManager: SessionManager by lazy {
         SessionManager(
@@ -109,7 +110,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
         datePickerDialog.show()
     }
 
-    override fun getPersistentView(): AddSaansChildBinding {
+    override fun getPersistentView(): ActivityAddSaansChildBinding {
         val view = layoutInflater.inflate(R.layout.activity_add_saans_child, null, false)
         // Every required view must exist; the first one missing is reported by its ID
         var missingId = R.id.EtAge
@@ -149,7 +150,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
             val rbMale = ViewFinder.findChildViewById(R.id.rbMale, view) as RadioButton? ?: return@lookup
             missingId = R.id.rgGender
             val rgGender = ViewFinder.findChildViewById(R.id.rgGender, view) as RadioGroup? ?: return@lookup
-            return AddSaansChildBinding(
+            return ActivityAddSaansChildBinding(
                 root, etAge, etFatherName, etMobile, etMotherRchId, etName, etRchId,
                 btSubmit, etUid, nestedScrollView, rbFemale, rbMale, rgGender
             )
@@ -247,7 +248,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
             // -1 means no button in the group is checked.
             if (binding.rgGender.checkedRadioButtonId == -1) {
                 binding.nestedScrollView.scrollToView(binding.rgGender)
-                this@AddSaansChildActivity.showFailureAlert(mainMessage = "దయచేసి లింగాన్ని ఎంపిక చేయండి")
+                this@AddSaansChildActivity.showFailureAlert(message = "దయచేసి లింగాన్ని ఎంపిక చేయండి")
                 return@setOnClickListener
             }
 
@@ -272,15 +273,15 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
             // Field texts are sent exactly as typed; only emptiness is checked above.
             viewModel.createChild(
                 AddChildBody(
-                    dob = binding.EtAge.text?.toString(),
+                    birth_date = binding.EtAge.text?.toString(),
                     gender = if (binding.rbMale.isChecked) "M" else "F",
-                    mobileNo = binding.EtMobile.text?.toString(),
-                    motherFatherName = binding.EtFatherName.text?.toString() ,
-                    motherId = binding.EtMotherRCHID.text?.toString(),
-                    nameChild = binding.EtName.text?.toString(),
-                    registrationNo = binding.EtRCHID.text?.toString(),
-                    registration_in_django = "true",
-                    uid = binding.etUid.text?.toString()
+                    mobile_no = binding.EtMobile.text?.toString(),
+                    mother_father_name = binding.EtFatherName.text?.toString() ,
+                    mother_reg_id = binding.EtMotherRCHID.text?.toString(),
+                    name_child = binding.EtName.text?.toString(),
+                    registration_no = binding.EtRCHID.text?.toString(),
+                    createChildData = "true",
+                    mother_adhaar = binding.etUid.text?.toString()
                 )
             )
         }
@@ -294,7 +295,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.failureResponse.collect {
                     // A null message falls back to a generic failure text.
-                    this@AddSaansChildActivity.showFailureAlert(mainMessage = it ?: "Saved Failed")
+                    this@AddSaansChildActivity.showFailureAlert(message = it ?: "Saved Failed")
                 }
             }
         }
@@ -304,8 +305,8 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
                 viewModel.successResponse.collect {
                     this@AddSaansChildActivity.toast("Saved Successfully")
                     this@AddSaansChildActivity.showSuccessAlert(
-                        mainMessage = "Data Submitted successfully\nPlease click ok to view Created Data.",
-                        onOkClicked = {
+                        message = "Data Submitted successfully\nPlease click ok to view Created Data.",
+                        yesCallback = {
 
                             val callItem = CallItem().apply {
                                 dob = it?.dob
@@ -355,8 +356,8 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.childData.collect { data ->
                     this@AddSaansChildActivity.showFailureAlert(
-                        mainMessage = "Data Already exist!\nClick OK to view your data.",
-                    onOkClicked = {
+                        message = "Data Already exist!\nClick OK to view your data.",
+                    yesCallback = {
                         finish()
                         startActivity(
                             Intent(this@AddSaansChildActivity, SAANSChildDataActivity::class.java).apply {
@@ -384,7 +385,7 @@ class AddSaansChildActivity : Hilt_AddSaansChildActivity<AddSaansChildBinding, S
                         EtAge.setText(data?.dob ?: "")
                         // With the button gone, the submit checks and createChild can no longer be
                         // reached from this screen.
-                        goneView(btSubmit)
+                        btSubmit.goneView()
                     }
                 }
             }

@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import app.binding.SaansBinding
+import com.galsavio.telemedicine.databinding.ActivitySaansMainBinding
 import app.util.SessionManager
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.SAANSChildDataActivity
@@ -19,14 +19,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SaansMainActivity : Hilt_SaansMainActivity<SaansBinding, SaansViewModel>(SaansViewModel::class.java) {
+class SaansMainActivity : Hilt_SaansMainActivity<ActivitySaansMainBinding, SaansViewModel>(SaansViewModel::class.java) {
 
     val sessionManager: SessionManager by lazy {
         SessionManager(this)
     }
 
-    override fun getPersistentView(): SaansBinding {
-        val inflate = SaansBinding.inflate(layoutInflater)
+    override fun getPersistentView(): ActivitySaansMainBinding {
+        val inflate = ActivitySaansMainBinding.inflate(layoutInflater)
         return inflate
     }
 
