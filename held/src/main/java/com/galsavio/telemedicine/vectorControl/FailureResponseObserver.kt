@@ -8,7 +8,7 @@ class FailureResponseObserver (private val activityX: VcNewComplaintsActivity) {
         with(activityX) {
             viewModel.failureResponse.collect {
                 // A null failure message falls back to the fixed "Saved Failed" text.
-                showFailureAlert(this, message = if (it == null) "Saved Failed" else it)
+                showFailureAlert(message = if (it == null) "Saved Failed" else it)
             }
         }
     }

@@ -186,7 +186,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                     androidId,
                     username
                 ) else restApi.submitVcSecData(
-                    forwardToSecretariatBody,
+                    forwardToSecretariatBody!!,
                     ver,
                     authKey,
                     androidId,
