@@ -2,6 +2,8 @@ package com.galsavio.telemedicine.highRiskBurdenSampleCollections
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
@@ -12,7 +14,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
-import binding.HighRiskBinding
+import com.galsavio.telemedicine.databinding.ActivityHighRiskBinding
 import app.burden.TelemedViewModel
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity
@@ -24,39 +26,39 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel>() {
+class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedViewModel>() {
 
     // Binds the layout's views and fails with the id of the first missing one
-    override fun getPersistentView(): HighRiskBinding {
+    override fun getPersistentView(): ActivityHighRiskBinding {
         val view = layoutInflater.inflate(R.layout.activity_high_risk, null, false)
         var id = R.id.appBar
-        if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.appBar) as AppBarLayout? != null) {
             id = R.id.completedCard
-            val completedCard = j4.a.f(R.id.completedCard, view) as MaterialCardView?
+            val completedCard = ViewBindings.findChildViewById<View>(view, R.id.completedCard) as MaterialCardView?
             if (completedCard != null) {
                 id = R.id.image1
-                if (j4.a.f(R.id.image1, view) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.image1) as ImageView? != null) {
                     id = R.id.image2
-                    if (j4.a.f(R.id.image2, view) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.image2) as ImageView? != null) {
                         val root = view as LinearLayout
                         id = R.id.toBeCompletedCard
-                        val toBeCompletedCard = j4.a.f(R.id.toBeCompletedCard, view) as MaterialCardView?
+                        val toBeCompletedCard = ViewBindings.findChildViewById<View>(view, R.id.toBeCompletedCard) as MaterialCardView?
                         if (toBeCompletedCard != null) {
                             id = R.id.toolbar
-                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as MaterialToolbar?
                             if (toolbar != null) {
                                 id = R.id.tvCompletedCounts
-                                val tvCompletedCounts = j4.a.f(R.id.tvCompletedCounts, view) as TextView?
+                                val tvCompletedCounts = ViewBindings.findChildViewById<View>(view, R.id.tvCompletedCounts) as TextView?
                                 if (tvCompletedCounts != null) {
                                     id = R.id.tvToBeCounts
-                                    val tvToBeCounts = j4.a.f(R.id.tvToBeCounts, view) as TextView?
+                                    val tvToBeCounts = ViewBindings.findChildViewById<View>(view, R.id.tvToBeCounts) as TextView?
                                     if (tvToBeCounts != null) {
                                         id = R.id.typeACT
-                                        val typeACT = j4.a.f(R.id.typeACT, view) as AutoCompleteTextView?
+                                        val typeACT = ViewBindings.findChildViewById<View>(view, R.id.typeACT) as AutoCompleteTextView?
                                         if (typeACT != null) {
                                             id = R.id.typeTL
-                                            if (j4.a.f(R.id.typeTL, view) as TextInputLayout? != null) {
-                                                return HighRiskBinding(
+                                            if (ViewBindings.findChildViewById<View>(view, R.id.typeTL) as TextInputLayout? != null) {
+                                                return ActivityHighRiskBinding(
                                                     root,
                                                     completedCard,
                                                     toBeCompletedCard,
