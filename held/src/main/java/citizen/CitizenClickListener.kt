@@ -20,7 +20,7 @@ internal class CitizenClickListener(
             else -> {
                 activity.apply {
                     // The text is read on click, before the coroutine starts.
-                    val searchText = binding.etSearch.text.toString()
+                    val searchText = binding.EtSearch.text.toString()
                     viewModel.apply {
                         viewModelScope.launch {
                             fetchCitizenData(

@@ -3,6 +3,7 @@ package com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.viewbinding.ViewBindings
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.PatientAdapter
-import binding.CitizenBinding
+import com.galsavio.telemedicine.databinding.ActivityCitizenBinding
 import citizen.CitizenViewModel
 import com.galsavio.telemedicine.R
 import com.google.android.material.appbar.AppBarLayout
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.request.TypeResponse
 
 @AndroidEntryPoint
-class CitizenActivity : Hilt_CitizenActivity<CitizenBinding, CitizenViewModel>() {
+class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenViewModel>() {
 
     private val adapter: PatientAdapter by lazy {
         PatientAdapter { patient ->
@@ -33,29 +34,29 @@ class CitizenActivity : Hilt_CitizenActivity<CitizenBinding, CitizenViewModel>()
     }
 
     // Binds the layout's views and fails with the id of the first missing one
-    override fun getPersistentView(): CitizenBinding {
+    override fun getPersistentView(): ActivityCitizenBinding {
         val view = layoutInflater.inflate(R.layout.activity_citizen, null, false)
         var id = R.id.BtnSearch
-        val btnSearch = j4.a.f(R.id.BtnSearch, view) as TextView?
+        val btnSearch = ViewBindings.findChildViewById<View>(view, R.id.BtnSearch) as TextView?
         if (btnSearch != null) {
             id = R.id.EtSearch
-            val etSearch = j4.a.f(R.id.EtSearch, view) as EditText?
+            val etSearch = ViewBindings.findChildViewById<View>(view, R.id.EtSearch) as EditText?
             if (etSearch != null) {
                 id = R.id.LLSearch
-                if (j4.a.f(R.id.LLSearch, view) as LinearLayout? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.LLSearch) as LinearLayout? != null) {
                     id = R.id.appBar
-                    if (j4.a.f(R.id.appBar, view) as AppBarLayout? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.appBar) as AppBarLayout? != null) {
                         val root = view as LinearLayout
                         id = R.id.rvCitizenData
-                        val rvCitizenData = j4.a.f(R.id.rvCitizenData, view) as RecyclerView?
+                        val rvCitizenData = ViewBindings.findChildViewById<View>(view, R.id.rvCitizenData) as RecyclerView?
                         if (rvCitizenData != null) {
                             id = R.id.toolbar
-                            val toolbar = j4.a.f(R.id.toolbar, view) as MaterialToolbar?
+                            val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as MaterialToolbar?
                             if (toolbar != null) {
                                 id = R.id.tvNoData
-                                val tvNoData = j4.a.f(R.id.tvNoData, view) as TextView?
+                                val tvNoData = ViewBindings.findChildViewById<View>(view, R.id.tvNoData) as TextView?
                                 if (tvNoData != null) {
-                                    return CitizenBinding(root, btnSearch, etSearch, rvCitizenData, toolbar, tvNoData)
+                                    return ActivityCitizenBinding(root, btnSearch, etSearch, rvCitizenData, toolbar, tvNoData)
                                 }
                             }
                         }
