@@ -20,4 +20,7 @@ public final class ScreeningRecord implements Serializable {
     public String uniqueId;
     public String healthId;
     public String jsonData;
+    // The out-of-school children list (JAS) shows these too.
+    public String hbValue, childName, displayName, districtName, householdId, lastVisitDate, mandalName,
+            secretariatCode, secretariatName;
 }

@@ -14,7 +14,7 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
-import b6.ClusterItem;
+import models.ClusterItem;
 import app.model.PatientRecord2;
 import app.listeners2.ViewUtils;
 

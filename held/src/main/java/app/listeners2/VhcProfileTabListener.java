@@ -7,6 +7,7 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.VhcProfileActivity;
 
 import tabs.TabSelectedListener;
+import com.google.android.material.tabs.TabLayout;
 
 public final class VhcProfileTabListener implements TabSelectedListener {
   public final VhcProfileActivity activity;
@@ -16,10 +17,10 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   }
 
   @Override
-  public  final  void onTabSelected( com.google.android.material.tabs.b_2 tab) {
+  public  final  void onTabSelected( TabLayout.Tab tab) {
 
                    // Set the selected tab background and text color
-                   View tabView = tab.e; // Get the tab's custom view
+                   View tabView = tab.getCustomView(); // Get the tab's custom view
                    if (tabView != null) {
                        TextView tabText = (TextView) tabView.findViewById(R.id.tab_text);
                        tabText.setTextColor(activity.getResources().getColor(R.color.white));
@@ -30,10 +31,10 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   }
 
   @Override
-  public  final  void onTabUnselected( com.google.android.material.tabs.b_2 tab) {
+  public  final  void onTabUnselected( TabLayout.Tab tab) {
 
                    // Reset background and text color for unselected tabs
-                   View tabView = tab.e; // Get the tab's custom view
+                   View tabView = tab.getCustomView(); // Get the tab's custom view
                                             if (tabView != null) {
                                                TextView tabText = (TextView) tabView.findViewById(R.id.tab_text);
                                                tabText.setTextColor(activity.getResources().getColor(R.color.black));

@@ -24,7 +24,7 @@ import app.connection.ConnectionState;
 import dialogs.DialogUtils;
 import app.map.listener.MarkerClickListener;
 import app.map.model.MapMarker;
-import app.model.HospitalInfo;
+import b6.HospitalInfo;
 import location.ApiPendingResult;
 import location.SettingsImpl;
 import app.ui.actions.ModeClickListener;

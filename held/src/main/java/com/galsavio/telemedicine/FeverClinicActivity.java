@@ -64,6 +64,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
+import android.content.Context;
 
 public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
 
@@ -479,7 +480,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         broadcastFilter = new IntentFilter();
                         broadcastFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            retrofit2.c_2.p(this, dataReceiver, broadcastFilter);
+                            this.registerReceiver(dataReceiver, broadcastFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(dataReceiver, broadcastFilter);
                         }
@@ -501,7 +502,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                         broadcastFilter = new IntentFilter();
                         broadcastFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            retrofit2.c_2.p(this, dataReceiver, broadcastFilter);
+                            this.registerReceiver(dataReceiver, broadcastFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             registerReceiver(dataReceiver, broadcastFilter);
                         }
@@ -609,8 +610,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 sessionPrefs.putString("mrtag", photoName);
                 String fileName = photoName + ".jpg";
 
-                Uri fileProvider = FileProvider.d(getApplicationContext(),
-                        getPhotoFileUri(fileName), "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", getPhotoFileUri(fileName));
 
 
                 String imageFilePath = photoName + ".jpg";
@@ -718,7 +718,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
         gac.connect();
         LocationRequest locationRequest = UiHelper
                 .createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(
                         UiHelper.singletonList(locationRequest), true,
@@ -749,7 +749,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
     public void populateSelectionList(ArrayList<SelectionItem> selectionItems, RecyclerView recyclerView, String tag, Dialog d, TextView tv) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(selectionItems, this, tag, new SelectionClickHandler(this, d, tv, tag, 2));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

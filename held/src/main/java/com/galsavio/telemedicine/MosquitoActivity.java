@@ -33,7 +33,7 @@ import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListe
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.ActivityHelpers;
-import helpers.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
@@ -168,7 +168,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
             this.intentFilter = new IntentFilter();
             intentFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26) {
-                ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
             } else {
                 registerReceiver(broadcastReceiver, intentFilter);
             }
@@ -188,7 +188,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         GoogleApiClient apiClient = clientBuilder.build();
         apiClient.connect();
         LocationRequest locationRequest = ActivityHelpers.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         ActivityHelpers.checkLocationSettings(ActivityHelpers.buildSettingsRequest(locationRequest), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));
@@ -287,7 +287,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }
@@ -320,9 +320,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                         // Create a File reference to access to future access
                         File visitImage = getPhotoFileUri((photoName + ".jpg"));
                         // wrap File object into a content provider
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()),
-                                visitImage,
-                                "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", visitImage);
                         prefs.putString("mrfile_name", (photoName + ".jpg"));
                         prefs.putString("selection", "image");
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
@@ -339,7 +337,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                     this.intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ReceiverRegistrar.register(this, broadcastReceiver, intentFilter);
+                        ReceiverRegistrar.registerMosquitoReceiver(this, broadcastReceiver, intentFilter);
                     } else {
                         registerReceiver(broadcastReceiver, intentFilter);
                     }

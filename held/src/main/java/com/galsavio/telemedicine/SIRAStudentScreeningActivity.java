@@ -36,7 +36,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 
-import model.SchoolRecord2;
+import app.model.SchoolRecord2;
 import model.SelectionItem;
 
 import butterknife.BindView;
@@ -51,8 +51,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class SIRAStudentScreeningActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SIRAStudentScreeningActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int DEFAULT_VALUE = 0x0;
 
     @BindView(R.id.ImgBack)
@@ -299,7 +301,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
                 prefs.putString("mrtag", photoName);
                 File photoFile = getPhotoFileUri(photoName + ".jpg");
                 // wrap File object into a content provider
-                Uri fileProvider = FileProvider.d(getApplicationContext(), photoFile, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", photoFile);
                 String fileName = photoName + ".jpg";
                 prefs.putString("mrfile_name", fileName);
                 prefs.putString("selection", "image");
@@ -328,7 +330,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
     public void setupClassList(ArrayList list, RecyclerView rv, String type, Dialog dwnDialog, TextView tvDwnSelect) {
         try {
             ItemAdapter adapter = new ItemAdapter(list, this, type, new ResultHandler(this, dwnDialog, tvDwnSelect, type, 2));
-            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
+            RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(rv.getContext());
             rv.setLayoutManager(mLayoutManager);
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -1034,7 +1036,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
 import request.RequestParams;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -56,8 +56,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
 
-public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class eSanjivaniAppStatusActicity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String anmVisited = "", appDownloadStatus = "", secretariatCode = "", secretariatName = "";
     public String selectedIndex = "", photoName = "", extraText = "", latitude = "", longitude = "";
@@ -130,7 +133,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                 photoName = AppUtils.randomString(8);
                 prefs.putString("mrtag", photoName);
                 File photo = getPhotoFileUri(photoName + ".jpg");
-                Uri photoURI = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photo, "com.galsavio.telemedicine.provider");
+                Uri photoURI = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photo);
                 prefs.putString("mrfile_name", photoName + ".jpg");
                 prefs.putString("selection", "image");
                 Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -405,7 +408,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
         try {
             RecyclerView.Adapter adapter1 = new ItemAdapter(list,
                     this, type, new ResultHandler(this, dialog_id, onTextView, type, 14));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter1);
             adapter1.notifyDataSetChanged();
         } catch (Exception e) {
@@ -423,19 +426,19 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
     }
 
     @Override
-    public void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
     }
 
     public void checkLocationSettings() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
-        UiHelper.checkSettings(UiHelper.settingsRequestBuilder(locationRequest), true, false, ba.e_2.b, googleApiClient).t1(new ResolutionResultCallback(this, 28));
+        locationRequest.setFastestInterval(5000L);
+        UiHelper.checkSettings(UiHelper.settingsRequestBuilder(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 28));
     }
 
     public void highlightToggle(TextView trueButton, TextView falseButton, String status, String argument) {

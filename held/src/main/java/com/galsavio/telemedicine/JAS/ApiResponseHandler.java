@@ -33,15 +33,15 @@ import app.survey.ScreeningRecord;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 
-import beans.BeneficiaryBean;
-import beans.ChildBean;
+import model.BeneficiaryBean;
+import app.model.ChildBean;
 import models.CitizenItem;
-import beans.DeliveryPatient;
+import app.model.DeliveryPatient;
 import beans.IfaBean;
 import model.OptionItem;
 import beans.ScreeningBean;
 import model.SelectionItem;
-import beans.TofeiBean;
+import model.TofeiBean;
 
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.R;
@@ -131,8 +131,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         }
                         if (((TBCampaignHistoryActivity) activity).historyList.size() > 0) {
                             ((TBCampaignHistoryActivity) activity).adapter = new MultiTypeAdapter(21, ((TBCampaignHistoryActivity) activity), ((TBCampaignHistoryActivity) activity).historyList);
-                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(1);
-                            ((TBCampaignHistoryActivity) activity).layoutManager.e1(1);
+                            ((TBCampaignHistoryActivity) activity).layoutManager = new LinearLayoutManager(((TBCampaignHistoryActivity) activity));
+                            ((TBCampaignHistoryActivity) activity).layoutManager.setOrientation(1);
                             ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setLayoutManager(((TBCampaignHistoryActivity) activity).layoutManager);
                             ((TBCampaignHistoryActivity) activity).binding.RvSamplesData.setAdapter(((TBCampaignHistoryActivity) activity).adapter);
                             ((TBCampaignHistoryActivity) activity).adapter.notifyDataSetChanged();
@@ -167,8 +167,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                             if (((TofeiActivity) activity).schoolList.size() > 0) {
 
                                 ((TofeiActivity) activity).adapter = new MultiTypeAdapter(22, (((TofeiActivity) activity)), ((TofeiActivity) activity).schoolList);
-                                LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                                llmanager.e1(1);
+                                LinearLayoutManager llmanager = new LinearLayoutManager(((TofeiActivity) activity).binding.rv5.getContext());
+                                llmanager.setOrientation(1);
                                 ((TofeiActivity) activity).binding.rv5.setLayoutManager(llmanager);
                                 ((TofeiActivity) activity).binding.rv5.setAdapter(((TofeiActivity) activity).adapter);
                             } else {
@@ -984,8 +984,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((AnganwadiDataActivity) activity).adapter = new CardAdapter(((AnganwadiDataActivity) activity).awcList,
                                                                                 ((AnganwadiDataActivity) activity), new MultiCallback(0, this), 4);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiDataActivity) activity).binding.recyclerview2.getContext());
+                        llmanager.setOrientation(1);
                         ((AnganwadiDataActivity) activity).binding.recyclerview2.setLayoutManager(llmanager);
                         ((AnganwadiDataActivity) activity).binding.recyclerview2.setAdapter(((AnganwadiDataActivity) activity).adapter);
                     } else {
@@ -1020,12 +1020,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         ScreeningBean obj = new ScreeningBean();
-                        obj.beneficiaryName = jsonObject1.getString("beneficiaryname");
+                        obj.name = jsonObject1.getString("beneficiaryname");
                         obj.beneficiaryCode = jsonObject1.getString("beneficiarycode");
                         obj.dob = jsonObject1.getString("dob");
                         obj.age = jsonObject1.getString("age");
                         obj.gender = jsonObject1.getString("gender");
-                        obj.mobileNo = jsonObject1.getString("mobile_no");
+                        obj.mobile = jsonObject1.getString("mobile_no");
                         obj.motherName = jsonObject1.getString("mother_name");
                         obj.ageNum = jsonObject1.getString("age_num");
                         obj.main4d = jsonObject1.getString("main_4d");
@@ -1041,8 +1041,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((AnganwadiScreeningActivity) activity).adapter = new CardAdapter(((AnganwadiScreeningActivity) activity).beneficiaryList,
                                                                                     ((AnganwadiScreeningActivity) activity), new MultiCallback(1, this), 3);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((AnganwadiScreeningActivity) activity).binding.rv2.getContext());
+                        llmanager.setOrientation(1);
                         ((AnganwadiScreeningActivity) activity).binding.rv2.setLayoutManager(llmanager);
                         ((AnganwadiScreeningActivity) activity).binding.rv2.setAdapter(((AnganwadiScreeningActivity) activity).adapter);
                     } else {
@@ -1422,8 +1422,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setVisibility(View.VISIBLE);
 
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter = new MultiTypeAdapter(9, ((ArogyaRakshaFormActivity) activity), ((ArogyaRakshaFormActivity) activity).treatmentItems);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.getContext());
+                        llmanager.setOrientation(1);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setLayoutManager(llmanager);
                         ((ArogyaRakshaFormActivity) activity).binding.treatmentRecycler.setAdapter(((ArogyaRakshaFormActivity) activity).treatmentAdapter);
                         ((ArogyaRakshaFormActivity) activity).treatmentAdapter.notifyDataSetChanged();
@@ -2019,8 +2019,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((IntermediateDataActivity) activity).collegeList.size() > 0) {
 
                         ((IntermediateDataActivity) activity).adapter = new MultiTypeAdapter(12, ((IntermediateDataActivity) activity), ((IntermediateDataActivity) activity).collegeList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateDataActivity) activity).binding.recyclerjuniorclg.getContext());
+                        llmanager.setOrientation(1);
                         ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setLayoutManager(llmanager);
                         ((IntermediateDataActivity) activity).binding.recyclerjuniorclg.setAdapter(((IntermediateDataActivity) activity).adapter);
                     } else {
@@ -2064,7 +2064,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         obj.collegeCode = jsonObject1.getString("coll_code");
                         obj.rollNo = jsonObject1.getString("rollno");
                         obj.sscHtno = jsonObject1.getString("ssc_htno");
-                        obj.candidateName = jsonObject1.getString("cname");
+                        obj.childName = jsonObject1.getString("cname");
                         obj.dob = jsonObject1.getString("dob");
                         obj.gender = jsonObject1.getString("gender");
                         obj.collegeCategory = jsonObject1.getString("coll_category");
@@ -2079,8 +2079,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                     if (((IntermediateScreeningActivity) activity).studentList.size() > 0) {
 
                         ((IntermediateScreeningActivity) activity).adapter = new MultiTypeAdapter(11, ((IntermediateScreeningActivity) activity), ((IntermediateScreeningActivity) activity).studentList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((IntermediateScreeningActivity) activity).binding.rvjunior.getContext());
+                        llmanager.setOrientation(1);
                         ((IntermediateScreeningActivity) activity).binding.rvjunior.setLayoutManager(llmanager);
                         ((IntermediateScreeningActivity) activity).binding.rvjunior.setAdapter(((IntermediateScreeningActivity) activity).adapter);
                     } else {
@@ -2283,7 +2283,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         DeliveryPatient obj = new DeliveryPatient();
-                        obj.jasId = jsonObject1.getString("jas_id");
+                        obj.patientId = jsonObject1.getString("jas_id");
                         obj.residentId = jsonObject1.getString("resident_id");
                         obj.name = jsonObject1.getString("name");
                         obj.gender = jsonObject1.getString("gender");
@@ -2296,8 +2296,8 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                         ((JASSputamSampleDataActivity) activity).adapter = new MultiTypeAdapter(10,
                                                                                           ((JASSputamSampleDataActivity) activity), ((JASSputamSampleDataActivity) activity).sampleList);
-                        ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(1);
-                        ((JASSputamSampleDataActivity) activity).layoutManager.e1(1);
+                        ((JASSputamSampleDataActivity) activity).layoutManager = new LinearLayoutManager(((JASSputamSampleDataActivity) activity));
+                        ((JASSputamSampleDataActivity) activity).layoutManager.setOrientation(1);
                         ((JASSputamSampleDataActivity) activity).binding.RvSampleData
                                 .setLayoutManager(((JASSputamSampleDataActivity) activity).layoutManager);
                         ((JASSputamSampleDataActivity) activity).binding.RvSampleData.setAdapter(((JASSputamSampleDataActivity) activity).adapter);
@@ -2540,22 +2540,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         BeneficiaryBean beneficiaryBean = new BeneficiaryBean();
-                        beneficiaryBean.patientName = jsonObject1.getString("patname");
+                        beneficiaryBean.pwName = jsonObject1.getString("patname");
                         beneficiaryBean.husbandName = jsonObject1.getString("husname");
                         beneficiaryBean.citizenId = jsonObject1.getString("citizen_id");
                         beneficiaryBean.lastMenstruation = jsonObject1.getString("lastmen");
                         beneficiaryBean.id = jsonObject1.getString("id");
-                        beneficiaryBean.mobileNo = jsonObject1.getString("mobile_no");
+                        beneficiaryBean.mobile = jsonObject1.getString("mobile_no");
                         beneficiaryBean.rchId = jsonObject1.getString("rch_id");
-                        beneficiaryBean.addressCenter = jsonObject1.getString("address_center");
+                        beneficiaryBean.address = jsonObject1.getString("address_center");
 
                         ((PCPNDTActivity) activity).patientList.add(beneficiaryBean);
                     }
                     if (((PCPNDTActivity) activity).patientList.size() > 0) {
                         ((PCPNDTActivity) activity).adapter = new HealthCardAdapter(23, ((PCPNDTActivity) activity),
                                                                               ((PCPNDTActivity) activity).screenType, ((PCPNDTActivity) activity).patientList);
-                        LinearLayoutManager llmanager = new LinearLayoutManager(1);
-                        llmanager.e1(1);
+                        LinearLayoutManager llmanager = new LinearLayoutManager(((PCPNDTActivity) activity).binding.rvpcpndt.getContext());
+                        llmanager.setOrientation(1);
                         ((PCPNDTActivity) activity).binding.rvpcpndt.setLayoutManager(llmanager);
                         ((PCPNDTActivity) activity).binding.rvpcpndt.setAdapter(((PCPNDTActivity) activity).adapter);
 

@@ -43,9 +43,14 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
-public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, j9.j_2,
-        j9.k_2 {
+public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
     public ReferralSubBinding binding;
     public CitizenItem referral;
     public String imageData = "", photoName = "", pendingValue = "", referIndex = "";
@@ -153,7 +158,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     private View requireView(int id, View rootView) {
-        View found = j4.a.f(id, rootView);
+        View found = ViewBindings.findChildViewById(rootView, id);
         if (found == null) {
             throw new NullPointerException(
                     "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -180,9 +185,9 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         } else if (v.getId() == R.id.LLImg) {
             try {
                 requestLocationUpdates();
-                if (!af.a.E(JASReferalUpdateActivity.this,
+                if (!PermissionHelper.hasPermissions(JASReferalUpdateActivity.this,
                         AppUtils.PERMISSIONS)) {
-                    af.a.b0(JASReferalUpdateActivity.this, 111,
+                    PermissionHelper.requestPermissions(JASReferalUpdateActivity.this, 111,
                             AppUtils.PERMISSIONS);
                     AppUtils.showToast(
                             getApplicationContext(),
@@ -240,9 +245,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
 
                 Context applicationContext = getApplicationContext();
                 Objects.requireNonNull(applicationContext);
-                Uri fileUri = FileProvider.d(
-                        applicationContext,
-                        mediaFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", mediaFile);
 
                 String file_name = photoName + ".jpg";
                 prefs.putString("mrfile_name", file_name);
@@ -307,17 +310,17 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     public final void requestLocationUpdates() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 apiClient = builder.d();
-        apiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = builder.build();
+        apiClient.connect();
         LocationRequest request = LocationSettingsHelper.createLocationRequest(30000L);
-        request.I = 5000L;
+        request.setFastestInterval(5000L);
         LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(request),
-                true, false, ba.e_2.b, apiClient)
-                .t1(new ResultStatusCallback(this, 1));
+                true, false, LocationServices.SettingsApi, apiClient)
+                .setResultCallback(new ResultStatusCallback(this, 1));
     }
 
     @Override
@@ -331,7 +334,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
 
     }
 
@@ -340,7 +343,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
                                                  String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions,
                 grantResults);
-        af.a.P(requestCode, permissions,
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions,
                 grantResults, this);
     }
 

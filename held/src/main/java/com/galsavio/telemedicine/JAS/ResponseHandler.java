@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.JasRecord;
-import b6.ScreeningRecord;
+import app.model.JasRecord;
+import app.survey.ScreeningRecord;
 import model.SelectionItem;
-import b6.StudentRecord;
+import app.model.StudentRecord;
 
 import app.util.AppUtils;
 
@@ -214,12 +214,12 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 studentRecord.collegeCode = jsonObject1.getString("college_code");
                                 studentRecord.collegeName = jsonObject1.getString("college_name");
                                 studentRecord.studentId = jsonObject1.getString("student_id");
-                                studentRecord.studentName = jsonObject1.getString("student_name");
+                                studentRecord.childName = jsonObject1.getString("student_name");
                                 jsonObject1.getString("studyingclass");
                                 jsonObject1.getString("age");
                                 studentRecord.hbValue = jsonObject1.getString("hb_value");
                                 jsonObject1.getString("casetype");
-                                studentRecord.visitedDate = jsonObject1.getString("visiteddate");
+                                studentRecord.lastVisitDate = jsonObject1.getString("visiteddate");
                                 studentRecord.caseType = jsonObject1.getString("c_type");
                                 studentRecord.fdpHbValue = jsonObject1.getString("fdp_hbvalue");
                                 studentRecord.fdpVisitedDate = jsonObject1.getString("fdp_visiteddate");
@@ -235,8 +235,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).getContext());
+                                layoutManager.setOrientation(1);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
@@ -267,19 +267,19 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 JasRecord healthRecord = new JasRecord();
-                                healthRecord.citizenNo = object.getString("citizen_no");
+                                healthRecord.citizenNumber = object.getString("citizen_no");
                                 healthRecord.secretariatName = object.getString("secratariat_name");
                                 healthRecord.secretariatCode = object.getString("secratariat_code");
                                 healthRecord.jasId = object.getString("jas_id");
                                 healthRecord.residentId = object.getString("resident_id");
                                 object.getString("mobile");
                                 healthRecord.gender = object.getString("gender");
-                                healthRecord.caseTypeFdp = object.getString("casetype_fdp");
-                                healthRecord.name = object.getString("name");
-                                healthRecord.jasHbValue = object.getString("jas_hbvalye");
-                                healthRecord.jasVisitedDate = object.getString("jas_visiteddate");
+                                healthRecord.caseType = object.getString("casetype_fdp");
+                                healthRecord.childName = object.getString("name");
+                                healthRecord.hbValue = object.getString("jas_hbvalye");
+                                healthRecord.lastVisitDate = object.getString("jas_visiteddate");
                                 healthRecord.fdpHbValue = object.getString("fdp_hbvalue");
-                                healthRecord.fdpVisitedDate = object.getString("fdp_visiteddate");
+                                healthRecord.fdpVisitDate = object.getString("fdp_visiteddate");
 
 
                                 ((JASlistActivity)activity).records.add(healthRecord);
@@ -287,8 +287,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASlistActivity)activity).records.size() > 0) {
                                 ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((JASlistActivity)activity).binding.jasschoolRecycler.getContext());
+                                layoutManager.setOrientation(1);
                                 ((JASlistActivity)activity).binding.jasschoolRecycler.setLayoutManager(layoutManager);
                                 ((JASlistActivity)activity).binding.jasschoolRecycler.setAdapter(((JASlistActivity)activity).adapter);
                             } else {
@@ -496,25 +496,25 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
                         ScreeningRecord screeningRecord = new ScreeningRecord();
-                        screeningRecord.houseHoldId = object.getString("house_hold_id");
-                        screeningRecord.citizenName = object.getString("citizen_name");
+                        screeningRecord.householdId = object.getString("house_hold_id");
+                        screeningRecord.childName = object.getString("citizen_name");
                         screeningRecord.secretariatCode = object.getString("secretariat_code");
                         screeningRecord.residentId = object.getString("resident_id");
                         screeningRecord.districtName = object.getString("district_name");
                         screeningRecord.mandalName = object.getString("mandal_name");
                         object.getString("district_code");
-                        screeningRecord.anmHbValue = object.getString("anm_hbvalue");
+                        screeningRecord.hbValue = object.getString("anm_hbvalue");
                         screeningRecord.displayName = object.getString("citizen_name");
                         screeningRecord.secretariatName = object.getString("secretariat_name");
-                        screeningRecord.visitedDate = object.getString("visited_date");
+                        screeningRecord.lastVisitDate = object.getString("visited_date");
 
                         activity.records.add(screeningRecord);
                     }
 
                     if (activity.records.size() > 0) {
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.recyclerView.getContext());
+                        layoutManager.setOrientation(1);
                         activity.binding.recyclerView.setLayoutManager(layoutManager);
                         activity.binding.recyclerView.setAdapter(activity.adapter);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.melvinex.ui.ClientCallbacks;
 
-import b6.Beneficiary;
+import app.model.Beneficiary;
 import b6.HospitalInfo;
 import app.model.PatientRecord;
 import app.model.ProcedureItem;
@@ -33,7 +33,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import rc.ColorStateListUtils;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
@@ -143,8 +144,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 HospitalInfo hospitalInfo = new HospitalInfo();
-                                hospitalInfo.hospName = jsonObject.getString("hospName");
-                                hospitalInfo.mithraContactNumber = jsonObject.getString("mithraContactNumber");
+                                hospitalInfo.name = jsonObject.getString("hospName");
+                                hospitalInfo.phone1 = jsonObject.getString("mithraContactNumber");
                                 hospitalInfo.latitude = jsonObject.getString("latitude");
                                 hospitalInfo.longitude = jsonObject.getString("longitude");
                                 ((HospitalsMapActivity) activity).hospitals.add(hospitalInfo);
@@ -193,10 +194,10 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     // 9000000000".
                                     markerOptions.title = ((HospitalsMapActivity) activity).hospitals.get(i).hospName +
                                             "\nMithra Contact Number " + ((HospitalsMapActivity) activity).hospitals.get(i).mithraContactNumber;
-                                    markerOptions.icon = ColorStateListUtils.markerIcon();
+                                    markerOptions.icon = BitmapDescriptorFactory.defaultMarker();
                                     // The marker returned here is the key used in markerIndex.
                                     IMarker marker = mapDelegate.addMarker(markerOptions);
-                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(ColorStateListUtils.cameraUpdate(latLng, 10.0F));
+                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
                                     // Direct delegate transaction with code 92 and a float argument of 7
                                     try {
                                         // Sent once per hospital, right after the camera move to
@@ -280,7 +281,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                 ((ProdSearchActivity) activity).LL_NOData.setVisibility(View.GONE);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setVisibility(View.VISIBLE);
                                 ((ProdSearchActivity) activity).adapter = new MultiTypeAdapter(15, (ProdSearchActivity) activity, ((ProdSearchActivity) activity).procedures);
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((ProdSearchActivity) activity).Rv_Procedures.getContext());
                                 linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setLayoutManager(linearLayoutManager);
                                 ((ProdSearchActivity) activity).Rv_Procedures.setAdapter(((ProdSearchActivity) activity).adapter);
@@ -761,7 +762,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).categoryOptions.size() > 0) {
                         ((AarogyamithraANMReferralForm) activity).adapter = new HealthCardAdapter(0, ((AarogyamithraANMReferralForm) activity),
                                 ((AarogyamithraANMReferralForm) activity).hospitalName, ((AarogyamithraANMReferralForm) activity).categoryOptions);
-                        ((AarogyamithraANMReferralForm) activity).layoutManager = new LinearLayoutManager();
+                        ((AarogyamithraANMReferralForm) activity).layoutManager = new LinearLayoutManager(((AarogyamithraANMReferralForm) activity));
                         ((AarogyamithraANMReferralForm) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((AarogyamithraANMReferralForm) activity).Rv_Arogyamithra.setLayoutManager(((AarogyamithraANMReferralForm) activity).layoutManager);
                         ((AarogyamithraANMReferralForm) activity).Rv_Arogyamithra.setAdapter(((AarogyamithraANMReferralForm) activity).adapter);
@@ -1231,7 +1232,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     ((DischargePatientsList) activity), ((DischargePatientsList) activity).userRole, 1);
                             // The layout manager is created with the activity's context, then set
                             // to vertical.
-                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((DischargePatientsList) activity).Rv_Dischargepatients.getContext());
                             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setLayoutManager(linearLayoutManager);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setAdapter(((DischargePatientsList) activity).patientAdapter);

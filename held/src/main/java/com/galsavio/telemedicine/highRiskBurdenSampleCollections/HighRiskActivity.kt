@@ -24,6 +24,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedViewModel>() {

@@ -23,6 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.request.TypeResponse
+import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
 class CitizenActivity : Hilt_CitizenActivity<ActivityCitizenBinding, CitizenViewModel>() {

@@ -59,6 +59,7 @@ import views.ViewFinder
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Screen for a complaint pending at the ANM level. It shows the complaint's details and its
@@ -407,7 +408,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
 
         // A missing URL is passed as an empty string instead of skipping the load.
         photo.load(viewModel.raisedComplaintsResponse?.IMAGE_SECRETARIAT ?: "")
-            .centerCrop().into(binding.ivAnm)
+            .skipMemoryCache(true).into(binding.ivAnm)
 
         // The check is case-sensitive: only a value containing lower-case "urban" picks the first
         // label. Null, blank or "Urban" picks the second.
@@ -418,7 +419,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             "Complaint raised by PR&RD"
 
         photo.load(viewModel.raisedComplaintsResponse?.PRRD_IMAGE ?: "")
-            .centerCrop().into(binding.ivPrrd)
+            .skipMemoryCache(true).into(binding.ivPrrd)
 
         // Each image section is shown only when the complaint carries that image
         viewModel.raisedComplaintsResponse?.GOVT_HOSPITALS_IMAGE
@@ -428,7 +429,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                 // also returns the URL it was given, so the elvis below runs only for a null or
                 // empty value, never after a load. takeIf turns "" into null, so an empty URL
                 // hides the section just like a missing one.
-                photo.load(it).centerCrop().into(binding.ivGovHospitalImage)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovHospitalImage)
             }
             ?: binding.llGovHospital.goneView()
 
@@ -436,7 +437,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llGovOffices.visibleView()
-                photo.load(it).centerCrop().into(binding.ivOffices)
+                photo.load(it).skipMemoryCache(true).into(binding.ivOffices)
             }
             ?: binding.llGovOffices.goneView()
 
@@ -444,7 +445,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llRtc.visibleView()
-                photo.load(it).centerCrop().into(binding.ivRtc)
+                photo.load(it).skipMemoryCache(true).into(binding.ivRtc)
             }
             ?: binding.llRtc.goneView()
 
@@ -452,7 +453,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llRailway.visibleView()
-                photo.load(it).centerCrop().into(binding.ivRailway)
+                photo.load(it).skipMemoryCache(true).into(binding.ivRailway)
             }
             ?: binding.llRailway.goneView()
 
@@ -460,7 +461,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llGovtOrganizations.visibleView()
-                photo.load(it).centerCrop().into(binding.ivGovtOrganizations)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtOrganizations)
             }
             ?: binding.llGovtOrganizations.goneView()
 
@@ -468,7 +469,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llGovtGuestHouse.visibleView()
-                photo.load(it).centerCrop().into(binding.ivGovtGuestHouses)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtGuestHouses)
             }
             ?: binding.llGovtGuestHouse.goneView()
 
@@ -476,7 +477,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llGovtSchools.visibleView()
-                photo.load(it).centerCrop().into(binding.ivGovtSchools)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtSchools)
             }
             ?: binding.llGovtSchools.goneView()
 
@@ -484,7 +485,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llGovtHostels.visibleView()
-                photo.load(it).centerCrop().into(binding.ivGovtHostels)
+                photo.load(it).skipMemoryCache(true).into(binding.ivGovtHostels)
             }
             ?: binding.llGovtHostels.goneView()
 
@@ -492,7 +493,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llTempleComplexes.visibleView()
-                photo.load(it).centerCrop().into(binding.ivTempleComplexes)
+                photo.load(it).skipMemoryCache(true).into(binding.ivTempleComplexes)
             }
             ?: binding.llTempleComplexes.goneView()
 
@@ -500,7 +501,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llSumps.visibleView()
-                photo.load(it).centerCrop().into(binding.ivSumps)
+                photo.load(it).skipMemoryCache(true).into(binding.ivSumps)
             }
             ?: binding.llSumps.goneView()
 
@@ -508,7 +509,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llPitTaps.visibleView()
-                photo.load(it).centerCrop().into(binding.ivPitTaps)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPitTaps)
             }
             ?: binding.llPitTaps.goneView()
 
@@ -516,7 +517,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llOhtsWithoutLids.visibleView()
-                photo.load(it).centerCrop().into(binding.ivOhtsWithoutLids)
+                photo.load(it).skipMemoryCache(true).into(binding.ivOhtsWithoutLids)
             }
             ?: binding.llOhtsWithoutLids.goneView()
 
@@ -524,7 +525,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llSepticTanksWithoutLids.visibleView()
-                photo.load(it).centerCrop().into(binding.ivSepticTanksWithoutLids)
+                photo.load(it).skipMemoryCache(true).into(binding.ivSepticTanksWithoutLids)
             }
             ?: binding.llSepticTanksWithoutLids.goneView()
 
@@ -532,7 +533,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llAllUnusedArticlesWithLarvalBreeding.visibleView()
-                photo.load(it).centerCrop().into(binding.ivAllUnusedArticlesWithLarvalBreeding)
+                photo.load(it).skipMemoryCache(true).into(binding.ivAllUnusedArticlesWithLarvalBreeding)
             }
             ?: binding.llAllUnusedArticlesWithLarvalBreeding.goneView()
 
@@ -540,7 +541,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llHouseHolds.visibleView()
-                photo.load(it).centerCrop().into(binding.ivHouseHolds)
+                photo.load(it).skipMemoryCache(true).into(binding.ivHouseHolds)
             }
             ?: binding.llHouseHolds.goneView()
 
@@ -548,7 +549,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llPrivateHospitals.visibleView()
-                photo.load(it).centerCrop().into(binding.ivPrivateHospitals)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateHospitals)
             }
             ?: binding.llPrivateHospitals.goneView()
 
@@ -556,7 +557,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llPrivateOffices.visibleView()
-                photo.load(it).centerCrop().into(binding.ivPrivateOffices)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateOffices)
             }
             ?: binding.llPrivateOffices.goneView()
 
@@ -564,7 +565,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
             .takeIf { !it.isNullOrEmpty() }
             ?.also {
                 binding.llPrivateSchools.visibleView()
-                photo.load(it).centerCrop().into(binding.ivPrivateSchools)
+                photo.load(it).skipMemoryCache(true).into(binding.ivPrivateSchools)
             }
             ?: binding.llPrivateSchools.goneView()
     }
@@ -1330,7 +1331,7 @@ class AnmPendingActivity : Hilt_AnmPendingActivity<ActivityAnmPendingBinding, An
                         setImageToTheFinalVariable(final_img_name)
 
                         Glide.with(context).load(filepath)
-                            .centerCrop().into(imageView)
+                            .skipMemoryCache(true).into(imageView)
                     }
                 }
             } catch (e: java.lang.Exception) {
