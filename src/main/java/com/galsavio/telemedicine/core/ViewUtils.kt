@@ -12,6 +12,10 @@ fun View.visibleView() {
     visibility = View.VISIBLE
 }
 
+fun View.invisibleView() {
+    visibility = View.INVISIBLE
+}
+
 /** A row click handed on to the adapter's item-click function with the row's view. */
 fun handleClick(action: (View) -> Unit, view: View, v: View) {
     action(view)

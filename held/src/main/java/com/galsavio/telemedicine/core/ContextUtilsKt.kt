@@ -348,18 +348,6 @@ fun Context.showAdvanceAlert(
     alertDialog.show()
 }
 
-fun View.visibleView() {
-    visibility = View.VISIBLE
-}
-
-fun View.invisibleView() {
-    visibility = View.INVISIBLE
-}
-
-fun View.goneView() {
-    visibility = View.GONE
-}
-
 fun NestedScrollView.scrollToView(view: View) {
     smoothScrollTo(0, view.top)
 }
