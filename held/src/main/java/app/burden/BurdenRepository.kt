@@ -57,7 +57,7 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
                 // SESSION_EXPIRED; every other HTTP code becomes UNKNOWN.
                 if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     val error = Error()
-                    error.message = "Session Expired"
+                    error.setMessage("Session Expired")
                     return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val oErrorResponse = e.response()
@@ -101,7 +101,7 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             if (e is HttpException) {
                 if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     val error = Error()
-                    error.message = "Session Expired"
+                    error.setMessage("Session Expired")
                     return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val oErrorResponse = e.response()
@@ -145,7 +145,7 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             if (e is HttpException) {
                 if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     val error = Error()
-                    error.message = "Session Expired"
+                    error.setMessage("Session Expired")
                     return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val oErrorResponse = e.response()
@@ -189,7 +189,7 @@ class BurdenRepository @Inject constructor(private val api: RestApi)  {
             if (e is HttpException) {
                 if (e.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     val error = Error()
-                    error.message = "Session Expired"
+                    error.setMessage("Session Expired")
                     return Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val oErrorResponse = e.response()

@@ -11,7 +11,6 @@ import com.galsavio.telemedicine.R
 import androidx.appcompat.app.AlertDialog
 import androidx.viewbinding.ViewBinding
 import kotlinx.coroutines.launch
-import androidx.viewbinding.ViewBinding
 
 abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
     private val viewModelClass: Class<VM>

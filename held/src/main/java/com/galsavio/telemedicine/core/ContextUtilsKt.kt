@@ -22,7 +22,6 @@ import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
-import com.google.android.material.snackbar.Snackbar
 
 // 🔹 Toast
 fun Context.toast(msg: String) {

@@ -52,7 +52,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
                 is HttpException -> {
                     if (e.code() == 401) {
                         val msg = Error()
-                        msg.message = "Session Expired"
+                        msg.setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         val errorBody = e.response()?.errorBody()
@@ -108,7 +108,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
                 is HttpException -> {
                     if (e.code() == 401) {
                         val msg = Error()
-                        msg.message = "Session Expired"
+                        msg.setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         val errorBody = e.response()?.errorBody()
@@ -163,7 +163,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
                 is HttpException -> {
                     if (e.code() == 401) {
                         val msg = Error()
-                        msg.message = "Session Expired"
+                        msg.setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         val errorBody = e.response()?.errorBody()
@@ -216,7 +216,7 @@ class SaansRepo @Inject constructor(private val restApi: RestApi) {
                 is HttpException -> {
                     if (e.code() == 401) {
                         val msg = Error()
-                        msg.message = "Session Expired"
+                        msg.setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         val errorBody = e.response()?.errorBody()

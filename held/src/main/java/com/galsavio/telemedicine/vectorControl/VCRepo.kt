@@ -86,7 +86,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 // SESSION_EXPIRED, and every other status in this branch falls through to a plain
                 // UNKNOWN error.
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -140,7 +140,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             if (e is HttpException) {
                 // Only 401 maps to UnAuthorised. Other HTTP exceptions become UNKNOWN.
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -204,7 +204,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             if (e is HttpException) {
                 // Only 401 maps to UnAuthorised. Other HTTP exceptions become UNKNOWN.
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -255,7 +255,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -306,7 +306,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -357,7 +357,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -408,7 +408,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -460,7 +460,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()
@@ -512,7 +512,7 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
             e.printStackTrace()
             if (e is HttpException) {
                 if (e.code() == 401) {
-                    Error().message = "Session Expired"
+                    Error().setMessage("Session Expired")
                     Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                 } else {
                     val response = (e as HttpException).response()

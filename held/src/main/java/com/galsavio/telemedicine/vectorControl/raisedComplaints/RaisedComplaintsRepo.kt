@@ -65,7 +65,7 @@ class RaisedComplaintsRepo @Inject constructor(private val restApi: RestApi) {
                     // Only 401 is treated as an expired session; every other HTTP code falls back
                     // to UNKNOWN.
                     if (e.code() == 401) {
-                        Error().message = "Session Expired"
+                        Error().setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         e.response()?.errorBody()
@@ -132,7 +132,7 @@ class RaisedComplaintsRepo @Inject constructor(private val restApi: RestApi) {
             when (e) {
                 is HttpException -> {
                     if (e.code() == 401) {
-                        Error().message = "Session Expired"
+                        Error().setMessage("Session Expired")
                         Resource.UnAuthorised(null, ErrorType.SESSION_EXPIRED, "")
                     } else {
                         e.response()?.errorBody()
