@@ -102,20 +102,20 @@ class PendingWCDViewModel @Inject constructor(
     fun saveWcd(body: WcdBody) {
         viewModelScope.launch {
             setIsLoading(true)
-            // Identity fields (pwId, residentId, name, secretariatCode, uid) always come from
+            // Identity fields (anganwadi, beneficiary, citizen and secretariat codes) always come from
             // pwData, never from the caller's body, so pwData must be assigned before saveWcd runs
             // or lateinit access throws.
             val reqBody = WcdBody(
-                pwData.pwId,
-                pwData.residentId,
-                pwData.name,
-                pwData.secretariatCode,
+                pwData.awcCode,
+                pwData.awcName,
+                pwData.benCode,
+                pwData.citizenId,
                 body.health_id,
                 body.husband_name,
                 body.mobile_no,
                 body.mother_name,
                 body.rch_id,
-                pwData.uid,
+                pwData.secretariatCode,
                 body.verified,
                 "true",
                 body.any_duplicate,
