@@ -463,7 +463,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 new ProgressAsyncTask(flActivity, 26).execute();
 
                 page = page + 1;
-                int v = flActivity.items.size();
+                int v = flActivity.citizenList.size();
 
 
                 String.valueOf(page);
@@ -691,7 +691,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((HelplineIfaActivity) activity).getIntent();
 
-                if (page == hActivity.items.size()) {
+                if (page == hActivity.awcItems.size()) {
                     if (AppUtils.isNetworkAvailable(hActivity.getApplicationContext())) {
                         hActivity.loadData(String.valueOf(page), "1");
                     } else {
@@ -732,11 +732,11 @@ public final class PageLoadListener extends RecyclerUtils {
                 String.valueOf(page);
                 ((ResidentialIntitutions) activity).getIntent();
 
-                if (page == rINActivity.items.size()) {
+                if (page == rINActivity.institutions.size()) {
                     if (AppUtils.isNetworkAvailable(rINActivity.getApplicationContext())) {
                         Map<String, String> params = RequestParams.create("getLLINInstitues", "true");
                         params.put("secretariat", rINActivity.secretariatCode);
-                        params.put("username", rINActivity.session.getString("Telmed_Username"));
+                        params.put("username", rINActivity.prefs.getString("Telmed_Username"));
                         params.put("position", String.valueOf(page));
 
                         try {

@@ -350,7 +350,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 16: AppUtils.showToast(((IntermediateScreeningActivity) activity).getApplicationContext(), error);
             break;case 17: AppUtils.showToast(((IntermediateSubActivity) activity).getApplicationContext(), error);
             break;case 18: AppUtils.showToast(((JASReferalUpdateActivity) activity).getApplicationContext(), error);
-            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), error);
                 break;case 20:
                 if (action == 1) {
@@ -364,7 +364,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 22: ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), error);
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+            case 23: ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), error);
                 break;
             case 24: AppUtils.showToast(((MedicinesYettobeDispatchedListActivity) activity).getApplicationContext(), error);
@@ -410,7 +410,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 16: AppUtils.showToast(((IntermediateScreeningActivity) activity).getApplicationContext(), exception);
             break;case 17: AppUtils.showToast(((IntermediateSubActivity) activity).getApplicationContext(), exception);
             break;case 18: AppUtils.showToast(((JASReferalUpdateActivity) activity).getApplicationContext(), exception);
-            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+            break;case 19: ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 20: if (action == 1) {
@@ -424,7 +424,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 22: ((JASlistSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASlistSubActivity) activity).getApplicationContext(), exception);
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+            case 23: ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), exception);
                 break;
             case 24: AppUtils.showToast(((MedicinesYettobeDispatchedListActivity) activity).getApplicationContext(), exception);
@@ -639,7 +639,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 19:
                 try {
-                    ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+                    ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
                                        .getApplicationContext(), jsonObject.getString("error"));
                 } catch (JSONException e) {
@@ -679,7 +679,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 break;
             case 23:
                 try {
-                    ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+                    ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((JasOutSchoolSubActivity) activity)
                                        .getApplicationContext(), jsonObject.getString("error"));
 
@@ -850,7 +850,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((JASReferalUpdateActivity) activity).startActivity(
                                     new Intent(((JASReferalUpdateActivity) activity), LoginActivity.class));
                 break;
-            case 19: ((JASSchoolEDuSubActivity) activity).session.clear();
+            case 19: ((JASSchoolEDuSubActivity) activity).sessionManager.clear();
                 ((JASSchoolEDuSubActivity) activity).finish();
                 ((JASSchoolEDuSubActivity) activity).startActivity(
                                     new Intent(((JASSchoolEDuSubActivity) activity), LoginActivity.class));
@@ -870,7 +870,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((JASlistSubActivity) activity).startActivity(
                                     new Intent(((JASlistSubActivity) activity), LoginActivity.class));
                 break;
-            case 23: ((JasOutSchoolSubActivity) activity).session.clear();
+            case 23: ((JasOutSchoolSubActivity) activity).preferences.clear();
                 ((JasOutSchoolSubActivity) activity).finish();
                 ((JasOutSchoolSubActivity) activity).startActivity(
                                     new Intent(((JasOutSchoolSubActivity) activity), LoginActivity.class));
@@ -2178,7 +2178,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleJasSchoolEduSubResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((JASSchoolEDuSubActivity) activity).binding.submitButton.setEnabled(true);
+                ((JASSchoolEDuSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JASSchoolEDuSubActivity) activity).getApplicationContext(), "Data submitted successfully");
                 ((JASSchoolEDuSubActivity) activity).finish();
                 ((JASSchoolEDuSubActivity) activity).startActivity(
@@ -2202,7 +2202,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).districtItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.districtText, ((JASSchoolEDuSubActivity) activity).districtItems, "district");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvDistrict, ((JASSchoolEDuSubActivity) activity).districtItems, "district");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
@@ -2227,7 +2227,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).facilityTypeItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.facilityTypeText, ((JASSchoolEDuSubActivity) activity).facilityTypeItems, "facility_type");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvFacilityType, ((JASSchoolEDuSubActivity) activity).facilityTypeItems, "facility_type");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
@@ -2252,7 +2252,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JASSchoolEDuSubActivity) activity).facilityNameItems.size() > 0) {
                         JASSchoolEDuSubActivity.showSelectionDialog(((JASSchoolEDuSubActivity) activity),
-                                ((JASSchoolEDuSubActivity) activity).binding.facilityNameText, ((JASSchoolEDuSubActivity) activity).facilityNameItems, "facility_name");
+                                ((JASSchoolEDuSubActivity) activity).binding.TvFacilityName, ((JASSchoolEDuSubActivity) activity).facilityNameItems, "facility_name");
 
                     } else {
                         AppUtils.showToast(((JASSchoolEDuSubActivity) activity)
@@ -2414,7 +2414,7 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleJasOutOfSchoolSubResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((JasOutSchoolSubActivity) activity).binding.submitButton.setEnabled(true);
+                ((JasOutSchoolSubActivity) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((JasOutSchoolSubActivity) activity).getApplicationContext(), "Data submitted successfully");
                 ((JasOutSchoolSubActivity) activity).finish();
                 ((JasOutSchoolSubActivity) activity).startActivity(
@@ -2433,7 +2433,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).districtItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.districtText, ((JasOutSchoolSubActivity) activity).districtItems, "district");
+                                ((JasOutSchoolSubActivity) activity).binding.TvDistrict, ((JasOutSchoolSubActivity) activity).districtItems, "district");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)
@@ -2458,7 +2458,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).facilityTypeItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.facilityTypeText, ((JasOutSchoolSubActivity) activity).facilityTypeItems, "facility_type");
+                                ((JasOutSchoolSubActivity) activity).binding.TvFacilityType, ((JasOutSchoolSubActivity) activity).facilityTypeItems, "facility_type");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)
@@ -2483,7 +2483,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (((JasOutSchoolSubActivity) activity).facilityNameItems.size() > 0) {
                         JasOutSchoolSubActivity.showSelectionDialog(((JasOutSchoolSubActivity) activity),
-                                ((JasOutSchoolSubActivity) activity).binding.facilityNameText, ((JasOutSchoolSubActivity) activity).facilityNameItems, "facility_name");
+                                ((JasOutSchoolSubActivity) activity).binding.TvFacilityName, ((JasOutSchoolSubActivity) activity).facilityNameItems, "facility_name");
 
                     } else {
                         AppUtils.showToast(((JasOutSchoolSubActivity) activity)

@@ -174,7 +174,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                         }
                         if (((JASSchoolEDucationDataActivity)activity).adultTypeList.size() > 0) {
-                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.adultTypeView),
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.tvType),
                                     ((JASSchoolEDucationDataActivity)activity).adultTypeList, "adulttype");
 
                         } else {
@@ -196,7 +196,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                         }
                         if (((JASSchoolEDucationDataActivity)activity).instituteList.size() > 0) {
-                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.instituteView),
+                            JASSchoolEDucationDataActivity.showSelectionDialog((JASSchoolEDucationDataActivity)activity, ((TextView) ((JASSchoolEDucationDataActivity)activity).binding.tvinstitute),
                                     ((JASSchoolEDucationDataActivity)activity).instituteList, "institute");
 
                         } else {
@@ -235,14 +235,14 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).getContext());
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).getContext());
                                 layoutManager.setOrientation(1);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setLayoutManager(layoutManager);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
-                                ((JASSchoolEDucationDataActivity)activity).binding.emptyText.setText("No Screening records");
-                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.emptyLayout).setVisibility(View.VISIBLE);
-                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setVisibility(View.GONE);
+                                ((JASSchoolEDucationDataActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                                ((LinearLayout) ((JASSchoolEDucationDataActivity)activity).binding.LLNOData).setVisibility(View.VISIBLE);
+                                ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.jaseduRecycler).setVisibility(View.GONE);
                             }
 
 
@@ -354,10 +354,10 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 try {
-                    ((JASOutofschoolActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e6) {
                     e6.printStackTrace();
@@ -400,9 +400,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -427,9 +427,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     {
         switch (type) {
             case 2:
-                ((JASOutofschoolActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASOutofschoolActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASOutofschoolActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASOutofschoolActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASOutofschoolActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASOutofschoolActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASOutofschoolActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -490,8 +490,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
             if (requestType.equalsIgnoreCase("1")) {
                 if (jsonArray.length() > 0) {
 
-                    activity.binding.emptyLayout.setVisibility(View.GONE);
-                    activity.binding.recyclerView.setVisibility(View.VISIBLE);
+                    activity.binding.LLNOData.setVisibility(View.GONE);
+                    activity.binding.jasschoolRecycler.setVisibility(View.VISIBLE);
                     activity.records.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
@@ -513,15 +513,15 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                     if (activity.records.size() > 0) {
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.recyclerView.getContext());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.jasschoolRecycler.getContext());
                         layoutManager.setOrientation(1);
-                        activity.binding.recyclerView.setLayoutManager(layoutManager);
-                        activity.binding.recyclerView.setAdapter(activity.adapter);
+                        activity.binding.jasschoolRecycler.setLayoutManager(layoutManager);
+                        activity.binding.jasschoolRecycler.setAdapter(activity.adapter);
 
                     } else {
-                        activity.binding.emptyText.setText("No Screening records");
-                        activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                        activity.binding.recyclerView.setVisibility(View.GONE);
+                        activity.binding.TvNoDATA.setText("No Screening records");
+                        activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                        activity.binding.jasschoolRecycler.setVisibility(View.GONE);
                     }
 
 
@@ -535,30 +535,30 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     }
 
                 } else {
-                    activity.binding.emptyText.setText("No Screening records");
-                    activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-                    activity.binding.recyclerView.setVisibility(View.GONE);
+                    activity.binding.TvNoDATA.setText("No Screening records");
+                    activity.binding.LLNOData.setVisibility(View.VISIBLE);
+                    activity.binding.jasschoolRecycler.setVisibility(View.GONE);
                     AppUtils.showToast(activity.getApplicationContext(), "data is empty, patient details fetching failed");
                 }
             } else if (requestType.equalsIgnoreCase("5")) {
 
                 JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
 
-                activity.binding.followupLayout.setVisibility(View.VISIBLE);
-                activity.binding.testedLayout.setVisibility(View.VISIBLE);
-                activity.binding.pendingLayout.setVisibility(View.VISIBLE);
-                activity.binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
-                activity.binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
-                activity.binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
-                activity.binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
-                activity.binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
-                activity.binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
-                activity.binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+                activity.binding.Tr1.setVisibility(View.VISIBLE);
+                activity.binding.Tr2.setVisibility(View.VISIBLE);
+                activity.binding.Tr3.setVisibility(View.VISIBLE);
+                activity.binding.Tr4.setVisibility(View.VISIBLE);
+                activity.binding.Tr5.setVisibility(View.VISIBLE);
+                activity.binding.TvTotal.setText(dataObj.getString("total_followup_to_anm"));
+                activity.binding.TvCompleted.setText(dataObj.getString("total_tested_by_anm"));
+                activity.binding.TvPending.setText(dataObj.getString("total_pending_at_anm"));
+                activity.binding.tvbloodgov.setText(dataObj.getString("blood_transfusion_government"));
+                activity.binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
             }
         } catch (Exception e5) {
-            activity.binding.emptyText.setText("No Screening records");
-            activity.binding.emptyLayout.setVisibility(View.VISIBLE);
-            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.TvNoDATA.setText("No Screening records");
+            activity.binding.LLNOData.setVisibility(View.VISIBLE);
+            activity.binding.jasschoolRecycler.setVisibility(View.GONE);
             e5.printStackTrace();
         }
 
