@@ -42,7 +42,7 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 floodSurveyMedicinesInfoSubmissionActivity.binding.LLRemarks.setVisibility(View.VISIBLE);
                 return;
             default:
-                RaisedComplaintsActivity.onSectionChecked((RaisedComplaintsActivity) activity, radioGroup, i);
+                ((RaisedComplaintsActivity) activity).onSectionChecked(radioGroup, i);
                 return;
         }
     }

@@ -47,7 +47,7 @@ class RaisedComplaintsActivity :
      * Runs when the radio selection changes. The meetings card is hidden in every mode picked
      * through this group.
      */
-    private fun onSectionChecked(group: RadioGroup?, checkedId: Int) {
+    fun onSectionChecked(group: RadioGroup?, checkedId: Int) {
         when (checkedId) {
             R.id.rbSec -> {
                 binding.meetingsCard.goneView()
