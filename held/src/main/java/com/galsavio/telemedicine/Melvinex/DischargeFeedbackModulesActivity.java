@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.galsavio.telemedicine.DischargePatientsList;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.databinding.ActivityDischargeFeedbackModulesBinding;
 

@@ -1,4 +1,6 @@
-package com.galsavio.telemedicine;
+package com.galsavio.telemedicine.Melvinex;
+
+import com.galsavio.telemedicine.R;
 
 import android.view.View;
 import android.widget.Button;

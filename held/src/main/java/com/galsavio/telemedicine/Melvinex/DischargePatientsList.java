@@ -1,4 +1,6 @@
-package com.galsavio.telemedicine;
+package com.galsavio.telemedicine.Melvinex;
+
+import com.galsavio.telemedicine.R;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
