@@ -1,3 +1,4 @@
+// Stand-in for the AndExoPlayer library's video view (com.potyvideo.library), which no registry serves.
 package com.potyvideo.library;
 
 import android.content.Context;

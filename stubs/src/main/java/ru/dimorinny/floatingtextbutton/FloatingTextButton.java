@@ -1,3 +1,4 @@
+// Stand-in for the FloatingTextButton library's button (ru.dimorinny.floatingtextbutton), which no registry serves.
 package ru.dimorinny.floatingtextbutton;
 
 import android.content.Context;
