@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.support.v4.media.session.h_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.CardAdapter;
 import app.melvinex.ui.ClientCallbacks;
-import app.source.FileDescriptorSource;
 import dialogs.DialogUtils;
 
 import com.galsavio.telemedicine.R;
@@ -86,7 +84,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 Blog.add(map1);
                 Blog.add(map2);
                 Blog.add(map3);
-                h_2 callback = new h_2(28, this);
+                RowConfirmCallback callback = new RowConfirmCallback(this);
                 // Every mode passes 11 to the adapter; only the callback object changes between
                 // modes.
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
@@ -158,7 +156,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 Blog.add(map1);
                 Blog.add(map2);
                 Blog.add(map3);
-                FileDescriptorSource callback = new FileDescriptorSource(26, this);
+                RowConfirmCallback callback = new RowConfirmCallback(this);
                 CardAdapter adapter = new CardAdapter(activity, Blog, callback, 11);
                 activity.layoutManager = new LinearLayoutManager((Context) null, 1, false);
                 activity.layoutManager.setOrientation(1);
