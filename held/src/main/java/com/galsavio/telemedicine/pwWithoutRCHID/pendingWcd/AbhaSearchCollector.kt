@@ -1,6 +1,6 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd
 
-import app.binding.PendingBinding
+import com.galsavio.telemedicine.databinding.ActivityPendingBinding
 import app.util.PwRecord
 import app.util.PwRecordMatcher
 import com.galsavio.telemedicine.core.toast
@@ -22,13 +22,13 @@ internal suspend fun collectAbhaSearchData(activity: PendingActivity) {
             // Runs before any field is filled, so each emission starts from the state this call
             // sets up.
             activity.reloadAbhaSectionWithoutAbhaField()
-            (activity.binding as PendingBinding).cvSearchAbhaData.visibleView()
+            (activity.binding as ActivityPendingBinding).cvSearchAbhaData.visibleView()
 
-            (activity.binding as PendingBinding).tvRchId.text = response?.rch_id ?: "N/A"
-            (activity.binding as PendingBinding).tvPwName.text = response?.pw_name ?: "N/A"
-            (activity.binding as PendingBinding).tvHusbandName.text = response?.husband_name ?: "N/A"
-            (activity.binding as PendingBinding).tvMobileNo.text = response?.mobile_no ?: "N/A"
-            (activity.binding as PendingBinding).tvHealthId.text = response?.health_id ?: "N/A"
+            (activity.binding as ActivityPendingBinding).tvRchId.text = response?.rch_id ?: "N/A"
+            (activity.binding as ActivityPendingBinding).tvPwName.text = response?.pw_name ?: "N/A"
+            (activity.binding as ActivityPendingBinding).tvHusbandName.text = response?.husband_name ?: "N/A"
+            (activity.binding as ActivityPendingBinding).tvMobileNo.text = response?.mobile_no ?: "N/A"
+            (activity.binding as ActivityPendingBinding).tvHealthId.text = response?.health_id ?: "N/A"
 
             // A null or blank health_id means the RCH ID has no linked ABHA. Only a non-blank one
             // builds record3 and runs the matcher.
@@ -58,67 +58,67 @@ internal suspend fun collectAbhaSearchData(activity: PendingActivity) {
                             // Even when the name and number flags match, the RCH ID from the ABHA
                             // search must equal the one chosen in the RCH search.
                             if (activity.record2.rchId == activity.record3.rchId) {
-                                activity.setMobileNum(false)
+                                activity.mobileNum = false
                                 activity.toast("Data Matched")
-                                (activity.binding as PendingBinding).btSubmit.visibleView()
+                                (activity.binding as ActivityPendingBinding).btSubmit.visibleView()
                             } else {
-                                (activity.binding as PendingBinding).tvError.text =
+                                (activity.binding as ActivityPendingBinding).tvError.text =
                                     "Error: RCH ID mismatched. Please Select valid RCH ID"
-                                (activity.binding as PendingBinding).llActiveDuplicate.visibleView()
+                                (activity.binding as ActivityPendingBinding).llActiveDuplicate.visibleView()
 
-                                (activity.binding as PendingBinding).tvRchSearchData.text =
+                                (activity.binding as ActivityPendingBinding).tvRchSearchData.text =
                                     (activity.record2.rchId ?: "") + " - (RCH Search Data)"
 
-                                (activity.binding as PendingBinding).tvAbhaSearchData.text =
+                                (activity.binding as ActivityPendingBinding).tvAbhaSearchData.text =
                                     (activity.record3.rchId ?: "") + " - (ABHA Search Data)"
                             }
                         } else {
                             // A matcher number mismatch is overridden by plain equality of the two
                             // mobile numbers. Two null numbers also compare equal.
-                            if (activity.record1.mobileNo == activity.record3.mobileNo) {
+                            if (activity.record1.contactNo == activity.record3.contactNo) {
                                 if (!response?.health_id.isNullOrBlank()) {
                                     if (activity.record2.rchId == activity.record3.rchId) {
                                         // true marks acceptance through the mobile-number
                                         // fallback, unlike false on the full match.
-                                        activity.setMobileNum(true)
-                                        (activity.binding as PendingBinding).btSubmit.visibleView()
+                                        activity.mobileNum = true
+                                        (activity.binding as ActivityPendingBinding).btSubmit.visibleView()
                                     } else {
-                                        activity.setMobileNum(true)
-                                        (activity.binding as PendingBinding).tvError.text =
+                                        activity.mobileNum = true
+                                        (activity.binding as ActivityPendingBinding).tvError.text =
                                             "Error: RCH ID mismatched. Please Select valid RCH ID"
-                                        (activity.binding as PendingBinding).llActiveDuplicate.visibleView()
+                                        (activity.binding as ActivityPendingBinding).llActiveDuplicate.visibleView()
 
-                                        (activity.binding as PendingBinding).tvRchSearchData.text =
+                                        (activity.binding as ActivityPendingBinding).tvRchSearchData.text =
                                             (activity.record2.rchId ?: "") + " - (RCH Search Data)"
 
-                                        (activity.binding as PendingBinding).tvAbhaSearchData.text =
+                                        (activity.binding as ActivityPendingBinding).tvAbhaSearchData.text =
                                             (activity.record3.rchId ?: "") + " - (ABHA Search Data)"
                                     }
                                 } else {
-                                    (activity.binding as PendingBinding).tvError.text =
+                                    (activity.binding as ActivityPendingBinding).tvError.text =
                                         "Error: Link RCH ID with ABHA in the RCH portal"
                                     activity.setSpannableText()
-                                    (activity.binding as PendingBinding).tvMsg.visibleView()
+                                    (activity.binding as ActivityPendingBinding).tvMsg.visibleView()
                                 }
                             } else {
-                                (activity.binding as PendingBinding).tvError.text =
+                                (activity.binding as ActivityPendingBinding).tvError.text =
                                     "Error: Husband Name mismatched. Please enter valid ABHA ID"
-                                (activity.binding as PendingBinding).btReEnter.visibleView()
-                                (activity.binding as PendingBinding).btReEnterAbha.visibleView()
+                                (activity.binding as ActivityPendingBinding).btReEnter.visibleView()
+                                (activity.binding as ActivityPendingBinding).btReEnterAbha.visibleView()
                             }
                         }
                     } else {
-                        (activity.binding as PendingBinding).tvError.text =
+                        (activity.binding as ActivityPendingBinding).tvError.text =
                             "Error: Mother Name mismatched. Please enter valid ABHA ID"
-                        (activity.binding as PendingBinding).btReEnter.visibleView()
-                        (activity.binding as PendingBinding).btReEnterAbha.visibleView()
+                        (activity.binding as ActivityPendingBinding).btReEnter.visibleView()
+                        (activity.binding as ActivityPendingBinding).btReEnterAbha.visibleView()
                     }
                 }
             } else {
-                (activity.binding as PendingBinding).tvError.text = "Error: RCH ID not linked with ABHA"
-                (activity.binding as PendingBinding).tilAbhaId.visibleView()
-                (activity.binding as PendingBinding).btReEnter.visibleView()
-                (activity.binding as PendingBinding).btReEnterAbha.visibleView()
+                (activity.binding as ActivityPendingBinding).tvError.text = "Error: RCH ID not linked with ABHA"
+                (activity.binding as ActivityPendingBinding).tilAbhaId.visibleView()
+                (activity.binding as ActivityPendingBinding).btReEnter.visibleView()
+                (activity.binding as ActivityPendingBinding).btReEnterAbha.visibleView()
             }
         }
     })

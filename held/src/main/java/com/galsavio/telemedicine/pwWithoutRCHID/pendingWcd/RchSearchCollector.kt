@@ -1,6 +1,6 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd
 
-import util.FormUtils
+import app.util.PwRecordMatcher
 import app.util.PwRecord
 
 import com.galsavio.telemedicine.core.visibleView
@@ -31,7 +31,7 @@ class RchSearchCollector(private val pendingActivity: PendingActivity) : FlowCol
             contactNo = rch?.mobile_no
         )
         // The callback gets rch so it can check whether the RCH record has a health ID.
-        FormUtils.matchRecords(
+        PwRecordMatcher.match(
             pendingActivity.record1,
             pendingActivity.record2,
             RecordMatchCallback(pendingActivity, rch)
