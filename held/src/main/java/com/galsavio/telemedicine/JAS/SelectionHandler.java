@@ -443,9 +443,9 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                     if (key.equalsIgnoreCase("device_type")) {
                         activity6.deviceType = bean.id;
                     } else if (key.equalsIgnoreCase("fbs_rbs")) {
-                        activity6.fbsRbs = bean.id;
+                        activity6.diaType = bean.id;
                     } else if (key.equalsIgnoreCase("reason")) {
-                        activity6.reason = bean.id;
+                        activity6.notAvailReason = bean.id;
                     } else if (key.equalsIgnoreCase("vacc_not_taken_reason")) {
                         activity6.vaccineNotTakenReason = bean.id;
                     }
