@@ -1,0 +1,139 @@
+package com.galsavio.telemedicine;
+
+import android.app.Dialog;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.telemedicine.databinding.ActivityInducedAbortionSubBinding;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+
+import app.adapter2.ItemAdapter;
+import app.listeners2.AbortionRadioListener;
+import app.listeners2.AbortionStartClickListener;
+import app.listeners2.InducedAbortionCheckListener;
+import app.listeners2.ResolutionResultCallback;
+import app.listeners2.SearchTextWatcher3;
+import app.listeners2.UiHelper;
+import app.receiver.LocationReceiver;
+import app.util.SessionManager;
+import dialogs.DialogUtils;
+import model.SelectionItem;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Induced abortion details of one woman ("bean", list "index"): where it was done (government or private
+ * facility), the scan centre, the maternal and foetal reasons, and the GPS position. The code names no server
+ * action for its lists or its submission, so none is requested here; ResponseCallback fills the lists.
+ */
+public class InducedAbortionSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+
+    public static final String DEFAULT_VALUE = "";
+
+    public ActivityInducedAbortionSubBinding binding;
+    public SessionManager session, prefs;
+    public Serializable bean;
+    public String index = "";
+    public final LocationReceiver locationReceiver = new LocationReceiver(19, this);
+    public IntentFilter intentFilter;
+    public String latitude = "", longitude = "", accuracy = "", uploadedFileName = "";
+    /** The reasons checked ("1" maternal, "2" foetal). */
+    public final ArrayList<String> reasons = new ArrayList<>();
+    public final ArrayList<SelectionItem> districtList = new ArrayList<>(), facilityTypeList = new ArrayList<>(),
+            facilityNameList = new ArrayList<>(), hospitalList = new ArrayList<>(), maternalReasonList = new ArrayList<>(),
+            diseaseList = new ArrayList<>(), foetalReasonList = new ArrayList<>(), scanDistrictList = new ArrayList<>(),
+            scanFacilityTypeList = new ArrayList<>(), scanFacilityList = new ArrayList<>(), scanCenterList = new ArrayList<>();
+    public String selectedAnswer = "", facilityType = "", scanFacilityType = "", locationCode = "", govtLocationCode = "",
+            govtFacilityCode = "", privateFacilityName = "", dateValue = "", detailsValue = "", notesValue = "",
+            scanLocationCode = "", scanGovtLocationCode = "", scanGovtFacilityCode = "", scanPrivateFacilityName = "",
+            selectionValue = "", optionOneType = "", optionOneDetail = "", optionTwoDetail = "", districtId = "",
+            districtExtra = "", facilityTypeId = "", facilityId = "", hospitalId = "", maternalType = "", diseaseId = "",
+            foetalTypeId = "", abortPersonId = "", scanDistrictId = "", scanDistrictExtra = "", scanFactypeId = "",
+            scanFacilityId = "", scanCenterId = "", beneficiaryType = "";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityInducedAbortionSubBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        session = prefs = new SessionManager(this);
+        bean = getIntent().getSerializableExtra("bean");
+        index = getIntent().getStringExtra("index");
+        binding.imgBack.setOnClickListener(new AbortionStartClickListener(this, 0));
+        binding.btnLocation.setOnClickListener(new AbortionStartClickListener(this, 1));
+        binding.answerGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 0));
+        binding.facilityTypeGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 1));
+        binding.scanFacilityTypeGroup.setOnCheckedChangeListener(new AbortionRadioListener(this, 2));
+        binding.optionOneCheck.setOnCheckedChangeListener(new InducedAbortionCheckListener(this, 0));
+        binding.optionTwoCheck.setOnCheckedChangeListener(new InducedAbortionCheckListener(this, 1));
+    }
+
+    public static void updateSelection(InducedAbortionSubActivity activity, String action, String value) {
+        if (action.equals("add")) {
+            if (!activity.reasons.contains(value)) activity.reasons.add(value);
+        } else {
+            activity.reasons.remove(value);
+        }
+    }
+
+    public static void resetLocationState(InducedAbortionSubActivity activity) {
+        activity.latitude = "";
+        activity.longitude = "";
+        activity.accuracy = "";
+        activity.binding.locationLabel.setVisibility(View.GONE);
+        activity.binding.locationText.setText("");
+    }
+
+    public static void initLocationUpdates(InducedAbortionSubActivity activity) {
+        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(activity).addApi(LocationServices.API)
+                .addConnectionCallbacks(activity).addOnConnectionFailedListener(activity).build();
+        googleApiClient.connect();
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
+        locationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(activity, 13));
+    }
+
+    public final void showOptionsDialog(ArrayList<SelectionItem> list, TextView view, String key) {
+        Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2)
+                .setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        EditText search = dialog.findViewById(R.id.EtSearch);
+        search.addTextChangedListener(new SearchTextWatcher3(this, list, recyclerView, key, dialog, view, 15));
+        showSelectionList(list, recyclerView, key, dialog, view);
+    }
+
+    public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView view) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new ItemAdapter(list, this, key, new DropdownResponseHandler(this, dialog, view, key, 14)));
+    }
+
+    @Override
+    public final void onConnected(Bundle connectionHint) {
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+    }
+
+    @Override
+    public final void onConnectionFailed(ConnectionResult result) {
+    }
+}
