@@ -1123,11 +1123,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.maternalType = item.value;
                 if (activity.maternalType.equalsIgnoreCase("3")) {
                     activity.diseaseId = "";
-                    ((TextView) activity.binding.diseaseText).setText("");
+                    ((TextView) activity.binding.tvDisease).setText("");
                     activity.binding.diseaseLayout.setVisibility(View.VISIBLE);
                 } else {
                     activity.diseaseId = "";
-                    ((TextView) activity.binding.diseaseText).setText("");
+                    ((TextView) activity.binding.tvDisease).setText("");
                     activity.binding.diseaseLayout.setVisibility(View.GONE);
                 }
             } else if (key.equalsIgnoreCase("disease")) {
