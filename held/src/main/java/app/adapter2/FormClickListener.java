@@ -16,10 +16,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.recyclerview.widget.w0_2;
-
 import callbacks.DataCallback;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
 import app.listeners2.ChildRecordBean;
@@ -27,28 +25,28 @@ import app.listeners2.IndexedTargetHolder;
 import app.listeners2.MopupDayClickListener;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResponseCallback;
-import models.AbortionRecord;
-import models.AdolescentBean;
+import app.model.AbortionRecord;
+import model.AdolescentBean;
 import models.AwcItem;
-import models.BeneficiaryBean;
+import model.BeneficiaryBean;
 import app.model.BeneficiaryBean2;
 import model.CallItem;
-import models.ChildBean;
-import models.ChildRecord;
+import app.model.ChildBean;
+import app.beans.ChildRecord;
 import models.CitizenItem;
 import app.model.CitizenRecord;
 import models.ClusterItem;
-import models.Complaint;
-import models.DeliveryPatient;
-import models.HouseholdCardData;
-import models.IssueRecord;
-import models.JasRecord;
+import app.model.Complaint;
+import app.model.DeliveryPatient;
+import model.HouseholdCardData;
+import app.model.IssueRecord;
+import app.model.JasRecord;
 import app.model.PatientRecord;
 import app.model.PatientRecord2;
 import models.ReferralDetailRecord;
-import models.ScreeningRecord;
+import app.survey.ScreeningRecord;
 import model.SelectionItem;
-import models.StudentRecord;
+import app.model.StudentRecord;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.ActivityTextWatcher;
@@ -103,6 +101,7 @@ import com.galsavio.telemedicine.pwWithoutRCHID.pendingWcd.PendingActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.HashMap;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One click listener shared by many adapters. The type value picks the action, and each action
@@ -111,14 +110,14 @@ import java.util.HashMap;
  */
 public final class FormClickListener implements View.OnClickListener {
     public final Object payload;
-    public final w0_2 target;
+    public final RecyclerView.Adapter target;
     // Selects which click action onClick performs
     public final int type;
 
     /**
      * No checks here; a mismatched target or payload fails only when the view is clicked.
      */
-    public FormClickListener(w0_2 w0Var, Object obj, int i) {
+    public FormClickListener(RecyclerView.Adapter w0Var, Object obj, int i) {
         this.type = i;
         this.target = w0Var;
         this.payload = obj;
@@ -136,7 +135,7 @@ public final class FormClickListener implements View.OnClickListener {
             return;
         }
         try {
-            AlertBuilder alertBuilder = new AlertBuilder(hbsagAdapter.context);
+            AlertDialog.Builder alertBuilder = new AlertDialog.Builder(hbsagAdapter.context);
             View inflate = LayoutInflater.from(hbsagAdapter.context).inflate(R.layout.activity_hbsque, null);
             AppCompatTextView appCompatTextView = (AppCompatTextView) inflate.findViewById(R.id.tvResult);
             hbsagAdapter.toDateView = (AppCompatTextView) inflate.findViewById(R.id.tvDate);
@@ -199,7 +198,7 @@ public final class FormClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Object obj = this.payload;
-        w0_2 w0Var = this.target;
+        RecyclerView.Adapter w0Var = this.target;
         // Type values 0 to 28 have their own case. Any other value falls to default, which expects
         // a RecordCardAdapter target.
         switch (this.type) {
@@ -300,7 +299,7 @@ public final class FormClickListener implements View.OnClickListener {
                 ReferralDetailRecord referralDetailRecord = (ReferralDetailRecord) obj;
                 // The referral record is passed field by field rather than as one object; the
                 // sub-activity reads each key separately.
-                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.fourDDiffect).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
+                context3.startActivity(intent.putExtra("name", referralDetailRecord.name).putExtra("jas_id", referralDetailRecord.jasId).putExtra("age", referralDetailRecord.age).putExtra("refer_district_deic", referralDetailRecord.referDistrictDeic).putExtra("dob", referralDetailRecord.dob).putExtra("refer_deic_4d", referralDetailRecord.referDeic4d).putExtra("mobile", referralDetailRecord.mobile).putExtra("resident_id", referralDetailRecord.residentId).putExtra("4d_diffect", referralDetailRecord.defect4d).putExtra("district", referralDetailRecord.district).putExtra("deic_name", referralDetailRecord.deicName).putExtra("description", referralDetailRecord.description));
                 return;
             case 8:
                 HealthCardAdapter healthCardAdapter2 = (HealthCardAdapter) w0Var;

@@ -111,7 +111,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                         Context context = activity.getApplicationContext();
                         Objects.requireNonNull(context);
-                        Uri uri = FileProvider.d(context, photoFile, "com.galsavio.telemedicine.provider");
+                        Uri uri = FileProvider.getUriForFile(context, "com.galsavio.telemedicine.provider", photoFile);
                         String fileName = activity.photoName + ".jpg";
                         activity.session.putString("mrfile_name", fileName);
                         activity.session.putString("selection", "image");
@@ -151,7 +151,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 LocationReceiver receiver = activity.locationReceiver;
                 try {
                     if (sdkInt >= 26) {
-                        retrofit2.c_2.t(activity, receiver, activity.intentFilter);
+                        activity.registerReceiver(receiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(receiver, activity.intentFilter);
                     }

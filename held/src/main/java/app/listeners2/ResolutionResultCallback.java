@@ -4,8 +4,6 @@ import android.content.IntentSender;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ba.g_2;
-
 import com.galsavio.telemedicine.AbhaGenerationMain;
 import com.galsavio.telemedicine.AbhaGeneration_Validation;
 import com.galsavio.telemedicine.FeverClinicActivity;
@@ -36,16 +34,15 @@ import com.galsavio.telemedicine.Vs_Hq_Form;
 import com.galsavio.telemedicine.YSRVCCSActivity;
 import com.galsavio.telemedicine.eSanjivaniAppStatusActicity;
 import com.google.android.gms.common.api.Status;
-
-import j9.n_2;
-import j9.o_2;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.location.LocationSettingsResult;
 
 /**
  * Result callback shared by many screens. The mode must match the class of the activity passed in,
  * because resolve casts the activity to the class listed for that mode. A mismatch throws
  * ClassCastException before anything is started.
  */
-public final class ResolutionResultCallback implements o_2 {
+public final class ResolutionResultCallback implements ResultCallback<LocationSettingsResult> {
 
     // selects which activity the resolution is started from
     public final int mode;
@@ -61,124 +58,124 @@ public final class ResolutionResultCallback implements o_2 {
     }
 
     @Override
-    public void onResult(n_2 result) {
-        // Every mode handles the result the same way. The cast to g_2 throws ClassCastException if
+    public void onResult(LocationSettingsResult result) {
+        // Every mode handles the result the same way. The cast to LocationSettingsResult throws ClassCastException if
         // a result of another type is delivered.
         switch (mode){
             default:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 0:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 1:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 2:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 3:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 4:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 5:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 6:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 7:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 8:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 9:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 10:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 11:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 12:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 13:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 14:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 15:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 16:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 17:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 18:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 19:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 20:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 21:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 22:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 23:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 24:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 25:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 26:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
             case 27:
-                resolve((g_2) result);
+                resolve((LocationSettingsResult) result);
                 break;
 
         }
@@ -186,7 +183,7 @@ public final class ResolutionResultCallback implements o_2 {
     }
 
     // Starts the resolution from the activity when the status code is 6; failures are ignored
-    public final void resolve(g_2 result){
+    public final void resolve(LocationSettingsResult result){
 
         // All branches do the same work and differ only in the cast. Modes map to classes: 0
         // AbhaGenerationMain, 1 AbhaGeneration_Validation, 2 FeverClinicActivity, 3
@@ -201,13 +198,13 @@ public final class ResolutionResultCallback implements o_2 {
         // sends every mode to this method.
         switch (mode){
             default: {
-                Status status = result.e;
+                Status status = result.getStatus();
                 // For any value other than 6 nothing is done and nothing is reported.
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
                         // A SendIntentException is caught and dropped. No message is shown and the
                         // call is not retried.
-                        status.b((eSanjivaniAppStatusActicity) activity);
+                        status.startResolutionForResult((eSanjivaniAppStatusActicity) activity, 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -216,10 +213,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 0: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((AbhaGenerationMain) activity));
+                        status.startResolutionForResult(((AbhaGenerationMain) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -228,10 +225,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 1: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((AbhaGeneration_Validation) activity));
+                        status.startResolutionForResult(((AbhaGeneration_Validation) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -240,10 +237,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 2: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FeverClinicActivity) activity));
+                        status.startResolutionForResult(((FeverClinicActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -252,10 +249,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 3: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FeverSurveyCompleteDetails) activity));
+                        status.startResolutionForResult(((FeverSurveyCompleteDetails) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -264,10 +261,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 4: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FlorosisSchoolSubAct) activity));
+                        status.startResolutionForResult(((FlorosisSchoolSubAct) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -276,10 +273,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 5: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FlorosisWaterTesting) activity));
+                        status.startResolutionForResult(((FlorosisWaterTesting) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -288,10 +285,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 6: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FollowupSubActivity) activity));
+                        status.startResolutionForResult(((FollowupSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -300,10 +297,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 7: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((FridayActivity) activity));
+                        status.startResolutionForResult(((FridayActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -312,10 +309,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 8: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HQSkippedForm) activity));
+                        status.startResolutionForResult(((HQSkippedForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -324,10 +321,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 9: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Hing_Risk_PWActivity) activity));
+                        status.startResolutionForResult(((Hing_Risk_PWActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -336,10 +333,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 10: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Hing_Risk_PWTActivity) activity));
+                        status.startResolutionForResult(((Hing_Risk_PWTActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -348,10 +345,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 11: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HomeIsolationForm) activity));
+                        status.startResolutionForResult(((HomeIsolationForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -360,10 +357,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 12: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((HomeQuarantineForm) activity));
+                        status.startResolutionForResult(((HomeQuarantineForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -372,10 +369,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 13: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((InducedAbortionSubActivity) activity));
+                        status.startResolutionForResult(((InducedAbortionSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -384,10 +381,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 14: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MedicalForm) activity));
+                        status.startResolutionForResult(((MedicalForm) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -396,10 +393,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 15: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MopupDayActivity) activity));
+                        status.startResolutionForResult(((MopupDayActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -408,10 +405,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 16: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((MosquitoActivity) activity));
+                        status.startResolutionForResult(((MosquitoActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -420,10 +417,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 17: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NLEPMainSubActivity) activity));
+                        status.startResolutionForResult(((NLEPMainSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -432,10 +429,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 18: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NVBDCP) activity));
+                        status.startResolutionForResult(((NVBDCP) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -444,10 +441,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 19: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((NddSubmission) activity));
+                        status.startResolutionForResult(((NddSubmission) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -456,10 +453,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 20: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((OmicronHQFormActivity) activity));
+                        status.startResolutionForResult(((OmicronHQFormActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -468,10 +465,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 21: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((PWRCHCompleteDetails) activity));
+                        status.startResolutionForResult(((PWRCHCompleteDetails) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -480,10 +477,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 22: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((SchoolSubActivity) activity));
+                        status.startResolutionForResult(((SchoolSubActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -492,10 +489,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 23: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((SpectaclesSchoolSub) activity));
+                        status.startResolutionForResult(((SpectaclesSchoolSub) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -504,10 +501,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 24: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((UpdateActivity) activity));
+                        status.startResolutionForResult(((UpdateActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -516,10 +513,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 25: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((VSWSPWSurveyUpdateActivity) activity));
+                        status.startResolutionForResult(((VSWSPWSurveyUpdateActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -528,10 +525,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 26: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((Vs_Hq_Form) activity));
+                        status.startResolutionForResult(((Vs_Hq_Form) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }
@@ -540,10 +537,10 @@ public final class ResolutionResultCallback implements o_2 {
             }
 
             case 27: {
-                Status status = result.e;
-                if (status.e == 6) {
+                Status status = result.getStatus();
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b(((YSRVCCSActivity) activity));
+                        status.startResolutionForResult(((YSRVCCSActivity) activity), 1000);
                     } catch (IntentSender.SendIntentException ex) {
 
                     }

@@ -69,8 +69,14 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j_2, j9.k_2, ge.d_2 {
+public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";
@@ -133,17 +139,17 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         switch (view.getId()) {
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                        this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(gpsReceiver, intentFilter);
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 capturePhoto();
@@ -285,11 +291,11 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
             case R.id.TvDateofBirth:
                 try {
                     final Calendar calendar = Calendar.getInstance();
-                    ge.g_2 dpd = ge.g_2.o(AbhaGeneration_Validation.this,
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(AbhaGeneration_Validation.this,
                             calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
                     );
-                    dpd.q(calendar);
+                    dpd.setMaxDate(calendar);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -458,18 +464,18 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                 break;
 
             case R.id.TvRefreshGPD:
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     AppUtils.refreshLocation(this);
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                        this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(gpsReceiver, intentFilter);
                     }
                     this.startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
@@ -643,7 +649,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         Context context = getApplicationContext();
-        window.setStatusBarColor(i2.c_2.b(context,R.color.white));
+        window.setStatusBarColor(ContextCompat.getColor(context,R.color.white));
         if(Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -653,12 +659,12 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
         try
         {
             startLocationUpdates();
-            if(af.a.E(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
+            if(PermissionHelper.hasPermissions(AbhaGeneration_Validation.this, AppUtils.PERMISSIONS))
             {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.o(this, gpsReceiver, intentFilter);
+                    this.registerReceiver(gpsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(gpsReceiver, intentFilter);
                 }
@@ -666,7 +672,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
             }
             else
             {
-                af.a.b0(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(AbhaGeneration_Validation.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         }
@@ -792,16 +798,16 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     }
 
     public final void startLocationUpdates() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(AbhaGeneration_Validation.this, 1));
+        locationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(AbhaGeneration_Validation.this, 1));
     }
 
     public final void capturePhoto() {
@@ -953,7 +959,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         String dob = "";
         String monthOfYear1;
         int m = monthOfYear + 1;
@@ -1285,7 +1291,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults,AbhaGeneration_Validation.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,AbhaGeneration_Validation.this);
     }
 
     @Override
@@ -1294,7 +1300,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
     public final void onConnectionSuspended(int i) { }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) { }
+    public final void onConnectionFailed(ConnectionResult connectionResult) { }
 
     public final void showExceptionDialog(String message) {
         new AlertDialog.Builder(AbhaGeneration_Validation.this)

@@ -565,7 +565,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.preferences.putString("mrtag", activity.photoName);
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
-                    Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                    Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                     activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
                     activity.preferences.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -955,9 +955,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.q(activity,
-                                activity.broadcastReceiver,
-                                activity.intentFilter);
+                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
                     }
@@ -979,9 +977,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.q(activity,
-                                activity.broadcastReceiver,
-                                activity.intentFilter);
+                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
                     }
@@ -1014,7 +1010,7 @@ public final class ClickHandler implements View.OnClickListener {
                     new File(Environment.getExternalStorageDirectory() + "/mosqnew", activity.photoName + ".jpg");
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
-                    Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
+                    Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
                     activity.presenter.putString("mrfile_name", activity.photoName + ".jpg");
                     activity.presenter.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1288,8 +1284,7 @@ public final class ClickHandler implements View.OnClickListener {
                         activity.photoName = AppUtils.randomString(8);
                         activity.presenter.putString("mrtag", activity.photoName);
 
-                        Uri uri = FileProvider.d(
-                                activity, activity.getPhotoFileUri(activity.photoName + ".jpg"), activity.getPackageName() + ".provider");
+                        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", activity.getPhotoFileUri(activity.photoName + ".jpg"));
                         String finalImageName = activity.photoName + ".jpg";
                         activity.presenter.putString("mrfile_name", finalImageName);
                         activity.presenter.putString("selection", "image");

@@ -24,7 +24,7 @@ import androidx.cardview.widget.CardView;
 import app.binding.RegistrationFormBinding;
 import handlers.ActivityCallback;
 import app.listeners2.FollowupSubClickListener;
-import listeners.LocationSettingsHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.model.BeneficiaryBean2;
 import network.ApiClient;
@@ -443,11 +443,11 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 .build();
         client.connect();
 
-        LocationRequest locationRequest = LocationSettingsHelper.createLocationRequest(updateInterval);
-        locationRequest.I = fastestInterval;
-        LocationSettingsHelper.executeWithFlags(LocationSettingsHelper.singletonList(locationRequest),
+        LocationRequest locationRequest = UiHelper.createLocationRequest(updateInterval);
+        locationRequest.setFastestInterval(fastestInterval);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest),
                 alwaysShow, false, LocationServices.SettingsApi, client)
-                .t1(new ResolutionResultCallback(this, 6));
+                .setResultCallback(new ResolutionResultCallback(this, 6));
     }
 
     public final File getPhotoFileUri(String fileName) {

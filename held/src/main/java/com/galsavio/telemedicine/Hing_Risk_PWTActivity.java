@@ -168,8 +168,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
             }
             if (shot_list.size() > 0) {
                 listAdapter = new CardAdapter(shot_list, getApplicationContext(), new HingRiskCallback(this, 1), 5);
-                layoutManager = new LinearLayoutManager(1);
-                layoutManager.e1(1);
+                layoutManager = new LinearLayoutManager(this);
+                layoutManager.setOrientation(1);
                 listview.setLayoutManager(layoutManager);
                 listview.setAdapter(listAdapter);
                 listAdapter.notifyDataSetChanged();
@@ -438,7 +438,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 activity.prefs.putString("mrtag", activity.photo_tag);
                 File file = activity.getPhotoFileUri(activity.photo_tag + ".jpg");
                 Context context = activity.getApplicationContext();
-                Uri fileProvider = FileProvider.d(Objects.requireNonNull(context), file, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(context), "com.galsavio.telemedicine.provider", file);
                 String fileName = activity.photo_tag + ".jpg";
                 activity.prefs.putString("mrfile_name", fileName);
                 activity.prefs.putString("selection", "image");
@@ -486,10 +486,10 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
                 .addApi(LocationServices.API).addConnectionCallbacks(activity).addOnConnectionFailedListener(activity).build();
         client.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singleRequestList(locationRequest),
                 true, false, LocationServices.SettingsApi, client)
-                .t1(new ResolutionResultCallback(activity, 10));
+                .setResultCallback(new ResolutionResultCallback(activity, 10));
     }
 
     public final void postRequest(int code, Dialog dialog, LinkedHashMap<String, String> params) {
@@ -521,7 +521,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         try {
             SelectionCallback2 clickListener = new SelectionCallback2(this, dialog, textView, identifier, 13);
             ItemAdapter adapter = new ItemAdapter(list, this, identifier, clickListener);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -562,8 +562,8 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         activity.LLNOData.setVisibility(View.GONE);
         activity.listview.setVisibility(View.VISIBLE);
         activity.listAdapter = new CardAdapter(activity.record, activity.getApplicationContext(), new HingRiskCallback(activity, 0), 5);
-        activity.layoutManager = new LinearLayoutManager(1);
-        activity.layoutManager.e1(1);
+        activity.layoutManager = new LinearLayoutManager(activity);
+        activity.layoutManager.setOrientation(1);
         activity.listview.setLayoutManager(activity.layoutManager);
         activity.listview.setAdapter(activity.listAdapter);
         activity.listAdapter.notifyDataSetChanged();

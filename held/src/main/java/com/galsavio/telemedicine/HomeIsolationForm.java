@@ -53,6 +53,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import android.content.Context;
 
 public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
     public SessionManager session;
@@ -134,7 +135,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 .addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest r = LocationHelper.createLocationRequest(30 * 1000L);
-        r.I = 5 * 1000L;
+        r.setFastestInterval(5 * 1000L);
         LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 11));
 
@@ -188,7 +189,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 intentFilter.addAction("DATA");
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.y(this, dataReceiver, intentFilter);
+                    this.registerReceiver(dataReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
                 }
                 else {
@@ -217,7 +218,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     intentFilter.addAction("DATA");
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.y(this, dataReceiver, intentFilter);
+                        this.registerReceiver(dataReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(dataReceiver, intentFilter);
                     }
@@ -257,7 +258,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         String filename = photoName + ".jpg";
                         session.putString("mrfile_name", filename);
                         session.putString("selection", "image");

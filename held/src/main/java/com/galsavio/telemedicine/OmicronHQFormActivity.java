@@ -37,7 +37,7 @@ import butterknife.OnClick;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import app.forms.ActionBroadcastReceiver;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
@@ -167,11 +167,11 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
             TvAddress.setText(person.address);
             TvGenderAge.setText(person.gender + "( " + person.age + " )");
             TvMobile.setText(person.mobile);
-            TvDistrict.setText(person.districtName);
-            TvMandal.setText(person.mandalName);
-            TvSecretariat.setText(person.secretariatName);
+            TvDistrict.setText(person.district);
+            TvMandal.setText(person.mandal);
+            TvSecretariat.setText(person.secretariat);
             TvCountry.setText(person.country);
-            TvSelectDistrict.setText(person.districtName);
+            TvSelectDistrict.setText(person.district);
 
             if (itemIndex.equalsIgnoreCase("1")) {
                 LLHomeQuarantineForm.setVisibility(View.VISIBLE);
@@ -228,7 +228,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
                             params = new LinkedHashMap<>();
                             params.put("submit_nodalofficer", "true");
-                            params.put("ref_id", person.refId);
+                            params.put("ref_id", person.id);
                             params.put("valid_address", ValidAddress);
                             params.put("present_hq", HomeQuar);
                             params.put("healthy", Healthy);
@@ -254,7 +254,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                     AppUtils.showToast(getApplicationContext(), "Please select Secretariat");
                 } else {
                     params = RequestParams.create("submit_forward", "true");
-                    params.put("ref_id", person.refId);
+                    params.put("ref_id", person.id);
                     params.put("mandal", SelectedMandal);
                     params.put("secretariat", SelectedSecretariat);
                     params.put("remarks", Remarks);
@@ -286,7 +286,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
                         photoTag = uid;
                         prefs.putString("mrtag", uid);
                         File photoFileUri = getPhotoFileUri(photoTag + ".jpg");
-                        Uri fileProvider = FileProvider.d(getApplicationContext(), photoFileUri, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", photoFileUri);
                         String mrFileName = photoTag + ".jpg";
                         prefs.putString("mrfile_name", mrFileName);
                         prefs.putString("selection", "image");
@@ -400,7 +400,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         try {
             DropdownResponseHandler searchHandler = new DropdownResponseHandler(OmicronHQFormActivity.this,dialog,tv,title,22);
             ItemAdapter itemAdapter = new ItemAdapter(array, OmicronHQFormActivity.this, title, searchHandler);
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -519,8 +519,8 @@ public class OmicronHQFormActivity extends AppCompatActivity implements Connecti
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
-        createLocationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).addCallback(new ResolutionResultCallback(this, 20));
+        createLocationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 20));
     }
 
     @Override

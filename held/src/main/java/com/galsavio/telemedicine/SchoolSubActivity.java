@@ -63,8 +63,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SchoolSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public BeneficiaryBean2 childBean;
     public FormLayoutBinding binding;
     public final ArrayList<SelectionItem> selectionItems = new ArrayList<>();
@@ -98,19 +103,19 @@ public class SchoolSubActivity extends AppCompatActivity implements j9.j_2, j9.k
     public static final int DEFAULT_CODE = 0;
 
     public static void requestLocationSettings(SchoolSubActivity activity) {
-        j9.i_2 builder = new j9.i_2(activity);
-        builder.a(ba.e_2.a);
-        builder.b(activity);
-        builder.c(activity);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(activity);
+        builder.addOnConnectionFailedListener(activity);
 
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5 * 1000L;
+        locationRequest.setFastestInterval(5 * 1000L);
 
-        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(activity, 22));
+        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(activity, 22));
     }
 
     public static void postAbhaData(SchoolSubActivity activity, LinkedHashMap linkedHashMap, int requestCode) {
@@ -582,9 +587,9 @@ binding.textView8.setText(childBean.conditionName);
         }
         if(childBean.treatmentStatus.equalsIgnoreCase("1")){
             binding.textView26.setText("Treated/Under Treatment");
-            binding.textView26.setTextColor(i2.c_2.b(this,R.color.dgreen));
+            binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.dgreen));
         }else if(childBean.treatmentStatus.equalsIgnoreCase("2")){
-          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(i2.c_2.b(this,R.color.red));
+          binding.textView26.setText("Not Treated");  binding.textView26.setTextColor(ContextCompat.getColor(this,R.color.red));
         }
         applyAgeVisibility(childBean.ageDetails);
 
@@ -749,7 +754,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                                     TextView targetTv) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ResultHandler(this, dialog, targetTv, type, 5));
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -774,9 +779,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
             );
 
             recyclerView.setLayoutManager(
-                    new LinearLayoutManager(
-                            LinearLayoutManager.VERTICAL
-                    )
+                    new LinearLayoutManager(recyclerView.getContext())
             );
 
             recyclerView.setAdapter(adapter);
@@ -889,7 +892,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -1091,7 +1094,7 @@ else if (childStatus.equalsIgnoreCase("1") && binding.linearLayout12.getVisibili
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        af.a.P(i, strArr, iArr, SchoolSubActivity.this);
+        PermissionHelper.onRequestPermissionsResult(i, strArr, iArr, SchoolSubActivity.this);
     }
 
     public final boolean isPackageInstalled(String str) {

@@ -56,8 +56,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
-public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public static final int DEFAULT_MODE = 0;
     @BindView(R.id.arrow_up)
     ImageView arrow_up;
@@ -241,7 +245,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
                 File photoFileUri = spectaclesSchoolSub.getPhotoFileUri(spectaclesSchoolSub.photoTag + ".jpg");
                 Context applicationContext = spectaclesSchoolSub.getApplicationContext();
                 Objects.requireNonNull(applicationContext);
-                Uri photoUri = androidx.core.content.FileProvider.d(applicationContext, photoFileUri, "com.galsavio.telemedicine.provider");
+                Uri photoUri = androidx.core.content.FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFileUri);
                 String str = spectaclesSchoolSub.photoTag + ".jpg";
                 spectaclesSchoolSub.prefs.putString("mrfile_name", str);
                 spectaclesSchoolSub.prefs.putString("selection", "image");
@@ -261,15 +265,15 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     }
 
     public static void requestLocationUpdates(SpectaclesSchoolSub spectaclesSchoolSub) {
-        j9.i_2 builder = new j9.i_2(spectaclesSchoolSub);
-        builder.a(ba.e_2.a);
-        builder.b(spectaclesSchoolSub);
-        builder.c(spectaclesSchoolSub);
-        k9.g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(spectaclesSchoolSub);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(spectaclesSchoolSub);
+        builder.addOnConnectionFailedListener(spectaclesSchoolSub);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
-        createLocationRequest.I = 5000L;
-        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, ba.e_2.b, googleApiClient).t1(new ResolutionResultCallback(spectaclesSchoolSub, 23));
+        createLocationRequest.setFastestInterval(5000L);
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(spectaclesSchoolSub, 23));
     }
 
     @Override
@@ -281,7 +285,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
 
@@ -314,7 +318,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     public final void setupSelectionList(ArrayList list, RecyclerView recyclerView, String flag, Dialog dialog, TextView textView) {
         try {
             ItemAdapter adapter = new ItemAdapter(list, this, flag, new ResultHandler(this, dialog, textView, flag,7));
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -342,7 +346,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(requestCode, strArr, iArr);
-        af.a.P(requestCode, strArr, iArr, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, strArr, iArr, this);
     }
 
     @Override  // android.app.Activity, android.view.KeyEvent.Callback, android.view.Window.Callback

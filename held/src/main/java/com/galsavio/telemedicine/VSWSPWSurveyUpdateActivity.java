@@ -55,7 +55,7 @@ import apiconnection.LocationApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import dialogs.DialogUtils;
 import app.listeners2.DialogActionClickListener;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -188,7 +188,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
                 session.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
                 Objects.requireNonNull(getApplicationContext());
-                final Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
+                final Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", file);
 
                 session.putString("mrfile_name", photoName + ".jpg");
 
@@ -220,7 +220,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         client.connect();
 
         final LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5000;
+        locationRequest.setFastestInterval(5000);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(this, 25));
     }
@@ -465,7 +465,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
     public final void setupSelectionList(ArrayList items, RecyclerView recyclerView, String from, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(items, VSWSPWSurveyUpdateActivity.this, from, new SpinnerResponseHandler(VSWSPWSurveyUpdateActivity.this, from, dialog, textView, 8));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

@@ -45,8 +45,12 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
-public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public String value = "", latitude = "", longitude = "", imagename = "",
             secretariatcode = "", secretariatname = "", imagename_bname = "",
             drugs_delivery = "", covid19_test_done = "", index = "", tabindex = "",
@@ -147,7 +151,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
         ButterKnife.bind(this);
         try {
             prefs = new SessionManager(Vs_Hq_Form.this);
-            ba.e_2.a(Vs_Hq_Form.this);
+            LocationServices.getFusedLocationProviderClient(Vs_Hq_Form.this);
             Intent intent = getIntent();
             CallItem cl = (CallItem) intent.getSerializableExtra("vs_data");
             TvName.setText(cl.name);
@@ -190,14 +194,14 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
             requestLocation();
 
 
-            if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
-                af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                    ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                 } else {
                     registerReceiver(myReceiver, intentFilter);
                 }
@@ -252,8 +256,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         imagename_bname = AppUtils.randomString(8);
                         prefs.putString("mrtag", imagename_bname);
                         File file = getPhotoFileUri(imagename_bname + ".jpg");
-                        Uri outputFileUri = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file,
-                                "com.galsavio.telemedicine.provider");
+                        Uri outputFileUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file);
                         prefs.putString("mrfile_name", imagename_bname + ".jpg");
                         prefs.putString("selection", "image");
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -266,15 +269,15 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 break;
             case R.id.TvRefreshGPD:
                 try {
-                    if (!af.a.E(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
-                        af.a.b0(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
+                    if (!PermissionHelper.hasPermissions(Vs_Hq_Form.this, AppUtils.PERMISSIONS)) {
+                        PermissionHelper.requestPermissions(Vs_Hq_Form.this, 111, AppUtils.PERMISSIONS);
                         AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                     } else {
                         AppUtils.refreshLocation(Vs_Hq_Form.this);
                         intentFilter = new IntentFilter();
                         intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            ReceiverRegistrar.register(Vs_Hq_Form.this, myReceiver, intentFilter);
+                            ReceiverRegistrar.registerReceiver(Vs_Hq_Form.this, myReceiver, intentFilter);
                         } else {
                             registerReceiver(myReceiver, intentFilter);
                         }
@@ -443,19 +446,19 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
     // connects the location client and asks the user to enable location settings if needed
     public void requestLocation() {
-        j9.i_2 builder = new j9.i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        k9.g0_2 googleApiClient = builder.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
 
-        googleApiClient.d();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
+        locationRequest.setFastestInterval(5 * 1000);
 
         UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest),
-                true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(Vs_Hq_Form.this, 26));
+                true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(Vs_Hq_Form.this, 26));
     }
 
     @Override
@@ -469,7 +472,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -492,7 +495,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults,
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,
                 Vs_Hq_Form.this);
     }
 }

@@ -46,11 +46,11 @@ import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
 import app.listeners2.ActivityResponseCallback;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -62,7 +62,7 @@ import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
-public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
+public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();
@@ -140,7 +140,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
                 }
                 mTag = AppUtils.randomString(8);
                 prefs.putString("mrtag", mTag);
-                Uri photoUri = FileProvider.d(this, getPhotoFileUri(mTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                Uri photoUri = FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(mTag + ".jpg"));
                 String filename = mTag + ".jpg";
                 prefs.putString("mrfile_name", filename);
                 prefs.putString("selection", "image");
@@ -179,7 +179,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         serviceClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, serviceClient)
                 .setResultCallback(new ResolutionResultCallback(this, 27));

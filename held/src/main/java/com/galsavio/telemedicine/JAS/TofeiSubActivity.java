@@ -35,14 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import ba.e_2;
 import binding.ClickListener;
 import app.listeners2.UiHelper;
-import i9.b_2;
-import j9.i_2;
-import j9.j_2;
-import j9.k_2;
-import app.connection.g0_2;
 import app.listeners.ResultStatusCallback;
 import app.listeners.TofeiClickListener;
 import app.listeners.TofeiRadioListener;
@@ -52,8 +46,13 @@ import app.receiver.LocationReceiver;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
 
-public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, j_2, k_2 {
+public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String value1="",value2="",value3="",value4="",value5="",value6="",value7="",value8="",value9="",value10="",value11="",photoTag="",
             value13="",value14="",value15="",value16="",value17="",value18="",value19="";
@@ -80,207 +79,207 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
         missingId:
         {
             id = R.id.BtnSubmit3;
-            AppCompatButton btnSubmit3 = (AppCompatButton) j4.a.f(id, view);
+            AppCompatButton btnSubmit3 = (AppCompatButton) ViewBindings.findChildViewById(view, id);
             if (btnSubmit3 == null) break missingId;
             id = R.id.LLImgGps;
-            LinearLayout llImgGps = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llImgGps = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llImgGps == null) break missingId;
             id = R.id.LLImgGps1;
-            LinearLayout llImgGps1 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llImgGps1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llImgGps1 == null) break missingId;
             id = R.id.LLImgGps2;
-            LinearLayout llImgGps2 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llImgGps2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llImgGps2 == null) break missingId;
             id = R.id.LLImgGps3;
-            LinearLayout llImgGps3 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llImgGps3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llImgGps3 == null) break missingId;
             id = R.id.LLImgGps4;
-            LinearLayout llImgGps4 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llImgGps4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llImgGps4 == null) break missingId;
             id = R.id.LLImgGps5;
-            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.LL_SignboardImg;
-            LinearLayout llSignboardImg = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg == null) break missingId;
             id = R.id.LL_SignboardImg1;
-            LinearLayout llSignboardImg1 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg1 == null) break missingId;
             id = R.id.LL_SignboardImg2;
-            LinearLayout llSignboardImg2 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg2 == null) break missingId;
             id = R.id.LL_SignboardImg3;
-            LinearLayout llSignboardImg3 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg3 == null) break missingId;
             id = R.id.LL_SignboardImg4;
-            LinearLayout llSignboardImg4 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg4 == null) break missingId;
             id = R.id.LL_SignboardImg5;
-            LinearLayout llSignboardImg5 = (LinearLayout) j4.a.f(id, view);
+            LinearLayout llSignboardImg5 = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (llSignboardImg5 == null) break missingId;
             id = R.id.RBsarihadduwallno;
-            AppCompatRadioButton rbSarihadduwallNo = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSarihadduwallNo = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSarihadduwallNo == null) break missingId;
             id = R.id.RBsarihadduwallyes;
-            AppCompatRadioButton rbSarihadduwallYes = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSarihadduwallYes = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSarihadduwallYes == null) break missingId;
             id = R.id.RBschoolno;
-            AppCompatRadioButton rbSchoolNo = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSchoolNo = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSchoolNo == null) break missingId;
             id = R.id.RBschoolno2;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBschooltobacono;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBschooltobacoyes;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBschoolwallno;
-            AppCompatRadioButton rbSchoolwallNo = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSchoolwallNo = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSchoolwallNo == null) break missingId;
             id = R.id.RBschoolwallyes;
-            AppCompatRadioButton rbSchoolwallYes = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSchoolwallYes = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSchoolwallYes == null) break missingId;
             id = R.id.RBschoolyes;
-            AppCompatRadioButton rbSchoolYes = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbSchoolYes = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbSchoolYes == null) break missingId;
             id = R.id.RBschoolyes2;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoclno;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoclyes;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacono;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacono1;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoparyano;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoparyayes;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoyes;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBtobacoyes1;
-            if ((AppCompatRadioButton) j4.a.f(id, view) == null) break missingId;
+            if ((AppCompatRadioButton) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.RBvidyano;
-            AppCompatRadioButton rbVidyaNo = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbVidyaNo = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbVidyaNo == null) break missingId;
             id = R.id.RBvidyayes;
-            AppCompatRadioButton rbVidyaYes = (AppCompatRadioButton) j4.a.f(id, view);
+            AppCompatRadioButton rbVidyaYes = (AppCompatRadioButton) ViewBindings.findChildViewById(view, id);
             if (rbVidyaYes == null) break missingId;
             id = R.id.RGtobaco;
-            RadioGroup rgTobaco = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgTobaco = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgTobaco == null) break missingId;
             id = R.id.RGvidya;
-            RadioGroup rgVidya = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgVidya = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgVidya == null) break missingId;
             id = R.id.Rgsarihadduwall;
-            RadioGroup rgSarihadduwall = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgSarihadduwall = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgSarihadduwall == null) break missingId;
             id = R.id.Rgschool;
-            RadioGroup rgSchool = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgSchool = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgSchool == null) break missingId;
             id = R.id.Rgschool2;
-            RadioGroup rgSchool2 = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgSchool2 = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgSchool2 == null) break missingId;
             id = R.id.Rgschooltobaco;
-            RadioGroup rgSchooltobaco = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgSchooltobaco = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgSchooltobaco == null) break missingId;
             id = R.id.Rgschoolwall;
-            RadioGroup rgSchoolwall = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgSchoolwall = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgSchoolwall == null) break missingId;
             id = R.id.Rgtobaco1;
-            RadioGroup rgTobaco1 = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgTobaco1 = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgTobaco1 == null) break missingId;
             id = R.id.Rgtobacocl;
-            RadioGroup rgTobacocl = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgTobacocl = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgTobacocl == null) break missingId;
             id = R.id.Rgtobacoparya;
-            RadioGroup rgTobacoparya = (RadioGroup) j4.a.f(id, view);
+            RadioGroup rgTobacoparya = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (rgTobacoparya == null) break missingId;
             id = R.id.SignboardImg;
-            ImageView signboardImg = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg == null) break missingId;
             id = R.id.SignboardImg1;
-            ImageView signboardImg1 = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg1 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg1 == null) break missingId;
             id = R.id.SignboardImg2;
-            ImageView signboardImg2 = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg2 == null) break missingId;
             id = R.id.SignboardImg3;
-            ImageView signboardImg3 = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg3 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg3 == null) break missingId;
             id = R.id.SignboardImg4;
-            ImageView signboardImg4 = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg4 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg4 == null) break missingId;
             id = R.id.SignboardImg5;
-            ImageView signboardImg5 = (ImageView) j4.a.f(id, view);
+            ImageView signboardImg5 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (signboardImg5 == null) break missingId;
             id = R.id.TvBack;
-            TextView tvBack = (TextView) j4.a.f(id, view);
+            TextView tvBack = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvBack == null) break missingId;
             id = R.id.TvLocation;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS1;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS2;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS3;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS4;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvRefreshGPS5;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.TvUserName;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.downloadpdf;
-            AppCompatTextView downloadpdf = (AppCompatTextView) j4.a.f(id, view);
+            AppCompatTextView downloadpdf = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (downloadpdf == null) break missingId;
             id = R.id.etschoolgajam;
-            EditText etSchoolgajam = (EditText) j4.a.f(id, view);
+            EditText etSchoolgajam = (EditText) ViewBindings.findChildViewById(view, id);
             if (etSchoolgajam == null) break missingId;
             id = R.id.ll_age;
-            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.ll_name;
-            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.ll_secode;
-            if ((LinearLayout) j4.a.f(id, view) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) break missingId;
             LinearLayout rootLayout = (LinearLayout) view;
             id = R.id.tv_schlname;
-            AppCompatTextView tvSchlname = (AppCompatTextView) j4.a.f(id, view);
+            AppCompatTextView tvSchlname = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (tvSchlname == null) break missingId;
             id = R.id.tvsarihadduwall;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvschcode;
-            AppCompatTextView tvschcode = (AppCompatTextView) j4.a.f(id, view);
+            AppCompatTextView tvschcode = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (tvschcode == null) break missingId;
             id = R.id.tvschool;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvschool2;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvschoolgajam;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvschooltobaco;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvschoolwall;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvseccode;
-            AppCompatTextView tvseccode = (AppCompatTextView) j4.a.f(id, view);
+            AppCompatTextView tvseccode = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (tvseccode == null) break missingId;
             id = R.id.tvsecname;
-            AppCompatTextView tvsecname = (AppCompatTextView) j4.a.f(id, view);
+            AppCompatTextView tvsecname = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (tvsecname == null) break missingId;
             id = R.id.tvtitleimg;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvtobaco;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvtobaco1;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvtobaconiyanth;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvtobacoparya;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
             id = R.id.tvvidya;
-            if ((TextView) j4.a.f(id, view) == null) break missingId;
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
 
             binding = new ClickListener(rootLayout, btnSubmit3, llImgGps, llImgGps1,
                     llImgGps2, llImgGps3, llImgGps4, llSignboardImg,
@@ -348,14 +347,14 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final boolean methodRequiresPermission(String[] permissions, int requestCode) {
-        if (af.a.E(this, permissions)) {
+        if (PermissionHelper.hasPermissions(this, permissions)) {
             return true;
         }
-        af.a.b0(this, 111, permissions);
+        PermissionHelper.requestPermissions(this, 111, permissions);
         return false;
     }
 
@@ -378,7 +377,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
                 activity.photoTag = AppUtils.randomString(8);
                 activity.session.putString("mrtag", activity.photoTag);
                 File photoFile = activity.getPhotoFileUri(activity.photoTag + ".jpg");
-                Uri fileUri = FileProvider.d(Objects.requireNonNull(activity.getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(Objects.requireNonNull(activity.getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                 String file = activity.photoTag + ".jpg";
                 activity.session.putString("mrfile_name", file);
                 activity.session.putString("selection", "image");
@@ -451,7 +450,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public final void onConnectionFailed(b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -465,16 +464,16 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     }
 
     public static void requestLocation(TofeiSubActivity activity) {
-        i_2 builder = new i_2(activity);
-        builder.a(e_2.a);
-        builder.b(activity);
-        builder.c(activity);
-        g0_2 googleApiClient = builder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(activity);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(activity);
+        builder.addOnConnectionFailedListener(activity);
+        GoogleApiClient googleApiClient = builder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest((long)30000);
-        locationRequest.I = (long)5000;
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, e_2.b, googleApiClient)
-                .t1(new ResultStatusCallback(activity, 2));
+        locationRequest.setFastestInterval((long)5000);
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResultStatusCallback(activity, 2));
     }
 
     @Override

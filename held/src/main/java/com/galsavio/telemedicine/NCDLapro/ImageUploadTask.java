@@ -22,6 +22,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import network.MultipartUploader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public final class ImageUploadTask extends AsyncTask
 {
@@ -69,7 +70,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).noSmokingImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b().i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("2"))
@@ -79,7 +80,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).tobaccoMonitorImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b().i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg1);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("3"))
@@ -88,7 +89,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).LL_SignboardImg2.setBackground(((NcdToffiActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((NcdToffiActivity) activity).signboardImg2Name = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
-                                        .load(imagepath).b().i()
+                                        .load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg2);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("4"))
@@ -97,7 +98,7 @@ public final class ImageUploadTask extends AsyncTask
                                 ((NcdToffiActivity) activity).LL_SignboardImg3.setBackground(((NcdToffiActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                                 ((NcdToffiActivity) activity).signboardMonitorImg = result.getString("filename");
                                 Glide.with((NcdToffiActivity) activity)
-                                        .load(imagepath).b().i()
+                                        .load(imagepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg3);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("5"))
@@ -108,8 +109,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg4);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("6"))
@@ -120,8 +121,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg5);
                             }
                             else if (((NcdToffiActivity) activity).signboardIndex.equalsIgnoreCase("7"))
@@ -132,8 +133,8 @@ public final class ImageUploadTask extends AsyncTask
                                 Glide
                                         .with((NcdToffiActivity) activity)
                                         .load(imagepath)
-                                        .b()
-                                        .i()
+                                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                        .skipMemoryCache(true)
                                         .into(((NcdToffiActivity) activity).SignboardImg6);
                             }
                         }
@@ -162,8 +163,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((JAS4dreferalsubActivity) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((JAS4dreferalsubActivity) activity).binding.imageView);
 
                         }
@@ -193,8 +194,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((KantiValuguActivity) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((KantiValuguActivity) activity).imagePreview);
                         }
                     }
@@ -222,8 +223,8 @@ public final class ImageUploadTask extends AsyncTask
                             Glide
                                     .with((NcdCBACMain) activity)
                                     .load(imagepath)
-                                    .b()
-                                    .i()
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .skipMemoryCache(true)
                                     .into(((NcdCBACMain) activity).imagePreview);
                         }
                     }
@@ -294,7 +295,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((NcdToffiActivity) activity).sharedPrefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNewModuleWise", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -365,7 +366,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((JAS4dreferalsubActivity) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -436,7 +437,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((KantiValuguActivity) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");
@@ -507,7 +508,7 @@ public final class ImageUploadTask extends AsyncTask
                     multipartUploader.addFormField("username", ((NcdCBACMain) activity).prefs.getString("Telmed_Username"));
                     multipartUploader.addFormField("uploadFileNew", "true");
                     multipartUploader.addFilePart(fileName, binaryFile);
-                    boolean value = multipartUploader.upload();
+                    boolean value = multipartUploader.send();
                     if (value)
                     {
                         System.out.println("Status was updated");

@@ -36,14 +36,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
 import androidx.core.content.ContextCompat;
-import compress.ImageCompressor;
+import imaging.ImageCompressor;
 import dialogs.DialogUtils;
 import app.network.TaggedDispatcher;
 import encoding.CharsetConstants;
 import encoding.CharsetHelper;
 import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
-import image.ImageResizer;
+import imaging.ImageResizer;
 import app.listener.ActivityReceiverUtils;
 import app.listener.DialogButtonClickListener;
 import listener.DialogOkListener;
@@ -78,8 +78,11 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-public class NcdAadharvalidationActivity extends AppCompatActivity implements j9.j_2, j9.k_2, ge.d_2 {
+public class NcdAadharvalidationActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.TvDateofBirth)
     TextView TvDateofBirth;
     @BindView(R.id.EtFirstName)
@@ -420,9 +423,9 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     mYear = c.get(Calendar.YEAR);
                     mMonth = c.get(Calendar.MONTH);
                     mDay = c.get(Calendar.DAY_OF_MONTH);
-                    ge.g_2 dpd = ge.g_2
-                            .o(NcdAadharvalidationActivity.this, mYear, mMonth, mDay);
-                    dpd.q(c);
+                    DatePickerDialog dpd = DatePickerDialog
+                            .newInstance(NcdAadharvalidationActivity.this, mYear, mMonth, mDay);
+                    dpd.setMaxDate(c);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -775,7 +778,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
         String date1 = (dayOfMonth < 10 ? UiHelper.appendIntToBuilder(dayOfMonth, new StringBuilder("0"))
                 : String.valueOf(dayOfMonth)) + "-"
@@ -795,7 +798,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
     }
 
@@ -971,17 +974,17 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
     }
 
     public final void checkLocationSettings() {
-        j9.i_2 apiClientBuilder = new j9.i_2(this);
-        apiClientBuilder.a(LocationServices.API);
-        apiClientBuilder.b(this);
-        apiClientBuilder.c(this);
-        k9.g0_2 googleApiClient = apiClientBuilder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
+        apiClientBuilder.addApi(LocationServices.API);
+        apiClientBuilder.addConnectionCallbacks(this);
+        apiClientBuilder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = apiClientBuilder.build();
+        googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                         LocationServices.SettingsApi, googleApiClient)
-                .t1(new LocationResultListener(this, 1));
+                .setResultCallback(new LocationResultListener(this, 1));
     }
 
     public final void showSelectionDialog(ArrayList<OptionItem> arrayList, TextView textView, String method) {
@@ -1155,7 +1158,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
@@ -1170,7 +1173,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     utf8bytes = "2.52.52.5IYNYN".getBytes(charset);
-                    int flags = CharsetConstants.defaultFlags;
+                    int flags = CharsetConstants.DEFAULT_FLAGS;
                     CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");
