@@ -36,6 +36,9 @@ public final class ActivityPendingBinding implements ViewBinding {
     public final RadioButton rbRegisteredYes;
 
     @NonNull
+    public final RadioButton rbRegisteredNo;
+
+    @NonNull
     public final LinearLayout llRchSearch;
 
     @NonNull
@@ -114,13 +117,17 @@ public final class ActivityPendingBinding implements ViewBinding {
     public final RadioButton rbSubmitYes;
 
     @NonNull
+    public final RadioButton rbSubmitNo;
+
+    @NonNull
     public final Button btSubmit;
 
-    private ActivityPendingBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgBack, @NonNull RadioGroup rgRegistered, @NonNull RadioButton rbRegisteredYes, @NonNull LinearLayout llRchSearch, @NonNull EditText etRchId, @NonNull Button btSearchRch, @NonNull TextView tvRchError, @NonNull CardView cvSearchData, @NonNull TextView tvRchId, @NonNull TextView tvPwName, @NonNull TextView tvMotherName, @NonNull TextView tvHusbandName, @NonNull TextView tvMobileNo, @NonNull TextView tvHealthId, @NonNull TextView tvMsg, @NonNull Button btReEnter, @NonNull LinearLayout tilAbhaId, @NonNull EditText etAbhaId, @NonNull Button btSearchAbha, @NonNull TextView tvAbhaError, @NonNull CardView cvSearchAbhaData, @NonNull TextView tvError, @NonNull Button btReEnterAbha, @NonNull LinearLayout llActiveDuplicate, @NonNull TextView tvRchSearchData, @NonNull TextView tvAbhaSearchData, @NonNull Button btClearDuplicate, @NonNull RadioGroup rgSubmit, @NonNull RadioButton rbSubmitYes, @NonNull Button btSubmit) {
+    private ActivityPendingBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgBack, @NonNull RadioGroup rgRegistered, @NonNull RadioButton rbRegisteredYes, @NonNull RadioButton rbRegisteredNo, @NonNull LinearLayout llRchSearch, @NonNull EditText etRchId, @NonNull Button btSearchRch, @NonNull TextView tvRchError, @NonNull CardView cvSearchData, @NonNull TextView tvRchId, @NonNull TextView tvPwName, @NonNull TextView tvMotherName, @NonNull TextView tvHusbandName, @NonNull TextView tvMobileNo, @NonNull TextView tvHealthId, @NonNull TextView tvMsg, @NonNull Button btReEnter, @NonNull LinearLayout tilAbhaId, @NonNull EditText etAbhaId, @NonNull Button btSearchAbha, @NonNull TextView tvAbhaError, @NonNull CardView cvSearchAbhaData, @NonNull TextView tvError, @NonNull Button btReEnterAbha, @NonNull LinearLayout llActiveDuplicate, @NonNull TextView tvRchSearchData, @NonNull TextView tvAbhaSearchData, @NonNull Button btClearDuplicate, @NonNull RadioGroup rgSubmit, @NonNull RadioButton rbSubmitYes, @NonNull RadioButton rbSubmitNo, @NonNull Button btSubmit) {
         this.rootView = rootView;
         this.imgBack = imgBack;
         this.rgRegistered = rgRegistered;
         this.rbRegisteredYes = rbRegisteredYes;
+        this.rbRegisteredNo = rbRegisteredNo;
         this.llRchSearch = llRchSearch;
         this.etRchId = etRchId;
         this.btSearchRch = btSearchRch;
@@ -147,6 +154,7 @@ public final class ActivityPendingBinding implements ViewBinding {
         this.btClearDuplicate = btClearDuplicate;
         this.rgSubmit = rgSubmit;
         this.rbSubmitYes = rbSubmitYes;
+        this.rbSubmitNo = rbSubmitNo;
         this.btSubmit = btSubmit;
     }
 
@@ -189,6 +197,12 @@ public final class ActivityPendingBinding implements ViewBinding {
             id = R.id.rbRegisteredYes;
             RadioButton rbRegisteredYes = ViewBindings.findChildViewById(rootView, id);
             if (rbRegisteredYes == null) {
+                break missingId;
+            }
+
+            id = R.id.rbRegisteredNo;
+            RadioButton rbRegisteredNo = ViewBindings.findChildViewById(rootView, id);
+            if (rbRegisteredNo == null) {
                 break missingId;
             }
 
@@ -348,13 +362,19 @@ public final class ActivityPendingBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.rbSubmitNo;
+            RadioButton rbSubmitNo = ViewBindings.findChildViewById(rootView, id);
+            if (rbSubmitNo == null) {
+                break missingId;
+            }
+
             id = R.id.btSubmit;
             Button btSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btSubmit == null) {
                 break missingId;
             }
 
-            return new ActivityPendingBinding((LinearLayout) rootView, imgBack, rgRegistered, rbRegisteredYes, llRchSearch, etRchId, btSearchRch, tvRchError, cvSearchData, tvRchId, tvPwName, tvMotherName, tvHusbandName, tvMobileNo, tvHealthId, tvMsg, btReEnter, tilAbhaId, etAbhaId, btSearchAbha, tvAbhaError, cvSearchAbhaData, tvError, btReEnterAbha, llActiveDuplicate, tvRchSearchData, tvAbhaSearchData, btClearDuplicate, rgSubmit, rbSubmitYes, btSubmit);
+            return new ActivityPendingBinding((LinearLayout) rootView, imgBack, rgRegistered, rbRegisteredYes, rbRegisteredNo, llRchSearch, etRchId, btSearchRch, tvRchError, cvSearchData, tvRchId, tvPwName, tvMotherName, tvHusbandName, tvMobileNo, tvHealthId, tvMsg, btReEnter, tilAbhaId, etAbhaId, btSearchAbha, tvAbhaError, cvSearchAbhaData, tvError, btReEnterAbha, llActiveDuplicate, tvRchSearchData, tvAbhaSearchData, btClearDuplicate, rgSubmit, rbSubmitYes, rbSubmitNo, btSubmit);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
