@@ -1,5 +1,6 @@
 package app.receiver;
 
+import com.google.android.gms.maps.model.MarkerOptions;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import app.melvinex.ui.NoOpRunnable;
 import app.connectivity.ConnectivityListener;
 import app.connectivity.ConnectivityMonitor;
 import app.listener.ClickHelpers;
-import app.maps.MapMarkerOptions;
 import permissions.PermissionHelper;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import app.util.AppUtils;
@@ -561,8 +561,8 @@ public final class LocationReceiver extends BroadcastReceiver {
                 stopIntent7.setAction("stop");
                 hospitalsActivity.sendBroadcast(stopIntent7);
                 if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
-                    hospitalsActivity.latitude = lat;
-                    hospitalsActivity.longitude = lng;
+                    hospitalsActivity.latitude = Double.parseDouble(lat);
+                    hospitalsActivity.longitude = Double.parseDouble(lng);
                     // The coordinates are parsed outside the try block. A malformed Lat or Lon
                     // throws out of onReceive, after the receiver has already been unregistered,
                     // so no later fix will arrive.
@@ -582,10 +582,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             // Zoom level 17 frames the fix closely. The camera is moved before the
                             // marker is added, so the marker appears in view.
                             hospitalsActivity.map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f));
-                            MapMarkerOptions markerOptions = new MapMarkerOptions();
-                            markerOptions.position = latLng;
-                            markerOptions.title = "Current Location";
-                            hospitalsActivity.map.addMarker(markerOptions);
+                            hospitalsActivity.map.addMarker(new MarkerOptions().position(latLng).title("Current Location"));
                             new Handler().postDelayed(new NoOpRunnable(), 3000L);
                         } else {
                             // 111 is the permission request code

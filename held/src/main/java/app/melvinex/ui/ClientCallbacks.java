@@ -22,8 +22,6 @@ import app.connection.ConnectionController;
 import app.connection.ConnectionHelper;
 import app.connection.ConnectionState;
 import dialogs.DialogUtils;
-import app.map.listener.MarkerClickListener;
-import app.map.model.MapMarker;
 import b6.HospitalInfo;
 import location.ApiPendingResult;
 import location.SettingsImpl;
@@ -49,7 +47,7 @@ import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ClientCallbacks implements VolleyCallback, MarkerClickListener, ConnectionState, ClientStateCallbacks, ResultCallback {
+public final class ClientCallbacks implements VolleyCallback, ConnectionState, ClientStateCallbacks, ResultCallback {
     public Object target;
 
     public ClientCallbacks() {
@@ -106,21 +104,6 @@ public final class ClientCallbacks implements VolleyCallback, MarkerClickListene
         activity.sessionManager.clear();
         activity.finish();
         activity.startActivity(new Intent(activity, LoginActivity.class));
-    }
-
-    @Override
-    public void onMarkerClicked(MapMarker marker) {
-        ActivityResponseHandler holder = (ActivityResponseHandler) this.target;
-        final int arrayPosition = ((Integer) ((HospitalsMapActivity) holder.activity).markerPositions.get(marker)).intValue();
-        ((HospitalsMapActivity) holder.activity).selectedHospital = (HospitalInfo) ((HospitalsMapActivity) holder.activity).hospitals.get(arrayPosition);
-        final Dialog dialog1 = new Dialog((HospitalsMapActivity) holder.activity, R.style.SuccessFailureDialogTheme);
-        dialog1.requestWindowFeature(1);
-        dialog1.setCancelable(true);
-        DialogUtils.prepareWindow(0, dialog1.getWindow(), dialog1, R.layout.hospital_details).setLayout(-1, -2);
-        ((HospitalsMapActivity) holder.activity).getWindow().addFlags(128);
-        dialog1.show();
-        ((TextView) dialog1.findViewById(R.id.dia_facname)).setText(marker.getTitle());
-        ((TextView) dialog1.findViewById(R.id.dia_direction)).setOnClickListener(new MultiClickListener(5, this));
     }
 
     @Override

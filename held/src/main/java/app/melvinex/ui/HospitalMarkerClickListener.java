@@ -1,15 +1,15 @@
 package app.melvinex.ui;
 
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.GoogleMap;
 import android.app.Dialog;
 import android.widget.TextView;
 
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.galsavio.telemedicine.R;
 import dialogs.DialogUtils;
-import listeners.MarkerClickListener;
-import markers.Marker;
 
-public final class HospitalMarkerClickListener implements MarkerClickListener {
+public final class HospitalMarkerClickListener implements GoogleMap.OnMarkerClickListener {
     public final HospitalsMapActivity activity;
 
     public HospitalMarkerClickListener(HospitalsMapActivity activity) {
@@ -17,11 +17,11 @@ public final class HospitalMarkerClickListener implements MarkerClickListener {
     }
 
     @Override
-    public final void onMarkerClick(Marker marker) {
-        // The marker must have an entry in markerIndexMap. That index is used directly into
-        // hospitalList, so the two must stay aligned.
-        int selectedId = activity.markerIndexMap.get(marker);
-        activity.selectedHospital = activity.hospitalList.get(selectedId);
+    public final boolean onMarkerClick(Marker marker) {
+        // The marker must have an entry in markerIndex. That index is used directly into
+        // hospitals, so the two must stay aligned.
+        int selectedId = activity.markerIndex.get(marker);
+        activity.selectedHospital = activity.hospitals.get(selectedId);
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before content is set on the
         // dialog.
@@ -38,5 +38,6 @@ public final class HospitalMarkerClickListener implements MarkerClickListener {
         dialog.show();
         userName.setText(marker.getTitle());
         dir.setOnClickListener(new MultiClickListener(3, this));
+        return true;
     }
 }

@@ -262,9 +262,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 }
                 break;
             case 3: {
-                HospitalsMapActivity activity = ((HospitalMarkerListener) target).activity;
-                String latitude = activity.hospital.latitude;
-                activity.longitude = Double.parseDouble(activity.hospital.longitude);
+                HospitalsMapActivity activity = ((HospitalMarkerClickListener) target).activity;
+                String latitude = activity.selectedHospital.latitude;
+                activity.longitude = Double.parseDouble(activity.selectedHospital.longitude);
                 activity.latitude = Double.parseDouble(latitude);
                 Uri gmmIntentUri = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -273,9 +273,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                HospitalsMapActivity activity = ((HospitalMarkerListener) target).activity;
-                String latitude2 = activity.hospital.latitude;
-                activity.longitude = Double.parseDouble(activity.hospital.longitude);
+                HospitalsMapActivity activity = ((HospitalMarkerClickListener) target).activity;
+                String latitude2 = activity.selectedHospital.latitude;
+                activity.longitude = Double.parseDouble(activity.selectedHospital.longitude);
                 activity.latitude = Double.parseDouble(latitude2);
                 Uri gmmIntentUri2 = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");
                 Intent mapIntent2 = new Intent(Intent.ACTION_VIEW, gmmIntentUri2);
@@ -286,8 +286,8 @@ public final class MultiClickListener implements View.OnClickListener {
             default: {
                 HospitalInfoListener listener = (HospitalInfoListener) target;
                 HospitalsMapActivity activity = (HospitalsMapActivity) ((HospitalInfoAdapter) listener.owner).activity;
-                String latitude3 = activity.hospital.latitude;
-                String longitude = activity.hospital.longitude;
+                String latitude3 = activity.selectedHospital.latitude;
+                String longitude = activity.selectedHospital.longitude;
                 activity.longitude = Double.parseDouble(longitude);
                 activity.latitude = Double.parseDouble(latitude3);
                 Uri gmmIntentUri3 = Uri.parse("google.navigation:q=" + activity.latitude + "," + activity.longitude + "&mode=d");

@@ -1,5 +1,8 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import app.melvinex.ui.HospitalMarkerClickListener;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Marker;
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.content.Intent;
 import android.os.Parcel;
@@ -24,10 +27,7 @@ import com.galsavio.telemedicine.PatientsList;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import com.google.android.gms.maps.model.LatLng;
 
-import da.MapDelegateProxy;
 
-import ea.IMarker;
-import ea.MapMarkerOptions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -112,7 +112,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         // appears.
                         if (((HospitalsMapActivity) activity).districts.size() > 0) {
                             ((HospitalsMapActivity) activity).showSelectionDialog(((HospitalsMapActivity) activity).districts,
-                                    ((HospitalsMapActivity) activity).TvDistrict, "district");
+                                    ((HospitalsMapActivity) activity).binding.TvDistrict, "district");
                         } else {
                             AppUtils.showToast(((HospitalsMapActivity) activity).getApplicationContext(), "List is empty");
                         }
@@ -131,7 +131,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                         if (((HospitalsMapActivity) activity).specialities.size() > 0) {
                             ((HospitalsMapActivity) activity).showSelectionDialog(((HospitalsMapActivity) activity).specialities,
-                                    ((HospitalsMapActivity) activity).TvSpeciality, "spec");
+                                    ((HospitalsMapActivity) activity).binding.TvSpeciality, "spec");
                         } else {
                             AppUtils.showToast(((HospitalsMapActivity) activity).getApplicationContext(), "List is empty");
                         }
@@ -154,20 +154,9 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             // LL1 is shown only when hospitals exist. The map work below runs only
                             // in that case.
                             if (((HospitalsMapActivity) activity).hospitals.size() > 0) {
-                                ((HospitalsMapActivity) activity).LL1.setVisibility(View.VISIBLE);
-                                // Direct delegate transaction with code 14 and no arguments
-                                try {
-                                    // The cast needs the map delegate's inner delegate to be a
-                                    // MapDelegateProxy. This call runs once before any marker is
-                                    // added in this response.
-                                    MapDelegateProxy proxy = (MapDelegateProxy) ((HospitalsMapActivity) activity).mapDelegate.delegate;
-                                    proxy.transactVoid(proxy.obtainRequest(), 14);
-                                } catch (RemoteException remoteException) {
-                                    // The checked RemoteException is rethrown unchecked. It is not
-                                    // a JSONException, so the catch below does not stop it and it
-                                    // leaves onSuccess.
-                                    throw new RemoteCallFailedException(remoteException);
-                                }
+                                ((HospitalsMapActivity) activity).binding.LL1.setVisibility(View.VISIBLE);
+                                // The markers of an earlier answer are cleared first.
+                                ((HospitalsMapActivity) activity).map.clear();
                                 // The loop index i is stored against each marker in markerIndex.
                                 // The marker click listener set after the loop depends on that
                                 // index matching the hospital's position in hospitals, so that
@@ -186,37 +175,24 @@ public final class ActivityResponseHandler implements VolleyCallback {
                                     // NumberFormatException on non-numeric text, which the
                                     // JSONException handler does not catch.
                                     LatLng latLng = new LatLng(((HospitalsMapActivity) activity).latitude, ((HospitalsMapActivity) activity).longitude);
-                                    var mapDelegate = ((HospitalsMapActivity) activity).mapDelegate;
-                                    MapMarkerOptions markerOptions = new MapMarkerOptions();
-                                    markerOptions.position = latLng;
+                                    MarkerOptions markerOptions = new MarkerOptions().position(latLng);
                                     // Name and contact number share one title and are split by a
                                     // newline, for example "City Hospital\nMithra Contact Number
                                     // 9000000000".
-                                    markerOptions.title = ((HospitalsMapActivity) activity).hospitals.get(i).hospName +
-                                            "\nMithra Contact Number " + ((HospitalsMapActivity) activity).hospitals.get(i).mithraContactNumber;
-                                    markerOptions.icon = BitmapDescriptorFactory.defaultMarker();
+                                    markerOptions.title(((HospitalsMapActivity) activity).hospitals.get(i).name +
+                                            "\nMithra Contact Number " + ((HospitalsMapActivity) activity).hospitals.get(i).phone1);
+                                    markerOptions.icon(BitmapDescriptorFactory.defaultMarker());
                                     // The marker returned here is the key used in markerIndex.
-                                    IMarker marker = mapDelegate.addMarker(markerOptions);
-                                    ((HospitalsMapActivity) activity).mapDelegate.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
-                                    // Direct delegate transaction with code 92 and a float argument of 7
-                                    try {
-                                        // Sent once per hospital, right after the camera move to
-                                        // that hospital at zoom 10.0. Because each pass moves the
-                                        // camera again, the last hospital decides where the camera
-                                        // ends up.
-                                        MapDelegateProxy proxy = (MapDelegateProxy) ((HospitalsMapActivity) activity).mapDelegate.delegate;
-                                        Parcel parcel = proxy.obtainRequest();
-                                        parcel.writeFloat(7.0F);
-                                        proxy.transactVoid(parcel, 92);
-                                    } catch (RemoteException remoteException) {
-                                        // Unchecked, as above. A failure here stops the loop, so
-                                        // later hospitals get no marker and no markerIndex entry.
-                                        throw new RemoteCallFailedException(remoteException);
-                                    }
+                                    Marker marker = ((HospitalsMapActivity) activity).map.addMarker(markerOptions);
+                                    ((HospitalsMapActivity) activity).map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0F));
+                                    // Minimum zoom 7, set once per hospital after the camera move to it at
+                                    // zoom 10.0; each pass moves the camera again, so the last hospital
+                                    // decides where the camera ends up.
+                                    ((HospitalsMapActivity) activity).map.setMinZoomPreference(7.0F);
                                     ((HospitalsMapActivity) activity).markerIndex.put(marker, i);
                                 }
 
-                                ((HospitalsMapActivity) activity).mapDelegate.setOnMarkerClickListener(new ClientCallbacks(this));
+                                ((HospitalsMapActivity) activity).map.setOnMarkerClickListener(new HospitalMarkerClickListener((HospitalsMapActivity) activity));
                             }
                         }
                     }
