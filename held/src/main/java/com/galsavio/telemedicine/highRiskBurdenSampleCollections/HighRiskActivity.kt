@@ -2,6 +2,8 @@ package com.galsavio.telemedicine.highRiskBurdenSampleCollections
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBindings
 import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
@@ -12,7 +14,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
-import binding.HighRiskBinding
+import com.galsavio.telemedicine.databinding.ActivityHighRiskBinding
 import app.burden.TelemedViewModel
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.highRiskBurdenSampleCollections.citizen.CitizenActivity
@@ -25,39 +27,39 @@ import kotlinx.coroutines.launch
 import androidx.viewbinding.ViewBindings
 
 @AndroidEntryPoint
-class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel>() {
+class HighRiskActivity : Hilt_HighRiskActivity<ActivityHighRiskBinding, TelemedViewModel>() {
 
     // Binds the layout's views and fails with the id of the first missing one
-    override fun getPersistentView(): HighRiskBinding {
+    override fun getPersistentView(): ActivityHighRiskBinding {
         val view = layoutInflater.inflate(R.layout.activity_high_risk, null, false)
         var id = R.id.appBar
-        if (ViewBindings.findChildViewById<android.view.View>(view, R.id.appBar) as AppBarLayout? != null) {
+        if (ViewBindings.findChildViewById<View>(view, R.id.appBar) as AppBarLayout? != null) {
             id = R.id.completedCard
-            val completedCard = ViewBindings.findChildViewById<android.view.View>(view, R.id.completedCard) as MaterialCardView?
+            val completedCard = ViewBindings.findChildViewById<View>(view, R.id.completedCard) as MaterialCardView?
             if (completedCard != null) {
                 id = R.id.image1
-                if (ViewBindings.findChildViewById<android.view.View>(view, R.id.image1) as ImageView? != null) {
+                if (ViewBindings.findChildViewById<View>(view, R.id.image1) as ImageView? != null) {
                     id = R.id.image2
-                    if (ViewBindings.findChildViewById<android.view.View>(view, R.id.image2) as ImageView? != null) {
+                    if (ViewBindings.findChildViewById<View>(view, R.id.image2) as ImageView? != null) {
                         val root = view as LinearLayout
                         id = R.id.toBeCompletedCard
-                        val toBeCompletedCard = ViewBindings.findChildViewById<android.view.View>(view, R.id.toBeCompletedCard) as MaterialCardView?
+                        val toBeCompletedCard = ViewBindings.findChildViewById<View>(view, R.id.toBeCompletedCard) as MaterialCardView?
                         if (toBeCompletedCard != null) {
                             id = R.id.toolbar
-                            val toolbar = ViewBindings.findChildViewById<android.view.View>(view, R.id.toolbar) as MaterialToolbar?
+                            val toolbar = ViewBindings.findChildViewById<View>(view, R.id.toolbar) as MaterialToolbar?
                             if (toolbar != null) {
                                 id = R.id.tvCompletedCounts
-                                val tvCompletedCounts = ViewBindings.findChildViewById<android.view.View>(view, R.id.tvCompletedCounts) as TextView?
+                                val tvCompletedCounts = ViewBindings.findChildViewById<View>(view, R.id.tvCompletedCounts) as TextView?
                                 if (tvCompletedCounts != null) {
                                     id = R.id.tvToBeCounts
-                                    val tvToBeCounts = ViewBindings.findChildViewById<android.view.View>(view, R.id.tvToBeCounts) as TextView?
+                                    val tvToBeCounts = ViewBindings.findChildViewById<View>(view, R.id.tvToBeCounts) as TextView?
                                     if (tvToBeCounts != null) {
                                         id = R.id.typeACT
-                                        val typeACT = ViewBindings.findChildViewById<android.view.View>(view, R.id.typeACT) as AutoCompleteTextView?
+                                        val typeACT = ViewBindings.findChildViewById<View>(view, R.id.typeACT) as AutoCompleteTextView?
                                         if (typeACT != null) {
                                             id = R.id.typeTL
-                                            if (ViewBindings.findChildViewById<android.view.View>(view, R.id.typeTL) as TextInputLayout? != null) {
-                                                return HighRiskBinding(
+                                            if (ViewBindings.findChildViewById<View>(view, R.id.typeTL) as TextInputLayout? != null) {
+                                                return ActivityHighRiskBinding(
                                                     root,
                                                     completedCard,
                                                     toBeCompletedCard,
@@ -84,7 +86,7 @@ class HighRiskActivity : Hilt_HighRiskActivity<HighRiskBinding, TelemedViewModel
         super.onCreate(savedInstanceState)
 
         enableEdgeToEdge()
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

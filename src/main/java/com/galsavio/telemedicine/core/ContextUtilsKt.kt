@@ -15,12 +15,13 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.core.widget.NestedScrollView
 import com.galsavio.telemedicine.R
-import app.binding.AlertDialogBinding
+import com.galsavio.telemedicine.databinding.AlertAdvanceDilogBinding
+import com.google.android.material.snackbar.Snackbar
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
-import com.google.android.material.snackbar.Snackbar
 
 // 🔹 Toast
 fun Context.toast(msg: String) {
@@ -96,8 +97,8 @@ private fun alertHandling(
 ): AlertDialog {
     val builder = AlertDialog.Builder(context)
     val inflater = LayoutInflater.from(context)
-    val binding: AlertDialogBinding =
-        AlertDialogBinding.inflate(
+    val binding: AlertAdvanceDilogBinding =
+        AlertAdvanceDilogBinding.inflate(
             inflater
         )
 
@@ -301,8 +302,8 @@ fun Context.showAdvanceAlert(
 ) {
     val builder = AlertDialog.Builder(this)
     val inflater = LayoutInflater.from(this)
-    val binding: AlertDialogBinding =
-        AlertDialogBinding.inflate(inflater)
+    val binding: AlertAdvanceDilogBinding =
+        AlertAdvanceDilogBinding.inflate(inflater)
 
     val alertDialog = builder.create()
     alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -344,4 +345,8 @@ fun Context.showAdvanceAlert(
 
     alertDialog.setCancelable(false)
     alertDialog.show()
+}
+
+fun NestedScrollView.scrollToView(view: View) {
+    smoothScrollTo(0, view.top)
 }
