@@ -71,7 +71,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
 
                         String cardId = String.valueOf(index);
 
-                        Map<String, String> params = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getQuestions", "true");
                         params.put("card_id", cardId);
                         screen2.submitRequest(7, null, params);
@@ -145,7 +145,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     StudentRecord2 student = (StudentRecord2) dialog;
                     final DWorm screen4 = (DWorm) this.activity;
                     ((Dialog) options).dismiss();
-                    Map<String, String> params = new LinkedHashMap<>();
+                    LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("data_submit", "1");
                     params.put("district", screen4.session.getString("Telmed_DistCode"));
                     params.put("ins_type_id", screen4.instTypeFilter);

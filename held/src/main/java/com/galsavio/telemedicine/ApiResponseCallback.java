@@ -500,7 +500,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 // clears familyCancerDetail again.
                 JSONObject data = response.getJSONArray("data").getJSONObject(0);
                 ((Cancer_SurveyMainActivity) activity).familyCancerDetail = data.getString("patient_id");
-                Map<String, String> map = new LinkedHashMap<>();
+                LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("getPatientStatusDetails", "true");
                 map.put("patient_id", ((Cancer_SurveyMainActivity) activity).familyCancerDetail);
                 map.put("username", ((Cancer_SurveyMainActivity) activity).prefsHelper.getString("Telmed_Username"));
@@ -934,7 +934,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 // Refreshes the counts as request 9. The order is kept by LinkedHashMap. sec_code
                 // comes from the "username" preference, while username comes from
                 // "Telmed_Username".
-                Map<String, String> countsRequest = new LinkedHashMap<>();
+                LinkedHashMap<String, String> countsRequest = new LinkedHashMap<>();
                 countsRequest.put("getHighRiskPregnancyListCounts", "true");
                 countsRequest.put("username", ((Hing_Risk_PWActivity) this.activity).prefs.getString("Telmed_Username"));
                 countsRequest.put("sec_code", ((Hing_Risk_PWActivity) this.activity).prefs.getString("username"));

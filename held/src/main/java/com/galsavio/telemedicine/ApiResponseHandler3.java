@@ -523,7 +523,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 try {
                     Log.e("API Error", response.getString("error"));
                     if (this.requestType == 19) {
-                        Map<String, String> postData = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> postData = new LinkedHashMap<>();
                         postData.put("age_category", "true");
                         ((AbhaGenerationMain) activity).postToServer(3, postData);
                     } else if (this.requestType == 24) {
@@ -531,7 +531,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                                 ((AbhaGenerationMain) activity).session.getString("android_id"),
                                 ((AbhaGenerationMain) activity).residentId).value;
 
-                        Map<String, String> postData = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> postData = new LinkedHashMap<>();
                         postData.put("check_htndia_ncdcd_2_status", "true");
                         postData.put("resident_id", encryptedId);
 

@@ -114,7 +114,7 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
     }
 
     public static void fetchPendingData(IDSPFeverSurveyActivity activity, String position, String pageSize) {
-        Map<String, String> p = new LinkedHashMap<>();
+        LinkedHashMap<String, String> p = new LinkedHashMap<>();
         String dataKey = null;
         if (activity.pendingType.equalsIgnoreCase("1")) {
             dataKey = "getSamplesPendingData";

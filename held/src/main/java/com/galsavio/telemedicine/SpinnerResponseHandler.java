@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.CardAdapter2;
 import app.adapter2.OnItemClickListener;
 import app.adapter2.RecordCardAdapter;
-import adapters.SelectionCallback;
+import app.adapter2.SelectionCallback;
 import app.util.AppUtils;
 
 
@@ -241,7 +241,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         adolescentDataActivity.secretariatCode = selectedItem.code;
                         // LinkedHashMap keeps the parameters in the order they are put. Request
                         // "2" loads totals for the secretariat just chosen.
-                        Map<String, String> imap = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                         imap.put("adult_screening2023_total", "true");
                         imap.put("secratariat_code", adolescentDataActivity.secretariatCode);
                         imap.put("username", adolescentDataActivity.session.getString("Telmed_Username"));
@@ -267,7 +267,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
                         // The child list is requested for the stored awcCode and the chosen class.
                         // childid is sent as an empty string rather than left out.
-                        Map<String, String> params = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Child_data_Adocelent", "true");
                         params.put("school_code", adolescentScreeningChildActivity.awcCode);
                         params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
@@ -582,7 +582,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         dWorm.TvInst.setText("");
                         dWorm.Rv_DWorm.setVisibility(View.GONE);
 
-                        Map<String, String> instParams = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> instParams = new LinkedHashMap<>();
                         instParams.put("get_institute", "true");
                         instParams.put("ins_type", dWorm.instTypeFilter);
                         instParams.put("district", dWorm.session.getString("Telmed_DistCode"));
@@ -593,7 +593,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
                         // The student request reuses instTypeFilter from the type pick, so
                         // "insttype" must be chosen before "inst". Position is sent as "0".
-                        Map<String, String> params = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("get_student", "true");
                         params.put("institute_type", dWorm.instTypeFilter);
                         params.put("institute_id", dWorm.instFilter);
@@ -735,7 +735,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     if (key.equalsIgnoreCase("district")) {
                         abhaGenerationValidation.districtCode = selected.code;
 
-                        Map<String, String> imap = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                         imap.put("healthcardMandals", "true");
                         imap.put("districtCode", abhaGenerationValidation.districtCode);
                         abhaGenerationValidation.sendRequest("19", imap);
@@ -748,14 +748,14 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         if (selected.flag.equalsIgnoreCase("R")) {
                             abhaGenerationValidation.TvVillageTitle.setVisibility(View.VISIBLE);
                             abhaGenerationValidation.TvVillage.setVisibility(View.VISIBLE);
-                            Map<String, String> imap = new LinkedHashMap<>();
+                            LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                             imap.put("healthcardVillages", "true");
                             imap.put("subdistrictCode", abhaGenerationValidation.mandalCode);
                             abhaGenerationValidation.sendRequest("20", imap);
                         } else {
                             abhaGenerationValidation.TvVillageTitle.setVisibility(View.GONE);
                             abhaGenerationValidation.TvVillage.setVisibility(View.GONE);
-                            Map<String, String> imap = new LinkedHashMap<>();
+                            LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                             imap.put("healthcardSecratariats", "true");
                             imap.put("subdistrictCode", abhaGenerationValidation.mandalCode);
                             abhaGenerationValidation.sendRequest("21", imap);
@@ -765,7 +765,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // A village loads its secretariats by village code, also under request
                         // "21".
                         abhaGenerationValidation.villageCode = selected.code;
-                        Map<String, String> imap = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                         imap.put("healthcardSecratariats", "true");
                         imap.put("villageCode", abhaGenerationValidation.villageCode);
                         abhaGenerationValidation.sendRequest("21", imap);
@@ -1247,7 +1247,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                 fridayActivity.username = selectedItem.code;
                                 fridayActivity.LL_List.setVisibility(View.VISIBLE);
 
-                                Map<String, String> imap = new LinkedHashMap<>();
+                                LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                                 imap.put("familyCount", "true");
                                 imap.put("secretariat", fridayActivity.username);
                                 fridayActivity.postToServer("3", imap, "show");
@@ -1340,7 +1340,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     if (key.equalsIgnoreCase("secretariat")) {
                         vhsndActivity.secretariatCode = selectedItem.code;
                         {
-                            Map<String, String> imap = new LinkedHashMap<>();
+                            LinkedHashMap<String, String> imap = new LinkedHashMap<>();
                             imap.put("getAnganwadiData", "true");
                             imap.put("sec_code", vhsndActivity.secretariatCode);
                             vhsndActivity.submitToServer("2", imap, "show");
