@@ -78,7 +78,7 @@ public final class CameraPickerClickListener implements View.OnClickListener {
                         // manifest. Otherwise getUriForFile throws and the catch below shows the
                         // message.
                         Uri photoURI = FileProvider.getUriForFile(Objects.requireNonNull(context),
-                                photoFile, "com.galsavio.telemedicine.provider");
+                                "com.galsavio.telemedicine.provider", photoFile);
                         String fileName = instance.photoTag + ".jpg";
                         instance.prefs.putString("mrfile_name", fileName);
                         instance.prefs.putString("selection", selection);

@@ -43,6 +43,7 @@ import app.util.MaskTransformation;
 import app.util.SessionManager;
 import views.ViewLookup;
 import app.listeners2.SearchTextWatcher;
+import model.OptionItem;
 
 /**
  * Screen that collects the family and volunteer selection for ABHA generation and hands the result
@@ -57,8 +58,8 @@ public class AbhaGeneration extends AppCompatActivity {
     public String anmCode="", selectedCode="";
     public String familyIdResponse="", flag="", clickedIndex="", abhapending="";
 
-    public final ArrayList<String> ashaFamilies = new ArrayList<>();
-    public final ArrayList<String> volunteerFamilies = new ArrayList<>();
+    public final ArrayList<OptionItem> ashaFamilies = new ArrayList<>();
+    public final ArrayList<OptionItem> volunteerFamilies = new ArrayList<>();
     public final ArrayList<String> names = new ArrayList<>();
     public final ArrayList<String> memberList = new ArrayList<>();
 
@@ -332,7 +333,7 @@ public class AbhaGeneration extends AppCompatActivity {
      * data, section, dialog and output view, so a pick lands in outputView whether or not a search
      * was typed.
      */
-    public static void showSelectionDialog(AbhaGeneration context, TextView outputView, ArrayList<String> data, String section) {
+    public static void showSelectionDialog(AbhaGeneration context, TextView outputView, ArrayList<OptionItem> data, String section) {
         Dialog dialog = new Dialog(context, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -358,7 +359,7 @@ public class AbhaGeneration extends AppCompatActivity {
      * Builds a new adapter on every call. Its SpinnerResponseHandler receives the dialog and the
      * output view so that a selection can fill the view and close the dialog.
      */
-    public final void populateSelectionList(ArrayList<String> data, RecyclerView recyclerView, String section, Dialog dialog, TextView outputView) {
+    public final void populateSelectionList(ArrayList<OptionItem> data, RecyclerView recyclerView, String section, Dialog dialog, TextView outputView) {
         try {
             RecyclerView.Adapter<?> adapter = new MultiTypeAdapter2(data, section, this,
                     new SpinnerResponseHandler(this, dialog, outputView, section, 11));
@@ -430,7 +431,7 @@ public class AbhaGeneration extends AppCompatActivity {
     /**
      * Returns the live list, not a copy.
      */
-    public static ArrayList<String> getVolunteerFamilies(AbhaGeneration generation) {
+    public static ArrayList<OptionItem> getVolunteerFamilies(AbhaGeneration generation) {
         return generation.volunteerFamilies;
     }
 
@@ -449,7 +450,7 @@ public class AbhaGeneration extends AppCompatActivity {
     /**
      * Returns the live list, not a copy.
      */
-    public static ArrayList<String> getAshaFamilies(AbhaGeneration generation) {
+    public static ArrayList<OptionItem> getAshaFamilies(AbhaGeneration generation) {
         return generation.ashaFamilies;
     }
 

@@ -67,9 +67,9 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     public final ArrayList items = new ArrayList<>();
     public final ArrayList addictionOptions = new ArrayList<>();
     public final ArrayList comorbidityOptions = new ArrayList<>();
-    public final ArrayList familyHistoryOptions = new ArrayList<>();
+    public final ArrayList<String> familyHistoryOptions = new ArrayList<>();
     public final ArrayList genderOptions = new ArrayList<>();
-    public final ArrayList occupationOptions = new ArrayList<>();
+    public final ArrayList<String> occupationOptions = new ArrayList<>();
     public final ArrayList selectedItems = new ArrayList<>();
     public final ArrayList cancerOptions = new ArrayList<>();
     public String districtCode = "", mandalCode = "", phcCode = "", subcenterCode = "",

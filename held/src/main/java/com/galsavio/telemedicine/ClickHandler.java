@@ -41,6 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import model.SelectionItem;
 
 import app.listeners2.DermatologyDialogClickListener;
 import app.listeners2.ResponseCallback;
@@ -619,7 +620,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.startActivity(new Intent(activity, ChronicdeliveryUpdate.class));
         } else if (id == R.id.Tvreason) {
             TextView textView = activity.binding.tvReason;
-            ArrayList<String> dataSet = activity.reasons;
+            ArrayList<SelectionItem> dataSet = activity.reasons;
             String type = "reason";
             Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -246,7 +246,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
                             prefs.putString("mrtag", imageName);
                             File file = getPhotoFileUri(imageName + ".jpg");
 
-                            Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), file, "com.galsavio.telemedicine.provider");
+                            Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file);
                             String temp_file_name = imageName + ".jpg";
                             prefs.putString("mrfile_name", temp_file_name);
                             prefs.putString("selection", "image");

@@ -28,6 +28,7 @@ import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.SelectionItem;
 
 public class FridayClusterCardsActivity extends AppCompatActivity {
 
@@ -42,7 +43,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
     public LinearLayoutManager layoutManager;
     public RecordCardAdapter clusterHelper;
     public final ArrayList<Map<String, String>> clusterList = new ArrayList<>();
-    public final ArrayList<Map<String, String>> filteredClusterList = new ArrayList<>();
+    public final ArrayList<SelectionItem> filteredClusterList = new ArrayList<>();
 
     public SessionManager prefs;
     public String secretariatCode = "";
@@ -73,7 +74,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
         }
     }
 
-    public final void setupRecyclerView(ArrayList<Map<String, String>> arrayList, RecyclerView recyclerView, String type, Dialog dialog, TextView view) {
+    public final void setupRecyclerView(ArrayList<SelectionItem> arrayList, RecyclerView recyclerView, String type, Dialog dialog, TextView view) {
         try {
             RecyclerView.Adapter itemAdapter = new ItemAdapter(arrayList, FridayClusterCardsActivity.this,
                     type, new DropdownResponseHandler(FridayClusterCardsActivity.this, dialog, view, type, 8));
@@ -85,7 +86,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
         }
     }
 
-    public static void showSecretariatDialog(FridayClusterCardsActivity activity, TextView etSecretariat, ArrayList<Map<String, String>> list) {
+    public static void showSecretariatDialog(FridayClusterCardsActivity activity, TextView etSecretariat, ArrayList<SelectionItem> list) {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);

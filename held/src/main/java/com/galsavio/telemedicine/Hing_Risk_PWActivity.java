@@ -193,8 +193,8 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public String tempValueOne = "";
     public String photoName = "";
     public String tempTextOne = "", tempTextTwo = "", tempTextThree = "";
-    public final ArrayList presentRiskList = new ArrayList<>();
-    public final ArrayList previousRiskList = new ArrayList<>();
+    public final ArrayList<String> presentRiskList = new ArrayList<>();
+    public final ArrayList<String> previousRiskList = new ArrayList<>();
     public final ArrayList extraList = new ArrayList<>();
 
     public String lastPendingCode = "", lastTempValue = "", lastPendingType = "";

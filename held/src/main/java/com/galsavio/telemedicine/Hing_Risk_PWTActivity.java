@@ -68,6 +68,7 @@ import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.SelectionItem;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -100,9 +101,9 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public Calendar calendar = Calendar.getInstance();
     public final ArrayList<HashMap<String, String>> List = new ArrayList<>();
     public final ArrayList<HashMap<String, String>> selectedlist = new ArrayList<>();
-    public final ArrayList<HashMap<String, String>> facility_list = new ArrayList<>();
-    public final ArrayList<HashMap<String, String>> hospital_list = new ArrayList<>();
-    public final ArrayList<HashMap<String, String>> districtlist = new ArrayList<>();
+    public final ArrayList<SelectionItem> facility_list = new ArrayList<>();
+    public final ArrayList<SelectionItem> hospital_list = new ArrayList<>();
+    public final ArrayList<SelectionItem> districtlist = new ArrayList<>();
     public CardAdapter listAdapter;
     public LinearLayoutManager layoutManager;
     public SessionManager prefs;
@@ -501,7 +502,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         }
     }
 
-    public static void showSearchDialog(Hing_Risk_PWTActivity activity, AppCompatTextView view, ArrayList<HashMap<String, String>> list, final String identifier) {
+    public static void showSearchDialog(Hing_Risk_PWTActivity activity, AppCompatTextView view, ArrayList<SelectionItem> list, final String identifier) {
         final Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
@@ -517,7 +518,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         activity.setupSelectionList(list, recyclerView, identifier, dialog, view);
     }
 
-    public final void setupSelectionList(ArrayList<HashMap<String, String>> list, RecyclerView recyclerView, final String identifier, final Dialog dialog, final TextView textView) {
+    public final void setupSelectionList(ArrayList<SelectionItem> list, RecyclerView recyclerView, final String identifier, final Dialog dialog, final TextView textView) {
         try {
             SelectionCallback2 clickListener = new SelectionCallback2(this, dialog, textView, identifier, 13);
             ItemAdapter adapter = new ItemAdapter(list, this, identifier, clickListener);

@@ -41,6 +41,8 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import network.ApiClient;
 import dialogs.DialogUtils;
+import model.CallItem;
+import model.SelectionItem;
 
 public class SAANSChildDataActivity extends BaseInjectActivity {
     @BindView(R.id.ImgBack)
@@ -66,7 +68,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
     @BindView(R.id.LLSearch)
     LinearLayout LLSearch;
 
-    public final ArrayList<HashMap<String, String>> childList = new ArrayList<>();
+    public final ArrayList<CallItem> childList = new ArrayList<>();
 
     public CardAdapter2 childAdapter;
 
@@ -77,7 +79,7 @@ public class SAANSChildDataActivity extends BaseInjectActivity {
 
     public String secretariatCode = "";
     public LinearLayoutManager layoutManager;
-    public final ArrayList<HashMap<String, String>> selectionList = new ArrayList<>();
+    public final ArrayList<SelectionItem> selectionList = new ArrayList<>();
     public final int pageSize = 10;
 
     public SAANSChildDataActivity() {

@@ -33,6 +33,7 @@ import app.util.AppUtils;
 import network.ApiClient;
 import request.RequestParams;
 import dialogs.DialogUtils;
+import model.SelectionItem;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
 
@@ -56,7 +57,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
     @BindView(R.id.BtnAdd)
     Button BtnAdd;
 
-    public final ArrayList<HashMap<String, String>> schoolList = new ArrayList<>();
+    public final ArrayList<SelectionItem> schoolList = new ArrayList<>();
     public CardListAdapter schoolAdapter;
     public LinearLayoutManager layoutManager;
     public final ArrayList<HashMap<String, String>> selectionList = new ArrayList<>();

@@ -399,9 +399,9 @@ public class VHSNDActivity extends AppCompatActivity {
 
     public final ArrayList<SelectionItem> cancerTypeList = new ArrayList<>();
     public final ArrayList<SelectionItem> referralTypeList = new ArrayList<>();
-    public final ArrayList<SelectionItem> availableDevicesList = new ArrayList<>();
-    public final ArrayList<SelectionItem> workingDevicesList = new ArrayList<>();
-    public final ArrayList<SelectionItem> nonAvailableVaccinesList = new ArrayList<>();
+    public final ArrayList<String> availableDevicesList = new ArrayList<>();
+    public final ArrayList<String> workingDevicesList = new ArrayList<>();
+    public final ArrayList<String> nonAvailableVaccinesList = new ArrayList<>();
 
     public final SimpleDateFormat dateFormat;
 

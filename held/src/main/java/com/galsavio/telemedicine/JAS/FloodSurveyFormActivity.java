@@ -40,6 +40,7 @@ import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
+import model.OptionItem;
 
 /**
  * Survey form for one person from a family list. Every answer is kept as a string code and ""
@@ -404,7 +405,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
      * Opens a full-width selection list with a search box that writes the chosen entry into
      * textView. The key names the map entry used for the row text and the selection.
      */
-    public static void showSearchDialog(FloodSurveyFormActivity floodSurveyFormActivity, TextView textView, ArrayList<Map<String, String>> aryList, String key) {
+    public static void showSearchDialog(FloodSurveyFormActivity floodSurveyFormActivity, TextView textView, ArrayList<OptionItem> aryList, String key) {
         final Dialog dialog = new Dialog(floodSurveyFormActivity, R.style.SuccessFailureDialogTheme);
         RecyclerView Rv_Selection;
         EditText EtSearch;
@@ -653,7 +654,7 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
      * Attaches a vertical list of aryList to the dialog's RecyclerView. Row taps go to
      * SelectionHandler with the same dialog, target view and key.
      */
-    public final void showResults(ArrayList<Map<String, String>> aryList, RecyclerView Rv_Selection, String key, Dialog dialog, TextView textView) {
+    public final void showResults(ArrayList<OptionItem> aryList, RecyclerView Rv_Selection, String key, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new MultiTypeAdapter2(aryList, key, FloodSurveyFormActivity.this, new SelectionHandler(FloodSurveyFormActivity.this, dialog, textView, key, 7));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(FloodSurveyFormActivity.this);
