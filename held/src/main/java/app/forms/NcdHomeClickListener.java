@@ -40,7 +40,7 @@ public final class NcdHomeClickListener implements View.OnClickListener {
                 Map<String, String> p_htn =
                         RequestParams.create("check_htndia_ncdcd_status", "true");
                 p_htn.put("resident_id", deviceHelper.value);
-                activity.sendRequest(30, "show", p_htn);
+                activity.postData(30, "show", p_htn);
                 // Section 0 is the only one that opens unless its status is "1"; any other value,
                 // empty included, lets it toggle. Status "1" shows a message instead.
                 if (!activity.cbacStatus.equalsIgnoreCase("1")) {

@@ -514,7 +514,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
         (googleApiClient = builder.build()).connect();
         final LocationRequest createLocationRequest;
         (createLocationRequest = UiHelper.createLocationRequest(30000L)).setFastestInterval(5000L);
-        final List<LocationRequest> singletonList = UiHelper.singletonList(createLocationRequest);
+        final ArrayList<LocationRequest> singletonList = UiHelper.singletonList(createLocationRequest);
         z = true;
         UiHelper.executeWithFlags(singletonList, z, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 7));
