@@ -51,14 +51,14 @@ public final class CheckClickListener implements View.OnClickListener {
                     item.selected = !item.selected;
                     ((ItemAdapter) adapter).notifyItemChanged(position);
                     ViewUtils.setImageFromResource(((ItemAdapter) adapter).context, R.drawable.ic_check_box, ((SelectionHolder) viewHolder).checkImage);
-                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemSelected((SelectionItem) ((ItemAdapter) adapter).items.get(position), "remove");
+                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "remove");
                 } else {
 
                     item.selected = !item.selected;
 
                     ((ItemAdapter) adapter).notifyItemChanged(position);
                     ViewUtils.setImageFromResource(((ItemAdapter) adapter).context, R.drawable.ic_check_box_c, ((SelectionHolder) viewHolder).checkImage);
-                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemSelected((SelectionItem) ((ItemAdapter) adapter).items.get(position), "add");
+                    ((ApiCallback3) ((ItemAdapter) adapter).viewMode).onItemAction((SelectionItem) ((ItemAdapter) adapter).items.get(position), "add");
 
                 }
 

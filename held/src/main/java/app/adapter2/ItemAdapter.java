@@ -382,14 +382,14 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ApiCallback3) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 } else if (((String) selectType).equalsIgnoreCase("type_Risk2")) {
                     checkBox.setVisibility(8);
                     selectionHolder.updateCheckImage(selectionItem);
                     if (selectionItem.checked && selectionItem.code.equals("16")) {
-                        ((ApiCallback3) viewMode).onItemSelected(
+                        ((ApiCallback3) viewMode).onItemAction(
                                 (SelectionItem) items.get(position), "add");
                     }
                 }

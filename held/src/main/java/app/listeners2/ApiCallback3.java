@@ -79,7 +79,7 @@ import org.json.JSONObject;
 public final class ApiCallback3 implements VolleyCallback, ItemActionListener, SelectionCallback {
 
     /**
-     * Selects which screen class host is cast to in every callback. onItemSelected handles types 4
+     * Selects which screen class host is cast to in every callback. onItemAction handles types 4
      * and 10. onSuccess, onError, onException, onFailure and onLogout handle the other numbered
      * types. Any type without its own case, including 4, 10 and 24 in the network callbacks, falls
      * to the default branch, which casts host to VaccinationDriveSubmissionActivity.
@@ -87,7 +87,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
     public final int type;
     public final Object host;
     /**
-     * For the network callbacks and onItemSelected this is a String: a request code such as "1" or
+     * For the network callbacks and onItemAction this is a String: a request code such as "1" or
      * "10", or a selection kind such as "severity" or "type_Risk1". onSelected instead casts it to
      * Dialog. A param of the wrong kind fails with ClassCastException, and several paths cast
      * outside their try block.
@@ -900,7 +900,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
      * is treated as SchoolSubActivity.
      */
     @Override
-    public final void onItemSelected(SelectionItem selectedItem, String action) {
+    public final void onItemAction(SelectionItem selectedItem, String action) {
         Object obj = this.host;
         Object obj2 = this.param;
         switch (this.type) {

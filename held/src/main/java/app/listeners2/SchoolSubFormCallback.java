@@ -34,7 +34,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
      * than "add" or "remove", and unknown tags, change nothing.
      */
     @Override // app.adapter2.ItemActionListener
-    public final void updateSelection(SelectionItem selectionItem, String str) {
+    public final void onItemAction(SelectionItem selectionItem, String str) {
         // Every exception, including a null action or a null description, is caught below and only
         // printed, so a failed step can leave the id list and the text out of step.
         try {
@@ -429,7 +429,7 @@ public final class SchoolSubFormCallback implements VolleyCallback, app.adapter2
                 }
                 if (this.activity.villageList.size() >= 0) {
                     // From code "4" onward, multi-select dialogs are opened. Their tag must match
-                    // a category in updateSelection, here "restricted_movements", or selections
+                    // a category in onItemAction, here "restricted_movements", or selections
                     // are ignored.
                     FlorosisSchoolSubAct.showPreselectDialog(this.activity, this.activity.binding.restrictedMovementsView, this.activity.villageList, "restricted_movements");
                     return;

@@ -48,7 +48,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
     }
 
     @Override
-    public void onSelectionChanged(SelectionItem materialItem, String type)
+    public void onItemAction(SelectionItem materialItem, String type)
     {
         switch (this.type) {
 
