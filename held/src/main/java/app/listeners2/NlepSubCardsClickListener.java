@@ -9,7 +9,7 @@ import app.util.AppUtils;
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.NLEPSubCards;
 import com.galsavio.telemedicine.NlepCampaincards;
-import com.galsavio.telemedicine.ResponseCallback;
+import com.galsavio.telemedicine.CallbackDispatcher;
 
 import java.util.LinkedHashMap;
 
@@ -32,7 +32,7 @@ public final class NlepSubCardsClickListener implements View.OnClickListener {
             } else {
                 LinkedHashMap map = RequestParams.create("check_status", "true");
                 if (AppUtils.isNetworkAvailable(subCards)) {
-                    ApiClient.sendRequest(new ResponseCallback(26, this),
+                    ApiClient.sendRequest(new CallbackDispatcher(26, this),
                             "http://dashboard.example:4011/mobile_sec.php?", map, subCards, "show");
                 } else {
                     AppUtils.showToast(subCards.getApplicationContext(), "Need internet connection");

@@ -174,7 +174,7 @@ public final class SchoolSubCallback implements VolleyCallback {
                         this.activity.citizenNumber = object.getString("citizen_no");
                         this.activity.healthImage = object.getString("photo");
                         this.activity.binding.abhaIdText.setText(this.activity.abhaId);
-                        ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new DialogButtonListener(11, this, dialog));
+                        ((Button) dialog.findViewById(R.id.BtnOK)).setOnClickListener(new MultiClickListener(11, this, dialog));
                     }
                 } catch (final Exception ex) {
                     ex.printStackTrace();

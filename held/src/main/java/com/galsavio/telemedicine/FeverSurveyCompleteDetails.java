@@ -377,7 +377,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
     public final void postToServer(int request, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiResponseHandler(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, request, 23), "http://server.example:4001/tele_medicine/mobile.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

@@ -186,7 +186,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                 stringMap.put("request_id", patientData.requestId);
                 stringMap.put("source", patientData.source);
                 if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                    ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 1, 4),
+                    ApiClient.sendRequest(new ApiResponseHandler3(MedicalForm.this, 1, 4),
                             "http://api.example:4001/tele_medicine/mobile.php?", stringMap, MedicalForm.this, "show"
                     );
                 } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -298,7 +298,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                     paramsTest.put("source", delivery.source);
 
                     if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                        ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 2, 4),
+                        ApiClient.sendRequest(new ApiResponseHandler3(MedicalForm.this, 2, 4),
                                 "http://api.example:4001/tele_medicine/mobile.php?", paramsTest, MedicalForm.this, "show"
                         );
                     } else AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -979,8 +979,8 @@ public class VHSNDActivity extends AppCompatActivity {
 
     public final void submitToServer(String request, LinkedHashMap<String, String> params, String progress) {
         if (AppUtils.isNetworkAvailable(VHSNDActivity.this)) {
-            // The response is handled by ApiResponseCallback according to the request code
-            ApiClient.sendRequest(new ApiResponseCallback(20, this, request),
+            // The response is handled by ActivityCallbackDispatcher according to the request code
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(20, this, request),
                     "http://server.example:4001/tele_medicine/mobile.php?", params, this, progress);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

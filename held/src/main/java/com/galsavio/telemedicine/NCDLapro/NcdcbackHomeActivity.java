@@ -190,7 +190,7 @@ public class NcdcbackHomeActivity extends AppCompatActivity {
             // When offline, no request is sent and no message is shown here. The tiles are still
             // set up from the local JSON.
             if (AppUtils.isNetworkAvailable(this)) {
-                ResponseCallback responseCallback = new ResponseCallback(this, "1", 5);
+                ResponseHandler responseCallback = new ResponseHandler(this, "1", 5);
                 String url = "https://api.example:4011/mobile_sec.php?";
                 ApiClient.sendRequest(responseCallback, url, params, this,
                         "show");

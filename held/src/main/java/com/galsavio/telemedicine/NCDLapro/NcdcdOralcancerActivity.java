@@ -174,7 +174,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
 
     public final void callApi(String keyNumber, LinkedHashMap<String, Object> map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ResponseCallback mResponseCallback = new ResponseCallback(this, keyNumber, 7);
+            ResponseHandler mResponseCallback = new ResponseHandler(this, keyNumber, 7);
             ApiClient.sendRequest(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
         }
     }
