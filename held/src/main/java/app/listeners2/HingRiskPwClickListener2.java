@@ -77,7 +77,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                         // listening when the service runs.
                         target.startService(new Intent(target, FusionBroadCast.class));
                     }
-                    Hing_Risk_PWActivity.requestLocation(target);
+                    target.requestLocation();
                 } catch (Exception e) {
                     AppUtils.showToast(target.getApplicationContext(), "An error occurred: " + e.getMessage());
                     e.printStackTrace();

@@ -49,7 +49,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 	public ActivityAddNewCaseSurvillancesBinding binding; // root itself is LinearLayout
 
 	public String isOutSec, stateCode, distCode, mandalCode, villageCode, sectCode, stateName, districtName, mandalName, villageName, secretariatName, diseaseName, genderName;
-	public final String citizenId;
+	public String citizenId;
 	public String citizenName, citizenMobile, citizenAbhaId, citizenAddress, citizenGender, citizenDob, citizenAge;
 
 	public final ArrayList stateList, districtList, mandalList, villageList, secretariatList, diseaseList, genderList;
@@ -59,7 +59,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 	/**
 	 * Every String field starts as "" rather than null, so it can be put into request parameters
-	 * or compared without null checks. citizenId is final and therefore always "". The lists are
+	 * or compared without null checks. The lists are
 	 * raw ArrayLists, and genderList holds SelectionItem objects.
 	 */
 	public AddNewCaseSurvillances() {

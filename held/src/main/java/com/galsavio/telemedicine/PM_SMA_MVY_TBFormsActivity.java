@@ -91,7 +91,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
     public String pmsmaVisitDone = "", highRiskTested = "", pmmvyEligible = "", tbExpressUsed = "";
     public String dateTarget = "";
 
-    private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
     public Calendar calendar = Calendar.getInstance();
 
     private final DatePickerDialog.OnDateSetListener dateSetListener = (d, y, m, dd) -> {

@@ -426,7 +426,7 @@ public class DiabetisForm extends AppCompatActivity {
     public final void showOptionList(ArrayList<OptionItem> optionsList, RecyclerView rvSelection, String searchType,
                         Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter adapter = new MultiTypeAdapter2(optionsList, "NcdMain", this, (optionItem, selectionType, nextSelectionType) -> {
+            RecyclerView.Adapter adapter = new MultiTypeAdapter2(optionsList, "NcdMain", this, optionItem -> {
                 applySelection(DiabetisForm.this, searchType, optionItem);
                 dialog.dismiss();
                 textView.setText(optionItem.name);
