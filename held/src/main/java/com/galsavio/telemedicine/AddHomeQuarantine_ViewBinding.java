@@ -32,4 +32,8 @@ public class AddHomeQuarantine_ViewBinding implements Unbinder {
         addHomeQuarantine.BtnSubmit = (Button) Utils.castView(tvTmp, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
         tvTmp.setOnClickListener(new AddHomeQuarantineClickListener(addHomeQuarantine, 2));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

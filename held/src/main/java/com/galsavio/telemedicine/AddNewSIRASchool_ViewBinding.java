@@ -19,4 +19,8 @@ public class AddNewSIRASchool_ViewBinding implements Unbinder {
         btnSearchView.setOnClickListener(new MultiActivityClickListener(this, addNewSIRASchool, 0));
         addNewSIRASchool.EtSearch = (EditText) Utils.castView(Utils.findRequiredView(view, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -50,4 +50,8 @@ public class AdolscentCompleteFpcDetails_ViewBinding implements Unbinder {
         searchFacility.Img = Utils.castView(Utils.findRequiredView(source, R.id.Img, "field 'Img'"), R.id.Img, "field 'Img'", ImageView.class);
         Utils.findRequiredView(source, R.id.TvSubmit, "method 'onViewClicked'").setOnClickListener(new AdolscentFpcDetailsClickListener(searchFacility, 7));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

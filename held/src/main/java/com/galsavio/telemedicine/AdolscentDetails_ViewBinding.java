@@ -20,4 +20,8 @@ public class AdolscentDetails_ViewBinding implements Unbinder {
         markattendance.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
         markattendance.rvAdolscent = Utils.castView(Utils.findRequiredView(source, R.id.rvAdolscent, "field 'rvAdolscent'"), R.id.rvAdolscent, "field 'rvAdolscent'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

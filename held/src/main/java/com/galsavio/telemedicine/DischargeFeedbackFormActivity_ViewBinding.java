@@ -347,4 +347,8 @@ public class DischargeFeedbackFormActivity_ViewBinding  implements Unbinder {
         });
         target.TvLocation1 = c_2.a(c_2.b(source, R.id.TvLocation1, "field 'TvLocation1'"), R.id.TvLocation1, "field 'TvLocation1'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

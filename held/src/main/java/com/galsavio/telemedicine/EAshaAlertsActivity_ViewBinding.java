@@ -21,4 +21,8 @@ public class EAshaAlertsActivity_ViewBinding implements Unbinder {
         view3.setOnClickListener(new EAshaAlertsClickListener(eAshaAlertsActivity, 2));
         eAshaAlertsActivity.RLChildAlerts = (RelativeLayout) Utils.castView(Utils.findRequiredView(view, R.id.RLChildAlerts, "field 'RLChildAlerts'"), R.id.RLChildAlerts, "field 'RLChildAlerts'", RelativeLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -14,4 +14,8 @@ public class EJsyPaymentsActivity_ViewBinding implements Unbinder {
         eJsyPaymentsActivity.TvWthoutACCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvWthoutACCount, "field 'TvWthoutACCount'"), R.id.TvWthoutACCount, "field 'TvWthoutACCount'", TextView.class);
         eJsyPaymentsActivity.TvPaymentFailedCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvPaymentFailedCount, "field 'TvPaymentFailedCount'"), R.id.TvPaymentFailedCount, "field 'TvPaymentFailedCount'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

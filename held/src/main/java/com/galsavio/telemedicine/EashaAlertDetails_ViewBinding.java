@@ -28,4 +28,8 @@ public class EashaAlertDetails_ViewBinding implements Unbinder {
         eashaAlertDetails.Trabdominal_problems = (TableRow) Utils.castView(Utils.findRequiredView(view, R.id.Trabdominal_problems, "field 'Trabdominal_problems'"), R.id.Trabdominal_problems, "field 'Trabdominal_problems'", TableRow.class);
         eashaAlertDetails.TrHighRisk = (TableRow) Utils.castView(Utils.findRequiredView(view, R.id.TrHighRisk, "field 'TrHighRisk'"), R.id.TrHighRisk, "field 'TrHighRisk'", TableRow.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -22,4 +22,8 @@ public class EashaAlertcardsActivity_ViewBinding implements Unbinder {
         eashaAlertcardsActivity.TvNoDATA = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
         eashaAlertcardsActivity.progress_bar = (ProgressBar) Utils.castView(Utils.findRequiredView(view, R.id.progress_bar, "field 'progress_bar'"), R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -63,4 +63,7 @@ public class Hing_Risk_PWActivity_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.RL_Card6, "method 'onViewClicked'").setOnClickListener(new HingRiskPwClickListener(target,2));
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -29,4 +29,7 @@ public class Hing_Risk_PWTActivity_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -36,4 +36,7 @@ public class HomeIsolationCards_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+    }
 }

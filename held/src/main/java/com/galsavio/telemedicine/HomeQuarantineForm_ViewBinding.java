@@ -183,4 +183,8 @@ public class HomeQuarantineForm_ViewBinding implements Unbinder {
         target.LLImgGps = Utils.castView(Utils.findRequiredView(source, R.id.LLImgGps,
                 "field 'LLImgGps'"), R.id.LLImgGps, "field 'LLImgGps'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

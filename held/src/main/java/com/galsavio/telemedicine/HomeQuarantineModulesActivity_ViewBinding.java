@@ -60,4 +60,8 @@ public class HomeQuarantineModulesActivity_ViewBinding implements Unbinder {
         target.Tv_HQ_Count = Utils.castView(Utils.findRequiredView(source, R.id.Tv_HQ_Count,
                 "field 'Tv_HQ_Count'"), R.id.Tv_HQ_Count, "field 'Tv_HQ_Count'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

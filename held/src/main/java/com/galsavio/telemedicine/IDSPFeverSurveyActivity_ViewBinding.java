@@ -27,4 +27,8 @@ public class IDSPFeverSurveyActivity_ViewBinding implements Unbinder {
         iDSPFeverSurveyActivity.LLSearch = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.LLSearch, "field 'LLSearch'"), R.id.LLSearch, "field 'LLSearch'", LinearLayout.class);
         iDSPFeverSurveyActivity.EtSearch = (EditText) Utils.castView(Utils.findRequiredView(view, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

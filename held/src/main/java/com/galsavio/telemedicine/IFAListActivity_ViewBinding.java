@@ -33,4 +33,8 @@ public class IFAListActivity_ViewBinding implements Unbinder {
         activityIFALIst.TvVeriCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvVeriCount, "field 'TvVeriCount'"), R.id.TvVeriCount, "field 'TvVeriCount'", TextView.class);
         activityIFALIst.TvNotVeriCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvNotVeriCount, "field 'TvNotVeriCount'"), R.id.TvNotVeriCount, "field 'TvNotVeriCount'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

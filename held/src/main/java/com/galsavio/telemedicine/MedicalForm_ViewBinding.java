@@ -36,4 +36,8 @@ public class MedicalForm_ViewBinding implements Unbinder {
         target.LL_NOData = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.LL_NOData, "field 'LL_NOData'"), R.id.LL_NOData, "field 'LL_NOData'", LinearLayout.class);
         target.TvRefreshGPD = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvRefreshGPD, "field 'TvRefreshGPD'"), R.id.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

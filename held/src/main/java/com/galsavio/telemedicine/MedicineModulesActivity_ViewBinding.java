@@ -19,4 +19,8 @@ public class MedicineModulesActivity_ViewBinding implements Unbinder {
         view3.setOnClickListener(new MedicineModulesClickListener(target, 1));
         target.TvTM_Count = (TextView) Utils.castView(Utils.findRequiredView(view2, R.id.TvTM_Count, "field 'TvTM_Count'"), R.id.TvTM_Count, "field 'TvTM_Count'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -37,4 +37,8 @@ public class OSGBSActvity_ViewBinding implements Unbinder {
         osgbsActvity.ysr_building_condition = (LinearLayout) Utils.castView(Utils.findRequiredView(view, R.id.ysr_building_condition, "field 'ysr_building_condition'"), R.id.ysr_building_condition, "field 'ysr_building_condition'", LinearLayout.class);
         Utils.findRequiredView(view, R.id.refresh_gps, "method 'onViewClicked'").setOnClickListener(new OsgbsClickListener(osgbsActvity, 5));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

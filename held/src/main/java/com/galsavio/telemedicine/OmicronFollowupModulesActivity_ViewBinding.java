@@ -17,4 +17,8 @@ public class OmicronFollowupModulesActivity_ViewBinding implements Unbinder {
         omicronFollowupModulesActivity.RLOmicronForward = (RelativeLayout) Utils.castView(forwardView, R.id.RLOmicronForward, "field 'RLOmicronForward'", RelativeLayout.class);
         forwardView.setOnClickListener(new OmicronFollowupClickListener(omicronFollowupModulesActivity, 1));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

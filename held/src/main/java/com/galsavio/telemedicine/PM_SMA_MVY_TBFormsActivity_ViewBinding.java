@@ -129,4 +129,8 @@ public class PM_SMA_MVY_TBFormsActivity_ViewBinding implements Unbinder {
                 Button.class);
         vid.setOnClickListener(new PmSmaMvyTbFormsClickListener(target, 7));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

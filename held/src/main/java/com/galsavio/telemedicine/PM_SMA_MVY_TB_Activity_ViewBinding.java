@@ -47,4 +47,8 @@ public class PM_SMA_MVY_TB_Activity_ViewBinding implements Unbinder {
                 LinearLayout.class);
         vid.setOnClickListener(new PmSmaMvyTbClickListener(target, 1));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -53,4 +53,8 @@ public class UpdateActivity_ViewBinding implements Unbinder {
     target.TvComImgTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvComImgTitle, "field 'TvComImgTitle'"), R.id.TvComImgTitle, "field 'TvComImgTitle'", TextView.class);
     target.TvSecImgTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvSecImgTitle, "field 'TvSecImgTitle'"), R.id.TvSecImgTitle, "field 'TvSecImgTitle'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

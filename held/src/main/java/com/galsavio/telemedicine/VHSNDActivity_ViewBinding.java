@@ -530,4 +530,8 @@ public class VHSNDActivity_ViewBinding implements Unbinder {
         // its listener.
         ViewUtils.bindVhsndClick(activity, 23, btnSubmitView);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -43,4 +43,7 @@ public class VaccinationDriveDataActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new VaccinationDriveClickListener(target, 3));
     }
 
+    @Override
+    public void unbind() {
+    }
 }

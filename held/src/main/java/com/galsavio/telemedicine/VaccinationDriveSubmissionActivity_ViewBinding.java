@@ -43,4 +43,8 @@ public class VaccinationDriveSubmissionActivity_ViewBinding implements Unbinder 
         target.TvSubmit = Utils.castView(view, R.id.TvSubmit, "field 'TvSubmit'", TextView.class);
         view.setOnClickListener(new MultiActivityClickListener(this, target, 18));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

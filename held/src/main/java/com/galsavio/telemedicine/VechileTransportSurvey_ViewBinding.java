@@ -42,4 +42,8 @@ public class VechileTransportSurvey_ViewBinding implements Unbinder {
         view8.setOnClickListener(new VechileSurveyClickListener(vechileTransportSurvey,7));
         vechileTransportSurvey.EtCallDuration = Utils.castView(Utils.findRequiredView(view, R.id.Etcallduration, "field 'EtCallDuration'"), R.id.Etcallduration, "field 'EtCallDuration'", EditText.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -21,4 +21,8 @@ public class VectorHygieneModulesActivity_ViewBinding implements Unbinder {
         vectorHygieneModulesActivity.ImgNavi = Utils.castView(view3, R.id.ImgNavi, "field 'ImgNavi'", ImageView.class);
         view3.setOnClickListener(new VectorHygieneClickListener(vectorHygieneModulesActivity,2));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

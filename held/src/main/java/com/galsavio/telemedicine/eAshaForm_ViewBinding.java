@@ -568,4 +568,8 @@ public class eAshaForm_ViewBinding implements Unbinder {
         // question 2, it completes the 0 to 27 range of that call.
         ViewUtils.bindAshaFormThirdClick(form, 25, view88);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -64,4 +64,8 @@ public class eSanjivaniAppStatusActicity_ViewBinding implements Unbinder {
         eSanjivaniAppStatusActicity.Img = (ImageView) Utils.castView(imgView, R.id.Img, "field 'Img'", ImageView.class);
         imgView.setOnClickListener(new ESanjivaniStatusClickListener(eSanjivaniAppStatusActicity, 7));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

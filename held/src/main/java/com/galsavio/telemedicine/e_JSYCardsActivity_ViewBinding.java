@@ -56,4 +56,8 @@ public class e_JSYCardsActivity_ViewBinding implements Unbinder {
         target.TvpayfailedCount = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.TvpayfailedCount, "field 'TvpayfailedCount'"), R.id.TvpayfailedCount, "field 'TvpayfailedCount'", TextView.class);
         target.TvinprogressCount = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.TvinprogressCount, "field 'TvinprogressCount'"), R.id.TvinprogressCount, "field 'TvinprogressCount'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -61,4 +61,7 @@ public class DailyFeedbackFormActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DailyFeedbackClickListener(target, 1));
     }
 
+    @Override
+    public void unbind() {
+    }
 }

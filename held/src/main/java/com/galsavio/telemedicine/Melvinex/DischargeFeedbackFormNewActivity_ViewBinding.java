@@ -149,4 +149,8 @@ public class DischargeFeedbackFormNewActivity_ViewBinding implements Unbinder {
         target.tvMedication = Utils.castView(Utils.findRequiredView(source, R.id.tvMedication, "field 'tvMedication'"), R.id.tvMedication, "field 'tvMedication'", TextInputEditText.class);
         target.tvMedicinePre = Utils.castView(Utils.findRequiredView(source, R.id.tvMedicinePre, "field 'tvMedicinePre'"), R.id.tvMedicinePre, "field 'tvMedicinePre'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

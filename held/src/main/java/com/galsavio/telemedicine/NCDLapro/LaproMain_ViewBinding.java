@@ -68,4 +68,8 @@ public class LaproMain_ViewBinding implements Unbinder {
         main.TvAddFamilyMember = c_2.a(addFamilyMemberView, R.id.TvAddFamilyMember, "field 'TvAddFamilyMember'", TextView.class);
         addFamilyMemberView.setOnClickListener(new TvAddFamilyMemberClickListener(main));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

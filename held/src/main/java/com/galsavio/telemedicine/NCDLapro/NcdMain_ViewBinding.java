@@ -71,4 +71,8 @@ public class NcdMain_ViewBinding implements Unbinder {
         // number.
         view7.setOnClickListener(new NcdMainButtonClickListener(ncdMain, 6));
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -242,4 +242,8 @@ public class NcdToffiActivity_ViewBinding implements Unbinder {
     target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", android.widget.Button.class);
     view.setOnClickListener(new NcdToffiClickListenerTwo(target, 8));
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -82,4 +82,8 @@ public class NcdcbackHomeActivity_ViewBinding implements Unbinder {
         ncdcbackHomeActivity.TvAadharProgressText = Utils.castView(Utils.findRequiredView(view, R.id.TvAadharProgressText, "field 'TvAadharProgressText'"), R.id.TvAadharProgressText, "field 'TvAadharProgressText'", TextView.class);
         ncdcbackHomeActivity.AadharImg = Utils.castView(Utils.findRequiredView(view, R.id.AadharImg, "field 'AadharImg'"), R.id.AadharImg, "field 'AadharImg'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

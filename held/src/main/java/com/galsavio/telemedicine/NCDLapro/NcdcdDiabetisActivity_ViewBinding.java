@@ -49,4 +49,8 @@ public class NcdcdDiabetisActivity_ViewBinding implements Unbinder {
         mActivity.TvPartGSubmit = Utils.castView(view, R.id.TvPartGSubmit, "field 'TvPartGSubmit'", TextView.class);
         view.setOnClickListener(new DiabetisClickListener(mActivity, 5));
     }
+
+    @Override
+    public void unbind() {
+    }
 }
