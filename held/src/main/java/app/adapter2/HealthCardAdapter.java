@@ -1718,12 +1718,12 @@ public final class HealthCardAdapter
 
                 viewHolder1.binding.specialityText.setText(sampleCardView.speciality);
 
-                viewHolder1.binding.patientStatusLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.hospitalNameLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.referDateLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.statusDateLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.specialityLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.secretariatLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.PatientStatusLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.HospitalNameLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.ReferDateLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.StatusDateLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.SpecialityLayout.setVisibility(View.VISIBLE);
+                viewHolder1.binding.SecretariatLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.secretariatText.setText(sampleCardView.secretariat);
 
                 String referStatus = sampleCardView.referStatus;
