@@ -23,15 +23,15 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.RecordCardAdapter;
-import app.beans.AbhaBean;
-import app.beans.AbortionRecord;
-import app.beans.AdolescentBean;
+import app.model.AbhaBean;
+import app.model.AbortionRecord;
+import model.AdolescentBean;
 import app.model.BeneficiaryBean2;
 import app.beans.ChildRecord;
 import app.model.CitizenRecord;
 import app.model.ProcedureItem;
 import model.SelectionItem;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.CallbackDispatcher;
@@ -57,6 +57,7 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.MopupDayActivity;
 import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdLaproHome;
+import com.galsavio.telemedicine.Module1Fragment;
 import com.galsavio.telemedicine.NDDDataActivity;
 import com.galsavio.telemedicine.NVBDCP;
 import com.galsavio.telemedicine.NddCards;
@@ -204,8 +205,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolDataActivity)target).schoolList.size() > 0) {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolDataActivity)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SchoolDataActivity)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SchoolDataActivity)target).binding.recyclerView.setAdapter(((SchoolDataActivity)target).adapter);
                             } else {
@@ -295,8 +296,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolScreeningActivity)target).childList.size()>0){
                                 ((SchoolScreeningActivity)target).adapter =new MultiTypeAdapter(17,(SchoolScreeningActivity)target, ((SchoolScreeningActivity)target).childList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolScreeningActivity)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SchoolScreeningActivity)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SchoolScreeningActivity)target).binding.recyclerView.setAdapter(((SchoolScreeningActivity)target).adapter);
                             }else {
@@ -354,8 +355,8 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SpectaclesSchoolData)target).schoolList.size() > 0) {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SpectaclesSchoolData)target).binding.recyclerView.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((SpectaclesSchoolData)target).binding.recyclerView.setLayoutManager(manager);
                                 ((SpectaclesSchoolData)target).binding.recyclerView.setAdapter(((SpectaclesSchoolData)target).adapter);
                             } else {
@@ -397,16 +398,16 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
                         AbhaBean bean=new AbhaBean();
-                        bean.name = object.getString("name");
+                        bean.motherName = object.getString("name");
                         bean.rchId = object.getString("rch_id");
-                        bean.lmpDate = object.getString("lmp_date");
-                        bean.eddDate = object.getString("edd_date");
+                        bean.lmp = object.getString("lmp_date");
+                        bean.edd = object.getString("edd_date");
                         ((PWAbhaDataActivity)target).abhaList.add(bean);
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){
                         ((PWAbhaDataActivity)target).adapter = new MultiTypeAdapter2(((PWAbhaDataActivity)target).abhaList,(PWAbhaDataActivity)target,((PWAbhaDataActivity)target).index,new CallbackDispatcher(27,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setLayoutManager(manager);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setAdapter(((PWAbhaDataActivity)target).adapter);
                     }else {
@@ -527,7 +528,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 13: try {
                 // Kind 13's target is a fragment, so its host activity is passed as the toast
                 // context.
-                AppUtils.showToast(((NcdCountsFragment)target).getActivity(), resp.getString("error"));
+                AppUtils.showToast(((Module1Fragment)target).getActivity(), resp.getString("error"));
             } catch (Exception ex) {
                 ex.printStackTrace();
             } break;
@@ -619,13 +620,13 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PWRCHCompleteDetails)target).pendingText1 = "";
                     ((PWRCHCompleteDetails)target).binding.etAbhaId.setText("");
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
-                    AlertBuilder builder2 = new AlertBuilder((PWRCHCompleteDetails) target)
+                    AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
                     builder2.params.message = "The ABHA ID could not be found. Would you like to create a new ABHA ID.";
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
-                    builder2.setPositive("OK", new PwrchDialogClickListener(this, 0));
-                    builder2.setNegative("Cancel", new PwrchDialogClickListener(this, 1));
+                    builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
+                    builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
                     // Set straight on the builder's params before create(). The value false marks
                     // the dialog as not cancelable.
                     builder2.params.cancelable = false;
@@ -696,7 +697,7 @@ public final class ResponseCallback implements VolleyCallback {
             // The prefix "error" is joined without a space, as for kinds 15 and 17.
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "error" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "error" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -739,7 +740,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 10: AppUtils.showToast(((InducedAbortionSubActivity)target).getApplicationContext(), error); break;
             case 11: AppUtils.showToast(((LLInSurveyActivity) target).getApplicationContext(), "exception" + error); break;
             case 12: AppUtils.showToast(((LoginActivity) target).getApplicationContext(), error); break;
-            case 13: AppUtils.showToast(((NcdCountsFragment)target).getActivity(), error); break;
+            case 13: AppUtils.showToast(((Module1Fragment)target).getActivity(), error); break;
             case 14: AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), error); break;
             case 15: AppUtils.showToast(((MosquitoActivity) target).getApplicationContext(), "exception" + error); break;
             case 16: AppUtils.showToast(((NDDDataActivity)target).getApplicationContext(), error); break;
@@ -815,9 +816,9 @@ public final class ResponseCallback implements VolleyCallback {
                 ((LoginActivity) target).startActivity(new Intent(((LoginActivity) target), LoginActivity.class)); break;
             // The fragment finishes its host activity. The Intent is built from the host activity
             // because a fragment is not a Context.
-            case 13: ((NcdCountsFragment)target).session.clear();
-                ((NcdCountsFragment)target).getActivity().finish();
-                ((NcdCountsFragment)target).startActivity(new Intent(((NcdCountsFragment)target).getActivity(), LoginActivity.class)); break;
+            case 13: ((Module1Fragment)target).sessionManager.clear();
+                ((Module1Fragment)target).getActivity().finish();
+                ((Module1Fragment)target).startActivity(new Intent(((Module1Fragment)target).getActivity(), LoginActivity.class)); break;
             case 14: ((MopupDayActivity)target).session.clear();
                 ((MopupDayActivity)target).finish();
                 ((MopupDayActivity)target).startActivity(new Intent(((MopupDayActivity)target), LoginActivity.class)); break;
@@ -1064,7 +1065,7 @@ public final class ResponseCallback implements VolleyCallback {
                         JSONObject jsonObject = Array.getJSONObject(i);
                         ChildRecord bean=new ChildRecord();
                         bean.childVisit = jsonObject.getString("child_visit");
-                        bean.lastVisit = jsonObject.getString("last_visit");
+                        bean.visitNumber = jsonObject.getString("last_visit");
                         bean.pendingIndex = jsonObject.getString("pending_index");
                         // status and phc_code are read and then dropped. Each row must still
                         // contain them, because a missing key throws and stops the load at that
@@ -1076,21 +1077,21 @@ public final class ResponseCallback implements VolleyCallback {
                         bean.deliveryId = jsonObject.getString("delivery_id");
                         bean.childName = jsonObject.getString("name_child");
                         bean.registrationNo = jsonObject.getString("registration_no");
-                        bean.birthDate = jsonObject.getString("birth_date");
+                        bean.dob = jsonObject.getString("birth_date");
                         bean.motherRegNo = jsonObject.getString("mother_reg_no");
                         bean.motherName = jsonObject.getString("name_mother");
                         bean.mobile = jsonObject.getString("mobile");
                         bean.gender = jsonObject.getString("gender");
                         bean.deliveryDate = jsonObject.getString("delivery_date");
                         bean.weight = jsonObject.getString("weight");
-                        bean.dateDiff = jsonObject.getString("date_diff");
-                        bean.lastVisitDate = jsonObject.getString("last_visit_date");
+                        bean.age = jsonObject.getString("date_diff");
+                        bean.visitDate = jsonObject.getString("last_visit_date");
                         ((HBYC)target).childList.add(bean);
                     }
                     if (((HBYC)target).childList.size() > 0) {
                         ((HBYC)target).adapter = new HbncListAdapter(((HBYC)target).childList,((HBYC)target),((HBYC)target).index, ((HBYC)target).clickIndex, ((HBYC)target).filterType);
-                        ((HBYC)target).layoutManager = new LinearLayoutManager(1);
-                        ((HBYC)target).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                        ((HBYC)target).layoutManager = new LinearLayoutManager(((HBYC)target));
+                        ((HBYC)target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((HBYC)target).binding.rvHBYC).setLayoutManager(((HBYC)target).layoutManager);
                         ((RecyclerView) ((HBYC)target).binding.rvHBYC).setAdapter(((HBYC)target).adapter);
                         ((HBYC)target).adapter.notifyDataSetChanged();
@@ -1222,20 +1223,20 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AbortionRecord bean = new AbortionRecord();
-                        bean.registrationNo = object.getString("registration_no");
-                        bean.name = object.getString("name");
+                        bean.rchNumber = object.getString("registration_no");
+                        bean.pwName = object.getString("name");
                         bean.husbandName = object.getString("husband_name");
                         bean.mobile = object.getString("mobile");
-                        bean.registrationDate = object.getString("registration_date");
+                        bean.regDate = object.getString("registration_date");
                         bean.eddDate = object.getString("edd_date");
                         bean.abortionDate = object.getString("abortion_date");
-                        bean.subcenterCode = object.getString("subcenter_code");
+                        bean.subCenterCode = object.getString("subcenter_code");
                         ((InducedAbortionActivity)target).recordList.add(bean);
                     }
                     if (((InducedAbortionActivity)target).recordList.size() > 0) {
                         ((InducedAbortionActivity)target).adapter = new HealthCardAdapter(12, ((InducedAbortionActivity)target), ((InducedAbortionActivity)target).index, ((InducedAbortionActivity)target).recordList);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((InducedAbortionActivity)target).binding.rvinduced.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((InducedAbortionActivity)target).binding.rvinduced.setLayoutManager(manager);
                         ((InducedAbortionActivity)target).binding.rvinduced.setAdapter(((InducedAbortionActivity)target).adapter);
                     } else {
@@ -1534,59 +1535,59 @@ public final class ResponseCallback implements VolleyCallback {
                 for (int i = 0; i < Array.length(); i++) {
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(i);
-                        ((NcdCountsFragment)target).binding.tvSusTotal.setText(jsonObject.getString("sus_total"));
-                        ((NcdCountsFragment)target).binding.tvCcTotal.setText(jsonObject.getString("cc_total"));
-                        ((NcdCountsFragment)target).binding.tvFlpTotal.setText(jsonObject.getString("flp_total"));
-                        ((NcdCountsFragment)target).binding.tvTotalSurvey.setText(jsonObject.getString("total_survey"));
-                        ((NcdCountsFragment)target).binding.tvHouseholds.setText(jsonObject.getString("hh"));
-                        ((NcdCountsFragment)target).binding.tvPopulation.setText("Population  : " + jsonObject.getString("pop"));
-                        ((NcdCountsFragment)target).binding.tvMalePop.setText(jsonObject.getString("male_pop"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop.setText(jsonObject.getString("female_pop"));
-                        ((NcdCountsFragment)target).binding.tvPop18.setText("18 + Population  : " + jsonObject.getString("pop_18"));
-                        ((NcdCountsFragment)target).binding.tvFemalePop18.setText(jsonObject.getString("female_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvMalePop18.setText(jsonObject.getString("male_pop_18"));
-                        ((NcdCountsFragment)target).binding.tvAbhaPop.setText(jsonObject.getString("abha_pop"));
-                        ((NcdCountsFragment)target).binding.tvAbhaNoPop.setText(jsonObject.getString("abha_no_pop"));
+                        ((Module1Fragment)target).binding.countTextSuspects.setText(jsonObject.getString("sus_total"));
+                        ((Module1Fragment)target).binding.countTextConfirmed.setText(jsonObject.getString("cc_total"));
+                        ((Module1Fragment)target).binding.countTextFollowup.setText(jsonObject.getString("flp_total"));
+                        ((Module1Fragment)target).binding.countTextSurvey.setText(jsonObject.getString("total_survey"));
+                        ((Module1Fragment)target).binding.tvHouseholdsCount.setText(jsonObject.getString("hh"));
+                        ((Module1Fragment)target).binding.tvPopulationCount.setText("Population  : " + jsonObject.getString("pop"));
+                        ((Module1Fragment)target).binding.tvMalePopCount.setText(jsonObject.getString("male_pop"));
+                        ((Module1Fragment)target).binding.tvFemalePopCount.setText(jsonObject.getString("female_pop"));
+                        ((Module1Fragment)target).binding.tvPop18Count.setText("18 + Population  : " + jsonObject.getString("pop_18"));
+                        ((Module1Fragment)target).binding.tvFemale18Count.setText(jsonObject.getString("female_pop_18"));
+                        ((Module1Fragment)target).binding.tvMale18Count.setText(jsonObject.getString("male_pop_18"));
+                        ((Module1Fragment)target).binding.tvAbhaCount.setText(jsonObject.getString("abha_pop"));
+                        ((Module1Fragment)target).binding.tvAbhaNoCount.setText(jsonObject.getString("abha_no_pop"));
 
-                        ((NcdCountsFragment)target).binding.tvNcdAvailable.setText(jsonObject.getString("ncd3_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdNotAvailable.setText(jsonObject.getString("ncd3_not_available"));
-                        ((NcdCountsFragment)target).binding.tvNcdDeath.setText(jsonObject.getString("ncd3_death"));
-                        ((NcdCountsFragment)target).binding.tvNcdPm.setText(jsonObject.getString("ncd3_pm"));
-                        ((NcdCountsFragment)target).binding.tvNcdTm.setText(jsonObject.getString("ncd3_tm"));
+                        ((Module1Fragment)target).binding.tvNcdcdAvailableCount.setText(jsonObject.getString("ncd3_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NotAvailCount.setText(jsonObject.getString("ncd3_not_available"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DeathCount.setText(jsonObject.getString("ncd3_death"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PmCount.setText(jsonObject.getString("ncd3_pm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3Temp.setText(jsonObject.getString("ncd3_tm"));
 
-                        ((NcdCountsFragment)target).binding.tvCcConfirmed.setText(jsonObject.getString("ncd3_cc_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcConfirmed.setText(jsonObject.getString("ncd3_bc_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcConfirmed.setText(jsonObject.getString("ncd3_oc_conf"));
-                        ((NcdCountsFragment)target).binding.tvDiaConfirmed.setText(jsonObject.getString("ncd3_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaConfirmed.setText(jsonObject.getString("ncd3_htn_dia_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcCnfCount.setText(jsonObject.getString("ncd3_cc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCnfCount.setText(jsonObject.getString("ncd3_bc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcCnfCount.setText(jsonObject.getString("ncd3_oc_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaCnfCount.setText(jsonObject.getString("ncd3_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnDiaCnfCount.setText(jsonObject.getString("ncd3_htn_dia_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
 
-                        ((NcdCountsFragment)target).binding.tvHtnConfirmed.setText(jsonObject.getString("ncd3_htn_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupTarget.setText(jsonObject.getString("ncd3_htn_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvHtnFollowupExamined.setText(jsonObject.getString("ncd3_htn_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupExamined.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvHtnDiaFollowupTarget.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupTarget.setText(jsonObject.getString("ncd3_dia_flp_tar"));
-                        ((NcdCountsFragment)target).binding.tvDiaFollowupExamined.setText(jsonObject.getString("ncd3_dia_flp_exm"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitPending.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitPending.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitPending.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisit.setText(jsonObject.getString("ncd3_cc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisit.setText(jsonObject.getString("ncd3_bc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisit.setText(jsonObject.getString("ncd3_oc_ref_visit"));
-                        ((NcdCountsFragment)target).binding.tvCcReferred.setText(jsonObject.getString("ncd3_cc_ref"));
-                        ((NcdCountsFragment)target).binding.tvBcReferred.setText(jsonObject.getString("ncd3_bc_ref"));
-                        ((NcdCountsFragment)target).binding.tvOcReferred.setText(jsonObject.getString("ncd3_oc_ref"));
-                        ((NcdCountsFragment)target).binding.tvCcRefVisitConfirmed.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvBcRefVisitConfirmed.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvOcRefVisitConfirmed.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
-                        ((NcdCountsFragment)target).binding.tvHtnSuspected.setText(jsonObject.getString("ncd3_htn_sus"));
-                        ((NcdCountsFragment)target).binding.tvDiaSuspected.setText(jsonObject.getString("ncd3_dia_sus"));
-                        ((NcdCountsFragment)target).binding.tvOcSuspected.setText(jsonObject.getString("ncd3_oc_sus"));
-                        ((NcdCountsFragment)target).binding.tvBcSuspected.setText(jsonObject.getString("ncd3_bc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCcSuspected.setText(jsonObject.getString("ncd3_cc_sus"));
-                        ((NcdCountsFragment)target).binding.tvCopdSuspected.setText(jsonObject.getString("ncd3_copd_sus"));
-                        ((NcdCountsFragment)target).binding.tvNafldSuspected.setText(jsonObject.getString("ncd3_nafld_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnCnfCount.setText(jsonObject.getString("ncd3_htn_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnFlpCount.setText(jsonObject.getString("ncd3_htn_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3HtnExmFlpCount.setText(jsonObject.getString("ncd3_htn_flp_exm"));
+                        ((Module1Fragment)target).binding.tvFlpHypDiaExmCount.setText(jsonObject.getString("ncd3_htn_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvHypDiaFlpCount.setText(jsonObject.getString("ncd3_htn_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaFlpCount.setText(jsonObject.getString("ncd3_dia_flp_tar"));
+                        ((Module1Fragment)target).binding.tvExamFlpCount.setText(jsonObject.getString("ncd3_dia_flp_exm"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefPenCount.setText(jsonObject.getString("ncd3_cc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefPenCount.setText(jsonObject.getString("ncd3_bc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefPenCount.setText(jsonObject.getString("ncd3_oc_ref_visit_pend"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcRefVsCount.setText(jsonObject.getString("ncd3_cc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcRefVsCount.setText(jsonObject.getString("ncd3_bc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcRefVsCount.setText(jsonObject.getString("ncd3_oc_ref_visit"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouCcCount.setText(jsonObject.getString("ncd3_cc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouBcCount.setText(jsonObject.getString("ncd3_bc_ref"));
+                        ((Module1Fragment)target).binding.tvNcdcd3PouOcCount.setText(jsonObject.getString("ncd3_oc_ref"));
+                        ((Module1Fragment)target).binding.tvCcConfirmedPouCount.setText(jsonObject.getString("ncd3_cc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvBcConfirmedPouCount.setText(jsonObject.getString("ncd3_bc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvOcConfirmedPouCount.setText(jsonObject.getString("ncd3_oc_ref_visit_conf"));
+                        ((Module1Fragment)target).binding.tvNcdcdHtnSusCount.setText(jsonObject.getString("ncd3_htn_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3DiaSusCount.setText(jsonObject.getString("ncd3_dia_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3OcSusCount.setText(jsonObject.getString("ncd3_oc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3BcCount.setText(jsonObject.getString("ncd3_bc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3CcSusCount.setText(jsonObject.getString("ncd3_cc_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcdCopdSus.setText(jsonObject.getString("ncd3_copd_sus"));
+                        ((Module1Fragment)target).binding.tvNcdcd3NafldSusCount.setText(jsonObject.getString("ncd3_nafld_sus"));
                     }
                 }
 
@@ -1629,8 +1630,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setLayoutManager(manager);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setAdapter(((MopupDayActivity)target).adapter);
                     }
@@ -1764,8 +1765,8 @@ public final class ResponseCallback implements VolleyCallback {
                         }
                         if (((NDDDataActivity)target).childList.size() > 0) {
                             ((NDDDataActivity)target).adapter=new CardAdapter2(((NDDDataActivity)target).childList,((NDDDataActivity)target),((NDDDataActivity)target).childType,((NDDDataActivity)target).status,((NDDDataActivity)target).sample,5);
-                            LinearLayoutManager manager = new LinearLayoutManager(1);
-                            manager.e1(LinearLayoutManager.VERTICAL);
+                            LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).getContext());
+                            manager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setLayoutManager(manager);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setAdapter(((NDDDataActivity)target).adapter);
                         } else {
@@ -1930,8 +1931,8 @@ public final class ResponseCallback implements VolleyCallback {
                 }
                 params = new LinkedHashMap<>();
                 params.put("show_cause_notice_list", "true");
-                params.put("search", ((NoticesActivity)target).binding.etSearch.getText().toString());
-                NoticesActivity.fetchNotices((NoticesActivity)target, params);
+                params.put("search", ((NoticesActivity)target).binding.searchView.getText().toString());
+                NoticesActivity.loadNotices((NoticesActivity)target, params);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2262,14 +2263,14 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AdolescentBean bean = new AdolescentBean();
-                        bean.beneficiaryCode = object.getString("beneficiary_code");
+                        bean.benCode = object.getString("beneficiary_code");
                         bean.motherName = object.getString("mother_name");
                         bean.husbandName = object.getString("husband_name");
-                        bean.mobileNo = object.getString("mobile_no");
-                        bean.healthId = object.getString("health_id");
-                        bean.citizenUid = object.getString("citizen_uid");
-                        bean.anganwadiName = object.getString("anganwadi_name");
-                        bean.anganwadiCode = object.getString("anganwadi_code");
+                        bean.mobile = object.getString("mobile_no");
+                        bean.abhaId = object.getString("health_id");
+                        bean.citizenId = object.getString("citizen_uid");
+                        bean.awcName = object.getString("anganwadi_name");
+                        bean.awcCode = object.getString("anganwadi_code");
                         // The key read is "secratariat_code", and the row must use that exact
                         // spelling.
                         bean.secretariatCode = object.getString("secratariat_code");
@@ -2279,8 +2280,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((PWRCHDetails)target).recordList.size() > 0) {
                         ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((PWRCHDetails)target).binding.rv.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((PWRCHDetails)target).binding.rv.setLayoutManager(manager);
                         ((PWRCHDetails)target).binding.rv.setAdapter(((PWRCHDetails)target).adapter);
                     } else {

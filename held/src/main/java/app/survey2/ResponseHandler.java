@@ -1281,10 +1281,10 @@ public final class ResponseHandler
                         JSONArray jsonArray = response.getJSONArray("data");
                         if (jsonArray.length() > 0) {
                             JSONObject jsonObject = jsonArray.getJSONObject(0);
-                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvDeathCount).setText(jsonObject.getString("death"));
-                            ((TextView) ((Ncdcd3CountCards) this.target).binding.tvPermanentMigrationCount).setText(jsonObject.getString("permenant_migration"));
-                            ((Ncdcd3CountCards) this.target).binding.tvTemporaryMigrationCount.setText(jsonObject.getString("temporary_migration"));
-                            ((Ncdcd3CountCards) this.target).binding.tvCbacCount.setText(jsonObject.getString("cbac"));
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.totalDeathCount).setText(jsonObject.getString("death"));
+                            ((TextView) ((Ncdcd3CountCards) this.target).binding.TvpermamnetMigrate).setText(jsonObject.getString("permenant_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.TvTemporary.setText(jsonObject.getString("temporary_migration"));
+                            ((Ncdcd3CountCards) this.target).binding.TvcbackComplted.setText(jsonObject.getString("cbac"));
                         }
                         return;
                     }
@@ -1328,8 +1328,8 @@ public final class ResponseHandler
                                 // A new adapter over the whole records list is built and attached
                                 // on every reply.
                                 DeathListAdapter deathListAdapter = new DeathListAdapter(((Ncdcd3DeathLineListing) this.target).records, (Ncdcd3DeathLineListing) this.target, ((Ncdcd3DeathLineListing) this.target).session, ((Ncdcd3DeathLineListing) this.target).familyId, ((Ncdcd3DeathLineListing) this.target).anmCode, ((Ncdcd3DeathLineListing) this.target).anmName, ((Ncdcd3DeathLineListing) this.target).ashaId, ((Ncdcd3DeathLineListing) this.target).volunteerId, ((Ncdcd3DeathLineListing) this.target).ashaName, ((Ncdcd3DeathLineListing) this.target).volunteerName, ((Ncdcd3DeathLineListing) this.target).familyName, ((Ncdcd3DeathLineListing) this.target).uid);
-                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-                                linearLayoutManager.e1(1);
+                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).getContext());
+                                linearLayoutManager.setOrientation(1);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setLayoutManager(linearLayoutManager);
                                 ((RecyclerView) ((Ncdcd3DeathLineListing) this.target).binding.recyclerView).setAdapter(deathListAdapter);
                                 deathListAdapter.notifyDataSetChanged();

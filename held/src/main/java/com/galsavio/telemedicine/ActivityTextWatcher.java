@@ -264,8 +264,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                         ((DWorm) activity).Rv_DWorm.setVisibility(View.VISIBLE);
 
                         ((DWorm) activity). adapter = new MultiTypeAdapter(4, ((DWorm) activity), ((DWorm) activity).allRecords);
-                        ((DWorm) activity). layoutManager = new LinearLayoutManager(1);
-                        ((DWorm) activity). layoutManager.e1(1);
+                        ((DWorm) activity). layoutManager = new LinearLayoutManager(((DWorm) activity));
+                        ((DWorm) activity). layoutManager.setOrientation(1);
                         ((DWorm) activity). Rv_DWorm.setLayoutManager(((DWorm) activity). layoutManager);
 
                         ((DWorm) activity). Rv_DWorm.setAdapter(((DWorm) activity). adapter);
@@ -312,8 +312,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                         String sTtile = ((ForwardDead_Cards) activity). TvSecretariat.getText().toString();
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).secretariatCode, sTtile, cTtile, 2);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(RvVS.getContext());
+                        layoutManager.setOrientation(1);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);
 
                         ((ForwardDead_Cards) activity) . RvVS.setAdapter(((ForwardDead_Cards) activity). adapter);
@@ -476,19 +476,19 @@ public final class ActivityTextWatcher implements TextWatcher {
                     // followUpType "1" selects the child follow-up query; any other value,
                     // including empty, selects the school-child query. Both send the same three
                     // fields.
-                    if (((FollowUpDataActivity) activity).followUpType.equalsIgnoreCase("1")) {
+                    if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
                         params = RequestParams.create("get_Followup_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     } else {
                         params = RequestParams.create("get_Followup_School_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     }
                     Log.e("params", params.toString());
-                    ((FollowUpDataActivity) activity).fetchFollowUps(params);
+                    ((FollowUpDataActivity) activity).fetchData(params);
                 }
                 break;
             case 17:

@@ -33,7 +33,7 @@ public class AddHomeQuarantine_ViewBinding implements Unbinder {
         tvTmp.setOnClickListener(new AddHomeQuarantineClickListener(addHomeQuarantine, 2));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

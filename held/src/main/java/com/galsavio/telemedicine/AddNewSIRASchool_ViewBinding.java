@@ -20,7 +20,7 @@ public class AddNewSIRASchool_ViewBinding implements Unbinder {
         addNewSIRASchool.EtSearch = (EditText) Utils.castView(Utils.findRequiredView(view, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

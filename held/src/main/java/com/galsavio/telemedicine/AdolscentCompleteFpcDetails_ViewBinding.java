@@ -51,7 +51,7 @@ public class AdolscentCompleteFpcDetails_ViewBinding implements Unbinder {
         Utils.findRequiredView(source, R.id.TvSubmit, "method 'onViewClicked'").setOnClickListener(new AdolscentFpcDetailsClickListener(searchFacility, 7));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

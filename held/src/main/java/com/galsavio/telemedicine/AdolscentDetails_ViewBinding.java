@@ -21,7 +21,7 @@ public class AdolscentDetails_ViewBinding implements Unbinder {
         markattendance.rvAdolscent = Utils.castView(Utils.findRequiredView(source, R.id.rvAdolscent, "field 'rvAdolscent'"), R.id.rvAdolscent, "field 'rvAdolscent'", RecyclerView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

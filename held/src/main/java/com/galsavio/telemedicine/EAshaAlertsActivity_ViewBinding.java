@@ -22,7 +22,7 @@ public class EAshaAlertsActivity_ViewBinding implements Unbinder {
         eAshaAlertsActivity.RLChildAlerts = (RelativeLayout) Utils.castView(Utils.findRequiredView(view, R.id.RLChildAlerts, "field 'RLChildAlerts'"), R.id.RLChildAlerts, "field 'RLChildAlerts'", RelativeLayout.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

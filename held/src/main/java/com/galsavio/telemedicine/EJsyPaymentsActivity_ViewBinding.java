@@ -15,7 +15,7 @@ public class EJsyPaymentsActivity_ViewBinding implements Unbinder {
         eJsyPaymentsActivity.TvPaymentFailedCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvPaymentFailedCount, "field 'TvPaymentFailedCount'"), R.id.TvPaymentFailedCount, "field 'TvPaymentFailedCount'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

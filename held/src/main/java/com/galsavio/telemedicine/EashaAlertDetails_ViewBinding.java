@@ -29,7 +29,7 @@ public class EashaAlertDetails_ViewBinding implements Unbinder {
         eashaAlertDetails.TrHighRisk = (TableRow) Utils.castView(Utils.findRequiredView(view, R.id.TrHighRisk, "field 'TrHighRisk'"), R.id.TrHighRisk, "field 'TrHighRisk'", TableRow.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -23,7 +23,7 @@ public class EashaAlertcardsActivity_ViewBinding implements Unbinder {
         eashaAlertcardsActivity.progress_bar = (ProgressBar) Utils.castView(Utils.findRequiredView(view, R.id.progress_bar, "field 'progress_bar'"), R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

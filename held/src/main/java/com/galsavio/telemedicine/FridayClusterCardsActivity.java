@@ -29,6 +29,7 @@ import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import model.SelectionItem;
+import models.ClusterItem;
 
 public class FridayClusterCardsActivity extends AppCompatActivity {
 
@@ -42,7 +43,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
     TextView TvNoDATA;
     public LinearLayoutManager layoutManager;
     public RecordCardAdapter clusterHelper;
-    public final ArrayList<Map<String, String>> clusterList = new ArrayList<>();
+    public final ArrayList<ClusterItem> clusterList = new ArrayList<>();
     public final ArrayList<SelectionItem> filteredClusterList = new ArrayList<>();
 
     public SessionManager prefs;

@@ -36,7 +36,7 @@ public class HomeIsolationCards_ViewBinding implements Unbinder {
 
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

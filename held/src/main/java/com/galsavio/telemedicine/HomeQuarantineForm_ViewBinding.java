@@ -184,7 +184,7 @@ public class HomeQuarantineForm_ViewBinding implements Unbinder {
                 "field 'LLImgGps'"), R.id.LLImgGps, "field 'LLImgGps'", LinearLayout.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -61,7 +61,7 @@ public class HomeQuarantineModulesActivity_ViewBinding implements Unbinder {
                 "field 'Tv_HQ_Count'"), R.id.Tv_HQ_Count, "field 'Tv_HQ_Count'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

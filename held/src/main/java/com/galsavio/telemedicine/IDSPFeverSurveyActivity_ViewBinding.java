@@ -28,7 +28,7 @@ public class IDSPFeverSurveyActivity_ViewBinding implements Unbinder {
         iDSPFeverSurveyActivity.EtSearch = (EditText) Utils.castView(Utils.findRequiredView(view, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -34,7 +34,7 @@ public class IFAListActivity_ViewBinding implements Unbinder {
         activityIFALIst.TvNotVeriCount = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvNotVeriCount, "field 'TvNotVeriCount'"), R.id.TvNotVeriCount, "field 'TvNotVeriCount'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -37,7 +37,7 @@ public class MedicalForm_ViewBinding implements Unbinder {
         target.TvRefreshGPD = (TextView) Utils.castView(Utils.findRequiredView(view, R.id.TvRefreshGPD, "field 'TvRefreshGPD'"), R.id.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

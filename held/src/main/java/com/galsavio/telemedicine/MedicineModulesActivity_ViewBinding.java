@@ -20,7 +20,7 @@ public class MedicineModulesActivity_ViewBinding implements Unbinder {
         target.TvTM_Count = (TextView) Utils.castView(Utils.findRequiredView(view2, R.id.TvTM_Count, "field 'TvTM_Count'"), R.id.TvTM_Count, "field 'TvTM_Count'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

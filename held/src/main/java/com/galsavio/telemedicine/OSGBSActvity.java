@@ -47,8 +47,10 @@ import network.ApiClient;
 import permissions.PermissionHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.TV_title)
     AppCompatTextView TV_title;
@@ -104,7 +106,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
     public void populateSelectionList(ArrayList arrayList, RecyclerView recyclerView, String str, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(arrayList, this, str, new DropdownResponseHandler(this, dialog, textView, str, 21));
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -128,7 +130,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -269,7 +271,7 @@ public class OSGBSActvity extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         }
                         photoTag = AppUtils.randomString(8);
                         prefs.putString("mrtag", photoTag);
-                        Uri fileProvider = FileProvider.d(this, getPhotoFileUri(photoTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(photoTag + ".jpg"));
                         String photoName = photoTag + ".jpg";
                         prefs.putString("mrfile_name", photoName);
                         prefs.putString("selection", "image");

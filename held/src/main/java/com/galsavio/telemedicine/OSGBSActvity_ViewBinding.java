@@ -38,7 +38,7 @@ public class OSGBSActvity_ViewBinding implements Unbinder {
         Utils.findRequiredView(view, R.id.refresh_gps, "method 'onViewClicked'").setOnClickListener(new OsgbsClickListener(osgbsActvity, 5));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

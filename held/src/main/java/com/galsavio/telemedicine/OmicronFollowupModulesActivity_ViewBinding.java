@@ -18,7 +18,7 @@ public class OmicronFollowupModulesActivity_ViewBinding implements Unbinder {
         forwardView.setOnClickListener(new OmicronFollowupClickListener(omicronFollowupModulesActivity, 1));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -130,7 +130,7 @@ public class PM_SMA_MVY_TBFormsActivity_ViewBinding implements Unbinder {
         vid.setOnClickListener(new PmSmaMvyTbFormsClickListener(target, 7));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

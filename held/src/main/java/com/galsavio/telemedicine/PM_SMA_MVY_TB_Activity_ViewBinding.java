@@ -48,7 +48,7 @@ public class PM_SMA_MVY_TB_Activity_ViewBinding implements Unbinder {
         vid.setOnClickListener(new PmSmaMvyTbClickListener(target, 1));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -531,7 +531,7 @@ public class VHSNDActivity_ViewBinding implements Unbinder {
         ViewUtils.bindVhsndClick(activity, 23, btnSubmitView);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

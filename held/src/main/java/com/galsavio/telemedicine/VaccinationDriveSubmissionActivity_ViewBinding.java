@@ -44,7 +44,7 @@ public class VaccinationDriveSubmissionActivity_ViewBinding implements Unbinder 
         view.setOnClickListener(new MultiActivityClickListener(this, target, 18));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -43,7 +43,7 @@ public class VechileTransportSurvey_ViewBinding implements Unbinder {
         vechileTransportSurvey.EtCallDuration = Utils.castView(Utils.findRequiredView(view, R.id.Etcallduration, "field 'EtCallDuration'"), R.id.Etcallduration, "field 'EtCallDuration'", EditText.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

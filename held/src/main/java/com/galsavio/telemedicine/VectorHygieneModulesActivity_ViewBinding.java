@@ -22,7 +22,7 @@ public class VectorHygieneModulesActivity_ViewBinding implements Unbinder {
         view3.setOnClickListener(new VectorHygieneClickListener(vectorHygieneModulesActivity,2));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -569,7 +569,7 @@ public class eAshaForm_ViewBinding implements Unbinder {
         ViewUtils.bindAshaFormThirdClick(form, 25, view88);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -65,7 +65,7 @@ public class eSanjivaniAppStatusActicity_ViewBinding implements Unbinder {
         imgView.setOnClickListener(new ESanjivaniStatusClickListener(eSanjivaniAppStatusActicity, 7));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

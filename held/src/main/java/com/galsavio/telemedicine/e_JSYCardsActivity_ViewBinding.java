@@ -57,7 +57,7 @@ public class e_JSYCardsActivity_ViewBinding implements Unbinder {
         target.TvinprogressCount = (TextView) Utils.castView(Utils.findRequiredView(source, R.id.TvinprogressCount, "field 'TvinprogressCount'"), R.id.TvinprogressCount, "field 'TvinprogressCount'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b6.JasRecord;
-import b6.ScreeningRecord;
+import app.model.JasRecord;
+import app.survey.ScreeningRecord;
 import model.SelectionItem;
-import b6.StudentRecord;
+import app.model.StudentRecord;
 
 import app.util.AppUtils;
 
@@ -214,12 +214,12 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 studentRecord.collegeCode = jsonObject1.getString("college_code");
                                 studentRecord.collegeName = jsonObject1.getString("college_name");
                                 studentRecord.studentId = jsonObject1.getString("student_id");
-                                studentRecord.studentName = jsonObject1.getString("student_name");
+                                studentRecord.childName = jsonObject1.getString("student_name");
                                 jsonObject1.getString("studyingclass");
                                 jsonObject1.getString("age");
                                 studentRecord.hbValue = jsonObject1.getString("hb_value");
                                 jsonObject1.getString("casetype");
-                                studentRecord.visitedDate = jsonObject1.getString("visiteddate");
+                                studentRecord.lastVisitDate = jsonObject1.getString("visiteddate");
                                 studentRecord.caseType = jsonObject1.getString("c_type");
                                 studentRecord.fdpHbValue = jsonObject1.getString("fdp_hbvalue");
                                 studentRecord.fdpVisitedDate = jsonObject1.getString("fdp_visiteddate");
@@ -235,8 +235,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASSchoolEDucationDataActivity)activity).studentList.size() > 0) {
                                 ((JASSchoolEDucationDataActivity)activity).adapter = new HealthCardAdapter(17, ((JASSchoolEDucationDataActivity)activity), ((JASSchoolEDucationDataActivity)activity).listType, ((JASSchoolEDucationDataActivity)activity).studentList);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).getContext());
+                                layoutManager.setOrientation(1);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setLayoutManager(layoutManager);
                                 ((RecyclerView) ((JASSchoolEDucationDataActivity)activity).binding.recyclerView).setAdapter(((JASSchoolEDucationDataActivity)activity).adapter);
                             } else {
@@ -261,25 +261,25 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     JSONArray jsonArray = response.getJSONArray("data");
                     if(requestType.equalsIgnoreCase("1")) {
                         if (jsonArray.length() > 0) {
-                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.GONE);
-                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.VISIBLE);
                             ((JASlistActivity)activity).records.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject object = jsonArray.getJSONObject(i);
                                 JasRecord healthRecord = new JasRecord();
-                                healthRecord.citizenNo = object.getString("citizen_no");
+                                healthRecord.citizenNumber = object.getString("citizen_no");
                                 healthRecord.secretariatName = object.getString("secratariat_name");
                                 healthRecord.secretariatCode = object.getString("secratariat_code");
                                 healthRecord.jasId = object.getString("jas_id");
                                 healthRecord.residentId = object.getString("resident_id");
                                 object.getString("mobile");
                                 healthRecord.gender = object.getString("gender");
-                                healthRecord.caseTypeFdp = object.getString("casetype_fdp");
-                                healthRecord.name = object.getString("name");
-                                healthRecord.jasHbValue = object.getString("jas_hbvalye");
-                                healthRecord.jasVisitedDate = object.getString("jas_visiteddate");
+                                healthRecord.caseType = object.getString("casetype_fdp");
+                                healthRecord.childName = object.getString("name");
+                                healthRecord.hbValue = object.getString("jas_hbvalye");
+                                healthRecord.lastVisitDate = object.getString("jas_visiteddate");
                                 healthRecord.fdpHbValue = object.getString("fdp_hbvalue");
-                                healthRecord.fdpVisitedDate = object.getString("fdp_visiteddate");
+                                healthRecord.fdpVisitDate = object.getString("fdp_visiteddate");
 
 
                                 ((JASlistActivity)activity).records.add(healthRecord);
@@ -287,14 +287,14 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             if (((JASlistActivity)activity).records.size() > 0) {
                                 ((JASlistActivity)activity).adapter = new HealthCardAdapter(16, ((JASlistActivity)activity), ((JASlistActivity)activity).listType, ((JASlistActivity)activity).records);
-                                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                                layoutManager.e1(1);
-                                ((JASlistActivity)activity).binding.recyclerView.setLayoutManager(layoutManager);
-                                ((JASlistActivity)activity).binding.recyclerView.setAdapter(((JASlistActivity)activity).adapter);
+                                LinearLayoutManager layoutManager = new LinearLayoutManager(((JASlistActivity)activity).binding.jasschoolRecycler.getContext());
+                                layoutManager.setOrientation(1);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setLayoutManager(layoutManager);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setAdapter(((JASlistActivity)activity).adapter);
                             } else {
-                                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                             }
                             Map<String, String> hashMap = new LinkedHashMap<>();
                             hashMap.put("get_anm_final_total_JAS_Severe", "true");
@@ -305,30 +305,30 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "Need internet connection");
                             }
                         } else {
-                            ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                            ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                            ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                            ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                            ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                             AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                     }else if(requestType.equalsIgnoreCase("5")){
                         JSONObject dataObj = response.getJSONArray("data").getJSONObject(0);
 
-                        ((JASlistActivity)activity).binding.followupLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.testedLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.pendingLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.govtTransfusionLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.privateTransfusionLayout.setVisibility(View.VISIBLE);
-                        ((JASlistActivity)activity).binding.followupCount.setText(dataObj.getString("total_followup_to_anm"));
-                        ((JASlistActivity)activity).binding.testedCount.setText(dataObj.getString("total_tested_by_anm"));
-                        ((JASlistActivity)activity).binding.pendingCount.setText(dataObj.getString("total_pending_at_anm"));
-                        ((JASlistActivity)activity).binding.govtTransfusionCount.setText(dataObj.getString("blood_transfusion_government"));
-                        ((JASlistActivity)activity).binding.privateTransfusionCount.setText(dataObj.getString("blood_transfusion_private"));
+                        ((JASlistActivity)activity).binding.Tr1.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr2.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr3.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr4.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.Tr5.setVisibility(View.VISIBLE);
+                        ((JASlistActivity)activity).binding.TvTotal.setText(dataObj.getString("total_followup_to_anm"));
+                        ((JASlistActivity)activity).binding.TvCompleted.setText(dataObj.getString("total_tested_by_anm"));
+                        ((JASlistActivity)activity).binding.TvPending.setText(dataObj.getString("total_pending_at_anm"));
+                        ((JASlistActivity)activity).binding.tvbloodgov.setText(dataObj.getString("blood_transfusion_government"));
+                        ((JASlistActivity)activity).binding.tvbloodpvt.setText(dataObj.getString("blood_transfusion_private"));
 
                     }
                 } catch (Exception e5) {
-                    ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                    ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                    ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                    ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                    ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                    ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                     e5.printStackTrace();
                 }
 
@@ -374,10 +374,10 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                 break;
             case 4:
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 try {
-                    ((JASlistActivity)activity).binding.emptyText.setText(response.getString("error"));
+                    ((JASlistActivity)activity).binding.TvNoDATA.setText(response.getString("error"));
                     AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), response.getString("error"));
                 } catch (JSONException e6) {
                     e6.printStackTrace();
@@ -411,9 +411,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 break;
 
             case 4:
-                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -438,9 +438,9 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 break;
 
             case 4:
-                ((JASlistActivity)activity).binding.emptyText.setText("No Screening records");
-                ((JASlistActivity)activity).binding.emptyLayout.setVisibility(View.VISIBLE);
-                ((JASlistActivity)activity).binding.recyclerView.setVisibility(View.GONE);
+                ((JASlistActivity)activity).binding.TvNoDATA.setText("No Screening records");
+                ((JASlistActivity)activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                ((JASlistActivity)activity).binding.jasschoolRecycler.setVisibility(View.GONE);
                 AppUtils.showToast(((JASlistActivity)activity).getApplicationContext(), message);
                 break;
 
@@ -496,25 +496,25 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.getJSONObject(i);
                         ScreeningRecord screeningRecord = new ScreeningRecord();
-                        screeningRecord.houseHoldId = object.getString("house_hold_id");
-                        screeningRecord.citizenName = object.getString("citizen_name");
+                        screeningRecord.householdId = object.getString("house_hold_id");
+                        screeningRecord.childName = object.getString("citizen_name");
                         screeningRecord.secretariatCode = object.getString("secretariat_code");
                         screeningRecord.residentId = object.getString("resident_id");
                         screeningRecord.districtName = object.getString("district_name");
                         screeningRecord.mandalName = object.getString("mandal_name");
                         object.getString("district_code");
-                        screeningRecord.anmHbValue = object.getString("anm_hbvalue");
+                        screeningRecord.hbValue = object.getString("anm_hbvalue");
                         screeningRecord.displayName = object.getString("citizen_name");
                         screeningRecord.secretariatName = object.getString("secretariat_name");
-                        screeningRecord.visitedDate = object.getString("visited_date");
+                        screeningRecord.lastVisitDate = object.getString("visited_date");
 
                         activity.records.add(screeningRecord);
                     }
 
                     if (activity.records.size() > 0) {
                         activity.adapter = new HealthCardAdapter(14, activity, activity.listType, activity.records);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(activity.binding.recyclerView.getContext());
+                        layoutManager.setOrientation(1);
                         activity.binding.recyclerView.setLayoutManager(layoutManager);
                         activity.binding.recyclerView.setAdapter(activity.adapter);
 

@@ -49,8 +49,14 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import permissions.PermissionHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+public class UpdaeTestResultActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public final ArrayList<HashMap<String, String>> categoryList = new ArrayList<>();
@@ -130,7 +136,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
 
         try {
             startLocationUpdates();
-            if (af.a.E(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
+            if (PermissionHelper.hasPermissions(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
 
@@ -143,7 +149,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
                 Intent mIntent = new Intent(UpdaeTestResultActivity.this, FusionBroadCast.class);
                 startService(mIntent);
             } else {
-                af.a.b0(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception e) {
@@ -268,7 +274,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
 
     // Looks up a view of the inflated layout and fails when the layout lacks it
     private static View findRequiredView(View rootView, int id) {
-        View found = j4.a.f(id, rootView);
+        View found = ViewBindings.findChildViewById(rootView, id);
         if (found == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(id)));
@@ -301,8 +307,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
                 File photosFileUri = updaeTestResultActivity.getPhotoFileUri
                         (updaeTestResultActivity.imageTag + ".jpg");
 
-                Uri fileProvider = FileProvider.d(Objects.requireNonNull(updaeTestResultActivity.getApplicationContext()),
-                        photosFileUri, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(updaeTestResultActivity.getApplicationContext()), "com.galsavio.telemedicine.provider", photosFileUri);
 
                 String fileName = updaeTestResultActivity.imageTag + ".jpg";
                 updaeTestResultActivity.prefs.putString("mrfile_name", fileName);
@@ -360,19 +365,19 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     public final void startLocationUpdates() {
         // Create the location request
         // Request location updates
-        j9.i_2 executeWithId = new j9.i_2(this);
-        executeWithId.a(ba.e_2.a);
-        executeWithId.b(this);
-        executeWithId.c(this);
-        k9.g0_2 apiClient = executeWithId.d();
-        apiClient.d();
+        GoogleApiClient.Builder executeWithId = new GoogleApiClient.Builder(this);
+        executeWithId.addApi(LocationServices.API);
+        executeWithId.addConnectionCallbacks(this);
+        executeWithId.addOnConnectionFailedListener(this);
+        GoogleApiClient apiClient = executeWithId.build();
+        apiClient.connect();
 
         LocationRequest createLocationRequest = x5.j_2.c(30000L);
-        createLocationRequest.I = 5000L;
+        createLocationRequest.setFastestInterval(5000L);
         x5.j_2.j(x5.j_2.g(createLocationRequest),
                 true, false,
-                ba.e_2.b,
-                apiClient).t1(new ResultStatusCallback(this, 3));
+                LocationServices.SettingsApi,
+                apiClient).setResultCallback(new ResultStatusCallback(this, 3));
     }
 
     @Override
@@ -382,7 +387,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     }
 
     @Override
-    public final void onConnectionFailed(@NonNull i9.b_2 connectionResult) {
+    public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
 
     }
@@ -407,11 +412,11 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
         super.onResume();
 
         try {
-            if (af.a.E(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
+            if (PermissionHelper.hasPermissions(UpdaeTestResultActivity.this, AppUtils.PERMISSIONS)) {
 
                 intentFilter = new IntentFilter();
                 intentFilter.addAction("DATA");
-                t3.b_2.a(UpdaeTestResultActivity.this).b(fusionReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).registerReceiver(fusionReceiver, intentFilter);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     a6.e_2.w(this, fusionReceiver, intentFilter);
                 } else {
@@ -420,7 +425,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
                 Intent mIntent = new Intent(UpdaeTestResultActivity.this, FusionBroadCast.class);
                 startService(mIntent);
             } else {
-                af.a.b0(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
+                PermissionHelper.requestPermissions(UpdaeTestResultActivity.this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             }
         } catch (Exception e) {
@@ -433,9 +438,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     public final void onDestroy() {
         super.onDestroy();
         try {
-            t3.b_2.a(
-                    UpdaeTestResultActivity.this
-            ).c(fusionReceiver);
+            LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).unregisterReceiver(fusionReceiver);
             if (fusionReceiver != null)
                 unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
@@ -460,7 +463,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     @Override
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public static void setNameById(ArrayList<HashMap<String, String>> testMethodList, AppCompatTextView tv_id, String testMethodId) {
@@ -476,9 +479,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2
     public final void onPause() {
         super.onPause();
         try {
-            t3.b_2.a(
-                    UpdaeTestResultActivity.this
-            ).c(fusionReceiver);
+            LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).unregisterReceiver(fusionReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -150,7 +150,7 @@ public class DischargeFeedbackFormNewActivity_ViewBinding implements Unbinder {
         target.tvMedicinePre = Utils.castView(Utils.findRequiredView(source, R.id.tvMedicinePre, "field 'tvMedicinePre'"), R.id.tvMedicinePre, "field 'tvMedicinePre'", TextView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -72,7 +72,7 @@ public class NcdMain_ViewBinding implements Unbinder {
         view7.setOnClickListener(new NcdMainButtonClickListener(ncdMain, 6));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

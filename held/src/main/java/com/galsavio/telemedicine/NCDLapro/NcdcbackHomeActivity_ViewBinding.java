@@ -83,7 +83,7 @@ public class NcdcbackHomeActivity_ViewBinding implements Unbinder {
         ncdcbackHomeActivity.AadharImg = Utils.castView(Utils.findRequiredView(view, R.id.AadharImg, "field 'AadharImg'"), R.id.AadharImg, "field 'AadharImg'", ImageView.class);
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }

@@ -34,7 +34,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.MultiTypeAdapter2;
 
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import apiclient.ConnectionListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
@@ -47,9 +46,9 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import compressor.ImageCompressor;
+import imaging.ImageCompressor;
 
-import connection.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -91,7 +90,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, ConnectionListener, OnConnectionFailedListener {
+public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
 
     @BindView(R.id.Img)
     ImageView Img;
@@ -281,7 +280,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     public final void showDeviceList(final ArrayList list, RecyclerView rv, String selection, Dialog dialog, TextView tvType) {
         try {
             RecyclerView.Adapter adapter = new MultiTypeAdapter2(list, "SurveyActivity", this, new TaggedDispatcher(this, dialog, tvType, selection, 27));
-            rv.setLayoutManager(new LinearLayoutManager(1));
+            rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {
@@ -306,7 +305,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 //Call connect on the client
                 googleApiClient.connect();
                 final LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-                locationRequest.I = 5000L;
+                locationRequest.setFastestInterval(5000L);
 
                 UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                         .setResultCallback(new LocationResultListener(this, 4));
@@ -766,7 +765,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 imageCompressor.maxWidth = 640;
                 imageCompressor.maxHeight = 480;
                 imageCompressor.quality = 75;
-                imageCompressor.compressFormat = Bitmap.CompressFormat.JPEG;
+                imageCompressor.format = Bitmap.CompressFormat.JPEG;
                 imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/" +
                         "telemed" + "/";
                 mrFileor = imageCompressor.compressToFile(pictureFile, sfile[0]);
@@ -920,7 +919,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 

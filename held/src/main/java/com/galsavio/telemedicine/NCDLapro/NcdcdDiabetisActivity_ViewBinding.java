@@ -50,7 +50,7 @@ public class NcdcdDiabetisActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DiabetisClickListener(mActivity, 5));
     }
 
-    @Override
-    public void unbind() {
-    }
+  @Override
+  public void unbind() {
+  }
 }
