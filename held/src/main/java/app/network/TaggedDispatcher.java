@@ -17,6 +17,7 @@ import com.galsavio.telemedicine.NCDLapro.NCD3.NcdCBACMain3;
 import com.galsavio.telemedicine.NCDLapro.NcdAadharvalidationActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.NcdMain;
+import com.galsavio.telemedicine.NCDLapro.NcdToffiActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdcdCervicalCancerActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdcdDiabetisActivity;
 import com.galsavio.telemedicine.NCDLapro.NcdcdHypertensionActivity;
@@ -81,6 +82,9 @@ public final class TaggedDispatcher implements OnItemClickListener, SelectionCal
                 break;
             case 24:
                 NcdMain.applySelection((NcdMain) host, tag, item);
+                break;
+            case 26:
+                NcdToffiActivity.applySelection((NcdToffiActivity) host, tag, item);
                 break;
             case 27:
                 if (tag.equalsIgnoreCase("device_type")) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galsavio.telemedicine.databinding.ActivityBcgvaccinationHistoryDataBinding;
 
-import app.adapter2.CardAdapter;
+import app.adapter2.HealthCardAdapter;
 import app.lanrobex.ResponseHandler;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -23,7 +23,7 @@ public class BCGVaccinationHistoryDataActivity extends AppCompatActivity {
 
     public ActivityBcgvaccinationHistoryDataBinding binding;
     public SessionManager preferences;
-    public CardAdapter adapter;
+    public HealthCardAdapter adapter;
     public LinearLayoutManager layoutManager;
     public final ArrayList dataList = new ArrayList<>();
     public final int pageLimit = 10;

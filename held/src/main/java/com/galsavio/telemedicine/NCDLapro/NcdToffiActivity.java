@@ -35,7 +35,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.adapter2.SelectionCallback;
+import app.network.TaggedDispatcher;
 
 import com.galsavio.telemedicine.R;
 
@@ -680,7 +680,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
     @SuppressLint("NotifyDataSetChanged")
     public void populateList(final ArrayList<OptionItem> items, RecyclerView recyclerView, final String id, final Dialog dialog, final TextView textView) {
         try {
-            RecyclerView.Adapter multiTypeAdapter2 = new MultiTypeAdapter2(items, "NcdMain", this, new SelectionCallback(this, dialog, textView, id, 26));
+            RecyclerView.Adapter multiTypeAdapter2 = new MultiTypeAdapter2(items, "NcdMain", this, new TaggedDispatcher(this, dialog, textView, id, 26));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(multiTypeAdapter2);
             multiTypeAdapter2.notifyDataSetChanged();
