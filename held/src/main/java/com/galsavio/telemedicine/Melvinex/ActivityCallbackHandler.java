@@ -180,7 +180,7 @@ public final class ActivityCallbackHandler
                     ((ArogyaMithraCards) activity).hospitalData = object;
                 }
 
-                Map<String, String> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 params.put("getMitraDetails", "true");
                 params.put("hospitalId", ((HospitalInfo) payload).id);
 
@@ -377,7 +377,7 @@ public final class ActivityCallbackHandler
                         ((ArogyaMithraCards) activity).hospitals.clear();
                         ((ArogyaMithraCards) activity).TvHospital.setText("");
 
-                        Map<String, String> params = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params = new LinkedHashMap<>();
                         params.put("getHospitals", "true");
                         params.put("district", ((ArogyaMithraCards) activity).selectedDistrict);
                         params.put("mandal_code", ((ArogyaMithraCards) activity).selectedMandal);
@@ -395,7 +395,7 @@ public final class ActivityCallbackHandler
 
                         ((ArogyaMithraCards) activity).selectedSpecialityId = item.code;
 
-                        Map<String, String> params5 = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params5 = new LinkedHashMap<>();
                         params5.put("getHospitals", "true");
                         params5.put("district", ((ArogyaMithraCards) activity).selectedDistrict);
                         params5.put("mandal_code", ((ArogyaMithraCards) activity).selectedMandal);
@@ -413,7 +413,7 @@ public final class ActivityCallbackHandler
 
                         ((ArogyaMithraCards) activity).selectedMandal = item.code;
 
-                        Map<String, String> params6 = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> params6 = new LinkedHashMap<>();
                         params6.put("getHospitals", "true");
                         params6.put("district", ((ArogyaMithraCards) activity).selectedDistrict);
                         params6.put("mandal_code", ((ArogyaMithraCards) activity).selectedMandal);
