@@ -34,6 +34,7 @@ import network.ApiClient;
 import request.RequestParams;
 import dialogs.DialogUtils;
 import model.SelectionItem;
+import app.model.SchoolRecord2;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
 
@@ -60,7 +61,7 @@ public class SIRASchoolsActivity extends AppCompatActivity {
     public final ArrayList<SelectionItem> schoolList = new ArrayList<>();
     public CardListAdapter schoolAdapter;
     public LinearLayoutManager layoutManager;
-    public final ArrayList<HashMap<String, String>> selectionList = new ArrayList<>();
+    public final ArrayList<SchoolRecord2> selectionList = new ArrayList<>();
     public SessionManager prefs;
 
     public String secretariatCode = "", secretariatName = "", listType = "";
