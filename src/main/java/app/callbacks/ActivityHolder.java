@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
@@ -7,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback;
  * NCD marriage-year list). Kind 6 is the result callback PWRCHCompleteDetails registers; that
  * screen never launches its launcher, so no result arrives.
  */
-public final class ActivityHolder implements ActivityResultCallback<Object> {
+public final class ActivityHolder implements ActivityResultCallback<ActivityResult> {
 
     public final int kind;
     public final Object clickHandler;
@@ -18,6 +19,6 @@ public final class ActivityHolder implements ActivityResultCallback<Object> {
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public void onActivityResult(ActivityResult result) {
     }
 }
