@@ -1972,9 +1972,9 @@ public final class ResponseCallback implements VolleyCallback {
                             // leaves the earlier ones on screen.
                             NoticesQuestions.addQuestionView((NoticesQuestions)target, bean.questionId, bean.question, bean.questionType, reasonArray);
                             if (((NoticesQuestions)target).questionList.size() == 0) {
-                                ((NoticesQuestions)target).binding.btnSubmit.setVisibility(View.GONE);
+                                ((NoticesQuestions)target).binding.BtnSubmit.setVisibility(View.GONE);
                             } else {
-                                ((NoticesQuestions)target).binding.btnSubmit.setVisibility(View.VISIBLE);
+                                ((NoticesQuestions)target).binding.BtnSubmit.setVisibility(View.VISIBLE);
                             }
                         }
                     }
