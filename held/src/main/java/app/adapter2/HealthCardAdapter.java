@@ -557,7 +557,7 @@ public final class HealthCardAdapter
             case 15: {
 
                 SputumSampleCardBinding holderBinding = SputumSampleCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
-                BeneficiaryHolder holder = new BeneficiaryHolder(holderBinding.root);
+                BeneficiaryHolder holder = new BeneficiaryHolder(holderBinding.rootLayout);
                 holder.binding = holderBinding;
                 return holder;
             }
@@ -1694,29 +1694,29 @@ public final class HealthCardAdapter
 
                 BeneficiaryHolder viewHolder1 = (BeneficiaryHolder) holder;
 
-                viewHolder1.binding.jasIdText.setText(sampleCardView.healthId);
+                viewHolder1.binding.TvJASId.setText(sampleCardView.healthId);
 
-                viewHolder1.binding.idText.setText(sampleCardView.citizenId);
+                viewHolder1.binding.TvId.setText(sampleCardView.citizenId);
 
-                viewHolder1.binding.idTitleText.setText("పేషెంట్ ఐడి");
+                viewHolder1.binding.TvIdTitle.setText("పేషెంట్ ఐడి");
 
-                viewHolder1.binding.nameText.setText(sampleCardView.name);
+                viewHolder1.binding.TVName.setText(sampleCardView.name);
 
-                viewHolder1.binding.ageText.setText(sampleCardView.age);
+                viewHolder1.binding.TVAge.setText(sampleCardView.age);
 
-                viewHolder1.binding.genderText.setText(sampleCardView.gender);
+                viewHolder1.binding.TVGender.setText(sampleCardView.gender);
 
-                viewHolder1.binding.mobileText.setText(sampleCardView.mobile);
+                viewHolder1.binding.TVMobile.setText(sampleCardView.mobile);
 
-                viewHolder1.binding.hospitalNameText.setText(sampleCardView.hospitalName);
+                viewHolder1.binding.TvHospitalName.setText(sampleCardView.hospitalName);
 
-                viewHolder1.binding.patientStatusText.setText(sampleCardView.status);
+                viewHolder1.binding.TvPatientStatus.setText(sampleCardView.status);
 
-                viewHolder1.binding.referredDateText.setText(sampleCardView.referralDate);
+                viewHolder1.binding.TvReferedDate.setText(sampleCardView.referralDate);
 
-                viewHolder1.binding.statusDateText.setText(sampleCardView.statusDate);
+                viewHolder1.binding.TvStatusDate.setText(sampleCardView.statusDate);
 
-                viewHolder1.binding.specialityText.setText(sampleCardView.speciality);
+                viewHolder1.binding.TvSpeciality.setText(sampleCardView.speciality);
 
                 viewHolder1.binding.PatientStatusLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.HospitalNameLayout.setVisibility(View.VISIBLE);
@@ -1724,28 +1724,28 @@ public final class HealthCardAdapter
                 viewHolder1.binding.StatusDateLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.SpecialityLayout.setVisibility(View.VISIBLE);
                 viewHolder1.binding.SecretariatLayout.setVisibility(View.VISIBLE);
-                viewHolder1.binding.secretariatText.setText(sampleCardView.secretariat);
+                viewHolder1.binding.TVSecretariat.setText(sampleCardView.secretariat);
 
                 String referStatus = sampleCardView.referStatus;
 
                 // The date-row title is picked from referStatus "0" to "7". Any other value keeps
                 // the current title, and a null referStatus throws NullPointerException.
                 if (referStatus.equalsIgnoreCase("1")) {
-                    viewHolder1.binding.statusDateTitleText.setText("విజిటెడ్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("విజిటెడ్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("2")) {
-                    viewHolder1.binding.statusDateTitleText.setText("అడ్మిటెడ్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("అడ్మిటెడ్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("3")) {
-                    viewHolder1.binding.statusDateTitleText.setText("\u0c2a\u0c4d\u0c30\u0c40\u0c06\u0c27\u0c4d \u0c05\u0c2a\u0c4d\u0c2a\u0c4d\u0c30\u0c41\u0c35\u0c4d \u0c21\u0c47\u0c1f\u0c4d");
+                    viewHolder1.binding.TvStatusDateTitle.setText("\u0c2a\u0c4d\u0c30\u0c40\u0c06\u0c27\u0c4d \u0c05\u0c2a\u0c4d\u0c2a\u0c4d\u0c30\u0c41\u0c35\u0c4d \u0c21\u0c47\u0c1f\u0c4d");
                 } else if (referStatus.equalsIgnoreCase("4")) {
-                    viewHolder1.binding.statusDateTitleText.setText("సర్జరీ/ట్రీట్మెంట్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("సర్జరీ/ట్రీట్మెంట్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("5")) {
-                    viewHolder1.binding.statusDateTitleText.setText("డిశ్చార్జ్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("డిశ్చార్జ్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("6")) {
-                    viewHolder1.binding.statusDateTitleText.setText("ఫీడ్బ్యాక్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("ఫీడ్బ్యాక్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("7")) {
-                    viewHolder1.binding.statusDateTitleText.setText("కన్సల్టెడ్ డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText("కన్సల్టెడ్ డేట్");
                 } else if (referStatus.equalsIgnoreCase("0")) {
-                    viewHolder1.binding.statusDateTitleText.setText(" డేట్");
+                    viewHolder1.binding.TvStatusDateTitle.setText(" డేట్");
                 }
 
 
