@@ -1749,8 +1749,8 @@ public final class HealthCardAdapter
                 }
 
 
-                viewHolder1.binding.viewText.setVisibility(View.VISIBLE);
-                viewHolder1.binding.viewText.setOnClickListener(new FormClickListener(this, sampleCardView, 10));
+                viewHolder1.binding.TvView.setVisibility(View.VISIBLE);
+                viewHolder1.binding.TvView.setOnClickListener(new FormClickListener(this, sampleCardView, 10));
 
                 return;
             }
