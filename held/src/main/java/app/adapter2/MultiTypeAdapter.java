@@ -832,13 +832,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 10: {
                 ActionHolder bean = (ActionHolder) viewHolder;
                 DeliveryPatient item = ((ArrayList<DeliveryPatient>) data).get(position);
-                bean.binding.idText.setText(item.patientId);
-                bean.binding.jasIdText.setText(item.patientId);
-                bean.binding.nameText.setText(item.name);
-                bean.binding.ageText.setText(item.age);
-                bean.binding.genderText.setText(item.gender);
-                bean.binding.mobileText.setText(item.mobile);
-                bean.binding.viewText.setOnClickListener(new FormClickListener(this, item, 11));
+                bean.binding.TvId.setText(item.patientId);
+                bean.binding.TvJASId.setText(item.patientId);
+                bean.binding.TVName.setText(item.name);
+                bean.binding.TVAge.setText(item.age);
+                bean.binding.TVGender.setText(item.gender);
+                bean.binding.TVMobile.setText(item.mobile);
+                bean.binding.TvView.setOnClickListener(new FormClickListener(this, item, 11));
                 break;
             }
             case 11: {
