@@ -111,7 +111,7 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
           params.put("cluster_id", screen.emptyText);
           params.put("hhid", screen.citizenDob);
           params.put("dist_id", screen.selectedDistrict);
-          params.put("resident_id", screen.selectedVillage);
+          params.put("resident_id", screen.residentId);
           params.put("health_id", screen.selectedMandal);
           params.put("phc_code", screen.selectedDisease);
           params.put("sec_code", screen.citizenId);
