@@ -1595,7 +1595,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
             case 12: {
                 ((Dialog) mode).dismiss();
                 SchoolIssueStatusActivity host = (SchoolIssueStatusActivity) this.host;
-                host.TvIssueStaus.setText(item.name);
+                host.binding.TvIssueStatus.setText(item.name);
                 host.issueStatusId = item.id;
                 break;
             }
@@ -2880,7 +2880,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             adapter.activity = activity;
                             adapter.schoolCode = activity.schoolCode;
                             adapter.schoolName = activity.schoolName;
-                            adapter.secretariatCode = activity.secretariatCode;
+                            adapter.secretariatCode = activity.secCode;
                             adapter.schoolRecord = activity.schoolRecord;
                             activity.issuesAdapter = adapter;
                             activity.layoutManager = new LinearLayoutManager(activity);

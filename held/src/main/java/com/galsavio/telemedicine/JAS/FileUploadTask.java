@@ -504,10 +504,10 @@ public final class FileUploadTask extends AsyncTask {
 
             Map<String, String> params = new LinkedHashMap<>();
 
-            params.put("Auth-Key", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Token"));
-            params.put("Username", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Username"));
+            params.put("Auth-Key", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Token"));
+            params.put("Username", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Username"));
             params.put("Ver", version);
-            params.put("Androidid", ((JASSchoolEDuSubActivity) activity).prefs.getString("android_id"));
+            params.put("Androidid", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("android_id"));
 
             multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             multipart.addHeaders(params);
@@ -558,7 +558,7 @@ public final class FileUploadTask extends AsyncTask {
 
             multipart.addFormField("filename", fileName);
             multipart.addFormField("module", "29");
-            multipart.addFormField("Username", ((JASSchoolEDuSubActivity) activity).prefs.getString("Telmed_Username"));
+            multipart.addFormField("Username", ((JASSchoolEDuSubActivity) activity).sessionManager.getString("Telmed_Username"));
             multipart.addFormField("uploadFileNew", "true");
 
 
@@ -994,12 +994,12 @@ public final class FileUploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String filepath = json.getString("filepath");
 
-                            ((JASSchoolEDuSubActivity) activity).binding.imageLayout.setBackground(((JASSchoolEDuSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JASSchoolEDuSubActivity) activity).binding.LLImg.setBackground(((JASSchoolEDuSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((JASSchoolEDuSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JASSchoolEDuSubActivity) activity).load(filepath)
-                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASSchoolEDuSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASSchoolEDuSubActivity) activity).binding.Img);
 
                         }
                     }
@@ -1055,12 +1055,12 @@ public final class FileUploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String filepath = json.getString("filepath");
 
-                            ((JasOutSchoolSubActivity) activity).binding.imageLayout.setBackground(((JasOutSchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JasOutSchoolSubActivity) activity).binding.LLImg.setBackground(((JasOutSchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((JasOutSchoolSubActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((JasOutSchoolSubActivity) activity).load(filepath)
-                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JasOutSchoolSubActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((JasOutSchoolSubActivity) activity).binding.Img);
 
                         }
                     }
@@ -1358,10 +1358,10 @@ public final class FileUploadTask extends AsyncTask {
 
                     Map<String, String> params = new LinkedHashMap<>();
 
-                    params.put("Auth-Key", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Token"));
-                    params.put("Username", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Username"));
+                    params.put("Auth-Key", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Token"));
+                    params.put("Username", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Username"));
                     params.put("Ver", version);
-                    params.put("Androidid", ((JasOutSchoolSubActivity) activity).prefs.getString("android_id"));
+                    params.put("Androidid", ((JasOutSchoolSubActivity) activity).preferences.getString("android_id"));
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                     multipart.addHeaders(params);
@@ -1413,7 +1413,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", "31");
-                    multipart.addFormField("Username", ((JasOutSchoolSubActivity) activity).prefs.getString("Telmed_Username"));
+                    multipart.addFormField("Username", ((JasOutSchoolSubActivity) activity).preferences.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
 

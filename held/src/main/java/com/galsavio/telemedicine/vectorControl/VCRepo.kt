@@ -180,13 +180,13 @@ class VCRepo @Inject constructor(private val restApi: RestApi) {
                 // True calls submitVcData with saveVcBody. False calls submitVcSecData with
                 // forwardToSecretariatBody.
                 if (isSelfOrSec) restApi.submitVcData(
-                    saveVcBody,
+                    saveVcBody!!,
                     ver,
                     authKey,
                     androidId,
                     username
                 ) else restApi.submitVcSecData(
-                    forwardToSecretariatBody,
+                    forwardToSecretariatBody!!,
                     ver,
                     authKey,
                     androidId,

@@ -53,7 +53,6 @@ internal class DeleteAction (
                 stringPreferencesKey(key)
             }
 
-            // Compared as a KClass, not as a Class
             Set::class.java -> {
                 stringSetPreferencesKey(key)
             }
