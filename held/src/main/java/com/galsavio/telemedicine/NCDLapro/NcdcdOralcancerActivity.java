@@ -177,7 +177,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
     public final ArrayList deviceList = new ArrayList<Object>();
 
-    public final void callApi(String keyNumber, LinkedHashMap<String, Object> map) {
+    public final void callApi(String keyNumber, LinkedHashMap<String, ?> map) {
         if (AppUtils.isNetworkAvailable(this)) {
             ResponseHandler mResponseCallback = new ResponseHandler(this, keyNumber, 7);
             ApiClient.sendRequest(mResponseCallback, "http://portal.example:4011/mobile_sec.php?", map, NcdcdOralcancerActivity.this, "show");
