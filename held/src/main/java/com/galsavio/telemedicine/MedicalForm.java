@@ -190,7 +190,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                 stringMap.put("request_id", patientData.requestId);
                 stringMap.put("source", patientData.source);
                 if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                    ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 1, 4),
+                    ApiClient.sendRequest(new ApiResponseHandler3(MedicalForm.this, 1, 4),
                             "http://api.example:4001/tele_medicine/mobile.php?", stringMap, MedicalForm.this, "show"
                     );
                 } else AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -302,7 +302,7 @@ public class MedicalForm extends AppCompatActivity implements GoogleApiClient.Co
                     paramsTest.put("source", delivery.source);
 
                     if (AppUtils.isNetworkAvailable(MedicalForm.this)) {
-                        ApiClient.sendRequest(new ApiResponseHandler(MedicalForm.this, 2, 4),
+                        ApiClient.sendRequest(new ApiResponseHandler3(MedicalForm.this, 2, 4),
                                 "http://api.example:4001/tele_medicine/mobile.php?", paramsTest, MedicalForm.this, "show"
                         );
                     } else AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -33,6 +33,8 @@ import app.util.AppUtils;
 import network.ApiClient;
 import request.RequestParams;
 import dialogs.DialogUtils;
+import model.SelectionItem;
+import app.model.SchoolRecord2;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
 
@@ -56,10 +58,10 @@ public class SIRASchoolsActivity extends AppCompatActivity {
     @BindView(R.id.BtnAdd)
     Button BtnAdd;
 
-    public final ArrayList<HashMap<String, String>> schoolList = new ArrayList<>();
+    public final ArrayList<SelectionItem> schoolList = new ArrayList<>();
     public CardListAdapter schoolAdapter;
     public LinearLayoutManager layoutManager;
-    public final ArrayList<HashMap<String, String>> selectionList = new ArrayList<>();
+    public final ArrayList<SchoolRecord2> selectionList = new ArrayList<>();
     public SessionManager prefs;
 
     public String secretariatCode = "", secretariatName = "", listType = "";
