@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         c = (Context) ((MultiTypeAdapter) payload).context;
                         i = R.drawable.ic_baseline_keyboard_arrow_down_24;
                     }
-                    ViewUtils.setDrawable(c, i, arrow);
+                    ViewUtils.setImageFromResource(c, i, arrow);
                     return;
                 }
             case 1:

@@ -88,7 +88,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 // Apart from 6 and 1, the branches look up views with findViewById and no null
                 // check. A missing ID leaves a null field, which fails only later, in
                 // onBindViewHolder.
-                layout = ViewUtils.inflateView(viewGroup, R.layout.item_google_plays, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.item_google_plays, viewGroup, false);
                 PatientViewHolder patientViewHolder = new PatientViewHolder(layout);
                 patientViewHolder.nameText = (AppCompatTextView) layout.findViewById(R.id.TV_name);
                 patientViewHolder.mobileText = (AppCompatTextView) layout.findViewById(R.id.TV_mobile);
@@ -97,14 +97,14 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return patientViewHolder;
             }
             case 10: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.adult_item, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.adult_item, viewGroup, false);
                 SummaryHolder3 summaryHolder3 = new SummaryHolder3(layout);
                 summaryHolder3.value = (TextView) layout.findViewById(R.id.TvInstituteName);
                 summaryHolder3.label = (TextView) layout.findViewById(R.id.TvId);
                 return summaryHolder3;
             }
             case 9: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_selection, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_selection, viewGroup, false);
                 CardViewHolder cardViewHolder = new CardViewHolder(layout);
                 cardViewHolder.nameView = (TextView) layout.findViewById(R.id.Tvname);
                 cardViewHolder.statusView = (TextView) layout.findViewById(R.id.TvVolunteerMobile);
@@ -113,7 +113,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return cardViewHolder;
             }
             case 8: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_patient, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_patient, viewGroup, false);
                 // Holder field names do not follow the view IDs. For example, cluster holds
                 // TV_mobile and idText holds TV_gender. The binding writes by field, so a key
                 // lands in the view with the matching ID.
@@ -135,7 +135,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return childDetailHolder;
             }
             case 7: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_notices, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_notices, viewGroup, false);
                 TextRowHolder textRowHolder = new TextRowHolder(layout);
                 textRowHolder.container = (LinearLayout) layout.findViewById(R.id.LLMain);
                 textRowHolder.titleText = (TextView) layout.findViewById(R.id.Tvnotice_type);
@@ -146,7 +146,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return textRowHolder;
             }
             case 6: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.kativalugu_item, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.kativalugu_item, viewGroup, false);
                 AppCompatTextView ageView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.TvAge, layout);
                 if (ageView == null) {
                     missingId = R.id.TvAge;
@@ -186,7 +186,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException(message.concat(layout.getResources().getResourceName(missingId)));
             }
             case 5: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.high_risk_item, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.high_risk_item, viewGroup, false);
                 // As in case 8, field names differ from the IDs they hold, for example name holds
                 // Tv_district. Keep this mapping matched with the keys set in onBindViewHolder.
                 AppCompatDetailHolder appCompatDetailHolder = new AppCompatDetailHolder(layout);
@@ -202,7 +202,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return appCompatDetailHolder;
             }
             case 4: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_anganwadidata, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_anganwadidata, viewGroup, false);
                 SummaryCardHolder summaryCardHolder = new SummaryCardHolder(layout);
                 summaryCardHolder.nameText = (TextView) layout.findViewById(R.id.angan_view);
                 summaryCardHolder.ageText = (TextView) layout.findViewById(R.id.tv_secname);
@@ -212,7 +212,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return summaryCardHolder;
             }
             case 3: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_anganwadi, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_anganwadi, viewGroup, false);
                 AnganwadiHolder anganwadiHolder = new AnganwadiHolder(layout);
                 anganwadiHolder.nameText = (TextView) layout.findViewById(R.id.tv_name);
                 anganwadiHolder.benCodeText = (TextView) layout.findViewById(R.id.tvbencode);
@@ -226,7 +226,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return anganwadiHolder;
             }
             case 2: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.item_alertasha_card, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.item_alertasha_card, viewGroup, false);
                 AlertashaHolder alertashaHolder = new AlertashaHolder(layout);
                 alertashaHolder.districtText = (TextView) layout.findViewById(R.id.text_aa_district);
                 alertashaHolder.phcText = (TextView) layout.findViewById(R.id.text_aa_phc);
@@ -242,7 +242,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 return alertashaHolder;
             }
             case 1: {
-                layout = ViewUtils.inflateView(viewGroup, R.layout.card_activecases_survillances, viewGroup, false);
+                layout = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_activecases_survillances, viewGroup, false);
                 // Every child view of the card is required; the first missing one is reported.
                 LinearLayout cardLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.LLcard, layout);
                 if (cardLayout == null) {

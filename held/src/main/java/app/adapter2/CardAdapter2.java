@@ -364,7 +364,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
       // switches causes a ClassCastException at bind time.
       switch(this.viewType) {
       case 1: {
-          View view = ViewUtils.inflateView(parent, R.layout.esanjeevani_card, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.esanjeevani_card, parent, false);
           EsanjeevaniHolder holder = new EsanjeevaniHolder(view);
           // These lookups are unchecked. An id absent from this layout leaves the holder field
           // null, and the failure surfaces only when onBindViewHolder uses that field.
@@ -381,7 +381,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 2: {
-          View view = ViewUtils.inflateView(parent, R.layout.forward_dead_card_tile, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.forward_dead_card_tile, parent, false);
           ForwardDeadHolder holder = new ForwardDeadHolder(view);
           holder.tv1 = (TextView)view.findViewById(R.id.Tv1);
           holder.tv2 = (TextView)view.findViewById(R.id.Tv2);
@@ -401,7 +401,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 3: {
-          View view = ViewUtils.inflateView(parent, R.layout.homeiso_card_tile, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.homeiso_card_tile, parent, false);
           FollowUpCardHolder holder = new FollowUpCardHolder(view);
           holder.tvName = (TextView)view.findViewById(R.id.TvName);
           holder.tvAddress = (TextView)view.findViewById(R.id.TvAddress);
@@ -415,7 +415,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 4: {
-          View view = ViewUtils.inflateView(parent, R.layout.ifa_card, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.ifa_card, parent, false);
           IfaHolder holder = new IfaHolder(view);
           // linear and lineare must both exist in this layout, because binding always sets the
           // visibility of both regardless of status.
@@ -435,7 +435,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 5: {
-          View view = ViewUtils.inflateView(parent, R.layout.card_ndd_child_data, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_ndd_child_data, parent, false);
           NddChildHolder holder = new NddChildHolder(view);
           holder.tvSchoolName = (TextView)view.findViewById(R.id.tv_schname);
           holder.tvSchoolCode = (TextView)view.findViewById(R.id.tvschode);
@@ -453,7 +453,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 6: {
-          View view = ViewUtils.inflateView(parent, R.layout.card_omicron, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_omicron, parent, false);
           OmicronHolder holder = new OmicronHolder(view);
           holder.llTotal = (LinearLayout)view.findViewById(R.id.LL_Total);
           holder.tvName = (TextView)view.findViewById(R.id.TvName);
@@ -471,7 +471,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           return holder;
       }
       case 7: {
-          View view = ViewUtils.inflateView(parent, R.layout.card_saans_child, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_saans_child, parent, false);
           ScheduleCardHolder holder = new ScheduleCardHolder(view);
           holder.llMain = (LinearLayout)view.findViewById(R.id.LLMain);
           holder.tvId = (TextView)view.findViewById(R.id.TvId);
@@ -485,7 +485,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
       // the previous one found its view, so the id reported is the first absent one in this order.
       // Later absences are not reported until that one is present.
       case 0: {
-          View view = ViewUtils.inflateView(parent, R.layout.card_ekycnotdonecards, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_ekycnotdonecards, parent, false);
           // The layout's root view must itself be a CardView, or this cast throws before any
           // lookup runs. The same root is passed as both of the first two arguments of
           // EkycNotDoneViews.
@@ -634,7 +634,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
       // Any viewType outside 0 to 7 lands here, matching the default bind path that casts to
       // VshqHolder.
       default: {
-          View view = ViewUtils.inflateView(parent, R.layout.vshq_card_tile, parent, false);
+          View view = ViewUtils.inflateViewFromParent(parent, R.layout.vshq_card_tile, parent, false);
           VshqHolder holder = new VshqHolder(view);
           holder.tvName = (TextView)view.findViewById(R.id.TvName);
           holder.tvAddress = (TextView)view.findViewById(R.id.TvAddress);

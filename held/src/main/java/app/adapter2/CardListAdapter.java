@@ -74,7 +74,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
         // viewType is ignored; the layout depends on mode alone, so every row in one adapter uses
         // the same card.
         if (mode == 0) {
-            View view = ViewUtils.inflateView(parent, R.layout.card_llin, parent, false);
+            View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_llin, parent, false);
             FamilyCardViewHolder holder = new FamilyCardViewHolder(view);
             holder.hofRow = view.findViewById(R.id.TrHOF);
             holder.hodRow = view.findViewById(R.id.TrHOD);
@@ -92,7 +92,7 @@ public final class CardListAdapter extends RecyclerView.Adapter {
             return holder;
         }
         // School cards have five labels plus the clickable LLMain container.
-        View view = ViewUtils.inflateView(parent, R.layout.card_school_details, parent, false);
+        View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_school_details, parent, false);
         ContainerRowHolder holder = new ContainerRowHolder(view);
         holder.firstLabel = view.findViewById(R.id.TvSchoolName);
         holder.secondLabel = view.findViewById(R.id.TvSecretariat);

@@ -60,7 +60,7 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
         // one layout.
         switch(this.kind) {
             case 0:
-                View inflateView = ViewUtils.inflateView(parent, R.layout.pregnant_women_card, parent, false);
+                View inflateView = ViewUtils.inflateViewFromParent(parent, R.layout.pregnant_women_card, parent, false);
                 PregnantWomanHolder pregnantWomanHolder = new PregnantWomanHolder(inflateView);
                 pregnantWomanHolder.rchIdRow = (TableRow) inflateView.findViewById(R.id.TrRchId);
                 TableRow tableRow = (TableRow) inflateView.findViewById(R.id.TrAge);
@@ -108,7 +108,7 @@ public final class CardListAdapter2 extends RecyclerView.Adapter {
                 TextView textView24 = (TextView) inflateView.findViewById(R.id.TvAshaVisit);
                 return pregnantWomanHolder;
             default:
-                View inflateView2 = ViewUtils.inflateView(parent, R.layout.volunteer_card_tile, parent, false);
+                View inflateView2 = ViewUtils.inflateViewFromParent(parent, R.layout.volunteer_card_tile, parent, false);
                 CancerCardHolder patientCasesHolder = new CancerCardHolder(inflateView2);
                 patientCasesHolder.name = (TextView) inflateView2.findViewById(R.id.TvName);
                 patientCasesHolder.genderAge = (TextView) inflateView2.findViewById(R.id.TvAddress);

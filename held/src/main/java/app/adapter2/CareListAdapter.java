@@ -158,7 +158,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case 0:
-                View view = ViewUtils.inflateView(parent,R.layout.card_vacc_drive,parent,false);
+                View view = ViewUtils.inflateViewFromParent(parent,R.layout.card_vacc_drive,parent,false);
 
                 // Each field used in onBindViewHolder is looked up here once, so binding does no
                 // view searches.
@@ -176,7 +176,7 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
             default:
-                View view1 = ViewUtils.inflateView(parent,R.layout.hyper_tension_control,parent,false);
+                View view1 = ViewUtils.inflateViewFromParent(parent,R.layout.hyper_tension_control,parent,false);
 
                 HypertensionCardHolder viewHolderHypertensionCardHolder = new HypertensionCardHolder(view1);
                 viewHolderHypertensionCardHolder.name = view1.findViewById(R.id.TvName);

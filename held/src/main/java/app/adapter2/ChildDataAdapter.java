@@ -68,7 +68,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
             case 0:
 
                 // School child rows look up school, parent, age and anganwadi views.
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
 
                 ChildViewHolder childViewHolder = new ChildViewHolder(inflateView);
                 childViewHolder.schoolName = (TextView) inflateView.findViewById(R.id.tv_schname);
@@ -89,7 +89,7 @@ public final class ChildDataAdapter extends RecyclerView.Adapter {
             default:
 
 
-                View inflateView2 = ViewUtils.inflateView(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
+                View inflateView2 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_florosis_child_data, viewGroup, false);
 
                 // Citizen rows reuse the child card. They relabel the title views in
                 // onBindViewHolder instead of using a layout of their own.

@@ -102,7 +102,7 @@ public final class DeathListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The card is inflated into parent without attaching it. RecyclerView attaches it later.
-        View view = ViewUtils.inflateView(parent, R.layout.card_ncdcd3death, parent, false);
+        View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_ncdcd3death, parent, false);
         // viewId always holds the id being looked up. If a lookup fails, the exception below names
         // the first missing view.
         int viewId = R.id.LL_Default;

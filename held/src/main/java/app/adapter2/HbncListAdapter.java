@@ -146,7 +146,7 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
         // The holder type follows kind, matching the cast used in onBindViewHolder.
         switch (this.kind) {
             case 0:
-                View v = ViewUtils.inflateView(viewGroup, R.layout.card_hbnc_child, viewGroup, false);
+                View v = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_hbnc_child, viewGroup, false);
                 HbncChildHolder hbncChildHolder = new HbncChildHolder(v);
                 hbncChildHolder.rchIdText = (TextView) v.findViewById(R.id.TvRCHID);
                 hbncChildHolder.motherNameText = (TextView) v.findViewById(R.id.TvMotherName);
@@ -163,7 +163,7 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
                 hbncChildHolder.childNameText = (TextView) v.findViewById(R.id.TvChildName);
                 return hbncChildHolder;
             default:
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.card_mopup_day, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_mopup_day, viewGroup, false);
                 MopupHolder mopupHolder = new MopupHolder(inflateView);
                 // findViewById is generic, so the target field's type decides the cast. A view of
                 // another type throws ClassCastException at this assignment.

@@ -177,7 +177,7 @@ public final class HbsagAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup group, int viewTypeCode) {
         // One layout serves every view type; viewTypeCode is not consulted.
-        View view = ViewUtils.inflate(group, R.layout.hbsag_item, group, false);
+        View view = ViewUtils.inflateViewFromParent(group, R.layout.hbsag_item, group, false);
         HbsagViewHolder holder = new HbsagViewHolder(view);
         LinearLayout indexLayout = (LinearLayout) view.findViewById(R.id.LL_Index);
         holder.totalLayout = (LinearLayout) view.findViewById(R.id.LL_Total);

@@ -176,7 +176,7 @@ public final class HealthCardAdapter
         switch (this.viewType) {
             case 0: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.arogyasree_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.arogyasree_card, parent, false);
 
                 DetailHolder holder = new DetailHolder(view);
 
@@ -195,7 +195,7 @@ public final class HealthCardAdapter
                 return holder;
             }
             case 1: {
-                View view = ViewUtils.inflateView(parent, R.layout.adolscent, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.adolscent, parent, false);
 
                 AdolescentHolder holder = new AdolescentHolder(view);
 
@@ -222,7 +222,7 @@ public final class HealthCardAdapter
                 return holder;
             }
             case 2: {
-                View view = ViewUtils.inflateView(parent, R.layout.children_severe, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.children_severe, parent, false);
 
                 ChildrenSevereHolder holder = new ChildrenSevereHolder(view);
 
@@ -249,7 +249,7 @@ public final class HealthCardAdapter
                 return holder;
             }
             case 3: {
-                View view = ViewUtils.inflateView(parent, R.layout.discharge_patients_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.discharge_patients_card, parent, false);
 
                 VisitCardHolder holder = new VisitCardHolder(view);
 
@@ -290,7 +290,7 @@ public final class HealthCardAdapter
             }
             case 5: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_childhealth, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_childhealth, parent, false);
 
                 ChildHealthHolder holder = new ChildHealthHolder(view);
 
@@ -320,7 +320,7 @@ public final class HealthCardAdapter
             }
             case 6: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.complete_card_tile, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.complete_card_tile, parent, false);
 
                 CompleteTileHolder holder = new CompleteTileHolder(view);
 
@@ -358,7 +358,7 @@ public final class HealthCardAdapter
             }
             case 7: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.covid19pharmacy_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.covid19pharmacy_card, parent, false);
 
                 DetailsHolder holder = new DetailsHolder(view);
 
@@ -388,7 +388,7 @@ public final class HealthCardAdapter
             }
             case 8: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.easha_alerts, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.easha_alerts, parent, false);
 
                 ItemViewHolder holder = new ItemViewHolder(view);
 
@@ -414,7 +414,7 @@ public final class HealthCardAdapter
             }
             case 9: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_fcm_followup, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_fcm_followup, parent, false);
 
                 FcmFollowUpHolder holder = new FcmFollowUpHolder(view);
 
@@ -448,7 +448,7 @@ public final class HealthCardAdapter
             }
             case 10: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_florsis_schooldata, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_florsis_schooldata, parent, false);
 
                 SummaryRowHolder holder = new SummaryRowHolder(view);
 
@@ -468,7 +468,7 @@ public final class HealthCardAdapter
             }
             case 11: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_idspfever, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_idspfever, parent, false);
 
                 MobileCardHolder holder = new MobileCardHolder(view);
 
@@ -490,7 +490,7 @@ public final class HealthCardAdapter
             }
             case 12: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_induced, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_induced, parent, false);
 
                 InducedHolder holder = new InducedHolder(view);
 
@@ -526,7 +526,7 @@ public final class HealthCardAdapter
             }
             case 14: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.jas_outofschool_data, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.jas_outofschool_data, parent, false);
 
                 JasOutOfSchoolHolder holder = new JasOutOfSchoolHolder(view);
 
@@ -563,7 +563,7 @@ public final class HealthCardAdapter
             }
             case 16: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.jaslist_form, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.jaslist_form, parent, false);
 
                 JasListHolder holder = new JasListHolder(view);
 
@@ -597,7 +597,7 @@ public final class HealthCardAdapter
             }
             case 17: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.jas_schooleduform, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.jas_schooleduform, parent, false);
 
                 SchoolEduHolder holder = new SchoolEduHolder(view);
 
@@ -623,7 +623,7 @@ public final class HealthCardAdapter
             }
             case 18: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.lln_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.lln_card, parent, false);
 
                 CardTextViewHolder holder = new CardTextViewHolder(view);
 
@@ -639,7 +639,7 @@ public final class HealthCardAdapter
             }
             case 19: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.pw_missed_tracking_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.pw_missed_tracking_card, parent, false);
 
                 TableRowViewHolder holder = new TableRowViewHolder(view);
 
@@ -669,7 +669,7 @@ public final class HealthCardAdapter
             }
             case 20: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.mosq_card_tile, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.mosq_card_tile, parent, false);
 
                 MosqCardHolder holder = new MosqCardHolder(view);
 
@@ -701,7 +701,7 @@ public final class HealthCardAdapter
             }
             case 21: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_childhealth, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_childhealth, parent, false);
 
                 ChildHealthAltHolder holder = new ChildHealthAltHolder(view);
 
@@ -731,7 +731,7 @@ public final class HealthCardAdapter
             }
             case 22: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.aarogyamitha_assigned_patients_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.aarogyamitha_assigned_patients_card, parent, false);
 
                 AarogyamitraPatientHolder holder = new AarogyamitraPatientHolder(view);
 
@@ -763,7 +763,7 @@ public final class HealthCardAdapter
             }
             case 23: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_pcpndt, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_pcpndt, parent, false);
 
                 PcpndtHolder holder = new PcpndtHolder(view);
 
@@ -789,7 +789,7 @@ public final class HealthCardAdapter
             }
             case 24: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.pregnant_women_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.pregnant_women_card, parent, false);
 
                 PregnantWomenHolder holder = new PregnantWomenHolder(view);
 
@@ -837,7 +837,7 @@ public final class HealthCardAdapter
 
                 // Cards 24, 25 and 27 inflate the same pregnant_women_card layout. Each holder
                 // keeps only the views its bind step touches.
-                View view = ViewUtils.inflateView(parent, R.layout.pregnant_women_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.pregnant_women_card, parent, false);
 
                 TableHolder holder = new TableHolder(view);
 
@@ -886,7 +886,7 @@ public final class HealthCardAdapter
             }
             case 26: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.card_tile, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_tile, parent, false);
 
                 CardTileHolder holder = new CardTileHolder(view);
 
@@ -918,7 +918,7 @@ public final class HealthCardAdapter
             }
             case 27: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.pregnant_women_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.pregnant_women_card, parent, false);
 
                 PregnantWomenDetailHolder holder = new PregnantWomenDetailHolder(view);
 
@@ -1046,7 +1046,7 @@ public final class HealthCardAdapter
             }
             case 28: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.testpending_tile, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.testpending_tile, parent, false);
 
                 CardHolder2 holder = new CardHolder2(view);
 
@@ -1069,7 +1069,7 @@ public final class HealthCardAdapter
             // Any viewType outside 0 to 28 gets vbdc_card.
             default: {
 
-                View view = ViewUtils.inflateView(parent, R.layout.vbdc_card, parent, false);
+                View view = ViewUtils.inflateViewFromParent(parent, R.layout.vbdc_card, parent, false);
 
                 RecordViewHolder holder = new RecordViewHolder(view);
 

@@ -49,7 +49,7 @@ public final class IssuesAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = ViewUtils.inflateView(parent, R.layout.card_issues, parent, false);
+        View view = ViewUtils.inflateViewFromParent(parent, R.layout.card_issues, parent, false);
         CardRowHolder holder = new CardRowHolder(view);
         // findViewById returns null for an id the layout lacks. These fields are not checked, so a
         // missing view fails later, in onBindViewHolder.

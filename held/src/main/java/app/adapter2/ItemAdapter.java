@@ -125,7 +125,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         View view;
         switch (this.viewType) {
             case 0: {
-                view = ViewUtils.inflateView(parent, R.layout.card_child_death, parent, false);
+                view = ViewUtils.inflateViewFromParent(parent, R.layout.card_child_death, parent, false);
                 DetailViewHolder holder = new DetailViewHolder(view);
                 // Field names do not follow the view ids, and onBindViewHolder fills each field by
                 // this pairing, so ids and map keys must change together. For example, Tv_rch_id
@@ -156,7 +156,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 return holder;
             }
             case 1: {
-                view = ViewUtils.inflateView(parent, R.layout.medical_tile, parent, false);
+                view = ViewUtils.inflateViewFromParent(parent, R.layout.medical_tile, parent, false);
                 MedicalTileHolder medicalTileHolder = new MedicalTileHolder(view);
                 medicalTileHolder.title = view.findViewById(R.id.TvTitle);
                 medicalTileHolder.description = view.findViewById(R.id.TvDesc);
@@ -177,10 +177,10 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // Risk types get card_selection3, whose Imgchecked image SelectionHolder looks up.
                 // All other types use card_selection2.
                 if (((String) selectType).equalsIgnoreCase("type_Risk1") || ((String) selectType).equalsIgnoreCase("type_Risk2")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     return new SelectionHolder(this, view);
                 }
-                view = ViewUtils.inflateView(parent, R.layout.card_selection2, parent, false);
+                view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection2, parent, false);
                 return new SelectionHolder(this, view);
             }
             case 3: {
@@ -188,37 +188,37 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // All listed types get card_selection3, and any unlisted type falls back to
                 // card_selection2. This list must match the one in onBindViewHolder.
                 if (((String) selectType).equalsIgnoreCase("severity")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("cooking_oil")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("restricted_movements")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("symp")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("hab")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("item")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("item2023")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else if (((String) selectType).equalsIgnoreCase("item2025")) {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection3, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection3, parent, false);
                     holder = new CheckableHolder(this, view);
                 } else {
-                    view = ViewUtils.inflateView(parent, R.layout.card_selection2, parent, false);
+                    view = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection2, parent, false);
                     holder = new CheckableHolder(this, view);
                 }
                 return holder;
             }
             default: {
-                view = ViewUtils.inflateView(parent, R.layout.card_tribal_institute2, parent, false);
+                view = ViewUtils.inflateViewFromParent(parent, R.layout.card_tribal_institute2, parent, false);
                 ValueViewHolder holder = new ValueViewHolder(view);
                 holder.container = view.findViewById(R.id.LLMain);
                 holder.valueText = view.findViewById(R.id.TvInstituteName);

@@ -210,7 +210,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // the default item type here, so it carries no information.
         switch (this.viewType) {
             case 0: {
-                InfoHolder holder = new InfoHolder(ViewUtils.inflateView(parent, R.layout.card_adolscentschooldata, parent, false));
+                InfoHolder holder = new InfoHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_adolscentschooldata, parent, false));
                 holder.textA = holder.itemView.findViewById(R.id.angan_view);
                 holder.textB = holder.itemView.findViewById(R.id.tv_secname);
                 holder.textC = holder.itemView.findViewById(R.id.tv_seccode);
@@ -220,7 +220,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 1: {
-                AdolescentChildHolder holder = new AdolescentChildHolder(ViewUtils.inflateView(parent, R.layout.card_adolescent_child, parent, false));
+                AdolescentChildHolder holder = new AdolescentChildHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_adolescent_child, parent, false));
                 holder.schNameText = holder.itemView.findViewById(R.id.tv_schname);
                 holder.schCodeText = holder.itemView.findViewById(R.id.tvschode);
                 holder.childIdText = holder.itemView.findViewById(R.id.tvchildid);
@@ -235,13 +235,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 2: {
-                TextPairViewHolder holder = new TextPairViewHolder(ViewUtils.inflateView(parent, R.layout.allergy_tile, parent, false));
+                TextPairViewHolder holder = new TextPairViewHolder(ViewUtils.inflateViewFromParent(parent, R.layout.allergy_tile, parent, false));
                 holder.titleText = holder.itemView.findViewById(R.id.TvDuration);
                 holder.valueText = holder.itemView.findViewById(R.id.TvSeverity);
                 return holder;
             }
             case 3: {
-                LabelledCardHolder holder = new LabelledCardHolder(ViewUtils.inflateView(parent, R.layout.arogya_card, parent, false));
+                LabelledCardHolder holder = new LabelledCardHolder(ViewUtils.inflateViewFromParent(parent, R.layout.arogya_card, parent, false));
                 holder.title = holder.itemView.findViewById(R.id.TvHospName);
                 holder.subtitle = holder.itemView.findViewById(R.id.TvLocation);
                 holder.detailRow = holder.itemView.findViewById(R.id.LLSpecialities);
@@ -250,7 +250,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 4: {
-                DwCardHolder holder = new DwCardHolder(ViewUtils.inflateView(parent, R.layout.dw_card, parent, false));
+                DwCardHolder holder = new DwCardHolder(ViewUtils.inflateViewFromParent(parent, R.layout.dw_card, parent, false));
                 holder.studentIdText = holder.itemView.findViewById(R.id.TvStudentId);
                 holder.studentNameText = holder.itemView.findViewById(R.id.TvStudentName);
                 holder.questionText = holder.itemView.findViewById(R.id.TvStudentQuestion);
@@ -262,7 +262,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 5: {
-                LinearTextHolder holder = new LinearTextHolder(ViewUtils.inflateView(parent, R.layout.cardifa_schooldata, parent, false));
+                LinearTextHolder holder = new LinearTextHolder(ViewUtils.inflateViewFromParent(parent, R.layout.cardifa_schooldata, parent, false));
                 holder.primaryText = holder.itemView.findViewById(R.id.TvSchoolName);
                 holder.footerText = holder.itemView.findViewById(R.id.TvSecretariatname);
                 holder.secondaryText = holder.itemView.findViewById(R.id.TvSeccode);
@@ -271,7 +271,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 6: {
-                FeedbackHolder holder = new FeedbackHolder(ViewUtils.inflateView(parent, R.layout.card_feedback, parent, false));
+                FeedbackHolder holder = new FeedbackHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_feedback, parent, false));
                 holder.patientIdText = holder.itemView.findViewById(R.id.TvPatientID);
                 holder.patientNameText = holder.itemView.findViewById(R.id.TvPatientName);
                 holder.genderText = holder.itemView.findViewById(R.id.TvGender);
@@ -286,7 +286,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 7: {
-                View rootView = ViewUtils.inflateView(parent, R.layout.card_flood_survey, parent, false);
+                View rootView = ViewUtils.inflateViewFromParent(parent, R.layout.card_flood_survey, parent, false);
                 // `id` is reassigned before each lookup, so when the chain stops it holds the id
                 // of the first view that was not found. The exception below reports that name.
                 int id;
@@ -334,7 +334,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             }
             case 8: {
-                JasReferralHolder holder = new JasReferralHolder(ViewUtils.inflateView(parent, R.layout.cardjas_4dreferal, parent, false));
+                JasReferralHolder holder = new JasReferralHolder(ViewUtils.inflateViewFromParent(parent, R.layout.cardjas_4dreferal, parent, false));
                 CardView cardView = holder.itemView.findViewById(R.id.CardMain1);
                 holder.nameText = holder.itemView.findViewById(R.id.tvname);
                 holder.ageText = holder.itemView.findViewById(R.id.tvage);
@@ -352,7 +352,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 9: {
-                View rootView = ViewUtils.inflateView(parent, R.layout.card_jas_as_followup, parent, false);
+                View rootView = ViewUtils.inflateViewFromParent(parent, R.layout.card_jas_as_followup, parent, false);
                 int id;
                 // The root of card_jas_as_followup must be a CardView. The cast runs before any
                 // child lookup, so a different root type fails with ClassCastException instead of
@@ -395,7 +395,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 11: {
-                JuniorCollegeHolder holder = new JuniorCollegeHolder(ViewUtils.inflateView(parent, R.layout.card_juniorcollege, parent, false));
+                JuniorCollegeHolder holder = new JuniorCollegeHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_juniorcollege, parent, false));
                 holder.collegeNameText = holder.itemView.findViewById(R.id.tv_clgname);
                 holder.collegeCodeText = holder.itemView.findViewById(R.id.tvclgcode);
                 holder.childIdText = holder.itemView.findViewById(R.id.tvchildid);
@@ -411,7 +411,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 12: {
-                TextHolder holder = new TextHolder(ViewUtils.inflateView(parent, R.layout.card_juniorcollegedata, parent, false));
+                TextHolder holder = new TextHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_juniorcollegedata, parent, false));
                 holder.title = holder.itemView.findViewById(R.id.angan_view);
                 holder.subtitle = holder.itemView.findViewById(R.id.tv_secname);
                 holder.detail = holder.itemView.findViewById(R.id.tv_seccode);
@@ -420,7 +420,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 13: {
-                ContactCardHolder holder = new ContactCardHolder(ViewUtils.inflateView(parent, R.layout.card_adolescent, parent, false));
+                ContactCardHolder holder = new ContactCardHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_adolescent, parent, false));
                 holder.totalRow = holder.itemView.findViewById(R.id.LL_Total);
                 holder.name = holder.itemView.findViewById(R.id.TvName);
                 holder.address = holder.itemView.findViewById(R.id.TvAge);
@@ -431,7 +431,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 14: {
-                View rootView = ViewUtils.inflateView(parent, R.layout.card_palliativecaredata, parent, false);
+                View rootView = ViewUtils.inflateViewFromParent(parent, R.layout.card_palliativecaredata, parent, false);
                 int id;
                 // The root of card_palliativecaredata must be a CardView. Every TableRow and
                 // TextView below is required, and the first one not found stops the chain.
@@ -525,7 +525,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             }
             case 15: {
-                ExpandableViewHolder holder = new ExpandableViewHolder(ViewUtils.inflateView(parent, R.layout.card_procedure, parent, false));
+                ExpandableViewHolder holder = new ExpandableViewHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_procedure, parent, false));
                 holder.headerLayout = holder.itemView.findViewById(R.id.LLMain);
                 holder.detailLayout = holder.itemView.findViewById(R.id.LLDetails);
                 holder.titleText = holder.itemView.findViewById(R.id.Tvid);
@@ -537,14 +537,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 16: {
-                CompactCardHolder holder = new CompactCardHolder(ViewUtils.inflateView(parent, R.layout.table_add_row, parent, false));
+                CompactCardHolder holder = new CompactCardHolder(ViewUtils.inflateViewFromParent(parent, R.layout.table_add_row, parent, false));
                 holder.valueText = holder.itemView.findViewById(R.id.TBTvName);
                 holder.titleText = holder.itemView.findViewById(R.id.TBTvFatherName);
                 holder.noteText = holder.itemView.findViewById(R.id.TBTvGender);
                 return holder;
             }
             case 17: {
-                SchoolHolder holder = new SchoolHolder(ViewUtils.inflateView(parent, R.layout.card_school, parent, false));
+                SchoolHolder holder = new SchoolHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_school, parent, false));
                 holder.schNameText = holder.itemView.findViewById(R.id.tv_schname);
                 holder.schCodeText = holder.itemView.findViewById(R.id.tvschode);
                 holder.childIdText = holder.itemView.findViewById(R.id.tvchildid);
@@ -559,7 +559,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 18: {
-                DetailRowHolder holder = new DetailRowHolder(ViewUtils.inflateView(parent, R.layout.card_schooldata, parent, false));
+                DetailRowHolder holder = new DetailRowHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_schooldata, parent, false));
                 holder.firstLabel = holder.itemView.findViewById(R.id.angan_view);
                 holder.secondLabel = holder.itemView.findViewById(R.id.tv_secname);
                 holder.thirdLabel = holder.itemView.findViewById(R.id.tv_seccode);
@@ -569,7 +569,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 19: {
-                SummaryHolder holder = new SummaryHolder(ViewUtils.inflateView(parent, R.layout.card_spectales_school, parent, false));
+                SummaryHolder holder = new SummaryHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_spectales_school, parent, false));
                 holder.textA = holder.itemView.findViewById(R.id.angan_view);
                 holder.textB = holder.itemView.findViewById(R.id.tv_secname);
                 holder.textC = holder.itemView.findViewById(R.id.tv_seccode);
@@ -579,7 +579,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 20: {
-                SpectaclesScreeningHolder holder = new SpectaclesScreeningHolder(ViewUtils.inflateView(parent, R.layout.card_spectacles_screening_data, parent, false));
+                SpectaclesScreeningHolder holder = new SpectaclesScreeningHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_spectacles_screening_data, parent, false));
                 holder.schNameText = holder.itemView.findViewById(R.id.tv_schname);
                 holder.schCodeText = holder.itemView.findViewById(R.id.tvschode);
                 holder.childIdText = holder.itemView.findViewById(R.id.tvchildid);
@@ -594,7 +594,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return holder;
             }
             case 21: {
-                View rootView = ViewUtils.inflateView(parent, R.layout.card_tb_samples, parent, false);
+                View rootView = ViewUtils.inflateViewFromParent(parent, R.layout.card_tb_samples, parent, false);
                 int id;
                 LinearLayout ltCard = (LinearLayout) ViewFinder.findChildViewById(id = R.id.LT_card, rootView);
                 if (ltCard != null) {
@@ -637,7 +637,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
             }
             case 22: {
-                CounterTextHolder holder = new CounterTextHolder(ViewUtils.inflateView(parent, R.layout.card_tofei, parent, false));
+                CounterTextHolder holder = new CounterTextHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_tofei, parent, false));
                 holder.action = holder.itemView.findViewById(R.id.angan_view1);
                 holder.title = holder.itemView.findViewById(R.id.tvschl_name);
                 holder.subtitle = holder.itemView.findViewById(R.id.tvschlcode);

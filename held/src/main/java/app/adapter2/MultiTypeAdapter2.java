@@ -298,7 +298,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
         switch (this.viewType) {
             case 0:
                 // Inflated with attachToRoot false, because RecyclerView attaches the row itself.
-                View cardView = ViewUtils.inflateView(parent, R.layout.card_growth_monitoring, parent, false);
+                View cardView = ViewUtils.inflateViewFromParent(parent, R.layout.card_growth_monitoring, parent, false);
                 PatientCardHolder holder = new PatientCardHolder(cardView);
 
                 // The views are looked up once per holder here, so bind only sets their values.
@@ -323,7 +323,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return holder;
 
             case 1:
-                View cardSelection = ViewUtils.inflateView(parent, R.layout.ncd_card_selection, parent, false);
+                View cardSelection = ViewUtils.inflateViewFromParent(parent, R.layout.ncd_card_selection, parent, false);
                 TotalCardHolder totalcardHolder = new TotalCardHolder(cardSelection);
 
                 totalcardHolder.tvName = cardSelection.findViewById(R.id.Tvname);
@@ -331,7 +331,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return totalcardHolder;
 
             case 2:
-                View cardPwabha = ViewUtils.inflateView(parent, R.layout.card_pwabha, parent, false);
+                View cardPwabha = ViewUtils.inflateViewFromParent(parent, R.layout.card_pwabha, parent, false);
                 DetailCardHolder cardHolder = new DetailCardHolder(cardPwabha);
 
                 cardHolder.tvRchId = cardPwabha.findViewById(R.id.tv_rchid);
@@ -342,7 +342,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return cardHolder;
 
             case 3:
-                View childView = ViewUtils.inflateView(parent, R.layout.chiled_item, parent, false);
+                View childView = ViewUtils.inflateViewFromParent(parent, R.layout.chiled_item, parent, false);
                 CompactCardHolder2 holder3 = new CompactCardHolder2(childView);
 
                 holder3.tvChildName = childView.findViewById(R.id.TV_Chiled_Name);
@@ -353,7 +353,7 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 return holder3;
 
             case 4:
-                View checkBoxSelection = ViewUtils.inflateView(parent, R.layout.card_selection2, parent, false);
+                View checkBoxSelection = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection2, parent, false);
                 CheckHolder checkHolder = new CheckHolder(checkBoxSelection);
 
                 checkHolder.tvName = checkBoxSelection.findViewById(R.id.Tvname);

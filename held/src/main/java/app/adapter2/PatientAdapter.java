@@ -50,7 +50,7 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
         // same holder class. onBindViewHolder relies on that when it casts.
         switch (this.viewType){
             default:
-                View mainView = ViewUtils.inflateView(parent, R.layout.discharge_patients_card, parent, false);
+                View mainView = ViewUtils.inflateViewFromParent(parent, R.layout.discharge_patients_card, parent, false);
 
                 ItemClickEvent holder = new ItemClickEvent(mainView);
                 holder.patientIdText = mainView.findViewById(R.id.TvPatientID);
@@ -78,7 +78,7 @@ public final class PatientAdapter extends RecyclerView.Adapter<RecyclerView.View
                 return holder;
 
             case 0:
-                View mainView1 = ViewUtils.inflateView(parent, R.layout.item_children, parent, false);
+                View mainView1 = ViewUtils.inflateViewFromParent(parent, R.layout.item_children, parent, false);
 
                 ChildHolder holders = new ChildHolder(mainView1);
                 TextView heightText = mainView1.findViewById(R.id.TvStunting);

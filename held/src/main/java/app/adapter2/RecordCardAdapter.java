@@ -98,7 +98,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 0:
                 // Card for layout 0. Only the views kept in the holder are bound later; the other
                 // lookups here store nothing.
-                View view0 = ViewUtils.inflateView(viewGroup, R.layout.card_ncd_referal, viewGroup, false);
+                View view0 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_ncd_referal, viewGroup, false);
                 CardsResponseCallback holder0 = new CardsResponseCallback(view0);
 
                 CardView mainCard = view0.findViewById(R.id.CVMain);
@@ -124,7 +124,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 1:
                 // Cases 1 and 2 inflate the same layout. Case 2 also keeps TvSource, so the holder
                 // classes must not be swapped between them.
-                View view = ViewUtils.inflateView(viewGroup, R.layout.fever_survey_card, viewGroup, false);
+                View view = ViewUtils.inflateViewFromParent(viewGroup, R.layout.fever_survey_card, viewGroup, false);
                 DueDateHolder holder = new DueDateHolder(view);
 
                 holder.totalLayout = (LinearLayout) view.findViewById(R.id.LL_Total);
@@ -138,7 +138,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 LinearLayout indexlayout = view.findViewById(R.id.LL_Index);
                 return holder;
             case 2:
-                View view2 = ViewUtils.inflateView(viewGroup, R.layout.fever_survey_card, viewGroup, false);
+                View view2 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.fever_survey_card, viewGroup, false);
                 ExpandableCardHolder holder1 = new ExpandableCardHolder(view2);
 
                 holder1.totalLayout = (LinearLayout) view2.findViewById(R.id.LL_Total);
@@ -155,7 +155,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 3:
                 // The root of this layout must be a LinearLayout; the cast further down throws
                 // ClassCastException otherwise.
-                View view1 = ViewUtils.inflateView(viewGroup, R.layout.card_followupdata, viewGroup, false);
+                View view1 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_followupdata, viewGroup, false);
                 // Every child is looked up in turn; the first one missing is reported by its resource name
                 int missingId;
                 bind:
@@ -334,7 +334,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // form of the first missing id.
                 throw new NullPointerException("Missing required view with ID: ".concat(view1.getResources().getResourceName(missingId)));
             case 4:
-                View view4 = ViewUtils.inflateView(viewGroup, R.layout.friday_cluster_card, viewGroup, false);
+                View view4 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.friday_cluster_card, viewGroup, false);
                 StatusHolder holder4 = new StatusHolder(view4);
 
                 holder4.nameView = view4.findViewById(R.id.TvName);
@@ -352,7 +352,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 6:
                 // Holder for layout 6. Fields not looked up here stay null, and the bind branch
                 // touches only the ones set.
-                View view6 = ViewUtils.inflateView(viewGroup, R.layout.pw_without_rch, viewGroup, false);
+                View view6 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.pw_without_rch, viewGroup, false);
                 PregnancyCardHolder holder6 = new PregnancyCardHolder(view6);
                 holder6.rchView = view6.findViewById(R.id.Tv_Rch);
                 holder6.motherNameView = view6.findViewById(R.id.TvMotName);
@@ -381,7 +381,7 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             default:
                 // Any viewType outside 0 to 6 falls back to this card, and its bind branch expects
                 // CallItem rows.
-                View view3 = ViewUtils.inflateView(viewGroup, R.layout.card_tribal_institute, viewGroup, false);
+                View view3 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_tribal_institute, viewGroup, false);
                 LabelViewHolder holder2 = new LabelViewHolder(view3);
                 holder2.mainLayout = (LinearLayout) view3.findViewById(R.id.LLMain);
                 holder2.instituteNameView = view3.findViewById(R.id.TvInstituteName);

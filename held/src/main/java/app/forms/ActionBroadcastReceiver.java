@@ -19,7 +19,7 @@ import connectivity.PhoneStateHandler;
 
 import app.util.AppUtils;
 import app.listener.ResultCallback;
-import app.listener.UiHelpers;
+import app.listener.ClickHelpers;
 import app.dispatch.HandlerHolder;
 import app.network.MessagingTarget;
 
@@ -139,7 +139,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdcbackHome3Activity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdcbackHome3Activity) this.target).accuracy, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdcbackHome3Activity) this.target).accuracy, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         // A null accuracy throws NullPointerException here, and a non-numeric one
                         // throws NumberFormatException, before any coordinate is stored. The
@@ -166,7 +166,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((PalliativeCareSubActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((PalliativeCareSubActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((PalliativeCareSubActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((PalliativeCareSubActivity) this.target).accuracy);
                         ((PalliativeCareSubActivity) this.target).photoUri = latitude;
@@ -188,7 +188,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdAadharvalidationActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdAadharvalidationActivity) this.target).extraText, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdAadharvalidationActivity) this.target).extraText, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NcdAadharvalidationActivity) this.target).extraText);
                     }
@@ -207,7 +207,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdCBacSurvey) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdCBacSurvey) this.target).accuracy, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdCBacSurvey) this.target).accuracy, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NcdCBacSurvey) this.target).accuracy);
                     }
@@ -226,7 +226,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdSurveyActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdSurveyActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdSurveyActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NcdSurveyActivity) this.target).accuracy);
                     }
@@ -245,7 +245,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdcdCervicalCancerActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdcdCervicalCancerActivity) this.target).pendingPath, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdcdCervicalCancerActivity) this.target).pendingPath, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NcdcdCervicalCancerActivity) this.target).pendingPath);
                     }
@@ -264,7 +264,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdcdOralcancerActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NcdcdOralcancerActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NcdcdOralcancerActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NcdcdOralcancerActivity) this.target).accuracy);
                     }
@@ -283,7 +283,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NLEPMainSubActivity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NLEPMainSubActivity) this.target).placeholder, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NLEPMainSubActivity) this.target).placeholder, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NLEPMainSubActivity) this.target).placeholder);
                         ((NLEPMainSubActivity) this.target).latitude = latitude;
@@ -312,7 +312,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((NVBDCP) this.target).sendBroadcast(stopIntent);
-                        // Only kind 8 skips the UiHelpers.checkValue step that the other kinds
+                        // Only kind 8 skips the ClickHelpers.checkValue step that the other kinds
                         // use.
                         if (!latitude.equalsIgnoreCase(null) || !latitude.equalsIgnoreCase("")
                                 || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
@@ -324,7 +324,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         }
                     } else {
                         // Kind 8 uses a toast, so 72.5 shows "Accuracy is high 72.5". The other
-                        // kinds with a limit use UiHelpers.showMessage.
+                        // kinds with a limit use ClickHelpers.showMessage.
                         AppUtils.showToast(((NVBDCP) this.target).getApplicationContext(),
                                 new StringBuilder().append("Accuracy is high ").append(((NVBDCP) this.target).unusedText).toString());
                     }
@@ -343,7 +343,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NddSubmission) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((NddSubmission) this.target).enrolledCount, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((NddSubmission) this.target).enrolledCount, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((NddSubmission) this.target).enrolledCount);
                         ((NddSubmission) this.target).albendazoleCount = latitude;
@@ -367,14 +367,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((OSGBSActvity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((OSGBSActvity) this.target).extraCode, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((OSGBSActvity) this.target).extraCode, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             OSGBSActvity activity = (OSGBSActvity) this.target;
                             Float.parseFloat(activity.extraCode);
                             OSGBSActvity.updateGpsDisplay(activity, longitude, latitude);
                         }
                     } else {
-                        UiHelpers.showMessage(((OSGBSActvity) this.target).extraCode, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((OSGBSActvity) this.target).extraCode, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -393,14 +393,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((OmicronHQFormActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((OmicronHQFormActivity) this.target).pendingLabel);
                             ((OmicronHQFormActivity) this.target).latitude = latitude;
                             ((OmicronHQFormActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        UiHelpers.showMessage(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((OmicronHQFormActivity) this.target).pendingLabel, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -421,7 +421,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((Out_School_childrenActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((Out_School_childrenActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((Out_School_childrenActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((Out_School_childrenActivity) this.target).accuracy);
                             ((Out_School_childrenActivity) this.target).latitude = latitude;
@@ -433,7 +433,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        UiHelpers.showMessage(((Out_School_childrenActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((Out_School_childrenActivity) this.target).accuracy, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -452,7 +452,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((PWRCHCompleteDetails) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((PWRCHCompleteDetails) this.target).fieldValue1);
                             ((PWRCHCompleteDetails) this.target).fieldValue2 = latitude;
@@ -461,10 +461,10 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             TextView locationText = ((PWRCHCompleteDetails) this.target).binding.locationText;
                             // Renders as "Latitude : 17.38 Longitude : 78.48" for those two
                             // values.
-                            UiHelpers.setAppendedText(new StringBuilder("Latitude : ").append(((PWRCHCompleteDetails) this.target).fieldValue2).append(" Longitude : "), ((PWRCHCompleteDetails) this.target).fieldValue3, locationText);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(((PWRCHCompleteDetails) this.target).fieldValue2).append(" Longitude : "), ((PWRCHCompleteDetails) this.target).fieldValue3, locationText);
                         }
                     } else {
-                        UiHelpers.showMessage(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((PWRCHCompleteDetails) this.target).fieldValue1, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -483,14 +483,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((SchoolIssueStatusActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((SchoolIssueStatusActivity) this.target).accuracy);
                             ((SchoolIssueStatusActivity) this.target).latitude = latitude;
                             ((SchoolIssueStatusActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        UiHelpers.showMessage(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((SchoolIssueStatusActivity) this.target).accuracy, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -511,13 +511,13 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((SchoolSubActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((SchoolSubActivity) this.target).rightVisionStatus, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((SchoolSubActivity) this.target).rightVisionStatus, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((SchoolSubActivity) this.target).rightVisionStatus);
                             ((SchoolSubActivity) this.target).rightVisionX = latitude;
                             ((SchoolSubActivity) this.target).rightVisionY = longitude;
                             TextView locationText = ((SchoolSubActivity) this.target).binding.locationText;
-                            UiHelpers.setAppendedText(new StringBuilder("Latitude : ").append(((SchoolSubActivity) this.target).rightVisionX).append(" Longitude : "), ((SchoolSubActivity) this.target).rightVisionY, locationText);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(((SchoolSubActivity) this.target).rightVisionX).append(" Longitude : "), ((SchoolSubActivity) this.target).rightVisionY, locationText);
                             ((SchoolSubActivity) this.target).binding.locationText.setVisibility(8);
                         }
                     }
@@ -538,7 +538,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((SpectaclesSchoolSub) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((SpectaclesSchoolSub) this.target).accuracy, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((SpectaclesSchoolSub) this.target).accuracy, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             SpectaclesSchoolSub activity = (SpectaclesSchoolSub) this.target;
                             Float.parseFloat(activity.accuracy);
@@ -562,14 +562,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((UpdateActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((UpdateActivity) this.target).tag, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((UpdateActivity) this.target).tag, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((UpdateActivity) this.target).tag);
                             ((UpdateActivity) this.target).latitude = latitude;
                             ((UpdateActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        UiHelpers.showMessage(((UpdateActivity) this.target).tag, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((UpdateActivity) this.target).tag, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -588,14 +588,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((VSWSPWSurveyUpdateActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((VSWSPWSurveyUpdateActivity) this.target).accuracy);
                             ((VSWSPWSurveyUpdateActivity) this.target).latitude = latitude;
                             ((VSWSPWSurveyUpdateActivity) this.target).longitude = longitude;
                         }
                     } else {
-                        UiHelpers.showMessage(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((VSWSPWSurveyUpdateActivity) this.target).accuracy, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -614,14 +614,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((Vs_Hq_Form) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((Vs_Hq_Form) this.target).unusedText, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((Vs_Hq_Form) this.target).unusedText, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             Float.parseFloat(((Vs_Hq_Form) this.target).unusedText);
                             ((Vs_Hq_Form) this.target).latitude = latitude;
                             ((Vs_Hq_Form) this.target).longitude = longitude;
                         }
                     } else {
-                        UiHelpers.showMessage(((Vs_Hq_Form) this.target).unusedText, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((Vs_Hq_Form) this.target).unusedText, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -640,14 +640,14 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((YSRVCCSActivity) this.target).sendBroadcast(stopIntent);
-                        if (!UiHelpers.checkValue(((YSRVCCSActivity) this.target).unusedText, "Accuracy reached", latitude, null)
+                        if (!ClickHelpers.logErrorAndMatch(((YSRVCCSActivity) this.target).unusedText, "Accuracy reached", latitude, null)
                                 || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                             YSRVCCSActivity activity = (YSRVCCSActivity) this.target;
                             Float.parseFloat(activity.unusedText);
                             YSRVCCSActivity.updateLocation(activity, longitude, latitude);
                         }
                     } else {
-                        UiHelpers.showMessage(((YSRVCCSActivity) this.target).unusedText, "Accuracy is high ", context, 0);
+                        ClickHelpers.showToast(((YSRVCCSActivity) this.target).unusedText, "Accuracy is high ", context, 0);
                     }
                 }
                 return;
@@ -664,7 +664,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((eSanjivaniAppStatusActicity) this.target).sendBroadcast(stopIntent);
-                    if (!UiHelpers.checkValue(((eSanjivaniAppStatusActicity) this.target).extraText, "Accuracy reached", latitude, null)
+                    if (!ClickHelpers.logErrorAndMatch(((eSanjivaniAppStatusActicity) this.target).extraText, "Accuracy reached", latitude, null)
                             || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
                         Float.parseFloat(((eSanjivaniAppStatusActicity) this.target).extraText);
                         ((eSanjivaniAppStatusActicity) this.target).latitude = latitude;

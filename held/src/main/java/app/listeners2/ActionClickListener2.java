@@ -346,8 +346,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				break;
 			case 2: // Mopup Day
 				MopupDayActivity mActivity = (MopupDayActivity) host;
-				String absentStr = UiHelper.textOf((EditText) firstView);
-				String str = UiHelper.textOf((EditText) secondView);
+				String absentStr = UiHelper.getEditTextTrimmed((EditText) firstView);
+				String str = UiHelper.getEditTextTrimmed((EditText) secondView);
 
 				if (absentStr.isEmpty()) {
 					AppUtils.showToast(mActivity.getApplicationContext(), "Please enter no of students present(Absent Students)");

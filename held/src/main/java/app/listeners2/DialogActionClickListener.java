@@ -106,7 +106,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     AppUtils.showToast(((LoginActivity) this.activity).getApplicationContext(), "Please enter username");
                     return;
                 }
-                LinkedHashMap<String, String> map = UiHelper.mapOf("forgotPassword", "true", "username", username);
+                LinkedHashMap<String, String> map = UiHelper.pairMap("forgotPassword", "true", "username", username);
                 LoginActivity loginActivity = (LoginActivity) this.activity;
                 if (AppUtils.isNetworkAvailable(loginActivity)) {
                     ApiClient.sendRequest(new CallbackDispatcher(24, this), "http://api.example:4001/tele_medicine/mobile.php?", map, loginActivity, "show");

@@ -42,18 +42,18 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                 if (activity.type.equalsIgnoreCase("citizen")) {
                     // All text inputs are read trimmed, so an entry of only spaces counts as empty
                     // in the checks below.
-                    String uniqueId = FormHelper.getViewTextTrimmed(activity.binding.tvUniqueId);
-                    String villageName = FormHelper.getEditTextTrimmed(activity.binding.etVillageName);
-                    String officerName = FormHelper.getEditTextTrimmed(activity.binding.etOfficerName);
-                    String officerDesignation = FormHelper.getEditTextTrimmed(activity.binding.etDesignation);
-                    String contactNumber = FormHelper.getEditTextTrimmed(activity.binding.etContactNumber);
-                    String othersRemarks = FormHelper.getEditTextTrimmed(activity.binding.etOthersRemarks);
-                    String men = FormHelper.getEditTextTrimmed(activity.binding.etMen);
-                    String women = FormHelper.getEditTextTrimmed(activity.binding.etWomen);
-                    String children = FormHelper.getEditTextTrimmed(activity.binding.etChildren);
-                    String suspectedCases = FormHelper.getEditTextTrimmed(activity.binding.etSuspectedCases);
-                    String referredPhc = FormHelper.getEditTextTrimmed(activity.binding.etReferredPhc);
-                    String innovationMethodYes = FormHelper.getEditTextTrimmed(activity.binding.etInnovationMethod);
+                    String uniqueId = UiHelper.getViewTextTrimmed(activity.binding.tvUniqueId);
+                    String villageName = UiHelper.getEditTextTrimmed(activity.binding.etVillageName);
+                    String officerName = UiHelper.getEditTextTrimmed(activity.binding.etOfficerName);
+                    String officerDesignation = UiHelper.getEditTextTrimmed(activity.binding.etDesignation);
+                    String contactNumber = UiHelper.getEditTextTrimmed(activity.binding.etContactNumber);
+                    String othersRemarks = UiHelper.getEditTextTrimmed(activity.binding.etOthersRemarks);
+                    String men = UiHelper.getEditTextTrimmed(activity.binding.etMen);
+                    String women = UiHelper.getEditTextTrimmed(activity.binding.etWomen);
+                    String children = UiHelper.getEditTextTrimmed(activity.binding.etChildren);
+                    String suspectedCases = UiHelper.getEditTextTrimmed(activity.binding.etSuspectedCases);
+                    String referredPhc = UiHelper.getEditTextTrimmed(activity.binding.etReferredPhc);
+                    String innovationMethodYes = UiHelper.getEditTextTrimmed(activity.binding.etInnovationMethod);
                     // Each checkbox becomes 1 or 0. The same ints feed the noneChecked checks and,
                     // through String.valueOf, the request, so the server receives "1" or "0".
                     int pri = activity.binding.cbPri.isChecked() ? 1 : 0;
@@ -305,38 +305,38 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                                         map.put("pri", String.valueOf(pri));
                                         // Parameter keys are sent verbatim. Changing any spelling
                                         // here changes the parameter name the server receives.
-                                        FormHelper.putIntPair(ruralDev, map, "rural_development_dept", urbanDev,
+                                        UiHelper.putIntPair(ruralDev, map, "rural_development_dept", urbanDev,
                                                 "urban_development_dept");
-                                        FormHelper.putIntPair(womenChildDev, map, "woment_child_welfare", education, "education_depart");
-                                        FormHelper.putIntPair(infoMedia, map, "infor_public_relations", socialWelfare, "social_welfare");
-                                        FormHelper.putIntPair(tribalWelfare, map, "tribal_welfare_depart", ngoCboShg, "ngo_cbo_shg");
-                                        FormHelper.putIntPair(health, map, "health_dpt", curedPerson, "cured_person");
-                                        FormHelper.putIntPair(influencer, map, "influencer", electedRep, "elected_representatives");
-                                        FormHelper.putIntPair(gramSabhaOrg, map, "gram_sabha_org", antiDiscrimination, "anti_discrimination");
-                                        FormHelper.putIntPair(communityMobilization, map, "community_mobilization", priParticipated, "pri_participated");
-                                        FormHelper.putIntPair(schoolAwareness, map, "school_awareness", essayDrawing, "essay_drawing");
-                                        FormHelper.putIntPair(teacherSensitization, map, "teacher_sensitization", educationParticipated,
+                                        UiHelper.putIntPair(womenChildDev, map, "woment_child_welfare", education, "education_depart");
+                                        UiHelper.putIntPair(infoMedia, map, "infor_public_relations", socialWelfare, "social_welfare");
+                                        UiHelper.putIntPair(tribalWelfare, map, "tribal_welfare_depart", ngoCboShg, "ngo_cbo_shg");
+                                        UiHelper.putIntPair(health, map, "health_dpt", curedPerson, "cured_person");
+                                        UiHelper.putIntPair(influencer, map, "influencer", electedRep, "elected_representatives");
+                                        UiHelper.putIntPair(gramSabhaOrg, map, "gram_sabha_org", antiDiscrimination, "anti_discrimination");
+                                        UiHelper.putIntPair(communityMobilization, map, "community_mobilization", priParticipated, "pri_participated");
+                                        UiHelper.putIntPair(schoolAwareness, map, "school_awareness", essayDrawing, "essay_drawing");
+                                        UiHelper.putIntPair(teacherSensitization, map, "teacher_sensitization", educationParticipated,
                                                 "education_participated");
-                                        FormHelper.putIntPair(anganwadiMeeting, map, "angawadi_meeting", mothersAwareness, "mothers_awareness_mtg");
-                                        FormHelper.putIntPair(antenatalWomen, map, "antenatal_women_involvement", womenParticipated,
+                                        UiHelper.putIntPair(anganwadiMeeting, map, "angawadi_meeting", mothersAwareness, "mothers_awareness_mtg");
+                                        UiHelper.putIntPair(antenatalWomen, map, "antenatal_women_involvement", womenParticipated,
                                                 "women_participated");
-                                        FormHelper.putIntPair(shgMobilization, map, "shg_mobillization", iecActivities, "iec_activities");
-                                        FormHelper.putIntPair(iecPamphlets, map, "iec_pamphlents", ruralParticipated, "rural_participated");
-                                        FormHelper.putIntPair(slumAwareness, map, "slum_awareness", urbanIecDisplay, "urban_iec_display");
-                                        FormHelper.putIntPair(urbanParticipated, map, "urban_participated", pressReleaseIssued, "press_release_issued");
-                                        FormHelper.putIntPair(cableTvScroll, map, "cable_tv_scroll", radioMessage, "radio_message");
-                                        FormHelper.putIntPair(mediaParticipated, map, "media_participated", communityMtgSupport, "community_mtg_support");
-                                        FormHelper.putIntPair(streetPlay, map, "street_play", ngoParticipated, "ngo_participated");
+                                        UiHelper.putIntPair(shgMobilization, map, "shg_mobillization", iecActivities, "iec_activities");
+                                        UiHelper.putIntPair(iecPamphlets, map, "iec_pamphlents", ruralParticipated, "rural_participated");
+                                        UiHelper.putIntPair(slumAwareness, map, "slum_awareness", urbanIecDisplay, "urban_iec_display");
+                                        UiHelper.putIntPair(urbanParticipated, map, "urban_participated", pressReleaseIssued, "press_release_issued");
+                                        UiHelper.putIntPair(cableTvScroll, map, "cable_tv_scroll", radioMessage, "radio_message");
+                                        UiHelper.putIntPair(mediaParticipated, map, "media_participated", communityMtgSupport, "community_mtg_support");
+                                        UiHelper.putIntPair(streetPlay, map, "street_play", ngoParticipated, "ngo_participated");
                                         map.put("officer_name", officerName);
                                         map.put("officer_designation", officerDesignation);
                                         map.put("contact_number", contactNumber);
                                         map.put("gram_sabha", String.valueOf(gramSabha));
-                                        FormHelper.putIntPair(rally, map, "rally", healthCamp, "health_camp");
-                                        FormHelper.putIntPair(iecDriveActivities, map, "iec_drive_activities", themeBannerDisplay, "theme_banner_display");
-                                        FormHelper.putIntPair(faq, map, "faq", mcrFootwear, "mcr_footwear");
-                                        FormHelper.putIntPair(dressingProvided, map, "dressing_provided", nutritionalSupport, "nutritional_support");
-                                        FormHelper.putIntPair(nukadNatak, map, "nukad_natak", pledgeConducted, "pledge_conducted");
-                                        FormHelper.putIntPair(publicAnnouncement, map, "public_announcment", others, "others");
+                                        UiHelper.putIntPair(rally, map, "rally", healthCamp, "health_camp");
+                                        UiHelper.putIntPair(iecDriveActivities, map, "iec_drive_activities", themeBannerDisplay, "theme_banner_display");
+                                        UiHelper.putIntPair(faq, map, "faq", mcrFootwear, "mcr_footwear");
+                                        UiHelper.putIntPair(dressingProvided, map, "dressing_provided", nutritionalSupport, "nutritional_support");
+                                        UiHelper.putIntPair(nukadNatak, map, "nukad_natak", pledgeConducted, "pledge_conducted");
+                                        UiHelper.putIntPair(publicAnnouncement, map, "public_announcment", others, "others");
                                         map.put("others_remarks", othersRemarks);
                                         // The three upload values are read from the activity as
                                         // they stand at submit time.
@@ -344,8 +344,8 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                                         map.put("rally_upload", activity.rallyUpload);
                                         map.put("pledge_uploaded", activity.pledgeUpload);
                                         map.put("outcome_suspected_cases_identified", String.valueOf(outcomeSuspectedCases));
-                                        FormHelper.putIntPair(stigmaReduction, map, "stigma_reduction", iecMaterial, "iec_material");
-                                        FormHelper.putIntPair(dmSenior, map, "dm_senior", gramPramukh, "gram_pramukh");
+                                        UiHelper.putIntPair(stigmaReduction, map, "stigma_reduction", iecMaterial, "iec_material");
+                                        UiHelper.putIntPair(dmSenior, map, "dm_senior", gramPramukh, "gram_pramukh");
                                         map.put("press_releases", activity.pressReleases);
                                         map.put("cable_tv", activity.cableTvMessages);
                                         map.put("tv_programs", activity.tvPrograms);

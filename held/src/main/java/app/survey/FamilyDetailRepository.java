@@ -3,7 +3,7 @@ package app.survey;
 import android.database.Cursor;
 
 import app.common.ActivityHolder2;
-import app.core.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.database.ToggleHolder;
 import app.persistence.ApiCallback;
 import app.persistence.ClassSelectCallback;
@@ -134,19 +134,19 @@ public final class FamilyDetailRepository {
         ((JASSurveyDb) this.database).assertNotSuspendingTransaction();
         cursor = ToggleHolder.query((JASSurveyDb) this.database, query);
         try {
-            int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int familyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "family_id");
-            int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-            int ageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "age");
-            int surveyStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "survey_status");
-            int residentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "residentId");
-            int genderIndex = CursorColumns.getColumnIndexOrThrow(cursor, "gender");
-            int dateOfBirthIndex = CursorColumns.getColumnIndexOrThrow(cursor, "date_of_birth");
-            int mobileIndex = CursorColumns.getColumnIndexOrThrow(cursor, "mobile");
-            int citizenNoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "citizen_no");
-            int uniqueIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "unique_id");
-            int healthIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "health_id");
-            int jsonDataIndex = CursorColumns.getColumnIndexOrThrow(cursor, "json_data");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int familyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "family_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int ageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+            int surveyStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "survey_status");
+            int residentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "residentId");
+            int genderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+            int dateOfBirthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date_of_birth");
+            int mobileIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mobile");
+            int citizenNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "citizen_no");
+            int uniqueIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unique_id");
+            int healthIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "health_id");
+            int jsonDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "json_data");
             ArrayList records = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 ScreeningRecord screeningRecord = new ScreeningRecord();

@@ -29,7 +29,7 @@ import app.callbacks.BundleContinuation;
 import app.common.ColorStateListUtils;
 import app.continuations.ActivityHolder;
 import app.core.AppInstance;
-import app.core.CursorColumns;
+import androidx.room.util.CursorUtil;
 import app.database.ToggleHolder;
 import app.enums.ChildViewHolder;
 import app.executors.ThreadExecutor;
@@ -234,11 +234,11 @@ public final class MessagingSupport {
         db.assertNotSuspendingTransaction();
         cursor = ToggleHolder.query(db, query);
         try {
-            int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int clusterIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "cluster_id");
-            int familyIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "family_id");
-            int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-            int statusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "status");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int clusterIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cluster_id");
+            int familyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "family_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
             ArrayList families = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 FamilyEntity familyEntity = new FamilyEntity();

@@ -298,7 +298,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
             case R.id.TvOTPSubmit:
                 String mobileNumber = EtMobileNumber.getText().toString();
                 String otp = EtverifyOtp.getText().toString();
-                if (UiHelper.hasText(TvOTPSubmit, "GET OTP")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                     if (mobileNumber.equalsIgnoreCase("") || mobileNumber.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobileNumber.length() != 10) {
@@ -315,7 +315,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j
                         param.put("resident_id", residentId);
                         sendRequest("15", param);
                     }
-                } else if (UiHelper.hasText(TvOTPSubmit, "Verify OTP")) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {

@@ -601,7 +601,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 		DeviceIdHelper encryptor = DeviceIdHelper.encrypt(androidId, citizenMobileNo);
 
-		LinkedHashMap params = UiHelper.mapOf("SearchCitizenDetails", "1");
+		LinkedHashMap params = UiHelper.pairMap("SearchCitizenDetails", "1");
 
 		params.put("citizen_id", encryptor.value);
 		params.put("username", prefs.getString("Telmed_Username"));

@@ -83,7 +83,7 @@ public class AddNewSIRASchool extends AppCompatActivity {
             if (trim.isEmpty()) {
                 AppUtils.showToast(this.getApplicationContext(), "Please enter Dise ID");
             } else {
-                final Map<String, String> i = UiHelper.mapOf("getmapschoolsdata", "true", "school_code", trim);
+                final Map<String, String> i = UiHelper.pairMap("getmapschoolsdata", "true", "school_code", trim);
                 i.put("secretariat", secCode);
                 if (AppUtils.isNetworkAvailable(this)) {
                     ApiClient.sendRequest(new ApiCallback3(2, this, "1"),

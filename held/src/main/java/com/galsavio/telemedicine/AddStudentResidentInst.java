@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import helpers.ListHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.SearchTextWatcher;
 import models.HouseholdCardData;
 import models.MemberInfo;
@@ -101,7 +101,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
         cardData = (HouseholdCardData) getIntent().getExtras()
                 .getSerializable("data");
 
-        SelectionItem clear = ListHelper.clearAndCreate(genders);
+        SelectionItem clear = UiHelper.clearAndCreateSelection(genders);
         clear.id = "0";
         clear.name = "Female";
         SelectionItem addNew = new SelectionItem();

@@ -77,7 +77,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), result);
                 return;
             case 2:
-                AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((CompletedActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 3:
                 ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), result);
                 return;
             case 4:
-                AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((DWorm) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 5:
                 ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -94,16 +94,16 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), result);
                 return;
             case 6:
-                AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((DeliveredActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 7:
-                AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((HomeIsolationCards) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 8:
-                AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((ResidentialIntitutions) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 9:
-                AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((SAANSChildDataActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 10:
                 ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
@@ -113,13 +113,13 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((TeleMed) target).getApplicationContext(), result);
                 return;
             case 11:
-                AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TeleMed) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 12:
-                AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TribalStudentActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 13:
-                AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TrideActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 18:
                 AppUtils.showToast(((CovidTestPending) ((MultiScreenClickListener) target).activity).getApplicationContext(), result);
@@ -160,7 +160,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((CompletedActivity) target).getApplicationContext(), result);
                 return;
             case 2:
-                AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((CompletedActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 3:
                 ((CovidTestPending) target).LLNOData.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((CovidTestPending) target).getApplicationContext(), result);
                 return;
             case 4:
-                AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((DWorm) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 5:
                 ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -177,16 +177,16 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((DeliveredActivity) target).getApplicationContext(), result);
                 return;
             case 6:
-                AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((DeliveredActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 7:
-                AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((HomeIsolationCards) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 8:
-                AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((ResidentialIntitutions) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 9:
-                AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((SAANSChildDataActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 10:
                 ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
@@ -196,13 +196,13 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((TeleMed) target).getApplicationContext(), result);
                 return;
             case 11:
-                AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TeleMed) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 12:
-                AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TribalStudentActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 13:
-                AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result);
+                AppUtils.showToast(((TrideActivity) ((PageLoadListener) target).activity).getApplicationContext(), result);
                 return;
             case 18:
                 AppUtils.showToast(((CovidTestPending) ((MultiScreenClickListener) target).activity).getApplicationContext(), result);
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 return;
             case 2:
                 try {
-                    AppUtils.showToast(((CompletedActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((CompletedActivity) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 return;
             case 4:
                 try {
-                    AppUtils.showToast(((DWorm) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((DWorm) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -282,28 +282,28 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 return;
             case 6:
                 try {
-                    AppUtils.showToast(((DeliveredActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((DeliveredActivity) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 7:
                 try {
-                    AppUtils.showToast(((HomeIsolationCards) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((HomeIsolationCards) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 8:
                 try {
-                    AppUtils.showToast(((ResidentialIntitutions) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((ResidentialIntitutions) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 9:
                 try {
-                    AppUtils.showToast(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((SAANSChildDataActivity) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -327,21 +327,21 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 return;
             case 11:
                 try {
-                    AppUtils.showToast(((TeleMed) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((TeleMed) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 12:
                 try {
-                    AppUtils.showToast(((TribalStudentActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((TribalStudentActivity) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 return;
             case 13:
                 try {
-                    AppUtils.showToast(((TrideActivity) ((PagingScrollListener) target).activity).getApplicationContext(), result.getString("error"));
+                    AppUtils.showToast(((TrideActivity) ((PageLoadListener) target).activity).getApplicationContext(), result.getString("error"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -419,9 +419,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((CompletedActivity) target).startActivity(new Intent(((CompletedActivity) target), LoginActivity.class));
                 return;
             case 2:
-                ((CompletedActivity) ((PagingScrollListener) target).activity).prefs.clear();
-                ((CompletedActivity) ((PagingScrollListener) target).activity).finish();
-                ((CompletedActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((CompletedActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((CompletedActivity) ((PageLoadListener) target).activity).prefs.clear();
+                ((CompletedActivity) ((PageLoadListener) target).activity).finish();
+                ((CompletedActivity) ((PageLoadListener) target).activity).startActivity(new Intent((CompletedActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 3:
                 ((CovidTestPending) target).prefs.clear();
@@ -429,9 +429,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((CovidTestPending) target).startActivity(new Intent(((CovidTestPending) target), LoginActivity.class));
                 return;
             case 4:
-                ((DWorm) ((PagingScrollListener) target).activity).session.clear();
-                ((DWorm) ((PagingScrollListener) target).activity).finish();
-                ((DWorm) ((PagingScrollListener) target).activity).startActivity(new Intent((DWorm) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((DWorm) ((PageLoadListener) target).activity).session.clear();
+                ((DWorm) ((PageLoadListener) target).activity).finish();
+                ((DWorm) ((PageLoadListener) target).activity).startActivity(new Intent((DWorm) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 5:
                 ((DeliveredActivity) target).prefs.clear();
@@ -439,24 +439,24 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((DeliveredActivity) target).startActivity(new Intent(((DeliveredActivity) target), LoginActivity.class));
                 return;
             case 6:
-                ((DeliveredActivity) ((PagingScrollListener) target).activity).prefs.clear();
-                ((DeliveredActivity) ((PagingScrollListener) target).activity).finish();
-                ((DeliveredActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((DeliveredActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((DeliveredActivity) ((PageLoadListener) target).activity).prefs.clear();
+                ((DeliveredActivity) ((PageLoadListener) target).activity).finish();
+                ((DeliveredActivity) ((PageLoadListener) target).activity).startActivity(new Intent((DeliveredActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 7:
-                ((HomeIsolationCards) ((PagingScrollListener) target).activity).sessionPrefs.clear();
-                ((HomeIsolationCards) ((PagingScrollListener) target).activity).finish();
-                ((HomeIsolationCards) ((PagingScrollListener) target).activity).startActivity(new Intent((HomeIsolationCards) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((HomeIsolationCards) ((PageLoadListener) target).activity).sessionPrefs.clear();
+                ((HomeIsolationCards) ((PageLoadListener) target).activity).finish();
+                ((HomeIsolationCards) ((PageLoadListener) target).activity).startActivity(new Intent((HomeIsolationCards) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 8:
-                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).prefs.clear();
-                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).finish();
-                ((ResidentialIntitutions) ((PagingScrollListener) target).activity).startActivity(new Intent((ResidentialIntitutions) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((ResidentialIntitutions) ((PageLoadListener) target).activity).prefs.clear();
+                ((ResidentialIntitutions) ((PageLoadListener) target).activity).finish();
+                ((ResidentialIntitutions) ((PageLoadListener) target).activity).startActivity(new Intent((ResidentialIntitutions) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 9:
-                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.clear();
-                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).finish();
-                ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((SAANSChildDataActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((SAANSChildDataActivity) ((PageLoadListener) target).activity).prefs.clear();
+                ((SAANSChildDataActivity) ((PageLoadListener) target).activity).finish();
+                ((SAANSChildDataActivity) ((PageLoadListener) target).activity).startActivity(new Intent((SAANSChildDataActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 10:
                 ((TeleMed) target).prefs.clear();
@@ -464,19 +464,19 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((TeleMed) target).startActivity(new Intent(((TeleMed) target), LoginActivity.class));
                 return;
             case 11:
-                ((TeleMed) ((PagingScrollListener) target).activity).prefs.clear();
-                ((TeleMed) ((PagingScrollListener) target).activity).finish();
-                ((TeleMed) ((PagingScrollListener) target).activity).startActivity(new Intent((TeleMed) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((TeleMed) ((PageLoadListener) target).activity).prefs.clear();
+                ((TeleMed) ((PageLoadListener) target).activity).finish();
+                ((TeleMed) ((PageLoadListener) target).activity).startActivity(new Intent((TeleMed) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 12:
-                ((TribalStudentActivity) ((PagingScrollListener) target).activity).sessionManager.clear();
-                ((TribalStudentActivity) ((PagingScrollListener) target).activity).finish();
-                ((TribalStudentActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TribalStudentActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((TribalStudentActivity) ((PageLoadListener) target).activity).sessionManager.clear();
+                ((TribalStudentActivity) ((PageLoadListener) target).activity).finish();
+                ((TribalStudentActivity) ((PageLoadListener) target).activity).startActivity(new Intent((TribalStudentActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 13:
-                ((TrideActivity) ((PagingScrollListener) target).activity).sessionManager.clear();
-                ((TrideActivity) ((PagingScrollListener) target).activity).finish();
-                ((TrideActivity) ((PagingScrollListener) target).activity).startActivity(new Intent((TrideActivity) ((PagingScrollListener) target).activity, LoginActivity.class));
+                ((TrideActivity) ((PageLoadListener) target).activity).sessionManager.clear();
+                ((TrideActivity) ((PageLoadListener) target).activity).finish();
+                ((TrideActivity) ((PageLoadListener) target).activity).startActivity(new Intent((TrideActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 18:
                 ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.clear();
@@ -597,7 +597,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((CompletedActivity) target).layoutManager.e1(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
-                            ((CompletedActivity) target).Rv_VS.i(new PagingScrollListener(
+                            ((CompletedActivity) target).Rv_VS.i(new PageLoadListener(
                                     ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
                         } else {
                             ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
@@ -625,7 +625,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                         ArrayList<CompletedPatient> CompletedPatient_List = new ArrayList<>();
                         for (int i = 0; i < data.length(); i++) {
                             JSONObject jsonObject = data.getJSONObject(i);
-                            if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("1") || ((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("2")) {
+                            if (((CompletedActivity) ((PageLoadListener) target).activity).index.equalsIgnoreCase("1") || ((CompletedActivity) ((PageLoadListener) target).activity).index.equalsIgnoreCase("2")) {
                                 CompletedPatient completedPatient = new CompletedPatient();
                                 completedPatient.id = jsonObject.getString("id");
                                 completedPatient.name = jsonObject.getString("name");
@@ -645,9 +645,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.address = jsonObject.getString("address");
                                 completedPatient.secretariatName = jsonObject.getString("secretariat_name");
                                 completedPatient.color = "green";
-                                ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
+                                ((CompletedActivity) ((PageLoadListener) target).activity).patientList.add(completedPatient);
                             }
-                            if (((CompletedActivity) ((PagingScrollListener) target).activity).index.equalsIgnoreCase("3")) {
+                            if (((CompletedActivity) ((PageLoadListener) target).activity).index.equalsIgnoreCase("3")) {
                                 CompletedPatient completedPatient = new CompletedPatient();
                                 completedPatient.id = jsonObject.getString("id");
                                 completedPatient.name = jsonObject.getString("name");
@@ -662,9 +662,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 CompletedPatient_List.add(completedPatient);
                             }
                         }
-                        ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
-                        ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((CompletedActivity) ((PageLoadListener) target).activity).patientList.addAll(CompletedPatient_List);
+                        ((CompletedActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((CompletedActivity) ((PageLoadListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PageLoadListener) target).activity), ((CompletedActivity) ((PageLoadListener) target).activity).index, ((CompletedActivity) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -738,9 +738,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             record.status = "0";
                             records.add(record);
                         }
-                        ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
-                        ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                        ((DWorm) ((PageLoadListener) target).activity).allRecords.addAll(records);
+                        ((DWorm) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((DWorm) ((PageLoadListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PageLoadListener) target).activity), ((DWorm) ((PageLoadListener) target).activity).allRecords), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -782,7 +782,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((DeliveredActivity) target).layoutManager.e1(1);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
-                            ((DeliveredActivity) target).RvDelPatients.i(new PagingScrollListener(
+                            ((DeliveredActivity) target).RvDelPatients.i(new PageLoadListener(
                                     ((DeliveredActivity) target), ((DeliveredActivity) target).totalCount, ((DeliveredActivity) target).layoutManager, new int[]{0}, 8));
                         } else {
                             ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -831,9 +831,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
-                        ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
-                        ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((DeliveredActivity) ((PageLoadListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((DeliveredActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((DeliveredActivity) ((PageLoadListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PageLoadListener) target).activity), "deli", ((DeliveredActivity) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -869,10 +869,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.details = "";
                             HICards.add(callItem);
                         }
-                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
-                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                        ((HomeIsolationCards) ((PageLoadListener) target).activity).cardList.addAll(HICards);
+                        ((HomeIsolationCards) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatName = ((HomeIsolationCards) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cardList, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PageLoadListener) target).activity).index, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -893,9 +893,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             householdCardData.femaleCount = jsonObject.getString("female_count");
                             households.add(householdCardData);
                         }
-                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList.addAll(households);
-                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutionList, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        ((ResidentialIntitutions) ((PageLoadListener) target).activity).institutionList.addAll(households);
+                        ((ResidentialIntitutions) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((ResidentialIntitutions) ((PageLoadListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PageLoadListener) target).activity).institutionList, ((ResidentialIntitutions) ((PageLoadListener) target).activity)), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -917,9 +917,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.gender = jsonObject.getString("gender");
                             CallItem.add(callItem);
                         }
-                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
-                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((SAANSChildDataActivity) ((PageLoadListener) target).activity).childList.addAll(CallItem);
+                        ((SAANSChildDataActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((SAANSChildDataActivity) ((PageLoadListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PageLoadListener) target).activity).childList, ((SAANSChildDataActivity) ((PageLoadListener) target).activity), ((SAANSChildDataActivity) ((PageLoadListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PageLoadListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PageLoadListener) target).activity).type, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -963,7 +963,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((TeleMed) target).layoutManager.e1(1);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
-                            ((TeleMed) target).RvPatients.i(new PagingScrollListener(
+                            ((TeleMed) target).RvPatients.i(new PageLoadListener(
                                     ((TeleMed) target), ((TeleMed) target).totalCount, ((TeleMed) target).layoutManager, new int[]{0}, 0));
                         } else {
                             ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
@@ -1015,9 +1015,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
-                        ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
-                        ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TeleMed) ((PageLoadListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((TeleMed) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.setAdapterAtPosition(((TeleMed) ((PageLoadListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PageLoadListener) target).activity), "main", ((TeleMed) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1040,10 +1040,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.status = jsonObject.getString("student_screeningstatus");
                             TribalItem.add(callItem);
                         }
-                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
-                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TribalStudentActivity) ((PageLoadListener) target).activity).items.addAll(TribalItem);
+                        ((TribalStudentActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TribalStudentActivity) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((TribalStudentActivity) ((PageLoadListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PageLoadListener) target).activity).items, ((TribalStudentActivity) ((PageLoadListener) target).activity), ((TribalStudentActivity) ((PageLoadListener) target).activity).secretariatCode, secretariatNameT, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1066,10 +1066,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.status = jsonObject.getString("student_screeningstatus");
                             TribalItem.add(callItem);
                         }
-                        ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
-                        ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TrideActivity) ((PageLoadListener) target).activity).items.addAll(TribalItem);
+                        ((TrideActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TrideActivity) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.setAdapterAtPosition(((TrideActivity) ((PageLoadListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PageLoadListener) target).activity).items, ((TrideActivity) ((PageLoadListener) target).activity), ((TrideActivity) ((PageLoadListener) target).activity).secretariatCode, secretariatNameT, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -269,12 +269,12 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 }
                 break;
             case R.id.BtnSubmit:
-                String name = UiHelper.getTextViewValue(TvName),
-                        gender = UiHelper.getTextViewValue(TvGender),
-                        aadhaar = UiHelper.getTextViewValue(TvAadhaar),
-                        age = UiHelper.getTextViewValue(TvAge),
-                        address = UiHelper.getTextViewValue(EtAddress),
-                        mobile = UiHelper.getTextViewValue(EtMobile),
+                String name = UiHelper.getViewTextTrimmed(TvName),
+                        gender = UiHelper.getViewTextTrimmed(TvGender),
+                        aadhaar = UiHelper.getViewTextTrimmed(TvAadhaar),
+                        age = UiHelper.getViewTextTrimmed(TvAge),
+                        address = UiHelper.getViewTextTrimmed(EtAddress),
+                        mobile = UiHelper.getViewTextTrimmed(EtMobile),
                         main_sec = TvMainSecretariat.getText().toString(), symptmoms = "", hc = "", comorbid = "", recommend_test = "";
                 boolean valid_adhaar = Pattern.compile("\\d{12}").matcher(aadhaar).matches();
                 if (RBCough.isChecked()) {

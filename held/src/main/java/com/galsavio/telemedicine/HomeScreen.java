@@ -37,7 +37,7 @@ import androidx.core.content.ContextCompat;
 import network.ApiClient;
 import app.listeners2.HomeScreenDialogClickListener;
 import app.listeners2.UiHelper;
-import util.MyToast;
+import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class HomeScreen extends AppCompatActivity {
@@ -230,14 +230,14 @@ public class HomeScreen extends AppCompatActivity {
         TvUserName.setText(prefs.getString("Telmed_SubcenterName"));
         TvPhcName.setText(prefs.getString("Telmed_PhcName"));
         TvUserNameNavi.setText("Welcome : " + prefs.getString("Telmed_Username"));
-        if (MyToast.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             new ProgressAsyncTask(this, 28).execute();
             Map<String, String> p = new LinkedHashMap<>();
             p.put("getCount", "true");
             p.put("username", prefs.getString("Telmed_Username"));
             postRequest(1, "show", p);
         } else {
-            MyToast.showToast(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
         prefs.getString("Telmed_ysr_status");
         if (prefs.getString("tw_school_module").equalsIgnoreCase("1"))
@@ -246,12 +246,12 @@ public class HomeScreen extends AppCompatActivity {
     }
 
     public final void postRequest(int index, String tag, Map<String, String> p) {
-        if (MyToast.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             ApiCallback3 apiCallback3 = new ApiCallback3(this, index, 3);
             String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(apiCallback3, url, p, this, tag);
         } else {
-            MyToast.showToast(this.getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }
     }
 

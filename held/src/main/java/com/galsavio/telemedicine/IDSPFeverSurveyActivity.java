@@ -33,7 +33,7 @@ import app.adapter2.ItemAdapter;
 import network.ApiClient;
 import request.RequestParams;
 import app.listeners2.UiHelper;
-import util.MyToast;
+import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class IDSPFeverSurveyActivity extends AppCompatActivity {
@@ -81,12 +81,12 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
         Map<String, String> p = RequestParams.create("filterSecretariat", "true");
         p.put("username", prefs.getString("Telmed_Username"));
         p.put("index", "4");
-        if (MyToast.isNetworkAvailable(this)) {
+        if (AppUtils.isNetworkAvailable(this)) {
             CardsResponseCallback callback = new CardsResponseCallback(this, "1", "0", 0, 3);
             String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(callback, url, p, this, "show");
         } else {
-            MyToast.showToast(getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
     }
 
@@ -108,7 +108,7 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
                         new LinearLayoutManager(IDSPFeverSurveyActivity.this, LinearLayoutManager.VERTICAL, false);
                 Rv_Selection.setLayoutManager(layoutManager);
                 Rv_Selection.setAdapter(itemAdapter);
-            } else MyToast.showToast(getApplicationContext(), "secretariat list is empty");
+            } else AppUtils.showToast(getApplicationContext(), "secretariat list is empty");
         }
 
     }
@@ -130,12 +130,12 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
             UiHelper.putTextValue(activity.EtSearch, p, "search");
         }
         int load_more_position = Integer.parseInt(position);
-        if (MyToast.isNetworkAvailable(activity)) {
+        if (AppUtils.isNetworkAvailable(activity)) {
             CardsResponseCallback callback = new CardsResponseCallback(activity, "2", pageSize, load_more_position, 3);
             String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(callback, url, p, activity, "no");
         } else {
-            MyToast.showToast(activity.getApplicationContext(), "Need internet connection");
+            AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
     }
 

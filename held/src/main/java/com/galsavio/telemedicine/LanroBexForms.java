@@ -122,7 +122,7 @@ public class LanroBexForms extends AppCompatActivity {
         views.tvselectfacilitytype.setOnClickListener(onClickListener);
         views.BtnSubmit.setOnClickListener(onClickListener);
         views.BtnSubmit1.setOnClickListener(onClickListener);
-        SelectionItem selectionItemAp6 = UiHelper.clearAndCreateItem(deliveryPlaceList);
+        SelectionItem selectionItemAp6 = UiHelper.clearAndCreateSelection(deliveryPlaceList);
         selectionItemAp6.id = "1";
         selectionItemAp6.name = "Government Hospital";
         SelectionItem ap7 = new SelectionItem();
@@ -139,7 +139,7 @@ public class LanroBexForms extends AppCompatActivity {
         deliveryPlaceList.add(ap8);
         deliveryPlaceList.add(ap9);
 
-        SelectionItem selectionItemdt1 = UiHelper.clearAndCreateItem(causeOfDelayList);
+        SelectionItem selectionItemdt1 = UiHelper.clearAndCreateSelection(causeOfDelayList);
         selectionItemdt1.id = "1";
         selectionItemdt1.name = "Delay at Home";
         SelectionItem dt2 = new SelectionItem();

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
-import helpers.ActivityHelpers;
+import app.listeners2.UiHelper;
 import helpers.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
@@ -126,7 +126,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         LocationServices.getFusedLocationProviderClient(MosquitoActivity.this);
 
         TvDistrict.setText(prefs.getString("Telmed_DistName"));
-        SelectionItem bModel = ActivityHelpers.clearAndCreateItem(ruralUrbanList);
+        SelectionItem bModel = UiHelper.clearAndCreateSelection(ruralUrbanList);
         bModel.code = "0";
         bModel.label = "Rural";
         SelectionItem bModel1 = new SelectionItem();
@@ -135,7 +135,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         ruralUrbanList.add(bModel);
         ruralUrbanList.add(bModel1);
         ArrayList<SelectionItem> list = waterTypeList;
-        SelectionItem bModel33 = ActivityHelpers.clearAndCreateItem(list);
+        SelectionItem bModel33 = UiHelper.clearAndCreateSelection(list);
         bModel33.code = "1";
         bModel33.label = "Garbage Heaps";
         SelectionItem bModel23 = new SelectionItem();
@@ -152,7 +152,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         list.add(bModel3);
         list.add(bModel5);
         ArrayList<SelectionItem> bModels = ownershipList;
-        SelectionItem bModel15 = ActivityHelpers.clearAndCreateItem(bModels);
+        SelectionItem bModel15 = UiHelper.clearAndCreateSelection(bModels);
         bModel15.code = "1";
         bModel15.label = "Public";
         SelectionItem bModel24 = new SelectionItem();
@@ -187,9 +187,9 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         clientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = clientBuilder.build();
         apiClient.connect();
-        LocationRequest locationRequest = ActivityHelpers.createLocationRequest(30000L);
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.I = 5000L;
-        ActivityHelpers.checkLocationSettings(ActivityHelpers.buildSettingsRequest(locationRequest), true, false,
+        ActivityHelpers.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));
     }

@@ -32,26 +32,26 @@ public class NVBDCP_ViewBinding implements Unbinder {
     // Each clickable view is given its own integer code. Codes 0 through 25 are each used exactly
     // once in this constructor. A new clickable view should take 26 so that no two views share a
     // code.
-    UiHelper.setClickListener(target, 10, view);
+    UiHelper.setNvbdcpClickListener(target, 10, view);
     view = Utils.findRequiredView(source, R.id.TvRuralUrban, "field 'TvRuralUrban' and method 'onViewClicked'");
     target.TvRuralUrban = Utils.castView(view, R.id.TvRuralUrban, "field 'TvRuralUrban'", TextView.class);
-    UiHelper.setClickListener(target, 18, view);
+    UiHelper.setNvbdcpClickListener(target, 18, view);
     view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
     target.TvMandal = Utils.castView(view, R.id.TvMandal, "field 'TvMandal'", TextView.class);
-    UiHelper.setClickListener(target, 19, view);
+    UiHelper.setNvbdcpClickListener(target, 19, view);
     // The description names only the field, not onViewClicked. No click listener is attached to
     // TvSubcenter, so taps on it are not routed with the other views.
     view = Utils.findRequiredView(source, R.id.TvSubcenter, "field 'TvSubcenter'");
     target.TvSubcenter = Utils.castView(view, R.id.TvSubcenter, "field 'TvSubcenter'", TextView.class);
     view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
     target.TvVillage = Utils.castView(view, R.id.TvVillage, "field 'TvVillage'", TextView.class);
-    UiHelper.setClickListener(target, 20, view);
+    UiHelper.setNvbdcpClickListener(target, 20, view);
     view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
     target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-    UiHelper.setClickListener(target, 21, view);
+    UiHelper.setNvbdcpClickListener(target, 21, view);
     view = Utils.findRequiredView(source, R.id.TvCategoryType, "field 'TvCategoryType' and method 'onViewClicked'");
     target.TvCategoryType = Utils.castView(view, R.id.TvCategoryType, "field 'TvCategoryType'", TextView.class);
-    UiHelper.setClickListener(target, 22, view);
+    UiHelper.setNvbdcpClickListener(target, 22, view);
     // Views that are never clicked are bound in a single expression. They do not go through the
     // shared view variable, which only carries a view to its listener call.
     target.EtHeadName = Utils.castView(Utils.findRequiredView(source, R.id.EtHeadName, "field 'EtHeadName'"), R.id.EtHeadName, "field 'EtHeadName'", EditText.class);
@@ -67,41 +67,41 @@ public class NVBDCP_ViewBinding implements Unbinder {
     // The cast checks against TextView, so the layout may hold any TextView subclass under this
     // id, including an EditText.
     target.EtSize1 = Utils.castView(view, R.id.EtSize1, "field 'EtSize1'", TextView.class);
-    UiHelper.setClickListener(target, 23, view);
+    UiHelper.setNvbdcpClickListener(target, 23, view);
     view = Utils.findRequiredView(source, R.id.EtSize2, "field 'EtSize2' and method 'onViewClicked'");
     target.EtSize2 = Utils.castView(view, R.id.EtSize2, "field 'EtSize2'", TextView.class);
-    UiHelper.setClickListener(target, 24, view);
+    UiHelper.setNvbdcpClickListener(target, 24, view);
     view = Utils.findRequiredView(source, R.id.EtSize3, "field 'EtSize3' and method 'onViewClicked'");
     target.EtSize3 = Utils.castView(view, R.id.EtSize3, "field 'EtSize3'", TextView.class);
-    UiHelper.setClickListener(target, 25, view);
+    UiHelper.setNvbdcpClickListener(target, 25, view);
     target.EtTotalNets = Utils.castView(Utils.findRequiredView(source, R.id.EtTotalNets, "field 'EtTotalNets'"), R.id.EtTotalNets, "field 'EtTotalNets'", TextView.class);
     view = Utils.findRequiredView(source, R.id.TVLLINsReplacedYes, "field 'TVLLINsReplacedYes' and method 'onViewClicked'");
     target.TVLLINsReplacedYes = Utils.castView(view, R.id.TVLLINsReplacedYes, "field 'TVLLINsReplacedYes'", TextView.class);
     // Codes belong to views, not to line order. Moving these statements changes nothing, but
     // renumbering a code changes which view a click is reported for.
-    UiHelper.setClickListener(target, 0, view);
+    UiHelper.setNvbdcpClickListener(target, 0, view);
     view = Utils.findRequiredView(source, R.id.TVLLINsReplacedNo, "field 'TVLLINsReplacedNo' and method 'onViewClicked'");
     target.TVLLINsReplacedNo = Utils.castView(view, R.id.TVLLINsReplacedNo, "field 'TVLLINsReplacedNo'", TextView.class);
-    UiHelper.setClickListener(target, 1, view);
+    UiHelper.setNvbdcpClickListener(target, 1, view);
     view = Utils.findRequiredView(source, R.id.TvReplacemamnetYear, "field 'TvReplacemamnetYear' and method 'onViewClicked'");
     target.TvReplacemamnetYear = Utils.castView(view, R.id.TvReplacemamnetYear, "field 'TvReplacemamnetYear'", TextView.class);
-    UiHelper.setClickListener(target, 2, view);
+    UiHelper.setNvbdcpClickListener(target, 2, view);
     view = Utils.findRequiredView(source, R.id.TVLLINsReturnedYes, "field 'TVLLINsReturnedYes' and method 'onViewClicked'");
     target.TVLLINsReturnedYes = Utils.castView(view, R.id.TVLLINsReturnedYes, "field 'TVLLINsReturnedYes'", TextView.class);
-    UiHelper.setClickListener(target, 3, view);
+    UiHelper.setNvbdcpClickListener(target, 3, view);
     view = Utils.findRequiredView(source, R.id.TVLLINsReturnedNo, "field 'TVLLINsReturnedNo' and method 'onViewClicked'");
     target.TVLLINsReturnedNo = Utils.castView(view, R.id.TVLLINsReturnedNo, "field 'TVLLINsReturnedNo'", TextView.class);
-    UiHelper.setClickListener(target, 4, view);
+    UiHelper.setNvbdcpClickListener(target, 4, view);
     target.EtNumLLIsReturned = Utils.castView(Utils.findRequiredView(source, R.id.EtNumLLIsReturned, "field 'EtNumLLIsReturned'"), R.id.EtNumLLIsReturned, "field 'EtNumLLIsReturned'", EditText.class);
     view = Utils.findRequiredView(source, R.id.TvRefreshGPD, "field 'TvRefreshGPD' and method 'onViewClicked'");
     target.TvRefreshGPD = Utils.castView(view, R.id.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
-    UiHelper.setClickListener(target, 5, view);
+    UiHelper.setNvbdcpClickListener(target, 5, view);
     view = Utils.findRequiredView(source, R.id.Img, "field 'Img' and method 'onViewClicked'");
     target.Img = Utils.castView(view, R.id.Img, "field 'Img'", ImageView.class);
-    UiHelper.setClickListener(target, 6, view);
+    UiHelper.setNvbdcpClickListener(target, 6, view);
     view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
     target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-    UiHelper.setClickListener(target, 7, view);
+    UiHelper.setNvbdcpClickListener(target, 7, view);
     target.LL_Img = Utils.castView(Utils.findRequiredView(source, R.id.LL_Img, "field 'LL_Img'"), R.id.LL_Img, "field 'LL_Img'", LinearLayout.class);
     target.LL_ResidentialScholl = Utils.castView(Utils.findRequiredView(source, R.id.LL_ResidentialScholl, "field 'LL_ResidentialScholl'"), R.id.LL_ResidentialScholl, "field 'LL_ResidentialScholl'", LinearLayout.class);
     target.EtHostel = Utils.castView(Utils.findRequiredView(source, R.id.EtHostel, "field 'EtHostel'"), R.id.EtHostel, "field 'EtHostel'", EditText.class);
@@ -135,10 +135,10 @@ public class NVBDCP_ViewBinding implements Unbinder {
     target.EtAddAadhaar = Utils.castView(Utils.findRequiredView(source, R.id.EtAddAadhaar, "field 'EtAddAadhaar'"), R.id.EtAddAadhaar, "field 'EtAddAadhaar'", EditText.class);
     view = Utils.findRequiredView(source, R.id.TvAddGender, "field 'TvAddGender' and method 'onViewClicked'");
     target.TvAddGender = Utils.castView(view, R.id.TvAddGender, "field 'TvAddGender'", TextView.class);
-    UiHelper.setClickListener(target, 12, view);
+    UiHelper.setNvbdcpClickListener(target, 12, view);
     view = Utils.findRequiredView(source, R.id.BtnAddMember, "field 'BtnAddMember' and method 'onViewClicked'");
     target.BtnAddMember = Utils.castView(view, R.id.BtnAddMember, "field 'BtnAddMember'", Button.class);
-    UiHelper.setClickListener(target, 13, view);
+    UiHelper.setNvbdcpClickListener(target, 13, view);
     target.LL_HouseHold = Utils.castView(Utils.findRequiredView(source, R.id.LL_HouseHold, "field 'LL_HouseHold'"), R.id.LL_HouseHold, "field 'LL_HouseHold'", LinearLayout.class);
     target.LLInsReplaced = Utils.castView(Utils.findRequiredView(source, R.id.LLInsReplaced, "field 'LLInsReplaced'"), R.id.LLInsReplaced, "field 'LLInsReplaced'", LinearLayout.class);
     // Only the RecyclerView reference is bound here. No adapter or layout manager is set in this
@@ -149,16 +149,16 @@ public class NVBDCP_ViewBinding implements Unbinder {
     target.TvLocation1 = Utils.castView(Utils.findRequiredView(source, R.id.TvLocation1, "field 'TvLocation1'"), R.id.TvLocation1, "field 'TvLocation1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.TvHHDosDontsYes, "field 'TvHHDosDontsYes' and method 'onViewClicked'");
     target.TvHHDosDontsYes = Utils.castView(view, R.id.TvHHDosDontsYes, "field 'TvHHDosDontsYes'", TextView.class);
-    UiHelper.setClickListener(target, 14, view);
+    UiHelper.setNvbdcpClickListener(target, 14, view);
     view = Utils.findRequiredView(source, R.id.TvHHDosDontsNo, "field 'TvHHDosDontsNo' and method 'onViewClicked'");
     target.TvHHDosDontsNo = Utils.castView(view, R.id.TvHHDosDontsNo, "field 'TvHHDosDontsNo'", TextView.class);
-    UiHelper.setClickListener(target, 15, view);
+    UiHelper.setNvbdcpClickListener(target, 15, view);
     view = Utils.findRequiredView(source, R.id.TvResidentialDosDontsYes, "field 'TvResidentialDosDontsYes' and method 'onViewClicked'");
     target.TvResidentialDosDontsYes = Utils.castView(view, R.id.TvResidentialDosDontsYes, "field 'TvResidentialDosDontsYes'", TextView.class);
-    UiHelper.setClickListener(target, 16, view);
+    UiHelper.setNvbdcpClickListener(target, 16, view);
     view = Utils.findRequiredView(source, R.id.TvResidentialDosDontsNo, "field 'TvResidentialDosDontsNo' and method 'onViewClicked'");
     target.TvResidentialDosDontsNo = Utils.castView(view, R.id.TvResidentialDosDontsNo, "field 'TvResidentialDosDontsNo'", TextView.class);
-    UiHelper.setClickListener(target, 17, view);
+    UiHelper.setNvbdcpClickListener(target, 17, view);
   }
 
   @Override

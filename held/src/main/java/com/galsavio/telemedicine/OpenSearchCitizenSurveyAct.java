@@ -196,7 +196,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         ((AppCompatButton) binding.placeSubmit1).setOnClickListener(new SurveyClickListener(this, 10));
         ((EditText) binding.etMobileNumber).addTextChangedListener(new OpenSearchTextWatcher(this, 1));
 
-        SelectionItem g1 = UiHelper.clearAndCreate(genderItems);
+        SelectionItem g1 = UiHelper.clearAndCreateSelection(genderItems);
         g1.code = "0";
         g1.name = "Female";
         genderItems.add(g1);

@@ -189,7 +189,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
             EtIFSCCode.setText(pwBean.ifscCode);
         }
 
-        SelectionItem delivery = UiHelper.clearAndCreateItem(deliveryPlaces);
+        SelectionItem delivery = UiHelper.clearAndCreateSelection(deliveryPlaces);
         delivery.code = "1";
         delivery.label = "Government";
         SelectionItem pvt = new SelectionItem();
@@ -206,7 +206,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
         deliveryPlaces.add(home);
         deliveryPlaces.add(intransit);
 
-        SelectionItem abortion = UiHelper.clearAndCreateItem(notDeliveredReasons);
+        SelectionItem abortion = UiHelper.clearAndCreateSelection(notDeliveredReasons);
         abortion.code = "1";
         abortion.label = "Abortion";
         SelectionItem deathstate = new SelectionItem();

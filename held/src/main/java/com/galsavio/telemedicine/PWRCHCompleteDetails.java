@@ -591,7 +591,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j
                                                                                                     binding.llBen.setVisibility(0);
                                                                                                 }
                                                                                                 reasonList.clear();
-                                                                                                SelectionItem notPregnantItem = UiHelper.clearAndCreateItem(facilityTypeList);
+                                                                                                SelectionItem notPregnantItem = UiHelper.clearAndCreateSelection(facilityTypeList);
                                                                                                 notPregnantItem.code = "3";
                                                                                                 notPregnantItem.label = "Not a Pregnant woman";
                                                                                                 reasonList.add(notPregnantItem);

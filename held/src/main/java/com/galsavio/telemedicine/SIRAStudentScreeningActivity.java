@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import helpers.ListHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.SearchWatcher;
 import app.listeners2.SiraScreeningTextWatcher;
 import app.util.AppUtils;
@@ -592,7 +592,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements j
         }
         sectionCode = mainIntent.getStringExtra("sec_code");
         sectionName = mainIntent.getStringExtra("sec_name");
-        SelectionItem cl1 = ListHelper.clearAndCreateItem(classList);
+        SelectionItem cl1 = UiHelper.clearAndCreateSelection(classList);
         cl1.id = "1";
         cl1.name = "1";
         SelectionItem cl2 = new SelectionItem();

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
-import common.CollectionUtils;
+import app.listeners2.UiHelper;
 import common.ResNewTele;
 import app.listeners2.SearchWatcher;
 import network.ApiClient;
@@ -178,7 +178,7 @@ public class SaansActivity extends AppCompatActivity {
 
         EtAge.addTextChangedListener(new ActivityTextWatcher(this, 6));
 
-        SelectionItem selectionItem = CollectionUtils.clearAndCreateItem(ageUnits);
+        SelectionItem selectionItem = UiHelper.clearAndCreateSelection(ageUnits);
         selectionItem.id = "1";
         selectionItem.name = "Days";
 
@@ -194,7 +194,7 @@ public class SaansActivity extends AppCompatActivity {
         ageUnits.add(selectionItem1);
         ageUnits.add(selectionItem2);
 
-        SelectionItem selectionItem3 = CollectionUtils.clearAndCreateItem(genderOptions);
+        SelectionItem selectionItem3 = UiHelper.clearAndCreateSelection(genderOptions);
         selectionItem3.id = "M";
         selectionItem3.name = "Male";
 
@@ -445,7 +445,7 @@ public class SaansActivity extends AppCompatActivity {
                     age += " years";
                 }
 
-                Map<String, String> params = CollectionUtils.pairMap("saans_submission", "true", "rch_id", rchId);
+                Map<String, String> params = UiHelper.pairMap("saans_submission", "true", "rch_id", rchId);
                 params.put("name_child", childName);
                 params.put("mother_father_name", motherFatherName);
                 params.put("age", age);

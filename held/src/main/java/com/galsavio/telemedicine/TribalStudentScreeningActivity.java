@@ -260,7 +260,7 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
 
         sessionManager = new SessionManager(TribalStudentScreeningActivity.this);
 
-        SelectionItem eyeTestNormal = UiHelper.clearAndCreateItem(eyeTestResults), eyeTestAbnormal = new SelectionItem();
+        SelectionItem eyeTestNormal = UiHelper.clearAndCreateSelection(eyeTestResults), eyeTestAbnormal = new SelectionItem();
         eyeTestNormal.id = "1";
         eyeTestNormal.name = "Normal";
         eyeTestAbnormal.id = "2";

@@ -514,7 +514,7 @@ public class VHSNDActivity extends AppCompatActivity {
         requestParams.put("friday", "FF");
         submitToServer("6", requestParams, "no");
 
-        SelectionItem model2 = UiHelper.clearAndCreateItem(cancerTypeList);
+        SelectionItem model2 = UiHelper.clearAndCreateSelection(cancerTypeList);
         model2.code = "1";
         model2.label = "నోటి కాన్సర్";
         SelectionItem model3 = new SelectionItem();
@@ -526,7 +526,7 @@ public class VHSNDActivity extends AppCompatActivity {
         cancerTypeList.add(model4);
         cancerTypeList.add(model2);
         cancerTypeList.add(model3);
-        SelectionItem model5 = UiHelper.clearAndCreateItem(referralTypeList);
+        SelectionItem model5 = UiHelper.clearAndCreateSelection(referralTypeList);
         model5.code = "1";
         model5.label = "PHC";
         SelectionItem model6 = new SelectionItem();

@@ -252,9 +252,9 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements j9
                 }
                 break;
             case R.id.BtnSubmit:
-                final String name = UiHelper.textOf(EtCitizenName);
-                final String mobileNumber = UiHelper.textOf(EtMobileNumber);
-                final String remarks = UiHelper.textOf(EtReamrks);
+                final String name = UiHelper.getEditTextTrimmed(EtCitizenName);
+                final String mobileNumber = UiHelper.getEditTextTrimmed(EtMobileNumber);
+                final String remarks = UiHelper.getEditTextTrimmed(EtReamrks);
 
                 if (!(!anmVisited.equalsIgnoreCase("") && !anmVisited.isEmpty())) {
                     AppUtils.showToast(getApplicationContext(), "Please select whether ANM visited/dialed to citized yes/no");

@@ -908,35 +908,35 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
             params.put("fever", fever);
             // The day counts go through UiHelper.putText from the EditText rather than being
             // stored in a field, so they reflect the text at submit time.
-            UiHelper.putText(etfeverdays, params, "fever_days");
+            UiHelper.putTextValue(etfeverdays, params, "fever_days");
             params.put("fever_medicine_taken", feverMedTaken);
             params.put("fever_medicine_given", feverMedGiven);
             params.put("cold", cold);
-            UiHelper.putText(etcolddays, params, "cold_days");
+            UiHelper.putTextValue(etcolddays, params, "cold_days");
             params.put("cold_medicine_taken", coldMedTaken);
             params.put("cold_medicine_given", coldMedGiven);
             params.put("cough", cough);
-            UiHelper.putText(etcoughdays, params, "cough_days");
+            UiHelper.putTextValue(etcoughdays, params, "cough_days");
             params.put("cough_medicine_taken", coughMedTaken);
             params.put("cough_medicine_given", coughMedGiven);
             params.put("respiratory_problems", respiratoryProblems);
-            UiHelper.putText(etrespdays, params, "respiratory_problems_days");
+            UiHelper.putTextValue(etrespdays, params, "respiratory_problems_days");
             params.put("respiratory_problems_medicine_taken", respMedTaken);
             params.put("respiratory_problems_medicine_given", respMedGiven);
             params.put("skin_rashes", skinRashes);
-            UiHelper.putText(etskindays, params, "skin_rashes_days");
+            UiHelper.putTextValue(etskindays, params, "skin_rashes_days");
             params.put("skin_rashes_medicine_taken", skinMedTaken);
             params.put("skin_rashes_medicine_given", skinMedGiven);
             params.put("diarrhoea", diarrhoea);
-            UiHelper.putText(etdiareadays, params, "diarrhoea_days");
+            UiHelper.putTextValue(etdiareadays, params, "diarrhoea_days");
             params.put("diarrhoea_medicine_taken", diarrhoeaMedTaken);
             params.put("diarrhoea_medicine_given", diarrhoeaMedGiven);
             params.put("vomiting", vomit);
-            UiHelper.putText(etvomitdays, params, "vomiting_days");
+            UiHelper.putTextValue(etvomitdays, params, "vomiting_days");
             params.put("vomiting_medicine_taken", vomitMedTaken);
             params.put("vomiting_medicine_given", vomitMedGiven);
             params.put("jaundice", jaundice);
-            UiHelper.putText(etjaundicedays, params, "jaundice_days");
+            UiHelper.putTextValue(etjaundicedays, params, "jaundice_days");
             params.put("jaundice_medicine_taken", jaundiceMedTaken);
             params.put("jaundice_medicine_given", jaundiceMedGiven);
             params.put("insect_bite", insectBite);
@@ -978,8 +978,8 @@ public class FloodSurveyFormActivity extends AppCompatActivity {
             params.put("diabetis_medicine_taken", diabetesMedTaken);
             params.put("diabetis_medicine_given", diabetesMedGiven);
             params.put("pregnant", pregnant);
-            UiHelper.putText(etPregMonth, params, "pregnant_months");
-            UiHelper.putText(etPregdays, params, "pregnant_days");
+            UiHelper.putTextValue(etPregMonth, params, "pregnant_months");
+            UiHelper.putTextValue(etPregdays, params, "pregnant_days");
             params.put("pregnant_anm_observation", pregnantAnmObservation);
             params.put("pregnant_refer", pregnantRefer);
             // These values are sent, but no check in the chain above requires them.

@@ -373,27 +373,27 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements j
         severityOptions.add(procedureItem2);
 
 
-        SelectionItem districtItem = UiHelper.clearAndCreateItem(districtOptions);
+        SelectionItem districtItem = UiHelper.clearAndCreateSelection(districtOptions);
         districtItem.id = "1";
         districtItem.name = "Guntur";
         districtOptions.add(districtItem);
 
-        SelectionItem mandalItem = UiHelper.clearAndCreateItem(mandalOptions);
+        SelectionItem mandalItem = UiHelper.clearAndCreateSelection(mandalOptions);
         mandalItem.id = "1";
         mandalItem.name = "Mangalagiri";
         mandalOptions.add(mandalItem);
 
-        SelectionItem villageItem = UiHelper.clearAndCreateItem(villageOptions);
+        SelectionItem villageItem = UiHelper.clearAndCreateSelection(villageOptions);
         villageItem.id = "1";
         villageItem.name = "Kaza";
         villageOptions.add(villageItem);
 
-        SelectionItem hamletItem = UiHelper.clearAndCreateItem(hamletOptions);
+        SelectionItem hamletItem = UiHelper.clearAndCreateSelection(hamletOptions);
         hamletItem.id = "1";
         hamletItem.name = "Hamlet";
         hamletOptions.add(hamletItem);
 
-        SelectionItem male = UiHelper.clearAndCreateItem(genderOptions);
+        SelectionItem male = UiHelper.clearAndCreateSelection(genderOptions);
         male.id = "M";
         male.name = "Male";
 

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards to the shared onViewClicked; the activity must distinguish this answer by id.
  */
-public final class FeverForTwoWeeksNoClickListener extends DebouncingClickListener {
+public final class FeverForTwoWeeksNoClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public FeverForTwoWeeksNoClickListener(LaproSurveyActivity activity) {

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes the tapped view on unchanged; the handler decides the answer from its id.
  */
-public final class FootDropYesClickListener extends DebouncingClickListener {
+public final class FootDropYesClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public FootDropYesClickListener(LaproSurveyActivity activity) {

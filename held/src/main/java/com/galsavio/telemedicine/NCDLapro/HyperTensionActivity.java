@@ -26,7 +26,7 @@ import app.network.TaggedDispatcher;
 
 import com.galsavio.telemedicine.R;
 
-import common.CollectionUtils;
+import app.listeners2.UiHelper;
 import app.listeners2.SearchTextWatcher2;
 
 import java.util.ArrayList;
@@ -85,49 +85,49 @@ public class HyperTensionActivity extends AppCompatActivity {
     public final void loadRecords(final String gender, final String role, String index, String confirmRiskGroup, String confirmType) {
         if (AppUtils.isNetworkAvailable(getApplicationContext())) {
             if (index.equalsIgnoreCase("1") && confirmRiskGroup.equalsIgnoreCase("1") && confirmType.equalsIgnoreCase("1")) {
-                LinkedHashMap map = CollectionUtils.pairMap("gethypertension", "true", "index", "1");
+                LinkedHashMap map = UiHelper.pairMap("gethypertension", "true", "index", "1");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "1", role, map);
             }
             if (index.equalsIgnoreCase("1") && confirmRiskGroup.equalsIgnoreCase("1") && confirmType.equalsIgnoreCase("2")) {
-                LinkedHashMap map = CollectionUtils.pairMap("gethypertension", "true", "index", "3");
+                LinkedHashMap map = UiHelper.pairMap("gethypertension", "true", "index", "3");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "1", role, map);
             } else if (index.equalsIgnoreCase("1") && confirmRiskGroup.equalsIgnoreCase("2") && confirmType.equalsIgnoreCase("1")) {
-                LinkedHashMap map = CollectionUtils.pairMap("gethypertension", "true", "index", "2");
+                LinkedHashMap map = UiHelper.pairMap("gethypertension", "true", "index", "2");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "3", role, map);
             } else if (index.equalsIgnoreCase("1") && confirmRiskGroup.equalsIgnoreCase("2") && confirmType.equalsIgnoreCase("2")) {
-                LinkedHashMap map = CollectionUtils.pairMap("gethypertension", "true", "index", "4");
+                LinkedHashMap map = UiHelper.pairMap("gethypertension", "true", "index", "4");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "3", role, map);
             } else if (index.equalsIgnoreCase("2") && confirmRiskGroup.equalsIgnoreCase("1") && confirmType.equalsIgnoreCase("1")) {
-                LinkedHashMap map = CollectionUtils.pairMap("getDiabetics", "true", "index", "1");
+                LinkedHashMap map = UiHelper.pairMap("getDiabetics", "true", "index", "1");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "2", role, map);
             } else if (index.equalsIgnoreCase("2") && confirmRiskGroup.equalsIgnoreCase("1") && confirmType.equalsIgnoreCase("2")) {
-                LinkedHashMap map = CollectionUtils.pairMap("getDiabetics", "true", "index", "3");
+                LinkedHashMap map = UiHelper.pairMap("getDiabetics", "true", "index", "3");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "2", role, map);
             } else if (index.equalsIgnoreCase("2") && confirmRiskGroup.equalsIgnoreCase("2") && confirmType.equalsIgnoreCase("1")) {
-                LinkedHashMap map = CollectionUtils.pairMap("getDiabetics", "true", "index", "2");
+                LinkedHashMap map = UiHelper.pairMap("getDiabetics", "true", "index", "2");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "4", role, map);
             } else if (index.equalsIgnoreCase("2") && confirmRiskGroup.equalsIgnoreCase("2") && confirmType.equalsIgnoreCase("2")) {
-                LinkedHashMap map = CollectionUtils.pairMap("getDiabetics", "true", "index", "4");
+                LinkedHashMap map = UiHelper.pairMap("getDiabetics", "true", "index", "4");
                 map.put("position", gender);
                 map.put("search", EtSearch.getText().toString());
                 requestData(Integer.parseInt(gender), "4", role, map);
             } else {
                 if (index.equalsIgnoreCase("3")) {
-                    LinkedHashMap map = CollectionUtils.pairMap("getAnemiaData", "true", "position", gender);
+                    LinkedHashMap map = UiHelper.pairMap("getAnemiaData", "true", "position", gender);
                     map.put("severity", severityCode);
                     map.put("asha", ashaId);
                     map.put("search", EtSearch.getText().toString());
@@ -173,7 +173,7 @@ public class HyperTensionActivity extends AppCompatActivity {
         index = intent.getStringExtra("index");
         confirmRiskGroup = intent.getStringExtra("confirm_riskgroup");
         confirmType = intent.getStringExtra("confirm_type");
-        OptionItem firstTypeOption = CollectionUtils.clearAndCreateOption(typeList);
+        OptionItem firstTypeOption = UiHelper.clearAndCreateOption(typeList);
         firstTypeOption.id = "1";
         firstTypeOption.name = "To be treated/verified Data";
         OptionItem secondTypeOption = new OptionItem();
@@ -181,7 +181,7 @@ public class HyperTensionActivity extends AppCompatActivity {
         secondTypeOption.name = "Revisit Data";
         typeList.add(firstTypeOption);
         typeList.add(secondTypeOption);
-        OptionItem firstSeverityOption = CollectionUtils.clearAndCreateOption(severityList);
+        OptionItem firstSeverityOption = UiHelper.clearAndCreateOption(severityList);
         firstSeverityOption.id = "1";
         firstSeverityOption.name = "Mild";
         OptionItem secondSeverityOption = new OptionItem();

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced tap; the same onViewClicked handles every survey answer and submit.
  */
-public final class KneelYesClickListener extends DebouncingClickListener {
+public final class KneelYesClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public KneelYesClickListener(LaproSurveyActivity activity) {

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards to onViewClicked; a tap during another view's debounce window is ignored.
  */
-public final class LegsSwellingNoClickListener extends DebouncingClickListener {
+public final class LegsSwellingNoClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public LegsSwellingNoClickListener(LaproSurveyActivity activity) {

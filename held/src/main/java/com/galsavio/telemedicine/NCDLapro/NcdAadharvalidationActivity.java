@@ -269,7 +269,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
         genderItems.add(optionItemFemale);
         genderItems.add(optionItemTransgender);
 
-        OptionItem optionItemDev=UiHelper.clearAndCreateItem(biometricDevices); optionItemDev.code="1";optionItemDev.name="STARTEK";
+        OptionItem optionItemDev=UiHelper.clearAndCreateOption(biometricDevices); optionItemDev.code="1";optionItemDev.name="STARTEK";
         OptionItem optionItemDev1 = new OptionItem();
         optionItemDev1.code = "2";
         optionItemDev1.name = "MANTRA";
@@ -284,7 +284,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
         biometricDevices.add(optionItemDev2);
         biometricDevices.add(optionItemDev3);
 
-        OptionItem optionItemIris=UiHelper.clearAndCreateItem(irisDevices); optionItemIris.code="5";optionItemIris.name="MIS R100 V2";
+        OptionItem optionItemIris=UiHelper.clearAndCreateOption(irisDevices); optionItemIris.code="5";optionItemIris.name="MIS R100 V2";
         OptionItem optionItemIris2 = new OptionItem();
         optionItemIris2.code = "6";
         optionItemIris2.name = "IriTech, Inc";

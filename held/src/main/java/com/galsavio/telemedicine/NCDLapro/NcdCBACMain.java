@@ -39,7 +39,7 @@ import app.util.MaskTransformation;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import model.ItemClickEvent;
+import model.SelectionItem;
 import androidx.core.content.ContextCompat;
 import request.RequestParams;
 import network.ApiClient;
@@ -358,7 +358,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         }
     }
 
-    public static void applySelection(NcdCBACMain main, String From, ItemClickEvent data) {
+    public static void applySelection(NcdCBACMain main, String From, SelectionItem data) {
         try {
             if (From.equalsIgnoreCase("gender")) {
                 main.gender = data.value;
@@ -677,49 +677,49 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             }
         }
 
-        ItemClickEvent m = new ItemClickEvent();
+        SelectionItem m = new SelectionItem();
         m.value = "1";
         m.label = "Male";
-        ItemClickEvent f = new ItemClickEvent();
+        SelectionItem f = new SelectionItem();
         f.value = "0";
         f.label = "Female";
         genderList.add(m);
         genderList.add(f);
 
-        ItemClickEvent test1 = new ItemClickEvent();
+        SelectionItem test1 = new SelectionItem();
         test1.value = "1";
         test1.label = "test1";
-        ItemClickEvent test2 = new ItemClickEvent();
+        SelectionItem test2 = new SelectionItem();
         test2.value = "2";
         test2.label = "test2";
         testList.add(test1);
         testList.add(test2);
 
-        ItemClickEvent aarogyashree_pre = UiHelper.clearAndCreateItem(arogyabheemaList);
+        SelectionItem aarogyashree_pre = UiHelper.clearAndCreateSelection(arogyabheemaList);
         aarogyashree_pre.value = "1";
         aarogyashree_pre.label = "ఆరోగ్యశ్రీ";
-        ItemClickEvent aarogyashree_notpre = new ItemClickEvent();
+        SelectionItem aarogyashree_notpre = new SelectionItem();
         aarogyashree_notpre.value = "2";
         aarogyashree_notpre.label = "ఇతరములు";
         arogyabheemaList.add(aarogyashree_pre);
         arogyabheemaList.add(aarogyashree_notpre);
 
-        ItemClickEvent kattelu = UiHelper.clearAndCreateItem(firewoodList);
+        SelectionItem kattelu = UiHelper.clearAndCreateSelection(firewoodList);
         kattelu.value = "1";
         kattelu.label = "కట్టెలు";
-        ItemClickEvent poota_avasalu = new ItemClickEvent();
+        SelectionItem poota_avasalu = new SelectionItem();
         poota_avasalu.value = "2";
         poota_avasalu.label = "పంట అవశేషాలు";
-        ItemClickEvent pidakalu = new ItemClickEvent();
+        SelectionItem pidakalu = new SelectionItem();
         pidakalu.value = "3";
         pidakalu.label = "పిడకలు";
-        ItemClickEvent boggu = new ItemClickEvent();
+        SelectionItem boggu = new SelectionItem();
         boggu.value = "4";
         boggu.label = "బొగ్గు";
-        ItemClickEvent kerosene = new ItemClickEvent();
+        SelectionItem kerosene = new SelectionItem();
         kerosene.value = "5";
         kerosene.label = "కిరోసిన్";
-        ItemClickEvent lp_gas = new ItemClickEvent();
+        SelectionItem lp_gas = new SelectionItem();
         lp_gas.value = "6";
         lp_gas.label = "LP గ్యాస్";
         firewoodList.add(kattelu);
@@ -729,22 +729,22 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         firewoodList.add(kerosene);
         firewoodList.add(lp_gas);
 
-        ItemClickEvent sattu_chestu = UiHelper.clearAndCreateItem(occupationList);
+        SelectionItem sattu_chestu = UiHelper.clearAndCreateSelection(occupationList);
         sattu_chestu.value = "1";
         sattu_chestu.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
-        ItemClickEvent gumat_sangam = new ItemClickEvent();
+        SelectionItem gumat_sangam = new SelectionItem();
         gumat_sangam.value = "2";
         gumat_sangam.label = "పొగ కర్మాగారలలో పని చేయడం";
-        ItemClickEvent asir_vastulu = new ItemClickEvent();
+        SelectionItem asir_vastulu = new SelectionItem();
         asir_vastulu.value = "3";
         asir_vastulu.label = "ప్రమాదకరమైన వాయువులు";
-        ItemClickEvent industry = new ItemClickEvent();
+        SelectionItem industry = new SelectionItem();
         industry.value = "4";
         industry.label = "దుమ్ముదూళి కి గురి అగుట";
-        ItemClickEvent chimney = new ItemClickEvent();
+        SelectionItem chimney = new SelectionItem();
         chimney.value = "5";
         chimney.label = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
-        ItemClickEvent itharmulu = new ItemClickEvent();
+        SelectionItem itharmulu = new SelectionItem();
         itharmulu.value = "6";
         itharmulu.label = "ఇతరములు";
         occupationList.add(sattu_chestu);
@@ -1032,13 +1032,13 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             }
             break;
             case R.id.TvAddMemberSubmit: {
-                String citizen_id = UiHelper.editTextValue(EtAddAadhaar);
-                String surname = UiHelper.editTextValue(EtSurnameName);
-                String name = UiHelper.editTextValue(EtAddName);
-                String relation_name = UiHelper.editTextValue(EtAddFatherName);
-                String voter_card = UiHelper.editTextValue(EtAddOttorcard);
-                String mobile_number = UiHelper.editTextValue(EtAddMobile);
-                String address = UiHelper.editTextValue(EtAddress);
+                String citizen_id = UiHelper.getEditTextTrimmed(EtAddAadhaar);
+                String surname = UiHelper.getEditTextTrimmed(EtSurnameName);
+                String name = UiHelper.getEditTextTrimmed(EtAddName);
+                String relation_name = UiHelper.getEditTextTrimmed(EtAddFatherName);
+                String voter_card = UiHelper.getEditTextTrimmed(EtAddOttorcard);
+                String mobile_number = UiHelper.getEditTextTrimmed(EtAddMobile);
+                String address = UiHelper.getEditTextTrimmed(EtAddress);
                 String dob = UiHelper.textViewValue(TvAddDob);
                 String age = UiHelper.textViewValue(TvAddAge);
                 Pattern aadhar_pattern = Pattern.compile("\\d{12}");
@@ -1260,8 +1260,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public final void onDateSet(DatePickerDialog view, int year, int month, int day) {
         month = month + 1;
         String yearText = String.valueOf(year);
-        String date = ((day < 10) ? UiHelper.appendNumber(day, new StringBuilder("0")) : String.valueOf(day)) + "-"
-                + ((month < 10) ? UiHelper.appendNumber(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + yearText;
+        String date = ((day < 10) ? UiHelper.appendIntToBuilder(day, new StringBuilder("0")) : String.valueOf(day)) + "-"
+                + ((month < 10) ? UiHelper.appendIntToBuilder(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + yearText;
         TvAddDob.setText(date);
 
         Date d1 = null;

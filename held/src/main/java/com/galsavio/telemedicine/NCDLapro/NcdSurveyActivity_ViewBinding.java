@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.galsavio.telemedicine.R;
 
 import app.listener.ClickHelpers;
-import listener.TextViewClickListener;
+import app.listener.NcdSurveyClickFour;
 
 /**
  * Binds every view field of NcdSurveyActivity from one layout root and attaches click handling to
@@ -115,15 +115,15 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvFatigueNo, "field 'TvFatigueNo' and method 'onViewClicked'");
         target.TvFatigueNo = Utils.a(view,R.id.TvFatigueNo,"field 'TvFatigueNo'",TextView.class);
-        // This answer uses TextViewClickListener directly rather than a ClickHelpers method. Its
+        // This answer uses NcdSurveyClickFour directly rather than a ClickHelpers method. Its
         // indices run from 0 to 14, each used once: 3 here, 14 for the skin-scars Yes option, 0
         // for the odor No option, and 1, 2 and 4–13 for submit, the type pickers, insurance and
         // smoking.
-        view.setOnClickListener(new TextViewClickListener(target, 3));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 3));
         target.LLFatigue = Utils.c(source, R.id.LL_Fatigue, "field 'LLFatigue'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSkinScarsYes, "field 'TvSkinScarsYes' and method 'onViewClicked'");
         target.TvSkinScarsYes = Utils.a(view,R.id.TvSkinScarsYes,"field 'TvSkinScarsYes'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 14));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 14));
 
         view = Utils.findRequiredView(source, R.id.TvSkinScarsNo, "field 'TvSkinScarsNo' and method 'onViewClicked'");
         target.TvSkinScarsNo = Utils.a(view,R.id.TvSkinScarsNo,"field 'TvSkinScarsNo'",TextView.class);
@@ -667,9 +667,9 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvQuef_odorNo, "field 'TvQuefOdorNo' and method 'onViewClicked'");
         target.TvQuefOdorNo = Utils.a(view,R.id.TvQuef_odorNo,"field 'TvQuefOdorNo'",TextView.class);
-        // The odor No option takes TextViewClickListener index 0, even though its Yes partner went
+        // The odor No option takes NcdSurveyClickFour index 0, even though its Yes partner went
         // through bindSurveyActivityClick.
-        view.setOnClickListener(new TextViewClickListener(target, 0));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 0));
         target.LLQuefOdor = Utils.c(source, R.id.LL_Quef_odor, "field 'LLQuefOdor'",LinearLayout.class);
         // Female and female-under-60 subsets of set C, then the set C container. All three are
         // plain lookups.
@@ -678,44 +678,44 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         target.LLSetC = Utils.c(source, R.id.LL_SetC, "field 'LLSetC'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvMainSubmit, "field 'TvMainSubmit' and method 'onViewClicked'");
         target.TvMainSubmit = Utils.a(view,R.id.TvMainSubmit,"field 'TvMainSubmit'",TextView.class);
-        // The main submit control takes TextViewClickListener index 1. Changing that number
+        // The main submit control takes NcdSurveyClickFour index 1. Changing that number
         // changes which index the listener receives for submit.
-        view.setOnClickListener(new TextViewClickListener(target, 1));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 1));
         view = Utils.findRequiredView(source, R.id.TvHouseType, "field 'TvHouseType' and method 'onViewClicked'");
         target.TvHouseType = Utils.a(view,R.id.TvHouseType,"field 'TvHouseType'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 2));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 2));
         view = Utils.findRequiredView(source, R.id.TvGasType, "field 'TvGasType' and method 'onViewClicked'");
         target.TvGasType = Utils.a(view,R.id.TvGasType,"field 'TvGasType'",TextView.class);
 
         // The gas-type picker takes 4 because 3 is held by the fatigue No option.
-        view.setOnClickListener(new TextViewClickListener(target, 4));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 4));
         view = Utils.findRequiredView(source, R.id.TvHeadOccupType, "field 'TvHeadOccupType' and method 'onViewClicked'");
         target.TvHeadOccupType = Utils.a(view,R.id.TvHeadOccupType,"field 'TvHeadOccupType'",TextView.class);
 
-        view.setOnClickListener(new TextViewClickListener(target, 5));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 5));
         view = Utils.findRequiredView(source, R.id.TvDrinkWaterType, "field 'TvDrinkWaterType' and method 'onViewClicked'");
         target.TvDrinkWaterType = Utils.a(view,R.id.TvDrinkWaterType,"field 'TvDrinkWaterType'",TextView.class);
 
-        view.setOnClickListener(new TextViewClickListener(target, 6));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 6));
         view = Utils.findRequiredView(source, R.id.TvArogyaBheemaYes, "field 'TvArogyaBheemaYes' and method 'onViewClicked'");
         target.TvArogyaBheemaYes = Utils.a(view,R.id.TvArogyaBheemaYes,"field 'TvArogyaBheemaYes'",TextView.class);
 
-        view.setOnClickListener(new TextViewClickListener(target, 7));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 7));
         view = Utils.findRequiredView(source, R.id.TvArogyaBheemaNo, "field 'TvArogyaBheemaNo' and method 'onViewClicked'");
         target.TvArogyaBheemaNo = Utils.a(view,R.id.TvArogyaBheemaNo,"field 'TvArogyaBheemaNo'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 8));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 8));
         // Container for the insurance question, bound between its answers and the following
         // picker.
         target.LLArogyaBheema = Utils.c(source, R.id.LLArogyaBheema, "field 'LLArogyaBheema'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSelectVidhyaBheema, "field 'TvSelectVidhyaBheema' and method 'onViewClicked'");
         target.TvSelectVidhyaBheema = Utils.a(view,R.id.TvSelectVidhyaBheema,"field 'TvSelectVidhyaBheema'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 9));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 9));
         view = Utils.findRequiredView(source, R.id.TvSmokingYes, "field 'TvSmokingYes' and method 'onViewClicked'");
         target.TvSmokingYes = Utils.a(view,R.id.TvSmokingYes,"field 'TvSmokingYes'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 10));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 10));
         view = Utils.findRequiredView(source, R.id.TvSmokingNo, "field 'TvSmokingNo' and method 'onViewClicked'");
         target.TvSmokingNo = Utils.a(view,R.id.TvSmokingNo,"field 'TvSmokingNo'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 11));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 11));
         target.LLSmoking = Utils.c(source, R.id.LL_Smoking, "field 'LLSmoking'",LinearLayout.class);
         target.EtSmokingYears = Utils.c(source, R.id.EtSmokingYears, "field 'EtSmokingYears'",EditText.class);
         // TvSmokingNoYes and TvSmokingNoNo form a second pair, separate from TvSmokingYes and
@@ -723,11 +723,11 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.TvSmokingNoYes, "field 'TvSmokingNoYes' and method 'onViewClicked'");
         target.TvSmokingNoYes = Utils.a(view,R.id.TvSmokingNoYes,"field 'TvSmokingNoYes'",TextView.class);
 
-        view.setOnClickListener(new TextViewClickListener(target, 12));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 12));
         view = Utils.findRequiredView(source, R.id.TvSmokingNoNo, "field 'TvSmokingNoNo' and method 'onViewClicked'");
         target.TvSmokingNoNo = Utils.a(view,R.id.TvSmokingNoNo,"field 'TvSmokingNoNo'",TextView.class);
 
-        view.setOnClickListener(new TextViewClickListener(target, 13));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 13));
         // Container for the second smoking pair. Its id has an underscore and its field does not.
         target.LLSmokingNo = Utils.c(source, R.id.LL_SmokingNo, "field 'LLSmokingNo'",LinearLayout.class);
 

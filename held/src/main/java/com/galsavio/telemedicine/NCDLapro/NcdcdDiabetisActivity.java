@@ -293,11 +293,11 @@ public class NcdcdDiabetisActivity extends AppCompatActivity implements DatePick
         String day, myMonth;
         // Day and month are padded to two digits, giving dd-MM-yyyy.
         if (dayOfMonth < 10)
-            day = UiHelper.appendNumber(dayOfMonth, new StringBuilder().append("0"));
+            day = UiHelper.appendIntToBuilder(dayOfMonth, new StringBuilder().append("0"));
         else
             day = String.valueOf(dayOfMonth);
         if (month < 10)
-            myMonth = UiHelper.appendNumber(month, new StringBuilder().append("0"));
+            myMonth = UiHelper.appendIntToBuilder(month, new StringBuilder().append("0"));
         else
             myMonth = String.valueOf(month);
         String selectedDate = day + "-" + myMonth + "-" + yr;

@@ -637,25 +637,25 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                 String mobile = EtAadharMobileNumber.getText().toString();
                 String mAadharOtp = EtAadharverifyOtp.getText().toString();
 
-                if (UiHelper.hasText(TvOTPSubmit, "GET OTP")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                     if (mobile.equalsIgnoreCase("") || mobile.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobile.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
                         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-                        map = UiHelper.mapOf("generateMobileOTP", "true", "mobile", mobile);
+                        map = UiHelper.pairMap("generateMobileOTP", "true", "mobile", mobile);
                         map.put("txnId", txnId);
 
 
                         callApi("15", map);
                     }
-                } else if (UiHelper.hasText(TvOTPSubmit, "Verify OTP")) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (mAadharOtp.equalsIgnoreCase("") || mAadharOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
                         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-                        map = UiHelper.mapOf("verifyMobileOTP", "true", "otp", mAadharOtp);
+                        map = UiHelper.pairMap("verifyMobileOTP", "true", "otp", mAadharOtp);
                         map.put("txnId", txnId);
 
 

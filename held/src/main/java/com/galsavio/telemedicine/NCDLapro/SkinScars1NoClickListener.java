@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards to the shared onViewClicked; the activity must distinguish this answer by id.
  */
-public final class SkinScars1NoClickListener extends DebouncingClickListener {
+public final class SkinScars1NoClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public SkinScars1NoClickListener(LaproSurveyActivity activity) {

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Hands the tapped view to onViewClicked; taps before the shared debounce resets are dropped.
  */
-public final class SkinScarsYesClickListener extends DebouncingClickListener {
+public final class SkinScarsYesClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public SkinScarsYesClickListener(LaproSurveyActivity activity) {

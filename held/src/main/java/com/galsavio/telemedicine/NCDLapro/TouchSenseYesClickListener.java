@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced tap; forwards to the activity's shared onViewClicked, which branches on view id.
  */
-public final class TouchSenseYesClickListener extends DebouncingClickListener {
+public final class TouchSenseYesClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public TouchSenseYesClickListener(LaproSurveyActivity activity) {

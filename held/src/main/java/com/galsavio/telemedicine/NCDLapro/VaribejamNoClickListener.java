@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards to onViewClicked; a tap during another view's debounce window is ignored.
  */
-public final class VaribejamNoClickListener extends DebouncingClickListener {
+public final class VaribejamNoClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public VaribejamNoClickListener(LaproSurveyActivity activity) {

@@ -2,12 +2,12 @@ package com.galsavio.telemedicine.NCDLapro;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards to the shared onViewClicked; the activity must distinguish this answer by id.
  */
-public final class VaribejamYesClickListener extends DebouncingClickListener {
+public final class VaribejamYesClickListener extends DebouncingOnClickListener {
   public final LaproSurveyActivity activity;
 
   public VaribejamYesClickListener(LaproSurveyActivity activity) {

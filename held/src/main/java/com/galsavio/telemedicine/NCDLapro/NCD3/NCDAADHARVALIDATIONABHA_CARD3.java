@@ -344,7 +344,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         genderList.add(o11);
         genderList.add(o12);
         genderList.add(o13);
-        OptionItem o1 = UiHelper.clearAndCreateItem(deviceList);
+        OptionItem o1 = UiHelper.clearAndCreateOption(deviceList);
         o1.value = "1";
         o1.label = "STARTEK";
         OptionItem o2 = new OptionItem();
@@ -364,7 +364,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         deviceList.add(o5);
         deviceList.add(o3);
         deviceList.add(o4);
-        OptionItem o6 = UiHelper.clearAndCreateItem(irisDeviceList);
+        OptionItem o6 = UiHelper.clearAndCreateOption(irisDeviceList);
         o6.value = "5";
         o6.label = "MIS R100 V2";
         OptionItem o7 = new OptionItem();
@@ -731,7 +731,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 String mobileNumber = EtMobileNumber.getText().toString();
                 String verifyOtp = EtverifyOtp.getText().toString();
 
-                if (UiHelper.textEquals(TvOTPSubmit, "GET OTP")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                     if (mobileNumber.equalsIgnoreCase("") || mobileNumber.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobileNumber.length() != 10) {
@@ -752,7 +752,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         map1.put("resident_id", residentId);
                         postRequest("15", map1);
                     }
-                } else if (UiHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (verifyOtp.equalsIgnoreCase("") || verifyOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {

@@ -386,7 +386,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         genderList.add(male);
         genderList.add(female);
         genderList.add(transgender);
-        OptionItem startek = UiHelper.clearAndCreateItem(bioDeviceList);
+        OptionItem startek = UiHelper.clearAndCreateOption(bioDeviceList);
         startek.code = "1";
         startek.name = "STARTEK";
         OptionItem mantra = new OptionItem();
@@ -406,7 +406,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements C
         bioDeviceList.add(mantra7);
         bioDeviceList.add(secugen);
         bioDeviceList.add(precision);
-        OptionItem mis = UiHelper.clearAndCreateItem(irisDeviceList);
+        OptionItem mis = UiHelper.clearAndCreateOption(irisDeviceList);
         mis.code = "5";
         mis.name = "MIS R100 V2";
         OptionItem iri = new OptionItem();

@@ -663,13 +663,13 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         } else if (id == R.id.TvAddMemberSubmit) {
             // All inputs are trimmed. Surname and voter card are optional and are sent even when
             // empty.
-            String AddAadhaar = UiHelper.getTrimmedText(EtAddAadhaar);
-            String SurnameName = UiHelper.getTrimmedText(EtSurnameName);
-            String AddName = UiHelper.getTrimmedText(EtAddName);
-            String AddFatherName = UiHelper.getTrimmedText(EtAddFatherName);
-            String AddOttorcardnum = UiHelper.getTrimmedText(EtAddOttorcard);
-            String AddMobile = UiHelper.getTrimmedText(EtAddMobile);
-            String AddAddress = UiHelper.getTrimmedText(EtAddress);
+            String AddAadhaar = UiHelper.getEditTextTrimmed(EtAddAadhaar);
+            String SurnameName = UiHelper.getEditTextTrimmed(EtSurnameName);
+            String AddName = UiHelper.getEditTextTrimmed(EtAddName);
+            String AddFatherName = UiHelper.getEditTextTrimmed(EtAddFatherName);
+            String AddOttorcardnum = UiHelper.getEditTextTrimmed(EtAddOttorcard);
+            String AddMobile = UiHelper.getEditTextTrimmed(EtAddMobile);
+            String AddAddress = UiHelper.getEditTextTrimmed(EtAddress);
             String AddDob = UiHelper.getTrimmedLabel(TvAddDob);
             String AddAge = TvAddAge.getText().toString().trim();
             String AadharPattern = "\\d{12}";

@@ -424,7 +424,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         gender_arrayList.add(fe);
         gender_arrayList.add(other);
 
-        OptionItem startek = UiHelper.clearAndCreateItem(bioauthdevices_array);
+        OptionItem startek = UiHelper.clearAndCreateOption(bioauthdevices_array);
         startek.code = "1";
         startek.name = "STARTEK";
         OptionItem mantra = new OptionItem();
@@ -446,7 +446,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         bioauthdevices_array.add(sgd);
         bioauthdevices_array.add(ACPL);
 
-        OptionItem irisMantra = UiHelper.clearAndCreateItem(bioauthIrisdevices_array);
+        OptionItem irisMantra = UiHelper.clearAndCreateOption(bioauthIrisdevices_array);
         irisMantra.code = "5";
         irisMantra.name = "MIS R100 V2";
         OptionItem irisIriTech = new OptionItem();
@@ -539,7 +539,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         } else if (id == R.id.TvOTPSubmit) {
             String mobile_otp = EtMobileNumber.getText().toString();
             String mobile = EtverifyOtp.getText().toString();
-            if (UiHelper.textEquals(TvOTPSubmit, "GET OTP")) {
+            if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                 if (!mobile_otp.equalsIgnoreCase("") && !mobile_otp.isEmpty()) {
                     if (mobile_otp.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
@@ -555,7 +555,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                 }
-            } else if (UiHelper.textEquals(TvOTPSubmit, "Verify OTP")) {
+            } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                 if (!mobile.equalsIgnoreCase("") && !mobile.isEmpty()) {
                     String requestType = "16";
                     Map<String, String> map1 = UiHelper.pairMap("verifyMobileOTP", "true"
