@@ -42,7 +42,7 @@ public final class DiseaseAdapter extends m0_2 {
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("holder", diseaseViewHolder);
                 CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
-                diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).diseaseName);
+                diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).disease_name);
                 diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).checked);
                 // The listener keeps the position from bind time and reads the item from the
                 // adapter when it fires.
@@ -52,7 +52,7 @@ public final class DiseaseAdapter extends m0_2 {
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter("holder", testViewHolder);
                 TripleSlotBinding testBinding = testViewHolder.binding;
-                ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).testName);
+                ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).test_name);
                 ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).checked);
                 ((RadioButton) testBinding.contentView2).setOnCheckedChangeListener(new CompoundCheckListener(this, position, testViewHolder, 1));
                 return;

@@ -20,6 +20,6 @@ public final class DiseaseDiffCallback extends t_2 {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Disease disease = (Disease) oldItem;
         Disease disease2 = (Disease) newItem;
-        return Intrinsics.areEqual(disease.diseaseId, disease2.diseaseId);
+        return Intrinsics.areEqual(disease.disease_id, disease2.disease_id);
     }
 }

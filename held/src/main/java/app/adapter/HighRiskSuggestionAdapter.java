@@ -53,7 +53,7 @@ public final class HighRiskSuggestionAdapter extends ArrayAdapter<TypeResponse> 
             itemView = LayoutInflater.from(this.context).inflate(android.R.layout.simple_dropdown_item_1line, viewGroup, false);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", itemView);
         }
-        ((TextView) itemView.findViewById(android.R.id.text1)).setText(this.items.get(position).riskType);
+        ((TextView) itemView.findViewById(android.R.id.text1)).setText(this.items.get(position).risk_type);
         return itemView;
     }
 }

@@ -49,7 +49,7 @@ public final class PatientAdapter extends m0_2 {
         // others.
         binding.genderText.setText(Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "0") ? "female"
                 : Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "1") ? "male" : "others");
-        binding.mobileText.setText(((BurdenDataResponse) getItem(position)).mobileNo);
+        binding.mobileText.setText(((BurdenDataResponse) getItem(position)).mobile_no);
         binding.secretariatText.setText(((BurdenDataResponse) getItem(position)).secretariatName);
         String status = this.status;
         // For a status other than these two, the view text keeps whatever visibility the recycled

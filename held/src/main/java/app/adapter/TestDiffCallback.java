@@ -17,6 +17,6 @@ public final class TestDiffCallback extends t_2 {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Test test = (Test) oldItem;
         Test test2 = (Test) newItem;
-        return Intrinsics.areEqual(test.testId, test2.testId);
+        return Intrinsics.areEqual(test.test_id, test2.test_id);
     }
 }

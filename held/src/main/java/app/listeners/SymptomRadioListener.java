@@ -38,11 +38,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                 // the layout stay as they were.
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBTBMedicineNo:
-                        tBCampaignActivity.tbMedicine = "2";
+                        tBCampaignActivity.Tb_Medicine = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBTBMedicineYes:
-                        tBCampaignActivity.tbMedicine = "1";
+                        tBCampaignActivity.Tb_Medicine = "1";
                         tBCampaignActivity.binding.referLayout.setVisibility(0);
                         break;
                 }
@@ -134,11 +134,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             case 8:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBDrinkingNo:
-                        tBCampaignActivity.drinking = "2";
+                        tBCampaignActivity.Drinking = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBDrinkingYes:
-                        tBCampaignActivity.drinking = "1";
+                        tBCampaignActivity.Drinking = "1";
                         tBCampaignActivity.binding.referLayout.setVisibility(0);
                         break;
                 }
@@ -148,11 +148,11 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
             default:
                 switch (radioGroup.getCheckedRadioButtonId()) {
                     case R.id.RBSmokingNo:
-                        tBCampaignActivity.smoking = "2";
+                        tBCampaignActivity.Smoking = "2";
                         TBCampaignActivity.updateReferVisibility(tBCampaignActivity);
                         break;
                     case R.id.RBSmokingYes:
-                        tBCampaignActivity.smoking = "1";
+                        tBCampaignActivity.Smoking = "1";
                         tBCampaignActivity.binding.referLayout.setVisibility(0);
                         break;
                 }

@@ -32,14 +32,14 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             adolescentScreeningChildActivity.finish();
             // awcCode, secCode and secName are passed back so the data screen reopens with the
             // same keys. This screen is finished first, so Back does not return here.
-            adolescentScreeningChildActivity.startActivity(new Intent(adolescentScreeningChildActivity, AdoslcentScreeningDataActivity.class).putExtra("awccode", adolescentScreeningChildActivity.awcCode).putExtra("sec_code", adolescentScreeningChildActivity.secCode).putExtra("sec_name", adolescentScreeningChildActivity.secName));
+            adolescentScreeningChildActivity.startActivity(new Intent(adolescentScreeningChildActivity, AdoslcentScreeningDataActivity.class).putExtra("awccode", adolescentScreeningChildActivity.awccode).putExtra("sec_code", adolescentScreeningChildActivity.secCode).putExtra("sec_name", adolescentScreeningChildActivity.secname));
         } else if (sc_type != 1) {
             String chid_id = UiHelper.getEditTextTrimmed((EditText) adolescentScreeningChildActivity.binding.etChildId);
             LinkedHashMap params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");
             // awcCode is sent as school_code in both requests.
-            params.put("school_code", adolescentScreeningChildActivity.awcCode);
+            params.put("school_code", adolescentScreeningChildActivity.awccode);
             params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
-            params.put("studing_class", adolescentScreeningChildActivity.classId);
+            params.put("studing_class", adolescentScreeningChildActivity.classid);
             // An empty child id is still sent, as an empty childid value. The request is made
             // whether or not an id was entered.
             String str = "";
@@ -52,7 +52,7 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             adolescentScreeningChildActivity.requestChildData(1, params);
         } else {
             LinkedHashMap params2 = RequestParams.create("get_school_class_wise_Details_Adocelent", "true");
-            params2.put("school_code", adolescentScreeningChildActivity.awcCode);
+            params2.put("school_code", adolescentScreeningChildActivity.awccode);
             // sec_code comes from the session "username" here too, as in the child data request.
             UiHelper.putLoggedValue(adolescentScreeningChildActivity.session, "username", params2, "sec_code", "params");
             adolescentScreeningChildActivity.requestChildData(2, params2);

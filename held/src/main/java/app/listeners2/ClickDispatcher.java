@@ -381,11 +381,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
 
-                    if (paediatricActivity.childName.equalsIgnoreCase("") || paediatricActivity.childName.isEmpty()){
+                    if (paediatricActivity.child_Name.equalsIgnoreCase("") || paediatricActivity.child_Name.isEmpty()){
                         AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAVING FAILURE TO THRIVE");
-                    }else if (paediatricActivity.childWeight.equalsIgnoreCase("") || paediatricActivity.childWeight.isEmpty()){
+                    }else if (paediatricActivity.child_Weight.equalsIgnoreCase("") || paediatricActivity.child_Weight.isEmpty()){
                         AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT DOES THE CHILD HAD ANY DEVEOPMENTAL DELAY");
-                    }else if (paediatricActivity.childWeight.equalsIgnoreCase("1") && (paediatricActivity.bloodGroup.equalsIgnoreCase("") || paediatricActivity.bloodGroup.isEmpty())){
+                    }else if (paediatricActivity.child_Weight.equalsIgnoreCase("1") && (paediatricActivity.bloodGroup.equalsIgnoreCase("") || paediatricActivity.bloodGroup.isEmpty())){
 
                         AppUtils.showToast(paediatricActivity.getApplicationContext(),"PLEASE SELECT THE CHILD HAD ANY DEVEOPMENTAL DELAY REASONS");
                     }
@@ -431,8 +431,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("delivery_id", paediatricActivity.childRecord.deliveryId);
                         params.put("mother_reg_no", paediatricActivity.childRecord.motherRegNo);
                         params.put("registration_no", paediatricActivity.childRecord.registrationNo);
-                        params.put("failure_thrive", paediatricActivity.childName);
-                        params.put("developmental_delay", paediatricActivity.childWeight);
+                        params.put("failure_thrive", paediatricActivity.child_Name);
+                        params.put("developmental_delay", paediatricActivity.child_Weight);
                         params.put("developmental_delay_reasons", paediatricActivity.bloodGroup);
                         params.put("child_urine", paediatricActivity.rchId);
                         params.put("respiratory_infections", paediatricActivity.pwAge);

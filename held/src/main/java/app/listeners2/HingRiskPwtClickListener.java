@@ -81,7 +81,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
                 this.firstLayout.setVisibility(View.GONE);
 
                 this.activity.resetOptions(this.fifthText, this.fifthValue);
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.llCamera.setVisibility(View.GONE);
 
@@ -130,7 +130,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
                 this.firstLayout.setVisibility(View.GONE);
 
                 this.activity.resetOptions(this.fifthText, this.fifthValue);
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.llCamera.setVisibility(View.GONE);
 

@@ -83,7 +83,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
         activity.facilityTypeValue = "";
         activity.districtValue = "";
         activity.mobileValue = "";
-        activity.remarkValue = "";
+        activity.RemarkValue = "";
         activity.hospitalValue = "";
         activity.facilityNameValue = "";
         activity.highlightYes(titleOne, titleTwo);
@@ -92,7 +92,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
         sectionOne.setVisibility(View.GONE);
         activity.resetOptions(valueOne, valueTwo);
         activity.resetOptions(valueThree, valueFour);
-        activity.transportValue = "";
+        activity.TransportValue = "";
         activity.imagePreview.setVisibility(View.GONE);
         activity.llCamera.setVisibility(View.GONE);
         activity.llHospitalName.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
         activity.facilityTypeValue = "";
         activity.districtValue = "";
         activity.mobileValue = "";
-        activity.remarkValue = "";
+        activity.RemarkValue = "";
         activity.hospitalValue = "";
         activity.facilityNameValue = "";
         activity.highlightYes(titleOne, titleTwo);
@@ -139,7 +139,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
         sectionOne.setVisibility(View.GONE);
         activity.resetOptions(valueOne, valueTwo);
         activity.resetOptions(valueThree, valueFour);
-        activity.transportValue = "";
+        activity.TransportValue = "";
         activity.llDistrict.setVisibility(View.GONE);
         activity.imagePreview.setVisibility(View.GONE);
         activity.llCamera.setVisibility(View.GONE);

@@ -39,7 +39,7 @@ public final class HingRiskSwitchListener implements View.OnClickListener {
                 this.activity.facilityNameValue = "";
                 this.activity.hospitalNameValue = "";
                 this.activity.facilityTypeValue = "";
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.districtValue = "";
 
                 this.activity.imagePreview.setVisibility(View.GONE);
@@ -55,7 +55,7 @@ public final class HingRiskSwitchListener implements View.OnClickListener {
                 this.activity.llHospitalName.setVisibility(View.GONE);
                 // remarkValue, imagePreview and llCamera are cleared twice in this branch; the
                 // later calls fix the final state.
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.tvHospitals.setText("");
                 this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.llCamera.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public final class HingRiskSwitchListener implements View.OnClickListener {
                 this.activity.llDistrict.setVisibility(View.GONE);
                 this.activity.llHospital.setVisibility(View.GONE);
                 this.activity.llHospitalName.setVisibility(View.VISIBLE);
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.tvHospitals.setText("");
                 this.activity.imagePreview.setVisibility(View.GONE);
                 // The camera row appears only on the typed-name path, while imagePreview stays

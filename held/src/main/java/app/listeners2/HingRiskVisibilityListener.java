@@ -64,7 +64,7 @@ public final class HingRiskVisibilityListener implements View.OnClickListener {
                 this.activity.llPrivate.setVisibility(View.GONE);
                 this.firstPanel.setVisibility(View.VISIBLE);
                 this.activity.resetOptions(fifthLabel, sixthLabel);
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.llCamera.setVisibility(View.GONE);
                 // llDistrict is set a second time here. Only the last setVisibility call counts,
@@ -105,7 +105,7 @@ public final class HingRiskVisibilityListener implements View.OnClickListener {
                 this.activity.llPrivate.setVisibility(View.VISIBLE);
                 this.firstPanel.setVisibility(View.VISIBLE);
                 this.activity.resetOptions(fifthLabel, sixthLabel);
-                this.activity.remarkValue = "";
+                this.activity.RemarkValue = "";
                 this.activity.imagePreview.setVisibility(View.GONE);
                 this.activity.llCamera.setVisibility(View.GONE);
                 this.activity.llDistrict.setVisibility(View.GONE);

@@ -75,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                     params.put("mobile", abhaGeneration_Validation.toggleState);
                     params.put("secretariat", abhaGeneration_Validation.prefs.getString("Telmed_Username"));
-                    params.put("date_of_birth", abhaGeneration_Validation.dateOfBirth);
+                    params.put("date_of_birth", abhaGeneration_Validation.date_of_birth);
                     params.put("district_code", abhaGeneration_Validation.prefs.getString("Telmed_DistCode"));
 
                     params.put("mandal_code", abhaGeneration_Validation.prefs.getString("Telmed_MandalCode"));
@@ -96,7 +96,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     params.put("long", abhaGeneration_Validation.longitude);
                     params.put("sec_code", abhaGeneration_Validation.prefs.getString("Telmed_Username"));
                     params.put("username", abhaGeneration_Validation.prefs.getString("Telmed_Username"));
-                    params.put("citizen_available", abhaGeneration_Validation.citizenAvailable);
+                    params.put("citizen_available", abhaGeneration_Validation.citizen_available);
 
                     if (AppUtils.isNetworkAvailable(abhaGeneration_Validation)) {
                         ApiClient.sendRequest(new AbhaGenerationResponseHandler(abhaGeneration_Validation, "23", 1),
@@ -124,15 +124,15 @@ public final class MultiClickListener implements View.OnClickListener {
                         .putExtra("uid", abhaGeneration_Validation2.uid)
                         .putExtra("flag", abhaGeneration_Validation2.flag)
                         .putExtra("Family_id_response", abhaGeneration_Validation2.familyIdResponse)
-                        .putExtra("globalindex", abhaGeneration_Validation2.globalIndex)
+                        .putExtra("globalindex", abhaGeneration_Validation2.globalindex)
                         .putExtra("clickedIndex", abhaGeneration_Validation2.clickedIndex)
                         .putExtra("name", abhaGeneration_Validation2.personName)
                         .putExtra("mobile", abhaGeneration_Validation2.mobile)
                         .putExtra("age", abhaGeneration_Validation2.age)
-                        .putExtra("date_of_birth", abhaGeneration_Validation2.dateOfBirth)
+                        .putExtra("date_of_birth", abhaGeneration_Validation2.date_of_birth)
                         .putExtra("mobile", abhaGeneration_Validation2.mobile)
                         .putExtra("gender", abhaGeneration_Validation2.gender)
-                        .putExtra("citizen_available", abhaGeneration_Validation2.citizenAvailable)
+                        .putExtra("citizen_available", abhaGeneration_Validation2.citizen_available)
                         .putExtra("viewindex", abhaGeneration_Validation2.viewIndex));
                 break;
             }

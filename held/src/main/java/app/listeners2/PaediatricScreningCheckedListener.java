@@ -96,11 +96,11 @@ public final class PaediatricScreningCheckedListener implements RadioGroup.OnChe
             case 5: {
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rb1no: {
-                        activity.childName = "2";
+                        activity.child_Name = "2";
                         break;
                     }
                     case R.id.rb1yes: {
-                        activity.childName = "1";
+                        activity.child_Name = "1";
                         break;
                     }
                 }
@@ -112,12 +112,12 @@ public final class PaediatricScreningCheckedListener implements RadioGroup.OnChe
                         // No hides rb2Layout and yes shows it. The layout's inputs are not cleared
                         // here, so their earlier entries stay in the views.
                         activity.binding.rb2Layout.setVisibility(View.GONE);
-                        activity.childWeight = "2";
+                        activity.child_Weight = "2";
                         break;
                     }
                     case R.id.rb2yes: {
                         activity.binding.rb2Layout.setVisibility(View.VISIBLE);
-                        activity.childWeight = "1";
+                        activity.child_Weight = "1";
                         break;
                     }
                 }

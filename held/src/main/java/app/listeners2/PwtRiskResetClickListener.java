@@ -108,9 +108,9 @@ public final class PwtRiskResetClickListener implements View.OnClickListener {
         activity.llHospital.setVisibility(View.GONE);
         activity.tvHospitals.setText("");
         activity.tvDate1.setText("");
-        activity.transportValue = "";
-        activity.planValue = "";
-        activity.remarkValue = "";
+        activity.TransportValue = "";
+        activity.PlanValue = "";
+        activity.RemarkValue = "";
         activity.facilityCode = "";
         activity.hospitalValue = "";
         activity.facilityValue = "";

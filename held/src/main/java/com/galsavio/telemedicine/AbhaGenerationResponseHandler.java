@@ -259,7 +259,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                                 .putExtra("Asha", v.asha).putExtra("Volunteer", v.volunteer)
                                 .putExtra("Asha_Name", v.ashaName).putExtra("Volunteer_Name", v.volunteerName)
                                 .putExtra("Family_Name", v.familyName).putExtra("uid", v.uid)
-                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizenAvailable)
+                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizen_available)
                                 .putExtra("AadharNumber", v.citizenNo).putExtra("flag", v.flag)
                                 .putExtra("Family_id_response", v.familyIdResponse).putExtra("clickedIndex", v.clickedIndex));
                     } else if (rc.equalsIgnoreCase("23")) {
@@ -283,7 +283,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                                 .putExtra("Asha", v.asha).putExtra("Volunteer", v.volunteer)
                                 .putExtra("Asha_Name", v.ashaName).putExtra("Volunteer_Name", v.volunteerName)
                                 .putExtra("Family_Name", v.familyName).putExtra("uid", v.uid)
-                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizenAvailable)
+                                .putExtra("Family_id_response", v.familyId).putExtra("familymember", v.citizen_available)
                                 .putExtra("AadharNumber", v.citizenNo).putExtra("flag", v.flag)
                                 .putExtra("Family_id_response", v.familyIdResponse).putExtra("clickedIndex", v.clickedIndex));
                     }

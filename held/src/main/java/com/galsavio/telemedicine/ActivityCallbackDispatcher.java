@@ -2815,7 +2815,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // secretariat and index.
                 activity.startActivity(new Intent(activity, SIRASchoolsActivity.class)
                         .putExtra("sec_code", activity.sectionCode).putExtra("sec_name", activity.sectionName)
-                        .putExtra("index", activity.globalIndex));
+                        .putExtra("index", activity.global_index));
             } else if (Type.equalsIgnoreCase("4")) {
                 SIRAStudentScreeningActivity activity = (SIRAStudentScreeningActivity) host;
                 AppUtils.showToast(activity.getApplicationContext(), "Student Data Submitted Successfully");

@@ -1705,7 +1705,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                             return;
                         }
                     } else if (request == 2) {
-                        ((Hing_Risk_PWTActivity) activity).districtList.clear();
+                        ((Hing_Risk_PWTActivity) activity).districtlist.clear();
                         JSONArray dataArray = response.getJSONArray("data");
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
@@ -1714,32 +1714,32 @@ public final class ApiResponseCallback implements VolleyCallback {
                             // same data.
                             item.id = jsonObject.getString("district_code");
                             item.name = jsonObject.getString("district");
-                            ((Hing_Risk_PWTActivity) activity).districtList.add(item);
+                            ((Hing_Risk_PWTActivity) activity).districtlist.add(item);
                         }
-                        if (((Hing_Risk_PWTActivity) activity).districtList.size() > 0) {
+                        if (((Hing_Risk_PWTActivity) activity).districtlist.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
                                     ((Hing_Risk_PWTActivity) activity).tvDistrict,
-                                    ((Hing_Risk_PWTActivity) activity).districtList, "district");
+                                    ((Hing_Risk_PWTActivity) activity).districtlist, "district");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                     " list is empty");
                         }
                     } else if (request == 3) {
-                        ((Hing_Risk_PWTActivity) activity).facilityList.clear();
+                        ((Hing_Risk_PWTActivity) activity).facility_list.clear();
                         JSONArray dataArray = response.getJSONArray("data");
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = jsonObject.getString("facility_id");
                             item.name = jsonObject.getString("facility_type");
-                            ((Hing_Risk_PWTActivity) activity).facilityList.add(item);
+                            ((Hing_Risk_PWTActivity) activity).facility_list.add(item);
                         }
-                        if (((Hing_Risk_PWTActivity) activity).facilityList.size() > 0) {
+                        if (((Hing_Risk_PWTActivity) activity).facility_list.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
                                     ((Hing_Risk_PWTActivity) activity).tvFacilityType,
-                                    ((Hing_Risk_PWTActivity) activity).facilityList, "facility_type");
+                                    ((Hing_Risk_PWTActivity) activity).facility_list, "facility_type");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                     " list is empty");
@@ -1764,20 +1764,20 @@ public final class ApiResponseCallback implements VolleyCallback {
                                     " list is empty");
                         }
                     } else if (request == 5) {
-                        ((Hing_Risk_PWTActivity) activity).hospitalList.clear();
+                        ((Hing_Risk_PWTActivity) activity).hospital_list.clear();
                         JSONArray dataArray = response.getJSONArray("data");
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject jsonObject = dataArray.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = jsonObject.getString("hospital_code");
                             item.name = jsonObject.getString("name");
-                            ((Hing_Risk_PWTActivity) activity).hospitalList.add(item);
+                            ((Hing_Risk_PWTActivity) activity).hospital_list.add(item);
                         }
-                        if (((Hing_Risk_PWTActivity) activity).hospitalList.size() > 0) {
+                        if (((Hing_Risk_PWTActivity) activity).hospital_list.size() > 0) {
                             Hing_Risk_PWTActivity.showSearchDialog(
                                     ((Hing_Risk_PWTActivity) activity),
                                     ((Hing_Risk_PWTActivity) activity).tvHighRiskTitle,
-                                    ((Hing_Risk_PWTActivity) activity).hospitalList, "hospital_names");
+                                    ((Hing_Risk_PWTActivity) activity).hospital_list, "hospital_names");
                         } else {
                             AppUtils.showToast(((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                     " list is empty");

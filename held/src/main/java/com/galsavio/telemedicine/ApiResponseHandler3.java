@@ -1442,17 +1442,17 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             } else if (requestType == 2) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((OmicronHQFormActivity) activity).secretariatList.clear();
+                    ((OmicronHQFormActivity) activity).SecretariatList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
                         item.id = jsonObject.getString("id");
                         item.name = jsonObject.getString("mandal");
-                        ((OmicronHQFormActivity) activity).secretariatList.add(item);
+                        ((OmicronHQFormActivity) activity).SecretariatList.add(item);
                     }
 
-                    if (((OmicronHQFormActivity) activity).secretariatList.size() > 0) {
-                        OmicronHQFormActivity.showSelectionDialog((OmicronHQFormActivity) activity, ((OmicronHQFormActivity) activity).TvSelectMandal, ((OmicronHQFormActivity) activity).secretariatList, "mandal");
+                    if (((OmicronHQFormActivity) activity).SecretariatList.size() > 0) {
+                        OmicronHQFormActivity.showSelectionDialog((OmicronHQFormActivity) activity, ((OmicronHQFormActivity) activity).TvSelectMandal, ((OmicronHQFormActivity) activity).SecretariatList, "mandal");
                     } else {
                         AppUtils.showToast(((OmicronHQFormActivity) activity).getApplicationContext(), "List is empty");
                     }
@@ -1462,17 +1462,17 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             } else if (requestType == 3) {
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((OmicronHQFormActivity) activity).mandalList.clear();
+                    ((OmicronHQFormActivity) activity).MandalList.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem item = new SelectionItem();
                         item.id = jsonObject.getString("secratariat_code");
                         item.name = jsonObject.getString("secratariat_name");
-                        ((OmicronHQFormActivity) activity).mandalList.add(item);
+                        ((OmicronHQFormActivity) activity).MandalList.add(item);
                     }
 
-                    if (((OmicronHQFormActivity) activity).mandalList.size() > 0) {
-                        OmicronHQFormActivity.showSelectionDialog((OmicronHQFormActivity) activity, ((OmicronHQFormActivity) activity).TvSelectSecretariat, ((OmicronHQFormActivity) activity).mandalList, "secretariat");
+                    if (((OmicronHQFormActivity) activity).MandalList.size() > 0) {
+                        OmicronHQFormActivity.showSelectionDialog((OmicronHQFormActivity) activity, ((OmicronHQFormActivity) activity).TvSelectSecretariat, ((OmicronHQFormActivity) activity).MandalList, "secretariat");
                     } else {
                         AppUtils.showToast(((OmicronHQFormActivity) activity).getApplicationContext(), "List is empty");
                     }
@@ -1991,10 +1991,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.hmMobile = jsonObject.getString("HM_MOBILE");
                         bean.citizenNo = jsonObject.getString("citizen_no");
                         bean.abhaId = jsonObject.getString("abha_id");
-                        bean.awcCode = ((AdolescentScreeningChildActivity) activity).awcCode;
+                        bean.awccode = ((AdolescentScreeningChildActivity) activity).awccode;
                         bean.secCode = ((AdolescentScreeningChildActivity) activity).secCode;
-                        bean.secName = ((AdolescentScreeningChildActivity) activity).secName;
-                        bean.classId = ((AdolescentScreeningChildActivity) activity).classId;
+                        bean.secname = ((AdolescentScreeningChildActivity) activity).secname;
+                        bean.classid = ((AdolescentScreeningChildActivity) activity).classid;
                         ((AdolescentScreeningChildActivity) activity).selectedList.add(bean);
                     }
                     if (((AdolescentScreeningChildActivity) activity).selectedList.size() > 0) {

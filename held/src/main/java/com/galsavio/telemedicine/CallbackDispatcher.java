@@ -1149,9 +1149,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 try {
                     ((Vs_Hq_Form) target).finish();
                     ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), VS_HQ.class)
-                            .putExtra("select_secretariatcode", ((Vs_Hq_Form) target).secretariatCode)
-                            .putExtra("select_secretariatname", ((Vs_Hq_Form) target).secretariatName)
-                            .putExtra("tab_index", ((Vs_Hq_Form) target).tabIndex)
+                            .putExtra("select_secretariatcode", ((Vs_Hq_Form) target).secretariatcode)
+                            .putExtra("select_secretariatname", ((Vs_Hq_Form) target).secretariatname)
+                            .putExtra("tab_index", ((Vs_Hq_Form) target).tabindex)
                             .putExtra("index", ((Vs_Hq_Form) target).indexType));
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((Vs_Hq_Form) target).getApplicationContext());

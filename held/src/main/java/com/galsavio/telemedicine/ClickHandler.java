@@ -269,15 +269,15 @@ public final class ClickHandler implements View.OnClickListener {
                 .putExtra("uid", activity.uid)
                 .putExtra("flag", activity.flag)
                 .putExtra("Family_id_response", activity.familyIdResponse)
-                .putExtra("globalindex", activity.globalIndex)
+                .putExtra("globalindex", activity.globalindex)
                 .putExtra("clickedIndex", activity.clickedIndex)
                 .putExtra("name", activity.personName)
                 .putExtra("mobile", activity.mobile)
                 .putExtra("age", activity.age)
-                .putExtra("date_of_birth", activity.dateOfBirth)
+                .putExtra("date_of_birth", activity.date_of_birth)
                 .putExtra("mobile", activity.mobile)
                 .putExtra("gender", activity.gender)
-                .putExtra("citizen_available", activity.citizenAvailable)
+                .putExtra("citizen_available", activity.citizen_available)
                 .putExtra("viewindex", activity.viewIndex));
     }
     private void openResidentialInstitutions() {

@@ -228,17 +228,17 @@ public final class DateSetHandler
                 // other two, so only one of the three carries it. Other options leave all three
                 // unchanged.
                 if (activity.selectedOption.equalsIgnoreCase("3")) {
-                    activity.planValue = activity.tvDate1.getText().toString();
-                    activity.transportValue = "";
-                    activity.remarkValue = "";
+                    activity.PlanValue = activity.tvDate1.getText().toString();
+                    activity.TransportValue = "";
+                    activity.RemarkValue = "";
                 } else if (activity.selectedOption.equalsIgnoreCase("4")) {
-                    activity.transportValue = activity.tvDate1.getText().toString();
-                    activity.planValue = "";
-                    activity.remarkValue = "";
+                    activity.TransportValue = activity.tvDate1.getText().toString();
+                    activity.PlanValue = "";
+                    activity.RemarkValue = "";
                 } else if (activity.selectedOption.equalsIgnoreCase("5")) {
-                    activity.remarkValue = activity.tvDate1.getText().toString();
-                    activity.planValue = "";
-                    activity.transportValue = "";
+                    activity.RemarkValue = activity.tvDate1.getText().toString();
+                    activity.PlanValue = "";
+                    activity.TransportValue = "";
                 }
                 break;
             }

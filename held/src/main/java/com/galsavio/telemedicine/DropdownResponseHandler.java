@@ -236,12 +236,12 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var initialStatus = OmicronHQFormActivity.initialStatus;
                 try {
                     if (key.equalsIgnoreCase("mandal")) {
-                        activity.selectedMandal = item.value;
+                        activity.SelectedMandal = item.value;
                         activity.TvSecretariat.setText("");
-                        activity.selectedSecretariat = "";
-                        activity.mandalList.clear();
+                        activity.SelectedSecretariat = "";
+                        activity.MandalList.clear();
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.selectedSecretariat = item.value;
+                        activity.SelectedSecretariat = item.value;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -685,7 +685,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
                             ((Vs_Hq_Form) activity).LL_Img.setBackground(((Vs_Hq_Form) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((Vs_Hq_Form) activity).imageName = json.getString("filename");
+                            ((Vs_Hq_Form) activity).imagename = json.getString("filename");
                             com.bumptech.glide.b_2.f((Vs_Hq_Form) activity).m(imageUrl).b().i().u(((Vs_Hq_Form) activity).Img);
                         }
                     }
@@ -703,7 +703,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
                             ((YSRVCCSActivity) activity).photo_preview.setBackground(((YSRVCCSActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((YSRVCCSActivity) activity).imageName = json.getString("filename");
+                            ((YSRVCCSActivity) activity).imagename = json.getString("filename");
                             ((YSRVCCSActivity) activity).photo_preview.setVisibility(View.VISIBLE);
                             com.bumptech.glide.b_2.f((YSRVCCSActivity) activity).m(imageUrl).b().i().u(((YSRVCCSActivity) activity).photo_preview);
                             ((YSRVCCSActivity) activity).BtnSubmit.setVisibility(View.VISIBLE);
@@ -1033,7 +1033,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 if (this.mediaType.equalsIgnoreCase("image")) {
                     String imageUrl = json.getString("filepath");
                     ((AdolscentCompleteFpcDetails) activity).LLImg.setBackground(((AdolscentCompleteFpcDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
-                    ((AdolscentCompleteFpcDetails) activity).imagePath = json.getString("filename");
+                    ((AdolscentCompleteFpcDetails) activity).imagepath = json.getString("filename");
                     com.bumptech.glide.b_2.f((AdolscentCompleteFpcDetails) activity).m(imageUrl).b().i().u(((AdolscentCompleteFpcDetails) activity).Img);
                 }
             }

@@ -345,7 +345,7 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.label);
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
-                        ((YSRVCCSActivity) activity).secretariat = selection.value;
+                        ((YSRVCCSActivity) activity).Secretariat = selection.value;
                         Map<String, String> map1 = new LinkedHashMap<>();
                         map1.put("getYsrClinic", "true");
                         map1.put("secratariat", selection.value);
@@ -358,8 +358,8 @@ public final class ResultHandler implements SelectionCallback {
                         ((YSRVCCSActivity) activity).sendRequest(2, map2);
                         ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("cstatus")) {
-                        ((YSRVCCSActivity) activity).stages = selection.value;
-                        if (((YSRVCCSActivity) activity).stages.equals("1")) {
+                        ((YSRVCCSActivity) activity).Stages = selection.value;
+                        if (((YSRVCCSActivity) activity).Stages.equals("1")) {
                             ((YSRVCCSActivity) activity)
                                     .LT_NotStarted_layout.setVisibility(View.VISIBLE);
                             Map<String, String> map3 = new LinkedHashMap<>();

@@ -262,17 +262,17 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 adolescentScreeningChildActivity.getClass();
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
-                        adolescentScreeningChildActivity.classId = selectedItem.code;
+                        adolescentScreeningChildActivity.classid = selectedItem.code;
                         adolescentScreeningChildActivity.binding.listLayout.setVisibility(View.VISIBLE);
 
                         // The child list is requested for the stored awcCode and the chosen class.
                         // childid is sent as an empty string rather than left out.
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Child_data_Adocelent", "true");
-                        params.put("school_code", adolescentScreeningChildActivity.awcCode);
+                        params.put("school_code", adolescentScreeningChildActivity.awccode);
                         params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
                         params.put("childid", "");
-                        params.put("studing_class", adolescentScreeningChildActivity.classId);
+                        params.put("studing_class", adolescentScreeningChildActivity.classid);
                         Log.e("params", params.toString());
                         adolescentScreeningChildActivity.requestChildData(1, params);
                     }

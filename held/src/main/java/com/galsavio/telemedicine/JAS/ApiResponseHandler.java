@@ -2592,32 +2592,32 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONObject jsonObject1 = jsonArray.getJSONObject(0);
                 ((TBCampaignActivity) activity).binding.nameText.setText(jsonObject1.getString("name"));
                 ((TBCampaignActivity) activity).binding.ageText.setText(jsonObject1.getString("age"));
-                ((TBCampaignActivity) activity).gender = jsonObject1.getString("gender");
+                ((TBCampaignActivity) activity).Gender = jsonObject1.getString("gender");
 
-                if (((TBCampaignActivity) activity).gender.equalsIgnoreCase("1")) {
+                if (((TBCampaignActivity) activity).Gender.equalsIgnoreCase("1")) {
                     ((TBCampaignActivity) activity).binding.genderText.setText("Male");
                 } else {
                     ((TBCampaignActivity) activity).binding.genderText.setText("Female");
                 }
-                ((TBCampaignActivity) activity).dob = jsonObject1.getString("date_of_birth");
+                ((TBCampaignActivity) activity).DOB = jsonObject1.getString("date_of_birth");
                 ((TBCampaignActivity) activity).binding.mobileText.setText(jsonObject1.getString("mobile"));
                 ((TBCampaignActivity) activity).binding.secretariatText.setText(jsonObject1.getString("secretariat"));
                 ((TBCampaignActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
 
-                ((TBCampaignActivity) activity).healthId = jsonObject1.getString("health_id");
-                ((TBCampaignActivity) activity).residentId = jsonObject1.getString("residentId");
-                ((TBCampaignActivity) activity).familyId = jsonObject1.getString("family_id");
-                ((TBCampaignActivity) activity).sampleId = jsonObject1.getString("sample_id");
+                ((TBCampaignActivity) activity).HealthId = jsonObject1.getString("health_id");
+                ((TBCampaignActivity) activity).ResidentId = jsonObject1.getString("residentId");
+                ((TBCampaignActivity) activity).FamilyId = jsonObject1.getString("family_id");
+                ((TBCampaignActivity) activity).SampleId = jsonObject1.getString("sample_id");
                 ((TBCampaignActivity) activity).binding.citizenNoText.setText(jsonObject1.getString("masked_citizen_no"));
 
-                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).healthId);
+                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).HealthId);
                 ((TBCampaignActivity) activity).binding.healthIdText.setText(didd.value);
 
             } else if (action == 2) {
 
                 AppUtils.showToast(((TBCampaignActivity) activity).getApplicationContext(), "Data Submitted Successfully");
                 TBCampaignActivity.showSuccessDialog((TBCampaignActivity) activity,
-                                                     ((TBCampaignActivity) activity).sampleId);
+                                                     ((TBCampaignActivity) activity).SampleId);
             }
 
         } catch (JSONException e) {

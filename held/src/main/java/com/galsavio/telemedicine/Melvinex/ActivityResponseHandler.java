@@ -308,18 +308,18 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     // toast only when the response has no rows.
                     if (action.equalsIgnoreCase("1")) {
                         JSONArray jsonArray = response.getJSONArray("data");
-                        ((TransferCaseFormActivity) activity).districts.clear();
+                        ((TransferCaseFormActivity) activity).Districts.clear();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("uid");
                             selectionItem.label = jsonObject.getString("district");
-                            ((TransferCaseFormActivity) activity).districts.add(selectionItem);
+                            ((TransferCaseFormActivity) activity).Districts.add(selectionItem);
                         }
 
-                        if (((TransferCaseFormActivity) activity).districts.size() > 0) {
+                        if (((TransferCaseFormActivity) activity).Districts.size() > 0) {
                             TransferCaseFormActivity.showSelectionDialog((TransferCaseFormActivity) activity, ((TransferCaseFormActivity) activity).tvPatDistrict,
-                                    ((TransferCaseFormActivity) activity).districts, "district");
+                                    ((TransferCaseFormActivity) activity).Districts, "district");
                         } else {
                             AppUtils.showToast(((TransferCaseFormActivity) activity).getApplicationContext(), "List is empty");
                         }
