@@ -54,6 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "";
 
     public static final int DEFAULT_FLAG = 0;
 

@@ -71,6 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements j9.j_2, j9.k_2, ge.d_2 {
+    public String accuracy = "", districtCode = "", mandalCode = "", personName = "", villageCode = "";
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";

@@ -42,6 +42,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class AdalsentActivity extends AppCompatActivity {
+    public String selectedStudentId = "", studentStatus = "";
 
     @BindView(R.id.TvBack)
     TextView TvBack;

@@ -45,6 +45,9 @@ import java.util.Locale;
  * fetchData.
  */
 public class AddNewCaseSurvillances extends AppCompatActivity {
+    public String districtCode = "", emptyText = "", residentId = "", secretariatCode = "", selectedDisease = "",
+            selectedDistrict = "", selectedGender = "", selectedMandal = "", selectedSecretariat = "",
+            selectedState = "", selectedVillage = "";
 
 	public ActivityAddNewCaseSurvillancesBinding binding; // root itself is LinearLayout
 

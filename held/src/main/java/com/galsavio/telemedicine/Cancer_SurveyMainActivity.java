@@ -57,6 +57,7 @@ import views.ViewFinder;
 import network.ApiClient;
 
 public class Cancer_SurveyMainActivity extends AppCompatActivity {
+    public String householdValue = "";
     public static final int INITIAL_INDEX = 0;
     public SearchPanelBinding viewBinding;
     public SessionManager prefsHelper;

@@ -48,6 +48,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ChildrenPendingTaskActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String actionType = "", deworming = "", dewormingDate = "", ifaSyrup = "", imageName = "", imageTag = "",
+            selectedType = "", uploadedImage = "", vaccineGiven = "", vitaminA = "", vitaminADate = "";
     @BindView(R.id.image_preview)
     ImageView image_preview;
     @BindView(R.id.BtnOk)

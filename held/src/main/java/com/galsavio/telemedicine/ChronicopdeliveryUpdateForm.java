@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
+    public String photoName = "";
 
     public static final int DEFAULT_INDEX = 0;
     public final ArrayList<MedicationItem> medications = new ArrayList<>();

@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
  */
 
 public class CompletedActivity extends AppCompatActivity {
+    public String index = "";
 
     @BindView(R.id.TvTitle)
     TextView TvTitle;

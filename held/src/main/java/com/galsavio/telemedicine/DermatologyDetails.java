@@ -39,6 +39,15 @@ import java.util.ArrayList;
  */
 public class DermatologyDetails extends AppCompatActivity
 {
+    public String anyDeformity = "", anyReaction = "", biologicalId = "", buttoningStatus = "", caseStatus = "",
+            caseType = "", classification = "", classificationId = "", deformityGrade = "", deformityStatus = "",
+            difficultyButtoning = "", eyeGrade = "", eyeScore = "", eyesStatus = "", fingersStatus = "", gender = "",
+            gradeType = "", handFeetScore = "", handFeetStatus = "", lossSensation = "", motor = "",
+            motorStatus = "", nerveCount = "", nervesCount = "", nervesStatus = "", neuritisStatus = "",
+            neuritisType = "", onTreatmentStatus = "", patchStatus = "", patientReferred = "", peripheralNerves = "",
+            reactionType = "", referredStatus = "", sensory = "", sensoryStatus = "", skinLesionCount = "",
+            skinPatchCount = "", skinStatus = "", splitSkin = "", thickenedSkin = "", tingling = "", treatment = "",
+            ulceration = "", wateringEyes = "", weaknessFeet = "", weaknessStatus = "", woundsStatus = "";
     public DermatologyDetailsBinding binding;
     public SessionManager presenter;
     public static final int initialIndex = 0;

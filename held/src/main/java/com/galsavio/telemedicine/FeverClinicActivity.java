@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public class FeverClinicActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "", secretariatCode = "";
 
     @BindView(R.id.BtnGetDetails)
     Button BtnGetDetails;

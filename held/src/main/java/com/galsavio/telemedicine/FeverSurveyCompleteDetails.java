@@ -59,6 +59,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "", diagnosisCode = "", district = "", districtCode = "", duration = "", hospital = "",
+            hospitalCode = "", latitude = "", longitude = "", malariaResult = "", malariaTestType = "",
+            parasiteType = "", photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",
+            rddTest = "", rdtResult = "", reasonFour = "", reasonOne = "", reasonThree = "", reasonTwo = "",
+            sampleCollected = "", sampleRaised = "", testDate = "", testResult = "", testType = "",
+            thresholdResult = "";
 
     public IntentFilter intentFilter;
     public final LocationReceiver locationReceiver = new LocationReceiver(9, this);

@@ -54,6 +54,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class FlorosisSchoolSubAct extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String accuracy = "", filterText = "", items2023Text = "", longitude = "", restrictedMovementId = "",
+            symptomId = "", uniqueId = "";
 	public BeneficiaryBean2 student;
 	public FormBinding binding;
 	public SessionManager prefs;

@@ -49,6 +49,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public class FollowupSubActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", followupCompleted = "", followupType = "", imageData = "", imageName = "",
+            photoName = "", reasonCode = "";
 
     public static final int DEFAULT_STATE;
 

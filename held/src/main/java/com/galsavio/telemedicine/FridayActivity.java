@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class FridayActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "";
     public final ArrayList f_VisitedSecretariat__issList = new ArrayList();
     public final ArrayList secretariatList = new ArrayList();
     public final ArrayList volunteerList = new ArrayList();

@@ -54,6 +54,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class HQSkippedForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "";
 
     @BindView(R.id.TvRefreshGPD)
     TextView TvRefreshGPD;

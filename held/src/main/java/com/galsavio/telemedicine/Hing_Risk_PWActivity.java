@@ -87,6 +87,17 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientConnectionCallbacks, ClientConnectionFailedListener {
+    public String accuracy = "", ashaName = "", ashaNumber = "", birthPlanCode = "", birthPlanName = "",
+            birthPlanStatus = "", bloodGroup = "", conditionIds = "", conditionNames = "", contactName = "",
+            contactNumber = "", deliveryDate = "", deliveryPlace = "", deliveryStatus = "", detailsValue = "",
+            districtCode = "", districtId = "", districtName = "", donorName = "", donorNumber = "",
+            facilityCode = "", facilityId = "", facilityLevel = "", facilityName = "", facilityTypeCode = "",
+            facilityTypeId = "", hospitalCode = "", latitude = "", longitude = "", mandalCode = "",
+            otherRiskValue = "", presentConditionCode = "", presentConditionIds = "", presentConditionNames = "",
+            referralCode = "", referralName = "", remarksValue = "", riskCategory = "", riskFiveValue = "",
+            riskFourValue = "", riskOneValue = "", riskSevenValue = "", riskSixValue = "", riskThreeValue = "",
+            riskTwoValue = "", riskType = "", secretariatCode = "", selectedOption = "", selectedRiskId = "",
+            selectedRiskName = "", transportCode = "", transportName = "", uploadedFileName = "", villageCode = "";
 
     @BindView(R.id.TvTitle)
     TextView TvTitle;

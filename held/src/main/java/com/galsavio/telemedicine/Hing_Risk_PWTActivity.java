@@ -79,6 +79,21 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String aarograSreeHospitalCode = "", aarograSreeHospitalName = "", abortionDate = "", accuracy = "",
+            birthPlanCode = "", birthPlanningValue = "", capturedImage = "", changeBirthPlanning = "",
+            dateSelection = "", deliveredDate = "", deliveryPlace = "", deliveryStatus = "", districtCode = "",
+            districtValue = "", facilityBirthPlanning = "", facilityChoice = "", facilityCode = "",
+            facilityNameCode = "", facilityNameLabel = "", facilityNameValue = "", facilityTypeCode = "",
+            facilityTypeId = "", facilityTypeValue = "", facilityValue = "", firstSelection = "", govtDistrict = "",
+            govtFacilityCode = "", govtFacilityId = "", govtFacilityName = "", highRiskStatus = "",
+            highRiskValue = "", hospitalChoice = "", hospitalCode = "", hospitalName = "", hospitalNameLabel = "",
+            hospitalNameValue = "", hospitalSelection = "", hospitalValue = "", latitude = "", longitude = "",
+            maternalDeathDate = "", mcpCard = "", migrationState = "", mobileValidationFlag = "", mobileValue = "",
+            outcomeDate = "", outcomeStatus = "", pendingValue = "", photoData = "", planCode = "",
+            privateHospitalType = "", referralFacility = "", referralStatus = "", remarksValue = "",
+            riskCategory = "", selectedOption = "", stateValue = "", transportDetail = "", transportFlag = "",
+            transportMode = "", transportNote = "", transportSelection = "", uploadedFileName = "", vehicle = "",
+            vehicleArranged = "", vehicleType = "";
     @BindView(R.id.listview)
     RecyclerView listview;
     @BindView(R.id.LLSearch)

@@ -55,6 +55,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "";
     public SessionManager session;
     @BindView(R.id.ImgBack)
     ImageView ImgBack;

@@ -62,6 +62,7 @@ import java.util.Objects;
 
 public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener
 {
+    public String accuracy = "";
     @BindView(R.id.Img) ImageView Img;
     @BindView(R.id.TvTitle) TextView TvTitle;
     @BindView(R.id.TvName) TextView TvName;

@@ -35,6 +35,8 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class LanroBexForms extends AppCompatActivity {
+    public String childId = "", childName = "", dateOfDeath = "", deathDate = "", motherName = "",
+            selectedDistrict = "", selectedFacilityName = "", selectedFacilityType = "";
 
     public LanroBexFormsBinding views;
 

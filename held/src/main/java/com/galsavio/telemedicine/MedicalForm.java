@@ -56,6 +56,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String accuracy = "";
 
     @BindView(R.id.LL_Img)
     LinearLayout LL_Img;

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class MopupDayActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String accuracy = "", latitude = "", longitude = "", schoolType = "";
     public MultiLayoutBinding b;
     public SessionManager session;
     public HbncListAdapter adapter;

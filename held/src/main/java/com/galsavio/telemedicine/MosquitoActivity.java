@@ -62,6 +62,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class MosquitoActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "";
     @BindView(R.id.TvRuralUrban)
     TextView TvRuralUrban;
     @BindView(R.id.TvSecretariat)

@@ -57,6 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class NLEPMainSubActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String anyNewMethod = "", cableTv = "", press = "", radioJingles = "", selfCare = "";
     public NlepMainBinding binding;
 
     public SessionManager sessionStore;

@@ -92,6 +92,7 @@ import org.json.JSONObject;
 
 public class NVBDCP extends AppCompatActivity implements
         DatePickerDialog.OnDateSetListener, ConnectionCallbacks, OnConnectionFailedListener {
+    public String houseType = "", imageData = "", photoTag = "", ruralUrbanType = "", unusedText = "";
 
     public static final int ZERO = 0;
     @BindView(R.id.EtHeadName)

@@ -35,6 +35,9 @@ import views.ViewFinder;
 import java.util.ArrayList;
 
 public class NeonatalScreening extends AppCompatActivity {
+    public String abnormalFeatureFlag = "", abnormalPhysical = "", bornPreTerm = "", breastFeeding = "",
+            childFeeding = "", criedImmediately = "", featureValue = "", hospitalAdmission = "", lowBirthWeight = "",
+            swellingOverSpine = "", swellingUmbilicus = "", weakMuscleTone = "";
     public ScreeningBinding binding;
     public SessionManager localStore;
     public ChildRecordBean screeningBean;

@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
+    public String citizenName = "", clusterId = "", dateOfBirth = "", gender = "", healthId = "", hhid = "",
+            mobile = "", residentId = "", secretariatCode = "";
 
     public static final int DEFAULT_VALUE = 0;
 

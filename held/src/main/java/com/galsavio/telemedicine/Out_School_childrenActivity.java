@@ -79,6 +79,10 @@ import java.util.Objects;
 
 public class Out_School_childrenActivity extends AppCompatActivity
         implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", dewormingStatus = "", doseValue = "", firstAnswer = "", firstResult = "",
+            ifaOneStatus = "", ifaTwoStatus = "", imageData = "", latitude = "", longitude = "", round = "",
+            screenType = "", secondAnswer = "", secondResult = "", selectedOption = "", selectedType = "",
+            selectedValue = "", uploadedFileName = "";
     @BindView(R.id.TvBack)
     TextView TvBack;
     @BindView(R.id.BtnSearch)

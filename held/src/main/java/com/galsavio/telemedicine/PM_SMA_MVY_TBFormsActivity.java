@@ -41,6 +41,7 @@ import request.RequestParams;
 import network.ApiClient;
 
 public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
+    public String selectedOption = "";
 
     @BindView(R.id.TvTitle) TextView TvTitle;
     @BindView(R.id.ImgBack) ImageView ImgBack;

@@ -60,6 +60,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 public class PWAbhaSubActivity extends AppCompatActivity {
+    public String aadhaarText = "", healthId = "", mobileText = "", otpText = "";
     public static final int DEFAULT_CODE = 0;
 
     public PwAbhaSubBinding binding;

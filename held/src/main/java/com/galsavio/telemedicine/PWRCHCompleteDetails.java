@@ -66,6 +66,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public class PWRCHCompleteDetails extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String healthId = "", mobileNo = "", reasonCode = "";
     public static final int zeroCode = 0;
     public ActivityPwrchcompleteDetailsBinding binding;
     public SessionManager prefs;

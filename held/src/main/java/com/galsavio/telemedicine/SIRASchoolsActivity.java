@@ -35,6 +35,7 @@ import request.RequestParams;
 import dialogs.DialogUtils;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
+    public String secCode = "", secName = "", type = "";
 
 
     @BindView(R.id.ImgBack)

@@ -53,6 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SIRAStudentScreeningActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String garbageImage = "", imageType = "", mosquitoImage = "", waterImage = "";
     public static final int DEFAULT_VALUE = 0x0;
 
     @BindView(R.id.ImgBack)

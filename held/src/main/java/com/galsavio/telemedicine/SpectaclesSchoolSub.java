@@ -58,6 +58,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String accuracy = "";
     public static final int DEFAULT_MODE = 0;
     @BindView(R.id.arrow_up)
     ImageView arrow_up;

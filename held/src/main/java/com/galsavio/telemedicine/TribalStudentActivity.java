@@ -36,6 +36,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class TribalStudentActivity extends AppCompatActivity {
+    public String secCode = "";
     @BindView(R.id.ImgBack)
     ImageView ImgBack;
     @BindView(R.id.TvTitle)

@@ -38,6 +38,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class TribalStudentScreeningActivity extends AppCompatActivity {
+    public String childId = "", eyeReferType = "", leftEyeGlass = "", rightEyeGlass = "", tbReferDistrict = "",
+            tbReferId = "";
 
     public static final int DEFAULT_INDEX = 0;
 

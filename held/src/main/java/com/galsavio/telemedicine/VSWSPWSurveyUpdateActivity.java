@@ -70,6 +70,8 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "", cardImageName = "", checkupImageName = "", dateType = "", imageType = "",
+            visitImageName = "";
 
     public String index = "";
 

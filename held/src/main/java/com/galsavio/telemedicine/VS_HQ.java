@@ -35,6 +35,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class VS_HQ extends AppCompatActivity {
+    public String secCode = "";
 
     @BindView(R.id.Rv_VS)
     RecyclerView Rv_VS;

@@ -47,6 +47,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Vs_Hq_Form extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String unusedText = "";
     public String value = "", latitude = "", longitude = "", imagename = "",
             secretariatcode = "", secretariatname = "", imagename_bname = "",
             drugs_delivery = "", covid19_test_done = "", index = "", tabindex = "",

@@ -63,6 +63,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
+    public String clinicStatus = "", unusedText = "";
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();

@@ -50,6 +50,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 public class FloodSurveyActivity extends AppCompatActivity {
+    public String clusterId = "", familyAvailable = "", familyStatus = "", imageData = "", imageName = "",
+            medicineBasket = "", medicineGiven = "", notAvailableReason = "", personAvailable = "", photoName = "",
+            reason = "", secVolunteerCode = "", secVolunteerId = "", volunteerId = "";
 
     public final FloodSurveyClickListener clickListener = new FloodSurveyClickListener(this, 1);
     public final ArrayList members = new ArrayList<>();

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class IntermediateSubActivity extends AppCompatActivity {
+    public String childStatus = "", severityNameFilter = "";
 
     public static final int DEFAULT_FLAG = 0;
 

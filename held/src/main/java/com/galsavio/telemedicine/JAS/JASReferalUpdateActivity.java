@@ -46,6 +46,7 @@ import java.util.Objects;
 
 public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, j9.j_2,
         j9.k_2 {
+    public String accuracy = "";
     public ReferralSubBinding binding;
     public CitizenItem referral;
     public String imageData = "", photoName = "", pendingValue = "", referIndex = "";

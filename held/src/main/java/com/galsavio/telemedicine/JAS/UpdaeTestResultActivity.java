@@ -51,6 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 
 public class UpdaeTestResultActivity extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public String accuracy = "", latitude = "", longitude = "", resultType = "", testResult = "";
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public final ArrayList<HashMap<String, String>> categoryList = new ArrayList<>();

@@ -49,6 +49,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 public class UserRegistrationActivity extends AppCompatActivity {
+    public String selectedPhc = "";
     public CardjasBcgVaccinationBinding binding;
 
     public static final int DEFAULT_FLAG = 0;

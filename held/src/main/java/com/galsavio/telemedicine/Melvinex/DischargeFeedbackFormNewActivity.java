@@ -85,6 +85,7 @@ import java.util.Objects;
 
 public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener
 {
+    public String accuracy = "";
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;
     @BindView(R.id.TvHospitalName)

@@ -61,6 +61,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JASBrochuerDistributionActivity extends AppCompatActivity implements View.OnClickListener {
+    public String arogyaAsaraAware = "", deviceType = "";
 
     public GrowthHolder binding;
     public SessionManager prefs;

@@ -45,6 +45,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public class TransferCaseFormActivity extends AppCompatActivity {
+    public String anmConfirmAnswer = "", callToPatientAnswer = "", districtCode = "", mandalCode = "",
+            secretariatCode = "", selectedDistrictId = "", selectedMandalId = "", selectedSecretariatId = "";
 
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;

@@ -42,6 +42,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class HyperTensionActivity extends AppCompatActivity {
+    public String riskGroup = "";
 
     public static final int DEFAULT_CODE = 0;
     @BindView Button BtnSearch;

@@ -29,6 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class JAS4dreferalsubActivity extends AppCompatActivity implements View.OnClickListener {
+    public String fourDDefect = "";
     public String fourD_diffect="",patientName="",patientAge="",patientDob="";
     public String jasId="",referDistrictDeic="",referDeic4d="",mobile="",residentId="";
     public String district="",deicName="",description="", remark="";

@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "", latitude = "", longitude = "", photoPath = "";
 
     public static final int ZERO = 0;
     public KantiValuguBinding binding;

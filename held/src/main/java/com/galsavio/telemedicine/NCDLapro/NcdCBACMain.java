@@ -67,6 +67,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.OnDateSetListener {
+    public String deathCertificate = "";
 
     public static final int zeroCode = 0;
     public SessionManager prefs;

@@ -64,6 +64,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class NcdToffiActivity extends AppCompatActivity implements j_2, k_2 {
+    public String signboardImg2Name = "";
 
     @BindView (R.id.BtnGetData)        Button BtnGetData;
     @BindView (R.id.BtnSubmit)         Button BtnSubmit;

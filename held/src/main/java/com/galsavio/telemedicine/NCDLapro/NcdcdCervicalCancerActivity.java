@@ -92,6 +92,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, ConnectionListener, OnConnectionFailedListener {
+    public String imageName = "";
 
     @BindView(R.id.Img)
     ImageView Img;

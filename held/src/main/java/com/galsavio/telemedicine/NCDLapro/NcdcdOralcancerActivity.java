@@ -71,6 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2, j9.j_2, j9.k_2 {
+    public String accuracy = "", imageName = "";
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;

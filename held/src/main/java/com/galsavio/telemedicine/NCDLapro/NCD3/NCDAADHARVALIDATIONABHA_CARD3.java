@@ -100,6 +100,7 @@ import app.listeners2.UiHelper;
 import app.adapter2.MultiTypeAdapter2;
 
 public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements j_2, k_2, d_2 {
+    public String accuracy = "";
     @BindView(R.id.BtnAadhaar)
     Button BtnAadhaar;
     @BindView(R.id.BtnMobile)

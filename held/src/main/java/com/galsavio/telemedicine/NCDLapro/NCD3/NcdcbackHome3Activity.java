@@ -78,6 +78,13 @@ import app.adapter2.MultiTypeAdapter2;
  */
 public class NcdcbackHome3Activity extends AppCompatActivity implements ConnectionCallbacks,
         OnConnectionFailedListener {
+    public String accuracy = "", ageInYears = "", bloodBetweenBreasts = "", bloodBreast = "",
+            bloodPressureStatus = "", breastAcne = "", breastCancerStatus = "", breastShape = "", cbacStatus = "",
+            cervicalCancerStatus = "", citizenAge = "", citizenAvailable = "", citizenGender = "", citizenNo = "",
+            citizenNumber = "", citizenType = "", diabetes = "", diabetesStatus = "", finalSurveyStatus = "",
+            foodHabitsStatus = "", hypertension = "", menstrual = "", menstrualSmell = "", ncdSurveyStatus = "",
+            oralCancerStatus = "", reason = "", secretariatCode = "", sectionFiveValue = "", sectionFourValue = "",
+            sectionOneValue = "", sectionSixValue = "", sectionThreeValue = "", sectionTwoValue = "";
 
     public static final int DEFAULT_VALUE = 0;
     public NcdBackHomeBinding binding;
