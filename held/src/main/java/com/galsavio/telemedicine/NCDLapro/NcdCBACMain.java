@@ -39,7 +39,7 @@ import app.util.MaskTransformation;
 import app.util.SessionManager;
 
 import dialogs.DialogUtils;
-import model.SelectionItem;
+import model.OptionItem;
 import androidx.core.content.ContextCompat;
 import request.RequestParams;
 import network.ApiClient;
@@ -359,7 +359,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         }
     }
 
-    public static void applySelection(NcdCBACMain main, String From, SelectionItem data) {
+    public static void applySelection(NcdCBACMain main, String From, OptionItem data) {
         try {
             if (From.equalsIgnoreCase("gender")) {
                 main.gender = data.value;
@@ -678,49 +678,49 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
             }
         }
 
-        SelectionItem m = new SelectionItem();
+        OptionItem m = new OptionItem();
         m.value = "1";
         m.label = "Male";
-        SelectionItem f = new SelectionItem();
+        OptionItem f = new OptionItem();
         f.value = "0";
         f.label = "Female";
         genderList.add(m);
         genderList.add(f);
 
-        SelectionItem test1 = new SelectionItem();
+        OptionItem test1 = new OptionItem();
         test1.value = "1";
         test1.label = "test1";
-        SelectionItem test2 = new SelectionItem();
+        OptionItem test2 = new OptionItem();
         test2.value = "2";
         test2.label = "test2";
         testList.add(test1);
         testList.add(test2);
 
-        SelectionItem aarogyashree_pre = UiHelper.clearAndCreateSelection(arogyabheemaList);
+        OptionItem aarogyashree_pre = UiHelper.clearAndCreateOption(arogyabheemaList);
         aarogyashree_pre.value = "1";
         aarogyashree_pre.label = "ఆరోగ్యశ్రీ";
-        SelectionItem aarogyashree_notpre = new SelectionItem();
+        OptionItem aarogyashree_notpre = new OptionItem();
         aarogyashree_notpre.value = "2";
         aarogyashree_notpre.label = "ఇతరములు";
         arogyabheemaList.add(aarogyashree_pre);
         arogyabheemaList.add(aarogyashree_notpre);
 
-        SelectionItem kattelu = UiHelper.clearAndCreateSelection(firewoodList);
+        OptionItem kattelu = UiHelper.clearAndCreateOption(firewoodList);
         kattelu.value = "1";
         kattelu.label = "కట్టెలు";
-        SelectionItem poota_avasalu = new SelectionItem();
+        OptionItem poota_avasalu = new OptionItem();
         poota_avasalu.value = "2";
         poota_avasalu.label = "పంట అవశేషాలు";
-        SelectionItem pidakalu = new SelectionItem();
+        OptionItem pidakalu = new OptionItem();
         pidakalu.value = "3";
         pidakalu.label = "పిడకలు";
-        SelectionItem boggu = new SelectionItem();
+        OptionItem boggu = new OptionItem();
         boggu.value = "4";
         boggu.label = "బొగ్గు";
-        SelectionItem kerosene = new SelectionItem();
+        OptionItem kerosene = new OptionItem();
         kerosene.value = "5";
         kerosene.label = "కిరోసిన్";
-        SelectionItem lp_gas = new SelectionItem();
+        OptionItem lp_gas = new OptionItem();
         lp_gas.value = "6";
         lp_gas.label = "LP గ్యాస్";
         firewoodList.add(kattelu);
@@ -730,22 +730,22 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
         firewoodList.add(kerosene);
         firewoodList.add(lp_gas);
 
-        SelectionItem sattu_chestu = UiHelper.clearAndCreateSelection(occupationList);
+        OptionItem sattu_chestu = UiHelper.clearAndCreateOption(occupationList);
         sattu_chestu.value = "1";
         sattu_chestu.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
-        SelectionItem gumat_sangam = new SelectionItem();
+        OptionItem gumat_sangam = new OptionItem();
         gumat_sangam.value = "2";
         gumat_sangam.label = "పొగ కర్మాగారలలో పని చేయడం";
-        SelectionItem asir_vastulu = new SelectionItem();
+        OptionItem asir_vastulu = new OptionItem();
         asir_vastulu.value = "3";
         asir_vastulu.label = "ప్రమాదకరమైన వాయువులు";
-        SelectionItem industry = new SelectionItem();
+        OptionItem industry = new OptionItem();
         industry.value = "4";
         industry.label = "దుమ్ముదూళి కి గురి అగుట";
-        SelectionItem chimney = new SelectionItem();
+        OptionItem chimney = new OptionItem();
         chimney.value = "5";
         chimney.label = "ఇటుక బట్టిలలో పని చేయడం మరియు గాజు కర్మాగారలలో మొదలగునవి";
-        SelectionItem itharmulu = new SelectionItem();
+        OptionItem itharmulu = new OptionItem();
         itharmulu.value = "6";
         itharmulu.label = "ఇతరములు";
         occupationList.add(sattu_chestu);

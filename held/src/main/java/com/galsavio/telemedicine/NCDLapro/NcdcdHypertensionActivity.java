@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dialogs.DialogUtils;
 
-import model.SelectionItem;
+import model.OptionItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -315,16 +315,16 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
 
             referToOptions.clear();
 
-            SelectionItem PHC = new SelectionItem();
+            OptionItem PHC = new OptionItem();
             PHC.id="3";
             PHC.name="PHC";
-            SelectionItem CHC = new SelectionItem();
+            OptionItem CHC = new OptionItem();
             CHC.id="2";
             CHC.name="CHC";
-            SelectionItem DH = new SelectionItem();
+            OptionItem DH = new OptionItem();
             DH.id="4";
             DH.name="DH";
-            SelectionItem Others = new SelectionItem();
+            OptionItem Others = new OptionItem();
             Others.id="9";
             Others.name="Others";
 
@@ -368,7 +368,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
     }
 
 
-    public final void setupSelectionList(ArrayList<SelectionItem> list, RecyclerView recyclerView, String source, Dialog dialog, TextView textView) {
+    public final void setupSelectionList(ArrayList<OptionItem> list, RecyclerView recyclerView, String source, Dialog dialog, TextView textView) {
 
         try {
             final RecyclerView.Adapter adapter = new MultiTypeAdapter2(list, "SurveyActivity", this, new TaggedDispatcher(NcdcdHypertensionActivity.this, dialog, textView, source, 29));
@@ -381,7 +381,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         }
     }
 
-    public final void showSelectionDialog(ArrayList<SelectionItem> list, TextView textView, String source) {
+    public final void showSelectionDialog(ArrayList<OptionItem> list, TextView textView, String source) {
 
         final Dialog dialog = new Dialog(NcdcdHypertensionActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
@@ -399,7 +399,7 @@ public class NcdcdHypertensionActivity extends AppCompatActivity implements Date
         setupSelectionList(list, recyclerView, source, dialog, textView);
     }
 
-    public static void handleResponse(NcdcdHypertensionActivity activity, String source, SelectionItem eventClick) {
+    public static void handleResponse(NcdcdHypertensionActivity activity, String source, OptionItem eventClick) {
 
         try {
 
