@@ -229,14 +229,14 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
         try {
             if (this.listType.equalsIgnoreCase("volunteers")) {
                 this.activity.volunteers = this.activity.database.volunteerDao().getAll();
-                this.activity.volunteerOptions.clear();
+                this.activity.volunteerList.clear();
                 for (int i = 0; i < this.activity.volunteers.size(); i++) {
                     OptionItem optionItem = new OptionItem();
                     optionItem.id = ((VolunteerEntity) this.activity.volunteers.get(i)).id;
                     optionItem.value = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
                     optionItem.key = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
                     optionItem.isMother = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
-                    this.activity.volunteerOptions.add(optionItem);
+                    this.activity.volunteerList.add(optionItem);
                 }
             } else if (this.listType.equalsIgnoreCase("families")) {
                 this.activity.families = this.activity.database.familyDao().getAll();

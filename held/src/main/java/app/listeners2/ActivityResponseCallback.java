@@ -204,13 +204,13 @@ public final class ActivityResponseCallback implements VolleyCallback {
                     } else if (requestCode == 4) {
                         jsonArray = result.getJSONArray("data");
                         if (jsonArray.length() > 0) {
-                            ((YSRVCCSActivity) activity).issues.clear();
+                            ((YSRVCCSActivity) activity).IssueList.clear();
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 SelectionItem listItem = new SelectionItem();
                                 listItem.id = (jsonObject.getString("id"));
                                 listItem.name = (jsonObject.getString("name"));
-                                ((YSRVCCSActivity) activity).issues.add(listItem);
+                                ((YSRVCCSActivity) activity).IssueList.add(listItem);
                             }
                         }
                     } else if (requestCode == 5) {

@@ -123,7 +123,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         selectionItem.name = item.getString("sec_name");
                         // secretariatList is not cleared first, so each call appends to what
                         // earlier calls added.
-                        addHomeQuarantine.secretariatList.add(selectionItem);
+                        addHomeQuarantine.secretariats.add(selectionItem);
                     }
                     return;
                 }
@@ -689,16 +689,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             if (code == "1") {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.causeList.clear();
+                    act.causeItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
-                        act.causeList.add(selectionItem);
+                        act.causeItems.add(selectionItem);
                     }
-                    if (act.causeList.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvCause, act.causeList, "cause");
+                    if (act.causeItems.size() > 0) {
+                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvCause, act.causeItems, "cause");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -728,16 +728,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             } else if (code.equalsIgnoreCase("2")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.placeList.clear();
+                    act.placeItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("id"));
                         selectionItem.setName(item.getString("name"));
-                        act.placeList.add(selectionItem);
+                        act.placeItems.add(selectionItem);
                     }
-                    if (act.placeList.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvPlace, act.placeList, "place");
+                    if (act.placeItems.size() > 0) {
+                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvPlace, act.placeItems, "place");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -767,16 +767,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             } else if (code.equalsIgnoreCase("10")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.stateList.clear();
+                    act.stateItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("state_code"));
                         selectionItem.setName(item.getString("state_name"));
-                        act.stateList.add(selectionItem);
+                        act.stateItems.add(selectionItem);
                     }
-                    if (act.stateList.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvState, act.stateList, "state");
+                    if (act.stateItems.size() > 0) {
+                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvState, act.stateItems, "state");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -786,19 +786,19 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             } else if (code.equalsIgnoreCase("11")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.districtList.clear();
+                    act.districtItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("district_code"));
                         selectionItem.setName(item.getString("district_name"));
-                        act.districtList.add(selectionItem);
+                        act.districtItems.add(selectionItem);
                     }
-                    if (act.districtList.size() <= 0) {
+                    if (act.districtItems.size() <= 0) {
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvDistrict, act.districtList,
+                    OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvDistrict, act.districtItems,
                             "district");
                     return;
                 }
@@ -806,40 +806,40 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             } else if (code.equalsIgnoreCase("12")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.mandalList.clear();
+                    act.mandalItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("mandal_code"));
                         selectionItem.setName(item.getString("mandal_name"));
-                        act.mandalList.add(selectionItem);
+                        act.mandalItems.add(selectionItem);
                     }
-                    if (act.mandalList.size() <= 0) {
+                    if (act.mandalItems.size() <= 0) {
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
                     OpenSearchCitizenSurveyAct.showSelectionDialog(act, (TextView) act.binding.tvMandal,
-                            act.mandalList, "mandal");
+                            act.mandalItems, "mandal");
                     return;
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");
             } else if (code.equalsIgnoreCase("13")) {
                 JSONArray jSONArray = jSONObject.getJSONArray("data");
                 if (jSONArray.length() > 0) {
-                    act.villageList.clear();
+                    act.villageItems.clear();
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(item.getString("village_code"));
                         selectionItem.setName(item.getString("village_name"));
-                        act.villageList.add(selectionItem);
+                        act.villageItems.add(selectionItem);
                     }
-                    if (act.villageList.size() <= 0) {
+                    if (act.villageItems.size() <= 0) {
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
                     OpenSearchCitizenSurveyAct.showSelectionDialog(act, (TextView) act.binding.tvVillage,
-                            act.villageList, "village");
+                            act.villageItems, "village");
                     return;
                 }
                 AppUtils.showToast(act.getApplicationContext(), "No data");

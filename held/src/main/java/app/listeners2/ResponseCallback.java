@@ -912,17 +912,17 @@ public final class ResponseCallback implements VolleyCallback {
             if (Array.length() > 0) {
                 switch (requestType) {
                     case 1:
-                        ((ForwardDead_Reject) target).districtList.clear();
+                        ((ForwardDead_Reject) target).districts.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem hh = new SelectionItem();
                             hh.id = object.getString("uid");
                             hh.name = object.getString("district");
-                            ((ForwardDead_Reject) target).districtList.add(hh);
+                            ((ForwardDead_Reject) target).districts.add(hh);
                         }
                         break;
                     case 2:
-                        ((ForwardDead_Reject) target).phcList.clear();
+                        ((ForwardDead_Reject) target).phcs.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             // PHC rows use ProcedureItem so each entry also keeps the row's flag
@@ -931,27 +931,27 @@ public final class ResponseCallback implements VolleyCallback {
                             hh.code = object.getString("phc_code");
                             hh.name = object.getString("phc_name");
                             hh.flag = object.getString("flag");
-                            ((ForwardDead_Reject) target).phcList.add(hh);
+                            ((ForwardDead_Reject) target).phcs.add(hh);
                         }
                         break;
                     case 3:
-                        ((ForwardDead_Reject) target).subcenterList.clear();
+                        ((ForwardDead_Reject) target).subcenters.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem hh = new SelectionItem();
                             hh.id = object.getString("subcenter_code");
                             hh.name = object.getString("subcenter_name");
-                            ((ForwardDead_Reject) target).subcenterList.add(hh);
+                            ((ForwardDead_Reject) target).subcenters.add(hh);
                         }
                         break;
                     case 4:
-                        ((ForwardDead_Reject) target).secretariatList.clear();
+                        ((ForwardDead_Reject) target).secretariats.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem hh = new SelectionItem();
                             hh.id = object.getString("sec_code");
                             hh.name = object.getString("sec_name");
-                            ((ForwardDead_Reject) target).secretariatList.add(hh);
+                            ((ForwardDead_Reject) target).secretariats.add(hh);
                         }
                         break;
                     case 5:
@@ -1798,49 +1798,49 @@ public final class ResponseCallback implements VolleyCallback {
                     break;
                 case 2: JSONArray Array = jo.getJSONArray("data");
                     if (Array.length() > 0) {
-                        ((NVBDCP)target).mandals.clear();
+                        ((NVBDCP)target).mandalArray.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = object.getString("mandal");
                             item.name = object.getString("mandal_name");
-                            ((NVBDCP)target).mandals.add(item);
+                            ((NVBDCP)target).mandalArray.add(item);
                         }
                     }
                     break;
                 case 3: Array = jo.getJSONArray("data");
                     if (Array.length() > 0) {
-                        ((NVBDCP)target).subCenters.clear();
+                        ((NVBDCP)target).subCenterArray.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = object.getString("subcenter");
                             item.name = object.getString("subcenter_name");
-                            ((NVBDCP)target).subCenters.add(item);
+                            ((NVBDCP)target).subCenterArray.add(item);
                         }
                     }
                     break;
                 case 4: Array = jo.getJSONArray("data");
                     if (Array.length() > 0) {
-                        ((NVBDCP)target).villages.clear();
+                        ((NVBDCP)target).villageArray.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = object.getString("village");
                             item.name = object.getString("village_name");
-                            ((NVBDCP)target).villages.add(item);
+                            ((NVBDCP)target).villageArray.add(item);
                         }
                     }
                     break;
                 case 5: Array = jo.getJSONArray("data");
                     if (Array.length() > 0) {
-                        ((NVBDCP)target).secretariats.clear();
+                        ((NVBDCP)target).secretariatArray.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject object = Array.getJSONObject(i);
                             SelectionItem item = new SelectionItem();
                             item.id = object.getString("secretariat");
                             item.name = object.getString("secretariat_name");
-                            ((NVBDCP)target).secretariats.add(item);
+                            ((NVBDCP)target).secretariatArray.add(item);
                         }
                     }
                     break;

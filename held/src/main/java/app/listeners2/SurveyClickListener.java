@@ -194,8 +194,8 @@ public final class SurveyClickListener implements View.OnClickListener {
 					act.postRequest("5", stringStringMap);
 				}
 					return;
-			case 11:if (act.genderList.size() > 0) {
-					OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvOtherGender, act.genderList, "gender");
+			case 11:if (act.genderItems.size() > 0) {
+					OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvOtherGender, act.genderItems, "gender");
 				} else {
 					AppUtils.showToast(act.getApplicationContext(), "List is empty");
 				}return;

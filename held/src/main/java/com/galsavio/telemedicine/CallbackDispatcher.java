@@ -869,10 +869,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.details = "";
                             HICards.add(callItem);
                         }
-                        ((HomeIsolationCards) ((PageLoadListener) target).activity).cardList.addAll(HICards);
+                        ((HomeIsolationCards) ((PageLoadListener) target).activity).cards.addAll(HICards);
                         ((HomeIsolationCards) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
                         String secretariatName = ((HomeIsolationCards) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cardList, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PageLoadListener) target).activity).index, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
+                        RecyclerUtils.setAdapterAtPosition(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cards, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PageLoadListener) target).activity).index, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

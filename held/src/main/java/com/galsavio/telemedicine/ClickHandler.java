@@ -366,8 +366,8 @@ public final class ClickHandler implements View.OnClickListener {
             datePicker.getDatePicker().setMinDate(dobCalendar.getTimeInMillis());
             ViewUtils.setMaxDateAndShow(datePicker.getDatePicker(), datePicker);
         } else if (view.getId() == R.id.tvplaceofdeath) {
-            if (activity.deliveryPlaceOptions.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvPlaceOfDeath, activity.deliveryPlaceOptions, "placeofdeath");
+            if (activity.deliveryPlaceList.size() > 0) {
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvPlaceOfDeath, activity.deliveryPlaceList, "placeofdeath");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }

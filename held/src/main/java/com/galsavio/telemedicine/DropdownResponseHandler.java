@@ -1179,10 +1179,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.villageCode = "";
                 activity.secretariatCode = "";
                 activity.mandalCode = "";
-                activity.mandals.clear();
-                activity.secretariats.clear();
-                activity.subCenters.clear();
-                activity.villages.clear();
+                activity.mandalArray.clear();
+                activity.secretariatArray.clear();
+                activity.subCenterArray.clear();
+                activity.villageArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getmandalCodes", "true");
@@ -1197,9 +1197,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.TvVillage.setText("");
                 activity.villageCode = "";
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
-                activity.subCenters.clear();
-                activity.villages.clear();
+                activity.secretariatArray.clear();
+                activity.subCenterArray.clear();
+                activity.villageArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getVillages", "true");
@@ -1212,13 +1212,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.TvVillage.setText("");
                 activity.villageCode = "";
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
-                activity.villages.clear();
+                activity.secretariatArray.clear();
+                activity.villageArray.clear();
             } else if (key.equalsIgnoreCase("village")) {
                 activity.villageCode = item.value;
                 activity.TvSecretariat.setText("");
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
+                activity.secretariatArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getsecCodes", "true");

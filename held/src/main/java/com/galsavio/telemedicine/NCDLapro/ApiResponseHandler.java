@@ -375,17 +375,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // (001) first and "Add New Family" (000) second. This matches the order built
                     // on success.
                     if (i == 3) {
-                        ((NcdCBACMain) a).familyOptions.clear();
+                        ((NcdCBACMain) a).familyList.clear();
                         OptionItem optionItem = new OptionItem();
                         optionItem.name = "Add New Family";
                         optionItem.id = "000";
                         OptionItem optionItem2 = new OptionItem();
                         optionItem2.name = "Search with UID";
                         optionItem2.id = "001";
-                        ((NcdCBACMain) a).familyOptions.add(optionItem2);
-                        ((NcdCBACMain) a).familyOptions.add(optionItem);
-                        if (((NcdCBACMain) a).familyOptions.size() > 0) {
-                            ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyOptions, ((NcdCBACMain) a).TvSelectFamily, "family");
+                        ((NcdCBACMain) a).familyList.add(optionItem2);
+                        ((NcdCBACMain) a).familyList.add(optionItem);
+                        if (((NcdCBACMain) a).familyList.size() > 0) {
+                            ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
                         } else {
                             AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                         }

@@ -705,9 +705,9 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                 AppUtils.showToast(activity.getApplicationContext(), response.getString("error"));
             }
             if (requestType == 3) {
-                activity.familyOptions.clear();
-                if (activity.familyOptions.size() > 0) {
-                    activity.showListDialog(activity.familyOptions, activity.TvSelectFamily, "family");
+                activity.familyList.clear();
+                if (activity.familyList.size() > 0) {
+                    activity.showListDialog(activity.familyList, activity.TvSelectFamily, "family");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                 }
