@@ -45,6 +45,8 @@ import java.util.Locale;
  * fetchData.
  */
 public class AddNewCaseSurvillances extends AppCompatActivity {
+    public final ArrayList<SelectionItem> sufferingWithList = new ArrayList<>();
+    public final ArrayList<SelectionItem> sufferingWithList1 = new ArrayList<>();
     public String districtCode = "", emptyText = "", residentId = "", secretariatCode = "", selectedDisease = "",
             selectedDistrict = "", selectedGender = "", selectedMandal = "", selectedSecretariat = "",
             selectedState = "", selectedVillage = "";

@@ -38,8 +38,10 @@ import app.listeners2.SearchTextWatcher;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.SelectionItem;
 
 public class AdolescentDataActivity extends AppCompatActivity {
+    public final ArrayList<SelectionItem> secretariatList = new ArrayList<>();
 
     @BindView(R.id.TvBack)
     TextView TvBack;

@@ -54,6 +54,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdolscentCompleteDetails extends AppCompatActivity {
+    public final ArrayList<SelectionItem> facilityNameList = new ArrayList<>();
     public String facilityCode = "", facilityTypeCode = "";
     @BindView(R.id.Img)
     ImageView Img;

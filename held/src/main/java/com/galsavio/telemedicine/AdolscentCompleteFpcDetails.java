@@ -45,6 +45,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AdolscentCompleteFpcDetails extends AppCompatActivity {
+    public final ArrayList<SelectionItem> facilityNameList = new ArrayList<>();
+    public final ArrayList<SelectionItem> facilityTypeList = new ArrayList<>();
     public SessionManager session;
     @BindView(R.id.iv_back)
     ImageView iv_back;

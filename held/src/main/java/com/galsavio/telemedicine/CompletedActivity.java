@@ -23,12 +23,14 @@ import app.util.SessionManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import model.CompletedPatient;
 
 /**
  * Lists completed or skipped survey records, chosen by the "index" extra of the intent.
  */
 
 public class CompletedActivity extends AppCompatActivity {
+    public final ArrayList<CompletedPatient> patientList = new ArrayList<>();
     public String index = "";
 
     @BindView(R.id.TvTitle)

@@ -32,8 +32,12 @@ import butterknife.OnClick;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import model.CallItem;
+import model.SelectionItem;
 
 public class Covid19PharmacyTestpending extends AppCompatActivity {
+    public final ArrayList<CallItem> patientList = new ArrayList<>();
+    public final ArrayList<SelectionItem> secretariatList = new ArrayList<>();
 
     public static final int DEFAULT_INDEX = 0;
     public final int pageSize = 10;

@@ -25,8 +25,10 @@ import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 import java.util.Map;
+import model.CovidBean;
 
 public class CovidTestPending extends AppCompatActivity {
+    public final ArrayList<CovidBean> patientList = new ArrayList<>();
 
     @BindView(R.id.TvTitle)
     TextView TvTitle;

@@ -30,8 +30,12 @@ import request.RequestParams;
 import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.CallItem;
+import model.SelectionItem;
 
 public class FeverSurveyActivity extends AppCompatActivity {
+    public final ArrayList<CallItem> patientList = new ArrayList<>();
+    public final ArrayList<SelectionItem> secretariatList = new ArrayList<>();
 
     public final int pageSize = 10;
     public RecordCardAdapter adapter;

@@ -59,6 +59,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FeverSurveyCompleteDetails extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> districtList = new ArrayList<>();
+    public final ArrayList<SelectionItem> hospitalList = new ArrayList<>();
     public String accuracy = "", diagnosisCode = "", district = "", districtCode = "", duration = "", hospital = "",
             hospitalCode = "", latitude = "", longitude = "", malariaResult = "", malariaTestType = "",
             parasiteType = "", photoName = "", photoOne = "", photoThree = "", photoTwo = "", rddResult = "",

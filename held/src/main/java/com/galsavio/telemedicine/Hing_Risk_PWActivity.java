@@ -87,6 +87,10 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientConnectionCallbacks, ClientConnectionFailedListener {
+    public final ArrayList<SelectionItem> deliveredFacilityList = new ArrayList<>();
+    public final ArrayList<SelectionItem> highRiskMotherRecords = new ArrayList<>();
+    public final ArrayList<SelectionItem> recordsS = new ArrayList<>();
+    public final ArrayList<SelectionItem> recordsT = new ArrayList<>();
     public String accuracy = "", ashaName = "", ashaNumber = "", birthPlanCode = "", birthPlanName = "",
             birthPlanStatus = "", bloodGroup = "", conditionIds = "", conditionNames = "", contactName = "",
             contactNumber = "", deliveryDate = "", deliveryPlace = "", deliveryStatus = "", detailsValue = "",

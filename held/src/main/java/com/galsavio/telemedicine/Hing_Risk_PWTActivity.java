@@ -77,8 +77,12 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import model.SelectionItem;
 
 public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> extraList = new ArrayList<>();
+    public final ArrayList<SelectionItem> facilityNameList = new ArrayList<>();
+    public final ArrayList<SelectionItem> highRiskList = new ArrayList<>();
     public String aarograSreeHospitalCode = "", aarograSreeHospitalName = "", abortionDate = "", accuracy = "",
             birthPlanCode = "", birthPlanningValue = "", capturedImage = "", changeBirthPlanning = "",
             dateSelection = "", deliveredDate = "", deliveryPlace = "", deliveryStatus = "", districtCode = "",

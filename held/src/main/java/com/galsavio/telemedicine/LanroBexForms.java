@@ -35,6 +35,10 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class LanroBexForms extends AppCompatActivity {
+    public final ArrayList<SelectionItem> ageOptions = new ArrayList<>();
+    public final ArrayList<SelectionItem> items = new ArrayList<>();
+    public final ArrayList<SelectionItem> lanroBexPlaceOptions = new ArrayList<>();
+    public final ArrayList<SelectionItem> reasonOptions = new ArrayList<>();
     public String childId = "", childName = "", dateOfDeath = "", deathDate = "", motherName = "",
             selectedDistrict = "", selectedFacilityName = "", selectedFacilityType = "";
 

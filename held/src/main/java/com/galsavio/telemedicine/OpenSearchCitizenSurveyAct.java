@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
+    public final ArrayList<SelectionItem> causeList1 = new ArrayList<>();
+    public final ArrayList<SelectionItem> placeList1 = new ArrayList<>();
     public String citizenName = "", clusterId = "", dateOfBirth = "", gender = "", healthId = "", hhid = "",
             mobile = "", residentId = "", secretariatCode = "";
 

@@ -43,6 +43,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 public class PWAccountAvaliableActivity extends AppCompatActivity {
+    public final ArrayList<SelectionItem> facilityNameList = new ArrayList<>();
 
     @BindView(R.id.TvBankName)
     TextView TvBankName;

@@ -31,6 +31,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 
 public class PregnantWomenListActivity extends AppCompatActivity {
+    public final ArrayList<PatientRecord2> womenList = new ArrayList<>();
     public String type = "";
 
     @BindView(R.id.Rv_PW)

@@ -56,8 +56,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import model.SelectionItem;
 
 public class SpectaclesSchoolSub extends AppCompatActivity implements j9.j_2, j9.k_2 {
+    public final ArrayList<SelectionItem> statusItems = new ArrayList<>();
     public String accuracy = "";
     public static final int DEFAULT_MODE = 0;
     @BindView(R.id.arrow_up)

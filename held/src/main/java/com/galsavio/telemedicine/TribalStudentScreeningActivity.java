@@ -38,6 +38,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class TribalStudentScreeningActivity extends AppCompatActivity {
+    public final ArrayList<SelectionItem> classList = new ArrayList<>();
+    public final ArrayList<SelectionItem> dentalFacilities = new ArrayList<>();
+    public final ArrayList<SelectionItem> districts = new ArrayList<>();
+    public final ArrayList<SelectionItem> eyeFacilities = new ArrayList<>();
+    public final ArrayList<SelectionItem> eyeFacilityTypes = new ArrayList<>();
+    public final ArrayList<SelectionItem> leprosyFacilities = new ArrayList<>();
+    public final ArrayList<SelectionItem> leprosyFacilityTypes = new ArrayList<>();
+    public final ArrayList<SelectionItem> studentList = new ArrayList<>();
+    public final ArrayList<SelectionItem> tbFacilities = new ArrayList<>();
+    public final ArrayList<SelectionItem> tbFacilityTypes = new ArrayList<>();
     public String childId = "", eyeReferType = "", leftEyeGlass = "", rightEyeGlass = "", tbReferDistrict = "",
             tbReferId = "";
 

@@ -42,6 +42,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 
 public class VHSNDActivity extends AppCompatActivity {
+    public final ArrayList<SelectionItem> deviceList = new ArrayList<>();
+    public final ArrayList<SelectionItem> vaccineList = new ArrayList<>();
 
     @BindView(R.id.EtANM)
     EditText EtANM;

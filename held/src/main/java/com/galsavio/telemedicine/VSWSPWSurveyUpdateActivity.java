@@ -68,8 +68,10 @@ import app.forms.ActionBroadcastReceiver;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.SelectionItem;
 
 public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> anemicTypeList = new ArrayList<>();
     public String accuracy = "", cardImageName = "", checkupImageName = "", dateType = "", imageType = "",
             visitImageName = "";
 

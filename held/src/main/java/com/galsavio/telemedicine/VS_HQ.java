@@ -33,8 +33,14 @@ import request.RequestParams;
 import dialogs.DialogUtils;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.CallItem;
+import model.SelectionItem;
+import models.ClusterItem;
 
 public class VS_HQ extends AppCompatActivity {
+    public final ArrayList<ClusterItem> awwList = new ArrayList<>();
+    public final ArrayList<CallItem> recordList = new ArrayList<>();
+    public final ArrayList<SelectionItem> secretariatList = new ArrayList<>();
     public String secCode = "";
 
     @BindView(R.id.Rv_VS)

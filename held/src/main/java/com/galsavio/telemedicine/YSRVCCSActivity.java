@@ -61,8 +61,11 @@ import app.forms.ActionBroadcastReceiver;
 import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import model.SelectionItem;
 
 public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> clinicStatuses = new ArrayList<>();
+    public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
     public String clinicStatus = "", unusedText = "";
 
     public final ArrayList Secratarial_list = new ArrayList();

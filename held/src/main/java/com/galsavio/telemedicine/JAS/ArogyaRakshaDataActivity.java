@@ -49,6 +49,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.OnClickListener {
+    public final ArrayList<OptionItem> familyOptions = new ArrayList<>();
     public static final int defaultIndex = 0;
     public ArogyaRakshaDataBinding binding;
     public String volunteerId = "", volunteerName = "", familyId = "", familyName = "", secCode = "", secName = "",

@@ -52,8 +52,10 @@ import app.receiver.LocationReceiver;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.SessionManager;
+import beans.TofeiBean;
 
 public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, j_2, k_2 {
+    public final ArrayList<TofeiBean> schoolItems = new ArrayList<>();
     public String accuracy = "", answer1a = "", answer1b = "", answer2a = "", answer2b = "", answer3 = "",
             answer4 = "", answer5 = "", answer6 = "", answer7 = "", answer8 = "", flag1a = "", flag2a = "",
             flag4 = "", flag8 = "", gpsMode = "", image1a = "", image1aUploaded = "", image2a = "",

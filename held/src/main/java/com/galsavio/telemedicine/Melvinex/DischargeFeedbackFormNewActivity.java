@@ -85,6 +85,7 @@ import java.util.Objects;
 
 public class DischargeFeedbackFormNewActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener
 {
+    public final ArrayList<SelectionItem> pendingItems = new ArrayList<>();
     public String accuracy = "";
     @BindView(R.id.TvPatientName)
     TextView TvPatientName;

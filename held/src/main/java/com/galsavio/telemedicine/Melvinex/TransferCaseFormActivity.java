@@ -43,8 +43,10 @@ import request.RequestParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import model.SelectionItem;
 
 public class TransferCaseFormActivity extends AppCompatActivity {
+    public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
     public String anmConfirmAnswer = "", callToPatientAnswer = "", districtCode = "", mandalCode = "",
             secretariatCode = "", selectedDistrictId = "", selectedMandalId = "", selectedSecretariatId = "";
 

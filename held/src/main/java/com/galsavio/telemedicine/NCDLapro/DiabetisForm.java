@@ -39,6 +39,8 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 public class DiabetisForm extends AppCompatActivity {
+    public final ArrayList<OptionItem> reserveOptions = new ArrayList<>();
+    public final ArrayList<OptionItem> reserveOptions2 = new ArrayList<>();
 
     @BindView(R.id.TvSelectMedication)
     TextView TvSelectMedication;

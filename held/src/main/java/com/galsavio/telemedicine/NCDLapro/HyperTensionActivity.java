@@ -40,8 +40,10 @@ import dialogs.DialogUtils;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
+import app.listener.AnemiaData;
 
 public class HyperTensionActivity extends AppCompatActivity {
+    public final ArrayList<AnemiaData> unusedList = new ArrayList<>();
     public String riskGroup = "";
 
     public static final int DEFAULT_CODE = 0;

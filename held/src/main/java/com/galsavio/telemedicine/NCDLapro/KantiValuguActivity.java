@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public final ArrayList<HashMap> dataList = new ArrayList<>();
     public String accuracy = "", latitude = "", longitude = "", photoPath = "";
 
     public static final int ZERO = 0;

@@ -70,6 +70,8 @@ import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import network.ApiClient;
 import app.adapter2.MultiTypeAdapter2;
+import app.model.CitizenRecord;
+import model.SelectionItem;
 
 /**
  * Screen for one citizen's NCD survey. It shows the record passed in as json_data and collects the
@@ -78,6 +80,24 @@ import app.adapter2.MultiTypeAdapter2;
  */
 public class NcdcbackHome3Activity extends AppCompatActivity implements ConnectionCallbacks,
         OnConnectionFailedListener {
+    public final ArrayList<OptionItem> ageCategoryList = new ArrayList<>();
+    public final ArrayList<OptionItem> drinkingReasonList = new ArrayList<>();
+    public final ArrayList<OptionItem> exerciseList = new ArrayList<>();
+    public final ArrayList<OptionItem> familyIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> fuelList = new ArrayList<>();
+    public final ArrayList<OptionItem> habitList = new ArrayList<>();
+    public final ArrayList<CitizenRecord> htnDiaList = new ArrayList<>();
+    public final ArrayList<SelectionItem> issuesList = new ArrayList<>();
+    public final ArrayList<OptionItem> maritalStatusList = new ArrayList<>();
+    public final ArrayList<OptionItem> mobileBelongsList = new ArrayList<>();
+    public final ArrayList<SelectionItem> oilList = new ArrayList<>();
+    public final ArrayList<OptionItem> otherIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> otherReasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonOptionList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> smokingReasonList = new ArrayList<>();
+    public final ArrayList<OptionItem> topHabitList = new ArrayList<>();
+    public final ArrayList<OptionItem> waistList = new ArrayList<>();
     public String accuracy = "", ageInYears = "", bloodBetweenBreasts = "", bloodBreast = "",
             bloodPressureStatus = "", breastAcne = "", breastCancerStatus = "", breastShape = "", cbacStatus = "",
             cervicalCancerStatus = "", citizenAge = "", citizenAvailable = "", citizenGender = "", citizenNo = "",
