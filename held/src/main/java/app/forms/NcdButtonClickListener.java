@@ -73,7 +73,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // Every callApi call in this class uses a different first argument, which tells
                 // the requests apart. Reusing a code for another request would make two calls
                 // share it.
-                activity.callApi(20, "show", finalSubmitMap);
+                activity.postData(20, "show", finalSubmitMap);
                 break;
             case 1:
                 validateAgeAndProceed();
@@ -81,27 +81,27 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             case 2:
                 // This single-entry request carries only its flag key set to "true".
                 Map<String, String> mobileMap = RequestParams.create("ncdcd_4_mobile_belongs_to", "true");
-                activity.callApi(1, "show", mobileMap);
+                activity.postData(1, "show", mobileMap);
                 break;
             case 3:
                 Map<String, String> maritalStatusMap = RequestParams.create("ncdcd_4_marital_status", "true");
-                activity.callApi(77, "show", maritalStatusMap);
+                activity.postData(77, "show", maritalStatusMap);
                 break;
             case 4:
                 Map<String, String> smokingReasonsMap = RequestParams.create("ncdcd_4_smoking_Reasons", "true");
-                activity.callApi(4, "show", smokingReasonsMap);
+                activity.postData(4, "show", smokingReasonsMap);
                 break;
             case 5:
                 Map<String, String> drinkingReasonsMap = RequestParams.create("ncdcd_4_drinking_reasons", "true");
-                activity.callApi(5, "show", drinkingReasonsMap);
+                activity.postData(5, "show", drinkingReasonsMap);
                 break;
             case 6:
                 Map<String, String> exerciseDetailsMap = RequestParams.create("ncdcd_4_exercise_details", "true");
-                activity.callApi(7, "show", exerciseDetailsMap);
+                activity.postData(7, "show", exerciseDetailsMap);
                 break;
             case 7:
                 Map<String, String> familyIssuesMap = RequestParams.create("ncdcd_4_family_issues", "true");
-                activity.callApi(8, "show", familyIssuesMap);
+                activity.postData(8, "show", familyIssuesMap);
                 break;
             case 8:
                 activity.validateSurveyAndProceed();
@@ -128,8 +128,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             case 13:
                 // The picker opens only when there is at least one number. An empty list shows a
                 // toast instead.
-                if (activity.mobileNumbers.size() > 0) {
-                    NcdcbackHome3Activity.showListDialog(activity, activity.mobileNumbers,
+                if (activity.mobileOwnerOptions.size() > 0) {
+                    NcdcbackHome3Activity.showSelectionPopup(activity, activity.mobileOwnerOptions,
                             activity.binding.layoutNewMobile.tvNewMobile, "newmobile");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
@@ -145,8 +145,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     // one scope, so this case only assigns it. Both branches must assign it before
                     // the startActivity call below, or the code stops compiling.
                     intent = new Intent(activity.getApplicationContext(), Ncdcd3DeathLineListing.class)
-                            .putExtra("json_data", activity.jsonData.toString()).putExtra("anm_code", activity.anmCode).putExtra("Asha", activity.asha)
-                            .putExtra("Volunteer", activity.volunteer).putExtra("Family_Name", activity.familyName).putExtra("Asha_Name", activity.ashaName)
+                            .putExtra("json_data", activity.jsonData.toString()).putExtra("anm_code", activity.anmCode).putExtra("Asha", activity.ashaId)
+                            .putExtra("Volunteer", activity.volunteerId).putExtra("Family_Name", activity.familyName).putExtra("Asha_Name", activity.ashaName)
                             .putExtra("Volunteer_Name", activity.volunteerName)
                             .putExtra("uid", activity.uid).putExtra("family_id", activity.familyId)
                             .putExtra("flag", "2").putExtra("Family_id_response", activity.familyIdResponse).putExtra("globalindex", activity.globalIndex)
@@ -154,8 +154,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 } else {
                     activity.finish();
                     intent = new Intent(activity, NcdCBACMain3.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode)
-                            .putExtra("anm_name", activity.anmName).putExtra("Asha", activity.asha)
-                            .putExtra("Volunteer", activity.volunteer).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName)
+                            .putExtra("anm_name", activity.anmName).putExtra("Asha", activity.ashaId)
+                            .putExtra("Volunteer", activity.volunteerId).putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName)
                             .putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId)
                             .putExtra("familymember", activity.citizenAvailable).putExtra("AadharNumber", activity.citizenNo)
                             .putExtra("flag", activity.flag)
@@ -170,8 +170,8 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // first. For example, a dateOfBirth starting "1990" gives a minYear of 2000, so
                 // the list ends at 2000. dateOfBirth must begin with a four-digit year. This case
                 // has no try/catch, so a shorter or non-numeric value throws out of onClick.
-                int selectedYear = Integer.parseInt(activity.dateOfBirth.substring(0, 4)) + 10;
-                int minYear = Integer.parseInt(activity.dateOfBirth.substring(0, 4)) + 10;
+                int selectedYear = Integer.parseInt(activity.dob.substring(0, 4)) + 10;
+                int minYear = Integer.parseInt(activity.dob.substring(0, 4)) + 10;
                 // The callback, the year list and the dialog are all handed to the item-click
                 // listener. A tap on a year is handled there, not in this method.
                 ActivityHolder yearCallback = new ActivityHolder(5, this);
@@ -224,22 +224,22 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 break;
             case 16:
                 Map<String, String> citMap = RequestParams.create("ncdcd4CitNotReason", "true");
-                activity.callApi(25, "show", citMap);
+                activity.postData(25, "show", citMap);
                 break;
             default:
                 // Any exception thrown while reading citizenJson or preferences is only printed.
                 // The user sees no message and no request is sent.
                 try {
-                    String citizen_no = activity.citizenJson.getString("citizen_no");
+                    String citizen_no = activity.jsonObject.getString("citizen_no");
                     TextView tvPhoneNo = activity.findViewById(R.id.Tv_phone_no);
-                    String age = activity.citizenJson.getString("age");
+                    String age = activity.jsonObject.getString("age");
                     // The parsed age is not kept. The request takes its age from the displayed
                     // tvCitizenAge instead.
                     if (!age.isEmpty() && !age.equalsIgnoreCase("") && !age.equalsIgnoreCase("null")) {
                         Integer.parseInt(age);
                     }
-                    if (!activity.citizenJson.getString("gender").equalsIgnoreCase("0")) {
-                        activity.citizenJson.getString("gender").equalsIgnoreCase("1");
+                    if (!activity.jsonObject.getString("gender").equalsIgnoreCase("0")) {
+                        activity.jsonObject.getString("gender").equalsIgnoreCase("1");
                     }
                     // Latitude and longitude are checked only for being empty, not for their
                     // values. The three screening submits use the same rule and message.
@@ -248,7 +248,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     } else if (activity.longitude.isEmpty()) {
                         AppUtils.showToast(activity.getApplicationContext(), "GPS Not Captured,Please check the internet");
                     } else {
-                        String androidID = activity.preferences.getString("android_id");
+                        String androidID = activity.session.getString("android_id");
                         DeviceIdHelper obj = null;
                         // DeviceIdHelper.encrypt is only called on API 26 and above. Below that, obj
                         // stays null, and String.valueOf turns it into the text "null" for hhid.
@@ -259,23 +259,23 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                         // the other submits.
                         Map<String, String> istMap = new LinkedHashMap<>();
                         istMap.put("CitizenAvailableNCDCD4", "true");
-                        istMap.put("resident_id", activity.citizenJson.getString("residentId"));
+                        istMap.put("resident_id", activity.jsonObject.getString("residentId"));
                         istMap.put("citizen_no", citizen_no);
-                        istMap.put("health_id", activity.citizenJson.getString("health_id"));
+                        istMap.put("health_id", activity.jsonObject.getString("health_id"));
                         istMap.put("hhid", String.valueOf(obj));
                         // Age comes from the displayed text view, while gender comes from
                         // citizenJson. The two can differ if the view was changed.
                         istMap.put("age", activity.binding.tvCitizenAge.getText().toString());
-                        istMap.put("gender", activity.citizenJson.getString("gender"));
-                        istMap.put("sec_code", activity.preferences.getString("username"));
-                        istMap.put("district_code", activity.preferences.getString("Telmed_DistCode"));
-                        istMap.put("mandal_code", activity.preferences.getString("Telmed_MandalCode"));
-                        istMap.put("phc_code", activity.preferences.getString("Telmed_PhcCode"));
+                        istMap.put("gender", activity.jsonObject.getString("gender"));
+                        istMap.put("sec_code", activity.session.getString("username"));
+                        istMap.put("district_code", activity.session.getString("Telmed_DistCode"));
+                        istMap.put("mandal_code", activity.session.getString("Telmed_MandalCode"));
+                        istMap.put("phc_code", activity.session.getString("Telmed_PhcCode"));
                         istMap.put("citizen_available", activity.citizenAvailable);
                         istMap.put("reason", activity.reason);
                         istMap.put("lat", activity.latitude);
                         istMap.put("long", activity.longitude);
-                        activity.callApi(27, "show", istMap);
+                        activity.postData(27, "show", istMap);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -319,11 +319,11 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                     // an activity that is finishing.
                     activity.finish();
                     activity.startActivity(new Intent(activity.getApplicationContext(), NCDAADHARVALIDATIONABHA_CARD3.class).
-                            putExtra("json_data", String.valueOf(activity.citizenJson)).
+                            putExtra("json_data", String.valueOf(activity.jsonObject)).
                             putExtra("anm_code", activity.anmCode).
                             putExtra("anm_name", activity.anmName).
-                            putExtra("Asha", activity.asha).
-                            putExtra("Volunteer", activity.volunteer).
+                            putExtra("Asha", activity.ashaId).
+                            putExtra("Volunteer", activity.volunteerId).
                             putExtra("Family_Name", activity.familyName).
                             putExtra("Asha_Name", activity.ashaName).
                             putExtra("Volunteer_Name", activity.volunteerName).
@@ -349,7 +349,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             // citizen_no is read before any validation. If reading citizenJson throws, the
             // exception is caught at the end of the method: nothing is highlighted, no toast is
             // shown and no request is sent.
-            String citizenNo = activity.citizenJson.getString("citizen_no");
+            String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
                     activity.binding.layoutBreast.layoutNippleSizeChange, activity.binding.layoutBreast.layoutNippleRetraction,
@@ -401,24 +401,24 @@ public final class NcdButtonClickListener implements View.OnClickListener {
             // An empty string from getSelectedText is treated as an unanswered question. The index
             // comments on the array above give the group behind each position. Index 11 is the
             // self-exam group, not the next one in layout order.
-            String breastLump = activity.getSelectedText(radioGroups[0]);
-            String breastSizeChange = activity.getSelectedText(radioGroups[1]);
-            String nippleSizeChange = activity.getSelectedText(radioGroups[2]);
-            String nippleretract = activity.getSelectedText(radioGroups[3]);
-            String nippleErosion = activity.getSelectedText(radioGroups[4]);
-            String nippledischarges = activity.getSelectedText(radioGroups[5]);
-            String breastdimpling = activity.getSelectedText(radioGroups[6]);
-            String armpitlump = activity.getSelectedText(radioGroups[7]);
-            String breastarmpitpain = activity.getSelectedText(radioGroups[8]);
-            String breastSkinRedness = activity.getSelectedText(radioGroups[9]);
-            String bcearmpitlump = activity.getSelectedText(radioGroups[10]);
-            String bcebreastSelfexam = activity.getSelectedText(radioGroups[11]);
-            String bcebreastlump = activity.getSelectedText(radioGroups[12]);
-            String bcebreastSkinRdness = activity.getSelectedText(radioGroups[13]);
-            String bcearnippleRetraction = activity.getSelectedText(radioGroups[14]);
-            String bcebreastdimplings = activity.getSelectedText(radioGroups[15]);
-            String bcenippldischagres = activity.getSelectedText(radioGroups[16]);
-            String bcotherss = activity.getSelectedText(radioGroups[17]);
+            String breastLump = activity.getRadioValue(radioGroups[0]);
+            String breastSizeChange = activity.getRadioValue(radioGroups[1]);
+            String nippleSizeChange = activity.getRadioValue(radioGroups[2]);
+            String nippleretract = activity.getRadioValue(radioGroups[3]);
+            String nippleErosion = activity.getRadioValue(radioGroups[4]);
+            String nippledischarges = activity.getRadioValue(radioGroups[5]);
+            String breastdimpling = activity.getRadioValue(radioGroups[6]);
+            String armpitlump = activity.getRadioValue(radioGroups[7]);
+            String breastarmpitpain = activity.getRadioValue(radioGroups[8]);
+            String breastSkinRedness = activity.getRadioValue(radioGroups[9]);
+            String bcearmpitlump = activity.getRadioValue(radioGroups[10]);
+            String bcebreastSelfexam = activity.getRadioValue(radioGroups[11]);
+            String bcebreastlump = activity.getRadioValue(radioGroups[12]);
+            String bcebreastSkinRdness = activity.getRadioValue(radioGroups[13]);
+            String bcearnippleRetraction = activity.getRadioValue(radioGroups[14]);
+            String bcebreastdimplings = activity.getRadioValue(radioGroups[15]);
+            String bcenippldischagres = activity.getRadioValue(radioGroups[16]);
+            String bcotherss = activity.getRadioValue(radioGroups[17]);
 
             // The checks do not follow the array order. The two GPS checks come before the breast
             // lump and size change questions, so a missing location is reported before those two.
@@ -505,12 +505,12 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // come from preferences. hhid takes citizenJson's family_id.
                 Map<String, String> breastScreening = new HashMap<>();
                 breastScreening.put("bc_insertion_4_0", "true");
-                breastScreening.put("resident_id", activity.citizenJson.getString("residentId"));
+                breastScreening.put("resident_id", activity.jsonObject.getString("residentId"));
                 breastScreening.put("citizen_no", citizenNo);
-                breastScreening.put("health_id", activity.citizenJson.getString("health_id"));
-                breastScreening.put("hhid", activity.citizenJson.getString("family_id"));
-                breastScreening.put("gender", activity.citizenJson.getString("gender"));
-                breastScreening.put("age", activity.citizenJson.getString("age"));
+                breastScreening.put("health_id", activity.jsonObject.getString("health_id"));
+                breastScreening.put("hhid", activity.jsonObject.getString("family_id"));
+                breastScreening.put("gender", activity.jsonObject.getString("gender"));
+                breastScreening.put("age", activity.jsonObject.getString("age"));
                 breastScreening.put("breast_lump", breastLump);
                 breastScreening.put("breast_size_change", breastSizeChange);
                 breastScreening.put("nipple_size_change", nippleSizeChange);
@@ -533,15 +533,15 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 breastScreening.put("bce_others", bcotherss);
                 breastScreening.put("lat", activity.latitude);
                 breastScreening.put("long", activity.longitude);
-                breastScreening.put("district_code", activity.preferences.getString("Telmed_DistCode"));
-                breastScreening.put("dob", activity.citizenJson.getString("date_of_birth"));
-                breastScreening.put("mandal_code", activity.preferences.getString("Telmed_MandalCode"));
-                breastScreening.put("name", activity.citizenJson.getString("name"));
-                breastScreening.put("phc_code", activity.preferences.getString("Telmed_PhcCode"));
+                breastScreening.put("district_code", activity.session.getString("Telmed_DistCode"));
+                breastScreening.put("dob", activity.jsonObject.getString("date_of_birth"));
+                breastScreening.put("mandal_code", activity.session.getString("Telmed_MandalCode"));
+                breastScreening.put("name", activity.jsonObject.getString("name"));
+                breastScreening.put("phc_code", activity.session.getString("Telmed_PhcCode"));
                 breastScreening.put("sec_code", activity.secretariatCode);
 
                 // Submit data
-                activity.callApi(16, "show", breastScreening);
+                activity.postData(16, "show", breastScreening);
             }
 
         } catch (Exception e) {
@@ -551,7 +551,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
     private void submitOralScreening() {
         try {
-            String citizenNo = activity.citizenJson.getString("citizen_no");
+            String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
                     activity.binding.layoutOral.layoutOralExam, activity.binding.layoutOral.layoutOcOther,
@@ -594,22 +594,22 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 tv.setBackground(null);
             }
 
-            String throat = activity.getSelectedText(radioGroups[0]);
-            String throat_sore = activity.getSelectedText(radioGroups[1]);
-            String throat_acne = activity.getSelectedText(radioGroups[2]);
-            String throat_rw_spot = activity.getSelectedText(radioGroups[3]);
-            String chewing = activity.getSelectedText(radioGroups[4]);
-            String voice_change = activity.getSelectedText(radioGroups[5]);
-            String food_swallow = activity.getSelectedText(radioGroups[6]);
-            String spice_food = activity.getSelectedText(radioGroups[7]);
-            String oc_other = activity.getSelectedText(radioGroups[8]);
-            String white_spots = activity.getSelectedText(radioGroups[9]);
-            String red_spots = activity.getSelectedText(radioGroups[10]);
-            String long_term_spots = activity.getSelectedText(radioGroups[11]);
-            String oral_acne = activity.getSelectedText(radioGroups[12]);
-            String mouth_open_pain = activity.getSelectedText(radioGroups[13]);
-            String neck_lumps = activity.getSelectedText(radioGroups[14]);
-            String oce_other = activity.getSelectedText(radioGroups[15]);
+            String throat = activity.getRadioValue(radioGroups[0]);
+            String throat_sore = activity.getRadioValue(radioGroups[1]);
+            String throat_acne = activity.getRadioValue(radioGroups[2]);
+            String throat_rw_spot = activity.getRadioValue(radioGroups[3]);
+            String chewing = activity.getRadioValue(radioGroups[4]);
+            String voice_change = activity.getRadioValue(radioGroups[5]);
+            String food_swallow = activity.getRadioValue(radioGroups[6]);
+            String spice_food = activity.getRadioValue(radioGroups[7]);
+            String oc_other = activity.getRadioValue(radioGroups[8]);
+            String white_spots = activity.getRadioValue(radioGroups[9]);
+            String red_spots = activity.getRadioValue(radioGroups[10]);
+            String long_term_spots = activity.getRadioValue(radioGroups[11]);
+            String oral_acne = activity.getRadioValue(radioGroups[12]);
+            String mouth_open_pain = activity.getRadioValue(radioGroups[13]);
+            String neck_lumps = activity.getRadioValue(radioGroups[14]);
+            String oce_other = activity.getRadioValue(radioGroups[15]);
 
             // The validation here follows the array order, index 0 to 15. Location is checked
             // last, so every question must be answered before a missing GPS fix is reported.
@@ -703,16 +703,16 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 // put last, after the spot and lump answers.
                 Map<String, String> oralScreening = new HashMap<>();
                 oralScreening.put("oc_insertion_4_0", "true");
-                oralScreening.put("district_code", activity.preferences.getString("Telmed_DistCode"));
-                oralScreening.put("mandal_code", activity.preferences.getString("Telmed_MandalCode"));
-                oralScreening.put("phc_code", activity.preferences.getString("Telmed_PhcCode"));
+                oralScreening.put("district_code", activity.session.getString("Telmed_DistCode"));
+                oralScreening.put("mandal_code", activity.session.getString("Telmed_MandalCode"));
+                oralScreening.put("phc_code", activity.session.getString("Telmed_PhcCode"));
                 oralScreening.put("sec_code", activity.secretariatCode);
-                oralScreening.put("resident_id", activity.citizenJson.getString("residentId"));
+                oralScreening.put("resident_id", activity.jsonObject.getString("residentId"));
                 oralScreening.put("citizen_no", citizenNo);
-                oralScreening.put("health_id", activity.citizenJson.getString("health_id"));
-                oralScreening.put("hhid", activity.citizenJson.getString("family_id"));
-                oralScreening.put("gender", activity.citizenJson.getString("gender"));
-                oralScreening.put("age", activity.citizenJson.getString("age"));
+                oralScreening.put("health_id", activity.jsonObject.getString("health_id"));
+                oralScreening.put("hhid", activity.jsonObject.getString("family_id"));
+                oralScreening.put("gender", activity.jsonObject.getString("gender"));
+                oralScreening.put("age", activity.jsonObject.getString("age"));
 
                 oralScreening.put("throat", throat);
                 oralScreening.put("throat_sore", throat_sore);
@@ -734,7 +734,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 oralScreening.put("long", activity.longitude);
 
                 // Submit data
-                activity.callApi(17, "show", oralScreening);
+                activity.postData(17, "show", oralScreening);
             }
 
         } catch (Exception e) {
@@ -744,7 +744,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
     private void submitCervicalScreening() {
         try {
-            String citizenNo = activity.citizenJson.getString("citizen_no");
+            String citizenNo = activity.jsonObject.getString("citizen_no");
 
             View[] errorFields = {
                     activity.binding.layoutCervical.layoutBlood, activity.binding.layoutCervical.layoutMenstrualStopBlood,
@@ -765,13 +765,13 @@ public final class NcdButtonClickListener implements View.OnClickListener {
 
             // All seven answers are read before the focus and border reset below. Reading does not
             // depend on that reset.
-            String overBlood = activity.getSelectedText(radioGroups[0]);
-            String blood = activity.getSelectedText(radioGroups[1]);
-            String menstrualStopBlood = activity.getSelectedText(radioGroups[2]);
-            String icBlood = activity.getSelectedText(radioGroups[3]);
-            String smell = activity.getSelectedText(radioGroups[4]);
-            String other = activity.getSelectedText(radioGroups[5]);
-            String pain = activity.getSelectedText(radioGroups[6]);
+            String overBlood = activity.getRadioValue(radioGroups[0]);
+            String blood = activity.getRadioValue(radioGroups[1]);
+            String menstrualStopBlood = activity.getRadioValue(radioGroups[2]);
+            String icBlood = activity.getRadioValue(radioGroups[3]);
+            String smell = activity.getRadioValue(radioGroups[4]);
+            String other = activity.getRadioValue(radioGroups[5]);
+            String pain = activity.getRadioValue(radioGroups[6]);
 
             for (RadioGroup rg : radioGroups) {
                 rg.clearFocus();
@@ -828,24 +828,24 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 cervicalScreening.put("cc_smell", smell);
                 cervicalScreening.put("cc_pain", pain);
                 cervicalScreening.put("cc_other", other);
-                cervicalScreening.put("resident_id", activity.citizenJson.getString("residentId"));
+                cervicalScreening.put("resident_id", activity.jsonObject.getString("residentId"));
                 cervicalScreening.put("citizen_no", citizenNo);
-                cervicalScreening.put("health_id", activity.citizenJson.getString("health_id"));
-                cervicalScreening.put("gender", activity.citizenJson.getString("gender"));
-                cervicalScreening.put("age", activity.citizenJson.getString("age"));
+                cervicalScreening.put("health_id", activity.jsonObject.getString("health_id"));
+                cervicalScreening.put("gender", activity.jsonObject.getString("gender"));
+                cervicalScreening.put("age", activity.jsonObject.getString("age"));
                 cervicalScreening.put("cc_ic_blood", icBlood);
-                cervicalScreening.put("hhid", activity.citizenJson.getString("family_id"));
+                cervicalScreening.put("hhid", activity.jsonObject.getString("family_id"));
                 cervicalScreening.put("lat", activity.latitude);
                 cervicalScreening.put("long", activity.longitude);
-                cervicalScreening.put("district_code", activity.preferences.getString("Telmed_DistCode"));
-                cervicalScreening.put("dob", activity.citizenJson.getString("date_of_birth"));
-                cervicalScreening.put("mandal_code", activity.preferences.getString("Telmed_MandalCode"));
-                cervicalScreening.put("name", activity.citizenJson.getString("name"));
-                cervicalScreening.put("phc_code", activity.preferences.getString("Telmed_PhcCode"));
+                cervicalScreening.put("district_code", activity.session.getString("Telmed_DistCode"));
+                cervicalScreening.put("dob", activity.jsonObject.getString("date_of_birth"));
+                cervicalScreening.put("mandal_code", activity.session.getString("Telmed_MandalCode"));
+                cervicalScreening.put("name", activity.jsonObject.getString("name"));
+                cervicalScreening.put("phc_code", activity.session.getString("Telmed_PhcCode"));
                 cervicalScreening.put("sec_code", activity.secretariatCode);
 
                 // Submit data
-                activity.callApi(18, "show", cervicalScreening);
+                activity.postData(18, "show", cervicalScreening);
             }
 
         } catch (Exception e) {

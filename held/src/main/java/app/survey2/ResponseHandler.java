@@ -344,7 +344,7 @@ public final class ResponseHandler
                     if (((NcdcbackHome3Activity) target).mobileBelongsList.size() > 0) {
                         // The last argument is the key passed with the list and the target view.
                         // Each list below passes its own key.
-                        NcdcbackHome3Activity.showSelectionDialog(
+                        NcdcbackHome3Activity.showSelectionPopup(
                                 (NcdcbackHome3Activity) target,
                                 ((NcdcbackHome3Activity) target).mobileBelongsList,
                                 ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMobileBelongs,
@@ -368,7 +368,7 @@ public final class ResponseHandler
                         ((NcdcbackHome3Activity) target).maritalStatusList.add(optionItem);
                     }
                     if (((NcdcbackHome3Activity) target).maritalStatusList.size() > 0) {
-                        NcdcbackHome3Activity.showSelectionDialog(
+                        NcdcbackHome3Activity.showSelectionPopup(
                                 (NcdcbackHome3Activity) target,
                                 ((NcdcbackHome3Activity) target).maritalStatusList,
                                 ((NcdcbackHome3Activity) target).binding.habitsLayout.tvMaritalStatus,
@@ -430,7 +430,7 @@ public final class ResponseHandler
                     // habit chain always continues after code 3.
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("get_diet_habit", "true");
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 23, map);
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 23, map);
                 } else if (requestCode == 4) {
                     JSONArray jsonArray = response.getJSONArray("data");
                     if (jsonArray.length() > 0) {
@@ -443,7 +443,7 @@ public final class ResponseHandler
                             ((NcdcbackHome3Activity) target).smokingReasonList.add(optionItem);
                         }
                         if (((NcdcbackHome3Activity) target).smokingReasonList.size() > 0) {
-                            NcdcbackHome3Activity.showSelectionDialog(
+                            NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).smokingReasonList,
                                     ((NcdcbackHome3Activity) target).binding.habitsLayout.tvSmokingReason,
@@ -467,7 +467,7 @@ public final class ResponseHandler
                             ((NcdcbackHome3Activity) target).drinkingReasonList.add(optionItem);
                         }
                         if (((NcdcbackHome3Activity) target).drinkingReasonList.size() > 0) {
-                            NcdcbackHome3Activity.showSelectionDialog(
+                            NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).drinkingReasonList,
                                     ((NcdcbackHome3Activity) target).binding.habitsLayout.tvDrinkingHabit,
@@ -511,7 +511,7 @@ public final class ResponseHandler
                             ((NcdcbackHome3Activity) target).exerciseList.add(optionItem);
                         }
                         if (((NcdcbackHome3Activity) target).exerciseList.size() > 0) {
-                            NcdcbackHome3Activity.showSelectionDialog(
+                            NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).exerciseList,
                                     ((NcdcbackHome3Activity) target).binding.habitsLayout.tvExercise,
@@ -535,7 +535,7 @@ public final class ResponseHandler
                             ((NcdcbackHome3Activity) target).familyIssueList.add(optionItem);
                         }
                         if (((NcdcbackHome3Activity) target).familyIssueList.size() > 0) {
-                            NcdcbackHome3Activity.showSelectionDialog(
+                            NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).familyIssueList,
                                     ((NcdcbackHome3Activity) target).binding.habitsLayout.tvFamilyIssue,
@@ -641,46 +641,46 @@ public final class ResponseHandler
                     // and 22 repeat this refresh.
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 14) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c15\u0c4d\u0c24\u0c2a\u0c4b\u0c1f\u0c41 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 15) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c2e\u0c26\u0c41\u0c2e\u0c47\u0c39\u0c02 \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 16) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c30\u0c4b\u0c2e\u0c4d\u0c2e\u0c41 \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
                     ((NcdcbackHome3Activity) target).binding.breastCancerLayout.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 17) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c28\u0c4b\u0c1f\u0c3f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
                     ((NcdcbackHome3Activity) target).binding.oralCancerLayout.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 18) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c17\u0c30\u0c4d\u0c2d\u0c3e\u0c36\u0c2f \u0c15\u0c4d\u0c2f\u0c3e\u0c28\u0c4d\u0c38\u0c30\u0c4d \u0c15\u0c3f \u0c38\u0c02\u0c2c\u0c02\u0c26\u0c3f\u0c02\u0c1a\u0c3f\u0c28 \u0c35\u0c3f\u0c35\u0c30\u0c3e\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f");
                     String.valueOf(response);
                     ((NcdcbackHome3Activity) target).binding.cervicalCancerLayout.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 20) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c1a\u0c3f\u0c35\u0c30\u0c3f \u0c38\u0c2e\u0c3e\u0c1a\u0c3e\u0c30\u0c02 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                     String.valueOf(response);
@@ -688,15 +688,15 @@ public final class ResponseHandler
                     ((NcdcbackHome3Activity) target).binding.finalSubmitLayout.setVisibility(8);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 22) {
                     AppUtils.showToast(((NcdcbackHome3Activity) target).getApplicationContext(), "\u0c2e\u0c40 \u0c35\u0c4d\u0c2f\u0c15\u0c4d\u0c24\u0c3f\u0c17\u0c24 \u0c06\u0c39\u0c3e\u0c30\u0c2a\u0c41 \u0c05\u0c32\u0c35\u0c3e\u0c1f\u0c4d\u0c32\u0c41 \u0c35\u0c3f\u0c1c\u0c2f\u0c35\u0c02\u0c24\u0c02\u0c17\u0c3e \u0c38\u0c2e\u0c30\u0c4d\u0c2a\u0c3f\u0c02\u0c1a\u0c2c\u0c21\u0c3f\u0c02\u0c26\u0c3f \u0c27\u0c28\u0c4d\u0c2f\u0c35\u0c3e\u0c26\u0c3e\u0c32\u0c41");
                     String.valueOf(response);
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("ncdcd_4_survey_status", "true");
-                    map.put("citizen_no", ((NcdcbackHome3Activity) target).memberJson.getString("citizen_no"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 19, map);
+                    map.put("citizen_no", ((NcdcbackHome3Activity) target).jsonObject.getString("citizen_no"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 19, map);
                 } else if (requestCode == 23) {
                     ((NcdcbackHome3Activity) target).topHabitList.clear();
                     ((NcdcbackHome3Activity) target).habitList.clear();
@@ -722,8 +722,8 @@ public final class ResponseHandler
                     map.put("diet_q_history", "true");
                     // Request 24 takes family_id from memberJson. If it is missing, the outer
                     // catch stops the chain here.
-                    map.put("family_id", ((NcdcbackHome3Activity) target).memberJson.getString("family_id"));
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 24, map);
+                    map.put("family_id", ((NcdcbackHome3Activity) target).jsonObject.getString("family_id"));
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 24, map);
                 } else if (requestCode == 24) {
                     // An empty data array makes getJSONObject(0) throw. The outer catch then runs
                     // and request 30 is never sent on this path. When request 24 fails outright,
@@ -755,7 +755,7 @@ public final class ResponseHandler
                     LinkedHashMap map = new LinkedHashMap<>();
                     map.put("check_htndia_ncdcd_status", "true");
                     map.put("resident_id", residentId);
-                    NcdcbackHome3Activity.fetchData((NcdcbackHome3Activity) target, 30, map);
+                    NcdcbackHome3Activity.sendRequest((NcdcbackHome3Activity) target, 30, map);
                 } else if (requestCode == 25) {
                     JSONArray jsonArray = response.getJSONArray("data");
                     if (jsonArray.length() > 0) {
@@ -768,7 +768,7 @@ public final class ResponseHandler
                             ((NcdcbackHome3Activity) target).reasonOptionList.add(optionItem);
                         }
                         if (((NcdcbackHome3Activity) target).reasonOptionList.size() > 0) {
-                            NcdcbackHome3Activity.showSelectionDialog(
+                            NcdcbackHome3Activity.showSelectionPopup(
                                     (NcdcbackHome3Activity) target,
                                     ((NcdcbackHome3Activity) target).reasonOptionList,
                                     ((NcdcbackHome3Activity) target).binding.tvReasons,

@@ -764,15 +764,15 @@ public final class ApiResponseHandler implements VolleyCallback {
                 // UID", so both strings must stay identical.
                 JSONArray jSONArray2 = response.getJSONArray("data");
                 if (jSONArray2.length() > 0) {
-                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).familyList.clear();
                     OptionItem optionItem = new OptionItem();
                     optionItem.setName("Add New Family");
                     optionItem.setId("000");
                     OptionItem optionItem2 = new OptionItem();
                     optionItem2.setName("Search with UID");
                     optionItem2.setId("001");
-                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem2);
-                    NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem);
+                    ((NcdCBACMain) a).familyList.add(optionItem2);
+                    ((NcdCBACMain) a).familyList.add(optionItem);
                     for (int i3 = 0; i3 < jSONArray2.length(); i3++) {
                         JSONObject jSONObject2 = jSONArray2.getJSONObject(i3);
                         OptionItem optionItem3 = new OptionItem();
@@ -780,10 +780,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // Family options carry the DeviceIdHelper-derived id, the same form set on
                         // each row in request 1.
                         optionItem3.setId(DeviceIdHelper.encrypt(((NcdCBACMain) a).prefs.getString("android_id"), jSONObject2.getString("family_id")).value);
-                        NcdCBACMain.getFamilyOptions((NcdCBACMain) a).add(optionItem3);
+                        ((NcdCBACMain) a).familyList.add(optionItem3);
                     }
-                    if (NcdCBACMain.getFamilyOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectFamily, NcdCBACMain.getFamilyOptions((NcdCBACMain) a), "family");
+                    if (((NcdCBACMain) a).familyList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectFamily, ((NcdCBACMain) a).familyList, "family");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -791,16 +791,16 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 6) {
                 JSONArray jSONArray3 = response.getJSONArray("data");
                 if (jSONArray3.length() > 0) {
-                    NcdCBACMain.getAshaOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).ashaList.clear();
                     for (int i4 = 0; i4 < jSONArray3.length(); i4++) {
                         JSONObject jSONObject3 = jSONArray3.getJSONObject(i4);
                         OptionItem optionItem4 = new OptionItem();
                         optionItem4.setName(jSONObject3.getString("aasha_name"));
                         optionItem4.setId(jSONObject3.getString("asha_code"));
-                        NcdCBACMain.getAshaOptions((NcdCBACMain) a).add(optionItem4);
+                        ((NcdCBACMain) a).ashaList.add(optionItem4);
                     }
-                    if (NcdCBACMain.getAshaOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectAsha, NcdCBACMain.getAshaOptions((NcdCBACMain) a), "asha");
+                    if (((NcdCBACMain) a).ashaList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectAsha, ((NcdCBACMain) a).ashaList, "asha");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -808,7 +808,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 7) {
                 JSONArray jSONArray4 = response.getJSONArray("data");
                 if (jSONArray4.length() > 0) {
-                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).volunteer_list.clear();
                     ArrayList arrayList = new ArrayList();
                     ArrayList arrayList2 = new ArrayList();
                     for (int i5 = 0; i5 < jSONArray4.length(); i5++) {
@@ -827,10 +827,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                             arrayList.add(optionItem5);
                         }
                     }
-                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).addAll(arrayList2);
-                    NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).addAll(arrayList);
-                    if (NcdCBACMain.getVolunteerOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectVolunteer, NcdCBACMain.getVolunteerOptions((NcdCBACMain) a), "volunteer");
+                    ((NcdCBACMain) a).volunteer_list.addAll(arrayList2);
+                    ((NcdCBACMain) a).volunteer_list.addAll(arrayList);
+                    if (((NcdCBACMain) a).volunteer_list.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectVolunteer, ((NcdCBACMain) a).volunteer_list, "volunteer");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -877,48 +877,48 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (i == 9) {
                 JSONArray jSONArray6 = response.getJSONArray("data");
                 if (jSONArray6.length() > 0) {
-                    NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).housetypeList.clear();
                     for (int i7 = 0; i7 < jSONArray6.length(); i7++) {
                         JSONObject jSONObject6 = jSONArray6.getJSONObject(i7);
                         OptionItem optionItem6 = new OptionItem();
                         optionItem6.setName(jSONObject6.getString("house_type"));
                         optionItem6.setId(jSONObject6.getString("id"));
-                        NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).add(optionItem6);
+                        ((NcdCBACMain) a).housetypeList.add(optionItem6);
                     }
-                    if (NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).EtAddAddress, NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a), "housetype");
+                    if (((NcdCBACMain) a).housetypeList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).EtAddAddress, ((NcdCBACMain) a).housetypeList, "housetype");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 10) {
                 JSONArray jSONArray7 = response.getJSONArray("data");
                 if (jSONArray7.length() > 0) {
-                    NcdCBACMain.getReligionOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).religionList.clear();
                     for (int i8 = 0; i8 < jSONArray7.length(); i8++) {
                         JSONObject jSONObject7 = jSONArray7.getJSONObject(i8);
                         OptionItem optionItem7 = new OptionItem();
                         optionItem7.setName(jSONObject7.getString("religion_name"));
                         optionItem7.setId(jSONObject7.getString("religion_id"));
-                        NcdCBACMain.getReligionOptions((NcdCBACMain) a).add(optionItem7);
+                        ((NcdCBACMain) a).religionList.add(optionItem7);
                     }
-                    if (NcdCBACMain.getReligionOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvReligion, NcdCBACMain.getReligionOptions((NcdCBACMain) a), "religion");
+                    if (((NcdCBACMain) a).religionList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvReligion, ((NcdCBACMain) a).religionList, "religion");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
             } else if (i == 11) {
                 JSONArray jSONArray8 = response.getJSONArray("data");
                 if (jSONArray8.length() > 0) {
-                    NcdCBACMain.getCasteOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).casteList.clear();
                     for (int i9 = 0; i9 < jSONArray8.length(); i9++) {
                         JSONObject jSONObject8 = jSONArray8.getJSONObject(i9);
                         OptionItem optionItem8 = new OptionItem();
                         optionItem8.setName(jSONObject8.getString("caste_name"));
                         optionItem8.setId(jSONObject8.getString("caste_id"));
-                        NcdCBACMain.getCasteOptions((NcdCBACMain) a).add(optionItem8);
+                        ((NcdCBACMain) a).casteList.add(optionItem8);
                     }
-                    if (NcdCBACMain.getCasteOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvCaste, NcdCBACMain.getCasteOptions((NcdCBACMain) a), "caste");
+                    if (((NcdCBACMain) a).casteList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvCaste, ((NcdCBACMain) a).casteList, "caste");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
@@ -927,46 +927,46 @@ public final class ApiResponseHandler implements VolleyCallback {
                 if (jSONArray9.length() > 0) {
                     // Requests 12 to 14 show no toast when the list is empty. Requests 9 to 14
                     // with an empty array leave the previous options in place.
-                    NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).mobileownerList.clear();
                     for (int i10 = 0; i10 < jSONArray9.length(); i10++) {
                         JSONObject jSONObject9 = jSONArray9.getJSONObject(i10);
                         OptionItem optionItem9 = new OptionItem();
                         optionItem9.setName(jSONObject9.getString("owner_name"));
                         optionItem9.setId(jSONObject9.getString("owner_id"));
-                        NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).add(optionItem9);
+                        ((NcdCBACMain) a).mobileownerList.add(optionItem9);
                     }
-                    if (NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMobileOwner, NcdCBACMain.getMobileOwnerOptions((NcdCBACMain) a), "mobileowner");
+                    if (((NcdCBACMain) a).mobileownerList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMobileOwner, ((NcdCBACMain) a).mobileownerList, "mobileowner");
                     }
                 }
             } else if (i == 13) {
                 JSONArray jSONArray10 = response.getJSONArray("data");
                 if (jSONArray10.length() > 0) {
-                    NcdCBACMain.getEducationOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).educationList.clear();
                     for (int i11 = 0; i11 < jSONArray10.length(); i11++) {
                         JSONObject jSONObject10 = jSONArray10.getJSONObject(i11);
                         OptionItem optionItem10 = new OptionItem();
                         optionItem10.setName(jSONObject10.getString("education_name"));
                         optionItem10.setId(jSONObject10.getString("education_id"));
-                        NcdCBACMain.getEducationOptions((NcdCBACMain) a).add(optionItem10);
+                        ((NcdCBACMain) a).educationList.add(optionItem10);
                     }
-                    if (NcdCBACMain.getEducationOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvEducation, NcdCBACMain.getEducationOptions((NcdCBACMain) a), "education");
+                    if (((NcdCBACMain) a).educationList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvEducation, ((NcdCBACMain) a).educationList, "education");
                     }
                 }
             } else if (i == 14) {
                 JSONArray jSONArray11 = response.getJSONArray("data");
                 if (jSONArray11.length() > 0) {
-                    NcdCBACMain.getMaritalOptions((NcdCBACMain) a).clear();
+                    ((NcdCBACMain) a).maritalStatusList.clear();
                     for (int i12 = 0; i12 < jSONArray11.length(); i12++) {
                         JSONObject jSONObject11 = jSONArray11.getJSONObject(i12);
                         OptionItem optionItem11 = new OptionItem();
                         optionItem11.setName(jSONObject11.getString("maritalstatus_name"));
                         optionItem11.setId(jSONObject11.getString("maritalstatus_id"));
-                        NcdCBACMain.getMaritalOptions((NcdCBACMain) a).add(optionItem11);
+                        ((NcdCBACMain) a).maritalStatusList.add(optionItem11);
                     }
-                    if (NcdCBACMain.getMaritalOptions((NcdCBACMain) a).size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMaritalStatus, NcdCBACMain.getMaritalOptions((NcdCBACMain) a), "marital_status");
+                    if (((NcdCBACMain) a).maritalStatusList.size() > 0) {
+                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMaritalStatus, ((NcdCBACMain) a).maritalStatusList, "marital_status");
                     }
                 }
             } else if (i == 15) {
@@ -1036,19 +1036,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                 }
                 // The options are rebuilt from whatever arrives. An empty array leaves them
                 // cleared and ends in the "List is empty" toast.
-                NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).clear();
+                ((NcdCBACMain) a).housetypeList.clear();
                 for (int i15 = 0; i15 < jSONArray14.length(); i15++) {
                     JSONObject jSONObject14 = jSONArray14.getJSONObject(i15);
                     OptionItem optionItem12 = new OptionItem();
                     optionItem12.setName(jSONObject14.getString("house_type"));
                     optionItem12.setId(jSONObject14.getString("id"));
-                    NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).add(optionItem12);
+                    ((NcdCBACMain) a).housetypeList.add(optionItem12);
                 }
-                if (NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a).size() > 0) {
+                if (((NcdCBACMain) a).housetypeList.size() > 0) {
                     // Request 17 fills the same house-type list as request 9. It targets
                     // TvHouseType under key "house_type", while 9 targets EtAddAddress under
                     // "housetype".
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvHouseType, NcdCBACMain.getHouseTypeOptions((NcdCBACMain) a), "house_type");
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvHouseType, ((NcdCBACMain) a).housetypeList, "house_type");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 18) {
@@ -1056,16 +1056,16 @@ public final class ApiResponseHandler implements VolleyCallback {
                 if (jSONArray15.length() < 0) {
                     return;
                 }
-                NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).clear();
+                ((NcdCBACMain) a).drinkingWaterList.clear();
                 for (int i16 = 0; i16 < jSONArray15.length(); i16++) {
                     JSONObject jSONObject15 = jSONArray15.getJSONObject(i16);
                     OptionItem optionItem13 = new OptionItem();
                     optionItem13.setName(jSONObject15.getString("dw_type"));
                     optionItem13.setId(jSONObject15.getString("id"));
-                    NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).add(optionItem13);
+                    ((NcdCBACMain) a).drinkingWaterList.add(optionItem13);
                 }
-                if (NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a).size() > 0) {
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvDrinkWaterType, NcdCBACMain.getDrinkingWaterOptions((NcdCBACMain) a), "dw_type");
+                if (((NcdCBACMain) a).drinkingWaterList.size() > 0) {
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvDrinkWaterType, ((NcdCBACMain) a).drinkingWaterList, "dw_type");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 19) {
@@ -1079,17 +1079,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                     return;
                 }
                 // Each ANM option keeps the ANM's username in extra.
-                NcdCBACMain.getAnmOptions((NcdCBACMain) a).clear();
+                ((NcdCBACMain) a).anmList.clear();
                 for (int i17 = 0; i17 < jSONArray16.length(); i17++) {
                     JSONObject jSONObject16 = jSONArray16.getJSONObject(i17);
                     OptionItem optionItem14 = new OptionItem();
                     optionItem14.setName(jSONObject16.getString("anm_name"));
                     optionItem14.setId(jSONObject16.getString("anm_code"));
                     optionItem14.setExtra(jSONObject16.getString("username"));
-                    NcdCBACMain.getAnmOptions((NcdCBACMain) a).add(optionItem14);
+                    ((NcdCBACMain) a).anmList.add(optionItem14);
                 }
-                if (NcdCBACMain.getAnmOptions((NcdCBACMain) a).size() > 0) {
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectANM, NcdCBACMain.getAnmOptions((NcdCBACMain) a), "select_anm");
+                if (((NcdCBACMain) a).anmList.size() > 0) {
+                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectANM, ((NcdCBACMain) a).anmList, "select_anm");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 21) {

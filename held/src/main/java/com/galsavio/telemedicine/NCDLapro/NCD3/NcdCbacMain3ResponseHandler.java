@@ -180,7 +180,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     data.put("anm", activity.prefs.getString("Telmed_AnmCode"));
                     data.put("username", activity.prefs.getString("Telmed_Username"));
                     data.put("userlevel", activity.prefs.getString("Telmed_userlevel"));
-                    NcdCBACMain3.requestData(activity, data, 8, "show");
+                    NcdCBACMain3.sendRequest(activity, data, 8, "show");
 
                 }
             } else if (requestType == 30) {
@@ -256,7 +256,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     }
                     Collections.sort(NcdCBACMain3.getFamilyList(activity), new NameComparator());
                     if (NcdCBACMain3.getFamilyList(activity).size() > 0) {
-                        NcdCBACMain3.showSelectionPopup(activity, activity.TvSelectFamily, NcdCBACMain3.getFamilyList(activity), "family_ndcdc3");
+                        NcdCBACMain3.showSelectionDialog(activity, activity.TvSelectFamily, NcdCBACMain3.getFamilyList(activity), "family_ndcdc3");
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     }
@@ -282,7 +282,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.EtAddAddress, NcdCBACMain3.getHouseTypeList(activity), "housetype");
+                NcdCBACMain3.showSelectionDialog(activity, activity.EtAddAddress, NcdCBACMain3.getHouseTypeList(activity), "housetype");
             } else if (requestType == 10) {
                 JSONArray religionArray = response.getJSONArray("data");
                 if (religionArray.length() <= 0) {
@@ -300,25 +300,25 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvReligion, NcdCBACMain3.getReligionList(activity), "religion");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvReligion, NcdCBACMain3.getReligionList(activity), "religion");
             } else if (requestType == 11) {
                 JSONArray casteArray = response.getJSONArray("data");
                 if (casteArray.length() <= 0) {
                     return;
                 }
-                NcdCBACMain3.getCasteList(activity).clear();
+                (activity).casteList.clear();
                 for (int i = 0; i < casteArray.length(); i++) {
                     JSONObject casteObject = casteArray.getJSONObject(i);
                     OptionItem item = new OptionItem();
                     item.setName(casteObject.getString("caste_name"));
                     item.setId(casteObject.getString("caste_id"));
-                    NcdCBACMain3.getCasteList(activity).add(item);
+                    (activity).casteList.add(item);
                 }
-                if (NcdCBACMain3.getCasteList(activity).size() <= 0) {
+                if ((activity).casteList.size() <= 0) {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvCaste, NcdCBACMain3.getCasteList(activity), "caste");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvCaste, (activity).casteList, "caste");
             } else if (requestType == 15) {
                 JSONArray statusArray = response.getJSONArray("data");
                 if (statusArray.length() > 0) {
@@ -347,7 +347,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                             } else {
                                 data.put("anm", activity.prefs.getString("Telmed_AnmCode"));
                             }
-                            NcdCBACMain3.requestData(activity, data, 16, "no");
+                            NcdCBACMain3.sendRequest(activity, data, 16, "no");
                         }
                     }
                 }
@@ -407,7 +407,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                 }
 
                 if (NcdCBACMain3.getHouseTypeList(activity).size() > 0) {
-                    NcdCBACMain3.showSelectionPopup(activity, activity.TvHouseType, NcdCBACMain3.getHouseTypeList(activity), "house_type");
+                    NcdCBACMain3.showSelectionDialog(activity, activity.TvHouseType, NcdCBACMain3.getHouseTypeList(activity), "house_type");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 }
@@ -417,18 +417,18 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     return;
                 }
                 // Same handling as type 17, for drinking water types opened on TvDrinkWaterType.
-                NcdCBACMain3.getDrinkWaterTypeList(activity).clear();
+                (activity).drinkWaterTypeList.clear();
                 for (int i = 0; i < ncd3Array.length(); i++) {
                     JSONObject ncd3Object = ncd3Array.getJSONObject(i);
                     OptionItem item = new OptionItem();
                     item.setName(ncd3Object.getString("dw_type"));
                     item.setId(ncd3Object.getString("id"));
-                    NcdCBACMain3.getDrinkWaterTypeList(activity).add(item);
+                    (activity).drinkWaterTypeList.add(item);
 
                 }
 
-                if (NcdCBACMain3.getDrinkWaterTypeList(activity).size() > 0) {
-                    NcdCBACMain3.showSelectionPopup(activity, activity.TvDrinkWaterType, NcdCBACMain3.getDrinkWaterTypeList(activity), "dw_type");
+                if ((activity).drinkWaterTypeList.size() > 0) {
+                    NcdCBACMain3.showSelectionDialog(activity, activity.TvDrinkWaterType, (activity).drinkWaterTypeList, "dw_type");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 }
@@ -445,7 +445,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                 }
                 // As with types 17 and 18, an empty array clears the ANM list and shows "List is
                 // empty".
-                NcdCBACMain3.getAnmList(activity).clear();
+                (activity).anmDetailsList.clear();
                 for (int i = 0; i < usedetailsarray.length(); i++) {
                     JSONObject usedogjects = usedetailsarray.getJSONObject(i);
                     OptionItem item = new OptionItem();
@@ -453,10 +453,10 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     item.setId(usedogjects.getString("anm_code"));
                     // Each ANM item keeps the username as its code, next to the anm_code id.
                     item.setCode(usedogjects.getString("username"));
-                    NcdCBACMain3.getAnmList(activity).add(item);
+                    (activity).anmDetailsList.add(item);
                 }
-                if (NcdCBACMain3.getAnmList(activity).size() > 0) {
-                    NcdCBACMain3.showSelectionPopup(activity, activity.TvSelectANM, NcdCBACMain3.getAnmList(activity), "select_anm");
+                if ((activity).anmDetailsList.size() > 0) {
+                    NcdCBACMain3.showSelectionDialog(activity, activity.TvSelectANM, (activity).anmDetailsList, "select_anm");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "List is empty");
                 }
@@ -510,7 +510,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                 if (NcdCBACMain3.getFamilyMemberList(activity).size() <= 0) {
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvMobileOwner, NcdCBACMain3.getFamilyMemberList(activity), "mobileowner");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvMobileOwner, NcdCBACMain3.getFamilyMemberList(activity), "mobileowner");
             } else if ((requestType == 13)) {
                 JSONArray soilArray = response.getJSONArray("data");
                 if (soilArray.length() <= 0) {
@@ -527,24 +527,24 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                 if (NcdCBACMain3.getEducationList(activity).size() <= 0) {
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvEducation, NcdCBACMain3.getEducationList(activity), "education");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvEducation, NcdCBACMain3.getEducationList(activity), "education");
             } else if ((requestType == 14)) {
                 JSONArray familymemberarray = response.getJSONArray("data");
                 if (familymemberarray.length() <= 0) {
                     return;
                 }
-                NcdCBACMain3.getMaritalStatusList(activity).clear();
+                (activity).maritalStatusList.clear();
                 for (int i = 0; i < familymemberarray.length(); i++) {
                     JSONObject mobileOwnerObject = familymemberarray.getJSONObject(i);
                     OptionItem item = new OptionItem();
                     item.setName(mobileOwnerObject.getString("maritalstatus_name"));
                     item.setId(mobileOwnerObject.getString("maritalstatus_id"));
-                    NcdCBACMain3.getMaritalStatusList(activity).add(item);
+                    (activity).maritalStatusList.add(item);
                 }
-                if (NcdCBACMain3.getMaritalStatusList(activity).size() <= 0) {
+                if ((activity).maritalStatusList.size() <= 0) {
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvMaritalStatus, NcdCBACMain3.getMaritalStatusList(activity), "marital_status");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvMaritalStatus, (activity).maritalStatusList, "marital_status");
             } else if ((requestType == 6)) {
                 JSONArray jsonObject = response.getJSONArray("data");
                 if (jsonObject.length() <= 0) {
@@ -565,7 +565,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvSelectAsha, NcdCBACMain3.getAshaList(activity), "asha");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvSelectAsha, NcdCBACMain3.getAshaList(activity), "asha");
             } else if ((requestType == 7)) {
                 JSONArray jsonObject = response.getJSONArray("data");
                 if (jsonObject.length() <= 0) {
@@ -602,7 +602,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                     return;
                 }
-                NcdCBACMain3.showSelectionPopup(activity, activity.TvSelectVolunteer, NcdCBACMain3.getVolunteerList(activity), "volunteer");
+                NcdCBACMain3.showSelectionDialog(activity, activity.TvSelectVolunteer, NcdCBACMain3.getVolunteerList(activity), "volunteer");
             } else if ((requestType == 8)) {
 
                 // Type 8 carries the household and population counts. First it may chain the next
@@ -626,7 +626,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                                 LinkedHashMap<String, String> data = new LinkedHashMap<>();
                                 data.put("getMemberDetailsByUID_3_0", "true");
                                 data.put("citizen_id", memberUid);
-                                NcdCBACMain3.requestData(activity, data, 21, "show");
+                                NcdCBACMain3.sendRequest(activity, data, 21, "show");
                             } else {
                                 String senderCode = NcdCBACMain3.getFamilyId(activity);
                                 NcdCBACMain3.searchVolunteerFamilies(activity, senderCode);
