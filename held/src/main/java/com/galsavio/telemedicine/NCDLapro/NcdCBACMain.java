@@ -86,6 +86,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
     public final ArrayList mobileownerList = new ArrayList<>();
     public final ArrayList religionList = new ArrayList<>();
     public final ArrayList casteList = new ArrayList<>();
+    public final ArrayList anmList = new ArrayList<>();
     public final ArrayList arogyabheemaList = new ArrayList<>();
     public final ArrayList firewoodList = new ArrayList();
     public final ArrayList occupationList = new ArrayList();

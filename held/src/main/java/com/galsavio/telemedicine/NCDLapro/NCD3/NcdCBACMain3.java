@@ -104,6 +104,9 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
     public final ArrayList<OptionItem> educationList = new ArrayList<>();
     public final ArrayList<OptionItem> sectionList = new ArrayList<>();
     public final ArrayList<OptionItem> religionList = new ArrayList<>();
+    public final ArrayList<OptionItem> casteList = new ArrayList<>();
+    public final ArrayList<OptionItem> maritalStatusList = new ArrayList<>();
+    public final ArrayList<OptionItem> drinkWaterTypeList = new ArrayList<>();
     public final ArrayList<OptionItem> bheemaOptions = new ArrayList<>();
     public final ArrayList<OptionItem> firewoodOptions = new ArrayList<>();
     public final ArrayList<OptionItem> occupationOptions = new ArrayList<>();

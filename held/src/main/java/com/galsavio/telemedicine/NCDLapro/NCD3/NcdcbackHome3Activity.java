@@ -161,7 +161,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     public final String sectionThreeFlag = "";
     public String secretariat = "", secName = "", aadharNumber = "", q1a = "", spareV = "", familyIdResponse = "",
             deathValue = "";
-    public boolean spareFlag = false;
+    public boolean glucoseAlertShown = false;
     public String marriedAge = "", marriedDate = "", flag = "", mobileOwned = "", familyMember = "", spareF = "",
             globalIndex = "", clickedIndex = "";
     public String spareI = "", spareJ = "", spareK = "", spareL = "", spareM = "", spareN = "", spareO = "",
