@@ -3016,7 +3016,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((TribalStudentScreening2Activity) host).choiceListD.add(selectionItem);
                 }
                 if (((TribalStudentScreening2Activity) host).choiceListD.size() <= 0) return;
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).TvClass, ((TribalStudentScreening2Activity) host).choiceListD, "class");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).TvClass, ((TribalStudentScreening2Activity) host).choiceListD, "class");
             } else if (((String) mode).equalsIgnoreCase("2")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3039,7 +3039,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "Students List is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).TvStudent, ((TribalStudentScreening2Activity) host).choiceListE, "student");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).TvStudent, ((TribalStudentScreening2Activity) host).choiceListE, "student");
             } else if (((String) mode).equalsIgnoreCase("3")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3063,7 +3063,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 }
                 // Besides the target view and list, each chooser gets its own tag string; this one
                 // is "eye_refer_id".
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvEyeFacilityType, ((TribalStudentScreening2Activity) host).choiceListF, "eye_refer_id");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvEyeFacilityType, ((TribalStudentScreening2Activity) host).choiceListF, "eye_refer_id");
             } else if (((String) mode).equalsIgnoreCase("4")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3084,7 +3084,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvEyeFacilityname, ((TribalStudentScreening2Activity) host).choiceListG, "eye_refer_to");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvEyeFacilityname, ((TribalStudentScreening2Activity) host).choiceListG, "eye_refer_to");
             } else if (((String) mode).equalsIgnoreCase("5")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3103,7 +3103,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvTBFacilityType, ((TribalStudentScreening2Activity) host).choiceListH, "tb_refer_id");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvTBFacilityType, ((TribalStudentScreening2Activity) host).choiceListH, "tb_refer_id");
             } else if (((String) mode).equalsIgnoreCase("6")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3122,7 +3122,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvTBFacilityname, ((TribalStudentScreening2Activity) host).choiceListJ, "tb_refer_to");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvTBFacilityname, ((TribalStudentScreening2Activity) host).choiceListJ, "tb_refer_to");
             } else if (((String) mode).equalsIgnoreCase("7")) {
                 // Mode 7 answers the submission and reads nothing from the response. The screen
                 // closes and a new instance of the same activity starts with the same sec_code,
@@ -3151,7 +3151,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvDentalFacilityname, ((TribalStudentScreening2Activity) host).choiceListK, "dental_refer_to");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvDentalFacilityname, ((TribalStudentScreening2Activity) host).choiceListK, "dental_refer_to");
             } else if (((String) mode).equalsIgnoreCase("9")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3170,7 +3170,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvLeprosyFacilityType, ((TribalStudentScreening2Activity) host).choiceListI, "lep_refer_id");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvLeprosyFacilityType, ((TribalStudentScreening2Activity) host).choiceListI, "lep_refer_id");
             } else if (((String) mode).equalsIgnoreCase("10")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3189,7 +3189,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     AppUtils.showToast(((TribalStudentScreening2Activity) host).getApplicationContext(), "list is empty");
                     return;
                 }
-                TribalStudentScreening2Activity.showSelectionFor(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvLeprosyFacilityname, ((TribalStudentScreening2Activity) host).choiceListL, "lep_refer_to");
+                TribalStudentScreening2Activity.openSelectionDialog(((TribalStudentScreening2Activity) host), ((TribalStudentScreening2Activity) host).tvLeprosyFacilityname, ((TribalStudentScreening2Activity) host).choiceListL, "lep_refer_to");
             } else if (((String) mode).equalsIgnoreCase("11")) {
                 JSONArray mainArray = response.getJSONArray("data");
                 int length = mainArray.length();
@@ -3258,7 +3258,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
 
                 // Each branch passes its own target view, list and tag to the dialog; keep the
                 // three paired when adding a mode.
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).TvClass, ((TribalStudentScreeningActivity) host).classList, "class");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).TvClass, ((TribalStudentScreeningActivity) host).classList, "class");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3285,7 +3285,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).TvStudent, ((TribalStudentScreeningActivity) host).studentList, "student");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).TvStudent, ((TribalStudentScreeningActivity) host).studentList, "student");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3311,7 +3311,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvEyeFacilityType, ((TribalStudentScreeningActivity) host).eyeFacilityTypes, "eye_refer_id");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvEyeFacilityType, ((TribalStudentScreeningActivity) host).eyeFacilityTypes, "eye_refer_id");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3334,7 +3334,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvEyeFacilityname, ((TribalStudentScreeningActivity) host).eyeFacilities, "eye_refer_to");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvEyeFacilityname, ((TribalStudentScreeningActivity) host).eyeFacilities, "eye_refer_to");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3358,7 +3358,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvTBFacilityType, ((TribalStudentScreeningActivity) host).tbFacilityTypes, "tb_refer_id");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvTBFacilityType, ((TribalStudentScreeningActivity) host).tbFacilityTypes, "tb_refer_id");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3381,7 +3381,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvTBFacilityname, ((TribalStudentScreeningActivity) host).tbFacilities, "tb_refer_to");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvTBFacilityname, ((TribalStudentScreeningActivity) host).tbFacilities, "tb_refer_to");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3422,7 +3422,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvDentalFacilityname, ((TribalStudentScreeningActivity) host).dentalFacilities, "dental_refer_to");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvDentalFacilityname, ((TribalStudentScreeningActivity) host).dentalFacilities, "dental_refer_to");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3445,7 +3445,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvLeprosyFacilityType, ((TribalStudentScreeningActivity) host).leprosyFacilityTypes, "lep_refer_id");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvLeprosyFacilityType, ((TribalStudentScreeningActivity) host).leprosyFacilityTypes, "lep_refer_id");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3468,7 +3468,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     return;
                 }
 
-                TribalStudentScreeningActivity.showSelectionDialog(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvLeprosyFacilityname, ((TribalStudentScreeningActivity) host).leprosyFacilities, "lep_refer_to");
+                TribalStudentScreeningActivity.showSelection(((TribalStudentScreeningActivity) host), ((TribalStudentScreeningActivity) host).tvLeprosyFacilityname, ((TribalStudentScreeningActivity) host).leprosyFacilities, "lep_refer_to");
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -257,16 +257,16 @@ public final class ResultHandler implements SelectionCallback {
                         ((TribalStudentScreeningActivity) activity).studyingClass = selection.value;
                     } else if (key.equalsIgnoreCase("left_eye_test")) {
                         ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test")) {
                         ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
                         ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
                         ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
                         ((TribalStudentScreeningActivity) activity).eyeReferId = selection.label;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {

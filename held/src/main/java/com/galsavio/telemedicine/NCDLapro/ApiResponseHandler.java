@@ -783,7 +783,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).familyList.add(optionItem3);
                     }
                     if (((NcdCBACMain) a).familyList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectFamily, ((NcdCBACMain) a).familyList, "family");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).familyList, ((NcdCBACMain) a).TvSelectFamily, "family");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -800,7 +800,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).ashaList.add(optionItem4);
                     }
                     if (((NcdCBACMain) a).ashaList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectAsha, ((NcdCBACMain) a).ashaList, "asha");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).ashaList, ((NcdCBACMain) a).TvSelectAsha, "asha");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -830,7 +830,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBACMain) a).volunteer_list.addAll(arrayList2);
                     ((NcdCBACMain) a).volunteer_list.addAll(arrayList);
                     if (((NcdCBACMain) a).volunteer_list.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectVolunteer, ((NcdCBACMain) a).volunteer_list, "volunteer");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).volunteer_list, ((NcdCBACMain) a).TvSelectVolunteer, "volunteer");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 } else
@@ -886,7 +886,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).housetypeList.add(optionItem6);
                     }
                     if (((NcdCBACMain) a).housetypeList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).EtAddAddress, ((NcdCBACMain) a).housetypeList, "housetype");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).housetypeList, ((NcdCBACMain) a).EtAddAddress, "housetype");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
@@ -902,7 +902,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).religionList.add(optionItem7);
                     }
                     if (((NcdCBACMain) a).religionList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvReligion, ((NcdCBACMain) a).religionList, "religion");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).religionList, ((NcdCBACMain) a).TvReligion, "religion");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
@@ -918,7 +918,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).casteList.add(optionItem8);
                     }
                     if (((NcdCBACMain) a).casteList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvCaste, ((NcdCBACMain) a).casteList, "caste");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).casteList, ((NcdCBACMain) a).TvCaste, "caste");
                     } else
                         AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "list is empty");
                 }
@@ -936,7 +936,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).mobileownerList.add(optionItem9);
                     }
                     if (((NcdCBACMain) a).mobileownerList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMobileOwner, ((NcdCBACMain) a).mobileownerList, "mobileowner");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).mobileownerList, ((NcdCBACMain) a).TvMobileOwner, "mobileowner");
                     }
                 }
             } else if (i == 13) {
@@ -951,7 +951,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).educationList.add(optionItem10);
                     }
                     if (((NcdCBACMain) a).educationList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvEducation, ((NcdCBACMain) a).educationList, "education");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).educationList, ((NcdCBACMain) a).TvEducation, "education");
                     }
                 }
             } else if (i == 14) {
@@ -966,7 +966,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         ((NcdCBACMain) a).maritalStatusList.add(optionItem11);
                     }
                     if (((NcdCBACMain) a).maritalStatusList.size() > 0) {
-                        NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvMaritalStatus, ((NcdCBACMain) a).maritalStatusList, "marital_status");
+                        ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).maritalStatusList, ((NcdCBACMain) a).TvMaritalStatus, "marital_status");
                     }
                 }
             } else if (i == 15) {
@@ -1048,7 +1048,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     // Request 17 fills the same house-type list as request 9. It targets
                     // TvHouseType under key "house_type", while 9 targets EtAddAddress under
                     // "housetype".
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvHouseType, ((NcdCBACMain) a).housetypeList, "house_type");
+                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).housetypeList, ((NcdCBACMain) a).TvHouseType, "house_type");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 18) {
@@ -1065,7 +1065,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBACMain) a).drinkingWaterList.add(optionItem13);
                 }
                 if (((NcdCBACMain) a).drinkingWaterList.size() > 0) {
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvDrinkWaterType, ((NcdCBACMain) a).drinkingWaterList, "dw_type");
+                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).drinkingWaterList, ((NcdCBACMain) a).TvDrinkWaterType, "dw_type");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 19) {
@@ -1089,7 +1089,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBACMain) a).anmList.add(optionItem14);
                 }
                 if (((NcdCBACMain) a).anmList.size() > 0) {
-                    NcdCBACMain.showSelectionDialogStatic((NcdCBACMain) a, ((NcdCBACMain) a).TvSelectANM, ((NcdCBACMain) a).anmList, "select_anm");
+                    ((NcdCBACMain) a).showSelectionDialog(((NcdCBACMain) a).anmList, ((NcdCBACMain) a).TvSelectANM, "select_anm");
                 } else
                     AppUtils.showToast(((NcdCBACMain) a).getApplicationContext(), "List is empty");
             } else if (i == 21) {
