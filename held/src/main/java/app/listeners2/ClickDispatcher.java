@@ -58,7 +58,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 activity.finish();
                 activity.startActivity(new Intent(activity, NddCards.class).putExtra("status", ((NDDDataActivity) activity).status).
-                        putExtra("type", ((NDDDataActivity) activity).type).putExtra("sample", "1").
+                        putExtra("type", ((NDDDataActivity) activity).childType).putExtra("sample", "1").
                         putExtra("ndd_mopup", ((NDDDataActivity) activity).nddMopup));
                 break;
             case 1:
@@ -225,22 +225,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NeonatocAndpadeotic neonatocAndpadeotic = (NeonatocAndpadeotic) activity;
                 int id = view.getId();
                 if (id == R.id.BtnSearch) {
-                    if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.etSearch, "")) {
+                    if (UiHelper.isEditTextEqualIgnoreCase((EditText) neonatocAndpadeotic.binding.EtSearch, "")) {
                         AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
-                    } else if (DialogUtils.isEmpty((EditText) neonatocAndpadeotic.binding.etSearch)) {
+                    } else if (DialogUtils.isEmpty((EditText) neonatocAndpadeotic.binding.EtSearch)) {
                         AppUtils.showToast(neonatocAndpadeotic.getApplicationContext(), "Please enter patient id");
                     } else {
                         Map<String, String> params = new LinkedHashMap();
                         if (neonatocAndpadeotic.index.equalsIgnoreCase("1")) {
-                            ((TextView) neonatocAndpadeotic.binding.tvTitle).setText("Neonatal Screening");
+                            ((TextView) neonatocAndpadeotic.binding.TvTitle).setText("Neonatal Screening");
                             params.put("getNeonatalData", "true");
                             params.put("username", neonatocAndpadeotic.preferences.getString("Telmed_Username"));
-                            params.put("search", ((EditText) neonatocAndpadeotic.binding.etSearch).getText().toString().trim());
+                            params.put("search", ((EditText) neonatocAndpadeotic.binding.EtSearch).getText().toString().trim());
                         } else if (neonatocAndpadeotic.index.equalsIgnoreCase("2")) {
-                            ((TextView) neonatocAndpadeotic.binding.tvTitle).setText("Paediatric Screening");
+                            ((TextView) neonatocAndpadeotic.binding.TvTitle).setText("Paediatric Screening");
                             params.put("getPaediatricData", "true");
                             params.put("username", neonatocAndpadeotic.preferences.getString("Telmed_Username"));
-                            params.put("search", ((EditText) neonatocAndpadeotic.binding.etSearch).getText().toString().trim());
+                            params.put("search", ((EditText) neonatocAndpadeotic.binding.EtSearch).getText().toString().trim());
                         }
                         params.put("sec_code", neonatocAndpadeotic.preferences.getString("username"));
 
@@ -262,11 +262,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     noticesActivity.startActivity(new Intent(noticesActivity, JASMainActivity.class));
                 } else if (viewId2 == R.id.searchView) {
                     NoticesActivity noticesActivity2 = (NoticesActivity) activity;
-                    if (UiHelper.isEditTextEqualIgnoreCase(noticesActivity2.binding.etSearch, "")) {
+                    if (UiHelper.isEditTextEqualIgnoreCase(noticesActivity2.binding.searchView, "")) {
                         AppUtils.showToast(noticesActivity2.getApplicationContext(), "Please enter search text");
                     } else {
                         LinkedHashMap params = RequestParams.create("show_cause_notice_list", "true");
-                        params.put("search", noticesActivity2.binding.etSearch.getText().toString());
+                        params.put("search", noticesActivity2.binding.searchView.getText().toString());
                         NoticesActivity.loadNotices(noticesActivity2, params);
                     }
                 }

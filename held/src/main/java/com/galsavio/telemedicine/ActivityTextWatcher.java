@@ -306,12 +306,12 @@ public final class ActivityTextWatcher implements TextWatcher {
             case 4:
                 String str = s.toString();
                 if (str.length() == 0) {
-                    if (((ForwardDead_Cards) activity).allRecords.size() > 0) {
+                    if (((ForwardDead_Cards) activity).cards.size() > 0) {
                         ((ForwardDead_Cards) activity). LLNOData.setVisibility(View.GONE);
                         ((ForwardDead_Cards) activity). RvVS.setVisibility(View.VISIBLE);
                         String sTtile = ((ForwardDead_Cards) activity). TvSecretariat.getText().toString();
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
-                        ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity). allRecords, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).cardType, sTtile, cTtile, 2);
+                        ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).secretariatCode, sTtile, cTtile, 2);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
                         layoutManager.e1(1);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);
@@ -476,19 +476,19 @@ public final class ActivityTextWatcher implements TextWatcher {
                     // followUpType "1" selects the child follow-up query; any other value,
                     // including empty, selects the school-child query. Both send the same three
                     // fields.
-                    if (((FollowUpDataActivity) activity).followUpType.equalsIgnoreCase("1")) {
+                    if (((FollowUpDataActivity) activity).cardIndex.equalsIgnoreCase("1")) {
                         params = RequestParams.create("get_Followup_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     } else {
                         params = RequestParams.create("get_Followup_School_Child_Data", "true");
-                        params.put("sec_code", ((FollowUpDataActivity) activity).prefs.getString("username"));
-                        params.put("card_index", ((FollowUpDataActivity) activity).cardIndex);
+                        params.put("sec_code", ((FollowUpDataActivity) activity).session.getString("username"));
+                        params.put("card_index", ((FollowUpDataActivity) activity).index);
                         params.put("search", ((FollowUpDataActivity) activity).binding.etSearch.getText().toString());
                     }
                     Log.e("params", params.toString());
-                    ((FollowUpDataActivity) activity).fetchFollowUps(params);
+                    ((FollowUpDataActivity) activity).fetchData(params);
                 }
                 break;
             case 17:

@@ -1362,7 +1362,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 ((HelplineFeverCasesActivity) activity).TvSecretariat.setText(selectionItem.name);
                 ((HelplineFeverCasesActivity) activity).secretariatCode = selectionItem.code;
                 ((HelplineFeverCasesActivity) activity).secretariatName = selectionItem.name;
-                ((HelplineFeverCasesActivity) activity).fetchCases("0", "0");
+                ((HelplineFeverCasesActivity) activity).loadData("0", "0");
                 break;
             case 26:
                 ((Dialog) action).dismiss();
@@ -1922,7 +1922,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 break;
             }
             case 18: {
-                ((FeedbackPatientsListActivity) activity).session.clear();
+                ((FeedbackPatientsListActivity) activity).prefs.clear();
                 ((FeedbackPatientsListActivity) activity).finish();
                 ((FeedbackPatientsListActivity) activity).startActivity(new Intent((FeedbackPatientsListActivity) activity, LoginActivity.class));
                 break;
