@@ -28,6 +28,8 @@ import app.listeners.StateRadioCheckListener;
 import app.listeners.SurveyLoadTask;
 import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
+import app.survey.FamilyEntity;
+import app.survey.ScreeningRecord;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
@@ -35,13 +37,17 @@ import app.util.SessionManager;
 import model.OptionItem;
 
 import com.galsavio.telemedicine.R;
+import com.galsavio.telemedicine.RoomDB.DeleteFamilyMember;
+import com.galsavio.telemedicine.RoomDB.GeneralInfoSubmit;
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
+import com.galsavio.telemedicine.RoomDB.JasSurvey;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 
 import network.ApiClient;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -63,6 +69,14 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
     public JSONArray dataArray = new JSONArray();
     public LinearLayout partContainer;
     public JASSurveyDb surveyDb;
+    // The saved rows SurveyLoadTask reads from surveyDb, by list type
+    public List<FamilyEntity> families = new ArrayList<>();
+    public List<ScreeningRecord> screeningRecords = new ArrayList<>();
+    public List<GeneralInfoSubmit> generalInfoList = new ArrayList<>();
+    public List<JasSurvey> jasSurveyList = new ArrayList<>();
+    public List<DeleteFamilyMember> deleteDataList = new ArrayList<>();
+    public JSONArray familyDetails = new JSONArray();
+    public String memberData = "", selectedVolunteerCode = "", selectedFamilyId = "";
     public ImageView photoImage;
     public String lastQuery;
     public String photoPrefix = "";
