@@ -35,13 +35,13 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     /* Shows the loaded option list, builds the family rows or submits the offline data, depending on the list type. */
     public final void showResult() {
         if (this.listType.equalsIgnoreCase("volunteers")) {
-            if (ArogyaRakshaDataActivity.getVolunteerOptions(this.activity).size() > 0) {
-                ArogyaRakshaDataActivity.showOptionDialog(this.activity, this.activity.binding.tvVolunteer, ArogyaRakshaDataActivity.getVolunteerOptions(this.activity), "volunteer");
+            if ((this.activity).volunteerList.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvVolunteer, (this.activity).volunteerList, "volunteer");
                 return;
             }
         } else if (this.listType.equalsIgnoreCase("families")) {
-            if (ArogyaRakshaDataActivity.getFamilyOptions(this.activity).size() > 0) {
-                ArogyaRakshaDataActivity.showOptionDialog(this.activity, this.activity.binding.tvFamily, ArogyaRakshaDataActivity.getFamilyOptions(this.activity), "family");
+            if ((this.activity).familyOptions.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvFamily, (this.activity).familyOptions, "family");
                 return;
             }
         } else {
@@ -110,7 +110,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                                 e2.printStackTrace();
                             }
                             arsuveryParams.put("screeningdata", String.valueOf(deleteFamilyMemberList));
-                            ArogyaRakshaDataActivity.submitData(this.activity, 8, arsuveryParams, "show");
+                            ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 8, arsuveryParams, "show");
                         }
                     }
                 } else if (this.activity.jasSurveyList.size() > 0) {
@@ -178,10 +178,10 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         }
                         arsuveryParams2.put("screeningdata", String.valueOf(jasMemberList));
                         arsuveryParams2.toString();
-                        ArogyaRakshaDataActivity.submitData(this.activity, 7, arsuveryParams2, "show");
+                        ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams2, "show");
                     }
                 } else {
-                    ArogyaRakshaDataActivity.loadData(this.activity, "delete_data");
+                    ArogyaRakshaDataActivity.startFetchTask(this.activity, "delete_data");
                 }
             } else if (this.activity.generalInfoList.size() > 0) {
                 LinkedHashMap<String, String> screeningParams = RequestParams.create("ArogyaSurakshaGeneralInfoOffline", "true");
@@ -213,10 +213,10 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     }
                     screeningParams.put("screeningdata", String.valueOf(screeningDataArray));
                     screeningParams.toString();
-                    ArogyaRakshaDataActivity.submitData(this.activity, 6, screeningParams, "show");
+                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 6, screeningParams, "show");
                 }
             } else {
-                ArogyaRakshaDataActivity.loadData(this.activity, "jas_survey");
+                ArogyaRakshaDataActivity.startFetchTask(this.activity, "jas_survey");
             }
             return;
         }
