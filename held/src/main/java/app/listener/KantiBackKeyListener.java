@@ -29,7 +29,7 @@ public final class KantiBackKeyListener implements DialogInterface.OnKeyListener
                     // auto-repeat while the key is held.
                     KantiValuguActivity kantiValuguActivity = (KantiValuguActivity) baseActivity;
                     kantiValuguActivity.dialog.dismiss();
-                    KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                    KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                             kantiValuguActivity.selectedType);
                     break;
                 }

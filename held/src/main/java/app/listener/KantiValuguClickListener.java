@@ -34,7 +34,7 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                 switch (view.getId()) {
                     // Search reloads using whatever type is already selected, without changing it.
                     case com.galsavio.telemedicine.R.id.BtnSearch:
-                        KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                        KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     // Each dashboard tile switches to the list view and sets selectedType before
@@ -44,21 +44,21 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                         kantiValuguActivity.binding.listLayout.setVisibility(0);
                         kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "3";
-                        KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                        KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RL_Referral:
                         kantiValuguActivity.binding.listLayout.setVisibility(0);
                         kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "2";
-                        KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                        KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RLspectacles:
                         kantiValuguActivity.binding.listLayout.setVisibility(0);
                         kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "1";
-                        KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                        KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.TvBack:
@@ -88,7 +88,7 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                 // The dialog is dismissed first. The list then reloads with the current
                 // selectedType, which is "" after Back from the list.
                 kantiValuguActivity.dialog.dismiss();
-                KantiValuguActivity.loadKantiList(kantiValuguActivity, "0", "0",
+                KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                         kantiValuguActivity.selectedType);
                 return;
         }

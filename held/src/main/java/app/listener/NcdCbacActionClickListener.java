@@ -31,13 +31,13 @@ public final class NcdCbacActionClickListener implements View.OnClickListener {
         // and all others open the edit profile. holder.activity must be an NcdCBACMain or the cast
         // throws.
         switch (index) {
-            case 0:    NcdCBACMain.openHomeScreen((NcdCBACMain)holder.activity, json);
+            case 0:    NcdCBACMain.openCbacHome((NcdCBACMain)holder.activity, json);
                 return;
             case 1:    NcdCBACMain.showDeleteDialog((NcdCBACMain)holder.activity, json);
                 return;
             case 2:    NcdCBACMain.openEditProfile((NcdCBACMain)holder.activity, json);
                 return;
-            case 3:    NcdCBACMain.openHomeScreen((NcdCBACMain)holder.activity, json);
+            case 3:    NcdCBACMain.openCbacHome((NcdCBACMain)holder.activity, json);
                 return;
             case 4:    NcdCBACMain.showDeleteDialog((NcdCBACMain)holder.activity, json);
                 return;

@@ -141,10 +141,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to5YearsChildYes, (TextView) searchUIDActivity.binding.Tv3to5YearsChildNo, "2", "age_3to5years");
                         searchUIDActivity.binding.LLNutritionFood.setVisibility(View.GONE);
                         searchUIDActivity.nutritionFood = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNutritionFoodNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNutritionFoodNo);
                         break;
                     case R.id.Tv3to36MonthsChildYes:
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, (TextView) searchUIDActivity.binding.Tv3to36MonthsChildYes, searchUIDActivity.binding.Tv3to36MonthsChildNo, "1", "age_3to36");
@@ -156,14 +156,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                         searchUIDActivity.binding.LLNutritionKit.setVisibility(View.GONE);
                         searchUIDActivity.nutritionDeficiency = "";
                         searchUIDActivity.nutritionKit = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNDYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNDYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvNDNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvNDNo);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNDYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNDYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvNDNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvNDNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
                         break;
                     case R.id.TvNDYes:
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNDYes, (TextView) searchUIDActivity.binding.TvNDNo, "1", "nutrition_deficiency");
@@ -173,10 +173,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNDYes, (TextView) searchUIDActivity.binding.TvNDNo, "2", "nutrition_deficiency");
                         searchUIDActivity.binding.LLNutritionKit.setVisibility(View.GONE);
                         searchUIDActivity.nutritionKit = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNKitNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNKitNo);
                         break;
                     case R.id.TvNKitYes:
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNKitYes, searchUIDActivity.binding.TvNKitNo, "1", "nutrition_kit");
@@ -192,16 +192,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornYes, searchUIDActivity.binding.TvNewBornNo, "2", "new_born");
                         searchUIDActivity.binding.LLNewBornIssues.setVisibility(View.GONE);
                         searchUIDActivity.binding.LLNewBornIssuesOption.setVisibility(View.GONE);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueNo);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornIssueNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornIssueNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
                         searchUIDActivity.newBornIssueType = "";
                         searchUIDActivity.newBornIssue = "";
                         break;
@@ -221,12 +221,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                     case R.id.TvNewBornIssueNo:
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvNewBornIssueYes, searchUIDActivity.binding.TvNewBornIssueNo, "2", "new_born_issue");
                         searchUIDActivity.binding.LLNewBornIssuesOption.setVisibility(View.GONE);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornWL);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornMilk);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvNewBornCrying);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvNewBornCrying);
                         searchUIDActivity.newBornIssueType = "";
                         break;
                     case R.id.TvAGAwareYes:
@@ -239,10 +239,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvArogyasreeUseYes, searchUIDActivity.binding.TvArogyasreeUseNo, "1", "arogyasree_use");
                         searchUIDActivity.binding.LLAGAwareness.setVisibility(View.GONE);
                         searchUIDActivity.arogyasreeAware = "";
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvAGAwareYes);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvAGAwareYes);
-                        ComplaintViewHelpers.setTextColorRes(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvAGAwareNo);
-                        ComplaintViewHelpers.setBackgroundRes(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvAGAwareNo);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, searchUIDActivity.binding.TvAGAwareYes);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, searchUIDActivity.binding.TvAGAwareYes);
+                        ComplaintViewHelpers.setAnmTextColor(searchUIDActivity, R.color.black, (TextView) searchUIDActivity.binding.TvAGAwareNo);
+                        ComplaintViewHelpers.setAnmBackground(searchUIDActivity, R.drawable.border_grey, (TextView) searchUIDActivity.binding.TvAGAwareNo);
                         break;
                     case R.id.TvArogyasreeUseNo:
                         ANMSearchUIDActivity.setYesNoSelection(searchUIDActivity, searchUIDActivity.binding.TvArogyasreeUseYes, searchUIDActivity.binding.TvArogyasreeUseNo, "2", "arogyasree_use");

@@ -168,7 +168,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
                     this.activity.binding.submitButton.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
-                ComplaintViewHelpers.handleException(e, this.activity.getApplicationContext());
+                ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
             }
 
         } else if (this.mode == 0 && surveyType.equalsIgnoreCase("1")) {
@@ -191,7 +191,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
                 this.activity.binding.verifyOtpButton.setVisibility(View.VISIBLE);
 
             } catch (Exception e) {
-                ComplaintViewHelpers.handleException(e, this.activity.getApplicationContext());
+                ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
             }
 
         } else if (this.mode == 0 && surveyType.equalsIgnoreCase("2")) {
@@ -263,7 +263,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
                 this.activity.postSurvey("1", params);
 
             } catch (Exception e) {
-                ComplaintViewHelpers.handleException(e, this.activity.getApplicationContext());
+                ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
             }
 
         } else if (this.mode != 0 && surveyType.equalsIgnoreCase("1")) {
@@ -272,7 +272,7 @@ public final class SurveyResponseCallback implements VolleyCallback {
                 this.activity.finish();
                 this.activity.startActivity(new Intent(this.activity, BCGVaccinationDataActivity.class).putExtra("index", this.activity.surveyType));
             } catch (Exception e) {
-                ComplaintViewHelpers.handleException(e, this.activity.getApplicationContext());
+                ComplaintViewHelpers.logError(e, this.activity.getApplicationContext());
             }
         }
 

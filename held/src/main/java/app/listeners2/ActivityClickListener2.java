@@ -123,7 +123,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 instance.riskSevenValue = "";
                 instance.otherRiskValue = "";
                 instance.remarksValue = "";
-                instance.resetOptionViews((AppCompatTextView) valueView, (AppCompatTextView) statusView);
+                instance.resetButtons((AppCompatTextView) valueView, (AppCompatTextView) statusView);
                 ((LinearLayout) inputView).setVisibility(View.GONE);
                 ((AppCompatEditText) remarksInput).setText("");
                 break;
@@ -174,7 +174,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 instance.riskSevenValue = "";
                 instance.otherRiskValue = "";
                 instance.remarksValue = "";
-                instance.resetOptionViews((AppCompatTextView) valueView, (AppCompatTextView) statusView);
+                instance.resetButtons((AppCompatTextView) valueView, (AppCompatTextView) statusView);
                 ((LinearLayout) inputView).setVisibility(View.GONE);
                 ((AppCompatEditText) remarksInput).setText("");
                 break;

@@ -72,7 +72,7 @@ public final class FeverCaseClickListener implements View.OnClickListener {
             }
             default: {
                 Out_School_childrenActivity out_School_childrenActivity = (Out_School_childrenActivity) appCompatActivity;
-                Out_School_childrenActivity.toggleSelection(out_School_childrenActivity, (AppCompatTextView) firstArg, (AppCompatTextView) secondArg, 2);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, (AppCompatTextView) firstArg, (AppCompatTextView) secondArg, 2);
                 ((LinearLayout) thirdArg).setVisibility(View.GONE);
                 Out_School_childrenActivity.clearSelection(out_School_childrenActivity, (AppCompatTextView) fourthArg, (AppCompatTextView) callback);
                 break;

@@ -160,8 +160,8 @@ public final class FormActionClickListener implements View.OnClickListener {
                 hing_Risk_PWActivity.bloodTransferPlaceText.setText("");
 
                 hing_Risk_PWActivity.selectOption(hing_Risk_PWActivity.bloodTransferPlaceText, (AppCompatTextView) titleView);
-                hing_Risk_PWActivity.clearOptions((AppCompatTextView) subtitleView, (AppCompatTextView) summaryView);
-                hing_Risk_PWActivity.clearOptions((AppCompatTextView) firstInput, (AppCompatTextView) secondInput);
+                hing_Risk_PWActivity.resetButtons((AppCompatTextView) subtitleView, (AppCompatTextView) summaryView);
+                hing_Risk_PWActivity.resetButtons((AppCompatTextView) firstInput, (AppCompatTextView) secondInput);
 
                 hing_Risk_PWActivity.presentHighRiskLayout.setVisibility(View.VISIBLE);
                 hing_Risk_PWActivity.previousHighRiskLayout.setVisibility(View.VISIBLE);

@@ -92,7 +92,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.tvPregnancyType.setText("");
                 activity.llBirthPlanNo.setVisibility(View.GONE);
                 activity.llBirthPlanYes.setVisibility(View.GONE);
-                activity.clearOptions(activity.tvAncYes, activity.tvAncNo);
+                activity.resetButtons(activity.tvAncYes, activity.tvAncNo);
                 activity.llOtherCondition.setVisibility(View.GONE);
                 activity.etOtherCondition.setText("");
                 activity.llOtherFacility.setVisibility(View.GONE);
@@ -109,8 +109,8 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 inputTwo.setVisibility(View.GONE);
                 viewOne.setText("");
                 activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
-                activity.clearOptions(viewThree, viewFour);
-                activity.clearOptions(viewFive, layoutOne);
+                activity.resetButtons(viewThree, viewFour);
+                activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
                 activity.llFacilityName.setVisibility(View.GONE);
                 activity.llFacilityAddress.setVisibility(View.GONE);
@@ -179,8 +179,8 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.llConditionList.setVisibility(View.GONE);
                 activity.llConditionOthers.setVisibility(View.GONE);
                 activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
-                activity.clearOptions(viewThree, viewFour);
-                activity.clearOptions(viewFive, layoutOne);
+                activity.resetButtons(viewThree, viewFour);
+                activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
                 activity.llFacilityName.setVisibility(View.GONE);
                 activity.llFacilityAddress.setVisibility(View.GONE);
@@ -243,7 +243,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.tvPregnancyType.setText("");
                 activity.llBirthPlanNo.setVisibility(View.GONE);
                 activity.llBirthPlanYes.setVisibility(View.GONE);
-                activity.clearOptions(activity.tvAncYes, activity.tvAncNo);
+                activity.resetButtons(activity.tvAncYes, activity.tvAncNo);
                 activity.llOtherCondition.setVisibility(View.GONE);
                 activity.etOtherCondition.setText("");
                 activity.llOtherFacility.setVisibility(View.GONE);
@@ -261,8 +261,8 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 inputTwo.setVisibility(View.GONE);
                 viewOne.setText("");
                 activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
-                activity.clearOptions(viewThree, viewFour);
-                activity.clearOptions(viewFive, layoutOne);
+                activity.resetButtons(viewThree, viewFour);
+                activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
                 activity.llFacilityName.setVisibility(View.GONE);
                 activity.llFacilityAddress.setVisibility(View.GONE);
@@ -312,9 +312,9 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.tvConditions.setText("");
                 activity.tvDeliveryPlanned.setText("");
                 activity.selectOption(viewTwo, activity.tvDeliveryPlanned);
-                activity.clearOptions(viewThree, viewFour);
-                activity.clearOptions(viewFive, layoutOne);
-                activity.clearOptions((AppCompatTextView) layoutFour, (AppCompatTextView) remarksInput);
+                activity.resetButtons(viewThree, viewFour);
+                activity.resetButtons(viewFive, layoutOne);
+                activity.resetButtons((AppCompatTextView) layoutFour, (AppCompatTextView) remarksInput);
                 activity.llBirthPlanYes.setVisibility(View.VISIBLE);
                 activity.llBirthPlanNo.setVisibility(View.GONE);
                 activity.llFacilityType.setVisibility(View.GONE);

@@ -76,10 +76,10 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
             case 0:
                 // Selects value 1 on the first option, reveals the layout and clears the second
                 // option's text. resetOptions then gets the two remaining text views.
-                Out_School_childrenActivity.selectOption(out_School_childrenActivity, (AppCompatTextView) inputView, (AppCompatTextView) optionOneView, 1);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, (AppCompatTextView) inputView, (AppCompatTextView) optionOneView, 1);
                 layoutView.setVisibility(View.VISIBLE);
                 ((AppCompatTextView) optionTwoView).setText("");
-                Out_School_childrenActivity.resetOptions(out_School_childrenActivity, (AppCompatTextView) data, (AppCompatTextView) callback);
+                Out_School_childrenActivity.ctMakenormal(out_School_childrenActivity, (AppCompatTextView) data, (AppCompatTextView) callback);
                 return;
             default:
                 String hbValue = ((EditText) inputView).getText().toString();

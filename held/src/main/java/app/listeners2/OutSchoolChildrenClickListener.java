@@ -34,7 +34,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                Out_School_childrenActivity.selectOption(this.activity, this.countView, this.labelView, 1);
+                Out_School_childrenActivity.ctToggle(this.activity, this.countView, this.labelView, 1);
                 // Shown for option 1. The input is cleared so old text from a previous choice does
                 // not carry over.
                 this.layout.setVisibility(0);
@@ -42,7 +42,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
                 this.activity.detailsText.setText("");
                 break;
             default:
-                Out_School_childrenActivity.selectOption(this.activity, this.countView, this.labelView, 2);
+                Out_School_childrenActivity.ctToggle(this.activity, this.countView, this.labelView, 2);
                 // GONE, so the hidden block takes no space. Both inputs are cleared to match the
                 // other branch.
                 this.layout.setVisibility(8);

@@ -32,24 +32,24 @@ public final class OutSchoolClickListener implements View.OnClickListener {
         // Modes 0 and 2 show the layout, modes 1 and 3 hide it
         switch (id) {
             case 0: {
-                Out_School_childrenActivity.toggleSelection(out_School_childrenActivity, firstView2, secondView2, 1);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 1);
                 linearLayout.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                Out_School_childrenActivity.toggleSelection(out_School_childrenActivity, firstView2, secondView2, 2);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 2);
                 linearLayout.setVisibility(View.GONE);
                 out_School_childrenActivity.detailInput.setText("");
                 break;
             }
             case 2: {
-                Out_School_childrenActivity.toggleSelection(out_School_childrenActivity, firstView2, secondView2, 1);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 1);
                 linearLayout.setVisibility(View.VISIBLE);
                 out_School_childrenActivity.treatmentInput.setText("");
                 break;
             }
             default: {
-                Out_School_childrenActivity.toggleSelection(out_School_childrenActivity, firstView2, secondView2, 2);
+                Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 2);
                 linearLayout.setVisibility(View.GONE);
                 out_School_childrenActivity.treatmentInput.setText("");
                 break;

@@ -33,7 +33,7 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         activity.firstAnswer = "1";
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 1);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         // 8 is View.GONE. The details text is emptied so a hidden value is not kept after
         // switching to "1".
         activity.firstAnswerDetails.setVisibility(8);
@@ -42,37 +42,37 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
 
       case 1:
         activity.firstAnswer = "2";
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 2);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
         // 0 is View.VISIBLE. Details are asked for only when the first answer is "2".
         activity.firstAnswerDetails.setVisibility(0);
         break;
 
       case 2:
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 1);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         break;
 
       case 3:
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 2);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
         break;
 
       case 4:
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 1);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         break;
 
       case 5:
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 2);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
         break;
 
       case 6:
         activity.secondAnswer = "1";
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 1);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         // For the second question the details show on "1", the opposite of the first.
         activity.secondAnswerDetails.setVisibility(0);
         break;
 
       default:
         activity.secondAnswer = "2";
-        Out_School_childrenActivity.highlightSelection(activity, firstView, secondView, 2);
+        Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
         activity.secondAnswerDetails.setVisibility(8);
         activity.secondAnswerDetails.setText("");
         break;

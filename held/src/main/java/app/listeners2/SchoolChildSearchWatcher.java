@@ -52,8 +52,8 @@ public final class SchoolChildSearchWatcher
 
                     // Both pairs are reset on every switch so results worked out for the old
                     // number are not left on screen.
-                    Out_School_childrenActivity.resetViews(activity, firstLabel, firstValue);
-                    Out_School_childrenActivity.resetViews(activity, secondLabel, secondValue);
+                    Out_School_childrenActivity.ctMakenormal(activity, firstLabel, firstValue);
+                    Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
                 }
                 else if (Integer.parseInt(s.toString())>11){
                     activity.firstResult = "";
@@ -61,14 +61,14 @@ public final class SchoolChildSearchWatcher
                     lowLayout.setVisibility(View.GONE);
                     highLayout.setVisibility(View.VISIBLE);
 
-                    Out_School_childrenActivity.resetViews(activity, firstLabel, firstValue);
-                    Out_School_childrenActivity.resetViews(activity, secondLabel, secondValue);
+                    Out_School_childrenActivity.ctMakenormal(activity, firstLabel, firstValue);
+                    Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
                 }
             }else {
                 lowLayout.setVisibility(View.GONE);
                 highLayout.setVisibility(View.GONE);
-                Out_School_childrenActivity.resetViews(activity, firstLabel, firstValue);
-                Out_School_childrenActivity.resetViews(activity, secondLabel, secondValue);
+                Out_School_childrenActivity.ctMakenormal(activity, firstLabel, firstValue);
+                Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
                 activity.firstResult = "";
                 activity.secondResult = "";
                 activity.firstResultView.setText("");
@@ -88,8 +88,8 @@ public final class SchoolChildSearchWatcher
         if (editable.length()==0){
             lowLayout.setVisibility(View.GONE);
             highLayout.setVisibility(View.GONE);
-            Out_School_childrenActivity.resetViews(activity, firstLabel, firstValue);
-            Out_School_childrenActivity.resetViews(activity, secondLabel, secondValue);
+            Out_School_childrenActivity.ctMakenormal(activity, firstLabel, firstValue);
+            Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
             activity.firstResult = "";
             activity.secondResult = "";
             activity.firstResultView.setText("");

@@ -39,15 +39,15 @@ public final class SchoolTabToggleListener implements View.OnClickListener
                 activity.selectedOption = "2";
                 activity.selectedValue = "";
                 // The highlight index, 1 or 2, matches the selectedOption string set just above.
-                Out_School_childrenActivity.highlightOption(activity, leftTab, rightTab, 2);
-                Out_School_childrenActivity.resetOptions(activity, leftTabText, rightTabText);
+                Out_School_childrenActivity.ctToggle(activity, leftTab, rightTab, 2);
+                Out_School_childrenActivity.ctMakenormal(activity, leftTabText, rightTabText);
                 activity.etDetails.setVisibility(View.VISIBLE);
                 break;
             case 0:
                 activity.selectedOption = "1";
                 activity.selectedValue = "";
-                Out_School_childrenActivity.highlightOption(activity, leftTab, rightTab, 1);
-                Out_School_childrenActivity.resetOptions(activity, leftTabText, rightTabText);
+                Out_School_childrenActivity.ctToggle(activity, leftTab, rightTab, 1);
+                Out_School_childrenActivity.ctMakenormal(activity, leftTabText, rightTabText);
                 // Option "1" empties the details before hiding them, so no hidden text lingers.
                 // Option "2" shows the field with whatever text it already holds.
                 activity.etDetails.setText("");

@@ -138,7 +138,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                 // in case 8). It is set before openCameraIntent so it is in place when the capture
                 // returns.
                 act.source = "from_main";
-                FlorosisSchoolSubAct.openCameraIntent(act);
+                FlorosisSchoolSubAct.capturePhoto(act);
                 break;
             }
             case 7: {
@@ -164,7 +164,7 @@ public final class SchoolSubClickListener2 implements View.OnClickListener {
                     act.startService(intent);
                 }
                 act.source = "from_urine";
-                FlorosisSchoolSubAct.openCameraIntent(act);
+                FlorosisSchoolSubAct.capturePhoto(act);
                 break;
             }
             case 9: {

@@ -81,7 +81,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
 
                     }
                 } catch (Exception e) {
-                    ComplaintViewHelpers.handleException(e, activity.getApplicationContext());
+                    ComplaintViewHelpers.logError(e, activity.getApplicationContext());
                 }
                 break;
             }
@@ -98,7 +98,7 @@ public final class BrochureSubmitCallback implements VolleyCallback {
                                 .putExtra("volunteer_name", activity.volunteerName));
                     }
                 } catch (Exception e) {
-                    ComplaintViewHelpers.handleException(e, activity.getApplicationContext());
+                    ComplaintViewHelpers.logError(e, activity.getApplicationContext());
                 }
                 break;
             }

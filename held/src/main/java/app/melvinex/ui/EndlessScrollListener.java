@@ -167,7 +167,7 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 // selected type.
                 if (currentPage == kantiValugu.items.size()) {
                     if (AppUtils.isNetworkAvailable(kantiValugu)) {
-                        KantiValuguActivity.loadKantiList(kantiValugu, strCurrentPage, "1", kantiValugu.selectedType);
+                        KantiValuguActivity.loadKantiVeluguData(kantiValugu, strCurrentPage, "1", kantiValugu.selectedType);
                     } else {
                         AppUtils.showToast(kantiValugu.getApplicationContext(), "need internet connection");
                     }

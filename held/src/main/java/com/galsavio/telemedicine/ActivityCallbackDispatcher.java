@@ -2271,7 +2271,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
 
         } catch (Exception e) {
             // Failures in every mode go to one shared handler with the application context.
-            ComplaintViewHelpers.handleException(e, owner.getApplicationContext());
+            ComplaintViewHelpers.logError(e, owner.getApplicationContext());
         }
     }
 

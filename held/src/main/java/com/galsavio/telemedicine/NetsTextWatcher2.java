@@ -32,13 +32,13 @@ public final class NetsTextWatcher2 implements TextWatcher {
             case 0:
                 // This runs from onTextChanged, so the total updates on every character change,
                 // deletions included.
-                AddStudentResidentInst.updateTotal(inst, inst.EtTotalNets_Resi);
+                AddStudentResidentInst.updateTotalNets(inst, inst.EtTotalNets_Resi);
                 return;
             case 1:
-                AddStudentResidentInst.updateTotal(inst, inst.EtTotalNets_Resi);
+                AddStudentResidentInst.updateTotalNets(inst, inst.EtTotalNets_Resi);
                 return;
             default:
-                AddStudentResidentInst.updateTotal(inst, inst.EtTotalNets_Resi);
+                AddStudentResidentInst.updateTotalNets(inst, inst.EtTotalNets_Resi);
         }
     }
 }

@@ -757,7 +757,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((NcdCBACMain) a).TB1.setVisibility(8);
                 }
             } else if (i == 2) {
-                NcdCBACMain.showAddMemberSuccess((NcdCBACMain) a, response.getString("family_id"));
+                NcdCBACMain.showAddMemberSuccessDialog((NcdCBACMain) a, response.getString("family_id"));
             } else if (i == 3) {
                 // The two fixed entries are put first, "Search with UID" (001) then "Add New
                 // Family" (000). Request 8 compares the selected name to the literal "Search with
@@ -845,7 +845,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         linkedHashMap.put("getMemberDetailsByUID", "true");
                         linkedHashMap.put("citizen_id", value);
-                        NcdCBACMain.postRequestFromMap((NcdCBACMain) a, linkedHashMap, 21, "show");
+                        NcdCBACMain.callPostRequest((NcdCBACMain) a, linkedHashMap, 21, "show");
                     } else
                         NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
                 }
@@ -993,7 +993,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             linkedHashMap2.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
                             linkedHashMap2.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
                             linkedHashMap2.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));
-                            NcdCBACMain.postRequestFromMap((NcdCBACMain) a, linkedHashMap2, 16, "no");
+                            NcdCBACMain.callPostRequest((NcdCBACMain) a, linkedHashMap2, 16, "no");
                         }
                     }
                 }

@@ -633,7 +633,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils
-                                .registerReceiverCompat(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
+                                .registerAadharValidationReceiver(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -652,7 +652,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements j9
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils
-                                .registerReceiverCompat(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
+                                .registerAadharValidationReceiver(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }

@@ -535,7 +535,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        ActivityReceiverUtils.registerReceiverCompat(this, actionReceiver, intentFilter);
+                        ActivityReceiverUtils.registerOralCancerReceiver(this, actionReceiver, intentFilter);
                     else {
                         registerReceiver(actionReceiver, intentFilter);
                     }
@@ -673,7 +673,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ActivityReceiverUtils.registerReceiverCompat(this, actionReceiver, intentFilter);
+                        ActivityReceiverUtils.registerOralCancerReceiver(this, actionReceiver, intentFilter);
                     } else {
                         registerReceiver(actionReceiver, intentFilter);
                     }
