@@ -31,7 +31,7 @@ public final class LogoutClickListener implements View.OnClickListener {
             default:
                 Map<String, String> logoutParams = RequestParams.create("logout", "true");
                 JASMainActivity activity = this.activity;
-                logoutParams.put("username", activity.sessionManager.getString("Telmed_Username"));
+                logoutParams.put("username", activity.session.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(activity)) {
                     ApiClient.sendRequest(new ResponseCallback(3, this), "http://api.example:4011/mobile_sec.php?", logoutParams,
                             activity, "show");

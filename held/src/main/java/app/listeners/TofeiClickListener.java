@@ -100,7 +100,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         // their images, question 9, the signed PDF, and pdfId under "id".
                         LinkedHashMap<String, String> param = RequestParams.create(
                                 "tofei_Submission_update", "true");
-                        param.put("username", activity.prefs.getString("Telmed_Username"));
+                        param.put("username", activity.session.getString("Telmed_Username"));
                         param.put("sec_code", activity.bean.secCode);
                         param.put("sec_name", activity.bean.secName);
                         param.put("school_code", activity.bean.schoolCode);
@@ -168,7 +168,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // 2b, 3, 5 and 6.
                     LinkedHashMap<String, String> param = RequestParams.create(
                             "tofei_Submission", "true");
-                    param.put("username", activity.prefs.getString("Telmed_Username"));
+                    param.put("username", activity.session.getString("Telmed_Username"));
                     param.put("sec_code", activity.bean.secCode);
                     param.put("sec_name", activity.bean.secName);
                     param.put("school_code", activity.bean.schoolCode);
@@ -215,14 +215,14 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         // Each tap replaces receiverFilter with a fresh filter holding only the
                         // "DATA" action. It is then registered with the same locationReceiver.
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         // On API 26 and above, registration goes through ReceiverHelper. Older
                         // versions call registerReceiver on the activity directly.
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         // The service starts only after locationReceiver is registered for "DATA".
                         // A non-sticky broadcast sent before registration would not reach a
                         // receiver registered later.
@@ -250,12 +250,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "2";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -272,12 +272,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "3";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -294,12 +294,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                 try {
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -316,12 +316,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "5";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -338,12 +338,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "6";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );

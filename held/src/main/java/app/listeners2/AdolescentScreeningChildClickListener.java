@@ -38,7 +38,7 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             LinkedHashMap params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");
             // awcCode is sent as school_code in both requests.
             params.put("school_code", adolescentScreeningChildActivity.awccode);
-            params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
+            params.put("sec_code", adolescentScreeningChildActivity.sessionManager.getString("username"));
             params.put("studing_class", adolescentScreeningChildActivity.classid);
             // An empty child id is still sent, as an empty childid value. The request is made
             // whether or not an id was entered.
@@ -54,7 +54,7 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             LinkedHashMap params2 = RequestParams.create("get_school_class_wise_Details_Adocelent", "true");
             params2.put("school_code", adolescentScreeningChildActivity.awccode);
             // sec_code comes from the session "username" here too, as in the child data request.
-            UiHelper.putLoggedValue(adolescentScreeningChildActivity.session, "username", params2, "sec_code", "params");
+            UiHelper.putLoggedValue(adolescentScreeningChildActivity.sessionManager, "username", params2, "sec_code", "params");
             adolescentScreeningChildActivity.requestChildData(2, params2);
         }
     }

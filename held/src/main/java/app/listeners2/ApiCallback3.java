@@ -1730,7 +1730,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 15: {
                 NddSubmission nddSubmission = (NddSubmission) obj;
-                nddSubmission.session.clear();
+                nddSubmission.sessionManager.clear();
                 nddSubmission.finish();
                 nddSubmission.startActivity(new Intent(nddSubmission, LoginActivity.class));
                 return;

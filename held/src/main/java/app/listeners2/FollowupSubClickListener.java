@@ -140,7 +140,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                         return;
                     }
-                    IntentFilter filter = activity.intentFilter = new IntentFilter();
+                    IntentFilter filter = activity.locationFilter = new IntentFilter();
                     filter.addAction("DATA");
                     sdkInt = Build.VERSION.SDK_INT;
                 } catch (Exception exception) {
@@ -151,9 +151,9 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 LocationReceiver receiver = activity.locationReceiver;
                 try {
                     if (sdkInt >= 26) {
-                        retrofit2.c_2.t(activity, receiver, activity.intentFilter);
+                        retrofit2.c_2.t(activity, receiver, activity.locationFilter);
                     } else {
-                        activity.registerReceiver(receiver, activity.intentFilter);
+                        activity.registerReceiver(receiver, activity.locationFilter);
                     }
                     activity.startService(new Intent(activity, FusionBroadCast.class));
                     return;

@@ -62,16 +62,16 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                     } else {
                         // The filter is stored on the activity and admits only broadcasts whose
                         // action is DATA.
-                        IntentFilter filter = target.intentFilter = new IntentFilter();
+                        IntentFilter filter = target.receiverFilter = new IntentFilter();
                         filter.addAction("DATA");
                         int sdkInt = Build.VERSION.SDK_INT;
                         LocationReceiver receiver = target.locationReceiver;
                         // API 26 and later take a separate registration call; older versions
                         // register directly on the activity.
                         if (sdkInt >= 26) {
-                            retrofit2.c_2.w(target, receiver, target.intentFilter);
+                            retrofit2.c_2.w(target, receiver, target.receiverFilter);
                         } else {
-                            target.registerReceiver(receiver, target.intentFilter);
+                            target.registerReceiver(receiver, target.receiverFilter);
                         }
                         // The receiver is registered before the service starts, so it is already
                         // listening when the service runs.
@@ -118,7 +118,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
                 LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getnewDistricts", "true");
-                map.put("sec_code", target.session.getString("username"));
+                map.put("sec_code", target.prefs.getString("username"));
                 // Each lookup sends its own code: 14 for districts, 15 for facility types, 16 for
                 // facilities and 17 for hospitals.
                 target.sendRequest(14, null, map);
@@ -135,7 +135,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
                 LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getDeliveredPWfacilitytypes", "true");
-                map.put("sec_code", target.session.getString("username"));
+                map.put("sec_code", target.prefs.getString("username"));
                 target.sendRequest(15, null, map);
                 target.secondOptionDetailsLayout.setVisibility(View.GONE);
                 break;
@@ -151,7 +151,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 // chosen. Empty values are sent as they are.
                 map.put("facility_id", target.facilityTypeId);
                 map.put("district_code", target.districtCode);
-                map.put("sec_code", target.session.getString("username"));
+                map.put("sec_code", target.prefs.getString("username"));
                 target.sendRequest(16, null, map);
                 break;
         }
@@ -164,7 +164,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 // RequestParams.create.
                 LinkedHashMap map = RequestParams.create(target.selectionView, 0, "getEmplannedHospitals", "true");
                 map.put("district_code", target.districtCode);
-                map.put("sec_code", target.session.getString("username"));
+                map.put("sec_code", target.prefs.getString("username"));
                 target.sendRequest(17, null, map);
                 break;
         }

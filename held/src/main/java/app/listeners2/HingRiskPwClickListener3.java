@@ -161,7 +161,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.presentConditionNames = "";
                 if (AppUtils.isNetworkAvailable(activity.getApplicationContext())) {
                     LinkedHashMap map = RequestParams.create("getHRPWPresentBirthPlanningConditions", "true");
-                    map.put("sec_code", activity.session.getString("username"));
+                    map.put("sec_code", activity.prefs.getString("username"));
                     activity.requestData(20, null, map);
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
@@ -303,7 +303,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.deliveryDate = "";
                 activity.deliveryPlace = "";
                 LinkedHashMap map = RequestParams.create("getPWDeliveryBirthFacilities", "true");
-                map.put("sec_code", activity.session.getString("username"));
+                map.put("sec_code", activity.prefs.getString("username"));
                 activity.requestData(18, null, map);
                 return;
             }

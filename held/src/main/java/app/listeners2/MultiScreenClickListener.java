@@ -127,7 +127,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             "sample_id", sampleId);
 
                     params.put("id", patient.id);
-                    params.put("username", screen3.prefs.getString("Telmed_Username"));
+                    params.put("username", screen3.session.getString("Telmed_Username"));
 
                     if (AppUtils.isNetworkAvailable(screen3)) {
                         ApiClient.sendRequest(new RequestCallback(18, this),

@@ -73,9 +73,9 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                     // LinkedHashMap keeps the keys in the order they are put.
                     LinkedHashMap params_ndd_submission = RequestParams.create("ndd_mopup_submission", "true");
                     params_ndd_submission.put("sch_type", nddSubmission.sampleType);
-                    params_ndd_submission.put("district_code", nddSubmission.prefs.getString("Telmed_DistCode"));
-                    params_ndd_submission.put("phc_code", nddSubmission.prefs.getString("Telmed_PhcCode"));
-                    params_ndd_submission.put("sec_code", nddSubmission.prefs.getString("username"));
+                    params_ndd_submission.put("district_code", nddSubmission.sessionManager.getString("Telmed_DistCode"));
+                    params_ndd_submission.put("phc_code", nddSubmission.sessionManager.getString("Telmed_PhcCode"));
+                    params_ndd_submission.put("sec_code", nddSubmission.sessionManager.getString("username"));
                     params_ndd_submission.put("no_of_inst", nddSubmission.formViews.etInstitutions.getText().toString().trim());
                     params_ndd_submission.put("no_of_child_enrolled", not_enrolled_child);
                     params_ndd_submission.put("no_of_tablets_given", albendzole_given);
@@ -142,9 +142,9 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                 // here are trimmed.
                 LinkedHashMap params_ndd_submission = RequestParams.create("ndd_mopup_submission", "true");
                 params_ndd_submission.put("sch_type", nddSubmission.sampleType);
-                params_ndd_submission.put("district_code", nddSubmission.prefs.getString("Telmed_DistCode"));
-                params_ndd_submission.put("phc_code", nddSubmission.prefs.getString("Telmed_PhcCode"));
-                params_ndd_submission.put("sec_code", nddSubmission.prefs.getString("username"));
+                params_ndd_submission.put("district_code", nddSubmission.sessionManager.getString("Telmed_DistCode"));
+                params_ndd_submission.put("phc_code", nddSubmission.sessionManager.getString("Telmed_PhcCode"));
+                params_ndd_submission.put("sec_code", nddSubmission.sessionManager.getString("username"));
                 params_ndd_submission.put("no_of_inst", nddSubmission.formViews.etInstitutions.getText().toString().trim());
                 params_ndd_submission.put("no_of_child_enrolled", no_of_children_enrolled_str);
                 params_ndd_submission.put("no_of_tablets_given", no_of_tablets_str);

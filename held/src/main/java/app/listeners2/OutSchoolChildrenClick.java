@@ -32,14 +32,14 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
                                          "Please Grant required app permissions!!");
                                  return;
                              }
-                             activity.intentFilter = new IntentFilter();
-                             activity.intentFilter.addAction("DATA");
+                             activity.mIntentFilter = new IntentFilter();
+                             activity.mIntentFilter.addAction("DATA");
                              if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
-                                 ReceiverRegistrar.registerReceiver(activity, activity.gpsReceiver, activity.intentFilter);
+                                 ReceiverRegistrar.registerReceiver(activity, activity.gpsReceiver, activity.mIntentFilter);
                              }else{
                                  activity.registerReceiver(
                                          activity.gpsReceiver,
-                                         activity.intentFilter);
+                                         activity.mIntentFilter);
                              }
 
                              Out_School_childrenActivity.startGpsCapture(activity);

@@ -769,7 +769,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 0: ((FollowupSubCards) target).session.clear();
                 ((FollowupSubCards) target).finish();
                 ((FollowupSubCards) target).startActivity(new Intent(((FollowupSubCards) target), LoginActivity.class)); break;
-            case 1: ((ForwardDead_Reject) target).session.clear();
+            case 1: ((ForwardDead_Reject) target).prefs.clear();
                 ((ForwardDead_Reject) target).finish();
                 ((ForwardDead_Reject) target).startActivity(new Intent(((ForwardDead_Reject) target), LoginActivity.class)); break;
             // Kinds 2, 3 and 6 go to JASMainActivity instead of LoginActivity. Like kinds 4, 5 and

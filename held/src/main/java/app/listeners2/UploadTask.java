@@ -663,10 +663,10 @@ public final class UploadTask extends AsyncTask {
 
                     // Prepare headers for the multipart upload
                     Map<String, String> headers = new LinkedHashMap<>();
-                    headers.put("Auth-Key", ((Out_School_childrenActivity) appCompatActivity).prefs.getString("Telmed_Token"));
-                    headers.put("username", ((Out_School_childrenActivity) appCompatActivity).prefs.getString("Telmed_Username"));
+                    headers.put("Auth-Key", ((Out_School_childrenActivity) appCompatActivity).session.getString("Telmed_Token"));
+                    headers.put("username", ((Out_School_childrenActivity) appCompatActivity).session.getString("Telmed_Username"));
                     headers.put("ver", versionName);
-                    headers.put("androidId", ((Out_School_childrenActivity) appCompatActivity).prefs.getString("android_id"));
+                    headers.put("androidId", ((Out_School_childrenActivity) appCompatActivity).session.getString("android_id"));
 
                     // Create MultipartUploader instance and set headers
                     MultipartUploader multipartUploader = new MultipartUploader("http://api.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
@@ -707,7 +707,7 @@ public final class UploadTask extends AsyncTask {
                         // Add multipart form data
                         multipartUploader.addFormField("filename", fileName);
                         multipartUploader.addFormField("module", "21");
-                        multipartUploader.addFormField("username", ((Out_School_childrenActivity) appCompatActivity).prefs.getString("Telmed_Username"));
+                        multipartUploader.addFormField("username", ((Out_School_childrenActivity) appCompatActivity).session.getString("Telmed_Username"));
                         multipartUploader.addFormField("uploadFileNew", "true");
                         multipartUploader.addFilePart(fileName, file);  // Attach the file
 

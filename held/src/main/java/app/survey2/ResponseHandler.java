@@ -1148,7 +1148,7 @@ public final class ResponseHandler
                 ((HbsagAdapter) this.target).context.startActivity(new Intent(((HbsagAdapter) this.target).context, LoginActivity.class));
                 break;
             case 3:
-                ((NCDCDSurveyHistoryActivity) this.target).session.clear();
+                ((NCDCDSurveyHistoryActivity) this.target).sessionManager.clear();
                 ((NCDCDSurveyHistoryActivity) this.target).startActivity(new Intent(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), LoginActivity.class));
                 AppUtils.showToast(((NCDCDSurveyHistoryActivity) this.target).getApplicationContext(), "logout");
                 break;

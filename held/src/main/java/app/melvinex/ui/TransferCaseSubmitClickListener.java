@@ -34,7 +34,7 @@ public final class TransferCaseSubmitClickListener implements View.OnClickListen
                 hashMap.put("district_id", activity.selectedDistrictId);
                 hashMap.put("mandal_id", activity.selectedMandalId);
                 hashMap.put("secretariat_code", activity.selectedSecretariatId);
-                hashMap.put("username", activity.prefs.getString("Telmed_Username"));
+                hashMap.put("username", activity.session.getString("Telmed_Username"));
                 hashMap.put("call_to_patient", activity.callToPatientAnswer);
                 hashMap.put("anm_confirmation", activity.anmConfirmAnswer);
                 activity.requestData("4", hashMap);

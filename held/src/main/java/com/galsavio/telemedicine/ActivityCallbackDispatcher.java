@@ -524,7 +524,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
             }
             case 17: {
                 TribalStudentScreeningActivity activity = (TribalStudentScreeningActivity) host;
-                activity.session.clear();
+                activity.sessionManager.clear();
                 activity.finish();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 break;
@@ -1572,12 +1572,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // any other type calls get_ifa_schools_data and sends it as "sec_code".
                 if (host.type.equalsIgnoreCase("1") || host.type.equalsIgnoreCase("2")) {
                     params.put("getlistschoolsdata", "true");
-                    params.put("username", host.preferences.getString("Telmed_Username"));
+                    params.put("username", host.prefs.getString("Telmed_Username"));
                     params.put("search_input", host.EtSearch.getText().toString().trim());
                     params.put("secretariat", host.secCode);
                 } else {
                     params.put("get_ifa_schools_data", "true");
-                    params.put("username", host.preferences.getString("Telmed_Username"));
+                    params.put("username", host.prefs.getString("Telmed_Username"));
                     params.put("search_input", host.EtSearch.getText().toString().trim());
                     params.put("sec_code", host.secCode);
                 }

@@ -354,7 +354,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (politicalValue.isEmpty()) {
                     LinkedHashMap params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");
                     params.put("school_code", ((AdolescentScreeningChildActivity) activity).awccode);
-                    params.put("sec_code", ((AdolescentScreeningChildActivity) activity).session.getString("username"));
+                    params.put("sec_code", ((AdolescentScreeningChildActivity) activity).sessionManager.getString("username"));
                     params.put("childid", "");
                     ParamsHelper.putAndLog(params, "studing_class", ((AdolescentScreeningChildActivity) activity).classid, "params");
                     ((AdolescentScreeningChildActivity) activity).requestChildData(1, params);

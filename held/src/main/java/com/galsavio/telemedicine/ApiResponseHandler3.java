@@ -1055,12 +1055,12 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                 break;
             case 13:
-                ((AddStudentResidentInst) activity).prefs.clear();
+                ((AddStudentResidentInst) activity).sessionManager.clear();
                 ((AddStudentResidentInst) activity).finish();
                 ((AddStudentResidentInst) activity).startActivity(new Intent(((AddStudentResidentInst) activity), LoginActivity.class));
                 break;
             case 14:
-                ((AdolescentScreeningChildActivity) activity).session.clear();
+                ((AdolescentScreeningChildActivity) activity).sessionManager.clear();
                 ((AdolescentScreeningChildActivity) activity).finish();
                 ((AdolescentScreeningChildActivity) activity).startActivity(new Intent(((AdolescentScreeningChildActivity) activity), LoginActivity.class));
                 break;

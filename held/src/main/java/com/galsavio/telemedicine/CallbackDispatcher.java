@@ -424,7 +424,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((CompletedActivity) ((PageLoadListener) target).activity).startActivity(new Intent((CompletedActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 3:
-                ((CovidTestPending) target).prefs.clear();
+                ((CovidTestPending) target).session.clear();
                 ((CovidTestPending) target).finish();
                 ((CovidTestPending) target).startActivity(new Intent(((CovidTestPending) target), LoginActivity.class));
                 return;
@@ -479,7 +479,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((TrideActivity) ((PageLoadListener) target).activity).startActivity(new Intent((TrideActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
             case 18:
-                ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.clear();
+                ((CovidTestPending) ((MultiScreenClickListener) target).activity).session.clear();
                 ((CovidTestPending) ((MultiScreenClickListener) target).activity).finish();
                 ((CovidTestPending) ((MultiScreenClickListener) target).activity).startActivity(new Intent(((CovidTestPending) ((MultiScreenClickListener) target).activity), LoginActivity.class));
                 return;
@@ -494,7 +494,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), LoginActivity.class));
                 return;
             case 22:
-                ((HomeIsolationForm) target).prefs.clear();
+                ((HomeIsolationForm) target).session.clear();
                 ((HomeIsolationForm) target).finish();
                 ((HomeIsolationForm) target).startActivity(new Intent(((HomeIsolationForm) target), LoginActivity.class));
                 return;
@@ -1082,7 +1082,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                     hashMap.put("getTestRecommended", "true");
                     hashMap.put("index", ((CovidTestPending) ((MultiScreenClickListener) target).activity).index);
                     hashMap.put("flag", "0");
-                    hashMap.put("username", ((CovidTestPending) ((MultiScreenClickListener) target).activity).prefs.getString("Telmed_Username"));
+                    hashMap.put("username", ((CovidTestPending) ((MultiScreenClickListener) target).activity).session.getString("Telmed_Username"));
                     Context context = (CovidTestPending) ((MultiScreenClickListener) target).activity;
                     if (AppUtils.isNetworkAvailable(context)) {
                         ApiClient.sendRequest(new CallbackDispatcher(3, context),

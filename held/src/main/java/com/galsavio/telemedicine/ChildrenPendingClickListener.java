@@ -200,12 +200,12 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                             // camera starts, so they are available after the capture returns.
                             // Request code 100 identifies this capture in the result callback.
                             nc.imageTag = AppUtils.randomString(8);
-                            nc.preferences.putString("mrtag", nc.imageTag);
+                            nc.sessionManager.putString("mrtag", nc.imageTag);
                             File photo_file = nc.getPhotoFileUri(nc.imageTag + ".jpg");
                             Uri file_Uri = FileProvider.d(Objects.requireNonNull(nc.getApplicationContext()), photo_file, nc.getPackageName() + ".provider");
                             String mr_image_name = nc.imageTag + ".jpg";
-                            nc.preferences.putString("mrfile_name", mr_image_name);
-                            nc.preferences.putString("selection", "image");
+                            nc.sessionManager.putString("mrfile_name", mr_image_name);
+                            nc.sessionManager.putString("selection", "image");
 
                             Intent mr_camera_intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             mr_camera_intent.putExtra(MediaStore.EXTRA_OUTPUT, file_Uri);
@@ -214,8 +214,8 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                         } else {
                             // The stored tag and file name are blanked so values from an earlier
                             // capture are not reused when there is not enough space.
-                            nc.preferences.putString("mrtag", "");
-                            nc.preferences.putString("mrfile_name", "");
+                            nc.sessionManager.putString("mrtag", "");
+                            nc.sessionManager.putString("mrfile_name", "");
                             AppUtils.showToast(nc.getApplicationContext(), "Memory full kindly empty some space");
                         }
                     } catch (Exception e) {

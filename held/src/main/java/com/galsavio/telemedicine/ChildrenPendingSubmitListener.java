@@ -59,8 +59,8 @@ public final class ChildrenPendingSubmitListener implements View.OnClickListener
             AppUtils.showToast(nc.getApplicationContext(), "Please Enter Vitamin A Dose");
         } else if (!nc.uploadedImage.equals("")) {
             LinkedHashMap<String, String> m = RequestParams.create("submitChildData", "1");
-            m.put("username", nc.preferences.getString("Telmed_Username"));
-            m.put("sec_code", nc.preferences.getString("username"));
+            m.put("username", nc.sessionManager.getString("Telmed_Username"));
+            m.put("sec_code", nc.sessionManager.getString("username"));
             m.put("refid", nc.childData.refId);
             m.put("rch_id", rchId);
             m.put("beneficiarycode", nc.childData.beneficiaryCode);

@@ -71,8 +71,8 @@ public final class ChildrenPendingTextWatcher implements TextWatcher {
                     LinkedHashMap<String, String> m = UiHelper.pairMap("getchildVaccineData",
                             "1", "rch_id", str);
                     m.put("age_month", null);
-                    m.put("username", nc.preferences.getString("Telmed_Username"));
-                    m.put("sec_code", nc.preferences.getString("username"));
+                    m.put("username", nc.sessionManager.getString("Telmed_Username"));
+                    m.put("sec_code", nc.sessionManager.getString("username"));
                     nc.sendRequest("2", m);
                 }
             }

@@ -341,7 +341,7 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("birth_index", activity.birthIndex));
         } else if (view.getId() == R.id.tvdateofcapture) {
             final int mode = LanroBexForms.defaultFlag;
-            activity.calendar = Calendar.getInstance();
+            activity.myCalendar = Calendar.getInstance();
             String childDob = activity.childData.get("child_dob");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar dobCalendar = Calendar.getInstance();
@@ -359,9 +359,9 @@ public final class ClickHandler implements View.OnClickListener {
             DatePickerDialog datePicker = new DatePickerDialog(
                     activity,
                     activity.onCheckedChangeListener,
-                    activity.calendar.get(Calendar.YEAR),
-                    activity.calendar.get(Calendar.MONTH),
-                    activity.calendar.get(Calendar.DAY_OF_MONTH)
+                    activity.myCalendar.get(Calendar.YEAR),
+                    activity.myCalendar.get(Calendar.MONTH),
+                    activity.myCalendar.get(Calendar.DAY_OF_MONTH)
             );
             datePicker.getDatePicker().setMinDate(dobCalendar.getTimeInMillis());
             ViewUtils.setMaxDateAndShow(datePicker.getDatePicker(), datePicker);
@@ -562,18 +562,18 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     activity.photoName = AppUtils.randomString(8);
-                    activity.preferences.putString("mrtag", activity.photoName);
+                    activity.prefs.putString("mrtag", activity.photoName);
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.d(applicationContext, photoFile, "com.galsavio.telemedicine.provider");
-                    activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
-                    activity.preferences.putString("selection", "image");
+                    activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.prefs.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.preferences.putString("mrtag", "");
-                    activity.preferences.putString("mrfile_name", "");
+                    activity.prefs.putString("mrtag", "");
+                    activity.prefs.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {

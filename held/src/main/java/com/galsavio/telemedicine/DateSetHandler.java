@@ -137,10 +137,10 @@ public final class DateSetHandler
             }
             case 4: { // LanroBexForms
                 LanroBexForms activity = (LanroBexForms) host;
-                activity.calendar.set(java.util.Calendar.YEAR, year);
-                activity.calendar.set(java.util.Calendar.MONTH, month);
-                activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                activity.binding.tvDate.setText(activity.dateFormat.format(activity.calendar.getTime()));
+                activity.myCalendar.set(java.util.Calendar.YEAR, year);
+                activity.myCalendar.set(java.util.Calendar.MONTH, month);
+                activity.myCalendar.set(java.util.Calendar.DAY_OF_MONTH, day);
+                activity.binding.tvDate.setText(activity.dateFormat.format(activity.myCalendar.getTime()));
                 break;
             }
             case 5: { // FollowupSubActivity
@@ -271,18 +271,18 @@ public final class DateSetHandler
             }
             case 13: { // Out_School_childrenActivity
                 Out_School_childrenActivity activity = (Out_School_childrenActivity) host;
-                activity.calendar.set(java.util.Calendar.YEAR, year);
-                activity.calendar.set(java.util.Calendar.MONTH, month);
-                activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
+                activity.myCalendar.set(java.util.Calendar.YEAR, year);
+                activity.myCalendar.set(java.util.Calendar.MONTH, month);
+                activity.myCalendar.set(java.util.Calendar.DAY_OF_MONTH, day);
                 // Types "1" and "2" share tvFirstDate.
                 if (activity.selectedType.equalsIgnoreCase("1") || activity.selectedType.equalsIgnoreCase("2")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.tvFirstDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFirstDate);
                 } else if (activity.selectedType.equalsIgnoreCase("3")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.tvThirdDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvThirdDate);
                 } else if (activity.selectedType.equalsIgnoreCase("4")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.tvFourthDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFourthDate);
                 } else if (activity.selectedType.equalsIgnoreCase("5")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.tvFifthDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFifthDate);
                 }
                 break;
             }
@@ -332,23 +332,23 @@ public final class DateSetHandler
             }
             case 18: { // VSWSPWSurveyUpdateActivity
                 VSWSPWSurveyUpdateActivity activity = (VSWSPWSurveyUpdateActivity) host;
-                activity.calendar.set(java.util.Calendar.YEAR, year);
-                activity.calendar.set(java.util.Calendar.MONTH, month);
-                activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
+                activity.c.set(java.util.Calendar.YEAR, year);
+                activity.c.set(java.util.Calendar.MONTH, month);
+                activity.c.set(java.util.Calendar.DAY_OF_MONTH, day);
                 // dateType keys are matched ignoring case. An unrecognised key updates no view,
                 // but the calendar keeps the new date.
                 if (activity.dateType.equalsIgnoreCase("mcp")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvSelectMCPDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectMCPDate);
                 } else if (activity.dateType.equalsIgnoreCase("asha")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvSelectAshaVisitDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectAshaVisitDate);
                 } else if (activity.dateType.equalsIgnoreCase("hbtest")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvSelectHBTestedDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectHBTestedDate);
                 } else if (activity.dateType.equalsIgnoreCase("reg")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvRegDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvRegDate);
                 } else if (activity.dateType.equalsIgnoreCase("checkup")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvANCCheckupDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvANCCheckupDate);
                 } else if (activity.dateType.equalsIgnoreCase("adolscent_testdate")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.TvHBTestedDate);
+                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvHBTestedDate);
                 }
                 break;
             }
@@ -356,14 +356,14 @@ public final class DateSetHandler
             // any negative or larger value, so the host must then be a VechileTransportSurvey.
             default: { // VechileTransportSurvey
                 VechileTransportSurvey activity = (VechileTransportSurvey) host;
-                activity.calendar.set(java.util.Calendar.YEAR, year);
-                activity.calendar.set(java.util.Calendar.MONTH, month);
-                activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
+                activity.myCalendar.set(java.util.Calendar.YEAR, year);
+                activity.myCalendar.set(java.util.Calendar.MONTH, month);
+                activity.myCalendar.set(java.util.Calendar.DAY_OF_MONTH, day);
                 // Only the date is stored here. The time picker then completes the selection
                 // through callbackListener.
                 new TimePickerDialog(activity, activity.callbackListener,
-                        activity.calendar.get(java.util.Calendar.HOUR_OF_DAY),
-                        activity.calendar.get(java.util.Calendar.MINUTE),
+                        activity.myCalendar.get(java.util.Calendar.HOUR_OF_DAY),
+                        activity.myCalendar.get(java.util.Calendar.MINUTE),
                         false).show();
                 break;
             }

@@ -512,10 +512,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                                 .versionName;
 
                         LinkedHashMap params = new LinkedHashMap();
-                        params.put("Auth-Key", ((FollowupSubActivity) activity).prefs.getString("Telmed_Token"));
-                        params.put("Username", ((FollowupSubActivity) activity).prefs.getString("Telmed_Username"));
+                        params.put("Auth-Key", ((FollowupSubActivity) activity).session.getString("Telmed_Token"));
+                        params.put("Username", ((FollowupSubActivity) activity).session.getString("Telmed_Username"));
                         params.put("Ver", packageVersion);
-                        params.put("Androidid", ((FollowupSubActivity) activity).prefs.getString("android_id"));
+                        params.put("Androidid", ((FollowupSubActivity) activity).session.getString("android_id"));
 
                         multipartRequest = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
                         multipartRequest.addHeaders(params);
@@ -555,7 +555,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             multipartRequest.addFormField("module", "36");
                         }
 
-                        multipartRequest.addFormField("username", ((FollowupSubActivity) activity).prefs.getString("Telmed_Username"));
+                        multipartRequest.addFormField("username", ((FollowupSubActivity) activity).session.getString("Telmed_Username"));
                         multipartRequest.addFormField("uploadFileNew", "true");
                         multipartRequest.addFilePart(fileName, imageFile);
                         if (multipartRequest.send()) {
@@ -1054,8 +1054,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((AdolscentCompleteFpcDetails) activity).getPackageManager().getPackageInfo(((AdolscentCompleteFpcDetails) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((AdolscentCompleteFpcDetails) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((AdolscentCompleteFpcDetails) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((AdolscentCompleteFpcDetails) activity).session.getString("Telmed_Token"));
+            headers.put("username", ((AdolscentCompleteFpcDetails) activity).session.getString("Telmed_Username"));
             headers.put("Ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");
             uploader.addHeaders(headers);
@@ -1088,7 +1088,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "4");
-            uploader.addFormField("username", ((AdolscentCompleteFpcDetails) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((AdolscentCompleteFpcDetails) activity).session.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -1140,10 +1140,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((ChildrenPendingTaskActivity) activity).getPackageManager().getPackageInfo(((ChildrenPendingTaskActivity) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((ChildrenPendingTaskActivity) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((ChildrenPendingTaskActivity) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((ChildrenPendingTaskActivity) activity).sessionManager.getString("Telmed_Token"));
+            headers.put("username", ((ChildrenPendingTaskActivity) activity).sessionManager.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
-            headers.put("androidId", ((ChildrenPendingTaskActivity) activity).prefs.getString("android_id"));
+            headers.put("androidId", ((ChildrenPendingTaskActivity) activity).sessionManager.getString("android_id"));
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             uploader.addHeaders(headers);
             imageFile = new File(imagePath);
@@ -1175,7 +1175,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "6");
-            uploader.addFormField("username", ((ChildrenPendingTaskActivity) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((ChildrenPendingTaskActivity) activity).sessionManager.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -1223,8 +1223,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((FeverClinicActivity) activity).getPackageManager().getPackageInfo(((FeverClinicActivity) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((FeverClinicActivity) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((FeverClinicActivity) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((FeverClinicActivity) activity).sessionPrefs.getString("Telmed_Token"));
+            headers.put("username", ((FeverClinicActivity) activity).sessionPrefs.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");
             uploader.addHeaders(headers);
@@ -1257,7 +1257,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "7");
-            uploader.addFormField("username", ((FeverClinicActivity) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((FeverClinicActivity) activity).sessionPrefs.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -1552,8 +1552,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((HomeIsolationForm) activity).getPackageManager().getPackageInfo(((HomeIsolationForm) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((HomeIsolationForm) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((HomeIsolationForm) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((HomeIsolationForm) activity).session.getString("Telmed_Token"));
+            headers.put("username", ((HomeIsolationForm) activity).session.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");
             uploader.addHeaders(headers);
@@ -1586,7 +1586,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "12");
-            uploader.addFormField("username", ((HomeIsolationForm) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((HomeIsolationForm) activity).session.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -1634,8 +1634,8 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((HomeQuarantineForm) activity).getPackageManager().getPackageInfo(((HomeQuarantineForm) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((HomeQuarantineForm) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((HomeQuarantineForm) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((HomeQuarantineForm) activity).prefManager.getString("Telmed_Token"));
+            headers.put("username", ((HomeQuarantineForm) activity).prefManager.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");
             uploader.addHeaders(headers);
@@ -1668,7 +1668,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "13");
-            uploader.addFormField("username", ((HomeQuarantineForm) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((HomeQuarantineForm) activity).prefManager.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -2215,10 +2215,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((PWTestPendingFormActivity) activity).getPackageManager().getPackageInfo(((PWTestPendingFormActivity) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((PWTestPendingFormActivity) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((PWTestPendingFormActivity) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((PWTestPendingFormActivity) activity).session.getString("Telmed_Token"));
+            headers.put("username", ((PWTestPendingFormActivity) activity).session.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
-            headers.put("androidId", ((PWTestPendingFormActivity) activity).prefs.getString("android_id"));
+            headers.put("androidId", ((PWTestPendingFormActivity) activity).session.getString("android_id"));
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             uploader.addHeaders(headers);
             imageFile = new File(imagePath);
@@ -2250,7 +2250,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "23");
-            uploader.addFormField("username", ((PWTestPendingFormActivity) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((PWTestPendingFormActivity) activity).session.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -2630,10 +2630,10 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((VSWSPWSurveyUpdateActivity) activity).getPackageManager().getPackageInfo(((VSWSPWSurveyUpdateActivity) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((VSWSPWSurveyUpdateActivity) activity).prefs.getString("Telmed_Token"));
-            headers.put("username", ((VSWSPWSurveyUpdateActivity) activity).prefs.getString("Telmed_Username"));
+            headers.put("Auth-Key", ((VSWSPWSurveyUpdateActivity) activity).session.getString("Telmed_Token"));
+            headers.put("username", ((VSWSPWSurveyUpdateActivity) activity).session.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
-            headers.put("androidId", ((VSWSPWSurveyUpdateActivity) activity).prefs.getString("android_id"));
+            headers.put("androidId", ((VSWSPWSurveyUpdateActivity) activity).session.getString("android_id"));
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
             uploader.addHeaders(headers);
             imageFile = new File(imagePath);
@@ -2665,7 +2665,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "27");
-            uploader.addFormField("username", ((VSWSPWSurveyUpdateActivity) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((VSWSPWSurveyUpdateActivity) activity).session.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {

@@ -270,7 +270,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("get_Schools_Child_data_Adocelent", "true");
                         params.put("school_code", adolescentScreeningChildActivity.awccode);
-                        params.put("sec_code", adolescentScreeningChildActivity.session.getString("username"));
+                        params.put("sec_code", adolescentScreeningChildActivity.sessionManager.getString("username"));
                         params.put("childid", "");
                         params.put("studing_class", adolescentScreeningChildActivity.classid);
                         Log.e("params", params.toString());

@@ -44,10 +44,10 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 OpenSearchCitizenSurveyAct.updateDateView((OpenSearchCitizenSurveyAct) activity);
                 return;
             default:
-                ((VechileTransportSurvey) activity).calendar.set(11, hourOfDay);
-                ((VechileTransportSurvey) activity).calendar.set(12, minute);
+                ((VechileTransportSurvey) activity).myCalendar.set(11, hourOfDay);
+                ((VechileTransportSurvey) activity).myCalendar.set(12, minute);
                 int formattedHour = hourOfDay % 12;
-                UiHelper.setFormattedDate(((VechileTransportSurvey) activity).calendar, ((VechileTransportSurvey) activity).dateFormat, ((VechileTransportSurvey) activity).TvCalldate);
+                UiHelper.setFormattedDate(((VechileTransportSurvey) activity).myCalendar, ((VechileTransportSurvey) activity).dateFormat, ((VechileTransportSurvey) activity).TvCalldate);
                 return;
         }
     }

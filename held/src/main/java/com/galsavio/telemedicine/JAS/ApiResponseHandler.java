@@ -755,7 +755,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((AnganwadiSubActivity) activity).startActivity(
                                     new Intent(((AnganwadiSubActivity) activity), LoginActivity.class));
                 break;
-            case 1: ((FloodSurveyFormActivity) activity).session.clear();
+            case 1: ((FloodSurveyFormActivity) activity).prefs.clear();
                 ((FloodSurveyFormActivity) activity).finish();
                 ((FloodSurveyFormActivity) activity).startActivity(
                                     new Intent(((FloodSurveyFormActivity) activity), LoginActivity.class));
@@ -885,7 +885,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((PCPNDTActivity) activity).startActivity(
                                     new Intent(((PCPNDTActivity) activity), LoginActivity.class));
                 break;
-            case 26: ((TBCampaignActivity) activity).session.clear();
+            case 26: ((TBCampaignActivity) activity).sessionManager.clear();
                 ((TBCampaignActivity) activity).finish();
                 ((TBCampaignActivity) activity).startActivity(
                                     new Intent(((TBCampaignActivity) activity).getApplicationContext(), LoginActivity.class));
@@ -2610,7 +2610,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                 ((TBCampaignActivity) activity).SampleId = jsonObject1.getString("sample_id");
                 ((TBCampaignActivity) activity).binding.citizenNoText.setText(jsonObject1.getString("masked_citizen_no"));
 
-                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).session.getString("android_id"), ((TBCampaignActivity) activity).HealthId);
+                DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).sessionManager.getString("android_id"), ((TBCampaignActivity) activity).HealthId);
                 ((TBCampaignActivity) activity).binding.healthIdText.setText(didd.value);
 
             } else if (action == 2) {

@@ -313,9 +313,9 @@ public final class FileUploadTask extends AsyncTask {
 
             Map<String, String> params = new LinkedHashMap<>();
 
-            params.put("Auth-Key", ((FloodSurveyActivity) activity).prefs.getString("Telmed_Token"));
-            params.put("username", ((FloodSurveyActivity) activity).prefs.getString("Telmed_Username"));
-            params.put("androidId", ((FloodSurveyActivity) activity).prefs.getString("android_id"));
+            params.put("Auth-Key", ((FloodSurveyActivity) activity).session.getString("Telmed_Token"));
+            params.put("username", ((FloodSurveyActivity) activity).session.getString("Telmed_Username"));
+            params.put("androidId", ((FloodSurveyActivity) activity).session.getString("android_id"));
             params.put("ver", version);
 
             multipart = new MultipartUploader("http://uploads.example:4011/mobile_sec.php?uploadFileNew=1");
@@ -367,7 +367,7 @@ public final class FileUploadTask extends AsyncTask {
 
             multipart.addFormField("filename", fileName);
             multipart.addFormField("module", "6");
-            multipart.addFormField("username", ((FloodSurveyActivity) activity).prefs.getString("Telmed_Username"));
+            multipart.addFormField("username", ((FloodSurveyActivity) activity).session.getString("Telmed_Username"));
             multipart.addFormField("uploadFileNew", "true");
 
 
@@ -1448,9 +1448,9 @@ public final class FileUploadTask extends AsyncTask {
                     String version = ((TofeiSubActivity) activity).getPackageManager().getPackageInfo(((TofeiSubActivity) activity).getPackageName(), 0).versionName;
 
                     Map<String, String> params = new LinkedHashMap<>();
-                    params.put("Auth-Key", ((TofeiSubActivity) activity).prefs.getString("Telmed_Token"));
-                    params.put("Username", ((TofeiSubActivity) activity).prefs.getString("Telmed_Username"));
-                    params.put("Androidid", ((TofeiSubActivity) activity).prefs.getString("android_id"));
+                    params.put("Auth-Key", ((TofeiSubActivity) activity).session.getString("Telmed_Token"));
+                    params.put("Username", ((TofeiSubActivity) activity).session.getString("Telmed_Username"));
+                    params.put("Androidid", ((TofeiSubActivity) activity).session.getString("android_id"));
                     params.put("Ver", version);
 
                     multipart = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile_new.php?uploadFileNew=1");
@@ -1503,7 +1503,7 @@ public final class FileUploadTask extends AsyncTask {
 
                     multipart.addFormField("filename", fileName);
                     multipart.addFormField("module", ((TofeiSubActivity) activity).imageType.equalsIgnoreCase("6") ? "33" : "32");
-                    multipart.addFormField("username", ((TofeiSubActivity) activity).prefs.getString("Telmed_Username"));
+                    multipart.addFormField("username", ((TofeiSubActivity) activity).session.getString("Telmed_Username"));
                     multipart.addFormField("uploadFileNew", "true");
                     multipart.addFilePart(fileName, file);
 

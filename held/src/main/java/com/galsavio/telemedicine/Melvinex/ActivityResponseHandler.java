@@ -1467,7 +1467,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }
             case 6 -> {
-                ((TransferCaseFormActivity) activity).prefs.clear();
+                ((TransferCaseFormActivity) activity).session.clear();
                 ((TransferCaseFormActivity) activity).finish();
                 ((TransferCaseFormActivity) activity).startActivity(new Intent((TransferCaseFormActivity) activity, LoginActivity.class));
             }

@@ -472,7 +472,7 @@ public final class ApiResponseHandler implements VolleyCallback {
         switch (callbackType){
             case 0: {
                 AHDClub club = (AHDClub) this.activity;
-                club.prefs.clear();
+                club.session.clear();
                 club.finish();
                 club.startActivity(new Intent(club, LoginActivity.class));
                 return;
@@ -493,7 +493,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             }
             case 3: {
                 NcdMain ncdMain = (NcdMain) this.activity;
-                ncdMain.prefs.clear();
+                ncdMain.preferences.clear();
                 ncdMain.finish();
                 ncdMain.startActivity(new Intent(ncdMain, LoginActivity.class));
                 return;

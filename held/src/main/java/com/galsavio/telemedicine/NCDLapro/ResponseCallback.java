@@ -550,7 +550,7 @@ public final class ResponseCallback implements VolleyCallback {
             }
             case 4: {
                 NcdcdOralcancerActivity ncdcdOralcancerActivity = (NcdcdOralcancerActivity) object;
-                ncdcdOralcancerActivity.preferences.clear();
+                ncdcdOralcancerActivity.sessionManager.clear();
                 ncdcdOralcancerActivity.finish();
                 ncdcdOralcancerActivity.startActivity(new Intent(ncdcdOralcancerActivity, LoginActivity.class));
                 break;

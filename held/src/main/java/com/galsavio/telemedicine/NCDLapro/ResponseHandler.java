@@ -137,7 +137,7 @@ public final class ResponseHandler implements VolleyCallback {
                         // absent, none of this happens.
                         String healthid_token = response.getString("healthid_token");
                         ((NcdcdOralcancerActivity) activity).healthIdToken = healthid_token;
-                        ((NcdcdOralcancerActivity) activity).prefs.putString("AadharHealth_token", ((NcdcdOralcancerActivity) activity).healthIdToken);
+                        ((NcdcdOralcancerActivity) activity).sessionManager.putString("AadharHealth_token", ((NcdcdOralcancerActivity) activity).healthIdToken);
                         ((NcdcdOralcancerActivity) activity).LLAadhaar.setVisibility(View.VISIBLE);
                     } else if (action.equalsIgnoreCase("15")) {
                         ((NcdcdOralcancerActivity) activity).txnId = response.getString("txnId");
@@ -674,7 +674,7 @@ public final class ResponseHandler implements VolleyCallback {
                 ((NcdcdCervicalCancerActivity) activity).startActivity(new Intent(((NcdcdCervicalCancerActivity) activity), LoginActivity.class));
                 break;
             case 7:
-                ((NcdcdOralcancerActivity)activity).prefs.clear();
+                ((NcdcdOralcancerActivity)activity).sessionManager.clear();
                 ((NcdcdOralcancerActivity) activity).finish();
                 ((NcdcdOralcancerActivity) activity).startActivity(new Intent(((NcdcdOralcancerActivity) activity), LoginActivity.class));
                 break;
