@@ -35,6 +35,7 @@ import views.ViewFinder;
 import java.util.ArrayList;
 
 public class NeonatalScreening extends AppCompatActivity {
+    public String abnormalReasons = "";
     public String abnormalFeatureFlag = "", abnormalPhysical = "", bornPreTerm = "", breastFeeding = "",
             childFeeding = "", criedImmediately = "", featureValue = "", hospitalAdmission = "", lowBirthWeight = "",
             swellingOverSpine = "", swellingUmbilicus = "", weakMuscleTone = "";
