@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * dueDate is a LinearLayout here, so it cannot take text directly.
  */
 public final class DueDateHolder extends RecyclerView.ViewHolder {
+    public LinearLayout totalLayout;
     public TextView name;
     public TextView address;
     public TextView genderAge;

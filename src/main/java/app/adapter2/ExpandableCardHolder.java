@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adds nextVisit as a text view to the usual patient fields, and all of them start null.
  */
 public final class ExpandableCardHolder extends RecyclerView.ViewHolder {
+    public LinearLayout totalLayout;
     public TextView name;
     public TextView address;
     public TextView genderAge;

@@ -11,10 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * them.
  */
 public final class FollowUpCardHolder extends RecyclerView.ViewHolder {
-    public TextView name;
-    public TextView address;
-    public TextView genderAge;
-    public TextView mobile;
+    public LinearLayout llTotal;
+    public TextView tvDueDate;
+    public TextView tvSecretariat;
+    public TextView tvName;
+    public TextView tvAddress;
+    public TextView tvGenderAge;
+    public TextView tvMobile;
     public TextView visitDate;
     public TextView patientId;
     public LinearLayout totalRow;

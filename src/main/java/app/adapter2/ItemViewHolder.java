@@ -10,6 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * The constructor sets no fields; they stay null until the creating adapter assigns them.
  */
 public final class ItemViewHolder extends RecyclerView.ViewHolder {
+    public LinearLayout container;
+    public TextView countText;
+    public TextView dateText;
+    public TextView statusText;
+    public TextView subtitleText;
+    public TextView titleText;
     public TextView firstText;
     public TextView secondText;
     public TextView thirdText;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Performs no lookups; every field stays null until the creating adapter assigns it.
  */
 public final class LabelViewHolder extends RecyclerView.ViewHolder {
+    public LinearLayout mainLayout;
     public TextView titleText;
     public TextView valueText;
     public LinearLayout container;

@@ -11,11 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * NullPointerException.
  */
 public final class ScheduleCardHolder extends RecyclerView.ViewHolder {
-    public TextView name;
+    public LinearLayout llMain;
+    public TextView tvDob;
+    public TextView tvGender;
+    public TextView tvId;
+    public TextView tvName;
     public TextView address;
     public TextView genderAge;
     public LinearLayout totalRow;
-    public TextView mobile;
+    public TextView tvMobile;
     public TextView patientId;
 
     public ScheduleCardHolder(View view) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * assign them.
  */
 public final class StatusHolder extends RecyclerView.ViewHolder {
+    public LinearLayout mainLayout;
 
     public LinearLayout container;
     public TextView title;

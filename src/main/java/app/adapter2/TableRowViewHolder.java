@@ -11,6 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * assigned.
  */
 public final class TableRowViewHolder extends RecyclerView.ViewHolder {
+    public TableRow rowAction;
+    public TableRow rowDetail;
+    public TableRow rowHeader;
+    public TableRow rowStatus;
+    public TextView valueFive;
+    public TextView valueFour;
+    public TextView valueOne;
+    public TextView valueSix;
+    public TextView valueThree;
+    public TextView valueTwo;
     public TableRow firstRow;
     public TableRow secondRow;
     public TableRow thirdRow;
