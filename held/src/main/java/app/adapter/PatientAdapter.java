@@ -5,22 +5,21 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.m0_2;
-import androidx.recyclerview.widget.z1_2;
-
 import app.binding.CardjasBcgVaccinationBinding;
-import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.BurdenDataResponse;
 import app.util.DeviceIdHelper;
 
 import com.galsavio.telemedicine.core.ViewUtilsKt;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists patient records. The status string decides whether each card offers the view action.
  */
-public final class PatientAdapter extends m0_2 {
-    public OneArgFunction itemClickListener;
+public final class PatientAdapter extends ListAdapter {
+    public Function1 itemClickListener;
     public final String translationKey;
     public final String status;
 
@@ -31,12 +30,12 @@ public final class PatientAdapter extends m0_2 {
     }
 
     @Override
-    public final void onBindViewHolder(z1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter("holder", patientViewHolder);
+        Intrinsics.checkNotNullParameter(patientViewHolder, "holder");
         CardjasBcgVaccinationBinding binding = patientViewHolder.binding;
         LinearLayout linearLayout = (LinearLayout) binding.idLayout;
-        Intrinsics.checkNotNullExpressionValue("LLId", linearLayout);
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "LLId");
         // The ID row is hidden on every bind.
         ViewUtilsKt.goneView(linearLayout);
         String hid = ((BurdenDataResponse) getItem(position)).hid;
@@ -56,11 +55,11 @@ public final class PatientAdapter extends m0_2 {
         // card last had.
         if (Intrinsics.areEqual(status, "Completed")) {
             TextView textView = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "TvView");
             ViewUtilsKt.goneView(textView);
         } else if (Intrinsics.areEqual(status, "toBe")) {
             TextView textView2 = (TextView) binding.viewText;
-            Intrinsics.checkNotNullExpressionValue("TvView", textView2);
+            Intrinsics.checkNotNullExpressionValue(textView2, "TvView");
             // The listener keeps the position from bind time and fetches the item again when
             // clicked.
             ViewUtilsKt.visibleView(textView2);
@@ -69,8 +68,8 @@ public final class PatientAdapter extends m0_2 {
     }
 
     @Override
-    public final z1_2 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new PatientViewHolder(CardjasBcgVaccinationBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
     }
 }

@@ -1682,7 +1682,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 7: {
                 FlorosisWaterTesting florosisWaterTesting = (FlorosisWaterTesting) obj;
-                florosisWaterTesting.session.clear();
+                florosisWaterTesting.prefs.clear();
                 florosisWaterTesting.finish();
                 florosisWaterTesting.startActivity(new Intent(florosisWaterTesting, LoginActivity.class));
                 return;
@@ -1798,7 +1798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             }
             case 26: {
                 SchoolIssueStatusActivity schoolIssueStatusActivity = (SchoolIssueStatusActivity) obj;
-                schoolIssueStatusActivity.session.clear();
+                schoolIssueStatusActivity.prefs.clear();
                 schoolIssueStatusActivity.finish();
                 schoolIssueStatusActivity.startActivity(new Intent(schoolIssueStatusActivity, LoginActivity.class));
                 return;
@@ -1947,8 +1947,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                 // attaches both to rvRecords.
                                 neonatocAndpadeotic.adapter =
                                         new HealthCardAdapter(21, neonatocAndpadeotic, neonatocAndpadeotic.index, list);
-                                neonatocAndpadeotic.layoutManager = new LinearLayoutManager(1);
-                                neonatocAndpadeotic.layoutManager.e1(1);
+                                neonatocAndpadeotic.layoutManager = new LinearLayoutManager(neonatocAndpadeotic);
+                                neonatocAndpadeotic.layoutManager.setOrientation(1);
                                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)
                                         .setLayoutManager(neonatocAndpadeotic.layoutManager);
                                 ((RecyclerView) neonatocAndpadeotic.binding.RvHBNC)

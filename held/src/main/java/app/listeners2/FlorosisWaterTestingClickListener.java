@@ -23,6 +23,7 @@ import com.galsavio.telemedicine.FlorosisWaterTesting;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
+import android.content.Context;
 
 /**
  * Click handler for the fluorosis water-testing screen. The mode is fixed at construction and
@@ -86,7 +87,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                 String testResult = UiHelper.getEditTextTrimmed(testing.binding.etTestResult);
                 if (!village.isEmpty()) {
                     if (!testing.waterSource.isEmpty()) {
-                        if (!testing.image.equalsIgnoreCase("")) {
+                        if (!testing.imageUrl.equalsIgnoreCase("")) {
                             LinkedHashMap<String, String> insertParams = RequestParams.create("water_fluorosis_insertion", "true");
                             // District, PHC and sec_code come from stored prefs, not from the
                             // district or PHC picked on this screen.
@@ -97,7 +98,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                             insertParams.put("village", village);
                             insertParams.put("test_result", testResult);
                             insertParams.put("water_source", testing.waterSource);
-                            insertParams.put("image", testing.image);
+                            insertParams.put("image", testing.imageUrl);
                             insertParams.put("latitude", testing.latitude);
                             insertParams.put("longitude", testing.longitude);
                             insertParams.put("username", testing.prefs.getString("Telmed_Username"));
@@ -119,13 +120,13 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
             // Photo capture. If permissions are missing, they are requested with code 111 and a
             // toast is shown, but the storage check and camera launch below still run.
             default:
-                testing.prepareCapture();
+                AppUtils.prepareCapture();
                 String[] permissions = AppUtils.PERMISSIONS;
                 if (PermissionHelper.hasPermissions(testing, permissions)) {
                     testing.intentFilter = new IntentFilter();
                     testing.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        retrofit2.c_2.s(testing, testing.dataReceiver, testing.intentFilter);
+                        testing.registerReceiver(testing.dataReceiver, testing.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         testing.registerReceiver(testing.dataReceiver, testing.intentFilter);
                     }
@@ -167,7 +168,7 @@ public final class FlorosisWaterTestingClickListener implements View.OnClickList
                         testing.imageTag = AppUtils.randomString(8);
                         testing.prefs.putString("mrtag", testing.imageTag);
                         File imgFilePath = testing.getPhotoFileUri(testing.imageTag + ".jpg");
-                        Uri uri = FileProvider.d(testing.getApplicationContext(), imgFilePath, "com.galsavio.telemedicine.provider");
+                        Uri uri = FileProvider.getUriForFile(testing.getApplicationContext(), "com.galsavio.telemedicine.provider", imgFilePath);
                         String file_name = testing.imageTag + ".jpg";
                         testing.prefs.putString("mrfile_name", file_name);
                         testing.prefs.putString("selection", "image");

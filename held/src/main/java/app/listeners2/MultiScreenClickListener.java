@@ -21,9 +21,9 @@ import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.RequestCallback;
 import com.galsavio.telemedicine.SchoolSubActivity;
 import models.AwcItem;
-import models.CovidBean;
+import model.CovidBean;
 import model.SelectionItem;
-import models.StudentRecord2;
+import app.model.StudentRecord2;
 import network.ApiClient;
 import app.util.AppUtils;
 import validation.InputValidator;
@@ -150,7 +150,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     params.put("district", screen4.session.getString("Telmed_DistCode"));
                     params.put("ins_type_id", screen4.instTypeFilter);
                     params.put("ins_id", screen4.instFilter);
-                    params.put("student_id", student.id);
+                    params.put("student_id", student.studentId);
                     params.put("question_info", String.valueOf(selectedValues[0]));
                     params.put("username", screen4.session.getString("Telmed_Username"));
                     screen4.fetchInstitutes("4", params);
@@ -350,17 +350,17 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 } else if (s6.equalsIgnoreCase("0") || s6.equalsIgnoreCase("00") || s6.equalsIgnoreCase("000") ||
                         s6.equalsIgnoreCase("0000")) {
                     AppUtils.showToast(screen5.getApplicationContext(), "Please Enter Total Ifa Tablets Supplied >0");
-                } else if (!screen5.supplyDate.getText().toString().isEmpty()) {
+                } else if (!screen5.dateView.getText().toString().isEmpty()) {
 
                     Map<String, String> submittedData = new LinkedHashMap<>();
 
-                    if (screen5.submissionType.equalsIgnoreCase("P")) {
+                    if (screen5.reportType.equalsIgnoreCase("P")) {
                         submittedData.put("PendingSubmission", "true");
                     }
                     submittedData.put("id", ((AwcItem) options).id);
                     submittedData.put("tab_supplied", edttot.getText().toString());
-                    submittedData.put("supply_date", screen5.supplyDate.getText().toString());
-                    submittedData.put("username", screen5.prefs.getString("Telmed_Username"));
+                    submittedData.put("supply_date", screen5.dateView.getText().toString());
+                    submittedData.put("username", screen5.session.getString("Telmed_Username"));
 
                     screen5.submitForm((Dialog) dialog, "3", "0", submittedData);
                 } else {

@@ -23,15 +23,15 @@ import app.adapter2.HealthCardAdapter;
 import app.adapter2.MultiTypeAdapter;
 import app.adapter2.MultiTypeAdapter2;
 import app.adapter2.RecordCardAdapter;
-import app.beans.AbhaBean;
-import app.beans.AbortionRecord;
-import app.beans.AdolescentBean;
+import app.model.AbhaBean;
+import app.model.AbortionRecord;
+import model.AdolescentBean;
 import app.model.BeneficiaryBean2;
 import app.beans.ChildRecord;
 import app.model.CitizenRecord;
 import app.model.ProcedureItem;
 import model.SelectionItem;
-import app.receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.util.AppUtils;
 
 import com.galsavio.telemedicine.CallbackDispatcher;
@@ -169,10 +169,10 @@ public final class ResponseCallback implements VolleyCallback {
                         // here and the catch below swallows it, so the follow-up list request is
                         // never sent.
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SchoolDataActivity)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SchoolDataActivity)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SchoolDataActivity)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SchoolDataActivity)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SchoolDataActivity)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SchoolDataActivity)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SchoolDataActivity)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SchoolDataActivity)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         // The child list is requested only after the counts arrive, and only if
                         // all four count keys were present. The two loads of this screen therefore
                         // run one after the other, counts first, then the rows as request type 1.
@@ -187,8 +187,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SchoolDataActivity)target).schoolList.clear();
                             // Every row must carry all five keys. getString throws on the first
                             // missing one, and the catch ends the handler. The list then keeps
@@ -205,21 +205,21 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolDataActivity)target).schoolList.size() > 0) {
                                 ((SchoolDataActivity)target).adapter = new MultiTypeAdapter(18,(SchoolDataActivity) target,((SchoolDataActivity)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SchoolDataActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolDataActivity)target).binding.recyclerView.setAdapter(((SchoolDataActivity)target).adapter);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolDataActivity)target).binding.recyclerview5.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setAdapter(((SchoolDataActivity)target).adapter);
                             } else {
-                                ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SchoolDataActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolDataActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolDataActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolDataActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolDataActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolDataActivity)target).binding.recyclerview5.setVisibility(View.GONE);
                             // The toast appears only when the server returned an empty array. The
                             // inner empty-list branch above shows the no-data panel without a
                             // toast.
@@ -248,7 +248,7 @@ public final class ResponseCallback implements VolleyCallback {
                                 ((SchoolScreeningActivity)target).classList.add(bean);
                             }
                             if (((SchoolScreeningActivity)target).classList.size()>0){
-                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.tvClass,((SchoolScreeningActivity)target).classList);
+                                SchoolScreeningActivity.showClassDialog((SchoolScreeningActivity)target,((SchoolScreeningActivity)target).binding.classType,((SchoolScreeningActivity)target).classList);
                             }else {
                                 AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(),"No data found");
                             }
@@ -256,8 +256,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array1.length() >0){
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.VISIBLE);
                             ((SchoolScreeningActivity)target).childList.clear();
                             for (int i = 0; i <Array1.length() ; i++) {
                                 JSONObject jsonObject=Array1.getJSONObject(i);
@@ -296,19 +296,19 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SchoolScreeningActivity)target).childList.size()>0){
                                 ((SchoolScreeningActivity)target).adapter =new MultiTypeAdapter(17,(SchoolScreeningActivity)target, ((SchoolScreeningActivity)target).childList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setAdapter(((SchoolScreeningActivity)target).adapter);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SchoolScreeningActivity)target).binding.rv24.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
+                                ((SchoolScreeningActivity)target).binding.rv24.setLayoutManager(manager);
+                                ((SchoolScreeningActivity)target).binding.rv24.setAdapter(((SchoolScreeningActivity)target).adapter);
                             }else {
-                                ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                                ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             }
                         }else {
-                            ((SchoolScreeningActivity)target).binding.tvNoData.setText("No Screening records");
-                            ((SchoolScreeningActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SchoolScreeningActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SchoolScreeningActivity)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SchoolScreeningActivity)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SchoolScreeningActivity)target).binding.rv24.setVisibility(View.GONE);
                             AppUtils.showToast(((SchoolScreeningActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;
@@ -326,10 +326,10 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2:
                         JSONArray jArray=resp.getJSONArray("data");
                         JSONObject jsonObject=jArray.getJSONObject(0);
-                        ((SpectaclesSchoolData)target).binding.tvTotalSchools.setText(jsonObject.getString("tot_sch_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvTotalChildren.setText(jsonObject.getString("tot_child_cnt"));
-                        ((SpectaclesSchoolData)target).binding.tvSurveyDone.setText(jsonObject.getString("Survey_done"));
-                        ((SpectaclesSchoolData)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((SpectaclesSchoolData)target).binding.tvschCount.setText(jsonObject.getString("tot_sch_cnt"));
+                        ((SpectaclesSchoolData)target).binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                        ((SpectaclesSchoolData)target).binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                        ((SpectaclesSchoolData)target).binding.pendingChild.setText(jsonObject.getString("pending"));
                         LinkedHashMap<String, String> params=new LinkedHashMap<>();
                         // This key selects the spectacles list. Kind 27 sends
                         // get_school_child_Details instead, with the same sec_code source.
@@ -340,8 +340,8 @@ public final class ResponseCallback implements VolleyCallback {
                         break;
                     case 1:
                         if (Array.length() > 0) {
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.GONE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.VISIBLE);
                             ((SpectaclesSchoolData)target).schoolList.clear();
                             for (int i = 0; i < Array.length(); i++) {
                                 JSONObject jsonObject1 = Array.getJSONObject(i);
@@ -355,21 +355,21 @@ public final class ResponseCallback implements VolleyCallback {
                             }
                             if (((SpectaclesSchoolData)target).schoolList.size() > 0) {
                                 ((SpectaclesSchoolData)target).adapter = new MultiTypeAdapter(19,(SpectaclesSchoolData) target,((SpectaclesSchoolData)target).schoolList);
-                                LinearLayoutManager manager = new LinearLayoutManager(1);
-                                manager.e1(LinearLayoutManager.VERTICAL);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setLayoutManager(manager);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setAdapter(((SpectaclesSchoolData)target).adapter);
+                                LinearLayoutManager manager = new LinearLayoutManager(((SpectaclesSchoolData)target).binding.recyclerview5.getContext());
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setLayoutManager(manager);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setAdapter(((SpectaclesSchoolData)target).adapter);
                             } else {
-                                ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                                ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                                ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                                ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                                ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                                ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             }
 
 
                         }else {
-                            ((SpectaclesSchoolData)target).binding.tvNoData.setText("No Screening records");
-                            ((SpectaclesSchoolData)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                            ((SpectaclesSchoolData)target).binding.recyclerView.setVisibility(View.GONE);
+                            ((SpectaclesSchoolData)target).binding.TvNoDATA.setText("No Screening records");
+                            ((SpectaclesSchoolData)target).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((SpectaclesSchoolData)target).binding.recyclerview5.setVisibility(View.GONE);
                             AppUtils.showToast(((SpectaclesSchoolData)target).getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                         break;
@@ -398,16 +398,16 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i=0; i<Array1.length();i++){
                         JSONObject object=Array1.getJSONObject(i);
                         AbhaBean bean=new AbhaBean();
-                        bean.name = object.getString("name");
+                        bean.motherName = object.getString("name");
                         bean.rchId = object.getString("rch_id");
-                        bean.lmpDate = object.getString("lmp_date");
-                        bean.eddDate = object.getString("edd_date");
+                        bean.lmp = object.getString("lmp_date");
+                        bean.edd = object.getString("edd_date");
                         ((PWAbhaDataActivity)target).abhaList.add(bean);
                     }
                     if (((PWAbhaDataActivity)target).abhaList.size()>0){
                         ((PWAbhaDataActivity)target).adapter = new MultiTypeAdapter2(((PWAbhaDataActivity)target).abhaList,(PWAbhaDataActivity)target,((PWAbhaDataActivity)target).index,new CallbackDispatcher(27,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setLayoutManager(manager);
                         ((RecyclerView) ((PWAbhaDataActivity)target).binding.rvpwdata).setAdapter(((PWAbhaDataActivity)target).adapter);
                     }else {
@@ -620,13 +620,13 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PWRCHCompleteDetails)target).pendingText1 = "";
                     ((PWRCHCompleteDetails)target).binding.etAbhaId.setText("");
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
-                    AlertBuilder builder2 = new AlertBuilder((PWRCHCompleteDetails) target)
+                    AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
                     builder2.params.message = "The ABHA ID could not be found. Would you like to create a new ABHA ID.";
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
-                    builder2.setPositive("OK", new PwrchDialogClickListener(this, 0));
-                    builder2.setNegative("Cancel", new PwrchDialogClickListener(this, 1));
+                    builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
+                    builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
                     // Set straight on the builder's params before create(). The value false marks
                     // the dialog as not cancelable.
                     builder2.params.cancelable = false;
@@ -1065,7 +1065,7 @@ public final class ResponseCallback implements VolleyCallback {
                         JSONObject jsonObject = Array.getJSONObject(i);
                         ChildRecord bean=new ChildRecord();
                         bean.childVisit = jsonObject.getString("child_visit");
-                        bean.lastVisit = jsonObject.getString("last_visit");
+                        bean.visitNumber = jsonObject.getString("last_visit");
                         bean.pendingIndex = jsonObject.getString("pending_index");
                         // status and phc_code are read and then dropped. Each row must still
                         // contain them, because a missing key throws and stops the load at that
@@ -1077,21 +1077,21 @@ public final class ResponseCallback implements VolleyCallback {
                         bean.deliveryId = jsonObject.getString("delivery_id");
                         bean.childName = jsonObject.getString("name_child");
                         bean.registrationNo = jsonObject.getString("registration_no");
-                        bean.birthDate = jsonObject.getString("birth_date");
+                        bean.dob = jsonObject.getString("birth_date");
                         bean.motherRegNo = jsonObject.getString("mother_reg_no");
                         bean.motherName = jsonObject.getString("name_mother");
                         bean.mobile = jsonObject.getString("mobile");
                         bean.gender = jsonObject.getString("gender");
                         bean.deliveryDate = jsonObject.getString("delivery_date");
                         bean.weight = jsonObject.getString("weight");
-                        bean.dateDiff = jsonObject.getString("date_diff");
-                        bean.lastVisitDate = jsonObject.getString("last_visit_date");
+                        bean.age = jsonObject.getString("date_diff");
+                        bean.visitDate = jsonObject.getString("last_visit_date");
                         ((HBYC)target).childList.add(bean);
                     }
                     if (((HBYC)target).childList.size() > 0) {
                         ((HBYC)target).adapter = new HbncListAdapter(((HBYC)target).childList,((HBYC)target),((HBYC)target).index, ((HBYC)target).clickIndex, ((HBYC)target).filterType);
-                        ((HBYC)target).layoutManager = new LinearLayoutManager(1);
-                        ((HBYC)target).layoutManager.e1(LinearLayoutManager.VERTICAL);
+                        ((HBYC)target).layoutManager = new LinearLayoutManager(((HBYC)target));
+                        ((HBYC)target).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((HBYC)target).binding.rvHBYC).setLayoutManager(((HBYC)target).layoutManager);
                         ((RecyclerView) ((HBYC)target).binding.rvHBYC).setAdapter(((HBYC)target).adapter);
                         ((HBYC)target).adapter.notifyDataSetChanged();
@@ -1223,20 +1223,20 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AbortionRecord bean = new AbortionRecord();
-                        bean.registrationNo = object.getString("registration_no");
-                        bean.name = object.getString("name");
+                        bean.rchNumber = object.getString("registration_no");
+                        bean.pwName = object.getString("name");
                         bean.husbandName = object.getString("husband_name");
                         bean.mobile = object.getString("mobile");
-                        bean.registrationDate = object.getString("registration_date");
+                        bean.regDate = object.getString("registration_date");
                         bean.eddDate = object.getString("edd_date");
                         bean.abortionDate = object.getString("abortion_date");
-                        bean.subcenterCode = object.getString("subcenter_code");
+                        bean.subCenterCode = object.getString("subcenter_code");
                         ((InducedAbortionActivity)target).recordList.add(bean);
                     }
                     if (((InducedAbortionActivity)target).recordList.size() > 0) {
                         ((InducedAbortionActivity)target).adapter = new HealthCardAdapter(12, ((InducedAbortionActivity)target), ((InducedAbortionActivity)target).index, ((InducedAbortionActivity)target).recordList);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((InducedAbortionActivity)target).binding.rvinduced.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((InducedAbortionActivity)target).binding.rvinduced.setLayoutManager(manager);
                         ((InducedAbortionActivity)target).binding.rvinduced.setAdapter(((InducedAbortionActivity)target).adapter);
                     } else {
@@ -1630,8 +1630,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setLayoutManager(manager);
                         ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setAdapter(((MopupDayActivity)target).adapter);
                     }
@@ -1765,8 +1765,8 @@ public final class ResponseCallback implements VolleyCallback {
                         }
                         if (((NDDDataActivity)target).childList.size() > 0) {
                             ((NDDDataActivity)target).adapter=new CardAdapter2(((NDDDataActivity)target).childList,((NDDDataActivity)target),((NDDDataActivity)target).childType,((NDDDataActivity)target).status,((NDDDataActivity)target).sample,5);
-                            LinearLayoutManager manager = new LinearLayoutManager(1);
-                            manager.e1(LinearLayoutManager.VERTICAL);
+                            LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).getContext());
+                            manager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setLayoutManager(manager);
                             ((RecyclerView) ((NDDDataActivity)target).binding.recyclerView).setAdapter(((NDDDataActivity)target).adapter);
                         } else {
@@ -2263,14 +2263,14 @@ public final class ResponseCallback implements VolleyCallback {
                     for (int i = 0; i < Array.length(); i++) {
                         JSONObject object = Array.getJSONObject(i);
                         AdolescentBean bean = new AdolescentBean();
-                        bean.beneficiaryCode = object.getString("beneficiary_code");
+                        bean.benCode = object.getString("beneficiary_code");
                         bean.motherName = object.getString("mother_name");
                         bean.husbandName = object.getString("husband_name");
-                        bean.mobileNo = object.getString("mobile_no");
-                        bean.healthId = object.getString("health_id");
-                        bean.citizenUid = object.getString("citizen_uid");
-                        bean.anganwadiName = object.getString("anganwadi_name");
-                        bean.anganwadiCode = object.getString("anganwadi_code");
+                        bean.mobile = object.getString("mobile_no");
+                        bean.abhaId = object.getString("health_id");
+                        bean.citizenId = object.getString("citizen_uid");
+                        bean.awcName = object.getString("anganwadi_name");
+                        bean.awcCode = object.getString("anganwadi_code");
                         // The key read is "secratariat_code", and the row must use that exact
                         // spelling.
                         bean.secretariatCode = object.getString("secratariat_code");
@@ -2280,8 +2280,8 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((PWRCHDetails)target).recordList.size() > 0) {
                         ((PWRCHDetails)target).adapter = new RecordCardAdapter(((PWRCHDetails)target).recordList, ((PWRCHDetails)target), ((PWRCHDetails)target).index, ((PWRCHDetails)target).status, 6);
-                        LinearLayoutManager manager = new LinearLayoutManager(1);
-                        manager.e1(LinearLayoutManager.VERTICAL);
+                        LinearLayoutManager manager = new LinearLayoutManager(((PWRCHDetails)target).binding.rv.getContext());
+                        manager.setOrientation(LinearLayoutManager.VERTICAL);
                         ((PWRCHDetails)target).binding.rv.setLayoutManager(manager);
                         ((PWRCHDetails)target).binding.rv.setAdapter(((PWRCHDetails)target).adapter);
                     } else {

@@ -10,11 +10,11 @@ import com.galsavio.telemedicine.Melvinex.DischargeFeedbackFormNewActivity;
 import com.galsavio.telemedicine.Melvinex.HospitalsMapActivity;
 import com.google.android.gms.common.api.Status;
 
-import app.api.ApiResult;
-import app.api.ResultListener;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import app.results.StatusResult;
 
-public final class ResolutionResultListener implements ResultListener {
+public final class ResolutionResultListener implements ResultCallback {
     public final int index;
     public final AppCompatActivity activity;
 
@@ -27,9 +27,9 @@ public final class ResolutionResultListener implements ResultListener {
         switch (index) {
             case 0: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((AarogyamithraANMReferralForm) activity);
+                        status.startResolutionForResult((AarogyamithraANMReferralForm) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -37,9 +37,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             case 1: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((DischargeFeedbackFormActivity) activity);
+                        status.startResolutionForResult((DischargeFeedbackFormActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -47,9 +47,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             case 2: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((DischargeFeedbackFormNewActivity) activity);
+                        status.startResolutionForResult((DischargeFeedbackFormNewActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -57,9 +57,9 @@ public final class ResolutionResultListener implements ResultListener {
             }
             default: {
                 Status status = result.status;
-                if (status.e == 6) {
+                if (status.getStatusCode() == 6) {
                     try {
-                        status.b((HospitalsMapActivity) activity);
+                        status.startResolutionForResult((HospitalsMapActivity) activity, 1000);
                     } catch (IntentSender.SendIntentException ignored) {}
                     return;
                 }
@@ -69,7 +69,7 @@ public final class ResolutionResultListener implements ResultListener {
     }
 
     @Override
-    public final void onResult(ApiResult result) {
+    public final void onResult(Result result) {
         switch (index) {
             case 0: {
                 handleResolution((StatusResult) result);

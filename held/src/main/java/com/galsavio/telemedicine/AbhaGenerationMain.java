@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.content.Context;
 
 public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     public String accuracy = "";
@@ -302,7 +303,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
                 filter = new IntentFilter();
                 filter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    retrofit2.c_2.n(this, broadcastReceiver, filter);
+                    this.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, filter);
                 }
@@ -440,7 +441,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
                 LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
     }
@@ -476,7 +477,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     public final void populateList(ArrayList aadharResponseData, RecyclerView searchRecyclerView, String forNavigation, Dialog dialog, TextView statusText) {
         try {
             MultiTypeAdapter2 adapter = new MultiTypeAdapter2(aadharResponseData, forNavigation, this, new SpinnerResponseHandler(this, dialog, statusText, forNavigation, 12));
-            searchRecyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            searchRecyclerView.setLayoutManager(new LinearLayoutManager(searchRecyclerView.getContext()));
             searchRecyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

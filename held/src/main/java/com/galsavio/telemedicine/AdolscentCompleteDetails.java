@@ -254,7 +254,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 photoName = AppUtils.randomString(8);
                 prefs.putString("mrtag", photoName);
                 final File file = getPhotoFileUri(photoName + ".jpg");
-                Uri fileProvider = FileProvider.d(getApplicationContext(), file, "com.galsavio.telemedicine.provider");
+                Uri fileProvider = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", file);
                 String file_name = photoName + ".jpg";
                 prefs.putString("mrfile_name", file_name);
                 prefs.putString("selection", "image");
@@ -318,7 +318,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
             RecyclerView.Adapter adapter;
             SpinnerResponseHandler spinnerResponseHandler = new SpinnerResponseHandler(this, dialog, textView, type, 21);
             adapter = new ItemAdapter(list, this, type, spinnerResponseHandler);
-            rvSelection.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            rvSelection.setLayoutManager(new LinearLayoutManager(rvSelection.getContext()));
             rvSelection.setAdapter(adapter);
             adapter.notifyDataSetChanged();
         } catch (Exception e) {

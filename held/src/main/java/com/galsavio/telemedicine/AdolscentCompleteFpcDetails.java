@@ -267,7 +267,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
                 session.putString("mrtag", photoname);
 
                 File mediaFile = getPhotoFileUri(photoname + ".jpg");
-                Uri fileUri = FileProvider.d(getApplicationContext(), mediaFile, "com.galsavio.telemedicine.provider");
+                Uri fileUri = FileProvider.getUriForFile(getApplicationContext(), "com.galsavio.telemedicine.provider", mediaFile);
 
                 session.putString("mrfile_name", photoname + ".jpg");
                 session.putString("selection", "image");
@@ -356,7 +356,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
     public final void showSelectionList(ArrayList<SelectionItem> listItems, RecyclerView mRecyclerView, String tag, Dialog dialog, TextView mView) {
         try {
             ItemAdapter itemAdapter = new ItemAdapter(listItems, AdolscentCompleteFpcDetails.this, tag, new SpinnerResponseHandler(AdolscentCompleteFpcDetails.this, dialog, mView, tag, 22));
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(mRecyclerView.getContext()));
             mRecyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
 

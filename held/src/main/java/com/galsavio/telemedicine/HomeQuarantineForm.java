@@ -25,7 +25,7 @@ import androidx.core.content.FileProvider;
 
 import api.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import api.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -59,8 +59,9 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import android.content.Context;
 
-public class HomeQuarantineForm extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener
+public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener
 {
     public String accuracy = "";
     @BindView(R.id.Img) ImageView Img;
@@ -123,7 +124,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26) {
-                        retrofit2.c_2.z(HomeQuarantineForm.this, fusionReceiver, receiverFilter);
+                        HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -157,7 +158,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                         prefManager.putString("mrtag", photoTag);
                         // Get a content URI for the photo file
                         File file = getPhotoFileUri(photoTag + ".jpg");
-                        Uri imageUri = FileProvider.d(Objects.requireNonNull(getApplicationContext()), file, "com.galsavio.telemedicine.provider");
+                        Uri imageUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", file);
                         String file_n = photoTag + ".jpg";
                         prefManager.putString("mrfile_name",file_n);
                         prefManager.putString("selection","image");
@@ -317,7 +318,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
         ApiConnection connection = clientBuilder.build();
         connection.connect();
         LocationRequest mLocationRequest = UiHelper.createRequest(30 * 1000L);
-        mLocationRequest.I = 5 * 1000L;
+        mLocationRequest.setFastestInterval(5 * 1000L);
         UiHelper.checkSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, connection)
                 .setResultCallback(new ResolutionResultCallback(this, 12));
     }
@@ -376,7 +377,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements ConnectionL
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= 26) {
-                    retrofit2.c_2.z(HomeQuarantineForm.this, fusionReceiver, receiverFilter);
+                    HomeQuarantineForm.this.registerReceiver(fusionReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }

@@ -26,8 +26,8 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.DeliveryPatient;
-import model.MedicalItem;
+import app.model.DeliveryPatient;
+import app.model.MedicalItem;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -54,9 +54,12 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import android.content.Context;
 
-public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
-    public String accuracy = "";
+public class MedicalForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     @BindView(R.id.LL_Img)
     LinearLayout LL_Img;
@@ -140,23 +143,23 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
         ButterKnife.bind(this);
         prefs = new SessionManager(MedicalForm.this);
 
-        j9.i_2 mGoogleApiClientBuilder = new j9.i_2(MedicalForm.this);
-        mGoogleApiClientBuilder.a(ba.e_2.a);
-        mGoogleApiClientBuilder.b(MedicalForm.this);
-        mGoogleApiClientBuilder.c(MedicalForm.this);
-        k9.g0_2 googleApiClient = mGoogleApiClientBuilder.d();
-        googleApiClient.d();
+        GoogleApiClient.Builder mGoogleApiClientBuilder = new GoogleApiClient.Builder(MedicalForm.this);
+        mGoogleApiClientBuilder.addApi(LocationServices.API);
+        mGoogleApiClientBuilder.addConnectionCallbacks(MedicalForm.this);
+        mGoogleApiClientBuilder.addOnConnectionFailedListener(MedicalForm.this);
+        GoogleApiClient googleApiClient = mGoogleApiClientBuilder.build();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5 * 1000;
-        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new ResolutionResultCallback(MedicalForm.this, 14));
+        locationRequest.setFastestInterval(5 * 1000);
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new ResolutionResultCallback(MedicalForm.this, 14));
 
         if (PermissionHelper.hasPermissions(MedicalForm.this, AppUtils.PERMISSIONS)) {
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26) {
-                retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             } else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
         } else {
@@ -198,7 +201,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
             receiverFilter = new IntentFilter();
             receiverFilter.addAction("DATA");
             if (Build.VERSION.SDK_INT >= 26)
-                retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
             else registerReceiver(locationReceiver, receiverFilter);
             startService(new Intent(MedicalForm.this, FusionBroadCast.class));
         } else {
@@ -216,7 +219,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
     }
 
     @Override
-    public void onConnectionFailed(i9.b_2 connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     @OnClick({R.id.Img, R.id.BtnSubmit})
@@ -241,7 +244,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                         photoBaseName = AppUtils.randomString(8);
                         prefs.putString("mrtag", photoBaseName);
                         File photoFile = getPhotoFileUri(photoBaseName + ".jpg");
-                        Uri fileProvider = FileProvider.d(Objects.requireNonNull(getApplicationContext()), photoFile, "com.galsavio.telemedicine.provider");
+                        Uri fileProvider = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.telemedicine.provider", photoFile);
                         String filename = photoBaseName + ".jpg";
                         prefs.putString("mrfile_name", filename);
                         prefs.putString("selection", "image");
@@ -315,7 +318,7 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= 26)
-                        retrofit2.c_2.B(MedicalForm.this, locationReceiver, receiverFilter);
+                        MedicalForm.this.registerReceiver(locationReceiver, receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                     else registerReceiver(locationReceiver, receiverFilter);
                     startService(new Intent(MedicalForm.this, FusionBroadCast.class));
                 } else {
@@ -396,8 +399,8 @@ public class MedicalForm extends AppCompatActivity implements j9.j_2, j9.k_2 {
 
             medicineList.set(position, item);
             medicineAdapter = new ItemAdapter(medicineList, MedicalForm.this);
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-            linearLayoutManager.e1(RecyclerView.VERTICAL);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Rv_MediList.getContext());
+            linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
             Rv_MediList.setLayoutManager(linearLayoutManager);
             Rv_MediList.setAdapter(medicineAdapter);
             medicineAdapter.notifyDataSetChanged();

@@ -48,7 +48,7 @@ import app.util.SessionManager;
 
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
-import model.MemberInfo;
+import app.model.MemberInfo;
 import model.SelectionItem;
 
 import com.google.android.gms.location.LocationServices;
@@ -72,7 +72,7 @@ import request.RequestParams;
 
 import imaging.ImageResizer;
 
-import compressor.ImageCompressor;
+import imaging.ImageCompressor;
 
 import network.ApiClient;
 
@@ -353,7 +353,7 @@ public class NVBDCP extends AppCompatActivity implements
         final ApiClientConnection googleApiClient = googleApiClientBuilder.build();
         googleApiClient.connect();
         com.google.android.gms.location.LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 18));
     }
 
@@ -917,8 +917,8 @@ public class NVBDCP extends AppCompatActivity implements
                         for (int j = 0; j < memberList.size(); j++) {
 
                             object = new JSONObject();
-                            object.put("parent_name", memberList.get(j).parentName);
-                            object.put("student_name", memberList.get(j).studentName);
+                            object.put("parent_name", memberList.get(j).fatherName);
+                            object.put("student_name", memberList.get(j).name);
                             object.put("mobile", memberList.get(j).mobile);
                             object.put("aadhar", memberList.get(j).aadhaar);
 
@@ -1238,8 +1238,8 @@ public class NVBDCP extends AppCompatActivity implements
                     compressor.maxWidth = 640;
                     compressor.maxHeight = 480;
                     compressor.quality = 75;
-                    compressor.compressFormat = Bitmap.CompressFormat.JPEG;
-                    compressor.destinationDirectoryPath = Environment.getExternalStorageDirectory() + "/mosq/";
+                    compressor.format = Bitmap.CompressFormat.JPEG;
+                    compressor.destinationPath = Environment.getExternalStorageDirectory() + "/mosq/";
                     File compressToFile = compressor.compressToFile(file, file.getName());
 
                     final String mImageName = compressToFile.getName();
@@ -1347,8 +1347,8 @@ public class NVBDCP extends AppCompatActivity implements
             if (!lastAadhaar.equalsIgnoreCase(aadhaar)) {
 
                 mInfo = new MemberInfo();
-                mInfo.studentName = studentName;
-                mInfo.parentName = parentName;
+                mInfo.name = studentName;
+                mInfo.fatherName = parentName;
                 mInfo.mobile = mobile;
                 mInfo.aadhaar = aadhaar;
                 mInfo.gender = gender;
@@ -1368,8 +1368,8 @@ public class NVBDCP extends AppCompatActivity implements
                     Rv_VS.setVisibility(View.VISIBLE);
                     for (int s = 0; s < memberList.size(); s++) {
                         adapter = new MultiTypeAdapter(16, getApplicationContext(), memberList);
-                        layoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
-                        layoutManager.e1(RecyclerView.VERTICAL);
+                        layoutManager = new LinearLayoutManager(this);
+                        layoutManager.setOrientation(RecyclerView.VERTICAL);
                         Rv_VS.setLayoutManager(layoutManager);
                         Rv_VS.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -1451,7 +1451,7 @@ public class NVBDCP extends AppCompatActivity implements
         try {
             ItemAdapter itemAdapter = new ItemAdapter(items, this,
                     type, new DropdownResponseHandler(this, dialog, tv_type, type, 18));
-            recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
         } catch (Exception e) {

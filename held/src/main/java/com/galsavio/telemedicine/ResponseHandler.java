@@ -9,17 +9,17 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import models.AdolescentBean;
-import models.AlertashaRecord;
+import model.AdolescentBean;
+import app.model.AlertashaRecord;
 import model.CallItem;
-import models.CardifaRecord;
-import models.ChildBean2;
+import app.model.CardifaRecord;
+import model.ChildBean2;
 import models.ClusterItem;
-import models.HouseholdCardData;
+import model.HouseholdCardData;
 import app.model.PatientRecord;
-import models.SchoolRecord;
+import model.SchoolRecord;
 import model.SelectionItem;
-import models.StudentRecord2;
+import app.model.StudentRecord2;
 
 import com.galsavio.telemedicine.JAS.JASMainActivity;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -215,8 +215,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ANMHostelHealthActivity) activity).LLNOData.setVisibility(View.GONE);
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setVisibility(View.VISIBLE);
                     ((ANMHostelHealthActivity) activity).adapter = new CardAdapter(((ANMHostelHealthActivity) activity).hostelList, (ANMHostelHealthActivity) activity, new CallbackDispatcher(14, this), 0);
-                    ((ANMHostelHealthActivity) activity).layoutManager = new LinearLayoutManager(1);
-                    ((ANMHostelHealthActivity) activity).layoutManager.e1(1);
+                    ((ANMHostelHealthActivity) activity).layoutManager = new LinearLayoutManager(((ANMHostelHealthActivity) activity));
+                    ((ANMHostelHealthActivity) activity).layoutManager.setOrientation(1);
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setLayoutManager(((ANMHostelHealthActivity) activity).layoutManager);
                     ((ANMHostelHealthActivity) activity).Rv_Schools.setAdapter(((ANMHostelHealthActivity) activity).adapter);
                     ((ANMHostelHealthActivity) activity).adapter.notifyDataSetChanged();
@@ -472,24 +472,24 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     for (int a = 0; a < record.length(); ++a) {
                         JSONObject jsonObject = record.getJSONObject(a);
                         AdolescentBean adolescentBean = new AdolescentBean();
-                        adolescentBean.regno = jsonObject.getString("reg_no");
-                        adolescentBean.name = jsonObject.getString("mother_name");
-                        adolescentBean.husband_name = jsonObject.getString("husband_name");
-                        adolescentBean.mobile_number = jsonObject.getString("mobile");
-                        adolescentBean.registration_date = jsonObject.getString("registration_date");
-                        adolescentBean.verified_Date = jsonObject.getString("verified_date");
-                        adolescentBean.anm_hb = jsonObject.getString("hbvalue_anm");
-                        adolescentBean.inj_dose = jsonObject.getString("injection_dose");
-                        adolescentBean.subcenter_code = jsonObject.getString("subcenter_code");
-                        adolescentBean.fp_hb = jsonObject.getString("hbvalue_fp");
+                        adolescentBean.regNumber = jsonObject.getString("reg_no");
+                        adolescentBean.motherName = jsonObject.getString("mother_name");
+                        adolescentBean.husbandName = jsonObject.getString("husband_name");
+                        adolescentBean.mobile = jsonObject.getString("mobile");
+                        adolescentBean.regDate = jsonObject.getString("registration_date");
+                        adolescentBean.verifiedDate = jsonObject.getString("verified_date");
+                        adolescentBean.hbValue = jsonObject.getString("hbvalue_anm");
+                        adolescentBean.injectionDose = jsonObject.getString("injection_dose");
+                        adolescentBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        adolescentBean.hbValueFdp = jsonObject.getString("hbvalue_fp");
 
                         ((AdolscentDetails) activity).items.add(adolescentBean);
 
                     }
                     if (((AdolscentDetails) activity).items.size() > 0) {
                         ((AdolscentDetails) activity).adapter = new HealthCardAdapter(1, (AdolscentDetails) activity, ((AdolscentDetails) activity).typeIndex, ((AdolscentDetails) activity).items);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((AdolscentDetails) activity).rvAdolscent.getContext());
+                        layoutManager.setOrientation(1);
                         ((AdolscentDetails) activity).rvAdolscent.setLayoutManager(layoutManager);
                         ((AdolscentDetails) activity).rvAdolscent.setAdapter(((AdolscentDetails) activity).adapter);
                     } else {
@@ -553,14 +553,14 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         SchoolRecord adolescentBean = new SchoolRecord();
                         jsonObject.getString("district");
                         jsonObject.getString("secratariat_name");
-                        adolescentBean.udise_code = jsonObject.getString("school_code");
-                        adolescentBean.school_name = jsonObject.getString("school_name");
-                        adolescentBean.school_type = jsonObject.getString("school_type");
-                        adolescentBean.student_code = jsonObject.getString("childid");
-                        adolescentBean.student_name = jsonObject.getString("child_name");
-                        adolescentBean.hb = jsonObject.getString("mofdp_hbvalue");
-                        adolescentBean.fever_type = jsonObject.getString("casetype");
-                        adolescentBean.submitted_date = jsonObject.getString("mofdp_enterdate");
+                        adolescentBean.schoolCode = jsonObject.getString("school_code");
+                        adolescentBean.schoolName = jsonObject.getString("school_name");
+                        adolescentBean.schoolType = jsonObject.getString("school_type");
+                        adolescentBean.childId = jsonObject.getString("childid");
+                        adolescentBean.childName = jsonObject.getString("child_name");
+                        adolescentBean.hbValue = jsonObject.getString("mofdp_hbvalue");
+                        adolescentBean.caseType = jsonObject.getString("casetype");
+                        adolescentBean.entryDate = jsonObject.getString("mofdp_enterdate");
 
                         ((AdolscentFpc) activity).items.add(adolescentBean);
 
@@ -568,8 +568,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     }
                     if (((AdolscentFpc) activity).items.size() > 0) {
                         ((AdolscentFpc) activity).adapter = new HealthCardAdapter(2, (AdolscentFpc) activity, ((AdolscentFpc) activity).typeIndex, ((AdolscentFpc) activity).items);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((AdolscentFpc) activity).rvAdolscent.getContext());
+                        layoutManager.setOrientation(1);
                         ((AdolscentFpc) activity).rvAdolscent.setLayoutManager(layoutManager);
                         ((AdolscentFpc) activity).rvAdolscent.setAdapter(((AdolscentFpc) activity).adapter);
                     } else {
@@ -661,21 +661,21 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         record.phc = j1.getString("phc");
                         record.subcenter_code = j1.getString("subcenter_code");
                         record.subcenter = j1.getString("subcenter");
-                        record.reg_no = j1.getString("registration_no");
-                        record.last_lmp = j1.getString("last_lmp");
-                        record.present_lmp = j1.getString("present_lmp");
+                        record.registration = j1.getString("registration_no");
+                        record.lastImp = j1.getString("last_lmp");
+                        record.presentImp = j1.getString("present_lmp");
                         record.name = j1.getString("name");
-                        record.name_husband = j1.getString("name_husband");
-                        record.mobil_no = j1.getString("mobile_no");
-                        record.date_regis = j1.getString("date_regis");
+                        record.husband = j1.getString("name_husband");
+                        record.mobile = j1.getString("mobile_no");
+                        record.dateRegis = j1.getString("date_regis");
 
                         ((AlertashaActivity) activity).records.add(record);
 
                     }
                     ((AlertashaActivity) activity).Rv_aa.setVisibility(View.VISIBLE);
                     ((AlertashaActivity) activity).adapter = new CardAdapter(((AlertashaActivity) activity).records, (AlertashaActivity) activity, new CallbackDispatcher(16, this), 2);
-                    ((AlertashaActivity) activity).layoutManager = new LinearLayoutManager(1);
-                    ((AlertashaActivity) activity).layoutManager.e1(1);
+                    ((AlertashaActivity) activity).layoutManager = new LinearLayoutManager(((AlertashaActivity) activity));
+                    ((AlertashaActivity) activity).layoutManager.setOrientation(1);
                     ((AlertashaActivity) activity).Rv_aa.setLayoutManager(((AlertashaActivity) activity).layoutManager);
                     ((AlertashaActivity) activity).Rv_aa.setAdapter(((AlertashaActivity) activity).adapter);
                     ((AlertashaActivity) activity).adapter.notifyDataSetChanged();
@@ -706,20 +706,20 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         JSONObject jsonObject = record.getJSONObject(a);
                         ChildBean2 childrenBean = new ChildBean2();
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.beneficiarycode = jsonObject.getString("refid");
+                            childrenBean.beneficiaryId = jsonObject.getString("refid");
 
                         }
-                        childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                        childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                        childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                        childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                        childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                        childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                         childrenBean.gender = jsonObject.getString("gender");
                         childrenBean.dob = jsonObject.getString("dob");
-                        childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                        childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                         childrenBean.height = jsonObject.getString("benheight");
                         childrenBean.weight = jsonObject.getString("ben_weight");
-                        childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                        childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("1")) {
-                            childrenBean.agemonth = jsonObject.getString("yearmonth");
+                            childrenBean.age = jsonObject.getString("yearmonth");
 
                         }
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("2")) {
@@ -730,14 +730,14 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                     JSONObject j1 = vaccine.getJSONObject(a1);
                                     ((ChildrenPendingActivity) activity).vaccineNames = ((ChildrenPendingActivity) activity).vaccineNames + ", " + j1.getString("vaccine_name");
                                 }
-                                childrenBean.vaccineRemarks = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
+                                childrenBean.vaccinationData = ((ChildrenPendingActivity) activity).vaccineNames.substring(1);
 
                             } else {
-                                childrenBean.vaccineRemarks = "No Vaccination for this age group";
+                                childrenBean.vaccinationData = "No Vaccination for this age group";
                             }
 
                         }
-                        childrenBean.underWeight = jsonObject.getString("under_weight");
+                        childrenBean.underweight = jsonObject.getString("under_weight");
                         childrenBean.stunting = jsonObject.getString("stunting");
                         childrenBean.wasting = jsonObject.getString("wasting");
 
@@ -748,8 +748,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
                     if (((ChildrenPendingActivity) activity).children.size() > 0) {
                         ((ChildrenPendingActivity) activity).adapter = new PatientAdapter(((ChildrenPendingActivity) activity).children, (ChildrenPendingActivity) activity, ((ChildrenPendingActivity) activity).type, 0);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((ChildrenPendingActivity) activity).rvChildren.getContext());
+                        layoutManager.setOrientation(1);
                         ((ChildrenPendingActivity) activity).rvChildren.setLayoutManager(layoutManager);
                         ((ChildrenPendingActivity) activity).rvChildren.setAdapter(((ChildrenPendingActivity) activity).adapter);
                     } else {
@@ -777,29 +777,29 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         // only records of type "3" are collected here
                         if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
                             if (jsonObject.getString("deworming").equalsIgnoreCase("1") || jsonObject.getString("vitaminA").equalsIgnoreCase("1") || jsonObject.getString("ifa").equalsIgnoreCase("1")) {
-                                childrenBean.beneficiarycode = jsonObject.getString("refid");
+                                childrenBean.beneficiaryId = jsonObject.getString("refid");
                             }
-                            childrenBean.subcentercode = jsonObject.getString("subcenter_code");
-                            childrenBean.benefiiarycode = jsonObject.getString("beneficiarycode");
-                            childrenBean.beneficiaryname = jsonObject.getString("beneficiary_name");
+                            childrenBean.subcenterCode = jsonObject.getString("subcenter_code");
+                            childrenBean.beneficiaryId = jsonObject.getString("beneficiarycode");
+                            childrenBean.beneficiaryName = jsonObject.getString("beneficiary_name");
                             childrenBean.gender = jsonObject.getString("gender");
                             childrenBean.dob = jsonObject.getString("dob");
-                            childrenBean.fathername = jsonObject.getString("ben_mother_name"); //mother name
+                            childrenBean.fatherName = jsonObject.getString("ben_mother_name"); //mother name
                             childrenBean.height = jsonObject.getString("benheight");
                             childrenBean.weight = jsonObject.getString("ben_weight");
-                            childrenBean.awsnamegettitle = jsonObject.getString("anganwadi_name"); //anganwadi name
+                            childrenBean.anganwadi = jsonObject.getString("anganwadi_name"); //anganwadi name
 
-                            childrenBean.dewarm = jsonObject.getString("deworming");
-                            childrenBean.vitm = jsonObject.getString("vitaminA");
-                            childrenBean.ifa = jsonObject.getString("ifa");
+                            childrenBean.que2Flag = jsonObject.getString("deworming");
+                            childrenBean.que3Flag = jsonObject.getString("vitaminA");
+                            childrenBean.ifaFlag = jsonObject.getString("ifa");
 
                             if (((ChildrenPendingActivity) activity).type.equalsIgnoreCase("3")) {
 
-                                childrenBean.agemonth = jsonObject.getString("age_month");
+                                childrenBean.age = jsonObject.getString("age_month");
                                 childrenBean.year = jsonObject.getString("yearmonth");
                             }
 
-                            childrenBean.underWeight = jsonObject.getString("under_weight");
+                            childrenBean.underweight = jsonObject.getString("under_weight");
                             childrenBean.stunting = jsonObject.getString("stunting");
                             childrenBean.wasting = jsonObject.getString("wasting");
 
@@ -810,8 +810,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
 
                     if (((ChildrenPendingActivity) activity).children.size() > 0) {
                         ((ChildrenPendingActivity) activity).adapter = new PatientAdapter(((ChildrenPendingActivity) activity).children, (ChildrenPendingActivity) activity, ((ChildrenPendingActivity) activity).type, 0);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((ChildrenPendingActivity) activity).rvChildren.getContext());
+                        layoutManager.setOrientation(1);
                         ((ChildrenPendingActivity) activity).rvChildren.setLayoutManager(layoutManager);
                         ((ChildrenPendingActivity) activity).rvChildren.setAdapter(((ChildrenPendingActivity) activity).adapter);
 
@@ -949,12 +949,12 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((DWorm) activity).LLSearch.setVisibility(View.VISIBLE);
                     ((DWorm) activity).Rv_DWorm.setVisibility(View.VISIBLE);
                     ((DWorm) activity).adapter = new MultiTypeAdapter(4, (DWorm) activity, ((DWorm) activity).allRecords);
-                    ((DWorm) activity).layoutManager = new LinearLayoutManager(1);
-                    ((DWorm) activity).layoutManager.e1(1);
+                    ((DWorm) activity).layoutManager = new LinearLayoutManager(((DWorm) activity));
+                    ((DWorm) activity).layoutManager.setOrientation(1);
                     ((DWorm) activity).Rv_DWorm.setLayoutManager(((DWorm) activity).layoutManager);
                     ((DWorm) activity).Rv_DWorm.setAdapter(((DWorm) activity).adapter);
                     ((DWorm) activity).adapter.notifyDataSetChanged();
-                    ((DWorm) activity).Rv_DWorm.i(new PagingScrollListener((DWorm) activity, ((DWorm) activity).pageSize, ((DWorm) activity).layoutManager, new int[]{0}, 7));
+                    ((DWorm) activity).Rv_DWorm.addOnScrollListener(new PagingScrollListener((DWorm) activity, ((DWorm) activity).pageSize, ((DWorm) activity).layoutManager, new int[]{0}, 7));
 
                 } else {
                     ((DWorm) activity).LLSearch.setVisibility(View.GONE);
@@ -1015,8 +1015,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             ((EducationDeptIFASchools) activity).LLNOData.setVisibility(View.GONE);
                             ((EducationDeptIFASchools) activity).Rv_Schools.setVisibility(View.VISIBLE);
                             ((EducationDeptIFASchools) activity).schoolAdapter = new MultiTypeAdapter(5, (EducationDeptIFASchools) activity, ((EducationDeptIFASchools) activity).schoolNames);
-                            ((EducationDeptIFASchools) activity).layoutManager = new LinearLayoutManager(1);
-                            ((EducationDeptIFASchools) activity).layoutManager.e1(1);
+                            ((EducationDeptIFASchools) activity).layoutManager = new LinearLayoutManager(((EducationDeptIFASchools) activity));
+                            ((EducationDeptIFASchools) activity).layoutManager.setOrientation(1);
                             ((EducationDeptIFASchools) activity).Rv_Schools.setLayoutManager(((EducationDeptIFASchools) activity).layoutManager);
                             ((EducationDeptIFASchools) activity).Rv_Schools.setAdapter(((EducationDeptIFASchools) activity).schoolAdapter);
                             ((EducationDeptIFASchools) activity).schoolAdapter.notifyDataSetChanged();
@@ -1103,8 +1103,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                             ((FeedbackPatientsListActivity) activity).Rv_Feedback.setVisibility(View.VISIBLE);
                             ((FeedbackPatientsListActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((FeedbackPatientsListActivity) activity).adapter = new MultiTypeAdapter(6, (FeedbackPatientsListActivity) activity, ((FeedbackPatientsListActivity) activity).patients);
-                            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                            layoutManager.e1(1);
+                            LinearLayoutManager layoutManager = new LinearLayoutManager(((FeedbackPatientsListActivity) activity).Rv_Feedback.getContext());
+                            layoutManager.setOrientation(1);
                             ((FeedbackPatientsListActivity) activity).Rv_Feedback.setLayoutManager(layoutManager);
                             ((FeedbackPatientsListActivity) activity).Rv_Feedback.setAdapter(((FeedbackPatientsListActivity) activity).adapter);
                             ((FeedbackPatientsListActivity) activity).adapter.notifyDataSetChanged();
@@ -1191,8 +1191,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                         String sec_name1 = ((ForwardDead_Cards) activity).TvSecretariat.getText().toString();
                         String Calltype = ((ForwardDead_Cards) activity).TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity).adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, (ForwardDead_Cards) activity, ((ForwardDead_Cards) activity).secretariatCode, sec_name1, Calltype, 2);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-                        layoutManager.e1(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((ForwardDead_Cards) activity).RvVS.getContext());
+                        layoutManager.setOrientation(1);
                         ((ForwardDead_Cards) activity).RvVS.setLayoutManager(layoutManager);
                         ((ForwardDead_Cards) activity).RvVS.setAdapter(((ForwardDead_Cards) activity).adapter);
                         ((ForwardDead_Cards) activity).adapter.notifyDataSetChanged();
@@ -1369,7 +1369,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                 ((HelplineIfaActivity) activity).TvSecretariat.setText(selectionItem.name);
                 ((HelplineIfaActivity) activity).secretariatCode = selectionItem.code;
                 ((HelplineIfaActivity) activity).secretariatName = selectionItem.name;
-                ((HelplineIfaActivity) activity).fetchCases("0", "0");
+                ((HelplineIfaActivity) activity).loadData("0", "0");
                 break;
             default:
                 ((Dialog) action).dismiss();
@@ -1835,7 +1835,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
         AppCompatActivity activity = this.activity;
         switch (caseId) {
             case 0: {
-                ((ANMHHStudentScreeningActivity) activity).session.clear();
+                ((ANMHHStudentScreeningActivity) activity).prefs.clear();
                 ((ANMHHStudentScreeningActivity) activity).finish();
                 ((ANMHHStudentScreeningActivity) activity).startActivity(new Intent((ANMHHStudentScreeningActivity) activity, LoginActivity.class));
                 break;
@@ -2128,8 +2128,8 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 String name = ((FridayClusterCardsActivity) activity).TvSecretariat.getText().toString();
                                 ((FridayClusterCardsActivity) activity).clusterHelper = new RecordCardAdapter(((FridayClusterCardsActivity) activity).clusterList, (FridayClusterCardsActivity) activity, ((FridayClusterCardsActivity) activity).secretariatCode, name, 4);
 
-                                ((FridayClusterCardsActivity) activity).layoutManager = new LinearLayoutManager(1);
-                                ((FridayClusterCardsActivity) activity).layoutManager.e1(1);
+                                ((FridayClusterCardsActivity) activity).layoutManager = new LinearLayoutManager(((FridayClusterCardsActivity) activity));
+                                ((FridayClusterCardsActivity) activity).layoutManager.setOrientation(1);
                                 ((FridayClusterCardsActivity) activity).Rv_VS.setLayoutManager(((FridayClusterCardsActivity) activity).layoutManager);
                                 ((FridayClusterCardsActivity) activity).Rv_VS.setAdapter(((FridayClusterCardsActivity) activity).clusterHelper);
                                 ((FridayClusterCardsActivity) activity).clusterHelper.notifyDataSetChanged();
@@ -2244,12 +2244,12 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 String name = ((HomeIsolationCards) activity).TvSecretariat.getText().toString();
 
                                 ((HomeIsolationCards) activity).listAdapter = new CardAdapter2(((HomeIsolationCards) activity).cards, (HomeIsolationCards) activity, ((HomeIsolationCards) activity).cardType, ((HomeIsolationCards) activity).secretariatCode, name, 3);
-                                ((HomeIsolationCards) activity).layoutManager = new LinearLayoutManager(1);
-                                ((HomeIsolationCards) activity).layoutManager.e1(1);
+                                ((HomeIsolationCards) activity).layoutManager = new LinearLayoutManager(((HomeIsolationCards) activity));
+                                ((HomeIsolationCards) activity).layoutManager.setOrientation(1);
                                 ((HomeIsolationCards) activity).RvVS.setLayoutManager(((HomeIsolationCards) activity).layoutManager);
                                 ((HomeIsolationCards) activity).RvVS.setAdapter(((HomeIsolationCards) activity).listAdapter);
                                 ((HomeIsolationCards) activity).listAdapter.notifyDataSetChanged();
-                                ((HomeIsolationCards) activity).RvVS.i(new PagingScrollListener((HomeIsolationCards) activity, ((HomeIsolationCards) activity).pageSize, ((HomeIsolationCards) activity).layoutManager, new int[]{0}, 17));
+                                ((HomeIsolationCards) activity).RvVS.addOnScrollListener(new PagingScrollListener((HomeIsolationCards) activity, ((HomeIsolationCards) activity).pageSize, ((HomeIsolationCards) activity).layoutManager, new int[]{0}, 17));
 
                             } else {
                                 ((HomeIsolationCards) activity).LLSearch.setVisibility(View.GONE);

@@ -171,13 +171,13 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((Covid19PharmacyTestpending) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((Covid19PharmacyTestpending) activity).adapter = new HealthCardAdapter(7,
                                     (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList);
-                            ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(1);
-                            ((Covid19PharmacyTestpending) activity).layoutManager.e1(1);
+                            ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(((Covid19PharmacyTestpending) activity));
+                            ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(1);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setLayoutManager(((Covid19PharmacyTestpending) activity).layoutManager);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setAdapter(((Covid19PharmacyTestpending) activity).adapter);
                             ((Covid19PharmacyTestpending) activity).adapter.notifyDataSetChanged();
 
-                            ((Covid19PharmacyTestpending) activity).Rv_VS.i(new PagingScrollListener(
+                            ((Covid19PharmacyTestpending) activity).Rv_VS.addOnScrollListener(new PagingScrollListener(
                                     ((Covid19PharmacyTestpending) activity), ((Covid19PharmacyTestpending) activity).pageSize,
                                     ((Covid19PharmacyTestpending) activity).layoutManager, new int[]{0}, 6));
 
@@ -192,7 +192,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Covid19PharmacyTestpending) activity).progressBar.setVisibility(View.GONE);
                         // The adapter is built over all of patientList, not only the new rows, so
                         // it has to be created after the addAll above.
-                        RecyclerUtils.setAdapterAtPosition(((Covid19PharmacyTestpending) activity).Rv_VS,
+                        RecyclerUtils.attachAdapter(((Covid19PharmacyTestpending) activity).Rv_VS,
                                 new HealthCardAdapter(7, (Covid19PharmacyTestpending) activity,
                                         ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
                     }
@@ -310,13 +310,13 @@ public final class ServerResponseHandler implements VolleyCallback {
                         if (((FeverSurveyActivity) activity).patientList.size() > 0) {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1);
-                            ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(1);
-                            ((FeverSurveyActivity) activity).layoutManager.e1(1);
+                            ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((FeverSurveyActivity) activity));
+                            ((FeverSurveyActivity) activity).layoutManager.setOrientation(1);
                             ((FeverSurveyActivity) activity).Rv_VS.setLayoutManager(((FeverSurveyActivity) activity).layoutManager);
                             ((FeverSurveyActivity) activity).Rv_VS.setAdapter(((FeverSurveyActivity) activity).adapter);
                             ((FeverSurveyActivity) activity).adapter.notifyDataSetChanged();
 
-                            ((FeverSurveyActivity) activity).Rv_VS.i(new PagingScrollListener((FeverSurveyActivity) activity,
+                            ((FeverSurveyActivity) activity).Rv_VS.addOnScrollListener(new PagingScrollListener((FeverSurveyActivity) activity,
                                     ((FeverSurveyActivity) activity).pageSize, ((FeverSurveyActivity) activity).layoutManager, new int[]{0}, 11));
                         } else {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -327,7 +327,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                     } else {
                         ((FeverSurveyActivity) activity).patientList.addAll(mainList);
                         ((FeverSurveyActivity) activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
+                        RecyclerUtils.attachAdapter(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
                                 ((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity,
                                 ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1), scrollPosition);
                     }
@@ -429,20 +429,20 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Out_School_childrenActivity) activity).adapter = new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
                                 ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
                                 new TelemedWrapper(this, 0), 3);
-                        ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(1);
-                        ((Out_School_childrenActivity) activity).layoutManager.e1(1);
+                        ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(((Out_School_childrenActivity) activity));
+                        ((Out_School_childrenActivity) activity).layoutManager.setOrientation(1);
                         ((Out_School_childrenActivity) activity).Rv_Children.setLayoutManager(((Out_School_childrenActivity) activity).layoutManager);
                         ((Out_School_childrenActivity) activity).Rv_Children.setAdapter(((Out_School_childrenActivity) activity).adapter);
                         ((Out_School_childrenActivity) activity).adapter.notifyDataSetChanged();
 
-                        ((Out_School_childrenActivity) activity).Rv_Children.i(
+                        ((Out_School_childrenActivity) activity).Rv_Children.addOnScrollListener(
                                 new PagingScrollListener((Out_School_childrenActivity) activity, ((Out_School_childrenActivity) activity).pageSize,
                                         ((Out_School_childrenActivity) activity).layoutManager, new int[]{0}, 22));
                     } else {
 
                         ((Out_School_childrenActivity) activity).childrenList.addAll(mainList);
                         ((Out_School_childrenActivity) activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.setAdapterAtPosition(((Out_School_childrenActivity) activity).Rv_Children, new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
+                        RecyclerUtils.attachAdapter(((Out_School_childrenActivity) activity).Rv_Children, new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
                                 ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
                                 new TelemedWrapper(this, 1), 3), scrollPosition);
                     }

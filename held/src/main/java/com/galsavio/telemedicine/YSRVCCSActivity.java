@@ -46,11 +46,11 @@ import app.adapter2.ItemAdapter;
 import clients.ServiceClient;
 import connection.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
 import helpers.General;
 import app.listeners2.ActivityResponseCallback;
-import listeners.ReceiverRegistrar;
+import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -63,10 +63,7 @@ import app.util.AppUtils;
 import app.util.SessionManager;
 import model.SelectionItem;
 
-public class YSRVCCSActivity extends AppCompatActivity implements ConnectionListener, OnConnectionFailedListener {
-    public final ArrayList<SelectionItem> clinicStatuses = new ArrayList<>();
-    public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
-    public String clinicStatus = "", unusedText = "";
+public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();
@@ -144,7 +141,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
                 }
                 mTag = AppUtils.randomString(8);
                 prefs.putString("mrtag", mTag);
-                Uri photoUri = FileProvider.d(this, getPhotoFileUri(mTag + ".jpg"), "com.galsavio.telemedicine.provider");
+                Uri photoUri = FileProvider.getUriForFile(this, "com.galsavio.telemedicine.provider", getPhotoFileUri(mTag + ".jpg"));
                 String filename = mTag + ".jpg";
                 prefs.putString("mrfile_name", filename);
                 prefs.putString("selection", "image");
@@ -183,7 +180,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements ConnectionList
         serviceClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
         UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, serviceClient)
                 .setResultCallback(new ResolutionResultCallback(this, 27));

@@ -57,7 +57,6 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import app.connection.g0_2;
 import u7.f0_2;
 
 import java.io.File;
@@ -69,9 +68,14 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
-public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2, j9.j_2, j9.k_2 {
-    public String accuracy = "", imageName = "";
+public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;
@@ -206,19 +210,19 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
 
     public final void startLocationUpdates() {
 
-        j9.i_2 mGoogleApiClientBuilder = new j9.i_2(this);
-        mGoogleApiClientBuilder.a(ba.e_2.a);
-        mGoogleApiClientBuilder.b(this);
-        mGoogleApiClientBuilder.c(this);
+        GoogleApiClient.Builder mGoogleApiClientBuilder = new GoogleApiClient.Builder(this);
+        mGoogleApiClientBuilder.addApi(LocationServices.API);
+        mGoogleApiClientBuilder.addConnectionCallbacks(this);
+        mGoogleApiClientBuilder.addOnConnectionFailedListener(this);
 
-        g0_2 mGoogleApiClient = mGoogleApiClientBuilder.d();
-        mGoogleApiClient.d();
+        GoogleApiClient mGoogleApiClient = mGoogleApiClientBuilder.build();
+        mGoogleApiClient.connect();
 
         long mInterval = (30000);
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(mInterval);
-        mLocationRequest.I = (5000);
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, ba.e_2.b, mGoogleApiClient)
-                .t1(new LocationResultListener(this, 5));
+        mLocationRequest.setFastestInterval((5000));
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+                .setResultCallback(new LocationResultListener(this, 5));
 
 
     }
@@ -414,10 +418,10 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        getWindow().setStatusBarColor(i2.c_2.b(getApplicationContext(), R.color.covid_violet));
+        getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
         setContentView(R.layout.activity_ncdcd_oralcancer);
         ButterKnife.bind(this);
-        ba.e_2.a(this);
+        LocationServices.getFusedLocationProviderClient(this);
         try {
             sessionManager = new SessionManager(this);
             TvUserName.setText(sessionManager.getString("Telmed_Username"));
@@ -531,7 +535,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
 
             case R.id.Img:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
@@ -542,7 +546,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     Intent intent = new Intent(this, FusionBroadCast.class);
                     startService(intent);
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 try {
@@ -669,7 +673,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
 
             case R.id.TvRefreshGPD:
                 startLocationUpdates();
-                if (af.a.E(this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -680,20 +684,20 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
                     Intent intent = new Intent(this, FusionBroadCast.class);
                     startService(intent);
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 break;
             case R.id.TvDateofScreening:
                 try {
                     Calendar now = Calendar.getInstance();
-                    ge.g_2 dpd = ge.g_2.o(
+                    DatePickerDialog dpd = DatePickerDialog.newInstance(
                             this,
                             now.get(Calendar.YEAR), // Initial year selection
                             now.get(Calendar.MONTH), // Initial month selection
                             now.get(Calendar.DAY_OF_MONTH) // Inital day selection
                     );
-                    dpd.q(now);
+                    dpd.setMaxDate(now);
                     dpd.show(getSupportFragmentManager(), "Select a date");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -858,7 +862,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     }
 
     @Override
-    public final void onDateSet(ge.g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         String mYear = String.valueOf(year);
         String mday = dayOfMonth < 10 ? UiHelper.appendInt(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
@@ -877,7 +881,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     }
 
     @Override
-    public final void onConnectionFailed(i9.b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -966,7 +970,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements ge.d_2
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
     }
 
 }

@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import network.MultipartUploader
 import org.json.JSONObject
 import support.runWithLifecycle
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Hilt needs this annotation to inject into the activity. The view model type is passed to
@@ -252,10 +253,10 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
         // Edge-to-edge lets content run under the system bars, so their sizes are applied as
         // padding on the root. The insets are returned unconsumed so child views still receive
         // them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets -> applyWindowInsets(v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { v, insets -> applyWindowInsets(v, insets) }
         checkLocationPermission()
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
         // The button is checked before the listeners below are registered, so its checked colours
         // are set by hand here.
         binding.btPublic.isChecked = true
@@ -2026,8 +2027,8 @@ class VcNewComplaintsActivity : Hilt_VcNewComplaintsActivity<VcNewComplaintsBind
                         val url: String = file_path
                         Glide.with(context)
                             .load(url)
-                            .b()
-                            .i()
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .skipMemoryCache(true)
                             .into(imageView)
                     }
                 }

@@ -60,15 +60,6 @@ import listeners.NoPasteActionModeCallback;
 
 import app.receiver.LocationReceiver;
 
-import i9.b_2;
-import j9.i_2;
-import j9.j_2;
-import j9.k_2;
-import app.connection.g0_2;
-
-import ge.d_2;
-import ge.g_2;
-
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
@@ -98,9 +89,13 @@ import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 
 import app.adapter2.MultiTypeAdapter2;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationServices;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import permissions.PermissionHelper;
 
-public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements j_2, k_2, d_2 {
-    public String accuracy = "";
+public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
     @BindView(R.id.BtnAadhaar)
     Button BtnAadhaar;
     @BindView(R.id.BtnMobile)
@@ -295,8 +290,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         try {
             setupLocation();
-            if (!af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
-                af.a.b0(this, 111, AppUtils.PERMISSIONS);
+            if (!PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                 AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
             } else {
                 receiverFilter = new IntentFilter();
@@ -406,7 +401,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 1));
 
         ImageView bk = (ImageView) NCDAADHARVALIDATIONABHA_CARD3.this.findViewById(R.id.imageback);
-        bk.setOnClickListener(new BackClickListener(this, 0));
+        bk.setOnClickListener(new BackClickListener(this));
 
     }
 
@@ -771,7 +766,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 break;
             case R.id.Img:
                 setupLocation();
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -784,13 +779,13 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
                     startService(new Intent(this, FusionBroadCast.class));
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
                 captureImage();
                 break;
             case R.id.TvRefreshGPD:
-                if (af.a.E(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
+                if (PermissionHelper.hasPermissions(NCDAADHARVALIDATIONABHA_CARD3.this, AppUtils.PERMISSIONS)) {
                     AppUtils.refreshLocation(NCDAADHARVALIDATIONABHA_CARD3.this);
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
@@ -805,7 +800,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     startService(new Intent(this, FusionBroadCast.class));
 
                 } else {
-                    af.a.b0(this, 111, AppUtils.PERMISSIONS);
+                    PermissionHelper.requestPermissions(this, 111, AppUtils.PERMISSIONS);
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
 
                 }
@@ -821,9 +816,9 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     int month = calendar.get(Calendar.MONTH);
                     int day = calendar.get(Calendar.DATE);
 
-                    g_2 datePickerDialog = g_2.o(NCDAADHARVALIDATIONABHA_CARD3.this,
+                    DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(NCDAADHARVALIDATIONABHA_CARD3.this,
                             year, month, day);
-                    datePickerDialog.q(calendar);
+                    datePickerDialog.setMaxDate(calendar);
                     datePickerDialog.show(getSupportFragmentManager(), "Select a date");
 
                 } catch (Exception e) {
@@ -900,19 +895,19 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 //Location
 
     public void setupLocation() {
-        i_2 builder = new i_2(this);
-        builder.a(ba.e_2.a);
-        builder.b(this);
-        builder.c(this);
-        g0_2 googleApiClient = builder.d();
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
+        builder.addApi(LocationServices.API);
+        builder.addConnectionCallbacks(this);
+        builder.addOnConnectionFailedListener(this);
+        GoogleApiClient googleApiClient = builder.build();
 
-        googleApiClient.d();
+        googleApiClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
-        locationRequest.I = 5000L;
+        locationRequest.setFastestInterval(5000L);
 
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, ba.e_2.b, googleApiClient)
-                .t1(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
+        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+                .setResultCallback(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
     }
 
     //Location
@@ -1030,7 +1025,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             mode,
                             17
                     ));
-            v1.setLayoutManager(new LinearLayoutManager(1));
+            v1.setLayoutManager(new LinearLayoutManager(v1.getContext()));
 
             v1.setAdapter(lm);
             lm.notifyDataSetChanged();
@@ -1153,8 +1148,8 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 compressor.maxHeight = 480;
                 compressor.quality = 75;        // percentage
                 compressor.format = Bitmap.CompressFormat.JPEG;
-                compressor.outputDirectory = Environment.getExternalStorageDirectory() + "/telemed/";
-                newfile = compressor.compress(newfile, value1[0]);
+                compressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                newfile = compressor.compressToFile(newfile, value1[0]);
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();
@@ -1189,7 +1184,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     }
 
     @Override
-    public final void onConnectionFailed(b_2 connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
@@ -1222,11 +1217,11 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        af.a.P(requestCode, permissions, grantResults, NCDAADHARVALIDATIONABHA_CARD3.this);
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NCDAADHARVALIDATIONABHA_CARD3.this);
     }
 
     @Override
-    public final void onDateSet(g_2 view, int year, int monthOfYear, int dayOfMonth) {
+    public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         monthOfYear = monthOfYear + 1;
 
         String year1 = String.valueOf(year);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
 import com.galsavio.telemedicine.R
 import com.galsavio.telemedicine.core.goneView
 import dagger.hilt.android.AndroidEntryPoint
-import app.activity.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import app.activity.SelectionCallback2
 import app.util.DeviceIdHelper
 import app.binding.ActivityDiseasesBinding
@@ -37,7 +37,7 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
 
         ViewCompat.setOnApplyWindowInsetsListener(
             findViewById(R.id.main)
@@ -60,7 +60,7 @@ class DiseasesActivity : Hilt_DiseasesActivity<ActivityDiseasesBinding, Diseases
         }
 
         val actionBar = supportActionBar
-        actionBar?.f()
+        actionBar?.hide()
 
 
         // Both collectors run in lifecycleScope and are cancelled when the activity is destroyed.
