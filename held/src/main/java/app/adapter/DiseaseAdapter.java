@@ -62,7 +62,7 @@ public final class DiseaseAdapter extends ListAdapter {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.diseases_item, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.diseases_item, viewGroup, false);
                 // missingId is updated before each lookup, so the exception names the first
                 // required view that is absent.
                 int missingId = R.id.cbDisease;
@@ -79,7 +79,7 @@ public final class DiseaseAdapter extends ListAdapter {
             }
             default: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.test_item, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.test_item, viewGroup, false);
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.
                 int missingId = R.id.rbNo;

@@ -151,7 +151,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 LocationReceiver receiver = activity.locationReceiver;
                 try {
                     if (sdkInt >= 26) {
-                        activity.registerReceiver(receiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                        activity.registerReceiver(receiver, activity.locationFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         activity.registerReceiver(receiver, activity.locationFilter);
                     }

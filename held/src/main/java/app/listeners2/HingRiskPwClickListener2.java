@@ -70,7 +70,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                         // API 26 and later take a separate registration call; older versions
                         // register directly on the activity.
                         if (sdkInt >= 26) {
-                            target.registerReceiver(receiver, target.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                            target.registerReceiver(receiver, target.receiverFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             target.registerReceiver(receiver, target.receiverFilter);
                         }

@@ -77,6 +77,7 @@ import permissions.PermissionHelper;
 import androidx.core.content.ContextCompat;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "", districtCode = "", mandalCode = "", personName = "", villageCode = "";
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";

@@ -3633,7 +3633,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((TrideActivity) host).RvTribal.setAdapter(((TrideActivity) host).adapter);
                     ((TrideActivity) host).adapter.notifyDataSetChanged();
 
-                    ((TrideActivity) host).RvTribal.addOnScrollListener(new PagingScrollListener(((TrideActivity) host), ((TrideActivity) host).pagingState, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
+                    ((TrideActivity) host).RvTribal.addOnScrollListener(new PageLoadListener(((TrideActivity) host), ((TrideActivity) host).pagingState, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
 
                 }
 

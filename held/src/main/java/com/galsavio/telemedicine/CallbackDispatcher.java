@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((CompletedActivity) target).startActivity(new Intent(((CompletedActivity) target), LoginActivity.class));
                 return;
             case 2:
-                ((CompletedActivity) ((PageLoadListener) target).activity).prefs.clear();
+                ((CompletedActivity) ((PageLoadListener) target).activity).session.clear();
                 ((CompletedActivity) ((PageLoadListener) target).activity).finish();
                 ((CompletedActivity) ((PageLoadListener) target).activity).startActivity(new Intent((CompletedActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((DermatologyDetails) target).startActivity(new Intent(((DermatologyDetails) target), LoginActivity.class));
                 return;
             case 20:
-                ((FridayDrydayModulesActivity) target).prefs.clear();
+                ((FridayDrydayModulesActivity) target).session.clear();
                 ((FridayDrydayModulesActivity) target).finish();
                 ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), LoginActivity.class));
                 return;
@@ -513,7 +513,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), "logout");
                 return;
             default:
-                ((Vs_Hq_Form) target).prefs.clear();
+                ((Vs_Hq_Form) target).session.clear();
                 ((Vs_Hq_Form) target).finish();
                 ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), LoginActivity.class));
                 return;
@@ -598,7 +598,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((CompletedActivity) target).layoutManager.setOrientation(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
                             ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
-                            ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PagingScrollListener(
+                            ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PageLoadListener(
                                     ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
                         } else {
                             ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
@@ -646,7 +646,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 completedPatient.address = jsonObject.getString("address");
                                 completedPatient.secretariat = jsonObject.getString("secretariat_name");
                                 completedPatient.colorCode = "green";
-                                ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.add(completedPatient);
+                                ((CompletedActivity) ((PageLoadListener) target).activity).patientList.add(completedPatient);
                             }
                             if (((CompletedActivity) ((PageLoadListener) target).activity).index.equalsIgnoreCase("3")) {
                                 CompletedPatient completedPatient = new CompletedPatient();
@@ -663,9 +663,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                                 CompletedPatient_List.add(completedPatient);
                             }
                         }
-                        ((CompletedActivity) ((PagingScrollListener) target).activity).patientList.addAll(CompletedPatient_List);
-                        ((CompletedActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((CompletedActivity) ((PagingScrollListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PagingScrollListener) target).activity), ((CompletedActivity) ((PagingScrollListener) target).activity).index, ((CompletedActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((CompletedActivity) ((PageLoadListener) target).activity).patientList.addAll(CompletedPatient_List);
+                        ((CompletedActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((CompletedActivity) ((PageLoadListener) target).activity).Rv_VS, new HealthCardAdapter(6, ((CompletedActivity) ((PageLoadListener) target).activity), ((CompletedActivity) ((PageLoadListener) target).activity).index, ((CompletedActivity) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -739,9 +739,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             record.status = "0";
                             records.add(record);
                         }
-                        ((DWorm) ((PagingScrollListener) target).activity).allRecords.addAll(records);
-                        ((DWorm) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((DWorm) ((PagingScrollListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PagingScrollListener) target).activity), ((DWorm) ((PagingScrollListener) target).activity).allRecords), ((PagingScrollListener) target).pageHolder[0]);
+                        ((DWorm) ((PageLoadListener) target).activity).allRecords.addAll(records);
+                        ((DWorm) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((DWorm) ((PageLoadListener) target).activity).Rv_DWorm, new MultiTypeAdapter(4, ((DWorm) ((PageLoadListener) target).activity), ((DWorm) ((PageLoadListener) target).activity).allRecords), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -783,7 +783,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((DeliveredActivity) target).layoutManager.setOrientation(1);
                             ((DeliveredActivity) target).RvDelPatients.setLayoutManager(((DeliveredActivity) target).layoutManager);
                             ((DeliveredActivity) target).RvDelPatients.setAdapter(((DeliveredActivity) target).adapter);
-                            ((DeliveredActivity) target).RvDelPatients.addOnScrollListener(new PagingScrollListener(
+                            ((DeliveredActivity) target).RvDelPatients.addOnScrollListener(new PageLoadListener(
                                     ((DeliveredActivity) target), ((DeliveredActivity) target).totalCount, ((DeliveredActivity) target).layoutManager, new int[]{0}, 8));
                         } else {
                             ((DeliveredActivity) target).TvNoDATA.setText("No delivered records");
@@ -832,9 +832,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             if (jsonObject.getString("status").equalsIgnoreCase("1"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
-                        ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
-                        ((DeliveredActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((DeliveredActivity) ((PagingScrollListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PagingScrollListener) target).activity), "deli", ((DeliveredActivity) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((DeliveredActivity) ((PageLoadListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((DeliveredActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((DeliveredActivity) ((PageLoadListener) target).activity).RvDelPatients, new HealthCardAdapter(26, ((DeliveredActivity) ((PageLoadListener) target).activity), "deli", ((DeliveredActivity) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -870,10 +870,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.details = "";
                             HICards.add(callItem);
                         }
-                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList.addAll(HICards);
-                        ((HomeIsolationCards) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatName = ((HomeIsolationCards) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PagingScrollListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PagingScrollListener) target).activity).cardList, ((HomeIsolationCards) ((PagingScrollListener) target).activity), ((HomeIsolationCards) ((PagingScrollListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PagingScrollListener) target).activity).index, secretariatName, 3), ((PagingScrollListener) target).pageHolder[0]);
+                        ((HomeIsolationCards) ((PageLoadListener) target).activity).cards.addAll(HICards);
+                        ((HomeIsolationCards) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatName = ((HomeIsolationCards) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.attachAdapter(((HomeIsolationCards) ((PageLoadListener) target).activity).RvVS, new CardAdapter2(((HomeIsolationCards) ((PageLoadListener) target).activity).cards, ((HomeIsolationCards) ((PageLoadListener) target).activity), ((HomeIsolationCards) ((PageLoadListener) target).activity).secretariatCode, ((HomeIsolationCards) ((PageLoadListener) target).activity).index, secretariatName, 3), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -894,9 +894,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             householdCardData.femaleCount = jsonObject.getString("female_count");
                             households.add(householdCardData);
                         }
-                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions.addAll(households);
-                        ((ResidentialIntitutions) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PagingScrollListener) target).activity).institutions, ((ResidentialIntitutions) ((PagingScrollListener) target).activity)), ((PagingScrollListener) target).pageHolder[0]);
+                        ((ResidentialIntitutions) ((PageLoadListener) target).activity).institutions.addAll(households);
+                        ((ResidentialIntitutions) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((ResidentialIntitutions) ((PageLoadListener) target).activity).Rv_RI, new HealthCardAdapter(((ResidentialIntitutions) ((PageLoadListener) target).activity).institutions, ((ResidentialIntitutions) ((PageLoadListener) target).activity)), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -918,9 +918,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.gender = jsonObject.getString("gender");
                             CallItem.add(callItem);
                         }
-                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList.addAll(CallItem);
-                        ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PagingScrollListener) target).activity).childList, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PagingScrollListener) target).activity).type, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((SAANSChildDataActivity) ((PageLoadListener) target).activity).childList.addAll(CallItem);
+                        ((SAANSChildDataActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((SAANSChildDataActivity) ((PageLoadListener) target).activity).Rv_Saans, new CardAdapter2(((SAANSChildDataActivity) ((PageLoadListener) target).activity).childList, ((SAANSChildDataActivity) ((PageLoadListener) target).activity), ((SAANSChildDataActivity) ((PageLoadListener) target).activity).secretariatCode, ((SAANSChildDataActivity) ((PageLoadListener) target).activity).prefs.getString("username"), ((SAANSChildDataActivity) ((PageLoadListener) target).activity).type, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -964,7 +964,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((TeleMed) target).layoutManager.setOrientation(1);
                             ((TeleMed) target).RvPatients.setLayoutManager(((TeleMed) target).layoutManager);
                             ((TeleMed) target).RvPatients.setAdapter(((TeleMed) target).adapter);
-                            ((TeleMed) target).RvPatients.addOnScrollListener(new PagingScrollListener(
+                            ((TeleMed) target).RvPatients.addOnScrollListener(new PageLoadListener(
                                     ((TeleMed) target), ((TeleMed) target).totalCount, ((TeleMed) target).layoutManager, new int[]{0}, 0));
                         } else {
                             ((TeleMed) target).TvNoDATA.setText("Patient records are empty");
@@ -1016,9 +1016,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             if (jsonObject.getString("status").equalsIgnoreCase("0"))
                                 deliveryListAfterScroll.add(deliveryPatient);
                         }
-                        ((TeleMed) ((PagingScrollListener) target).activity).patientList.addAll(deliveryListAfterScroll);
-                        ((TeleMed) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        RecyclerUtils.attachAdapter(((TeleMed) ((PagingScrollListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PagingScrollListener) target).activity), "main", ((TeleMed) ((PagingScrollListener) target).activity).patientList), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TeleMed) ((PageLoadListener) target).activity).patientList.addAll(deliveryListAfterScroll);
+                        ((TeleMed) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        RecyclerUtils.attachAdapter(((TeleMed) ((PageLoadListener) target).activity).RvPatients, new HealthCardAdapter(26, ((TeleMed) ((PageLoadListener) target).activity), "main", ((TeleMed) ((PageLoadListener) target).activity).patientList), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1041,10 +1041,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.status = jsonObject.getString("student_screeningstatus");
                             TribalItem.add(callItem);
                         }
-                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
-                        ((TribalStudentActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatNameT = ((TribalStudentActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.attachAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PagingScrollListener) target).activity).items, ((TribalStudentActivity) ((PagingScrollListener) target).activity), ((TribalStudentActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TribalStudentActivity) ((PageLoadListener) target).activity).items.addAll(TribalItem);
+                        ((TribalStudentActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TribalStudentActivity) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.attachAdapter(((TribalStudentActivity) ((PageLoadListener) target).activity).RvTribal, new RecordCardAdapter(((TribalStudentActivity) ((PageLoadListener) target).activity).items, ((TribalStudentActivity) ((PageLoadListener) target).activity), ((TribalStudentActivity) ((PageLoadListener) target).activity).secretariatCode, secretariatNameT, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1067,10 +1067,10 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             callItem.status = jsonObject.getString("student_screeningstatus");
                             TribalItem.add(callItem);
                         }
-                        ((TrideActivity) ((PagingScrollListener) target).activity).items.addAll(TribalItem);
-                        ((TrideActivity) ((PagingScrollListener) target).activity).progressBar.setVisibility(View.GONE);
-                        String secretariatNameT = ((TrideActivity) ((PagingScrollListener) target).activity).TvSecretariat.getText().toString();
-                        RecyclerUtils.attachAdapter(((TrideActivity) ((PagingScrollListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PagingScrollListener) target).activity).items, ((TrideActivity) ((PagingScrollListener) target).activity), ((TrideActivity) ((PagingScrollListener) target).activity).secretariatCode, secretariatNameT, 7), ((PagingScrollListener) target).pageHolder[0]);
+                        ((TrideActivity) ((PageLoadListener) target).activity).items.addAll(TribalItem);
+                        ((TrideActivity) ((PageLoadListener) target).activity).progressBar.setVisibility(View.GONE);
+                        String secretariatNameT = ((TrideActivity) ((PageLoadListener) target).activity).TvSecretariat.getText().toString();
+                        RecyclerUtils.attachAdapter(((TrideActivity) ((PageLoadListener) target).activity).RvTribal, new RecordCardAdapter(((TrideActivity) ((PageLoadListener) target).activity).items, ((TrideActivity) ((PageLoadListener) target).activity), ((TrideActivity) ((PageLoadListener) target).activity).secretariatCode, secretariatNameT, 7), ((PageLoadListener) target).pageHolder[0]);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1125,9 +1125,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 try {
                     ((HomeQuarantineForm) target).finish();
                     ((HomeQuarantineForm) target).startActivity(new Intent(((HomeQuarantineForm) target), VS_HQ.class)
-                            .putExtra("select_secretariatcode", ((HomeQuarantineForm) target).secretariatCode)
-                            .putExtra("select_secretariatname", ((HomeQuarantineForm) target).secretariatName)
-                            .putExtra("tab_index", ((HomeQuarantineForm) target).tabIndex)
+                            .putExtra("select_secretariatcode", ((HomeQuarantineForm) target).secretariatcode)
+                            .putExtra("select_secretariatname", ((HomeQuarantineForm) target).secretariatname)
+                            .putExtra("tab_index", ((HomeQuarantineForm) target).tabindex)
                             .putExtra("index", ((HomeQuarantineForm) target).index));
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((HomeQuarantineForm) target).getApplicationContext());

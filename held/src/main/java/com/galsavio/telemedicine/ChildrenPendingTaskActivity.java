@@ -51,6 +51,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import permissions.PermissionHelper;
 
 public class ChildrenPendingTaskActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String actionType = "", deworming = "", dewormingDate = "", ifaSyrup = "", imageName = "", imageTag = "",
+            selectedType = "", uploadedImage = "", vaccineGiven = "", vitaminA = "", vitaminADate = "";
     @BindView(R.id.image_preview)
     ImageView image_preview;
     @BindView(R.id.BtnOk)

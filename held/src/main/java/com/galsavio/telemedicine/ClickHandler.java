@@ -566,8 +566,8 @@ public final class ClickHandler implements View.OnClickListener {
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
-                    activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
-                    activity.preferences.putString("selection", "image");
+                    activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.prefs.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);

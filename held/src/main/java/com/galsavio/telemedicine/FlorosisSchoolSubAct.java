@@ -59,6 +59,8 @@ import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
 
 public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", filterText = "", items2023Text = "", longitude = "", restrictedMovementId = "",
+            symptomId = "", uniqueId = "";
 	public BeneficiaryBean2 student;
 	public FormBinding binding;
 	public SessionManager prefs;

@@ -59,6 +59,7 @@ import app.listeners2.ResponseCallback;
 import app.listeners2.UploadTask;
 
 public class HbycActivityDetails extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
+    public String uploadedFileName = "";
 
     public final ArrayList vaccineGivenList = new ArrayList();
     public final ArrayList vaccineList = new ArrayList();

@@ -484,7 +484,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
                         multipartRequest.addFormField("filename", fileName);
-                        multipartRequest.addFormField("username", ((FlorosisWaterTesting) activity).prefs.getString("Telmed_Name"));
+                        multipartRequest.addFormField("username", ((FlorosisWaterTesting) activity).session.getString("Telmed_Name"));
                         multipartRequest.addFormField("module", "37");
                         multipartRequest.addFormField("uploadFileNew", "true");
                         multipartRequest.addFilePart(fileName, imageFile);
@@ -687,7 +687,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
                             ((Vs_Hq_Form) activity).LL_Img.setBackground(((Vs_Hq_Form) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((Vs_Hq_Form) activity).imageName = json.getString("filename");
+                            ((Vs_Hq_Form) activity).imagename = json.getString("filename");
                             Glide.with((Vs_Hq_Form) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((Vs_Hq_Form) activity).Img);
                         }
                     }
@@ -1035,7 +1035,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                 if (this.mediaType.equalsIgnoreCase("image")) {
                     String imageUrl = json.getString("filepath");
                     ((AdolscentCompleteFpcDetails) activity).LLImg.setBackground(((AdolscentCompleteFpcDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
-                    ((AdolscentCompleteFpcDetails) activity).imagePath = json.getString("filename");
+                    ((AdolscentCompleteFpcDetails) activity).imagepath = json.getString("filename");
                     Glide.with((AdolscentCompleteFpcDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((AdolscentCompleteFpcDetails) activity).Img);
                 }
             }
@@ -2605,7 +2605,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "17");
-            uploader.addFormField("username", ((UpdateActivity) activity).prefs.getString("Telmed_Username"));
+            uploader.addFormField("username", ((UpdateActivity) activity).session.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -2694,7 +2694,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((Vs_Hq_Form) activity).getPackageManager().getPackageInfo(((Vs_Hq_Form) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((Vs_Hq_Form) activity).prefs.getString("Telmed_Token"));
+            headers.put("Auth-Key", ((Vs_Hq_Form) activity).session.getString("Telmed_Token"));
             headers.put("username", ((Vs_Hq_Form) activity).prefs.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");

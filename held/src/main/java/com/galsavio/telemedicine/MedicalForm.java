@@ -60,6 +60,7 @@ import com.google.android.gms.location.LocationServices;
 import android.content.Context;
 
 public class MedicalForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "";
 
     @BindView(R.id.LL_Img)
     LinearLayout LL_Img;

@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
-import helpers.ActivityHelpers;
+import app.listeners2.UiHelper;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
@@ -188,9 +188,9 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         clientBuilder.addOnConnectionFailedListener(this);
         GoogleApiClient apiClient = clientBuilder.build();
         apiClient.connect();
-        LocationRequest locationRequest = ActivityHelpers.createLocationRequest(30000L);
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        ActivityHelpers.checkLocationSettings(ActivityHelpers.buildSettingsRequest(locationRequest), true, false,
+        ActivityHelpers.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));
     }

@@ -72,6 +72,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String healthId = "", mobileNo = "", reasonCode = "";
     public static final int zeroCode = 0;
     public ActivityPwrchcompleteDetailsBinding binding;
     public SessionManager prefs;

@@ -55,6 +55,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class SIRAStudentScreeningActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String garbageImage = "", imageType = "", mosquitoImage = "", waterImage = "";
     public static final int DEFAULT_VALUE = 0x0;
 
     @BindView(R.id.ImgBack)

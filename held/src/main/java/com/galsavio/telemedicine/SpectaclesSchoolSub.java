@@ -60,8 +60,11 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
+import model.SelectionItem;
 
 public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> statusItems = new ArrayList<>();
+    public String accuracy = "";
     public static final int DEFAULT_MODE = 0;
     @BindView(R.id.arrow_up)
     ImageView arrow_up;

@@ -51,6 +51,7 @@ import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
 
 public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String unusedText = "";
     public String value = "", latitude = "", longitude = "", imagename = "",
             secretariatcode = "", secretariatname = "", imagename_bname = "",
             drugs_delivery = "", covid19_test_done = "", index = "", tabindex = "",

@@ -64,6 +64,9 @@ import app.util.SessionManager;
 import model.SelectionItem;
 
 public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
+    public final ArrayList<SelectionItem> clinicStatuses = new ArrayList<>();
+    public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
+    public String clinicStatus = "", unusedText = "";
 
     public final ArrayList Secratarial_list = new ArrayList();
     public final ArrayList ysr_clinicArraylist = new ArrayList();

@@ -51,6 +51,7 @@ import permissions.PermissionHelper;
 
 public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "";
     public ReferralSubBinding binding;
     public CitizenItem referral;
     public String imageData = "", photoName = "", pendingValue = "", referIndex = "";

@@ -51,8 +51,23 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
+import beans.TofeiBean;
 
 public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public final ArrayList<TofeiBean> schoolItems = new ArrayList<>();
+    public String accuracy = "", answer1a = "", answer1b = "", answer2a = "", answer2b = "", answer3 = "",
+            answer4 = "", answer5 = "", answer6 = "", answer7 = "", answer8 = "", flag1a = "", flag2a = "",
+            flag4 = "", flag8 = "", gpsMode = "", image1a = "", image1aUploaded = "", image2a = "",
+            image2aUploaded = "", image4 = "", image4Uploaded = "", image7 = "", image8 = "", image8Uploaded = "",
+            imageName1 = "", imageName2 = "", imageName3 = "", imageName4 = "", imageName5 = "", imageName6 = "",
+            imageType = "", question1aImage = "", question1aImagePath = "", question1aStatus = "",
+            question2aImage = "", question2aImagePath = "", question2aStatus = "", question4Image = "",
+            question4ImagePath = "", question4Status = "", question8Image = "", question8ImagePath = "",
+            question8Status = "", recordId = "", sariHadduWallAnswer = "", sariHadduWallFlag = "",
+            sariHadduWallImage = "", schoolAnswer = "", schoolAnswer2 = "", schoolFlag = "", schoolImage = "",
+            schoolTobaccoAnswer = "", schoolTobaccoImage = "", schoolWallAnswer = "", schoolWallFlag = "",
+            schoolWallImage = "", tobaccoAnswer = "", tobaccoAnswer1 = "", tobaccoClAnswer = "",
+            tobaccoParyaAnswer = "", uploadPdf = "", vidyaAnswer = "", vidyaFlag = "", vidyaImage = "";
 
     public String value1="",value2="",value3="",value4="",value5="",value6="",value7="",value8="",value9="",value10="",value11="",photoTag="",
             value13="",value14="",value15="",value16="",value17="",value18="",value19="";

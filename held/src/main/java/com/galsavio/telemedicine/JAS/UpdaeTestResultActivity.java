@@ -57,6 +57,7 @@ import permissions.PermissionHelper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class UpdaeTestResultActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", latitude = "", longitude = "", resultType = "", testResult = "";
 
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public final ArrayList<HashMap<String, String>> categoryList = new ArrayList<>();

@@ -1463,7 +1463,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 4 -> {
             }
             case 5 -> {
-                ((ProdSearchActivity) activity).prefs.clear();
+                ((ProdSearchActivity) activity).session.clear();
                 ((ProdSearchActivity) activity).finish();
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }

@@ -115,15 +115,15 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvFatigueNo, "field 'TvFatigueNo' and method 'onViewClicked'");
         target.TvFatigueNo = Utils.castView(view,R.id.TvFatigueNo,"field 'TvFatigueNo'",TextView.class);
-        // This answer uses TextViewClickListener directly rather than a ClickHelpers method. Its
+        // This answer uses NcdSurveyClickFour directly rather than a ClickHelpers method. Its
         // indices run from 0 to 14, each used once: 3 here, 14 for the skin-scars Yes option, 0
         // for the odor No option, and 1, 2 and 4–13 for submit, the type pickers, insurance and
         // smoking.
-        view.setOnClickListener(new TextViewClickListener(target, 3));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 3));
         target.LLFatigue = Utils.findRequiredViewAsType(source, R.id.LL_Fatigue, "field 'LLFatigue'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSkinScarsYes, "field 'TvSkinScarsYes' and method 'onViewClicked'");
         target.TvSkinScarsYes = Utils.castView(view,R.id.TvSkinScarsYes,"field 'TvSkinScarsYes'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 14));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 14));
 
         view = Utils.findRequiredView(source, R.id.TvSkinScarsNo, "field 'TvSkinScarsNo' and method 'onViewClicked'");
         target.TvSkinScarsNo = Utils.castView(view,R.id.TvSkinScarsNo,"field 'TvSkinScarsNo'",TextView.class);
@@ -667,9 +667,9 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvQuef_odorNo, "field 'TvQuefOdorNo' and method 'onViewClicked'");
         target.TvQuefOdorNo = Utils.castView(view,R.id.TvQuef_odorNo,"field 'TvQuefOdorNo'",TextView.class);
-        // The odor No option takes TextViewClickListener index 0, even though its Yes partner went
+        // The odor No option takes NcdSurveyClickFour index 0, even though its Yes partner went
         // through bindSurveyActivityClick.
-        view.setOnClickListener(new TextViewClickListener(target, 0));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 0));
         target.LLQuefOdor = Utils.findRequiredViewAsType(source, R.id.LL_Quef_odor, "field 'LLQuefOdor'",LinearLayout.class);
         // Female and female-under-60 subsets of set C, then the set C container. All three are
         // plain lookups.
@@ -678,12 +678,12 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         target.LLSetC = Utils.findRequiredViewAsType(source, R.id.LL_SetC, "field 'LLSetC'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvMainSubmit, "field 'TvMainSubmit' and method 'onViewClicked'");
         target.TvMainSubmit = Utils.castView(view,R.id.TvMainSubmit,"field 'TvMainSubmit'",TextView.class);
-        // The main submit control takes TextViewClickListener index 1. Changing that number
+        // The main submit control takes NcdSurveyClickFour index 1. Changing that number
         // changes which index the listener receives for submit.
         view.setOnClickListener(new NcdSurveyClickFour(target, 1));
         view = Utils.findRequiredView(source, R.id.TvHouseType, "field 'TvHouseType' and method 'onViewClicked'");
         target.TvHouseType = Utils.castView(view,R.id.TvHouseType,"field 'TvHouseType'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 2));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 2));
         view = Utils.findRequiredView(source, R.id.TvGasType, "field 'TvGasType' and method 'onViewClicked'");
         target.TvGasType = Utils.castView(view,R.id.TvGasType,"field 'TvGasType'",TextView.class);
 
@@ -703,19 +703,19 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new NcdSurveyClickFour(target, 7));
         view = Utils.findRequiredView(source, R.id.TvArogyaBheemaNo, "field 'TvArogyaBheemaNo' and method 'onViewClicked'");
         target.TvArogyaBheemaNo = Utils.castView(view,R.id.TvArogyaBheemaNo,"field 'TvArogyaBheemaNo'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 8));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 8));
         // Container for the insurance question, bound between its answers and the following
         // picker.
         target.LLArogyaBheema = Utils.findRequiredViewAsType(source, R.id.LLArogyaBheema, "field 'LLArogyaBheema'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSelectVidhyaBheema, "field 'TvSelectVidhyaBheema' and method 'onViewClicked'");
         target.TvSelectVidhyaBheema = Utils.castView(view,R.id.TvSelectVidhyaBheema,"field 'TvSelectVidhyaBheema'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 9));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 9));
         view = Utils.findRequiredView(source, R.id.TvSmokingYes, "field 'TvSmokingYes' and method 'onViewClicked'");
         target.TvSmokingYes = Utils.castView(view,R.id.TvSmokingYes,"field 'TvSmokingYes'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 10));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 10));
         view = Utils.findRequiredView(source, R.id.TvSmokingNo, "field 'TvSmokingNo' and method 'onViewClicked'");
         target.TvSmokingNo = Utils.castView(view,R.id.TvSmokingNo,"field 'TvSmokingNo'",TextView.class);
-        view.setOnClickListener(new TextViewClickListener(target, 11));
+        view.setOnClickListener(new NcdSurveyClickFour(target, 11));
         target.LLSmoking = Utils.findRequiredViewAsType(source, R.id.LL_Smoking, "field 'LLSmoking'",LinearLayout.class);
         target.EtSmokingYears = Utils.findRequiredViewAsType(source, R.id.EtSmokingYears, "field 'EtSmokingYears'",EditText.class);
         // TvSmokingNoYes and TvSmokingNoNo form a second pair, separate from TvSmokingYes and

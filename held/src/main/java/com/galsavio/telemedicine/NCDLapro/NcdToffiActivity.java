@@ -61,6 +61,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String signboardImg2Name = "";
 
     @BindView (R.id.BtnGetData)        Button BtnGetData;
     @BindView (R.id.BtnSubmit)         Button BtnSubmit;

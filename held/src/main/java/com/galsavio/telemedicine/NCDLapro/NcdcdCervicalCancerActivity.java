@@ -91,6 +91,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NcdcdCervicalCancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener {
+    public String imageName = "";
 
     @BindView(R.id.Img)
     ImageView Img;

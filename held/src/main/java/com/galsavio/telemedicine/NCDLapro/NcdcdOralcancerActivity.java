@@ -76,6 +76,7 @@ import permissions.PermissionHelper;
 import androidx.core.content.ContextCompat;
 
 public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", imageName = "";
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;

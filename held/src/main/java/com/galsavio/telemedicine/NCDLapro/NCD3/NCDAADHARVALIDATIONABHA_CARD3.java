@@ -96,6 +96,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import permissions.PermissionHelper;
 
 public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "";
     @BindView(R.id.BtnAadhaar)
     Button BtnAadhaar;
     @BindView(R.id.BtnMobile)

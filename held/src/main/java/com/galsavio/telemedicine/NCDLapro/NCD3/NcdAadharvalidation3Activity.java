@@ -100,6 +100,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NcdAadharvalidation3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "", healthIdToken = "";
     public static final int DEFAULT_FLAG = 0;
     public final String healthId = "";
     public final String verifyTxnId = "";
