@@ -741,7 +741,7 @@ public final class UploadTask extends AsyncTask {
 
                     // Prepare headers for the multipart upload
                     Map<String, String> headers = new LinkedHashMap<>();
-                    headers.put("Auth-Key", ((PWRCHCompleteDetails) appCompatActivity).session.getString("Telmed_Token"));
+                    headers.put("Auth-Key", ((PWRCHCompleteDetails) appCompatActivity).prefs.getString("Telmed_Token"));
                     headers.put("username", ((PWRCHCompleteDetails) appCompatActivity).prefs.getString("Telmed_Username"));
                     headers.put("ver", versionName);
                     headers.put("androidId", ((PWRCHCompleteDetails) appCompatActivity).prefs.getString("android_id"));

@@ -420,7 +420,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((CompletedActivity) target).startActivity(new Intent(((CompletedActivity) target), LoginActivity.class));
                 return;
             case 2:
-                ((CompletedActivity) ((PageLoadListener) target).activity).session.clear();
+                ((CompletedActivity) ((PageLoadListener) target).activity).prefs.clear();
                 ((CompletedActivity) ((PageLoadListener) target).activity).finish();
                 ((CompletedActivity) ((PageLoadListener) target).activity).startActivity(new Intent((CompletedActivity) ((PageLoadListener) target).activity, LoginActivity.class));
                 return;
@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 ((DermatologyDetails) target).startActivity(new Intent(((DermatologyDetails) target), LoginActivity.class));
                 return;
             case 20:
-                ((FridayDrydayModulesActivity) target).session.clear();
+                ((FridayDrydayModulesActivity) target).prefs.clear();
                 ((FridayDrydayModulesActivity) target).finish();
                 ((FridayDrydayModulesActivity) target).startActivity(new Intent(((FridayDrydayModulesActivity) target), LoginActivity.class));
                 return;
@@ -513,7 +513,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 AppUtils.showToast(((NlepSubCardsClickListener) target).subCards.getApplicationContext(), "logout");
                 return;
             default:
-                ((Vs_Hq_Form) target).session.clear();
+                ((Vs_Hq_Form) target).prefs.clear();
                 ((Vs_Hq_Form) target).finish();
                 ((Vs_Hq_Form) target).startActivity(new Intent(((Vs_Hq_Form) target), LoginActivity.class));
                 return;
@@ -1125,9 +1125,9 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                 try {
                     ((HomeQuarantineForm) target).finish();
                     ((HomeQuarantineForm) target).startActivity(new Intent(((HomeQuarantineForm) target), VS_HQ.class)
-                            .putExtra("select_secretariatcode", ((HomeQuarantineForm) target).secretariatcode)
-                            .putExtra("select_secretariatname", ((HomeQuarantineForm) target).secretariatname)
-                            .putExtra("tab_index", ((HomeQuarantineForm) target).tabindex)
+                            .putExtra("select_secretariatcode", ((HomeQuarantineForm) target).secretariatCode)
+                            .putExtra("select_secretariatname", ((HomeQuarantineForm) target).secretariatName)
+                            .putExtra("tab_index", ((HomeQuarantineForm) target).tabIndex)
                             .putExtra("index", ((HomeQuarantineForm) target).index));
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((HomeQuarantineForm) target).getApplicationContext());

@@ -2605,7 +2605,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             uploader.addFormField("filename", fileName);
             uploader.addFormField("module", "17");
-            uploader.addFormField("username", ((UpdateActivity) activity).session.getString("Telmed_Username"));
+            uploader.addFormField("username", ((UpdateActivity) activity).prefs.getString("Telmed_Username"));
             uploader.addFormField("uploadFileNew", "true");
             uploader.addFilePart(fileName, imageFile);
             if (uploader.send()) {
@@ -2694,7 +2694,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
         try {
             String packageVersion = ((Vs_Hq_Form) activity).getPackageManager().getPackageInfo(((Vs_Hq_Form) activity).getPackageName(), 0).versionName;
             LinkedHashMap headers = new LinkedHashMap();
-            headers.put("Auth-Key", ((Vs_Hq_Form) activity).session.getString("Telmed_Token"));
+            headers.put("Auth-Key", ((Vs_Hq_Form) activity).prefs.getString("Telmed_Token"));
             headers.put("username", ((Vs_Hq_Form) activity).prefs.getString("Telmed_Username"));
             headers.put("ver", packageVersion);
             uploader = new MultipartUploader("http://uploads.example:4001/tele_medicine/mobile.php?uploadFileNew=1");

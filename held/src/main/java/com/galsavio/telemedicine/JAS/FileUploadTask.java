@@ -1537,7 +1537,7 @@ public final class FileUploadTask extends AsyncTask {
                     String version = ((UpdaeTestResultActivity) activity).getPackageManager().getPackageInfo(((UpdaeTestResultActivity) activity).getPackageName(), 0).versionName;
 
                     Map<String, String> params = new LinkedHashMap<>();
-                    params.put("Auth-Key", ((UpdaeTestResultActivity) activity).session.getString("Telmed_Token"));
+                    params.put("Auth-Key", ((UpdaeTestResultActivity) activity).prefs.getString("Telmed_Token"));
                     params.put("username", ((UpdaeTestResultActivity) activity).prefs.getString("Telmed_Username"));
                     params.put("ver", version);
                     params.put("userlevel", ((UpdaeTestResultActivity) activity).prefs.getString("Telmed_userlevel"));

@@ -543,7 +543,7 @@ public final class ResponseCallback implements VolleyCallback {
             }
             case 5: {
                 ClickDispatcher dispatcher = (ClickDispatcher) object;
-                ((LaproMain) dispatcher.owner).sessionManager.clear();
+                ((LaproMain) dispatcher.owner).preferences.clear();
                 Object owner = dispatcher.owner;
                 ((LaproMain) owner).finish();
                 ((LaproMain) owner).startActivity(new Intent((LaproMain) owner, LoginActivity.class));
