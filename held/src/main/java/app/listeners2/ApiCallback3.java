@@ -698,7 +698,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeItems.add(selectionItem);
                     }
                     if (act.causeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvCause, act.causeItems, "cause");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause, act.causeItems, "cause");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -717,7 +717,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeList1.add(selectionItem);
                     }
                     if (act.causeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvCause1, act.causeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause1, act.causeList1,
                                 "cause1");
                         return;
                     }
@@ -737,7 +737,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeItems.add(selectionItem);
                     }
                     if (act.placeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvPlace, act.placeItems, "place");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace, act.placeItems, "place");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -756,7 +756,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeList1.add(selectionItem);
                     }
                     if (act.placeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvPlace1, act.placeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace1, act.placeList1,
                                 "place1");
                         return;
                     }
@@ -776,7 +776,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.stateItems.add(selectionItem);
                     }
                     if (act.stateItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvState, act.stateItems, "state");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvState, act.stateItems, "state");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -798,7 +798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSelectionDialog(act, act.binding.tvDistrict, act.districtItems,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvDistrict, act.districtItems,
                             "district");
                     return;
                 }
@@ -818,7 +818,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSelectionDialog(act, (TextView) act.binding.tvMandal,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvMandal,
                             act.mandalItems, "mandal");
                     return;
                 }
@@ -838,7 +838,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSelectionDialog(act, (TextView) act.binding.tvVillage,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvVillage,
                             act.villageItems, "village");
                     return;
                 }

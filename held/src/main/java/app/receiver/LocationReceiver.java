@@ -474,7 +474,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                         newDischargeActivity.sendBroadcast(stopIntent6);
                         if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
                             Float.parseFloat(newDischargeActivity.accuracy);
-                            DischargeFeedbackFormNewActivity.updateLocation(newDischargeActivity, lng, lat);
+                            DischargeFeedbackFormNewActivity.showLocation(newDischargeActivity, lng, lat);
                             break;
                         }
                     } else {
@@ -534,7 +534,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     ncdAbhaCard.sendBroadcast(stopIntent28);
                     if (!ClickHelpers.logErrorAndMatch(ncdAbhaCard.accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
                         Float.parseFloat(ncdAbhaCard.accuracy);
-                        NCDAADHARVALIDATIONABHA_CARD3.updateLocation(ncdAbhaCard, lng, lat);
+                        NCDAADHARVALIDATIONABHA_CARD3.setLatLong(ncdAbhaCard, lng, lat);
                         break;
                     }
                     break;
