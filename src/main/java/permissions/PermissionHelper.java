@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 
 /** Runtime permission checks and requests for the screens. */
 public final class PermissionHelper {
-    public String url = "";
     private PermissionHelper() {
     }
 

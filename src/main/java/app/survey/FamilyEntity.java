@@ -6,7 +6,6 @@ import java.io.Serializable;
  * One row of families. Binding order is id, clusterId, familyId, name, status.
  */
 public final class FamilyEntity implements Serializable {
-    public String volunteerCode = "";
     public String clusterId;
     public String familyId;
     public int id;
