@@ -1991,10 +1991,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.hmMobile = jsonObject.getString("HM_MOBILE");
                         bean.citizenNo = jsonObject.getString("citizen_no");
                         bean.abhaId = jsonObject.getString("abha_id");
-                        bean.awccode = ((AdolescentScreeningChildActivity) activity).awccode;
+                        bean.awcCode = ((AdolescentScreeningChildActivity) activity).awccode;
                         bean.secCode = ((AdolescentScreeningChildActivity) activity).secCode;
-                        bean.secname = ((AdolescentScreeningChildActivity) activity).secname;
-                        bean.classid = ((AdolescentScreeningChildActivity) activity).classid;
+                        bean.secName = ((AdolescentScreeningChildActivity) activity).secname;
+                        bean.classId = ((AdolescentScreeningChildActivity) activity).classid;
                         ((AdolescentScreeningChildActivity) activity).selectedList.add(bean);
                     }
                     if (((AdolescentScreeningChildActivity) activity).selectedList.size() > 0) {
