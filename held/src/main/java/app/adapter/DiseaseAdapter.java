@@ -40,7 +40,7 @@ public final class DiseaseAdapter extends ListAdapter {
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(diseaseViewHolder, "holder");
                 CheckableListBinding diseaseBinding = diseaseViewHolder.binding;
-                diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).diseaseName);
+                diseaseBinding.selectCheckBox.setText(((Disease) getItem(position)).disease_name);
                 diseaseBinding.selectCheckBox.setChecked(((Disease) getItem(position)).checked);
                 // The listener keeps the position from bind time and reads the item from the
                 // adapter when it fires.
@@ -50,7 +50,7 @@ public final class DiseaseAdapter extends ListAdapter {
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(testViewHolder, "holder");
                 TripleSlotBinding testBinding = testViewHolder.binding;
-                ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).testName);
+                ((TextView) testBinding.contentView3).setText(((Test) getItem(position)).test_name);
                 ((RadioButton) testBinding.contentView2).setChecked(((Test) getItem(position)).checked);
                 ((RadioButton) testBinding.contentView2).setOnCheckedChangeListener(new CompoundCheckListener(this, position, testViewHolder, 1));
                 return;
@@ -62,7 +62,7 @@ public final class DiseaseAdapter extends ListAdapter {
         switch (this.viewType) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.diseases_item, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.diseases_item, viewGroup, false);
                 // missingId is updated before each lookup, so the exception names the first
                 // required view that is absent.
                 int missingId = R.id.cbDisease;
@@ -79,7 +79,7 @@ public final class DiseaseAdapter extends ListAdapter {
             }
             default: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                View inflateView = ViewUtils.inflateView(viewGroup, R.layout.test_item, viewGroup, false);
+                View inflateView = ViewUtils.inflateViewFromParent(viewGroup, R.layout.test_item, viewGroup, false);
                 // Lookups run in order rbNo, rbYes, tvTest, and the first one missing is the one
                 // reported.
                 int missingId = R.id.rbNo;

@@ -16,6 +16,6 @@ public final class TestDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Test test = (Test) oldItem;
         Test test2 = (Test) newItem;
-        return Intrinsics.areEqual(test.testId, test2.testId);
+        return Intrinsics.areEqual(test.test_id, test2.test_id);
     }
 }

@@ -35,13 +35,13 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     /* Shows the loaded option list, builds the family rows or submits the offline data, depending on the list type. */
     public final void showResult() {
         if (this.listType.equalsIgnoreCase("volunteers")) {
-            if (ArogyaRakshaDataActivity.getVolunteerOptions(this.activity).size() > 0) {
-                ArogyaRakshaDataActivity.showOptionDialog(this.activity, this.activity.binding.tvVolunteer, ArogyaRakshaDataActivity.getVolunteerOptions(this.activity), "volunteer");
+            if ((this.activity).volunteerList.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvVolunteer, (this.activity).volunteerList, "volunteer");
                 return;
             }
         } else if (this.listType.equalsIgnoreCase("families")) {
-            if (ArogyaRakshaDataActivity.getFamilyOptions(this.activity).size() > 0) {
-                ArogyaRakshaDataActivity.showOptionDialog(this.activity, this.activity.binding.tvFamily, ArogyaRakshaDataActivity.getFamilyOptions(this.activity), "family");
+            if ((this.activity).familyOptions.size() > 0) {
+                ArogyaRakshaDataActivity.showSelectionDialogFrom(this.activity, this.activity.binding.tvFamily, (this.activity).familyOptions, "family");
                 return;
             }
         } else {
@@ -52,7 +52,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i = 0; i < this.activity.familyDetails.length(); i++) {
                     try {
                         JSONObject eachObj = this.activity.familyDetails.getJSONObject(i);
-                        ArogyaRakshaDataActivity.setEncodedFamilyId(this.activity, IdCodec.encode(this.activity.sessionManager.getString("android_id"), eachObj.getString("family_id")).asString());
+                        ArogyaRakshaDataActivity.setEncodedFamilyId(this.activity, IdCodec.encode(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).asString());
                         String age = eachObj.getString("age");
                         String survey_status = eachObj.getString("survey_status");
                         LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
@@ -94,8 +94,8 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 if (!this.listType.equalsIgnoreCase("jas_survey")) {
                     if (this.listType.equalsIgnoreCase("delete_data")) {
                         LinkedHashMap<String, String> arsuveryParams = RequestParams.create("deathmigrationupdateARoffline", "true");
-                        arsuveryParams.put("username", this.activity.sessionManager.getString("Telmed_Username"));
-                        arsuveryParams.put("anm_code", this.activity.sessionManager.getString("Telmed_AnmCode"));
+                        arsuveryParams.put("username", this.activity.prefs.getString("Telmed_Username"));
+                        arsuveryParams.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
                         arsuveryParams.put("sec_code", ArogyaRakshaDataActivity.getSecCode(this.activity));
                         JSONArray deleteFamilyMemberList = new JSONArray();
                         for (int i2 = 0; i2 < this.activity.deleteDataList.size(); i2++) {
@@ -110,13 +110,13 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                                 e2.printStackTrace();
                             }
                             arsuveryParams.put("screeningdata", String.valueOf(deleteFamilyMemberList));
-                            ArogyaRakshaDataActivity.submitData(this.activity, 8, arsuveryParams, "show");
+                            ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 8, arsuveryParams, "show");
                         }
                     }
                 } else if (this.activity.jasSurveyList.size() > 0) {
                     LinkedHashMap<String, String> arsuveryParams2 = RequestParams.create("arogya_raksha_submission_offline", "true");
-                    arsuveryParams2.put("username", this.activity.sessionManager.getString("Telmed_Username"));
-                    arsuveryParams2.put("anm_code", this.activity.sessionManager.getString("Telmed_AnmCode"));
+                    arsuveryParams2.put("username", this.activity.prefs.getString("Telmed_Username"));
+                    arsuveryParams2.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
                     arsuveryParams2.put("sec_code", ArogyaRakshaDataActivity.getSecCode(this.activity));
                     JSONArray jasMemberList = new JSONArray();
                     for (int i3 = 0; i3 < this.activity.jasSurveyList.size(); i3++) {
@@ -178,14 +178,14 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         }
                         arsuveryParams2.put("screeningdata", String.valueOf(jasMemberList));
                         arsuveryParams2.toString();
-                        ArogyaRakshaDataActivity.submitData(this.activity, 7, arsuveryParams2, "show");
+                        ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 7, arsuveryParams2, "show");
                     }
                 } else {
-                    ArogyaRakshaDataActivity.loadData(this.activity, "delete_data");
+                    ArogyaRakshaDataActivity.startFetchTask(this.activity, "delete_data");
                 }
             } else if (this.activity.generalInfoList.size() > 0) {
                 LinkedHashMap<String, String> screeningParams = RequestParams.create("ArogyaSurakshaGeneralInfoOffline", "true");
-                screeningParams.put("username", this.activity.sessionManager.getString("Telmed_Username"));
+                screeningParams.put("username", this.activity.prefs.getString("Telmed_Username"));
                 JSONArray screeningDataArray = new JSONArray();
                 for (int i4 = 0; i4 < this.activity.generalInfoList.size(); i4++) {
                     JSONObject screeningData = new JSONObject();
@@ -197,7 +197,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                         screeningData.put("arogyasree_aware", this.activity.generalInfoList.get(i4).getArogyasree_aware());
                         screeningData.put("cluster_id", this.activity.generalInfoList.get(i4).getCluster_id());
                         screeningData.put("sec_code", this.activity.generalInfoList.get(i4).getSec_code());
-                        screeningData.put("anm_code", this.activity.sessionManager.getString("Telmed_AnmCode"));
+                        screeningData.put("anm_code", this.activity.prefs.getString("Telmed_AnmCode"));
                         screeningData.put("submited_by", "1");
                         screeningData.put("new_born", this.activity.generalInfoList.get(i4).getNew_born());
                         screeningData.put("new_born_issue_yes", this.activity.generalInfoList.get(i4).getNew_born_issue_yes());
@@ -213,10 +213,10 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                     }
                     screeningParams.put("screeningdata", String.valueOf(screeningDataArray));
                     screeningParams.toString();
-                    ArogyaRakshaDataActivity.submitData(this.activity, 6, screeningParams, "show");
+                    ArogyaRakshaDataActivity.sendRequestFrom(this.activity, 6, screeningParams, "show");
                 }
             } else {
-                ArogyaRakshaDataActivity.loadData(this.activity, "jas_survey");
+                ArogyaRakshaDataActivity.startFetchTask(this.activity, "jas_survey");
             }
             return;
         }
@@ -229,14 +229,14 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
         try {
             if (this.listType.equalsIgnoreCase("volunteers")) {
                 this.activity.volunteers = this.activity.database.volunteerDao().getAll();
-                this.activity.volunteerOptions.clear();
+                this.activity.volunteerList.clear();
                 for (int i = 0; i < this.activity.volunteers.size(); i++) {
                     OptionItem optionItem = new OptionItem();
                     optionItem.id = ((VolunteerEntity) this.activity.volunteers.get(i)).id;
                     optionItem.value = ((VolunteerEntity) this.activity.volunteers.get(i)).name;
                     optionItem.key = ((VolunteerEntity) this.activity.volunteers.get(i)).code;
                     optionItem.isMother = ((VolunteerEntity) this.activity.volunteers.get(i)).flag;
-                    this.activity.volunteerOptions.add(optionItem);
+                    this.activity.volunteerList.add(optionItem);
                 }
             } else if (this.listType.equalsIgnoreCase("families")) {
                 this.activity.families = this.activity.surveyDb.getFamilyDao().getAllData();

@@ -90,7 +90,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                     } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag4.equalsIgnoreCase("1")) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                    } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
+                    } else if (UiHelper.isViewTextEqualIgnoreCase(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                         // This message is English, unlike the other validation toasts.
@@ -100,7 +100,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         // their images, question 9, the signed PDF, and pdfId under "id".
                         LinkedHashMap<String, String> param = RequestParams.create(
                                 "tofei_Submission_update", "true");
-                        param.put("username", activity.prefs.getString("Telmed_Username"));
+                        param.put("username", activity.session.getString("Telmed_Username"));
                         param.put("sec_code", activity.bean.secCode);
                         param.put("sec_name", activity.bean.secName);
                         param.put("school_code", activity.bean.schoolCode);
@@ -159,7 +159,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag8.equalsIgnoreCase("1")) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                } else if (UiHelper.textEquals(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Upload  above signed  document of Tobacco prohibited  Educational Institute area");
@@ -168,7 +168,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // 2b, 3, 5 and 6.
                     LinkedHashMap<String, String> param = RequestParams.create(
                             "tofei_Submission", "true");
-                    param.put("username", activity.prefs.getString("Telmed_Username"));
+                    param.put("username", activity.session.getString("Telmed_Username"));
                     param.put("sec_code", activity.bean.secCode);
                     param.put("sec_name", activity.bean.secName);
                     param.put("school_code", activity.bean.schoolCode);
@@ -215,14 +215,14 @@ public final class TofeiClickListener implements View.OnClickListener {
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         // Each tap replaces receiverFilter with a fresh filter holding only the
                         // "DATA" action. It is then registered with the same locationReceiver.
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         // On API 26 and above, registration goes through ReceiverHelper. Older
                         // versions call registerReceiver on the activity directly.
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         // The service starts only after locationReceiver is registered for "DATA".
                         // A non-sticky broadcast sent before registration would not reach a
                         // receiver registered later.
@@ -250,12 +250,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "2";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -272,12 +272,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "3";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -294,12 +294,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                 try {
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -316,12 +316,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "5";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );
@@ -338,12 +338,12 @@ public final class TofeiClickListener implements View.OnClickListener {
                     activity.gpsMode = "6";
                     TofeiSubActivity.prepareGps(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
-                        activity.receiverFilter = new IntentFilter();
-                        activity.receiverFilter.addAction("DATA");
+                        activity.intentFilter = new IntentFilter();
+                        activity.intentFilter.addAction("DATA");
                         if (Build.VERSION.SDK_INT >= 26)
-                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.receiverFilter);
+                            ReceiverHelper.registerTofeiReceiver(activity, activity.locationReceiver, activity.intentFilter);
                         else
-                            activity.registerReceiver(activity.locationReceiver, activity.receiverFilter);
+                            activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                         activity.startService(
                                 new Intent(activity, FusionBroadCast.class)
                         );

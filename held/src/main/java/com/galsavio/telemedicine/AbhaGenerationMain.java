@@ -55,6 +55,7 @@ import org.json.JSONObject;
 import android.content.Context;
 
 public class AbhaGenerationMain extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "";
 
     public static final int DEFAULT_FLAG = 0;
 

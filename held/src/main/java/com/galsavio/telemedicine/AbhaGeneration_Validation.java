@@ -77,6 +77,7 @@ import permissions.PermissionHelper;
 import androidx.core.content.ContextCompat;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "", districtCode = "", mandalCode = "", personName = "", villageCode = "";
     public String mobileTxnId = "";
     public String pendingTxnId = "";
     public final String aadhaarTxnId = "";
@@ -304,7 +305,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
             case R.id.TvOTPSubmit:
                 String mobileNumber = EtMobileNumber.getText().toString();
                 String otp = EtverifyOtp.getText().toString();
-                if (UiHelper.hasText(TvOTPSubmit, "GET OTP")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                     if (mobileNumber.equalsIgnoreCase("") || mobileNumber.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobileNumber.length() != 10) {
@@ -321,7 +322,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                         param.put("resident_id", residentId);
                         sendRequest("15", param);
                     }
-                } else if (UiHelper.hasText(TvOTPSubmit, "Verify OTP")) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {

@@ -45,6 +45,11 @@ import java.util.Locale;
  * fetchData.
  */
 public class AddNewCaseSurvillances extends AppCompatActivity {
+    public final ArrayList<SelectionItem> sufferingWithList = new ArrayList<>();
+    public final ArrayList<SelectionItem> sufferingWithList1 = new ArrayList<>();
+    public String districtCode = "", emptyText = "", residentId = "", secretariatCode = "", selectedDisease = "",
+            selectedDistrict = "", selectedGender = "", selectedMandal = "", selectedSecretariat = "",
+            selectedState = "", selectedVillage = "";
 
 	public ActivityAddNewCaseSurvillancesBinding binding; // root itself is LinearLayout
 
@@ -601,7 +606,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 		DeviceIdHelper encryptor = DeviceIdHelper.encrypt(androidId, citizenMobileNo);
 
-		LinkedHashMap params = UiHelper.mapOf("SearchCitizenDetails", "1");
+		LinkedHashMap params = UiHelper.pairMap("SearchCitizenDetails", "1");
 
 		params.put("citizen_id", encryptor.value);
 		params.put("username", prefs.getString("Telmed_Username"));

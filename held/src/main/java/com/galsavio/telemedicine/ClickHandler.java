@@ -270,15 +270,15 @@ public final class ClickHandler implements View.OnClickListener {
                 .putExtra("uid", activity.uid)
                 .putExtra("flag", activity.flag)
                 .putExtra("Family_id_response", activity.familyIdResponse)
-                .putExtra("globalindex", activity.globalIndex)
+                .putExtra("globalindex", activity.globalindex)
                 .putExtra("clickedIndex", activity.clickedIndex)
                 .putExtra("name", activity.personName)
                 .putExtra("mobile", activity.mobile)
                 .putExtra("age", activity.age)
-                .putExtra("date_of_birth", activity.dateOfBirth)
+                .putExtra("date_of_birth", activity.date_of_birth)
                 .putExtra("mobile", activity.mobile)
                 .putExtra("gender", activity.gender)
-                .putExtra("citizen_available", activity.citizenAvailable)
+                .putExtra("citizen_available", activity.citizen_available)
                 .putExtra("viewindex", activity.viewIndex));
     }
     private void openResidentialInstitutions() {
@@ -342,7 +342,7 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("birth_index", activity.birthIndex));
         } else if (view.getId() == R.id.tvdateofcapture) {
             final int mode = LanroBexForms.defaultFlag;
-            activity.calendar = Calendar.getInstance();
+            activity.myCalendar = Calendar.getInstance();
             String childDob = activity.childData.get("child_dob");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar dobCalendar = Calendar.getInstance();
@@ -360,15 +360,15 @@ public final class ClickHandler implements View.OnClickListener {
             DatePickerDialog datePicker = new DatePickerDialog(
                     activity,
                     activity.onCheckedChangeListener,
-                    activity.calendar.get(Calendar.YEAR),
-                    activity.calendar.get(Calendar.MONTH),
-                    activity.calendar.get(Calendar.DAY_OF_MONTH)
+                    activity.myCalendar.get(Calendar.YEAR),
+                    activity.myCalendar.get(Calendar.MONTH),
+                    activity.myCalendar.get(Calendar.DAY_OF_MONTH)
             );
             datePicker.getDatePicker().setMinDate(dobCalendar.getTimeInMillis());
             ViewUtils.setMaxDateAndShow(datePicker.getDatePicker(), datePicker);
         } else if (view.getId() == R.id.tvplaceofdeath) {
-            if (activity.deliveryPlaceOptions.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvPlaceOfDeath, activity.deliveryPlaceOptions, "placeofdeath");
+            if (activity.deliveryPlaceList.size() > 0) {
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvPlaceOfDeath, activity.deliveryPlaceList, "placeofdeath");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }
@@ -563,18 +563,18 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                     activity.photoName = AppUtils.randomString(8);
-                    activity.preferences.putString("mrtag", activity.photoName);
+                    activity.prefs.putString("mrtag", activity.photoName);
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
-                    activity.preferences.putString("mrfile_name", activity.photoName + ".jpg");
-                    activity.preferences.putString("selection", "image");
+                    activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.prefs.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.preferences.putString("mrtag", "");
-                    activity.preferences.putString("mrfile_name", "");
+                    activity.prefs.putString("mrtag", "");
+                    activity.prefs.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {

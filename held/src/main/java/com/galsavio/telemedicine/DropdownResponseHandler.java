@@ -236,12 +236,12 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 var initialStatus = OmicronHQFormActivity.initialStatus;
                 try {
                     if (key.equalsIgnoreCase("mandal")) {
-                        activity.selectedMandal = item.value;
+                        activity.SelectedMandal = item.value;
                         activity.TvSecretariat.setText("");
-                        activity.selectedSecretariat = "";
-                        activity.mandalList.clear();
+                        activity.SelectedSecretariat = "";
+                        activity.MandalList.clear();
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.selectedSecretariat = item.value;
+                        activity.SelectedSecretariat = item.value;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1179,10 +1179,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.villageCode = "";
                 activity.secretariatCode = "";
                 activity.mandalCode = "";
-                activity.mandals.clear();
-                activity.secretariats.clear();
-                activity.subCenters.clear();
-                activity.villages.clear();
+                activity.mandalArray.clear();
+                activity.secretariatArray.clear();
+                activity.subCenterArray.clear();
+                activity.villageArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getmandalCodes", "true");
@@ -1197,9 +1197,9 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.TvVillage.setText("");
                 activity.villageCode = "";
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
-                activity.subCenters.clear();
-                activity.villages.clear();
+                activity.secretariatArray.clear();
+                activity.subCenterArray.clear();
+                activity.villageArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getVillages", "true");
@@ -1212,13 +1212,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.TvVillage.setText("");
                 activity.villageCode = "";
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
-                activity.villages.clear();
+                activity.secretariatArray.clear();
+                activity.villageArray.clear();
             } else if (key.equalsIgnoreCase("village")) {
                 activity.villageCode = item.value;
                 activity.TvSecretariat.setText("");
                 activity.secretariatCode = "";
-                activity.secretariats.clear();
+                activity.secretariatArray.clear();
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("getsecCodes", "true");

@@ -56,6 +56,7 @@ import java.util.Objects;
 import android.content.Context;
 
 public class HomeIsolationForm extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public String accuracy = "";
     public SessionManager session;
     @BindView(R.id.ImgBack)
     ImageView ImgBack;

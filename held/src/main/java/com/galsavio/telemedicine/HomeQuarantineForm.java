@@ -63,6 +63,7 @@ import android.content.Context;
 
 public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener
 {
+    public String accuracy = "";
     @BindView(R.id.Img) ImageView Img;
     @BindView(R.id.TvTitle) TextView TvTitle;
     @BindView(R.id.TvName) TextView TvName;

@@ -43,6 +43,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
+    public final ArrayList<SelectionItem> causeList1 = new ArrayList<>();
+    public final ArrayList<SelectionItem> placeList1 = new ArrayList<>();
+    public String citizenName = "", clusterId = "", dateOfBirth = "", gender = "", healthId = "", hhid = "",
+            mobile = "", residentId = "", secretariatCode = "";
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -196,7 +200,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         ((AppCompatButton) binding.placeSubmit1).setOnClickListener(new SurveyClickListener(this, 10));
         ((EditText) binding.etMobileNumber).addTextChangedListener(new OpenSearchTextWatcher(this, 1));
 
-        SelectionItem g1 = UiHelper.clearAndCreate(genderItems);
+        SelectionItem g1 = UiHelper.clearAndCreateSelection(genderItems);
         g1.code = "0";
         g1.name = "Female";
         genderItems.add(g1);

@@ -72,6 +72,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String healthId = "", mobileNo = "", reasonCode = "";
     public static final int zeroCode = 0;
     public ActivityPwrchcompleteDetailsBinding binding;
     public SessionManager prefs;
@@ -597,7 +598,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                     binding.llBen.setVisibility(0);
                                                                                                 }
                                                                                                 reasonList.clear();
-                                                                                                SelectionItem notPregnantItem = UiHelper.clearAndCreateItem(facilityTypeList);
+                                                                                                SelectionItem notPregnantItem = UiHelper.clearAndCreateSelection(facilityTypeList);
                                                                                                 notPregnantItem.code = "3";
                                                                                                 notPregnantItem.label = "Not a Pregnant woman";
                                                                                                 reasonList.add(notPregnantItem);

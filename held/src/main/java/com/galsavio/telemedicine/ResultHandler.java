@@ -137,7 +137,7 @@ public final class ResultHandler implements SelectionCallback {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SpectaclesSchoolScreening) activity).classId = selection.value;
                         ((SpectaclesSchoolScreening) activity).binding.LLChildData.setVisibility(View.VISIBLE);
-                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+                        Map<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
                         map.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);
                         map.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
@@ -257,16 +257,16 @@ public final class ResultHandler implements SelectionCallback {
                         ((TribalStudentScreeningActivity) activity).studyingClass = selection.value;
                     } else if (key.equalsIgnoreCase("left_eye_test")) {
                         ((TribalStudentScreeningActivity) activity).leftEyeGlass = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test")) {
                         ((TribalStudentScreeningActivity) activity).rightEyeGlass = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("left_eye_test_tourch")) {
                         ((TribalStudentScreeningActivity) activity).torchLeftNormal = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("right_eye_test_tourch")) {
                         ((TribalStudentScreeningActivity) activity).torchRightNormal = selection.value;
-                        ((TribalStudentScreeningActivity) activity).updateEyeReferral();
+                        ((TribalStudentScreeningActivity) activity).toggleEyeRefer();
                     } else if (key.equalsIgnoreCase("eye_refer_id")) {
                         ((TribalStudentScreeningActivity) activity).eyeReferId = selection.label;
                     } else if (key.equalsIgnoreCase("eye_refer_to")) {
@@ -345,24 +345,24 @@ public final class ResultHandler implements SelectionCallback {
                 view.setText(selection.label);
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
-                        ((YSRVCCSActivity) activity).secretariat = selection.value;
-                        LinkedHashMap<String, String> map1 = new LinkedHashMap<>();
+                        ((YSRVCCSActivity) activity).Secretariat = selection.value;
+                        Map<String, String> map1 = new LinkedHashMap<>();
                         map1.put("getYsrClinic", "true");
                         map1.put("secratariat", selection.value);
                         ((YSRVCCSActivity) activity).sendRequest(4, map1);
                         ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
                         ((YSRVCCSActivity) activity).clinicStatus = selection.value;
-                        LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
+                        Map<String, String> map2 = new LinkedHashMap<>();
                         map2.put("getStages", "true");
                         ((YSRVCCSActivity) activity).sendRequest(2, map2);
                         ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("cstatus")) {
-                        ((YSRVCCSActivity) activity).stages = selection.value;
-                        if (((YSRVCCSActivity) activity).stages.equals("1")) {
+                        ((YSRVCCSActivity) activity).Stages = selection.value;
+                        if (((YSRVCCSActivity) activity).Stages.equals("1")) {
                             ((YSRVCCSActivity) activity)
                                     .LT_NotStarted_layout.setVisibility(View.VISIBLE);
-                            LinkedHashMap<String, String> map3 = new LinkedHashMap<>();
+                            Map<String, String> map3 = new LinkedHashMap<>();
                             map3.put("getNotStarted", "true");
                             ((YSRVCCSActivity) activity).sendRequest(5, map3);
                         } else {

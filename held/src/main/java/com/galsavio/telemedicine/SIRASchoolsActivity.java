@@ -37,6 +37,7 @@ import model.SelectionItem;
 import app.model.SchoolRecord2;
 
 public class SIRASchoolsActivity extends AppCompatActivity {
+    public String secCode = "", secName = "", type = "";
 
 
     @BindView(R.id.ImgBack)

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import helpers.ListHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.SearchWatcher;
 import app.listeners2.SiraScreeningTextWatcher;
 import app.util.AppUtils;
@@ -55,6 +55,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 
 public class SIRAStudentScreeningActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String garbageImage = "", imageType = "", mosquitoImage = "", waterImage = "";
     public static final int DEFAULT_VALUE = 0x0;
 
     @BindView(R.id.ImgBack)
@@ -594,7 +595,7 @@ public class SIRAStudentScreeningActivity extends AppCompatActivity implements G
         }
         sectionCode = mainIntent.getStringExtra("sec_code");
         sectionName = mainIntent.getStringExtra("sec_name");
-        SelectionItem cl1 = ListHelper.clearAndCreateItem(classList);
+        SelectionItem cl1 = UiHelper.clearAndCreateSelection(classList);
         cl1.id = "1";
         cl1.name = "1";
         SelectionItem cl2 = new SelectionItem();

@@ -285,18 +285,18 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     // toast only when the response has no rows.
                     if (action.equalsIgnoreCase("1")) {
                         JSONArray jsonArray = response.getJSONArray("data");
-                        ((TransferCaseFormActivity) activity).districts.clear();
+                        ((TransferCaseFormActivity) activity).Districts.clear();
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem selectionItem = new SelectionItem();
                             selectionItem.code = jsonObject.getString("uid");
                             selectionItem.label = jsonObject.getString("district");
-                            ((TransferCaseFormActivity) activity).districts.add(selectionItem);
+                            ((TransferCaseFormActivity) activity).Districts.add(selectionItem);
                         }
 
-                        if (((TransferCaseFormActivity) activity).districts.size() > 0) {
+                        if (((TransferCaseFormActivity) activity).Districts.size() > 0) {
                             TransferCaseFormActivity.showSelectionDialog((TransferCaseFormActivity) activity, ((TransferCaseFormActivity) activity).tvPatDistrict,
-                                    ((TransferCaseFormActivity) activity).districts, "district");
+                                    ((TransferCaseFormActivity) activity).Districts, "district");
                         } else {
                             AppUtils.showToast(((TransferCaseFormActivity) activity).getApplicationContext(), "List is empty");
                         }
@@ -1439,12 +1439,12 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 4 -> {
             }
             case 5 -> {
-                ((ProdSearchActivity) activity).prefs.clear();
+                ((ProdSearchActivity) activity).session.clear();
                 ((ProdSearchActivity) activity).finish();
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }
             case 6 -> {
-                ((TransferCaseFormActivity) activity).prefs.clear();
+                ((TransferCaseFormActivity) activity).session.clear();
                 ((TransferCaseFormActivity) activity).finish();
                 ((TransferCaseFormActivity) activity).startActivity(new Intent((TransferCaseFormActivity) activity, LoginActivity.class));
             }

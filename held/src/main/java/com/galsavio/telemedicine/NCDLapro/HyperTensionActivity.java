@@ -40,8 +40,11 @@ import dialogs.DialogUtils;
 
 import app.util.AppUtils;
 import app.util.SessionManager;
+import app.listener.AnemiaData;
 
 public class HyperTensionActivity extends AppCompatActivity {
+    public final ArrayList<AnemiaData> unusedList = new ArrayList<>();
+    public String riskGroup = "";
 
     public static final int DEFAULT_CODE = 0;
     @BindView(R.id.BtnSearch) Button BtnSearch;
@@ -173,7 +176,7 @@ public class HyperTensionActivity extends AppCompatActivity {
         index = intent.getStringExtra("index");
         confirmRiskGroup = intent.getStringExtra("confirm_riskgroup");
         confirmType = intent.getStringExtra("confirm_type");
-        OptionItem firstTypeOption = CollectionUtils.clearAndCreateOption(typeList);
+        OptionItem firstTypeOption = UiHelper.clearAndCreateOption(typeList);
         firstTypeOption.id = "1";
         firstTypeOption.name = "To be treated/verified Data";
         OptionItem secondTypeOption = new OptionItem();
@@ -181,7 +184,7 @@ public class HyperTensionActivity extends AppCompatActivity {
         secondTypeOption.name = "Revisit Data";
         typeList.add(firstTypeOption);
         typeList.add(secondTypeOption);
-        OptionItem firstSeverityOption = CollectionUtils.clearAndCreateOption(severityList);
+        OptionItem firstSeverityOption = UiHelper.clearAndCreateOption(severityList);
         firstSeverityOption.id = "1";
         firstSeverityOption.name = "Mild";
         OptionItem secondSeverityOption = new OptionItem();

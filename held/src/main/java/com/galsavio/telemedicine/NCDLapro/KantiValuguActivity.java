@@ -63,6 +63,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KantiValuguActivity extends AppCompatActivity implements ConnectionCallbacks, OnConnectionFailedListener {
+    public final ArrayList<HashMap> dataList = new ArrayList<>();
+    public String accuracy = "", latitude = "", longitude = "", photoPath = "";
 
     public static final int ZERO = 0;
     public KantiValuguBinding binding;

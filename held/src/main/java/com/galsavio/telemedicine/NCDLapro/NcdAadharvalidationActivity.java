@@ -272,7 +272,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         genderItems.add(optionItemFemale);
         genderItems.add(optionItemTransgender);
 
-        OptionItem optionItemDev=UiHelper.clearAndCreateItem(biometricDevices); optionItemDev.code="1";optionItemDev.name="STARTEK";
+        OptionItem optionItemDev=UiHelper.clearAndCreateOption(biometricDevices); optionItemDev.code="1";optionItemDev.name="STARTEK";
         OptionItem optionItemDev1 = new OptionItem();
         optionItemDev1.code = "2";
         optionItemDev1.name = "MANTRA";
@@ -287,7 +287,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
         biometricDevices.add(optionItemDev2);
         biometricDevices.add(optionItemDev3);
 
-        OptionItem optionItemIris=UiHelper.clearAndCreateItem(irisDevices); optionItemIris.code="5";optionItemIris.name="MIS R100 V2";
+        OptionItem optionItemIris=UiHelper.clearAndCreateOption(irisDevices); optionItemIris.code="5";optionItemIris.name="MIS R100 V2";
         OptionItem optionItemIris2 = new OptionItem();
         optionItemIris2.code = "6";
         optionItemIris2.name = "IriTech, Inc";
@@ -636,7 +636,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils
-                                .registerReceiverCompat(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
+                                .registerAadharValidationReceiver(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -655,7 +655,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         ActivityReceiverUtils
-                                .registerReceiverCompat(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
+                                .registerAadharValidationReceiver(NcdAadharvalidationActivity.this, fusionReceiver, receiverFilter);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }

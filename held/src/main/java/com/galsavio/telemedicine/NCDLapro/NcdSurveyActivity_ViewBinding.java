@@ -115,7 +115,7 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvFatigueNo, "field 'TvFatigueNo' and method 'onViewClicked'");
         target.TvFatigueNo = Utils.castView(view,R.id.TvFatigueNo,"field 'TvFatigueNo'",TextView.class);
-        // This answer uses TextViewClickListener directly rather than a ClickHelpers method. Its
+        // This answer uses NcdSurveyClickFour directly rather than a ClickHelpers method. Its
         // indices run from 0 to 14, each used once: 3 here, 14 for the skin-scars Yes option, 0
         // for the odor No option, and 1, 2 and 4–13 for submit, the type pickers, insurance and
         // smoking.
@@ -667,7 +667,7 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.TvQuef_odorNo, "field 'TvQuefOdorNo' and method 'onViewClicked'");
         target.TvQuefOdorNo = Utils.castView(view,R.id.TvQuef_odorNo,"field 'TvQuefOdorNo'",TextView.class);
-        // The odor No option takes TextViewClickListener index 0, even though its Yes partner went
+        // The odor No option takes NcdSurveyClickFour index 0, even though its Yes partner went
         // through bindSurveyActivityClick.
         view.setOnClickListener(new NcdSurveyClickFour(target, 0));
         target.LLQuefOdor = Utils.findRequiredViewAsType(source, R.id.LL_Quef_odor, "field 'LLQuefOdor'",LinearLayout.class);
@@ -678,7 +678,7 @@ public class NcdSurveyActivity_ViewBinding implements Unbinder {
         target.LLSetC = Utils.findRequiredViewAsType(source, R.id.LL_SetC, "field 'LLSetC'",LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvMainSubmit, "field 'TvMainSubmit' and method 'onViewClicked'");
         target.TvMainSubmit = Utils.castView(view,R.id.TvMainSubmit,"field 'TvMainSubmit'",TextView.class);
-        // The main submit control takes TextViewClickListener index 1. Changing that number
+        // The main submit control takes NcdSurveyClickFour index 1. Changing that number
         // changes which index the listener receives for submit.
         view.setOnClickListener(new NcdSurveyClickFour(target, 1));
         view = Utils.findRequiredView(source, R.id.TvHouseType, "field 'TvHouseType' and method 'onViewClicked'");

@@ -76,6 +76,7 @@ import permissions.PermissionHelper;
 import androidx.core.content.ContextCompat;
 
 public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePickerDialog.OnDateSetListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+    public String accuracy = "", imageName = "";
 
     public String jsonData = "", ashaId = "", volunteerId = "", ashaName = "", volunteerName = "", familyName = "";
     public SessionManager sessionManager;
@@ -539,7 +540,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                        ActivityReceiverUtils.registerReceiverCompat(this, actionReceiver, intentFilter);
+                        ActivityReceiverUtils.registerOralCancerReceiver(this, actionReceiver, intentFilter);
                     else {
                         registerReceiver(actionReceiver, intentFilter);
                     }
@@ -642,25 +643,25 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                 String mobile = EtAadharMobileNumber.getText().toString();
                 String mAadharOtp = EtAadharverifyOtp.getText().toString();
 
-                if (UiHelper.hasText(TvOTPSubmit, "GET OTP")) {
+                if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "GET OTP")) {
                     if (mobile.equalsIgnoreCase("") || mobile.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter the Mobile Number");
                     } else if (mobile.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
                         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-                        map = UiHelper.mapOf("generateMobileOTP", "true", "mobile", mobile);
+                        map = UiHelper.pairMap("generateMobileOTP", "true", "mobile", mobile);
                         map.put("txnId", txnId);
 
 
                         callApi("15", map);
                     }
-                } else if (UiHelper.hasText(TvOTPSubmit, "Verify OTP")) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(TvOTPSubmit, "Verify OTP")) {
                     if (mAadharOtp.equalsIgnoreCase("") || mAadharOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
                         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
-                        map = UiHelper.mapOf("verifyMobileOTP", "true", "otp", mAadharOtp);
+                        map = UiHelper.pairMap("verifyMobileOTP", "true", "otp", mAadharOtp);
                         map.put("txnId", txnId);
 
 
@@ -677,7 +678,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     intentFilter = new IntentFilter();
                     intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ActivityReceiverUtils.registerReceiverCompat(this, actionReceiver, intentFilter);
+                        ActivityReceiverUtils.registerOralCancerReceiver(this, actionReceiver, intentFilter);
                     } else {
                         registerReceiver(actionReceiver, intentFilter);
                     }

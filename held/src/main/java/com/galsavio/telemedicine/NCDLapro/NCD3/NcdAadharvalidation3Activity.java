@@ -100,6 +100,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NcdAadharvalidation3Activity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
+    public String accuracy = "", healthIdToken = "";
     public static final int DEFAULT_FLAG = 0;
     public final String healthId = "";
     public final String verifyTxnId = "";
@@ -386,7 +387,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         genderList.add(male);
         genderList.add(female);
         genderList.add(transgender);
-        OptionItem startek = UiHelper.clearAndCreateItem(bioDeviceList);
+        OptionItem startek = UiHelper.clearAndCreateOption(bioDeviceList);
         startek.code = "1";
         startek.name = "STARTEK";
         OptionItem mantra = new OptionItem();
@@ -406,7 +407,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
         bioDeviceList.add(mantra7);
         bioDeviceList.add(secugen);
         bioDeviceList.add(precision);
-        OptionItem mis = UiHelper.clearAndCreateItem(irisDeviceList);
+        OptionItem mis = UiHelper.clearAndCreateOption(irisDeviceList);
         mis.code = "5";
         mis.name = "MIS R100 V2";
         OptionItem iri = new OptionItem();

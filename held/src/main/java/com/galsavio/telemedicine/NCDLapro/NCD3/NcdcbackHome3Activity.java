@@ -69,6 +69,8 @@ import app.listeners2.SearchTextWatcher2;
 import app.listeners2.UiHelper;
 import network.ApiClient;
 import app.adapter2.MultiTypeAdapter2;
+import app.model.CitizenRecord;
+import model.SelectionItem;
 
 /**
  * Screen for one citizen's NCD survey. It shows the record passed in as json_data and collects the
@@ -77,6 +79,31 @@ import app.adapter2.MultiTypeAdapter2;
  */
 public class NcdcbackHome3Activity extends AppCompatActivity implements ConnectionCallbacks,
         OnConnectionFailedListener {
+    public final ArrayList<OptionItem> ageCategoryList = new ArrayList<>();
+    public final ArrayList<OptionItem> drinkingReasonList = new ArrayList<>();
+    public final ArrayList<OptionItem> exerciseList = new ArrayList<>();
+    public final ArrayList<OptionItem> familyIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> fuelList = new ArrayList<>();
+    public final ArrayList<OptionItem> habitList = new ArrayList<>();
+    public final ArrayList<CitizenRecord> htnDiaList = new ArrayList<>();
+    public final ArrayList<SelectionItem> issuesList = new ArrayList<>();
+    public final ArrayList<OptionItem> maritalStatusList = new ArrayList<>();
+    public final ArrayList<OptionItem> mobileBelongsList = new ArrayList<>();
+    public final ArrayList<SelectionItem> oilList = new ArrayList<>();
+    public final ArrayList<OptionItem> otherIssueList = new ArrayList<>();
+    public final ArrayList<OptionItem> otherReasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonOptionList = new ArrayList<>();
+    public final ArrayList<OptionItem> reasonsList = new ArrayList<>();
+    public final ArrayList<OptionItem> smokingReasonList = new ArrayList<>();
+    public final ArrayList<OptionItem> topHabitList = new ArrayList<>();
+    public final ArrayList<OptionItem> waistList = new ArrayList<>();
+    public String accuracy = "", ageInYears = "", bloodBetweenBreasts = "", bloodBreast = "",
+            bloodPressureStatus = "", breastAcne = "", breastCancerStatus = "", breastShape = "", cbacStatus = "",
+            cervicalCancerStatus = "", citizenAge = "", citizenAvailable = "", citizenGender = "", citizenNo = "",
+            citizenNumber = "", citizenType = "", diabetes = "", diabetesStatus = "", finalSurveyStatus = "",
+            foodHabitsStatus = "", hypertension = "", menstrual = "", menstrualSmell = "", ncdSurveyStatus = "",
+            oralCancerStatus = "", reason = "", secretariatCode = "", sectionFiveValue = "", sectionFourValue = "",
+            sectionOneValue = "", sectionSixValue = "", sectionThreeValue = "", sectionTwoValue = "";
 
     public static final int DEFAULT_VALUE = 0;
     public NcdBackHomeBinding binding;
@@ -133,7 +160,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
     public final String sectionThreeFlag = "";
     public String secretariat = "", secName = "", aadharNumber = "", q1a = "", spareV = "", familyIdResponse = "",
             deathValue = "";
-    public boolean spareFlag = false;
+    public boolean glucoseAlertShown = false;
     public String marriedAge = "", marriedDate = "", flag = "", mobileOwned = "", familyMember = "", spareF = "",
             globalIndex = "", clickedIndex = "";
     public String spareI = "", spareJ = "", spareK = "", spareL = "", spareM = "", spareN = "", spareO = "",
