@@ -459,7 +459,7 @@ public final class ResponseCallback implements VolleyCallback {
                 // On request 1 the submit button is re-enabled before "error" is read, so the form
                 // can be sent again even when that key is missing.
                 if (requestType == 1) {
-                    ((Button) ((GrowthMonitoringForm) target).binding.btnSubmit).setEnabled(true);
+                    ((Button) ((GrowthMonitoringForm) target).binding.BtnSubmit).setEnabled(true);
                 }
                 AppUtils.showToast(((GrowthMonitoringForm)target).getApplicationContext(), resp.getString("error"));
             } catch (Exception ex) {
@@ -684,7 +684,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 1: AppUtils.showToast(((ForwardDead_Reject) target).getApplicationContext(), error); break;
             case 2: AppUtils.showToast(((GrowthMonitoringCountsAct)target).getApplicationContext(), error); break;
             case 3: if (requestType == 1) {
-                ((Button) ((GrowthMonitoringForm) target).binding.btnSubmit).setEnabled(true);
+                ((Button) ((GrowthMonitoringForm) target).binding.BtnSubmit).setEnabled(true);
             }
                 AppUtils.showToast(((GrowthMonitoringForm)target).getApplicationContext(), error); break;
             case 4: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), error); break;
@@ -728,7 +728,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 1: AppUtils.showToast(((ForwardDead_Reject) target).getApplicationContext(), error); break;
             case 2: AppUtils.showToast(((GrowthMonitoringCountsAct)target).getApplicationContext(), error); break;
             case 3: if (requestType == 1) {
-                ((Button) ((GrowthMonitoringForm) target).binding.btnSubmit).setEnabled(true);
+                ((Button) ((GrowthMonitoringForm) target).binding.BtnSubmit).setEnabled(true);
             }
                 AppUtils.showToast(((GrowthMonitoringForm)target).getApplicationContext(), error); break;
             case 4: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), error); break;
@@ -779,7 +779,7 @@ public final class ResponseCallback implements VolleyCallback {
                 ((GrowthMonitoringCountsAct)target).finish();
                 ((GrowthMonitoringCountsAct)target).startActivity(new Intent(((GrowthMonitoringCountsAct)target), JASMainActivity.class)); break;
             case 3: AppUtils.showToast(((GrowthMonitoringForm)target).getApplicationContext(), "logout");
-                ((GrowthMonitoringForm)target).session.clear();
+                ((GrowthMonitoringForm)target).preferences.clear();
                 ((GrowthMonitoringForm)target).finish();
                 ((GrowthMonitoringForm)target).startActivity(new Intent(((GrowthMonitoringForm)target), JASMainActivity.class)); break;
             case 4: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "logout");
@@ -998,11 +998,11 @@ public final class ResponseCallback implements VolleyCallback {
         String data = jo.toString();
         try {
             if (requestType == 1) {
-                ((Button) ((GrowthMonitoringForm) target).binding.btnSubmit).setEnabled(true);
+                ((Button) ((GrowthMonitoringForm) target).binding.BtnSubmit).setEnabled(true);
                 AppUtils.showToast(((GrowthMonitoringForm) target).getApplicationContext(), "Data Submitted Successfully");
                 ((GrowthMonitoringForm) target).finish();
                 ((GrowthMonitoringForm) target).startActivity(new Intent(((GrowthMonitoringForm) target), GrowthMonitoringData.class)
-                        .putExtra("data", ((GrowthMonitoringForm) target).growthData)
+                        .putExtra("data", ((GrowthMonitoringForm) target).childData)
                         .putExtra("rch_id", ((GrowthMonitoringForm) target).rchId)
                         .putExtra("index", ((GrowthMonitoringForm) target).index));
             }
@@ -2314,7 +2314,7 @@ public final class ResponseCallback implements VolleyCallback {
                 case 1:
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(0);
-                        ((PW_withotRCH)target).binding.tvPending.setText(jsonObject.getString("pending"));
+                        ((PW_withotRCH)target).binding.TvwithoutCount.setText(jsonObject.getString("pending"));
                     }
                     LinkedHashMap<String, String> params = new LinkedHashMap<>();
                     params.put("getWcdCounts", "true");
@@ -2328,7 +2328,7 @@ public final class ResponseCallback implements VolleyCallback {
                 case 2:
                     if (Array.length() > 0) {
                         JSONObject jsonObject = Array.getJSONObject(0);
-                        ((PW_withotRCH)target).binding.tvWcdPending.setText(jsonObject.getString("pending"));
+                        ((PW_withotRCH)target).binding.TvmismatchedCount.setText(jsonObject.getString("pending"));
                     }
                 break;
             }

@@ -582,7 +582,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 15:
                 try {
-                    ((AdolescentscreeningChildSub) activity).binding.submitButton.setEnabled(true);
+                    ((AdolescentscreeningChildSub) activity).binding.btnSubmit.setEnabled(true);
                     AppUtils.showToast(((AdolescentscreeningChildSub) activity).getApplicationContext(), response.getString("error"));
 
                 } catch (JSONException exxx) {
@@ -802,7 +802,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((AdolescentScreeningChildActivity) activity).getApplicationContext(), errorMessage);
                 break;
             case 15:
-                ((AdolescentscreeningChildSub) activity).binding.submitButton.setEnabled(true);
+                ((AdolescentscreeningChildSub) activity).binding.btnSubmit.setEnabled(true);
                 AppUtils.showToast(((AdolescentscreeningChildSub) activity).getApplicationContext(), errorMessage);
                 break;
             case 16:
@@ -921,7 +921,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((AdolescentScreeningChildActivity) activity).getApplicationContext(), errorMessage);
                 break;
             case 15:
-                ((AdolescentscreeningChildSub) activity).binding.submitButton.setEnabled(true);
+                ((AdolescentscreeningChildSub) activity).binding.btnSubmit.setEnabled(true);
                 AppUtils.showToast(((AdolescentscreeningChildSub) activity).getApplicationContext(), errorMessage);
                 break;
             case 16:
@@ -2048,7 +2048,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             AppCompatActivity activity = this.activity;
 
             if (requestType == 3) {
-                ((AdolescentscreeningChildSub) activity).binding.submitButton.setEnabled(true);
+                ((AdolescentscreeningChildSub) activity).binding.btnSubmit.setEnabled(true);
 
 
                 AppUtils.showToast(((AdolescentscreeningChildSub) activity).getApplicationContext(), "Data Submitted Successfully");
@@ -2064,7 +2064,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
         } catch (Exception e) {
             e.printStackTrace();
-            ((AdolescentscreeningChildSub) activity).binding.submitButton.setEnabled(true);
+            ((AdolescentscreeningChildSub) activity).binding.btnSubmit.setEnabled(true);
 
 
         }

@@ -1092,8 +1092,8 @@ public final class ClickHandler implements View.OnClickListener {
             );
             ViewUtils.setMaxDateAndShow(datePicker.getDatePicker(), datePicker);
         } else if (view.getId() == R.id.BtnSubmit) {
-            String weight = UiHelper.getEditTextTrimmed((EditText) activity.binding.etWeight);
-            String height = UiHelper.getEditTextTrimmed((EditText) activity.binding.etHeight);
+            String weight = UiHelper.getEditTextTrimmed((EditText) activity.binding.etweight);
+            String height = UiHelper.getEditTextTrimmed((EditText) activity.binding.etheight);
             if (height.isEmpty() || height.equals("0") || height.equals("0.0") || height.equals("0.00")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter a valid height");
                 return;
@@ -1102,21 +1102,21 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter a valid weight");
                 return;
             }
-            if (((AppCompatTextView) activity.binding.tvDateOfCapture).getText().toString().equalsIgnoreCase("")) {
+            if (((AppCompatTextView) activity.binding.tvdateofcapture).getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please select date of capture");
                 return;
             }
-            ((Button) activity.binding.btnSubmit).setEnabled(false);
+            ((Button) activity.binding.BtnSubmit).setEnabled(false);
             Map<String, String> map = new HashMap<>();
             map.put("child_weight_current_month_submission", "true");
             map.put("username", activity.preferences.getString("Telmed_Username"));
             map.put("child_id", activity.childData.get("child_id"));
             map.put("mother_id", activity.childData.get("mother_id"));
             map.put("dob", activity.childData.get("child_dob"));
-            map.put("weight", ((EditText) activity.binding.etWeight).getText().toString());
-            map.put("height", ((EditText) activity.binding.etHeight).getText().toString());
+            map.put("weight", ((EditText) activity.binding.etweight).getText().toString());
+            map.put("height", ((EditText) activity.binding.etheight).getText().toString());
             map.put("gender", activity.childData.get("gender"));
-            map.put("date_of_submission", ((AppCompatTextView) activity.binding.tvDateOfCapture).getText().toString());
+            map.put("date_of_submission", ((AppCompatTextView) activity.binding.tvdateofcapture).getText().toString());
             map.put("district_code", activity.childData.get("district_code"));
             map.put("phc_code", activity.childData.get("phc_code"));
             map.put("secratariat_code", activity.childData.get("secratariat_code"));

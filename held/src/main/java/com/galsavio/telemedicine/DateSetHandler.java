@@ -156,7 +156,7 @@ public final class DateSetHandler
                 activity.calendar.set(java.util.Calendar.YEAR, year);
                 activity.calendar.set(java.util.Calendar.MONTH, month);
                 activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                ((AppCompatTextView) activity.binding.tvDate).setText(activity.dateFormat.format(activity.calendar.getTime()));
+                ((AppCompatTextView) activity.binding.tvdateofcapture).setText(activity.dateFormat.format(activity.calendar.getTime()));
                 break;
             }
             case 7: { // HbycActivityDetails
