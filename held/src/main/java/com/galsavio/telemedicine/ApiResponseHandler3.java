@@ -1065,7 +1065,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 ((AdolescentScreeningChildActivity) activity).startActivity(new Intent(((AdolescentScreeningChildActivity) activity), LoginActivity.class));
                 break;
             case 15:
-                ((AdolescentscreeningChildSub) activity).session.clear();
+                ((AdolescentscreeningChildSub) activity).preferences.clear();
                 ((AdolescentscreeningChildSub) activity).finish();
                 ((AdolescentscreeningChildSub) activity).startActivity(new Intent(((AdolescentscreeningChildSub) activity), LoginActivity.class));
                 break;
