@@ -137,7 +137,7 @@ public final class ResultHandler implements SelectionCallback {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SpectaclesSchoolScreening) activity).classId = selection.value;
                         ((SpectaclesSchoolScreening) activity).binding.LLChildData.setVisibility(View.VISIBLE);
-                        Map<String, String> map = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
                         map.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);
                         map.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
@@ -346,14 +346,14 @@ public final class ResultHandler implements SelectionCallback {
                 try {
                     if (key.equalsIgnoreCase("secrt")) {
                         ((YSRVCCSActivity) activity).Secretariat = selection.value;
-                        Map<String, String> map1 = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> map1 = new LinkedHashMap<>();
                         map1.put("getYsrClinic", "true");
                         map1.put("secratariat", selection.value);
                         ((YSRVCCSActivity) activity).sendRequest(4, map1);
                         ((YSRVCCSActivity) activity).ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
                         ((YSRVCCSActivity) activity).clinicStatus = selection.value;
-                        Map<String, String> map2 = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> map2 = new LinkedHashMap<>();
                         map2.put("getStages", "true");
                         ((YSRVCCSActivity) activity).sendRequest(2, map2);
                         ((YSRVCCSActivity) activity).ysr_stages.setVisibility(View.VISIBLE);
@@ -362,7 +362,7 @@ public final class ResultHandler implements SelectionCallback {
                         if (((YSRVCCSActivity) activity).Stages.equals("1")) {
                             ((YSRVCCSActivity) activity)
                                     .LT_NotStarted_layout.setVisibility(View.VISIBLE);
-                            Map<String, String> map3 = new LinkedHashMap<>();
+                            LinkedHashMap<String, String> map3 = new LinkedHashMap<>();
                             map3.put("getNotStarted", "true");
                             ((YSRVCCSActivity) activity).sendRequest(5, map3);
                         } else {

@@ -649,7 +649,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     } else if (mobile.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map = UiHelper.pairMap("generateMobileOTP", "true", "mobile", mobile);
                         map.put("txnId", txnId);
 
@@ -660,7 +660,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
                     if (mAadharOtp.equalsIgnoreCase("") || mAadharOtp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+                        LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map = UiHelper.pairMap("verifyMobileOTP", "true", "otp", mAadharOtp);
                         map.put("txnId", txnId);
 
