@@ -1,10 +1,10 @@
 package app.survey;
 
-import app.persistence.EntityWriteAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class ApiCallback3 extends EntityWriteAdapter {
+public final class ApiCallback3 extends SharedSQLiteStatement {
     public final int kind;
 
     public ApiCallback3(JASSurveyDb db, int kind) {

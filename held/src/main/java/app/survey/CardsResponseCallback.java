@@ -1,10 +1,10 @@
 package app.survey;
 
-import app.persistence.EntityWriteAdapter;
+import androidx.room.SharedSQLiteStatement;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-public final class CardsResponseCallback extends EntityWriteAdapter {
+public final class CardsResponseCallback extends SharedSQLiteStatement {
     public final int kind;
 
     public CardsResponseCallback(JASSurveyDb db, int kind) {

@@ -2,9 +2,9 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import z3.c0_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class FamilyStatusQuery extends c0_2 {
+public final class FamilyStatusQuery extends SharedSQLiteStatement {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class FamilyStatusQuery extends c0_2 {
      * row.
      */
     @Override
-    public final String b(){
+    public final String createQuery(){
       switch(kind)
 
       {

@@ -2,13 +2,13 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import z3.f_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * With kind 0, b() returns a delete by id. Other kinds return the update, binding id again last
  * for WHERE.
  */
-public final class FamilyWriter extends f_2 {
+public final class FamilyWriter extends SharedSQLiteStatement {
 
    public final int kind;
 
@@ -20,7 +20,7 @@ public final class FamilyWriter extends f_2 {
 
 
     @Override
-    public final String b(){
+    public final String createQuery(){
       switch(kind)
 
       {

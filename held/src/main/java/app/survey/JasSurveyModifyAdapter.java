@@ -2,12 +2,12 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import z3.f_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The SQL text depends only on the mode fixed at construction.
  */
-public final class JasSurveyModifyAdapter extends f_2 {
+public final class JasSurveyModifyAdapter extends SharedSQLiteStatement {
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class JasSurveyModifyAdapter extends f_2 {
 
     // Mode 0 builds the delete statement, any other mode the update statement.
     @Override
-    public final String b() {
+    public final String createQuery() {
         switch (this.mode){
             case 0:
                 return "DELETE FROM `jas_survey` WHERE `id` = ?";

@@ -2,12 +2,12 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import z3.f_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * With kind 0, b() returns a delete by id. Any other kind returns the update.
  */
-public final class SputamDataWriter extends f_2 {
+public final class SputamDataWriter extends SharedSQLiteStatement {
     public final int kind;
 
 
@@ -20,7 +20,7 @@ public final class SputamDataWriter extends f_2 {
 
 
     @Override
-    public final String b(){
+    public final String createQuery(){
       switch(kind)
 
       {

@@ -2,13 +2,13 @@ package app.survey;
 
 import com.galsavio.telemedicine.RoomDB.JASSurveyDb;
 
-import z3.f_2;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * With kind 0, b() returns a delete by id. Other kinds return an eleven-parameter update whose
  * last parameter is the id in WHERE.
  */
-public final class SputamSurveyWriter  extends f_2 {
+public final class SputamSurveyWriter  extends SharedSQLiteStatement {
     public final int kind;
 
 
@@ -21,7 +21,7 @@ public final class SputamSurveyWriter  extends f_2 {
 
 
     @Override
-    public final String b(){
+    public final String createQuery(){
       switch(kind)
 
       {
