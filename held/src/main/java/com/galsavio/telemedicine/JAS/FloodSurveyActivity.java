@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import app.binding.FloodSurveyBinding;
+import com.galsavio.telemedicine.databinding.ActivityFloodSurveyBinding;
 import app.listeners.FloodSurveyCheckedListener;
 import app.listeners.FloodSurveyClickListener;
 import app.listeners2.SearchTextWatcher3;
@@ -58,7 +58,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
     public final ArrayList members = new ArrayList<>();
     public final ArrayList households = new ArrayList<>();
     public final ArrayList searchResults = new ArrayList<>();
-    public FloodSurveyBinding binding;
+    public ActivityFloodSurveyBinding binding;
     public SessionManager session;
     public String photoTag = "", familyId = "", citizenNo = "", residentId = "", healthId = "", age = "";
     public String personName = "", gender = "", extraDetails = "", address = "", dateOfBirth = "", mobile = "";
@@ -294,11 +294,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
             final TextView tpending = (TextView) ViewFinder.findChildViewById(id, view);
             if (tpending == null) break missingId;
 
-            final FloodSurveyBinding binding = new FloodSurveyBinding(linearLayout, etOthers, img, llImg,
-                    llKit, llOthers, llReasons, llImageCaptureMain, llImgYes, rgMedicineKit, rgPersonAva, tb1,
-                    tvAddFamilyMember, tvAgegroup, tvDistrict, tvHouseholds, tvName, tvNodata, tvPhcName,
-                    tvReason, tvSelectFamily, tvSelectVolunteer, tvUploadTitle, tvSeccode, tvSecname, tvSubmit,
-                    imageBack, t3, t4, total, tpending);
+            final ActivityFloodSurveyBinding binding = ActivityFloodSurveyBinding.bind(view);
             this.binding = binding;
             setContentView(linearLayout);
 
@@ -313,24 +309,24 @@ public class FloodSurveyActivity extends AppCompatActivity {
             familyId = intent.getStringExtra("family_id");
             familyName = intent.getStringExtra("family_name");
 
-            binding.tvSelectFamily.setText(familyName);
-            binding.tvSelectVolunteer.setText(volunteerName);
-            binding.tvPhcName.setText(session.getString("Telmed_PhcName"));
-            final String phcId = binding.tvPhcName.getText().toString();
-            binding.tvDistrict.setText(session.getString("Telmed_DistName"));
-            binding.tvName.setText(session.getString("Telmed_Name"));
-            binding.tvSecname.setText(session.getString("Telmed_SubcenterName"));
-            binding.tvSeccode.setText(session.getString("username"));
+            binding.TvSelectFamily.setText(familyName);
+            binding.TvSelectVolunteer.setText(volunteerName);
+            binding.TvPhcName.setText(session.getString("Telmed_PhcName"));
+            final String phcId = binding.TvPhcName.getText().toString();
+            binding.TvDistrict.setText(session.getString("Telmed_DistName"));
+            binding.TvName.setText(session.getString("Telmed_Name"));
+            binding.Tvsecname.setText(session.getString("Telmed_SubcenterName"));
+            binding.Tvseccode.setText(session.getString("username"));
 
-            binding.tvSelectVolunteer.setOnClickListener(clickListener);
-            binding.tvSelectFamily.setOnClickListener(clickListener);
-            binding.tvSubmit.setOnClickListener(clickListener);
-            binding.llImg.setOnClickListener(clickListener);
-            binding.imageBack.setOnClickListener(clickListener);
-            binding.rgPersonAva.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 0));
-            binding.tvReason.setOnClickListener(new FloodSurveyClickListener(this, 0));
+            binding.TvSelectVolunteer.setOnClickListener(clickListener);
+            binding.TvSelectFamily.setOnClickListener(clickListener);
+            binding.Tvsubmit.setOnClickListener(clickListener);
+            binding.LLImg.setOnClickListener(clickListener);
+            binding.imageback.setOnClickListener(clickListener);
+            binding.RGPersonAva.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 0));
+            binding.TvReason.setOnClickListener(new FloodSurveyClickListener(this, 0));
 
-            binding.rgMedicineKit.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 1));
+            binding.RGMedicineKit.setOnCheckedChangeListener(new FloodSurveyCheckedListener(this, 1));
             final Map<String, String> params = new LinkedHashMap<>();
             params.put("FloodSurveyCounts", "true");
             params.put("anm", session.getString("Telmed_AnmCode"));
@@ -354,7 +350,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
     public final void showResults(ArrayList items, RecyclerView recyclerView, String title, Dialog dialog, TextView textView) {
         try {
             final MultiTypeAdapter2 adapter = new MultiTypeAdapter2(items, title, this,
-                    new DialogItemClickListener(this, dialog, textView, title, 6));
+                    new SelectionHandler(this, dialog, textView, title, 6));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
