@@ -28,7 +28,7 @@ import app.util.SessionManager;
 
 import app.listeners.ResultStatusCallback;
 import app.melvinex.ui.ReceiverHelper;
-import app.binding.ReferralSubBinding;
+import com.galsavio.telemedicine.databinding.ActivityJasreferalUpdateBinding;
 import app.receiver.LocationReceiver;
 import app.listeners2.UiHelper;
 
@@ -52,7 +52,7 @@ import permissions.PermissionHelper;
 public class JASReferalUpdateActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener {
     public String accuracy = "";
-    public ReferralSubBinding binding;
+    public ActivityJasreferalUpdateBinding binding;
     public CitizenItem referral;
     public String imageData = "", photoName = "", pendingValue = "", referIndex = "";
     public SessionManager prefs;
@@ -96,10 +96,7 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         TextView tvStatusYes = (TextView) requireView(R.id.TvStatusYes, rootView);
         TextView tvUserName = (TextView) requireView(R.id.TvUserName, rootView);
         LinearLayout rootLayout = (LinearLayout) rootView;
-        binding = new ReferralSubBinding(rootLayout, btnSubmit, img, llHospitalName, llImg, llPatientStatus,
-                llReferDate, llStatusDate, tvAge, tvGender, tvMobile, tvName, tvSecretariat, tvBack,
-                tvHospitalName, tvId, tvIdTitle, tvJasId, tvPatientStatus, tvReferedDate, tvSelectStatusDate,
-                tvSpeciality, tvStatusDate, tvStatusDateTitle, tvStatusNo, tvStatusYes, tvUserName);
+        binding = ActivityJasreferalUpdateBinding.bind(rootLayout);
         setContentView(rootLayout);
         prefs = new SessionManager(this);
 
@@ -397,8 +394,8 @@ public class JASReferalUpdateActivity extends AppCompatActivity implements View.
         }
     }
 
-    private ResponseCallback createReqSuccessListener() {
-        return new ResponseCallback(this, 1,
+    private ApiResponseHandler createReqSuccessListener() {
+        return new ApiResponseHandler(this, 1,
                 18);
     }
 

@@ -23,14 +23,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.galsavio.telemedicine.R;
 
-import app.binding.ActivityTbcampaignBinding;
+import com.galsavio.telemedicine.databinding.ActivityTbcampaignBinding;
 import app.listeners.DialogButtonListener;
 import app.listeners.SampleTextWatcher;
 import app.listeners.SymptomRadioListener;
 import network.ApiClient;
 import request.RequestParams;
 import app.util.AppUtils;
-import util.EncryptionHelper;
+import app.util.DeviceIdHelper;
 import app.util.SessionManager;
 import views.ViewFinder;
 
@@ -187,12 +187,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
             if (tvNoData == null) break missingView;
 
             LinearLayout root = (LinearLayout) view;
-            b = new ActivityTbcampaignBinding(root, btnScreeningSubmit, btnSearch, cbSample, etHeight,
-                    etSearch, etWeight, imgBack, llNoData, llPatientDetails,
-                    rgBloodInEyes, rgBreathingPrblm, rgCougnTwoweeks, rgDrinking, rgFever,
-                    rgSmoking, rgSugar, rgSweatingInNyts, rgTbMedicine, rgWeightLoss,
-                    tvAbhaId, tvAge, tvCitizenId, tvGender, tvMobile,
-                    tvName, tvSecretariat, tvBmi, tvNoData);
+            b = ActivityTbcampaignBinding.bind(root);
             setContentView(root);
             sessionManager = new SessionManager(TBCampaignActivity.this);
 
@@ -231,7 +226,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
                 return;
             }
             LinkedHashMap<String, String> params = RequestParams.create("searchCitizenTB100", "true");
-            params.put("citizen_id", EncryptionHelper.encrypt(sessionManager.getString("android_id"), Searchid).value);
+            params.put("citizen_id", DeviceIdHelper.encrypt(sessionManager.getString("android_id"), Searchid).value);
             params.put("username", sessionManager.getString("Telmed_Username"));
             sendRequest(1, "show", params);
 
@@ -291,7 +286,7 @@ public class TBCampaignActivity extends AppCompatActivity implements View.OnClic
                 params.put("gender", Gender);
                 params.put("dob", DOB);
                 params.put("mobile", b.TVMobile.getText().toString());
-                params.put("age", b.TvAge.getText().toString());
+                params.put("age", b.TVAge.getText().toString());
                 params.put("diabetis", Rb_Diabetis);
                 params.put("username", sessionManager.getString("Telmed_Username"));
                 params.put("breath_issue", Rb_BreathIssue);
