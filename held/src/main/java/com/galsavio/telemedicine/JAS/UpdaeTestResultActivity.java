@@ -30,6 +30,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.ActivityBinding;
+import app.listeners2.UiHelper;
+import app.melvinex.ui.ReceiverHelper;
 import app.listeners.ApiResponseHandler;
 import app.listeners.CallbackListener;
 import app.listeners.IntermediateRadioListener;
@@ -142,7 +144,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                 intentFilter.addAction("DATA");
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    a6.e_2.w(this, fusionReceiver, intentFilter);
+                    ReceiverHelper.registerTestResultReceiver(this, fusionReceiver, intentFilter);
                 } else {
                     registerReceiver(fusionReceiver, intentFilter);
                 }
@@ -373,9 +375,9 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
         GoogleApiClient apiClient = executeWithId.build();
         apiClient.connect();
 
-        LocationRequest createLocationRequest = x5.j_2.c(30000L);
+        LocationRequest createLocationRequest = UiHelper.createLocationRequest(30000L);
         createLocationRequest.setFastestInterval(5000L);
-        x5.j_2.j(x5.j_2.g(createLocationRequest),
+        UiHelper.executeWithFlags(UiHelper.singletonList(createLocationRequest),
                 true, false,
                 LocationServices.SettingsApi,
                 apiClient).setResultCallback(new ResultStatusCallback(this, 3));
@@ -419,7 +421,7 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
                 intentFilter.addAction("DATA");
                 LocalBroadcastManager.getInstance(UpdaeTestResultActivity.this).registerReceiver(fusionReceiver, intentFilter);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    a6.e_2.w(this, fusionReceiver, intentFilter);
+                    ReceiverHelper.registerTestResultReceiver(this, fusionReceiver, intentFilter);
                 } else {
                     registerReceiver(fusionReceiver, intentFilter);
                 }
