@@ -31,12 +31,12 @@ import ab.ListUtil;
 import q3.StatusAdapter;
 import q3.StatusSelectListener;
 
-import r3.HttpClient;
+import network.ApiClient;
 
 import t3.PouRecord;
 import t3.StatusItem;
 
-import u3.NetworkUtil;
+import app.util.AppUtils;
 import app.util.SessionManager;
 
 import listeners.BackClickListener;
@@ -216,10 +216,10 @@ public class Ncdcd3POUData extends AppCompatActivity {
         params.put("disease", localIndex);
 
         int defaultValue=Integer.parseInt(position);
-        if (!NetworkUtil.isOnline(this)) {
-            NetworkUtil.showMessage(getApplicationContext(), "Need internet connection");
+        if (!AppUtils.isNetworkAvailable(this)) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         } else {
-            HttpClient.request(new PouDataCallback(this,from,defaultValue), "http://api.example:4011/mobile_sec.php?", params, Ncdcd3POUData.this, "no");
+            ApiClient.sendRequest(new PouDataCallback(this,from,defaultValue), "http://api.example:4011/mobile_sec.php?", params, Ncdcd3POUData.this, "no");
         }
     }
 

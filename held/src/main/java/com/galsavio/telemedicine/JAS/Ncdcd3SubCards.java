@@ -20,9 +20,9 @@ import views.ViewFinder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import r3.HttpClient;
+import network.ApiClient;
 
-import u3.NetworkUtil;
+import app.util.AppUtils;
 import app.util.SessionManager;
 
 import v3.CountCallback;
@@ -135,10 +135,10 @@ public class Ncdcd3SubCards extends AppCompatActivity {
     }
 
     public final void fetchCounts(int responseType, Map<String, String> params) {
-        if (!NetworkUtil.isOnline(this)) {
-            NetworkUtil.showMessage(getApplicationContext(), "Need internet connection");
+        if (!AppUtils.isNetworkAvailable(this)) {
+            AppUtils.showToast(getApplicationContext(), "Need internet connection");
         } else {
-            HttpClient.request(new CountCallback(this, responseType), "http://api.example:4011/mobile_sec.php?", params, Ncdcd3SubCards.this, "show");
+            ApiClient.sendRequest(new CountCallback(this, responseType), "http://api.example:4011/mobile_sec.php?", params, Ncdcd3SubCards.this, "show");
         }
     }
 
