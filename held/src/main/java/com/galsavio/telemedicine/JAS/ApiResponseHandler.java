@@ -337,7 +337,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 9: AppUtils.showToast(((BCGVaccinationModulesActivity) activity).getApplicationContext(), error);
             break;case 10:
                 if (action == 1) {
-                    ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), error);
@@ -397,7 +397,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             break;case 8: AppUtils.showToast(((ArogyaSurakshaReferalModulesActivity) activity).getApplicationContext(), exception);
             break;case 9: AppUtils.showToast(((BCGVaccinationModulesActivity) activity).getApplicationContext(), exception);
             break;case 10: if (action == 1) {
-                ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
                 ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
             }
                 AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), exception);
@@ -557,14 +557,14 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                 try {
                     if (action == 1) {
-                        ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                        ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
                         ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
                     }
 
                     if (action == 8) {
                         if (!((FloodSurveyActivity) activity).familyId.equalsIgnoreCase("")) {
-                            ((FloodSurveyActivity) activity).binding.volunteerText.setText(((FloodSurveyActivity) activity).volunteerName);
-                            ((FloodSurveyActivity) activity).binding.familyText.setText(((FloodSurveyActivity) activity).familyName);
+                            ((FloodSurveyActivity) activity).binding.TvSelectVolunteer.setText(((FloodSurveyActivity) activity).volunteerName);
+                            ((FloodSurveyActivity) activity).binding.TvSelectFamily.setText(((FloodSurveyActivity) activity).familyName);
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("getVolFamilyDetailsFloodSurvey", "true");
                             params.put("family_id", ((FloodSurveyActivity) activity).familyId);
@@ -1579,7 +1579,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
                     for (int k = 0; k < jsonArray.length(); k++) {
@@ -1590,7 +1590,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
                         String age = jsonObject1.getString("age");
                         String status = jsonObject1.getString("survey_status");
-                        FloodSurveyActivity.setCitizenNo(((FloodSurveyActivity) activity), jsonObject1.getString("citizen_no"));
+                        ((FloodSurveyActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
                         LayoutInflater inflater = (LayoutInflater) ((FloodSurveyActivity) activity)
                                                                            .getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                         layout = (LinearLayout) inflater.inflate(R.layout.table_row, null);
@@ -1647,7 +1647,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 } else {
                     ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
                 }
             } else if (action == 3) {
@@ -1669,7 +1669,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).size() > 0) {
                         FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
-                                                                             ((FloodSurveyActivity) activity).binding.familyText,
+                                                                             ((FloodSurveyActivity) activity).binding.TvSelectFamily,
                                                                              FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)), "family");
 
                     } else {
@@ -1693,7 +1693,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)).size() > 0) {
                         FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
-                                                                             ((FloodSurveyActivity) activity).binding.volunteerText,
+                                                                             ((FloodSurveyActivity) activity).binding.TvSelectVolunteer,
                                                                              FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)), "volunteer_flood");
 
                     } else {
@@ -1704,7 +1704,7 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (action == 21) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.GONE);
+                    ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.VISIBLE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.removeAllViews();
@@ -1715,22 +1715,22 @@ public final class ApiResponseHandler implements VolleyCallback {
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
                         FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
 
-                        DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getString("android_id"), FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
+                        DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getString("android_id"), ((FloodSurveyActivity) activity).familyId);
                         FloodSurveyActivity.setEncryptedFamilyId(((FloodSurveyActivity) activity), encryptedFamily.value);
 
                         String age = jsonObject1.getString("age");
-                        FloodSurveyActivity.setAge(((FloodSurveyActivity) activity), age);
+                        ((FloodSurveyActivity) activity).age = age;
                         String status = jsonObject1.getString("survey_status");
 
-                        FloodSurveyActivity.setResidentId(((FloodSurveyActivity) activity), jsonObject1.getString("residentId"));
-                        FloodSurveyActivity.setHealthId(((FloodSurveyActivity) activity), jsonObject1.getString("health_id"));
+                        ((FloodSurveyActivity) activity).residentId = jsonObject1.getString("residentId");
+                        ((FloodSurveyActivity) activity).healthId = jsonObject1.getString("health_id");
                         String name = jsonObject1.getString("name");
-                        FloodSurveyActivity.setGender(((FloodSurveyActivity) activity), jsonObject1.getString("gender"));
-                        FloodSurveyActivity.setAddress(((FloodSurveyActivity) activity), jsonObject1.getString("address"));
-                        FloodSurveyActivity.setMobile(((FloodSurveyActivity) activity), jsonObject1.getString("mobile"));
-                        FloodSurveyActivity.setDateOfBirth(((FloodSurveyActivity) activity), jsonObject1.getString("date_of_birth"));
-                        FloodSurveyActivity.setCitizenNo(((FloodSurveyActivity) activity), jsonObject1.getString("citizen_no"));
-                        FloodSurveyActivity.setName(((FloodSurveyActivity) activity), name);
+                        ((FloodSurveyActivity) activity).gender = jsonObject1.getString("gender");
+                        ((FloodSurveyActivity) activity).address = jsonObject1.getString("address");
+                        ((FloodSurveyActivity) activity).mobile = jsonObject1.getString("mobile");
+                        ((FloodSurveyActivity) activity).dateOfBirth = jsonObject1.getString("date_of_birth");
+                        ((FloodSurveyActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
+                        ((FloodSurveyActivity) activity).personName = name;
 
                         LayoutInflater inflater = (LayoutInflater) ((FloodSurveyActivity) activity)
                                                                            .getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -1804,7 +1804,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                 } else {
                     ((FloodSurveyActivity) activity).binding.headerLayout.setVisibility(View.GONE);
-                    ((FloodSurveyActivity) activity).binding.noDataText.setVisibility(View.VISIBLE);
+                    ((FloodSurveyActivity) activity).binding.TvNodata.setVisibility(View.VISIBLE);
                     ((FloodSurveyActivity) activity).binding.membersLayout.setVisibility(View.GONE);
                 }
             } else if (action == 8) {
@@ -1819,19 +1819,19 @@ public final class ApiResponseHandler implements VolleyCallback {
                     ((FloodSurveyActivity) activity).binding.populationPendingText.setText(jsonObject1.getString("pop_pend"));
 
 
-                    if (!FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)).equalsIgnoreCase("")) {
-                        ((FloodSurveyActivity) activity).binding.volunteerText.setText(FloodSurveyActivity.getVolunteerName(((FloodSurveyActivity) activity)));
-                        ((FloodSurveyActivity) activity).binding.familyText.setText(FloodSurveyActivity.getFamilyName(((FloodSurveyActivity) activity)));
+                    if (!((FloodSurveyActivity) activity).familyId.equalsIgnoreCase("")) {
+                        ((FloodSurveyActivity) activity).binding.TvSelectVolunteer.setText(((FloodSurveyActivity) activity).volunteerName);
+                        ((FloodSurveyActivity) activity).binding.TvSelectFamily.setText(((FloodSurveyActivity) activity).familyName);
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilyDetailsFloodSurvey", "true");
-                        params.put("family_id", FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
+                        params.put("family_id", ((FloodSurveyActivity) activity).familyId);
                         ((FloodSurveyActivity) activity).requestData(21, "no", params);
                     }
                 }
             } else if (action == 9) {
                 ((FloodSurveyActivity) activity).binding.submitLayout.setVisibility(View.GONE);
                 FloodSurveyActivity.loadFamilyMembers(((FloodSurveyActivity) activity),
-                        FloodSurveyActivity.getFamilyId(((FloodSurveyActivity) activity)));
+                        ((FloodSurveyActivity) activity).familyId);
             } else if (action == 10) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
@@ -1845,7 +1845,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                     }
                     if (FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)).size() > 0) {
                         FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
-                                                                             ((FloodSurveyActivity) activity).binding.reasonText,
+                                                                             ((FloodSurveyActivity) activity).binding.TvReason,
                                                                              FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)), "reason");
 
                     } else {

@@ -487,10 +487,10 @@ public final class SelectionHandler implements OnItemClickListener, SelectionCal
                         // Reason "1" shows the free-text "others" field. Any other reason hides it
                         // and blanks it.
                         if (activity7.reason.equalsIgnoreCase("1")) {
-                            activity7.binding.llOthers.setVisibility(View.VISIBLE);
+                            activity7.binding.LLOthers.setVisibility(View.VISIBLE);
                         } else {
-                            activity7.binding.llOthers.setVisibility(View.GONE);
-                            activity7.binding.etOthers.setText("");
+                            activity7.binding.LLOthers.setVisibility(View.GONE);
+                            activity7.binding.EtOthers.setText("");
                         }
                     }
                 } catch (Exception ex7) {
