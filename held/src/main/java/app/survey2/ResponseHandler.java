@@ -274,23 +274,23 @@ public final class ResponseHandler
                 // Each getString throws on a missing key. Setters that already ran keep their
                 // values, while the later ones, the age category request and the completion switch
                 // are skipped.
-                NcdcbackHome3Activity.setCbacStatus(
+                NcdcbackHome3Activity.setSectionOneFlag(
                         (NcdcbackHome3Activity) target,
                         jsonObject.getString("cbac"));
-                NcdcbackHome3Activity.setOcStatus(
+                NcdcbackHome3Activity.setSectionFiveFlag(
                         (NcdcbackHome3Activity) target,
                         jsonObject.getString("oc"));
-                NcdcbackHome3Activity.setBcStatus(
+                NcdcbackHome3Activity.setSectionSixFlag(
                         (NcdcbackHome3Activity) target,
                         jsonObject.getString("bc"));
-                NcdcbackHome3Activity.setCcStatus(
+                NcdcbackHome3Activity.setSectionSevenFlag(
                         (NcdcbackHome3Activity) target,
                         jsonObject.getString("cc"));
-                NcdcbackHome3Activity.setAbhaStatus(
+                NcdcbackHome3Activity.setSectionEightFlag(
                         (NcdcbackHome3Activity) target,
                         jsonObject.getString("abha"));
                 jsonObject.getString("health_id");
-                NcdcbackHome3Activity.applySurveyStatus(
+                NcdcbackHome3Activity.applySectionStates(
                         (NcdcbackHome3Activity) target);
                 new LinkedHashMap<>().put("age_category", "true");
                 // The age category request goes out before the completion check, so it is sent
@@ -789,8 +789,8 @@ public final class ResponseHandler
                                 .putExtra("family_id", NcdcbackHome3Activity.getFamilyId((NcdcbackHome3Activity) target))
                                 .putExtra("anm_code", NcdcbackHome3Activity.getAnmCode((NcdcbackHome3Activity) target))
                                 .putExtra("anm_name", NcdcbackHome3Activity.getAnmName((NcdcbackHome3Activity) target))
-                                .putExtra("Asha", NcdcbackHome3Activity.getAsha((NcdcbackHome3Activity) target))
-                                .putExtra("Volunteer", NcdcbackHome3Activity.getVolunteer((NcdcbackHome3Activity) target))
+                                .putExtra("Asha", NcdcbackHome3Activity.getAshaId((NcdcbackHome3Activity) target))
+                                .putExtra("Volunteer", NcdcbackHome3Activity.getVolunteerId((NcdcbackHome3Activity) target))
                                 .putExtra("Asha_Name", NcdcbackHome3Activity.getAshaName((NcdcbackHome3Activity) target))
                                 .putExtra("Volunteer_Name", NcdcbackHome3Activity.getVolunteerName((NcdcbackHome3Activity) target))
                                 .putExtra("Family_Name", NcdcbackHome3Activity.getFamilyName((NcdcbackHome3Activity) target))
