@@ -35,7 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import binding.ClickListener;
+import com.galsavio.telemedicine.databinding.ActivityTofeiSubBinding;
 import app.listeners2.UiHelper;
 import app.listeners.ResultStatusCallback;
 import app.listeners.TofeiClickListener;
@@ -51,7 +51,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import permissions.PermissionHelper;
-import beans.TofeiBean;
 
 public class TofeiSubActivity extends AppCompatActivity implements View.OnClickListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final ArrayList<TofeiBean> schoolItems = new ArrayList<>();
@@ -78,7 +77,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
     public SessionManager session;
     public IntentFilter intentFilter;
 
-    public ClickListener binding;
+    public ActivityTofeiSubBinding binding;
 
     public TofeiBean bean;
 
@@ -296,16 +295,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
             id = R.id.tvvidya;
             if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingId;
 
-            binding = new ClickListener(rootLayout, btnSubmit3, llImgGps, llImgGps1,
-                    llImgGps2, llImgGps3, llImgGps4, llSignboardImg,
-                    llSignboardImg1, llSignboardImg2, llSignboardImg3, llSignboardImg4,
-                    llSignboardImg5, rbSarihadduwallNo, rbSarihadduwallYes, rbSchoolNo,
-                    rbSchoolwallNo, rbSchoolwallYes, rbSchoolYes, rbVidyaNo,
-                    rbVidyaYes, rgTobaco, rgVidya, rgSarihadduwall, rgSchool,
-                    rgSchool2, rgSchooltobaco, rgSchoolwall, rgTobaco1, rgTobacocl,
-                    rgTobacoparya, signboardImg, signboardImg1, signboardImg2, signboardImg3,
-                    signboardImg4, signboardImg5, tvBack, downloadpdf, etSchoolgajam, tvSchlname,
-                    tvschcode, tvseccode, tvsecname);
+            binding = ActivityTofeiSubBinding.bind(rootLayout);
             setContentView(rootLayout);
 
             session = new SessionManager(this);
@@ -320,7 +310,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
             if(bean.status.equalsIgnoreCase("2")){
                 LinkedHashMap<String, String> params = RequestParams.create("tofei_submission_status", "true");
                 params.put("username", session.getString("Telmed_Username"));
-                UiHelper.putSessionParam(session, "username", params, "sec_code", "params");
+                UiHelper.putLoggedValue(session, "username", params, "sec_code", "params");
 
                 postRequest(2, params);
             }
@@ -487,7 +477,7 @@ public class TofeiSubActivity extends AppCompatActivity implements View.OnClickL
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest((long)30000);
         locationRequest.setFastestInterval((long)5000);
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResultStatusCallback(activity, 2));
     }
 
