@@ -418,11 +418,11 @@ public class IntermediateSubActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (childBean.genderCode.equalsIgnoreCase("0")) {
-                binding.genderValueText.setText("Female");
+                binding.genderText.setText("Female");
             } else if (childBean.genderCode.equalsIgnoreCase("1")) {
-                binding.genderValueText.setText("Male");
+                binding.genderText.setText("Male");
             } else if (childBean.genderCode.equalsIgnoreCase("2")) {
-                binding.genderValueText.setText("Others");
+                binding.genderText.setText("Others");
             }
             ((TextView) binding.facilityText).setOnClickListener(new IntermediateClickListener(this, 0));
             SelectionItem selectionItem = new SelectionItem();
