@@ -1,0 +1,22 @@
+package app.adapter2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class DwCardHolder extends RecyclerView.ViewHolder {
+    public TextView studentIdText;
+    public TextView studentNameText;
+    public TextView questionText;
+    public TextView yesText;
+    public TextView noText;
+    public LinearLayout yesNoLayout;
+    public LinearLayout totalLayout;
+    public CardView totalCard;
+
+    public DwCardHolder(View view) {
+        super(view);
+    }
+}
