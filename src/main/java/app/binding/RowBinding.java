@@ -1,0 +1,49 @@
+package app.binding;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import android.widget.LinearLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+/** The views of one list row, found by the creating adapter. */
+public final class RowBinding {
+    public final LinearLayout rootLayout;
+    public final TableRow ageRow;
+    public final TextView abhaNoView;
+    public final TextView abhaIdView;
+    public final TextView citizenNoView;
+    public final TextView citizenNameText;
+    public final AppCompatTextView genderText;
+    public final TextView mobileText;
+    public final AppCompatTextView ageText;
+    public final TextView caseAddedByView;
+    public final TextView caseRaisedOnView;
+    public final TextView districtText;
+    public final TextView subcenterText;
+    public final TextView secNameView;
+    public final TextView secCodeView;
+    public final TextView sufferingWithView;
+    public final TextView withoutView;
+    public final TextView anganView;
+
+    public RowBinding(LinearLayout rootLayout, TableRow ageRow, TextView abhaNoView, TextView abhaIdView, TextView citizenNoView, TextView citizenNameText, AppCompatTextView genderText, TextView mobileText, AppCompatTextView ageText, TextView caseAddedByView, TextView caseRaisedOnView, TextView districtText, TextView subcenterText, TextView secNameView, TextView secCodeView, TextView sufferingWithView, TextView withoutView, TextView anganView) {
+        this.rootLayout = rootLayout;
+        this.ageRow = ageRow;
+        this.abhaNoView = abhaNoView;
+        this.abhaIdView = abhaIdView;
+        this.citizenNoView = citizenNoView;
+        this.citizenNameText = citizenNameText;
+        this.genderText = genderText;
+        this.mobileText = mobileText;
+        this.ageText = ageText;
+        this.caseAddedByView = caseAddedByView;
+        this.caseRaisedOnView = caseRaisedOnView;
+        this.districtText = districtText;
+        this.subcenterText = subcenterText;
+        this.secNameView = secNameView;
+        this.secCodeView = secCodeView;
+        this.sufferingWithView = sufferingWithView;
+        this.withoutView = withoutView;
+        this.anganView = anganView;
+    }
+}
