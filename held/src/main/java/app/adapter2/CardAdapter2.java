@@ -125,7 +125,7 @@ public final class CardAdapter2 extends RecyclerView.Adapter {
           // than as separate holder fields.
           EkycNotDoneViews views = viewHolder.item;
           views.tvName.setText(item.name);
-          views.tvUhid.setText(item.uhid);
+          views.tvId.setText(item.uhid);
           views.tvResId.setText(item.residentId);
           views.tvDistrictName.setText(item.district);
           views.tvMandalName.setText(item.mandal);

@@ -86,7 +86,7 @@ public final class DeathListAdapter extends RecyclerView.Adapter {
             ((TextView) listItemHolder.item.genderText).setText("Others");
         }
         ((TextView) listItemHolder.item.secNameText).setText(((CitizenRecord) arrayList.get(position)).secretariat);
-        ((TextView) listItemHolder.item.secCodeText).setText(((CitizenRecord) arrayList.get(position)).age);
+        ((TextView) listItemHolder.item.ageText).setText(((CitizenRecord) arrayList.get(position)).age);
 
         // Only user type "3" sees the view button, and the click passes this row's record. For
         // other types the button is hidden, but a listener set by an earlier bind stays attached.
