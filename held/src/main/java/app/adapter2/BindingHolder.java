@@ -13,7 +13,7 @@ public final class BindingHolder extends RecyclerView.ViewHolder {
      * The item view is the binding's root, so both always refer to the same view.
      */
     public BindingHolder(RowBinding rowBinding) {
-        super(rowBinding.root);
+        super(rowBinding.rootLayout);
         this.binding = rowBinding;
     }
 }

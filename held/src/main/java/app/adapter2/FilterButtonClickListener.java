@@ -8,7 +8,7 @@ import app.util.AppUtils;
 
 /**
  * Opens one HbsagAdapter filter dialog. kind 0 uses tempItems ("place"), 1 filteredItems
- * ("district"), 2 items ("inst"), and any other kind resultItems ("result"). filterOwner.target
+ * ("district"), 2 items ("inst"), and any other kind tempList ("result"). filterOwner.target
  * must be an HbsagAdapter.
  */
 public final class FilterButtonClickListener implements View.OnClickListener {
@@ -56,8 +56,8 @@ public final class FilterButtonClickListener implements View.OnClickListener {
             break;
             default: {
                 HbsagAdapter resultAdapter = (HbsagAdapter)filterOwner.target;
-                if (resultAdapter.resultItems.size() > 0) {
-                    HbsagAdapter.showSelectionDialog(resultAdapter, this.view, resultAdapter.resultItems, "result");
+                if (resultAdapter.tempList.size() > 0) {
+                    HbsagAdapter.showSelectionDialog(resultAdapter, this.view, resultAdapter.tempList, "result");
                 } else {
                     AppUtils.showToast(resultAdapter.context, "List is empty");
                 }

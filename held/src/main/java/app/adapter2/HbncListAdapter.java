@@ -16,7 +16,6 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
-import a1.MoveManager;
 import app.model.BeneficiaryBean2;
 import app.beans.ChildRecord;
 import app.util.SessionManager;
@@ -42,7 +41,6 @@ public final class HbncListAdapter extends RecyclerView.Adapter {
         this.items = arrayList;
         this.context = hbyc;
         this.mobileSetting = str;
-        MoveManager.handle((SessionManager) null);
         this.preferences = null;
         this.callback = null;
         this.filter = str2;

@@ -35,11 +35,11 @@ public final class ValidationTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (fieldId) {
-            // Fields 3 and 4 refresh the summary on every keystroke. afterTextChanged does nothing
+            // Fields 3 and 4 (height, weight) recompute the BMI on every keystroke. afterTextChanged does nothing
             // for them.
             case 3: // NcdcbackHome3Activity
             case 4: // NcdcbackHome3Activity
-                NcdcbackHome3Activity.refreshSummary((NcdcbackHome3Activity) activity);
+                NcdcbackHome3Activity.calculateBmi((NcdcbackHome3Activity) activity);
                 break;
 
         }

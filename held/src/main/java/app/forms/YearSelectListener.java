@@ -39,8 +39,8 @@ public final class YearSelectListener implements AdapterView.OnItemClickListener
                 + year);
 
         // age at marriage: selected year minus the birth year (first four characters of the birth date)
-        int age = year - Integer.parseInt(activity.birthDate.substring(0, 4));
-        // birthDate must start with four digits. A shorter or non-numeric value throws. For
+        int age = year - Integer.parseInt(activity.dob.substring(0, 4));
+        // dob must start with four digits. A shorter or non-numeric value throws. For
         // example, picking 2010 with a birth date that starts "1990" gives 20.
         activity.ageInYears = String.valueOf(age);
 

@@ -1598,4 +1598,6 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults,
                 NcdcbackHome3Activity.this);
     }
+
+    public String marriageYear;
 }
