@@ -23,10 +23,10 @@ import com.galsavio.telemedicine.R;
  */
 public final class DischargeListClickListener implements View.OnClickListener {
     public final int kind;
-    public final ActionListener adapter;
+    public final PatientAdapter adapter;
     public final PatientRecord item;
 
-    public DischargeListClickListener(ActionListener owner, PatientRecord item, int kind) {
+    public DischargeListClickListener(PatientAdapter owner, PatientRecord item, int kind) {
         this.kind = kind;
         this.adapter = owner;
         this.item = item;
@@ -37,10 +37,10 @@ public final class DischargeListClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // A flag of "1" (any case) offers both actions in a dialog. Any other flag opens
-                // the feedback form directly. adapter.context must be a DischargePatientsList, or
+                // the feedback form directly. adapter.activity must be a DischargePatientsList, or
                 // the cast throws.
-                if (adapter.flag.equalsIgnoreCase("1")) {
-                    DischargePatientsList list = (DischargePatientsList)adapter.context;
+                if (adapter.role.equalsIgnoreCase("1")) {
+                    DischargePatientsList list = (DischargePatientsList)adapter.activity;
                     final Dialog dialog_riskgroup = new Dialog(list, R.style.SuccessFailureDialogTheme);
                     dialog_riskgroup.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog_riskgroup.setCancelable(true);
@@ -66,21 +66,21 @@ public final class DischargeListClickListener implements View.OnClickListener {
                     return;
                 }
 
-                ((DischargePatientsList)adapter.context).finish();
-                adapter.context.startActivity(new Intent(adapter.context, DischargeFeedbackFormNewActivity.class)
-                        .putExtra("bean", item).putExtra("index", adapter.flag));
+                ((DischargePatientsList)adapter.activity).finish();
+                adapter.activity.startActivity(new Intent(adapter.activity, DischargeFeedbackFormNewActivity.class)
+                        .putExtra("bean", item).putExtra("index", adapter.role));
 
                 break;
             default:
                 // If selecting the patient throws, the document is not opened.
                 try{
-                    ((DischargePatientsList)adapter.context).selectPatient(item);
+                    ((DischargePatientsList)adapter.activity).selectPatient(item);
                 }catch(Exception exception){
                     exception.printStackTrace();
                     return;
                 }
 
-                Context context = adapter.context;
+                Context context = adapter.activity;
                 try{
                     new SessionManager(context);
                     // A null or malformed URL, or no activity able to view it, is caught and only

@@ -2,7 +2,7 @@ package app.adapter2;
 
 import android.view.View;
 
-import app.api.ApiCallback;
+import app.listener.DataCallback;
 
 import java.util.HashMap;
 
@@ -21,15 +21,15 @@ public final class MapClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Both branches open the child death form with the same params, so mode does not change
-        // the outcome. owner.callback must be an ApiCallback.
+        // the outcome. owner.callback must be a DataCallback.
         switch (mode) {
             case 0: {
-                ((ApiCallback) this.owner.callback).openLanroBexForm(this.params);
+                ((DataCallback) this.owner.callback).openLanroBexForm(this.params);
                 break;
             }
 
             default: {
-                ((ApiCallback) this.owner.callback).openLanroBexForm(this.params);
+                ((DataCallback) this.owner.callback).openLanroBexForm(this.params);
                 break;
             }
 

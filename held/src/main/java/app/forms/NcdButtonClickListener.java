@@ -104,7 +104,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                 activity.postData(8, "show", familyIssuesMap);
                 break;
             case 8:
-                activity.validateSurveyAndProceed();
+                activity.validateAndSubmit();
                 break;
             case 9:
                 submitBreastScreening();
@@ -150,7 +150,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                             .putExtra("Volunteer_Name", activity.volunteerName)
                             .putExtra("uid", activity.uid).putExtra("family_id", activity.familyId)
                             .putExtra("flag", "2").putExtra("Family_id_response", activity.familyIdResponse).putExtra("globalindex", activity.globalIndex)
-                            .putExtra("Death", activity.death).putExtra("clickedIndex", "1");
+                            .putExtra("Death", activity.deathValue).putExtra("clickedIndex", "1");
                 } else {
                     activity.finish();
                     intent = new Intent(activity, NcdCBACMain3.class).putExtra("family_id", activity.familyId).putExtra("anm_code", activity.anmCode)
@@ -159,7 +159,7 @@ public final class NcdButtonClickListener implements View.OnClickListener {
                             .putExtra("Family_Name", activity.familyName).putExtra("uid", activity.uid).putExtra("Family_id_response", activity.familyId)
                             .putExtra("familymember", activity.citizenAvailable).putExtra("AadharNumber", activity.citizenNo)
                             .putExtra("flag", activity.flag)
-                            .putExtra("Q1A", activity.q1Answer).putExtra("globalindex", activity.globalIndex).putExtra("clickedIndex", "")
+                            .putExtra("Q1A", activity.q1a).putExtra("globalindex", activity.globalIndex).putExtra("clickedIndex", "")
                             .putExtra("viewindex", activity.viewIndex);
                 }
                 activity.startActivity(intent);

@@ -55,9 +55,9 @@ public final class CardsOrMedicationClickListener implements View.OnClickListene
             default: {
                 if (((String) target).equalsIgnoreCase("melvinex_medication")) {
                     DischargeFeedbackFormNewActivity feedbackActivity = (DischargeFeedbackFormNewActivity) activity;
-                    if (feedbackActivity.selectedMedicines.size() > 0 && feedbackActivity.selectedMedicines.size()<=3) {
+                    if (feedbackActivity.MedicineNames.size() > 0 && feedbackActivity.MedicineNames.size()<=3) {
                         dialog.dismiss();
-                    } else if (feedbackActivity.selectedMedicines.size()>3) {
+                    } else if (feedbackActivity.MedicineNames.size()>3) {
                         AppUtils.showToast(feedbackActivity.getApplicationContext(), "You can prescribed only 3 medicines");
                     }else {
                         AppUtils.showToast(feedbackActivity.getApplicationContext(), "Please select atleast one Medicine");

@@ -52,7 +52,6 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                     String tag = this.tag;
                     Dialog dialog = this.dialog;
                     TextView message = this.messageView;
-                    int i1 = AarogyamithraANMReferralForm.validationOk;
                     form.populateSelectionList(items, rv, tag, dialog, message);
                 } else if (query.length() > 2) {
                     ArrayList filtered = new ArrayList();
@@ -71,7 +70,6 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                         String tag = this.tag;
                         Dialog dialog = this.dialog;
                         TextView message = this.messageView;
-                        int i1 = AarogyamithraANMReferralForm.validationOk;
                         form.populateSelectionList(filtered, rv, tag, dialog, message);
                     } else {
                         AppUtils.showToast(context.getApplicationContext(), "data not found");
@@ -88,7 +86,6 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                     String tag2 = this.tag;
                     Dialog dialog2 = this.dialog;
                     TextView message2 = this.messageView;
-                    int i2 = AarogyamithraANMReferralForm.validationOk;
                     form.populateInvestigationList(items2, rv2, tag2, dialog2, message2);
                 } else if (query2.length() > 2) {
                     final ArrayList filtered2 = new ArrayList();
@@ -105,7 +102,6 @@ public final class ReferralSearchTextWatcher implements TextWatcher {
                         String tag2 = this.tag;
                         Dialog dialog2 = this.dialog;
                         TextView message2 = this.messageView;
-                        int i2 = AarogyamithraANMReferralForm.validationOk;
                         form.populateInvestigationList(filtered2, rv2, tag2, dialog2, message2);
                     } else {
                         AppUtils.showToast(context.getApplicationContext(), "data not found");

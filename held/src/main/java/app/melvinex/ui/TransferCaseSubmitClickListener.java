@@ -29,8 +29,8 @@ public final class TransferCaseSubmitClickListener implements View.OnClickListen
                 final LinkedHashMap hashMap;
                 hashMap = new LinkedHashMap();
                 hashMap.put("SubmitDischargetransfer", "true");
-                hashMap.put("case_id", activity.patient.caseId);
-                hashMap.put("patient_id", activity.patient.patientId);
+                hashMap.put("case_id", activity.bean.caseId);
+                hashMap.put("patient_id", activity.bean.patientId);
                 hashMap.put("district_id", activity.selectedDistrictId);
                 hashMap.put("mandal_id", activity.selectedMandalId);
                 hashMap.put("secretariat_code", activity.selectedSecretariatId);

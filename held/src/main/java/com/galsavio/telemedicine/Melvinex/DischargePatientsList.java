@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.Melvinex;
 
+import app.model.PatientRecord;
 import com.galsavio.telemedicine.R;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
@@ -63,6 +64,7 @@ public class DischargePatientsList extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_discharge_patients_list);
+        index = getIntent().getStringExtra("index");
         ButterKnife.bind(this);
         session = new SessionManager(this);
         ButterKnife.bind(this);
@@ -209,5 +211,13 @@ public class DischargePatientsList extends AppCompatActivity {
                 }
                 break;
         }
+    }
+
+    public String index;
+
+    public PatientRecord selectedPatient;
+
+    public void selectPatient(PatientRecord patient) {
+        selectedPatient = patient;
     }
 }
