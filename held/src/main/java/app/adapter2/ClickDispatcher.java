@@ -362,7 +362,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                             "");
                     String familyId = (String) item;
                     postData.put("family_id", familyId);
-                    int defaultCode = LaproMain.DEFAULT_CODE;
                     main.fetchData(1, "show", postData);
                 } else {
                     AppUtils.showToast(main.getApplicationContext(), "Need internet connection");
@@ -655,7 +654,6 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     private void routeToSecretariatForm() {
         VshqHolder holder = (VshqHolder) payload;
-        Objects.toString(holder.actionButton.getBackground());
         CardAdapter2 adapter = (CardAdapter2) owner;
 
         if (adapter.label.equalsIgnoreCase("1")) {

@@ -12,7 +12,6 @@ import com.google.android.gms.common.api.Status;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
-import app.results.StatusResult;
 
 public final class ResolutionResultListener implements ResultCallback {
     public final int index;
@@ -23,10 +22,10 @@ public final class ResolutionResultListener implements ResultCallback {
         this.activity = activity;
     }
 
-    public final void handleResolution(StatusResult result) {
+    public final void handleResolution(Result result) {
         switch (index) {
             case 0: {
-                Status status = result.status;
+                Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
                         status.startResolutionForResult((AarogyamithraANMReferralForm) activity, 1000);
@@ -36,7 +35,7 @@ public final class ResolutionResultListener implements ResultCallback {
                 return;
             }
             case 1: {
-                Status status = result.status;
+                Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
                         status.startResolutionForResult((DischargeFeedbackFormActivity) activity, 1000);
@@ -46,7 +45,7 @@ public final class ResolutionResultListener implements ResultCallback {
                 return;
             }
             case 2: {
-                Status status = result.status;
+                Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
                         status.startResolutionForResult((DischargeFeedbackFormNewActivity) activity, 1000);
@@ -56,7 +55,7 @@ public final class ResolutionResultListener implements ResultCallback {
                 return;
             }
             default: {
-                Status status = result.status;
+                Status status = result.getStatus();
                 if (status.getStatusCode() == 6) {
                     try {
                         status.startResolutionForResult((HospitalsMapActivity) activity, 1000);
@@ -72,19 +71,19 @@ public final class ResolutionResultListener implements ResultCallback {
     public final void onResult(Result result) {
         switch (index) {
             case 0: {
-                handleResolution((StatusResult) result);
+                handleResolution(result);
                 return;
             }
             case 1: {
-                handleResolution((StatusResult) result);
+                handleResolution(result);
                 return;
             }
             case 2: {
-                handleResolution((StatusResult) result);
+                handleResolution(result);
                 return;
             }
             default: {
-                handleResolution((StatusResult) result);
+                handleResolution(result);
             }
         }
     }

@@ -12,21 +12,19 @@ import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import channels.DataFetchTask;
-
-import app.network.s_2;
+import com.google.firebase.messaging.RemoteMessage;
 import androidx.core.app.NotificationCompat;
 
 /**
  * Shows each incoming message as a system notification that opens the login screen. A message
- * whose b() is null produces no notification.
+ * without a notification part produces no notification.
  */
 public class FireBaseMessaging extends FirebaseMessagingService {
     @Override
-    public final void d(s_2 message) {
-        if (message.b() != null) {
-            String title = message.b().a;
-            String message2 = message.b().b;
+    public final void onMessageReceived(RemoteMessage message) {
+        if (message.getNotification() != null) {
+            String title = message.getNotification().getTitle();
+            String message2 = message.getNotification().getBody();
             try {
                 Intent intent = new Intent(this, LoginActivity.class);
                 // If LoginActivity is already in the task, the activities above it are cleared
@@ -59,8 +57,7 @@ public class FireBaseMessaging extends FirebaseMessagingService {
                 // Notification channels exist only from Android 8.0 (API 26), so the channel is
                 // created only on those versions.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    DataFetchTask.prepareChannel();
-                    NotificationChannel channel = DataFetchTask.createChannel();
+                    NotificationChannel channel = new NotificationChannel("notification_channel", "notification_channel", NotificationManager.IMPORTANCE_DEFAULT);
                     notificationManager.createNotificationChannel(channel);
 
                 }
@@ -71,8 +68,8 @@ public class FireBaseMessaging extends FirebaseMessagingService {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            String receivedTitle = message.b().a;
-            String receivedBody = message.b().b;
+            String receivedTitle = message.getNotification().getTitle();
+            String receivedBody = message.getNotification().getBody();
         }
     }
 }
