@@ -98,15 +98,15 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 String gender = vaccinationBean.gender;
                 String mobile = vaccinationBean.mobile;
                 String vaccinationStatus = vaccinationBean.vaccinationStatus;
-                holder.citizenId.setText(citizenId);
-                holder.name.setText(name);
-                holder.age.setText(age);
-                holder.gender.setText(gender);
-                holder.mobile.setText(mobile);
-                holder.vaccinationStatus.setText(vaccinationStatus);
+                holder.firstText.setText(citizenId);
+                holder.secondText.setText(name);
+                holder.thirdText.setText(age);
+                holder.fourthText.setText(gender);
+                holder.fifthText.setText(mobile);
+                holder.sixthText.setText(vaccinationStatus);
 
                 // The click listener gets this adapter and the bean for this position.
-                holder.mainLayout.setOnClickListener(new ActionClickListener(this, vaccinationBean, 14));
+                holder.container.setOnClickListener(new ActionClickListener(this, vaccinationBean, 14));
                 break;
 
 
@@ -163,13 +163,13 @@ public final class CareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Each field used in onBindViewHolder is looked up here once, so binding does no
                 // view searches.
                 ExtendedCardHolder viewHolderExtendedCardHolder4 = new ExtendedCardHolder(view);
-                viewHolderExtendedCardHolder4.mainLayout = view.findViewById(R.id.LLMain);
-                viewHolderExtendedCardHolder4.citizenId = view.findViewById(R.id.TvCitizenId);
-                viewHolderExtendedCardHolder4.name = view.findViewById(R.id.TvName);
-                viewHolderExtendedCardHolder4.age = view.findViewById(R.id.TvAge);
-                viewHolderExtendedCardHolder4.gender = view.findViewById(R.id.TvGender);
-                viewHolderExtendedCardHolder4.mobile = view.findViewById(R.id.TvMobile);
-                viewHolderExtendedCardHolder4.vaccinationStatus = view.findViewById(R.id.TvVaccinationStaus);
+                viewHolderExtendedCardHolder4.container = view.findViewById(R.id.LLMain);
+                viewHolderExtendedCardHolder4.firstText = view.findViewById(R.id.TvCitizenId);
+                viewHolderExtendedCardHolder4.secondText = view.findViewById(R.id.TvName);
+                viewHolderExtendedCardHolder4.thirdText = view.findViewById(R.id.TvAge);
+                viewHolderExtendedCardHolder4.fourthText = view.findViewById(R.id.TvGender);
+                viewHolderExtendedCardHolder4.fifthText = view.findViewById(R.id.TvMobile);
+                viewHolderExtendedCardHolder4.sixthText = view.findViewById(R.id.TvVaccinationStaus);
                 viewHolder = viewHolderExtendedCardHolder4;
 
                 break;

@@ -1,4 +1,4 @@
-package app.adapter2;
+package app.listener;
 
 import android.view.View;
 import android.widget.LinearLayout;
