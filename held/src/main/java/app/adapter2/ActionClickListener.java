@@ -107,12 +107,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (holder.details.getVisibility() == 0) {
                         holder.details.setVisibility(8);
                         arrow = holder.arrowIcon;
-                        c = (Context) ((MultiTypeAdapter) payload).context;
+                        c = (Context) ((MultiTypeAdapter) payload).state;
                         i = R.drawable.ic_baseline_keyboard_arrow_right_24;
                     } else {
                         holder.details.setVisibility(0);
                         arrow = holder.arrowIcon;
-                        c = (Context) ((MultiTypeAdapter) payload).context;
+                        c = (Context) ((MultiTypeAdapter) payload).state;
                         i = R.drawable.ic_baseline_keyboard_arrow_down_24;
                     }
                     ViewUtils.setImageFromResource(c, i, arrow);
@@ -148,8 +148,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
-                    ((Context) adapter.context)
-                            .startActivity(new Intent((Context) adapter.context, SchoolSubActivity.class)
+                    ((Context) adapter.state)
+                            .startActivity(new Intent((Context) adapter.state, SchoolSubActivity.class)
                             .putExtra("bean", (BeneficiaryBean2) host));
                     return;
                 }
@@ -165,12 +165,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             // Selection is handled only when screenType is "1", whatever the click
                             // id. Any other screen type ignores the tap.
                             if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
-                                Out_School_childrenActivity.handleChildSelection((Out_School_childrenActivity) handler.activity, map);
+                                Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;
                         default:
                             if (((Out_School_childrenActivity) handler.activity).screenType.equalsIgnoreCase("1")) {
-                                Out_School_childrenActivity.handleChildSelection((Out_School_childrenActivity) handler.activity, map);
+                                Out_School_childrenActivity.childrenFormDialog((Out_School_childrenActivity) handler.activity, map);
                             }
                             break;
                     }
@@ -179,8 +179,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
-                    Context c = (Context) adapter.context;
-                    Intent intent = new Intent((Context) adapter.context, SchoolScreeningActivity.class);
+                    Context c = (Context) adapter.state;
+                    Intent intent = new Intent((Context) adapter.state, SchoolScreeningActivity.class);
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
                     // classid is sent empty, so the screening screen starts without a class
                     // chosen.
@@ -260,8 +260,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
-                    Context c = (Context) adapter.context;
-                    Intent intent = new Intent((Context) adapter.context, SpectaclesSchoolScreening.class);
+                    Context c = (Context) adapter.state;
+                    Intent intent = new Intent((Context) adapter.state, SpectaclesSchoolScreening.class);
                     BeneficiaryBean2 bean = (BeneficiaryBean2) host;
                     c.startActivity(intent.putExtra("awccode", bean.awcCode).putExtra("sec_code", bean.secCode)
                             .putExtra("sec_name", bean.secName).putExtra("awcname", bean.awcName).putExtra("classid", ""));
@@ -270,8 +270,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
-                    ((Context) adapter.context)
-                            .startActivity(new Intent((Context) adapter.context, SpectaclesSchoolSub.class)
+                    ((Context) adapter.state)
+                            .startActivity(new Intent((Context) adapter.state, SpectaclesSchoolSub.class)
                             .putExtra("bean", (BeneficiaryBean2) host));
                     return;
                 }
@@ -304,8 +304,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 10:
                 {
                     MultiTypeAdapter adapter = (MultiTypeAdapter) payload;
-                    ((Context) adapter.context)
-                            .startActivity(new Intent((Context) adapter.context, TofeiSubActivity.class)
+                    ((Context) adapter.state)
+                            .startActivity(new Intent((Context) adapter.state, TofeiSubActivity.class)
                             .putExtra("bean", (TofeiBean) host));
                     return;
                 }
@@ -328,12 +328,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     ApiCallback3 dispatcher = (ApiCallback3) ((ItemAdapter) payload).callback;
                     CallItem callItem = (CallItem) host;
-                    ActivityCallbackDispatcher owner = (ActivityCallbackDispatcher) dispatcher.owner;
+                    ActivityCallbackDispatcher owner = (ActivityCallbackDispatcher) dispatcher.host;
                     // listType is read before finish() so the "action" extra and the chosen screen
                     // reflect the list that was showing.
                     boolean isTypeTwo = ((TrideActivity) owner.host).listType.equals("2");
                     Object hostObj = owner.host;
-                    Object valueObj = dispatcher.value;
+                    Object valueObj = dispatcher.param;
                     TrideActivity activity = (TrideActivity) hostObj;
                     activity.finish();
                     activity.startActivity((isTypeTwo
