@@ -51,42 +51,21 @@ public final class AdapterClickListener implements View.OnClickListener {
                 break;
             case 1:
                 MultiTypeAdapter2 adapter2 = (MultiTypeAdapter2)this.adapter;
-                ((OnItemClickListener)adapter2.listener).onClick((OptionItem)((ArrayList)adapter2.items).get(this.position));
+                ((OnItemClickListener)adapter2.extra).onClick((OptionItem)((ArrayList)adapter2.items).get(this.position));
                 break;
             case 3:
                 CardAdapter volunteerAdapter = (CardAdapter)this.adapter;
-                ((ActivityCallbackDispatcher)volunteerAdapter.listener).onVolunteerPicked((VolunteerItem)volunteerAdapter.items.get(this.position));
+                ((ActivityCallbackDispatcher)volunteerAdapter.extra).onVolunteerPicked((VolunteerItem)volunteerAdapter.items.get(this.position));
                 break;
             case 0:
                 // Kind 0 reaches the activity through listener, target and activity in turn; the
                 // activity must be an AlertashaActivity. The alert is read after finish(), which
                 // leaves alertList in place.
-                AlertashaActivity activity = (AlertashaActivity)((ResponseHandler)((CallbackDispatcher)((CardAdapter)this.adapter).listener).target).activity;
+                AlertashaActivity activity = (AlertashaActivity)((ResponseHandler)((CallbackDispatcher)((CardAdapter)this.adapter).extra).target).activity;
                 activity.finish();
                 Context context2 = (Context)activity;
                 activity.startActivity(new Intent(context2, AshaAlertPWRegistrationCheckActivity.class).putExtra("data", (Serializable)(activity.records.get(this.position))));
                 break;
-            default:
-
-                com.google.android.material.datepicker.YearGridAdapter yearGridAdapter = (com.google.android.material.datepicker.YearGridAdapter)this.adapter;
-                // Any other kind is a Material year grid. position is taken as the year and
-                // combined with the month now shown.
-                com.google.android.material.datepicker.Month month = com.google.android.material.datepicker.Month.create(this.position, yearGridAdapter.materialCalendar.current.month);
-
-                com.google.android.material.datepicker.MaterialCalendar materialCalendar = yearGridAdapter.materialCalendar;
-                com.google.android.material.datepicker.CalendarConstraints constraints = materialCalendar.calendarConstraints;
-
-                // Keep the chosen year's month inside the allowed range
-                if (month.firstOfMonth.compareTo(constraints.start.firstOfMonth) < 0) {
-                    month = constraints.start;
-                } else {
-                    if (month.firstOfMonth.compareTo(constraints.end.firstOfMonth) > 0) {
-                        month = constraints.end;
-                    }
-                }
-
-                materialCalendar.setCurrentMonth(month);
-                materialCalendar.k(1);
         }
     }
 }
