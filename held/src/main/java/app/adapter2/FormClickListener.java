@@ -16,7 +16,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import callbacks.DataCallback;
+import app.listener.DataCallback;
 import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
@@ -290,7 +290,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // The issues activity is finished before the status screen starts, so back from
                 // that screen does not return here.
                 issuesAdapter.activity.finish();
-                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) obj).putExtra("school_data", issuesAdapter.issueFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
+                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) obj).putExtra("school_data", issuesAdapter.lineFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
                 return;
             case 7:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) w0Var;
@@ -355,14 +355,14 @@ public final class FormClickListener implements View.OnClickListener {
                 DataCallback dataCallback = (DataCallback) itemActionListener2;
                 // Both branches of the inner switch show the same details dialog, so every
                 // callbackType leads to the same result.
-                int i4 = dataCallback.callbackType;
-                ResponseHandler responseHandler = dataCallback.responseHandler;
+                int i4 = dataCallback.mode;
+                ResponseHandler responseHandler = dataCallback.owner;
                 switch (i4) {
                     case 0:
-                        ((KantiValuguActivity) responseHandler.context).showDetailsDialog(hashMap2);
+                        ((KantiValuguActivity) responseHandler.target).showDetailsDialog(hashMap2);
                         return;
                     default:
-                        ((KantiValuguActivity) responseHandler.context).showDetailsDialog(hashMap2);
+                        ((KantiValuguActivity) responseHandler.target).showDetailsDialog(hashMap2);
                         return;
                 }
             case 17:
@@ -463,7 +463,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 23:
                 CardAdapter cardAdapter4 = (CardAdapter) w0Var;
                 CitizenRecord citizenRecord = (CitizenRecord) obj;
-                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) ((IndexedCallback) cardAdapter4.extra);
+                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) cardAdapter4.extra;
                 int i6 = indexedTargetHolder.index;
                 ResponseHandler2 responseHandler2 = indexedTargetHolder.target;
                 // Both branches finish the notices list and open the questions screen with the
