@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import app.listener.DataCallback;
+import app.ui.actions.ResultCallback;
 import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
@@ -214,7 +215,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 2:
                 CardAdapter cardAdapter = (CardAdapter) w0Var;
                 HashMap hashMap = (HashMap) obj;
-                ((ItemClickCallback) cardAdapter.extra).onItemClick(hashMap);
+                ((ResultCallback) cardAdapter.extra).onResult(hashMap);
                 return;
             case 3:
                 CardAdapter2 cardAdapter2 = (CardAdapter2) w0Var;
@@ -354,7 +355,7 @@ public final class FormClickListener implements View.OnClickListener {
                 HashMap hashMap2 = (HashMap) obj;
                 DataCallback dataCallback = (DataCallback) itemActionListener2;
                 // Both branches of the inner switch show the same details dialog, so every
-                // callbackType leads to the same result.
+                // mode leads to the same result.
                 int i4 = dataCallback.mode;
                 ResponseHandler responseHandler = dataCallback.owner;
                 switch (i4) {
