@@ -11,7 +11,7 @@ import app.binding.CardjasBcgVaccinationBinding;
  * assigned.
  */
 public final class ButtonCardHolder extends RecyclerView.ViewHolder {
-    public CardjasBcgVaccinationBinding actionButton;
+    public CardjasBcgVaccinationBinding binding;
 
     public ButtonCardHolder(View view) {
         super(view);

@@ -1255,9 +1255,9 @@ public final class HealthCardAdapter
 
                         linearLayout2.setBackground(context.getDrawable(R.drawable.border_green1));
 
-                        buttonCardHolder.binding.diabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        buttonCardHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
-                        buttonCardHolder.binding.diabetesTitleText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        buttonCardHolder.binding.diabetesTitleText.setTextColor(context.getResources().getColor(R.color.green));
 
                     } else {
 
@@ -1268,24 +1268,24 @@ public final class HealthCardAdapter
                         linearLayout2.setBackground(context.getDrawable(R.drawable.border_red));
 
 
-                        buttonCardHolder.binding.diabetesText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        buttonCardHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.red));
 
-                        buttonCardHolder.binding.diabetesTitleText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        buttonCardHolder.binding.diabetesTitleText.setTextColor(context.getResources().getColor(R.color.red));
 
                     }
 
                     // This only recolours the FDP diabetes texts. The card border follows
                     // diabetes above. fdpDiabetes must be non-null.
                     if (citizenItem4.fdpDiabetes.contains("Yes")) {
-                        buttonCardHolder.binding.fdpDiabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        buttonCardHolder.binding.fdpDiabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
-                        buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(context.getResources().getColor(R.color.green));
 
                     } else {
 
-                        buttonCardHolder.binding.fdpDiabetesText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        buttonCardHolder.binding.fdpDiabetesText.setTextColor(context.getResources().getColor(R.color.red));
 
-                        buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        buttonCardHolder.binding.fdpDiabetesTitleText.setTextColor(context.getResources().getColor(R.color.red));
 
                     }
                 } else if (userType.equalsIgnoreCase("4")) {
@@ -1602,9 +1602,9 @@ public final class HealthCardAdapter
 
                         linearLayout2.setBackground(context.getDrawable(R.drawable.border_green1));
 
-                        popupHolder.binding.diabetesText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        popupHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.green));
 
-                        popupHolder.binding.diabetesTitleText.setTextColor(okhttp3.internal.platform.a.b(context));
+                        popupHolder.binding.diabetesTitleText.setTextColor(context.getResources().getColor(R.color.green));
 
                     } else {
 
@@ -1615,9 +1615,9 @@ public final class HealthCardAdapter
                         linearLayout2.setBackground(context.getDrawable(R.drawable.border_red));
 
 
-                        popupHolder.binding.diabetesText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        popupHolder.binding.diabetesText.setTextColor(context.getResources().getColor(R.color.red));
 
-                        popupHolder.binding.diabetesTitleText.setTextColor(okhttp3.internal.platform.a.t(context));
+                        popupHolder.binding.diabetesTitleText.setTextColor(context.getResources().getColor(R.color.red));
 
                     }
                 } else if (userType.equalsIgnoreCase("2")) {
