@@ -263,10 +263,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 5: {
                 LinearTextHolder holder = new LinearTextHolder(ViewUtils.inflateViewFromParent(parent, R.layout.cardifa_schooldata, parent, false));
-                holder.primaryText = holder.itemView.findViewById(R.id.TvSchoolName);
-                holder.footerText = holder.itemView.findViewById(R.id.TvSecretariatname);
-                holder.secondaryText = holder.itemView.findViewById(R.id.TvSeccode);
-                holder.tertiaryText = holder.itemView.findViewById(R.id.TvSchoolCode);
+                holder.firstText = holder.itemView.findViewById(R.id.TvSchoolName);
+                holder.fourthText = holder.itemView.findViewById(R.id.TvSecretariatname);
+                holder.secondText = holder.itemView.findViewById(R.id.TvSeccode);
+                holder.thirdText = holder.itemView.findViewById(R.id.TvSchoolCode);
                 holder.container = holder.itemView.findViewById(R.id.LLMain1);
                 return holder;
             }
@@ -526,13 +526,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             case 15: {
                 ExpandableViewHolder holder = new ExpandableViewHolder(ViewUtils.inflateViewFromParent(parent, R.layout.card_procedure, parent, false));
-                holder.headerLayout = holder.itemView.findViewById(R.id.LLMain);
-                holder.detailLayout = holder.itemView.findViewById(R.id.LLDetails);
-                holder.titleText = holder.itemView.findViewById(R.id.Tvid);
-                holder.statusText = holder.itemView.findViewById(R.id.TvSpeciality);
-                holder.subtitleText = holder.itemView.findViewById(R.id.TvProcedureName);
-                holder.countText = holder.itemView.findViewById(R.id.TvProcedureAmont);
-                holder.dateText = holder.itemView.findViewById(R.id.TvAasaraAmount);
+                holder.header = holder.itemView.findViewById(R.id.LLMain);
+                holder.details = holder.itemView.findViewById(R.id.LLDetails);
+                holder.firstText = holder.itemView.findViewById(R.id.Tvid);
+                holder.secondText = holder.itemView.findViewById(R.id.TvSpeciality);
+                holder.thirdText = holder.itemView.findViewById(R.id.TvProcedureName);
+                holder.fourthText = holder.itemView.findViewById(R.id.TvProcedureAmont);
+                holder.fifthText = holder.itemView.findViewById(R.id.TvAasaraAmount);
                 holder.arrowIcon = holder.itemView.findViewById(R.id.Imgarrow);
                 return holder;
             }
@@ -756,10 +756,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 5: {
                 LinearTextHolder holder2 = (LinearTextHolder) viewHolder;
                 CardifaRecord item = ((ArrayList<CardifaRecord>) data).get(position);
-                holder2.primaryText.setText(item.schoolName);
-                holder2.footerText.setText(item.secretariatName);
-                holder2.secondaryText.setText(item.secretariatCode);
-                holder2.tertiaryText.setText(item.schoolCode);
+                holder2.firstText.setText(item.schoolName);
+                holder2.fourthText.setText(item.secretariatName);
+                holder2.secondText.setText(item.secretariatCode);
+                holder2.thirdText.setText(item.schoolCode);
                 holder2.container.setOnClickListener(new c_2(18, this, item));
                 break;
             }
@@ -928,14 +928,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 15: {
                 final ExpandableViewHolder holder = (ExpandableViewHolder) viewHolder;
                 ProcedureItem procedure = ((ArrayList<ProcedureItem>) data).get(position);
-                holder.titleText.setText(procedure.id);
-                holder.countText.setText(procedure.packageAmount);
-                holder.subtitleText.setText(procedure.procedureName);
-                holder.dateText.setText(procedure.aasaraAmount);
-                holder.statusText.setText(procedure.speciality);
+                holder.firstText.setText(procedure.id);
+                holder.fourthText.setText(procedure.packageAmount);
+                holder.thirdText.setText(procedure.procedureName);
+                holder.fifthText.setText(procedure.aasaraAmount);
+                holder.secondText.setText(procedure.speciality);
                 // This listener receives the holder itself rather than the ProcedureItem, so it
                 // acts on the views of whatever row the holder is showing when it is tapped.
-                holder.headerLayout.setOnClickListener(new ActionClickListener(this, holder, 0));
+                holder.header.setOnClickListener(new ActionClickListener(this, holder, 0));
                 break;
             }
             case 16: {
