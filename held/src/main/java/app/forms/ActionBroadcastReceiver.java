@@ -134,7 +134,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
                     ((NcdcbackHome3Activity) this.target).accuracy = extras.getString("Accuracy");
-                    ((NcdcbackHome3Activity) this.target).unregisterReceiver(((NcdcbackHome3Activity) this.target).locationReceiver);
+                    ((NcdcbackHome3Activity) this.target).unregisterReceiver(((NcdcbackHome3Activity) this.target).receiver);
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdcbackHome3Activity) this.target).sendBroadcast(stopIntent);
@@ -259,7 +259,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
                     ((NcdcdOralcancerActivity) this.target).accuracy = extras.getString("Accuracy");
-                    ((NcdcdOralcancerActivity) this.target).unregisterReceiver(((NcdcdOralcancerActivity) this.target).locationReceiver);
+                    ((NcdcdOralcancerActivity) this.target).unregisterReceiver(((NcdcdOralcancerActivity) this.target).actionReceiver);
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NcdcdOralcancerActivity) this.target).sendBroadcast(stopIntent);
@@ -307,7 +307,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     // The limit is inclusive. 50.0 is accepted, while 50.1 shows the message and
                     // leaves the receiver registered for the next fix.
                     if (accuracyValue <= 50.0) {
-                        ((NVBDCP) this.target).unregisterReceiver(((NVBDCP) this.target).connectivityReceiver);
+                        ((NVBDCP) this.target).unregisterReceiver(((NVBDCP) this.target).connectionReceiver);
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((NVBDCP) this.target).sendBroadcast(stopIntent);
@@ -319,7 +319,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             Float.parseFloat(activity.unusedText);
                             // The helper takes longitude first, then latitude, as do the helpers
                             // for kinds 10, 16 and 20.
-                            NVBDCP.uploadRecordWithOrWithoutLocation(activity, longitude, latitude);
+                            NVBDCP.setLocation(activity, longitude, latitude);
                         }
                     } else {
                         // Kind 8 uses a toast, so 72.5 shows "Accuracy is high 72.5". The other
@@ -338,7 +338,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     String latitude = extras.getString("Lat");
                     String longitude = extras.getString("Lon");
                     ((NddSubmission) this.target).enrolledCount = extras.getString("Accuracy");
-                    ((NddSubmission) this.target).unregisterReceiver(((NddSubmission) this.target).locationReceiver);
+                    ((NddSubmission) this.target).unregisterReceiver(((NddSubmission) this.target).receiver);
                     Intent stopIntent = new Intent();
                     stopIntent.setAction("stop");
                     ((NddSubmission) this.target).sendBroadcast(stopIntent);
@@ -416,7 +416,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     // Kind 12 allows up to 1000.0. Kinds 13 and 17 allow 500.0, and the rest allow
                     // 50.0.
                     if (accuracyValue <= 1000.0) {
-                        ((Out_School_childrenActivity) this.target).unregisterReceiver(((Out_School_childrenActivity) this.target).locationReceiver);
+                        ((Out_School_childrenActivity) this.target).unregisterReceiver(((Out_School_childrenActivity) this.target).receiver);
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((Out_School_childrenActivity) this.target).sendBroadcast(stopIntent);
@@ -427,8 +427,8 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                             ((Out_School_childrenActivity) this.target).longitude = longitude;
                             // The text view may be null here, so the coordinates are saved even
                             // when nothing is shown.
-                            if (((Out_School_childrenActivity) this.target).locationText != null) {
-                                ((Out_School_childrenActivity) this.target).locationText.setText("GPS Location : " + ((Out_School_childrenActivity) this.target).latitude + " , " + ((Out_School_childrenActivity) this.target).longitude);
+                            if (((Out_School_childrenActivity) this.target).gpsView != null) {
+                                ((Out_School_childrenActivity) this.target).gpsView.setText("GPS Location : " + ((Out_School_childrenActivity) this.target).latitude + " , " + ((Out_School_childrenActivity) this.target).longitude);
                             }
                         }
                     } else {
@@ -533,7 +533,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     ((SpectaclesSchoolSub) this.target).accuracy = extras.getString("Accuracy");
                     double accuracyValue = Double.parseDouble(((SpectaclesSchoolSub) this.target).accuracy);
                     if (accuracyValue <= 50.0) {
-                        ((SpectaclesSchoolSub) this.target).unregisterReceiver(((SpectaclesSchoolSub) this.target).locationReceiver);
+                        ((SpectaclesSchoolSub) this.target).unregisterReceiver(((SpectaclesSchoolSub) this.target).permissionCallback);
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((SpectaclesSchoolSub) this.target).sendBroadcast(stopIntent);
@@ -609,7 +609,7 @@ public final class ActionBroadcastReceiver extends BroadcastReceiver {
                     ((Vs_Hq_Form) this.target).unusedText = extras.getString("Accuracy");
                     double accuracyValue = Double.parseDouble(((Vs_Hq_Form) this.target).unusedText);
                     if (accuracyValue <= 50.0) {
-                        ((Vs_Hq_Form) this.target).unregisterReceiver(((Vs_Hq_Form) this.target).dataReceiver);
+                        ((Vs_Hq_Form) this.target).unregisterReceiver(((Vs_Hq_Form) this.target).myReceiver);
                         Intent stopIntent = new Intent();
                         stopIntent.setAction("stop");
                         ((Vs_Hq_Form) this.target).sendBroadcast(stopIntent);
