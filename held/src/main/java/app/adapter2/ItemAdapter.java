@@ -344,12 +344,12 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // A new adapter and layout manager are made per bind, with orientation 1
                         // meaning vertical. The fields end up holding whatever the last bound tile
                         // produced.
-                        selectType = new AllergyAdapter(2, context, (ArrayList) viewMode);
+                        selectType = new MultiTypeAdapter(2, context, (ArrayList) viewMode);
                         callback = new LinearLayoutManager(context);
                         ((LinearLayoutManager) callback).setOrientation(1);
                         allergyList.setLayoutManager((LinearLayoutManager) callback);
-                        allergyList.setAdapter((AllergyAdapter) selectType);
-                        ((AllergyAdapter) selectType).notifyDataSetChanged();
+                        allergyList.setAdapter((MultiTypeAdapter) selectType);
+                        ((MultiTypeAdapter) selectType).notifyDataSetChanged();
                     }
                 }
 
