@@ -34,7 +34,7 @@ import app.model.CitizenRecord;
 import beans.ScreeningBean;
 import app.model.VolunteerItem;
 import app.ui.actions.PatientViewHolder;
-import app.util.FontHelper;
+import androidx.core.content.res.ResourcesCompat;
 import views.ViewFinder;
 
 /**
@@ -537,11 +537,11 @@ public final class CardAdapter extends RecyclerView.Adapter {
                         title.setTextColor(titleColor);
                         title.setTextSize(20.0f);
                         // Fonts and colors are loaded again for every card on every bind.
-                        Typeface boldFont = FontHelper.loadFont(context, R.font.nunito_bold);
+                        Typeface boldFont = ResourcesCompat.getFont(context, R.font.nunito_bold);
                         title.setTypeface(boldFont);
                         // Shown as "status : " plus the raw value, e.g. "status : pending".
                         status.setText("status : " + card.getString("status"));
-                        Typeface regularFont = FontHelper.loadFont(context, R.font.nunito);
+                        Typeface regularFont = ResourcesCompat.getFont(context, R.font.nunito);
                         int statusColor = context.getResources().getColor(R.color.quantum_pink300);
                         status.setTextColor(statusColor);
                         status.setTypeface(regularFont);
