@@ -16,7 +16,8 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import callbacks.DataCallback;
+import app.listener.DataCallback;
+import app.ui.actions.ResultCallback;
 import androidx.appcompat.app.AlertDialog;
 import app.lanrobex.ResponseHandler;
 import app.listeners2.ActionClickListener2;
@@ -214,7 +215,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 2:
                 CardAdapter cardAdapter = (CardAdapter) w0Var;
                 HashMap hashMap = (HashMap) obj;
-                ((ItemClickCallback) cardAdapter.extra).onItemClick(hashMap);
+                ((ResultCallback) cardAdapter.extra).onResult(hashMap);
                 return;
             case 3:
                 CardAdapter2 cardAdapter2 = (CardAdapter2) w0Var;
@@ -290,7 +291,7 @@ public final class FormClickListener implements View.OnClickListener {
                 // The issues activity is finished before the status screen starts, so back from
                 // that screen does not return here.
                 issuesAdapter.activity.finish();
-                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) obj).putExtra("school_data", issuesAdapter.issueFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
+                issuesAdapter.activity.startActivity(new Intent(issuesAdapter.activity, SchoolIssueStatusActivity.class).putExtra("index", issuesAdapter.slaLabel).putExtra("data", (IssueRecord) obj).putExtra("school_data", issuesAdapter.lineFilter).putExtra("sec_code", issuesAdapter.issueTypeLabel).putExtra("sec_name", issuesAdapter.issueIdLabel).putExtra("institute_type", issuesAdapter.languageCode));
                 return;
             case 7:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) w0Var;
@@ -354,15 +355,15 @@ public final class FormClickListener implements View.OnClickListener {
                 HashMap hashMap2 = (HashMap) obj;
                 DataCallback dataCallback = (DataCallback) itemActionListener2;
                 // Both branches of the inner switch show the same details dialog, so every
-                // callbackType leads to the same result.
-                int i4 = dataCallback.callbackType;
-                ResponseHandler responseHandler = dataCallback.responseHandler;
+                // mode leads to the same result.
+                int i4 = dataCallback.mode;
+                ResponseHandler responseHandler = dataCallback.owner;
                 switch (i4) {
                     case 0:
-                        ((KantiValuguActivity) responseHandler.context).showDetailsDialog(hashMap2);
+                        ((KantiValuguActivity) responseHandler.target).showDetailsDialog(hashMap2);
                         return;
                     default:
-                        ((KantiValuguActivity) responseHandler.context).showDetailsDialog(hashMap2);
+                        ((KantiValuguActivity) responseHandler.target).showDetailsDialog(hashMap2);
                         return;
                 }
             case 17:
@@ -463,7 +464,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 23:
                 CardAdapter cardAdapter4 = (CardAdapter) w0Var;
                 CitizenRecord citizenRecord = (CitizenRecord) obj;
-                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) ((IndexedCallback) cardAdapter4.extra);
+                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) cardAdapter4.extra;
                 int i6 = indexedTargetHolder.index;
                 ResponseHandler2 responseHandler2 = indexedTargetHolder.target;
                 // Both branches finish the notices list and open the questions screen with the
