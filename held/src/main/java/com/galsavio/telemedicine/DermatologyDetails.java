@@ -107,7 +107,7 @@ public class DermatologyDetails extends AppCompatActivity
         try {
             // Taps on an item go to SelectionListener, which is handed the dialog and the display
             // view together with the type.
-            RecyclerView.Adapter adapter = new ItemAdapter(currentSelectionItems, this, type, new SelectionListener(this, dialog, displayView, type, 1));
+            RecyclerView.Adapter adapter = new ItemAdapter(currentSelectionItems, this, type, new DropdownResponseHandler(this, dialog, displayView, type, 1));
             recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -71,11 +71,11 @@ public class EducationDeptIFASubmActivity extends AppCompatActivity {
         AlertDialog.Builder alertBuilder;
         if (view.getId() == R.id.BtnSubmit11) {
             alertBuilder = new AlertDialog.Builder(EducationDeptIFASubmActivity.this);
-            alertBuilder.params.iconId = android.R.drawable.ic_dialog_alert;
+            alertBuilder.setIcon(android.R.drawable.ic_dialog_alert);
             AlertDialog.Builder titledBuilder = alertBuilder.setTitle("IFA tablets");
-            titledBuilder.params.message = "Are U sure U want to Submit";
-            titledBuilder.setPositiveButton("Yes", new DialogButtonListener(this, 1));
-            titledBuilder.setNegativeButton("No", new DialogButtonListener(this, 0));
+            titledBuilder.setMessage("Are U sure U want to Submit");
+            titledBuilder.setPositiveButton("Yes", new IfaSubmitClickListener(this, 1));
+            titledBuilder.setNegativeButton("No", new IfaSubmitClickListener(this, 0));
             dialoger = titledBuilder.create();
             dialoger.show();
         }

@@ -99,7 +99,7 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
         int pgNumber = Integer.parseInt(index);
         boolean isOnline = AppUtils.isNetworkAvailable(EsanjeevaniDataCards.this);
         if (isOnline) {
-            PagedResponseHandler apiCalls = new PagedResponseHandler(this, type, "2", pgNumber, 1);
+            ResponseHandler2 apiCalls = new ResponseHandler2(this, type, "2", pgNumber, 1);
             ApiClient.sendRequest(apiCalls, "http://service.example:4001/tele_medicine/mobile.php?", paramsMap2, this, "no");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -116,7 +116,7 @@ public class EsanjeevaniDataCards extends AppCompatActivity {
                 paramsMap1.put("index", startIndex);
                 boolean isOnline1 = AppUtils.isNetworkAvailable(EsanjeevaniDataCards.this);
                 if (isOnline1) {
-                    PagedResponseHandler apiCalls = new PagedResponseHandler(this, "", "1", INITIAL_INDEX, 1);
+                    ResponseHandler2 apiCalls = new ResponseHandler2(this, "", "1", INITIAL_INDEX, 1);
                     ApiClient.sendRequest(apiCalls, "http://service.example:4001/tele_medicine/mobile.php?",
                             paramsMap1, this, "show");
 

@@ -241,7 +241,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
                 if (!mainSecretariat.equalsIgnoreCase(null) &&
                         !mainSecretariat.isEmpty() &&
                         mainSecretariat.length() != 0) {
-                    String aadhaar = UiHelper.getEditTextValue(EtAadhaar);
+                    String aadhaar = UiHelper.getEditTextTrimmed(EtAadhaar);
                     boolean v_aadhaar = Pattern.compile("\\d{12}").matcher(aadhaar).matches();
                     if (!v_aadhaar || !AppUtils.isValidAadhaar(aadhaar)) {
                         AppUtils.showToast(getApplicationContext(),
@@ -749,7 +749,7 @@ public class FeverClinicActivity extends AppCompatActivity implements Connection
 
     public void populateSelectionList(ArrayList<SelectionItem> selectionItems, RecyclerView recyclerView, String tag, Dialog d, TextView tv) {
         try {
-            RecyclerView.Adapter adapter = new ItemAdapter(selectionItems, this, tag, new SelectionClickHandler(this, d, tv, tag, 2));
+            RecyclerView.Adapter adapter = new ItemAdapter(selectionItems, this, tag, new DropdownResponseHandler(this, d, tv, tag, 2));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

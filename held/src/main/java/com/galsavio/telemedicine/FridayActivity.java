@@ -41,7 +41,6 @@ import com.google.android.gms.location.LocationServices;
 
 import app.adapter2.ItemAdapter;
 import androidx.core.content.ContextCompat;
-import compat.ReceiverCompat;
 import dialogs.DialogUtils;
 import request.RequestParams;
 import app.listeners2.DialogActionClickListener;
@@ -197,7 +196,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                 receiverFilter = new IntentFilter();
                 receiverFilter.addAction("DATA");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    ReceiverCompat.register(FridayActivity.this, fusionReceiver, receiverFilter);
+                    registerReceiver(fusionReceiver, receiverFilter, RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(fusionReceiver, receiverFilter);
                 }
@@ -260,7 +259,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
                     receiverFilter = new IntentFilter();
                     receiverFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ReceiverCompat.register(FridayActivity.this, fusionReceiver, receiverFilter);
+                        registerReceiver(fusionReceiver, receiverFilter, RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(fusionReceiver, receiverFilter);
                     }
@@ -592,7 +591,7 @@ public class FridayActivity extends AppCompatActivity implements GoogleApiClient
 
     public final void populateList(final ArrayList list, final RecyclerView recyclerView, final String s, final Dialog dialog, final TextView textView) {
         try {
-            final RecyclerView.Adapter adapter = new ItemAdapter(list, this, s, new SelectionCallback(this, s, dialog, textView, 3));
+            final RecyclerView.Adapter adapter = new ItemAdapter(list, this, s, new SpinnerResponseHandler(this, s, dialog, textView, 3));
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

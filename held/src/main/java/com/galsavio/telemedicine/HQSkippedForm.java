@@ -121,7 +121,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
                 .createLocationRequest(30 * 1000);
         mLocationRequest.setFastestInterval((Math.round(5 * 1000)));
         UiHelper.checkLocationSettings(UiHelper
-                        .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+                        .singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
 
     }

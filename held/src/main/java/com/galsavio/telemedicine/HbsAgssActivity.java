@@ -97,7 +97,7 @@ public class HbsAgssActivity extends AppCompatActivity {
                     params.put("getHBagsDataSearch", "true");
                     params.put("username", prefs.getString("Telmed_Username"));
                     params.put("rch_id", searchView.getText().toString());
-                    UiHelper.putSessionValue(prefs, "username", params, "sec_code", "data");
+                    UiHelper.putLoggedValue(prefs, "username", params, "sec_code", "data");
                     fetchData(1, params);
                 } else {
                     AppUtils.showToast(HbsAgssActivity.this.getApplicationContext(), "Incorrect rch id");

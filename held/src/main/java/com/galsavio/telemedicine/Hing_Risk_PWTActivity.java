@@ -507,7 +507,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         client.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        UiHelper.executeWithFlags(UiHelper.singleRequestList(locationRequest),
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest),
                 true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(activity, 10));
     }
@@ -539,7 +539,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
 
     public final void setupSelectionList(ArrayList<SelectionItem> list, RecyclerView recyclerView, final String identifier, final Dialog dialog, final TextView textView) {
         try {
-            SelectionCallback2 clickListener = new SelectionCallback2(this, dialog, textView, identifier, 13);
+            DropdownResponseHandler clickListener = new DropdownResponseHandler(this, dialog, textView, identifier, 13);
             ItemAdapter adapter = new ItemAdapter(list, this, identifier, clickListener);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);

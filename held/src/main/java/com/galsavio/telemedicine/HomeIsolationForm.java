@@ -35,14 +35,13 @@ import app.receiver.LocationReceiver;
 import com.google.android.gms.common.api.GoogleApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
-import listeners.LocationHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import permissions.PermissionHelper;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import text.StringHelper;
 import network.ApiClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
@@ -127,7 +126,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
         if (!mediaStorageDir.exists()){
             mediaStorageDir.mkdirs();
         }
-        return new File(StringHelper.concat(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, img_name));
+        return new File(mediaStorageDir.getPath() + File.separator + img_name);
     }
 
     public void startLocationUpdates() {
@@ -135,9 +134,9 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
-        LocationRequest r = LocationHelper.createLocationRequest(30 * 1000L);
+        LocationRequest r = UiHelper.createLocationRequest(30 * 1000L);
         r.setFastestInterval(5 * 1000L);
-        LocationHelper.executeWithFlags(LocationHelper.wrapRequest(r), true, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(r), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 11));
 
     }
@@ -226,7 +225,7 @@ public class HomeIsolationForm extends AppCompatActivity implements ConnectionCa
                     Intent serviceIntent = new Intent(this, FusionBroadCast.class);
                     startService(serviceIntent);
                 } catch (Exception e) {
-                    StringHelper.toastError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+                    AppUtils.showToast(getApplicationContext(), "GPS error has occurred" + e.getMessage());
                 }
                 break;
             case R.id.Img:

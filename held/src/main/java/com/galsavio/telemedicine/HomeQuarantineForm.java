@@ -23,7 +23,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 
-import api.ClientBuilder;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 
@@ -31,12 +30,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import client.ApiConnection;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
 
-import common.ConnectionFailure;
+import com.google.android.gms.common.ConnectionResult;
 
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.UiHelper;
@@ -227,7 +225,7 @@ public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiCl
                                     stringMap.put("bp_lower","");
                                     stringMap.put("suger","");
                                     if (AppUtils.isNetworkAvailable(this)) {
-                                        ClickHolder fetchClick = new ClickHolder(23, HomeQuarantineForm.this);
+                                        CallbackDispatcher fetchClick = new CallbackDispatcher(23, HomeQuarantineForm.this);
                                         ApiClient.sendRequest(fetchClick, "http://portal.example:4001/tele_medicine/mobile.php?", stringMap, HomeQuarantineForm.this, "show");
                                     } else {
                                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -307,19 +305,19 @@ public class HomeQuarantineForm extends AppCompatActivity implements GoogleApiCl
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
     }
 
     public final void requestLocation() {
-        ClientBuilder clientBuilder = new ClientBuilder(HomeQuarantineForm.this);
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(HomeQuarantineForm.this);
         clientBuilder.addApi(LocationServices.API);
-        clientBuilder.addListener(HomeQuarantineForm.this);
-        clientBuilder.addFailureListener(HomeQuarantineForm.this);
-        ApiConnection connection = clientBuilder.build();
+        clientBuilder.addConnectionCallbacks(HomeQuarantineForm.this);
+        clientBuilder.addOnConnectionFailedListener(HomeQuarantineForm.this);
+        GoogleApiClient connection = clientBuilder.build();
         connection.connect();
-        LocationRequest mLocationRequest = UiHelper.createRequest(30 * 1000L);
+        LocationRequest mLocationRequest = UiHelper.createLocationRequest(30 * 1000L);
         mLocationRequest.setFastestInterval(5 * 1000L);
-        UiHelper.checkSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, connection)
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, connection)
                 .setResultCallback(new ResolutionResultCallback(this, 12));
     }
 

@@ -82,7 +82,7 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
         p.put("username", prefs.getString("Telmed_Username"));
         p.put("index", "4");
         if (AppUtils.isNetworkAvailable(this)) {
-            CardsResponseCallback callback = new CardsResponseCallback(this, "1", "0", 0, 3);
+            ResponseHandler2 callback = new ResponseHandler2(this, "1", "0", 0, 3);
             String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(callback, url, p, this, "show");
         } else {
@@ -131,7 +131,7 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
         }
         int load_more_position = Integer.parseInt(position);
         if (AppUtils.isNetworkAvailable(activity)) {
-            CardsResponseCallback callback = new CardsResponseCallback(activity, "2", pageSize, load_more_position, 3);
+            ResponseHandler2 callback = new ResponseHandler2(activity, "2", pageSize, load_more_position, 3);
             String url = "http://telemed.example:4001/tele_medicine/mobile.php?";
             ApiClient.sendRequest(callback, url, p, activity, "no");
         } else {
