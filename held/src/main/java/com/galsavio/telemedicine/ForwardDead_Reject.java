@@ -54,7 +54,6 @@ import app.util.SessionManager;
 import dialogs.DialogUtils;
 import permissions.PermissionHelper;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
-import datepicker.DatePickerVersion;
 import androidx.core.content.ContextCompat;
 import request.RequestParams;
 import network.ApiClient;
@@ -212,7 +211,7 @@ public class ForwardDead_Reject extends AppCompatActivity implements DatePickerD
                 int day = now.get(Calendar.DATE);
 
                 DatePickerDialog dpd = DatePickerDialog.newInstance(ForwardDead_Reject.this, year, month, day);
-                dpd.setVersion(DatePickerVersion.VERSION_2);
+                dpd.setVersion(DatePickerDialog.Version.VERSION_2);
                 dpd.setMaxDate(now);
                 dpd.show(getSupportFragmentManager(), "Select a Date");
                 break;

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.RecordCardAdapter;
-import helpers.DialogHelper;
+import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher3;
 import network.ApiClient;
 import request.RequestParams;
@@ -91,7 +91,7 @@ public class FridayClusterCardsActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogHelper.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         // Keep the screen on while the picker is open
         activity.getWindow().addFlags(128);
         dialog.show();

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 
-import adapter.ItemAdapter2;
+import app.adapter2.ItemAdapter;
 import app.binding.MenstrualFormBinding;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher3;
@@ -330,7 +330,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                 llButtons,
                                                                                                                                                                                                                                                                                                 areyou
                                                                                                                                                                                                                                                                                         );
-                                                                                                                                                                                                                                                                                        setContentView(binding.rootLayout);
+                                                                                                                                                                                                                                                                                        setContentView(binding.root);
                                                                                                                                                                                                                                                                                         Intent intent = getIntent();
                                                                                                                                                                                                                                                                                         index = intent.getStringExtra("index");
                                                                                                                                                                                                                                                                                         type = intent.getStringExtra("type");
@@ -344,9 +344,9 @@ public class HBA1CFormActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                 packedKey,
                                                                                                                                                                                                                                                                                                 patientBean.jasId
                                                                                                                                                                                                                                                                                         );
-                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMaskedValue).setTransformationMethod(new MaskTransformation());
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.rgMilkProduced).setTransformationMethod(new MaskTransformation());
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.tvBleedingDuringMenstruationNo).setText(patientBean.sampleId);
-                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.tvMaskedValue).setText(patientBean.citizenId);
+                                                                                                                                                                                                                                                                                        ((AppCompatTextView) binding.rgMilkProduced).setText(patientBean.citizenId);
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.rgAppendedDuringMenstruation).setText(patientBean.name);
                                                                                                                                                                                                                                                                                         ((AppCompatTextView) binding.etHbValue).setText(patientBean.age
                                                                                                                                                                                                                                                                                         );
@@ -461,7 +461,7 @@ public class HBA1CFormActivity extends AppCompatActivity {
     ) {
         try {
 
-            RecyclerView.Adapter mADdapter = new ItemAdapter2(
+            RecyclerView.Adapter mADdapter = new ItemAdapter(
                     mdata,
                     HBA1CFormActivity.this,
                     type, new DropdownResponseHandler(

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
-import helpers.ViewTextHelper;
+import app.listener.ClickHelpers;
 import app.listeners2.ApiCallback3;
 import network.ApiClient;
 import request.RequestParams;
@@ -170,7 +170,7 @@ public class IFATabletsScreeningActivity extends AppCompatActivity {
             }
         }
 
-        ViewTextHelper.setAppended(new StringBuilder("Balance : "), tabletsData.pinkBalance, TvPinkTabletsBal);
+        ClickHelpers.appendToView(new StringBuilder("Balance : "), tabletsData.pinkBalance, TvPinkTabletsBal);
         TvBlueTabletsBal.setText("Balance : " + tabletsData.blueBalance);
 
         Date date1 = new Date();
