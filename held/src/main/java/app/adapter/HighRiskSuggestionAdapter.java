@@ -56,4 +56,9 @@ public final class HighRiskSuggestionAdapter extends ArrayAdapter<TypeResponse> 
         ((TextView) itemView.findViewById(android.R.id.text1)).setText(this.items.get(position).risk_type);
         return itemView;
     }
+
+    @Override
+    public final int getCount() {
+        return this.items.size();
+    }
 }
