@@ -40,10 +40,10 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 DiseaseViewHolder diseaseViewHolder = (DiseaseViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(diseaseAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(diseaseViewHolder, "$holder");
-                ((Disease) diseaseAdapter.getCurrentList().get(position)).checked = diseaseViewHolder.binding.selectCheckBox.isChecked();
+                ((Disease) diseaseAdapter.getCurrentList().get(position)).isChecked = diseaseViewHolder.binding.selectCheckBox.isChecked();
                 // Checking builds a fresh nested adapter over this disease's tests each time.
                 // Unchecking only hides the list and leaves the last adapter attached.
-                if (((Disease) diseaseAdapter.getCurrentList().get(position)).checked) {
+                if (((Disease) diseaseAdapter.getCurrentList().get(position)).isChecked) {
                     DiseaseAdapter diseaseAdapter2 = new DiseaseAdapter(1);
                     // submitList gets the disease's own tests list, so check changes in the nested
                     // rows land on those Test objects.
@@ -62,7 +62,7 @@ public final class CompoundCheckListener implements CompoundButton.OnCheckedChan
                 TestViewHolder testViewHolder = (TestViewHolder) viewHolder;
                 Intrinsics.checkNotNullParameter(diseaseAdapter3, "this$0");
                 Intrinsics.checkNotNullParameter(testViewHolder, "$holder");
-                ((Test) diseaseAdapter3.getCurrentList().get(position)).checked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
+                ((Test) diseaseAdapter3.getCurrentList().get(position)).isChecked = ((RadioButton) testViewHolder.binding.contentView2).isChecked();
                 return;
         }
     }

@@ -38,10 +38,10 @@ public final class PatientAdapter extends ListAdapter {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "LLId");
         // The ID row is hidden on every bind.
         ViewUtilsKt.goneView(linearLayout);
-        String hid = ((BurdenDataResponse) getItem(position)).hid;
+        String hid = ((BurdenDataResponse) getItem(position)).health_id;
         // Shows the value resolved from translationKey and hid, not the raw hid.
         binding.healthIdText.setText(DeviceIdHelper.decrypt(this.translationKey, hid).value);
-        binding.citizenIdText.setText(((BurdenDataResponse) getItem(position)).citizenIdNumber);
+        binding.citizenIdText.setText(((BurdenDataResponse) getItem(position)).masked_citizen_no);
         binding.nameText.setText(((BurdenDataResponse) getItem(position)).name);
         binding.ageText.setText(((BurdenDataResponse) getItem(position)).age);
         // Gender code "0" shows female and "1" shows male. Any other value, including null, shows
@@ -49,7 +49,7 @@ public final class PatientAdapter extends ListAdapter {
         binding.genderText.setText(Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "0") ? "female"
                 : Intrinsics.areEqual(((BurdenDataResponse) getItem(position)).gender, "1") ? "male" : "others");
         binding.mobileText.setText(((BurdenDataResponse) getItem(position)).mobile_no);
-        binding.secretariatText.setText(((BurdenDataResponse) getItem(position)).secretariatName);
+        binding.secretariatText.setText(((BurdenDataResponse) getItem(position)).sec_name);
         String status = this.status;
         // For a status other than these two, the view text keeps whatever visibility the recycled
         // card last had.

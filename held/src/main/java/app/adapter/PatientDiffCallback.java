@@ -16,6 +16,6 @@ public final class PatientDiffCallback extends DiffUtil.ItemCallback {
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         BurdenDataResponse burdenDataResponse = (BurdenDataResponse) oldItem;
         BurdenDataResponse burdenDataResponse2 = (BurdenDataResponse) newItem;
-        return Intrinsics.areEqual(burdenDataResponse.hid, burdenDataResponse2.hid);
+        return Intrinsics.areEqual(burdenDataResponse.health_id, burdenDataResponse2.health_id);
     }
 }
