@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
-import com.google.android.exoplayer2.ui.f0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * One listener class serves three adapters. kind picks the cast and the action, so it must match
+ * One listener class serves two adapters. kind picks the cast and the action, so it must match
  * the adapter that is passed in.
  */
 public final class AdapterClickListener implements View.OnClickListener {
@@ -30,8 +28,8 @@ public final class AdapterClickListener implements View.OnClickListener {
         int kind = this.kind;
         int position = this.position;
         RecyclerView.Adapter adapter = this.holder;
-        // kind 0 casts to PatientAdapter and kind 1 to AnmComplaintsAdapter. Any other value casts
-        // to f0_2.
+        // kind 0 casts to PatientAdapter and kind 1 to AnmComplaintsAdapter. Any other value does
+        // nothing.
         switch (kind) {
             case 0:
                 PatientAdapter patientAdapter = (PatientAdapter) adapter;
@@ -49,16 +47,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                 AnmComplaintsAdapter.onItemClick((AnmComplaintsAdapter) adapter, position, view);
                 break;
             default:
-                f0_2 optionAdapter = (f0_2) adapter;
-                int currentIndex = optionAdapter.c;
-                StyledPlayerControlView controlView = optionAdapter.d;
-                // Clicking the current index does not call a; the stored entry is divided by 100,
-                // so 150 gives 1.5f.
-                if (position != currentIndex) {
-                    StyledPlayerControlView.a(controlView, ((float) optionAdapter.b[position]) / 100.0f);
-                }
-                // This dismissal runs whether or not the position changed.
-                controlView.M0.dismiss();
                 break;
         }
     }
