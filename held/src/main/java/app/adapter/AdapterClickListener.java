@@ -5,12 +5,10 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.galsavio.telemedicine.vectorControl.raisedComplaints.adapter.AnmComplaintsAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * One listener class serves two adapters. kind picks the cast and the action, so it must match
- * the adapter that is passed in.
+ * Click listener for PatientAdapter rows; kind 0 picks that adapter.
  */
 public final class AdapterClickListener implements View.OnClickListener {
     public final int kind;
@@ -28,8 +26,8 @@ public final class AdapterClickListener implements View.OnClickListener {
         int kind = this.kind;
         int position = this.position;
         RecyclerView.Adapter adapter = this.holder;
-        // kind 0 casts to PatientAdapter and kind 1 to AnmComplaintsAdapter. Any other value does
-        // nothing.
+        // kind 0 casts to PatientAdapter (AnmComplaintsAdapter handles its own card clicks). Any
+        // other value does nothing.
         switch (kind) {
             case 0:
                 PatientAdapter patientAdapter = (PatientAdapter) adapter;
@@ -42,9 +40,6 @@ public final class AdapterClickListener implements View.OnClickListener {
                     listener.invoke(item);
                     break;
                 }
-                break;
-            case 1:
-                AnmComplaintsAdapter.onItemClick((AnmComplaintsAdapter) adapter, position, view);
                 break;
             default:
                 break;
