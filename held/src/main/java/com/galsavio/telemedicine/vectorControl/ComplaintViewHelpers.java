@@ -26,8 +26,6 @@ import com.galsavio.telemedicine.NCDLapro.NcdCBACMain;
 import com.galsavio.telemedicine.NCDLapro.NcdCBacSurvey;
 import com.galsavio.telemedicine.core.ViewUtilsKt;
 import com.galsavio.telemedicine.vectorControl.raisedComplaints.RaisedComplaintsActivity;
-import com.google.android.gms.internal.measurement.h4_2;
-import com.google.android.gms.internal.measurement.w4_2;
 import com.google.android.material.card.MaterialCardView;
 
 import app.listeners.AnganwadiRadioListener;
@@ -45,21 +43,6 @@ import androidx.viewbinding.ViewBinding;
  * view passed in.
  */
 public abstract class ComplaintViewHelpers {
-
-    /**
-     * Only the first operand goes through h4_2.M. b and c are added unchanged, and the int sum
-     * wraps silently on overflow.
-     */
-    public static int sumOfThree(int a, int b, int c) {
-        return h4_2.M(a) + b + c;
-    }
-
-    /**
-     * Same as sumOfThree with one more plain operand; only a goes through h4_2.M.
-     */
-    public static int sumOfFour(int a, int b, int c, int d) {
-        return h4_2.M(a) + b + c + d;
-    }
 
     /**
      * Parts are joined in argument order. A null a throws NullPointerException, while a null b or
@@ -81,11 +64,9 @@ public abstract class ComplaintViewHelpers {
     }
 
     /**
-     * Passes value and list to te.g_2.o and runs goneView on otherList, then returns the
-     * activity's binding.
+     * Runs goneView on otherList, then returns the activity's binding.
      */
     public static ViewBinding showComplaintList(String value, RecyclerView list, RecyclerView otherList, RaisedComplaintsActivity activity) {
-        te.g_2.o(value, list);
         ViewUtilsKt.goneView(otherList);
         return activity.getBinding();
     }
@@ -94,13 +75,6 @@ public abstract class ComplaintViewHelpers {
     public static void checkParcelableCast(Parcelable parcelable) {
         // Null is the only input that returns without throwing.
         if (parcelable != null) {
-            throw new ClassCastException();
-        }
-    }
-
-    // Any non-null value fails the cast to the expected type.
-    public static void checkNullCast(w4_2 value) {
-        if (value != null) {
             throw new ClassCastException();
         }
     }
