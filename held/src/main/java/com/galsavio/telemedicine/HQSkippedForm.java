@@ -120,7 +120,7 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         LocationRequest mLocationRequest = UiHelper
                 .createLocationRequest(30 * 1000);
         mLocationRequest.setFastestInterval((Math.round(5 * 1000)));
-        UiHelper.checkLocationSettings(UiHelper
+        UiHelper.executeWithFlags(UiHelper
                         .singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
 

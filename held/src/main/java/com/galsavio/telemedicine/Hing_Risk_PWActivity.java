@@ -233,7 +233,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     public AppCompatButton submitButton;
     public ImageView imagePreview;
 
-    public final DeviceResultListener keyListener = new DeviceResultListener(this, 9);
+    public final ResolutionResultCallback keyListener = new ResolutionResultCallback(this, 9);
     public final LocationReceiver fusionReceiver = new LocationReceiver(15, this);
 
 

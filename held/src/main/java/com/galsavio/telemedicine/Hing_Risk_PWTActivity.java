@@ -147,7 +147,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     public static final int REQUEST_CODE = 0;
 
     public final LocationReceiver locationReceiver = new LocationReceiver(16, this);
-    public final DeviceResultListener onClick = new DeviceResultListener(this, 10);
+    public final ResolutionResultCallback onClick = new ResolutionResultCallback(this, 10);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
