@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import app.binding.DermatologyDetailsBinding;
+import com.galsavio.telemedicine.databinding.ActivityDermatologyDetailsBinding;
 import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
 import app.listeners2.SearchTextWatcher3;
@@ -48,7 +48,7 @@ public class DermatologyDetails extends AppCompatActivity
             reactionType = "", referredStatus = "", sensory = "", sensoryStatus = "", skinLesionCount = "",
             skinPatchCount = "", skinStatus = "", splitSkin = "", thickenedSkin = "", tingling = "", treatment = "",
             ulceration = "", wateringEyes = "", weaknessFeet = "", weaknessStatus = "", woundsStatus = "";
-    public DermatologyDetailsBinding binding;
+    public ActivityDermatologyDetailsBinding binding;
     public SessionManager presenter;
     public static final int initialIndex = 0;
     /**
@@ -541,15 +541,7 @@ public class DermatologyDetails extends AppCompatActivity
                                                                                                 // so the layout's root element must be a
                                                                                                 // LinearLayout or this line throws
                                                                                                 // ClassCastException.
-                                                                                                binding = new DermatologyDetailsBinding((LinearLayout) rootView, editText, textView, button,
-                                                                                                        textView3, editText2, editText3, editText4, imageView,
-                                                                                                        linearLayout3, linearLayout4, linearLayout5, editText5, editText6,
-                                                                                                        editText7, editText8, editText9, editText10,
-                                                                                                        radioGroup, radioGroup2, radioGroup3, radioGroup4, radioGroup5,
-                                                                                                        radioGroup6, radioGroup7, radioGroup8, radioGroup9, radioGroup10,
-                                                                                                        radioGroup11, radioGroup12, radioGroup13, radioGroup14, radioGroup15,
-                                                                                                        radioGroup16, radioGroup17, radioGroup18, radioGroup19, radioGroup20,
-                                                                                                        radioGroup21, radioGroup22, radioGroup23);
+                                                                                                binding = ActivityDermatologyDetailsBinding.bind(rootView);
                                                                                                 // The view shown is the same root the binding wraps,
                                                                                                 // so binding fields refer to on-screen views.
                                                                                                 setContentView(rootView);
@@ -559,10 +551,10 @@ public class DermatologyDetails extends AppCompatActivity
                                                                                                         R.color.covid_violet));
                                                                                                 // The four clickable views share one handler
                                                                                                 // instance.
-                                                                                                binding.btnSubmit.setOnClickListener(clickHandler);
-                                                                                                binding.etClassifi.setOnClickListener(clickHandler);
-                                                                                                binding.imgNavi.setOnClickListener(clickHandler);
-                                                                                                binding.biText.setOnClickListener(clickHandler);
+                                                                                                binding.BtnSubmit.setOnClickListener(clickHandler);
+                                                                                                binding.EtClassifi.setOnClickListener(clickHandler);
+                                                                                                binding.ImgNavi.setOnClickListener(clickHandler);
+                                                                                                binding.BItext.setOnClickListener(clickHandler);
                                                                                                 // Clicks and checks can only arrive after onCreate
                                                                                                 // returns, so the listeners registered above already
                                                                                                 // see presenter set.

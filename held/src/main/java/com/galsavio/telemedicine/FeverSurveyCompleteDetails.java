@@ -32,7 +32,7 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
-import databinding.ActivityFeverSurveyCompleteDetailsBinding;
+import com.galsavio.telemedicine.databinding.ActivityFeverSurveyCompleteDetailsBinding;
 import app.listeners2.FeverSurveyCheckListener;
 import app.listeners2.FeverSurveyCheckedListener;
 import app.listeners2.ResolutionResultCallback;
@@ -126,32 +126,32 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
 
     // All four symptoms together point to dengue; any change clears the test and image inputs.
     public static void applySymptomSelection(FeverSurveyCompleteDetails activity) {
-        if (activity.binding.cbJoint.isChecked() && activity.binding.cbMuscle.isChecked()
-                && activity.binding.cbFever.isChecked() && activity.binding.cbHead.isChecked()) {
-            activity.binding.llRddTest.setVisibility(View.VISIBLE);
-            activity.binding.llCovid.setVisibility(View.GONE);
-            activity.binding.tvTest.setText("Dengue");
+        if (activity.binding.cbjoint.isChecked() && activity.binding.cbmuscle.isChecked()
+                && activity.binding.cbfever.isChecked() && activity.binding.cbhead.isChecked()) {
+            activity.binding.LLRddTest.setVisibility(View.VISIBLE);
+            activity.binding.LLCovid.setVisibility(View.GONE);
+            activity.binding.TvTest.setText("Dengue");
             activity.feverType = "2";
-            activity.binding.cbNone.setEnabled(false);
+            activity.binding.cbnone.setEnabled(false);
         } else {
-            activity.binding.llRddTest.setVisibility(View.GONE);
-            activity.binding.llCovid.setVisibility(View.GONE);
-            activity.binding.cbNone.setEnabled(true);
+            activity.binding.LLRddTest.setVisibility(View.GONE);
+            activity.binding.LLCovid.setVisibility(View.GONE);
+            activity.binding.cbnone.setEnabled(true);
         }
         activity.imageUrl = "";
         activity.imageBase64 = "";
         activity.imagePath = "";
-        activity.binding.llImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-        activity.binding.img.setImageResource(R.mipmap.image);
-        activity.binding.llImg.setVisibility(View.GONE);
-        activity.binding.rgRddTest.clearCheck();
+        activity.binding.LLImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+        activity.binding.Img.setImageResource(R.mipmap.image);
+        activity.binding.LLImg.setVisibility(View.GONE);
+        activity.binding.RgRddTest.clearCheck();
         activity.sampleId = "";
         activity.sampleDate = "";
         activity.sampleRemarks = "";
-        activity.binding.llAbove3days.setVisibility(View.GONE);
-        activity.binding.tvDist.setText("");
-        activity.binding.tvHospital.setText("");
-        activity.binding.rgSample.clearCheck();
+        activity.binding.LLAbove3days.setVisibility(View.GONE);
+        activity.binding.Tvdist.setText("");
+        activity.binding.Tvhospital.setText("");
+        activity.binding.RgSample.clearCheck();
         activity.imageName = "";
     }
 
@@ -296,11 +296,7 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             if (tvSampleId == null) break bindViews;
 
             LinearLayout root = (LinearLayout) rootView;
-            binding = new ActivityFeverSurveyCompleteDetailsBinding(root, etRemarks, etSampleId, img, imgBack,
-                    llAbove3days, llCovid, llImg, llMalaria, llMalariaTest, llOthers, llRddTest, llDengue,
-                    rgDengue, rgMalaria, rgMalariaTest, rgRddTest, rgSample, tvDate, tvGenderAge, tvLocation,
-                    tvMobile, tvName, tvSubmit, tvSymptoms, tvTest, tvDist, tvHospital, cbFever, cbHead,
-                    cbJoint, cbMuscle, cbNone, tvSampleId);
+            binding = ActivityFeverSurveyCompleteDetailsBinding.bind(root);
             setContentView(root);
 
             try {
@@ -311,11 +307,11 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             bean = (CallItem) intent.getSerializableExtra("bean");
             secretariatCode =intent.getStringExtra("select_secretariatcode");
             secretariatName = intent.getStringExtra("select_secretariatname");
-            binding.tvName.setText(bean.name);
-            binding.tvGenderAge.setText(bean.gender + "(" + bean.age + ")");
-            binding.tvDate.setText(bean.date);
-            binding.tvSymptoms.setText(bean.symptoms);
-            binding.tvMobile.setText(bean.mobile);
+            binding.TvName.setText(bean.name);
+            binding.TvGenderAge.setText(bean.gender + "(" + bean.age + ")");
+            binding.TvDate.setText(bean.date);
+            binding.TvSymptoms.setText(bean.symptoms);
+            binding.TvMobile.setText(bean.mobile);
             SelectionItem item = new SelectionItem();
             item.id = "1";
             item.name = "Malaria";
@@ -328,25 +324,25 @@ public class FeverSurveyCompleteDetails extends AppCompatActivity implements Con
             item2.id = "3";
             item2.name = "Covid/Other Fever";
             symptomOptions.add(item2);
-            binding.tvTest.setOnClickListener(clickHandler);
-            binding.tvDist.setOnClickListener(clickHandler);
-            binding.tvSubmit.setOnClickListener(clickHandler);
-            binding.img.setOnClickListener(clickHandler);
-            binding.imgBack.setOnClickListener(clickHandler);
-            binding.tvHospital.setOnClickListener(clickHandler);
-            binding.tvLocation.setOnClickListener(clickHandler);
+            binding.TvTest.setOnClickListener(clickHandler);
+            binding.Tvdist.setOnClickListener(clickHandler);
+            binding.TvSubmit.setOnClickListener(clickHandler);
+            binding.Img.setOnClickListener(clickHandler);
+            binding.ImgBack.setOnClickListener(clickHandler);
+            binding.Tvhospital.setOnClickListener(clickHandler);
+            binding.TvLocation.setOnClickListener(clickHandler);
 
-            binding.rgMalaria.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 0));
-            binding.rgMalariaTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 1));
-            binding.rgDengue.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 2));
-            binding.rgRddTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 3));
-            binding.rgSample.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 4));
+            binding.RgMalaria.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 0));
+            binding.RgMalariaTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 1));
+            binding.RgDengue.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 2));
+            binding.RgRddTest.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 3));
+            binding.RgSample.setOnCheckedChangeListener(new FeverSurveyCheckListener(this, 4));
 
-            binding.cbJoint.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 1));
-                binding.cbMuscle.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 2));
-                binding.cbHead.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 3));
-                binding.cbFever.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 4));
-                binding.cbNone.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 0));
+            binding.cbjoint.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 1));
+                binding.cbmuscle.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 2));
+                binding.cbhead.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 3));
+                binding.cbfever.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 4));
+                binding.cbnone.setOnCheckedChangeListener(new FeverSurveyCheckedListener(this, 0));
             }catch (Exception e){
                 AppUtils.showToast(getApplicationContext(), e.getMessage());
             }

@@ -22,7 +22,7 @@ import androidx.cardview.widget.CardView;
 
 import permissions.PermissionHelper;
 
-import app.binding.HbycDetailsBinding;
+import com.galsavio.telemedicine.databinding.ActivityHbycDetailsBinding;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -63,7 +63,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
     public final ArrayList vaccineGivenList = new ArrayList();
     public final ArrayList vaccineList = new ArrayList();
-    public HbycDetailsBinding binding;
+    public ActivityHbycDetailsBinding binding;
     public String photoName = "";
     public String imageData = "";
     public SessionManager prefs;
@@ -388,20 +388,13 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
                 RadioGroup rgOrs = (RadioGroup) ViewFinder.findChildViewById(missingId, root);
                 if (rgOrs == null) break missing;
 
-                binding = new HbycDetailsBinding((LinearLayout) root, btSubmit, etWeight, etWeight6, ll6months,
-                        llAshaService, llDynamic, llVitA, llFood, llMizalVaccine, rgFood, tvVacStatus, trVisits,
-                        tvBack, tvChildGender, tvChildName, tvDeliveryDate, tvDob, tvMobile, tvMotherName, tvRchId,
-                        tvVaccine, tvVisitDate, tvVisits, tvWeight, camera, cardImage, cbChest, cbChidRearing,
-                        cbHighCel, cbHourMilk, cbLowCels, cbMilkCounse, cbMovings, cbRespiration, cbStomchArea,
-                        cbUnhelthy, cbWeight, cbBath, cbFamPlan, cbFits, cbHand, cbHeat, cbIfa, cbMilk, cbNoMilk,
-                        cbOrs, image2, rgBabyGro, rgBabyGro6, rgHealthy, rgHealthy6, rgIfs, rgIfs6, rgMotMilk,
-                        rgMotMilk6, rgOrs6, rgVitA, rgMigVaccine, rgOrs);
+                binding = ActivityHbycDetailsBinding.bind(root);
                 break bound;
             }
             String resourceName = root.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        setContentView(binding.rootView);
+        setContentView(binding.getRoot());
 
         prefs = new SessionManager(this);
 
@@ -411,53 +404,53 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
         clickIndex = intent.getStringExtra("clickindex");
         selectedId = intent.getStringExtra("selected_id");
 
-        binding.tvRchId.setText(childRecord.registrationNo);
-        binding.tvMotherName.setText(childRecord.motherName);
-        binding.tvChildGender.setText(childRecord.gender);
-        binding.tvMobile.setText(childRecord.mobile);
-        binding.tvWeight.setText(childRecord.weight);
-        binding.tvDob.setText(childRecord.dob);
-        binding.tvChildName.setText(childRecord.childName);
+        binding.TvRCHID.setText(childRecord.registrationNo);
+        binding.TvMotherName.setText(childRecord.motherName);
+        binding.TvChildGender.setText(childRecord.gender);
+        binding.TvMobile.setText(childRecord.mobile);
+        binding.TvWeight.setText(childRecord.weight);
+        binding.TvDob.setText(childRecord.dob);
+        binding.TvChildName.setText(childRecord.childName);
         if (Integer.parseInt(childRecord.visitNumber) > 2) {
-            binding.trVisits.setVisibility(View.VISIBLE);
+            binding.TrVisits.setVisibility(View.VISIBLE);
         } else {
-            binding.trVisits.setVisibility(View.GONE);
+            binding.TrVisits.setVisibility(View.GONE);
         }
-        binding.tvVisits.setText(childRecord.childVisit);
-        binding.tvVisitDate.setText(childRecord.visitDate.equalsIgnoreCase("") ? "Not Done" : childRecord.visitDate);
-        binding.tvDeliveryDate.setText(childRecord.deliveryDate);
+        binding.TvVisits.setText(childRecord.childVisit);
+        binding.TvVisitDate.setText(childRecord.visitDate.equalsIgnoreCase("") ? "Not Done" : childRecord.visitDate);
+        binding.TvDeliveryDate.setText(childRecord.deliveryDate);
 
         childAge = Integer.parseInt(childRecord.age);
 
         // Sections shown depend on the child's age
         if (childAge >= 3 && childAge < 6) {
-            binding.ll6months.setVisibility(View.VISIBLE);
-            binding.llFood.setVisibility(View.GONE);
-            binding.llAshaService.setVisibility(View.VISIBLE);
+            binding.LL6months.setVisibility(View.VISIBLE);
+            binding.LLfood.setVisibility(View.GONE);
+            binding.LLAshaService.setVisibility(View.VISIBLE);
         } else if (childAge >= 6 && childAge < 9) {
-            binding.ll6months.setVisibility(View.VISIBLE);
-            binding.llAshaService.setVisibility(View.VISIBLE);
+            binding.LL6months.setVisibility(View.VISIBLE);
+            binding.LLAshaService.setVisibility(View.VISIBLE);
         } else if (childAge >= 12 && childAge < 15) {
-            binding.ll6months.setVisibility(View.VISIBLE);
-            binding.llAshaService.setVisibility(View.VISIBLE);
-            binding.llMizalVaccine.setVisibility(View.VISIBLE);
-            binding.llVitA.setVisibility(View.GONE);
+            binding.LL6months.setVisibility(View.VISIBLE);
+            binding.LLAshaService.setVisibility(View.VISIBLE);
+            binding.LLmizalVaccine.setVisibility(View.VISIBLE);
+            binding.LLVitA.setVisibility(View.GONE);
         } else if (childAge > 15) {
-            binding.ll6months.setVisibility(View.GONE);
-            binding.llAshaService.setVisibility(View.GONE);
-            binding.llMizalVaccine.setVisibility(View.GONE);
-            binding.llVitA.setVisibility(View.GONE);
+            binding.LL6months.setVisibility(View.GONE);
+            binding.LLAshaService.setVisibility(View.GONE);
+            binding.LLmizalVaccine.setVisibility(View.GONE);
+            binding.LLVitA.setVisibility(View.GONE);
         } else {
             // under 3, 9 to 11, and exactly 15
-            binding.ll6months.setVisibility(View.VISIBLE);
-            binding.llAshaService.setVisibility(View.VISIBLE);
-            binding.llMizalVaccine.setVisibility(View.VISIBLE);
-            binding.llVitA.setVisibility(View.VISIBLE);
+            binding.LL6months.setVisibility(View.VISIBLE);
+            binding.LLAshaService.setVisibility(View.VISIBLE);
+            binding.LLmizalVaccine.setVisibility(View.VISIBLE);
+            binding.LLVitA.setVisibility(View.VISIBLE);
         }
 
-        binding.tvBack.setOnClickListener(clickListener);
-        binding.btSubmit.setOnClickListener(clickListener);
-        binding.tvVaccine.setOnClickListener(clickListener);
+        binding.TvBack.setOnClickListener(clickListener);
+        binding.BtSubmit.setOnClickListener(clickListener);
+        binding.TvVaccine.setOnClickListener(clickListener);
         binding.camera.setOnClickListener(clickListener);
 
         Map params = new HashMap();
@@ -467,18 +460,18 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
         params.put("registration_no", childRecord.registrationNo);
         postRequest(2, params);
 
-        binding.rgFood.setOnCheckedChangeListener(new HbycRadioListener(this, 4));
+        binding.Rgfood.setOnCheckedChangeListener(new HbycRadioListener(this, 4));
         binding.rgHealthy.setOnCheckedChangeListener(new HbycRadioListener(this, 5));
         binding.rgMotMilk.setOnCheckedChangeListener(new HbycRadioListener(this, 6));
         binding.rgBabyGro.setOnCheckedChangeListener(new HbycRadioListener(this, 7));
-        binding.rgOrs.setOnCheckedChangeListener(new HbycRadioListener(this, 8));
+        binding.rgors.setOnCheckedChangeListener(new HbycRadioListener(this, 8));
         binding.rgIfs.setOnCheckedChangeListener(new HbycRadioListener(this, 9));
         binding.rgHealthy6.setOnCheckedChangeListener(new HbycRadioListener(this, 10));
         binding.rgMotMilk6.setOnCheckedChangeListener(new HbycRadioListener(this, 11));
         binding.rgBabyGro6.setOnCheckedChangeListener(new HbycRadioListener(this, 12));
         binding.rgOrs6.setOnCheckedChangeListener(new HbycRadioListener(this, 0));
         binding.rgIfs6.setOnCheckedChangeListener(new HbycRadioListener(this, 1));
-        binding.rgMigVaccine.setOnCheckedChangeListener(new HbycRadioListener(this, 2));
+        binding.rgmigVaccine.setOnCheckedChangeListener(new HbycRadioListener(this, 2));
         binding.rgVitA.setOnCheckedChangeListener(new HbycRadioListener(this, 3));
     }
 
@@ -502,7 +495,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
                 tvName.setText(vaccine.value);
 
-                details.binding.llDynamic.addView(row);
+                details.binding.LLDynamic.addView(row);
                 radioGroup.setId(i);
 
                 rbYes.setOnCheckedChangeListener(new PendingTaskCheckListener(details, vaccine, llVacine));
@@ -590,7 +583,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
     public final void validateAndSubmit() {
 
-        if (binding.cbHeat.isChecked()) {
+        if (binding.cbheat.isChecked()) {
             milkOptions = "1";
         }
         if (binding.cbHourMilk.isChecked()) {
@@ -599,13 +592,13 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
             } milkOptions = milkOptions + ",2";
         }
 
-        if (binding.cbMilk.isChecked()) {
+        if (binding.cbmilk.isChecked()) {
             if (milkOptions.equalsIgnoreCase("")) {
                 milkOptions = "3";
             } milkOptions = milkOptions + ",3";
         }
 
-        if (binding.cbBath.isChecked()) {
+        if (binding.cbbath.isChecked()) {
             if (milkOptions.equalsIgnoreCase("")) {
                 milkOptions = "4";
             } milkOptions = milkOptions + ",4";
@@ -629,11 +622,11 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
             } milkOptions = milkOptions + ",7";
         }
 
-        if (binding.cbNoMilk.isChecked()) {
+        if (binding.cbnoMilk.isChecked()) {
             feedOptions = "1";
         }
 
-        if (binding.cbFits.isChecked()) {
+        if (binding.cbfits.isChecked()) {
             if (feedOptions.equalsIgnoreCase("")) {
                 feedOptions = "2";
             } feedOptions = feedOptions + ",2";
@@ -673,7 +666,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
             vitaminOptions = "1";
         }
 
-        if (binding.cbHand.isChecked()) {
+        if (binding.cbhand.isChecked()) {
             if (vitaminOptions.equalsIgnoreCase("")) {
                 vitaminOptions = "2";
             } vitaminOptions = vitaminOptions + ",2";
@@ -685,19 +678,19 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
             } vitaminOptions = vitaminOptions + ",3";
         }
 
-        if (binding.cbFamPlan.isChecked()) {
+        if (binding.cbfamPLan.isChecked()) {
             if (vitaminOptions.equalsIgnoreCase("")) {
                 vitaminOptions = "4";
             } vitaminOptions = vitaminOptions + ",4";
         }
 
-        if (binding.cbOrs.isChecked()) {
+        if (binding.cbors.isChecked()) {
             if (vitaminOptions.equalsIgnoreCase("")) {
                 vitaminOptions = "5";
             } vitaminOptions = vitaminOptions + ",5";
         }
 
-        if (binding.cbIfa.isChecked()) {
+        if (binding.cbifa.isChecked()) {
             if (vitaminOptions.equalsIgnoreCase("")) {
                 vitaminOptions = "6";
             } vitaminOptions = vitaminOptions + ",6";
@@ -714,8 +707,8 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
         }
 
         // The first weight field is read but not sent
-        binding.etWeight.getText().toString();
-        String weight = binding.etWeight6.getText().toString();
+        binding.EtWeight.getText().toString();
+        String weight = binding.EtWeight6.getText().toString();
         vaccineGivenList.stream().filter(new ActiveStudentPredicate(2)).count();
 
         if (childSick.equalsIgnoreCase("") || childSick.isEmpty()) {
@@ -730,22 +723,22 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
             AppUtils.showToast(getApplicationContext(), "దయచేసి ఇంటి వద్ద ఒ ఆర్ ఎస్ ఇచ్చారా లేదా ఎంచుకోండి");
         } else if (ifaSyrup.equalsIgnoreCase("") || ifaSyrup.isEmpty()) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి ఇంటి వద్ద ఐ ఎఫ్ ఏ సిరప్ ఇచ్చారా లేదా ఎంచుకోండి");
-        } else if (binding.llMizalVaccine.getVisibility() == View.VISIBLE && (measles.equalsIgnoreCase("") || measles.isEmpty())) {
+        } else if (binding.LLmizalVaccine.getVisibility() == View.VISIBLE && (measles.equalsIgnoreCase("") || measles.isEmpty())) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి మీజిల్స్ వ్యాక్సిన్ ఇచ్చారా లేదా ఎంచుకోండి");
-        } else if (binding.llVitA.getVisibility() == View.VISIBLE && (vitaminA.equalsIgnoreCase("") || vitaminA.isEmpty())) {
+        } else if (binding.LLVitA.getVisibility() == View.VISIBLE && (vitaminA.equalsIgnoreCase("") || vitaminA.isEmpty())) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి విటమిన్ A ఇచ్చారా లేదా ఎంచుకోండి");
         } else if (vaccineList.size() != vaccineGivenList.size()) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి టీకాల స్థితిని చెక్ చేయండి");
         } else if (givenCount != vaccineDateList.size()) {
             AppUtils.showToast(getApplicationContext(), "Please select Date of vaccinations given");
-        } else if (!binding.cbHeat.isChecked() || !binding.cbHourMilk.isChecked() || !binding.cbMilk.isChecked() || !binding.cbBath.isChecked() ||
+        } else if (!binding.cbheat.isChecked() || !binding.cbHourMilk.isChecked() || !binding.cbmilk.isChecked() || !binding.cbbath.isChecked() ||
                 !binding.cbStomchArea.isChecked() || !binding.cbUnhelthy.isChecked() || !binding.cbWeight.isChecked()) {
            AppUtils.showToast(getApplicationContext(), "దయచేసి గుర్తుపెట్టుకోండి చేయవలసినవి అన్ని ఎంచుకోండి");
-        } else if (!binding.cbNoMilk.isChecked() || !binding.cbFits.isChecked() || !binding.cbRespiration.isChecked() || !binding.cbChest.isChecked() ||
+        } else if (!binding.cbnoMilk.isChecked() || !binding.cbfits.isChecked() || !binding.cbRespiration.isChecked() || !binding.cbChest.isChecked() ||
                 !binding.cbLowCels.isChecked() || !binding.cbHighCel.isChecked() || !binding.cbMovings.isChecked()) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి గుర్తుపెట్టుకోండి- ప్రమాద సూచికలు అన్ని ఎంచుకోండి");
-        } else if (!binding.cbMilkCounse.isChecked() || !binding.cbHand.isChecked() || !binding.cbChidRearing.isChecked() || !binding.cbFamPlan.isChecked() ||
-                !binding.cbOrs.isChecked() || !binding.cbIfa.isChecked()) {
+        } else if (!binding.cbMilkCounse.isChecked() || !binding.cbhand.isChecked() || !binding.cbChidRearing.isChecked() || !binding.cbfamPLan.isChecked() ||
+                !binding.cbors.isChecked() || !binding.cbifa.isChecked()) {
             AppUtils.showToast(getApplicationContext(), "ఆశా కార్యకర్త అందించవలసిన సేవలు అన్ని ఎంచుకోండి");
         } else if (childAge > 6 && foodTaken.isEmpty()) {
             AppUtils.showToast(getApplicationContext(), "దయచేసి అదనపు ఆహారం ఎంచుకోండి");
