@@ -87,7 +87,7 @@ public class HbycActivityDetails extends AppCompatActivity implements View.OnCli
 
     public final ClickHandler clickListener = new ClickHandler(this, 26);
 
-    public final ItemListener itemListener = new ItemListener(this, 7);
+    public final DateSetHandler itemListener = new DateSetHandler(this, 7);
     public TextView submitButton;
 
     @Override
