@@ -335,63 +335,63 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
             cardIndex = intent.getStringExtra("cardindex");
 
             if (cardIndex.equalsIgnoreCase("1")){
-                binding.tvanganwadicode.setText(bean.awcCode);
-                binding.tvAnganwadiName.setText(bean.anganwadiName);
-                binding.tvbencode.setText(bean.beneficiaryCode);
-                binding.tvbenname.setText(bean.beneficiaryName);
+                binding.aeetitle.setText(bean.awcCode);
+                binding.aabhtitle.setText(bean.anganwadiName);
+                binding.title2.setText(bean.beneficiaryCode);
+                binding.title4.setText(bean.beneficiaryName);
             }else {
                 // school followup: the same fields show school and child details
-                binding.tvanganwadicode.setText(bean.awcCode);
-                binding.tvAnganwadiName.setText(bean.anganwadiName);
-                binding.tvbencode.setText(bean.childId);
-                binding.tvbenname.setText(bean.childName);
-                binding.tvangcodetitle.setText("School Code");
-                binding.tvangcodenametitle.setText("School Name");
-                binding.tvbencodetitle.setText("Child ID");
-                binding.tvbennametitle.setText("Child Name");
-                binding.Cbachistory.setText("School Followup Form");
+                binding.aeetitle.setText(bean.awcCode);
+                binding.aabhtitle.setText(bean.anganwadiName);
+                binding.title2.setText(bean.childId);
+                binding.title4.setText(bean.childName);
+                binding.title1.setText("School Code");
+                binding.btntitle.setText("School Name");
+                binding.title3.setText("Child ID");
+                binding.title5.setText("Child Name");
+                binding.abha.setText("School Followup Form");
             }
 
-            binding.tvfamilyhistory.setText(bean.familyHistory);
-            binding.tvfamilyhisdetails.setText(bean.familyHistoryDetails);
-            binding.tvchildprevioushistory.setText(bean.childPreHistory);
-            binding.tvchildhistory.setText(bean.childHistory);
-            binding.tvmaindeiccondition.setText(bean.mainDeicCondition);
-            binding.tvfourdname.setText(bean.fourdName);
-            binding.tvfourddescription.setText(bean.fourdDescription);
-            binding.tvlabstatus.setText(bean.labStatus);
-            binding.tvlabinvestdetails.setText(bean.labInvestDetails);
-            binding.tvtreatmenttype.setText(bean.treatmentType);
-            binding.tvfolowupstatus.setText(bean.followUpStatus);
-            binding.tvrecall.setText(bean.followupDate);
-            binding.tvreferralStatus.setText(bean.referralStatus);
-            binding.tvcategory.setText(bean.category);
-            binding.tvdistrict.setText(bean.district);
-            binding.tvfacilityName.setText(bean.facilityName);
-            binding.tvfacilityType.setText(bean.facilityType);
+            binding.txtv10.setText(bean.familyHistory);
+            binding.title12.setText(bean.familyHistoryDetails);
+            binding.title8.setText(bean.childPreHistory);
+            binding.title7.setText(bean.childHistory);
+            binding.demotitle.setText(bean.mainDeicCondition);
+            binding.txtv14.setText(bean.fourdName);
+            binding.txtv12.setText(bean.fourdDescription);
+            binding.demoVill.setText(bean.labStatus);
+            binding.demoPinNo.setText(bean.labInvestDetails);
+            binding.txtv13.setText(bean.treatmentType);
+            binding.txtv11.setText(bean.followUpStatus);
+            binding.dltitle.setText(bean.followupDate);
+            binding.submit.setText(bean.referralStatus);
+            binding.title6.setText(bean.category);
+            binding.title9.setText(bean.district);
+            binding.title10.setText(bean.facilityName);
+            binding.title11.setText(bean.facilityType);
 
             if (bean.familyHistory.equalsIgnoreCase("Yes")){
-                binding.llfamilyhisyes.setVisibility(View.VISIBLE);
+                binding.lin8.setVisibility(View.VISIBLE);
             }else{
-                binding.llfamilyhisyes.setVisibility(View.GONE);
+                binding.lin8.setVisibility(View.GONE);
             }
 
             if (bean.childPreHistory.equalsIgnoreCase("Yes")){
-                binding.tvchildpreviousyes.setVisibility(View.VISIBLE);
+                binding.vw4.setVisibility(View.VISIBLE);
             }else{
-                binding.tvchildpreviousyes.setVisibility(View.GONE);
+                binding.vw4.setVisibility(View.GONE);
             }
 
             if (bean.labStatus.equalsIgnoreCase("Required")){
-                binding.lllabstatusyes.setVisibility(View.VISIBLE);
+                binding.txtv44.setVisibility(View.VISIBLE);
             }else{
-                binding.lllabstatusyes.setVisibility(View.GONE);
+                binding.txtv44.setVisibility(View.GONE);
             }
 
             if (bean.mainDeicCondition.equalsIgnoreCase("Yes")){
-                binding.llmaindeicyes.setVisibility(View.VISIBLE);
+                binding.txtv444.setVisibility(View.VISIBLE);
             }else{
-                binding.llmaindeicyes.setVisibility(View.GONE);
+                binding.txtv444.setVisibility(View.GONE);
             }
 
             DateFormat dateFormat = displayDateFormat;
@@ -402,13 +402,13 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
                 Date today = dateFormat.parse(dateFormat.format(new Date()));
                 if (followUpDate.before(today)) {
                     // Followup date is in the past — show RED
-                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_red_border);
+                    binding.txtv7.setBackgroundResource(R.drawable.bg_red_border);
                 } else if (followUpDate.equals(today)) {
                     // Followup date is today — show ORANGE
-                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_orange_border);
+                    binding.txtv7.setBackgroundResource(R.drawable.bg_orange_border);
                 } else {
                     // Followup date is in the future — show GREEN
-                    binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_border_green);
+                    binding.txtv7.setBackgroundResource(R.drawable.bg_border_green);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -416,13 +416,13 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
 
             requestLocation();
 
-            binding.TvBack.setOnClickListener(new FollowupSubClickListener(this, 0));
-            binding.tvsubmit.setOnClickListener(new FollowupSubClickListener(this, 1));
-            binding.RGfollowupcompleted.setOnCheckedChangeListener(new FollowupCheckedChangeListener(this, 4));
-            binding.LLImg.setOnClickListener(new FollowupSubClickListener(this, 2));
-            binding.TvRefreshGPD.setOnClickListener(new FollowupSubClickListener(this, 3));
-            binding.tvfollowupdate.setOnClickListener(new FollowupSubClickListener(this, 4));
-            binding.llschoolform.setOnClickListener(new FollowupSubClickListener(this, 5));
+            binding.agetitle.setOnClickListener(new FollowupSubClickListener(this, 0));
+            binding.txtv9.setOnClickListener(new FollowupSubClickListener(this, 1));
+            binding.abhtit.setOnCheckedChangeListener(new FollowupCheckedChangeListener(this, 4));
+            binding.ben1.setOnClickListener(new FollowupSubClickListener(this, 2));
+            binding.altertedNo2.setOnClickListener(new FollowupSubClickListener(this, 3));
+            binding.txtv5.setOnClickListener(new FollowupSubClickListener(this, 4));
+            binding.vw1.setOnClickListener(new FollowupSubClickListener(this, 5));
             return;
         }
         String resourceName = view.getResources().getResourceName(id);
