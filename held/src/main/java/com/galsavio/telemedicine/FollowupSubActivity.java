@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 
 import app.binding.RegistrationFormBinding;
-import handlers.ActivityCallback;
+import app.receiver.LocationReceiver;
 import app.listeners2.FollowupSubClickListener;
 import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
@@ -68,8 +68,8 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
     public final SimpleDateFormat displayDateFormat =
             new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
-    public final ActivityCallback callback = new ActivityCallback(12, this);
-    public final LocationReceiver locationReceiver = new LocationReceiver(this, 5);
+    public final DateSetHandler dateSetListener = new DateSetHandler(this, 5);
+    public final LocationReceiver locationReceiver = new LocationReceiver(12, this);
 
     static {
         DEFAULT_STATE = 0;
@@ -418,7 +418,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
 
             binding.agetitle.setOnClickListener(new FollowupSubClickListener(this, 0));
             binding.txtv9.setOnClickListener(new FollowupSubClickListener(this, 1));
-            binding.abhtit.setOnCheckedChangeListener(new FollowupCheckedChangeListener(this, 4));
+            ((RadioGroup) binding.abhtit).setOnCheckedChangeListener(new RadioCheckedListener(this, 4));
             binding.ben1.setOnClickListener(new FollowupSubClickListener(this, 2));
             binding.altertedNo2.setOnClickListener(new FollowupSubClickListener(this, 3));
             binding.txtv5.setOnClickListener(new FollowupSubClickListener(this, 4));
