@@ -492,108 +492,108 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 			requestLocationUpdates();
 
 	        if (screeningType.equalsIgnoreCase("1")) {
-	            binding.tvUserName.setText("School Screening");
-	            binding.cbachistory.setText("School Screening Form");
-				binding.tvChildStatus.setText("Child Status");
+	            binding.heading2_clone.setText("School Screening");
+	            binding.TextView01.setText("School Screening Form");
+				binding.txtGEN.setText("Child Status");
 	        } else if(screeningType.equalsIgnoreCase("2")) {
-	            binding.tvUserName.setText("Community Survey");
-	            binding.cbachistory.setText("Community Screening Form");
-				binding.tvChildStatus.setText("Citizen Status");
-				binding.tvTitleImg.setText("పౌరుడి చిత్రం");//Citizen image
+	            binding.heading2_clone.setText("Community Survey");
+	            binding.TextView01.setText("Community Screening Form");
+				binding.txtGEN.setText("Citizen Status");
+				binding.txt_pat_code.setText("పౌరుడి చిత్రం");//Citizen image
 	            if (student.pregnancyFlag.equalsIgnoreCase("0")) {
-	                binding.llPregnant.setVisibility(View.VISIBLE);
+	                binding.lin18.setVisibility(View.VISIBLE);
 	            } else {
-	                binding.llPregnant.setVisibility(View.GONE);
+	                binding.lin18.setVisibility(View.GONE);
 	            }
 	        }else if(screeningType.equalsIgnoreCase("3")){
-				binding.tvUserName.setText("Urine testing");
-				binding.cbachistory.setText("Urine testing Form");
-				binding.tvChildStatus.setText("Citizen Status");
-				binding.tvTitleImg.setText("పౌరుడి చిత్రం");//Citizen image
-				binding.statusTypeLl.setVisibility(View.VISIBLE);
-				binding.llAge.setVisibility(View.GONE);
+				binding.heading2_clone.setText("Urine testing");
+				binding.TextView01.setText("Urine testing Form");
+				binding.txtGEN.setText("Citizen Status");
+				binding.txt_pat_code.setText("పౌరుడి చిత్రం");//Citizen image
+				binding.lin3.setVisibility(View.VISIBLE);
+				binding.lin1.setVisibility(View.GONE);
 			}
 
 			if (screeningType.equalsIgnoreCase("1")) {
-				binding.tvSchName.setText(student.schoolName);
-				binding.tvSchCode.setText(student.schoolCode);
-				binding.tvChildId.setText(student.childId);
-				binding.tvChildName.setText(student.childName);
-				binding.tvDob.setText(student.dob);
-				binding.tvSchMediumName.setText(student.mediumName);
-				binding.tvFatherName.setText(student.fatherName);
-				binding.tvMotherGuardianName.setText(student.motherName);
-				binding.tvAwcCode.setText(student.awcCode);
-				binding.tvSecCode.setText(student.secCode);
-				binding.tvSecName.setText(student.secName);
-				binding.tvAge.setText(student.age);
-				binding.tvAbhaId.setText(student.abhaId);
-				binding.condname.setText(student.conditionName);
-				binding.subCondName.setText(student.subConditionName);
+				binding.txtALE.setText(student.schoolName);
+				binding.vw20.setText(student.schoolCode);
+				binding.txtPAS.setText(student.childId);
+				binding.txtPSY.setText(student.childName);
+				binding.txtTBC.setText(student.dob);
+				binding.txtUTI.setText(student.mediumName);
+				binding.txtTWO.setText(student.fatherName);
+				binding.txtUNS.setText(student.motherName);
+				binding.txtGST.setText(student.awcCode);
+				binding.txtAYU.setText(student.secCode);
+				binding.txtBCO.setText(student.secName);
+				binding.txtCHR.setText(student.age);
+				binding.txtBLO.setText(student.abhaId);
+				binding.pat_name.setText(student.conditionName);
+				binding.txtDOB.setText(student.subConditionName);
 			} else if (screeningType.equalsIgnoreCase("2")||screeningType.equalsIgnoreCase("3")) {
-				binding.llName.setVisibility(View.GONE);
-				binding.llBencode.setVisibility(View.GONE);
-				binding.llMediumName.setVisibility(View.GONE);
-				binding.llFatherName.setVisibility(View.GONE);
-				binding.llMotherName.setVisibility(View.GONE);
-				binding.tvChildTitle.setText("Citizen ID");
-				binding.tvChildNameTitle.setText("Citizen Name");
-				binding.tvAbhaIdTitle.setText("Secretrait Code");
-				binding.tvChildId.setText(student.citizenId);
-				binding.tvChildName.setText(student.citizenName);
-				binding.tvDob.setText(student.dob);
-				binding.tvGender.setText(student.gender);
-				binding.tvAge.setText(student.age);
-				binding.tvAbhaId.setText(student.secCode);
-				binding.tvStatus.setText(student.status);
+				binding.lin11.setVisibility(View.GONE);
+				binding.lin10.setVisibility(View.GONE);
+				binding.lin15.setVisibility(View.GONE);
+				binding.lin13.setVisibility(View.GONE);
+				binding.lin16.setVisibility(View.GONE);
+				binding.txtSOC2.setText("Citizen ID");
+				binding.txtSOC.setText("Citizen Name");
+				binding.txtCGR.setText("Secretrait Code");
+				binding.txtPAS.setText(student.citizenId);
+				binding.txtPSY.setText(student.citizenName);
+				binding.txtTBC.setText(student.dob);
+				binding.txtULB.setText(student.gender);
+				binding.txtCHR.setText(student.age);
+				binding.txtBLO.setText(student.secCode);
+				binding.vw21.setText(student.status);
 			}
 
 			if (student.gender.equalsIgnoreCase("0")) {
-				binding.tvGender.setText("Female");
+				binding.txtULB.setText("Female");
 			} else if (student.gender.equalsIgnoreCase("1")) {
-				binding.tvGender.setText("Male");
+				binding.txtULB.setText("Male");
 			} else if (student.gender.equalsIgnoreCase("2")) {
-				binding.tvGender.setText("Others");
+				binding.txtULB.setText("Others");
 			}
 
-			binding.tvBack.setOnClickListener(new SchoolSubClickListener2(this,0));
-			binding.img.setOnClickListener(new SchoolSubClickListener2(this,6));
-			binding.tvRefreshGPD.setOnClickListener(new SchoolSubClickListener2(this,9));
-			binding.tvSourceOfWater.setOnClickListener(new SchoolSubClickListener2(this,10));
-			binding.childStatus.setOnClickListener(new SchoolSubClickListener2(this,11));
-			binding.llSchoolForm.setOnClickListener(new ExpandToggleListener(this,1));
-			binding.tvSubmit.setOnClickListener(new SchoolSubClickListener2(this,12));
+			binding.heading1.setOnClickListener(new SchoolSubClickListener2(this,0));
+			binding.add_more_patient.setOnClickListener(new SchoolSubClickListener2(this,6));
+			binding.heading2.setOnClickListener(new SchoolSubClickListener2(this,9));
+			binding.vw6.setOnClickListener(new SchoolSubClickListener2(this,10));
+			binding.pat_code.setOnClickListener(new SchoolSubClickListener2(this,11));
+			binding.lin2.setOnClickListener(new ExpandToggleListener(this,1));
+			binding.txtWT.setOnClickListener(new SchoolSubClickListener2(this,12));
 
-			binding.rgDentalFlurosis.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,15));
-			binding.rgDentaltreatment.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,16));
-			binding.rgSkeltalflurosis.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,0));
-			binding.rgSurgicaltreatent.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,1));
-			binding.rgMedicalmanagement.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,2));
-			binding.rgChinTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,3));
-			binding.rgCoinTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,4));
-			binding.rgStrecthTest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,5));
-			binding.rgFloridepaste.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,6));
-			binding.rgBlacksalttest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,7));
-			binding.rgBlacksalttest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,8));
-			binding.rgBlackteatest.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,9));
-			binding.rgBloodsample.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,10));
-			binding.rgRehabili.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,11));
-			binding.rgRehabilithisyear.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,12));
-			binding.rgPregnant.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,13));
-			binding.rgMultivitamin.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,14));
-			binding.tvRestrictedMovements.setOnClickListener(new SchoolSubClickListener2(this,1));
-			binding.tvSymptoms.setOnClickListener(new SchoolSubClickListener2(this,2));
-			binding.tvHabits.setOnClickListener(new SchoolSubClickListener2(this,3));
-			binding.tvItems.setOnClickListener(new SchoolSubClickListener2(this,4));
-			binding.tvItems2023.setOnClickListener(new SchoolSubClickListener2(this,5));
-			binding.tvItems2025.setOnClickListener(new SchoolSubClickListener2(this,7));
-			binding.etTestResults.addTextChangedListener(new ActivityTextWatcher(this,14));
+			binding.group1.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,15));
+			binding.group2.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,16));
+			binding.group13.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,0));
+			binding.group15.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,1));
+			binding.group8.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,2));
+			binding.group0.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,3));
+			binding.group6.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,4));
+			binding.group14.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,5));
+			binding.group7.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,6));
+			binding.group3.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,7));
+			binding.group3.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,8));
+			binding.group4.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,9));
+			binding.group5.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,10));
+			binding.group11.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,11));
+			binding.group12.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,12));
+			binding.group10.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,13));
+			binding.group9.setOnCheckedChangeListener(new FlorosisSchoolRadioListener(this,14));
+			binding.vw2.setOnClickListener(new SchoolSubClickListener2(this,1));
+			binding.txtYOB.setOnClickListener(new SchoolSubClickListener2(this,2));
+			binding.txtHT.setOnClickListener(new SchoolSubClickListener2(this,3));
+			binding.txtINF.setOnClickListener(new SchoolSubClickListener2(this,4));
+			binding.txtINF2.setOnClickListener(new SchoolSubClickListener2(this,5));
+			binding.vw1.setOnClickListener(new SchoolSubClickListener2(this,7));
+			binding.search_text.addTextChangedListener(new ActivityTextWatcher(this,14));
 			if (screeningType.equalsIgnoreCase("3")){
 				LinkedHashMap map = new LinkedHashMap();
 				map.put("fluorosis_urine_unique_id", "true");
 				postForm("10", map,"show");
 			}
-			binding.tvImgCapture.setOnClickListener(new SchoolSubClickListener2(this,8));
+			binding.header.setOnClickListener(new SchoolSubClickListener2(this,8));
 			return;
 		}
 		String resourceName = view.getResources().getResourceName(id);
@@ -644,7 +644,7 @@ public class FlorosisSchoolSubAct extends AppCompatActivity implements GoogleApi
 		client.connect();
 		LocationRequest request = UiHelper.createLocationRequest(30000L);
 		request.setFastestInterval(5000L);
-		UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, LocationServices.SettingsApi, client)
+		UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false, LocationServices.SettingsApi, client)
 				.setResultCallback(new ResolutionResultCallback(this,4));
 	}
 
