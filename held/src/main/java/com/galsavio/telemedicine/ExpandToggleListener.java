@@ -46,19 +46,19 @@ public final class ExpandToggleListener implements View.OnClickListener {
             case 1: {
                 if (expanded) {
 
-                    ((FlorosisSchoolSubAct)a).binding.arrowUp.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.arrowDown.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.childStatus.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.tvSubmit.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.tvChildStatus.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.imageView2.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.imageView1.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.GONE);
                     ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.GONE);
 
                 } else {
-                    ((FlorosisSchoolSubAct)a).binding.arrowUp.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.arrowDown.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.childStatus.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.tvChildStatus.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.tvSubmit.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.imageView2.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.imageView1.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.VISIBLE);
                     ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.VISIBLE);
 
                 }
