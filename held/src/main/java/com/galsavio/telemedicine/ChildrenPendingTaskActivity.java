@@ -537,4 +537,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         }
         return false;
     }
+
+    // The vaccine date view whose date is being picked.
+    public AppCompatTextView selectedView;
 }

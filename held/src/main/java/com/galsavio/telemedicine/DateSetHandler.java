@@ -80,10 +80,10 @@ public final class DateSetHandler
                 } else if (activity.selectedType.equalsIgnoreCase("3")) {
                     // The same calendar feeds two strings: apiDate in the API format and the view
                     // in the display format.
-                    activity.apiDate = activity.apiDateFormat.format(activity.calendar.getTime());
-                    activity.itemDateView.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
-                    TextView ageTextView = activity.itemDateView;
-                    SelectionItem current = activity.selectionItem;
+                    activity.vaccineDate = activity.apiDateFormat.format(activity.calendar.getTime());
+                    activity.selectedView.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
+                    TextView ageTextView = activity.selectedView;
+                    SelectionItem current = activity.selectedItem;
                     ArrayList<SelectionItem> selected = activity.selectedItems;
                     // Earlier entries with the current id are dropped before appending, so the
                     // list carries the newly shown date text for this item at its end.
@@ -106,12 +106,12 @@ public final class DateSetHandler
                         item.text = ageTextView.getText().toString();
                         selected.add(item);
                     }
-                    activity.itemDateView.setEnabled(true);
+                    activity.selectedView.setEnabled(true);
                 } else if (activity.selectedType.equalsIgnoreCase("4")) {
-                    activity.vitaminDate = activity.apiDateFormat.format(activity.calendar.getTime());
+                    activity.vitaminADate = activity.apiDateFormat.format(activity.calendar.getTime());
                     activity.TvVitaDate.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
                 } else if (activity.selectedType.equalsIgnoreCase("5")) {
-                    activity.dewormDate = activity.apiDateFormat.format(activity.calendar.getTime());
+                    activity.dewormingDate = activity.apiDateFormat.format(activity.calendar.getTime());
                     activity.TvDewormDate.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
                 } else if (activity.selectedType.equalsIgnoreCase("9")) {
                     activity.dewormDate = activity.apiDateFormat.format(activity.calendar.getTime());
@@ -148,7 +148,7 @@ public final class DateSetHandler
                 activity.calendar.set(java.util.Calendar.YEAR, year);
                 activity.calendar.set(java.util.Calendar.MONTH, month);
                 activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.binding.tvDate);
+                UiHelper.setFormattedDate(activity.calendar, activity.isoDateFormat, activity.binding.txtv5);
                 break;
             }
             case 6: { // GrowthMonitoringForm
@@ -182,7 +182,7 @@ public final class DateSetHandler
                         AppUtils.showToast(activity.getApplicationContext(),
                                 "Enter date should be less than date of born");
                     } else {
-                        activity.submitButton.setText(activity.displayDateFormat.format(activity.calendar.getTime()));
+                        activity.submitButton.setText(activity.dateFormat.format(activity.calendar.getTime()));
                         HbycActivityDetails.setVaccineDate(activity.submitButton, activity.selectedVaccine, activity);
                     }
                 } catch (ParseException e) {
@@ -203,7 +203,7 @@ public final class DateSetHandler
                 activity.calendar.set(java.util.Calendar.YEAR, year);
                 activity.calendar.set(java.util.Calendar.MONTH, month);
                 activity.calendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                activity.dateView.setText(activity.dateFormat.format(activity.calendar.getTime()));
+                activity.dateTextView.setText(activity.dateFormat.format(activity.calendar.getTime()));
                 // setFormattedDate must run before the branch below, which copies the freshly
                 // formatted text out of dateText.
                 UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.dateText);
@@ -276,13 +276,13 @@ public final class DateSetHandler
                 activity.myCalendar.set(java.util.Calendar.DAY_OF_MONTH, day);
                 // Types "1" and "2" share tvFirstDate.
                 if (activity.selectedType.equalsIgnoreCase("1") || activity.selectedType.equalsIgnoreCase("2")) {
-                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFirstDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.sdf, activity.doseDateView);
                 } else if (activity.selectedType.equalsIgnoreCase("3")) {
-                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvThirdDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.sdf, activity.hbDateView);
                 } else if (activity.selectedType.equalsIgnoreCase("4")) {
-                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFourthDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.sdf, activity.dewormingDateView);
                 } else if (activity.selectedType.equalsIgnoreCase("5")) {
-                    UiHelper.setFormattedDate(activity.myCalendar, activity.dateFormat, activity.tvFifthDate);
+                    UiHelper.setFormattedDate(activity.myCalendar, activity.sdf, activity.snDateView);
                 }
                 break;
             }
@@ -338,17 +338,17 @@ public final class DateSetHandler
                 // dateType keys are matched ignoring case. An unrecognised key updates no view,
                 // but the calendar keeps the new date.
                 if (activity.dateType.equalsIgnoreCase("mcp")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectMCPDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvSelectMCPDate);
                 } else if (activity.dateType.equalsIgnoreCase("asha")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectAshaVisitDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvSelectAshaVisitDate);
                 } else if (activity.dateType.equalsIgnoreCase("hbtest")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvSelectHBTestedDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvSelectHBTestedDate);
                 } else if (activity.dateType.equalsIgnoreCase("reg")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvRegDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvRegDate);
                 } else if (activity.dateType.equalsIgnoreCase("checkup")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvANCCheckupDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvANCCheckupDate);
                 } else if (activity.dateType.equalsIgnoreCase("adolscent_testdate")) {
-                    UiHelper.setFormattedDate(activity.c, activity.dateFormat, activity.TvHBTestedDate);
+                    UiHelper.setFormattedDate(activity.c, activity.simpleFormatter, activity.TvHBTestedDate);
                 }
                 break;
             }
