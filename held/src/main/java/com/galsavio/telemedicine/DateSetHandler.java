@@ -251,19 +251,19 @@ public final class DateSetHandler
                 // named by dateTarget, and an unknown key updates nothing more.
                 OpenSearchCitizenSurveyAct.updateDateView(activity);
                 if (activity.dateTarget.equalsIgnoreCase("date_of_death")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.binding.tvDateOfDeath);
+                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.binding.label3Text);
                 } else if (activity.dateTarget.equalsIgnoreCase("childdob")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.childDob);
+                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.hint1Text);
                 } else if (activity.dateTarget.equalsIgnoreCase("date_of_death1")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.binding.tvDateOfDeath1);
+                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, activity.binding.label4Text);
                 } else if (activity.dateTarget.equalsIgnoreCase("citizendob")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.citizenDob);
+                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.hint3Text);
                 } else if (activity.dateTarget.equalsIgnoreCase("childdob1")) {
-                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.childDob1);
+                    UiHelper.setFormattedDate(activity.calendar, activity.dateFormat, (TextView) activity.binding.hint2Text);
                 }
                 // As in case 2, picking the date is followed by a time picker whose result goes to
                 // cancelListener.
-                new TimePickerDialog(activity, activity.cancelListener,
+                new TimePickerDialog(activity, activity.activityCallback,
                         activity.calendar.get(java.util.Calendar.HOUR_OF_DAY),
                         activity.calendar.get(java.util.Calendar.MINUTE),
                         false).show();
