@@ -140,7 +140,7 @@ public final class DateSetHandler
                 activity.myCalendar.set(java.util.Calendar.YEAR, year);
                 activity.myCalendar.set(java.util.Calendar.MONTH, month);
                 activity.myCalendar.set(java.util.Calendar.DAY_OF_MONTH, day);
-                activity.binding.tvDate.setText(activity.dateFormat.format(activity.myCalendar.getTime()));
+                activity.views.tvdateofcapture.setText(activity.simpleDateFormat.format(activity.myCalendar.getTime()));
                 break;
             }
             case 5: { // FollowupSubActivity
