@@ -35,11 +35,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ItemAdapter;
-import apiclient.ApiClientBuilder;
-import apiclient.ClientConnectionCallbacks;
-import apiclient.ClientConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
-import apiconnection.ApiClientConnection;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.core.content.ContextCompat;
 import dialogs.DialogUtils;
@@ -56,10 +53,9 @@ import app.listeners2.HingRiskSearchTextWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ApiCallback3;
-import app.listeners2.ResponseDispatcher;
+import app.listeners2.FormActionClickListener;
 import app.listeners2.RiskPwClickListener;
 import app.listeners2.RiskPwToggleClickListener;
-import listeners.RiskSelectionCallback;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
 import com.google.android.gms.location.LocationServices;
@@ -86,7 +82,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientConnectionCallbacks, ClientConnectionFailedListener {
+public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final ArrayList<SelectionItem> deliveredFacilityList = new ArrayList<>();
     public final ArrayList<SelectionItem> highRiskMotherRecords = new ArrayList<>();
     public final ArrayList<SelectionItem> recordsS = new ArrayList<>();
@@ -761,11 +757,11 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
     }
 
     public final void requestLocation() {
-        ApiClientBuilder apiClientBuilder = new ApiClientBuilder(this);
+        GoogleApiClient.Builder apiClientBuilder = new GoogleApiClient.Builder(this);
         apiClientBuilder.addApi(LocationServices.API);
         apiClientBuilder.addConnectionCallbacks(this);
         apiClientBuilder.addOnConnectionFailedListener(this);
-        ApiClientConnection mApiClient = apiClientBuilder.build();
+        GoogleApiClient mApiClient = apiClientBuilder.build();
         mApiClient.connect();
         long UPDATE_INTERVAL = 30000;
         long FASTEST_INTERVAL = 5000;
@@ -960,7 +956,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
             TV_Present_Pregnancy_txt.setOnClickListener(new HingRiskPwClickListener3(activity, TV_Present_Pregnancy_txt, Government_txt, private_txt, TV_ASE_Hospital_txt, TV_Other_Private_Hospital_txt, blood_t_yes, blood_t_no, LT_Private_layout, LT_Hospital_layout, LT_Hospital_Name_layout, TV_Hospitaals_name_txt));
 
-            activity.previousPregnancyText.setOnClickListener(new ResponseDispatcher(activity, TV_Present_Pregnancy_txt, Government_txt, private_txt, TV_ASE_Hospital_txt, TV_Other_Private_Hospital_txt, LT_Private_layout, LT_Hospital_layout, LT_Hospital_Name_layout, TV_Hospitaals_name_txt));
+            activity.previousPregnancyText.setOnClickListener(new FormActionClickListener(activity, TV_Present_Pregnancy_txt, Government_txt, private_txt, TV_ASE_Hospital_txt, TV_Other_Private_Hospital_txt, LT_Private_layout, LT_Hospital_layout, LT_Hospital_Name_layout, TV_Hospitaals_name_txt));
 
             activity.pregnancyTypeText.setOnClickListener(new HingRiskPwClickListener3(activity, TV_Present_Pregnancy_txt, Government_txt, private_txt, TV_ASE_Hospital_txt, TV_Other_Private_Hospital_txt, LT_Private_layout, LT_Hospital_layout, LT_Hospital_Name_layout, TV_Hospitaals_name_txt, LT_Mobile_layout, caller_mobile));
             activity.deliveryText.setOnClickListener(new HingRiskPwClickListener3(activity, LT_Mobile_layout, caller_mobile, TV_Present_Pregnancy_txt, Government_txt, private_txt, TV_ASE_Hospital_txt, TV_Other_Private_Hospital_txt, LT_Private_layout, LT_Hospital_layout, LT_Hospital_Name_layout, TV_Hospitaals_name_txt, 2));
@@ -1057,7 +1053,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
     public final void populateList(ArrayList list, RecyclerView recyclerView, String type) {
         try {
-            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new RiskSelectionCallback(10, this, type), 2);
+            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new ApiCallback3(10, this, type), 2);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
@@ -1068,7 +1064,7 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
 
     public final void populateSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView anchorView) {
         try {
-            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new SelectionCallback2(this, dialog, anchorView, type, 12));
+            RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this, type, new DropdownResponseHandler(this, dialog, anchorView, type, 12));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
