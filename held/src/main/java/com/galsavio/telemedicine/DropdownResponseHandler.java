@@ -91,7 +91,6 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 dialog.dismiss();
                 view.setText(item.label);
                 LLINSSurveyUpdateActivity activity = (LLINSSurveyUpdateActivity) this.activity;
-                var DEFAULT_INDEX = LLINSSurveyUpdateActivity.DEFAULT_INDEX;
                 try {
                     if (key.equalsIgnoreCase("cat")) {
                         activity.category = item.value;
@@ -206,13 +205,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getYsrOldClinic", "true");
                         params.put("secratariat", item.value);
-                        activity.getData(2, params);
+                        activity.requestData(2, params);
                         activity.ysr_village_name.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrc")) {
                         activity.subcenterId = item.value;
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getYSRCategories", "true");
-                        activity.getData(4, params);
+                        activity.requestData(4, params);
                         activity.ysr_building_condition.setVisibility(View.VISIBLE);
                     } else if (key.equalsIgnoreCase("ysrbuilding")) {
                         activity.categoryId = item.value;
@@ -317,7 +316,6 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 dialog.dismiss();
                 view.setText(item.label);
                 Out_School_childrenActivity activity = (Out_School_childrenActivity) this.activity;
-                var DEFAULT_INDEX = Out_School_childrenActivity.DEFAULT_INDEX;
                 try {
                     if (key.equalsIgnoreCase("dose")) {
                         if (item.value.equalsIgnoreCase("1")) {
