@@ -185,7 +185,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 // broadcast then reaches this screen once a fix is taken. unregisterReceiver
                 // throws IllegalArgumentException for a receiver that is not registered, so this
                 // branch may run at most once per registration.
-                form.unregisterReceiver(form.locationReceiver);
+                form.unregisterReceiver(this);
                 Intent stopIntent = new Intent();
                 stopIntent.setAction("stop");
                 form.sendBroadcast(stopIntent);
@@ -246,11 +246,11 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(followupActivity.accuracy);
                             followupActivity.latitude = lat;
                             followupActivity.longitude = lng;
-                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(followupActivity.latitude).append(" Longitude : "), followupActivity.longitude, followupActivity.binding.locationText);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(followupActivity.latitude).append(" Longitude : "), followupActivity.longitude, followupActivity.binding.altertedNo2);
                             // The text is filled in and then the view is hidden (8 is View.GONE).
                             // The coordinates are kept on the view and in the fields, but they are
                             // not shown.
-                            followupActivity.binding.locationText.setVisibility(8);
+                            followupActivity.binding.altertedNo2.setVisibility(8);
                             break;
                         }
                     }
@@ -260,7 +260,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     HQSkippedForm hqForm = (HQSkippedForm) this.target;
                     hqForm.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(hqForm.accuracy) <= 50.0d) {
-                        hqForm.unregisterReceiver(hqForm.locationReceiver);
+                        hqForm.unregisterReceiver(this);
                         Intent stopIntent14 = new Intent();
                         stopIntent14.setAction("stop");
                         hqForm.sendBroadcast(stopIntent14);
@@ -281,7 +281,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kinds 15, 16 and 23 accept a much coarser fix, anything up to 1000, than the
                     // 50 most forms require.
                     if (Double.parseDouble(hingRiskPW.accuracy) <= 1000.0d) {
-                        hingRiskPW.unregisterReceiver(hingRiskPW.locationReceiver);
+                        hingRiskPW.unregisterReceiver(this);
                         Intent stopIntent15 = new Intent();
                         stopIntent15.setAction("stop");
                         hingRiskPW.sendBroadcast(stopIntent15);
@@ -331,7 +331,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     HomeQuarantineForm homeQuarantineForm = (HomeQuarantineForm) this.target;
                     homeQuarantineForm.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(homeQuarantineForm.accuracy) <= 50.0d) {
-                        homeQuarantineForm.unregisterReceiver(homeQuarantineForm.locationReceiver);
+                        homeQuarantineForm.unregisterReceiver(this);
                         Intent stopIntent18 = new Intent();
                         stopIntent18.setAction("stop");
                         homeQuarantineForm.sendBroadcast(stopIntent18);
@@ -408,7 +408,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     UpdaeTestResultActivity testResultActivity = (UpdaeTestResultActivity) this.target;
                     testResultActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(testResultActivity.accuracy) <= 1000.0d) {
-                        testResultActivity.unregisterReceiver(testResultActivity.locationReceiver);
+                        testResultActivity.unregisterReceiver(this);
                         Intent stopIntent23 = new Intent();
                         stopIntent23.setAction("stop");
                         testResultActivity.sendBroadcast(stopIntent23);
@@ -445,7 +445,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     DischargeFeedbackFormActivity dischargeActivity = (DischargeFeedbackFormActivity) this.target;
                     dischargeActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(dischargeActivity.accuracy) <= 50.0d) {
-                        dischargeActivity.unregisterReceiver(dischargeActivity.locationReceiver);
+                        dischargeActivity.unregisterReceiver(this);
                         Intent stopIntent5 = new Intent();
                         stopIntent5.setAction("stop");
                         dischargeActivity.sendBroadcast(stopIntent5);
@@ -468,7 +468,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     newDischargeActivity.accuracy = extras.getString(accuracyKey);
                     // Kind 6 allows up to 200, while kind 5 allows only 50.
                     if (Double.parseDouble(newDischargeActivity.accuracy) <= 200.0d) {
-                        newDischargeActivity.unregisterReceiver(newDischargeActivity.locationReceiver);
+                        newDischargeActivity.unregisterReceiver(this);
                         Intent stopIntent6 = new Intent();
                         stopIntent6.setAction("stop");
                         newDischargeActivity.sendBroadcast(stopIntent6);
@@ -486,7 +486,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     FeverClinicActivity feverClinicActivity = (FeverClinicActivity) this.target;
                     feverClinicActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(feverClinicActivity.accuracy) <= 50.0d) {
-                        feverClinicActivity.unregisterReceiver(feverClinicActivity.locationReceiver);
+                        feverClinicActivity.unregisterReceiver(this);
                         Intent stopIntent8 = new Intent();
                         stopIntent8.setAction("stop");
                         feverClinicActivity.sendBroadcast(stopIntent8);
@@ -528,7 +528,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     NCDAADHARVALIDATIONABHA_CARD3 ncdAbhaCard = (NCDAADHARVALIDATIONABHA_CARD3) this.target;
                     ncdAbhaCard.accuracy = extras.getString(accuracyKey);
                     // Kind 28 takes the first fix without any accuracy check.
-                    ncdAbhaCard.unregisterReceiver(ncdAbhaCard.locationReceiver);
+                    ncdAbhaCard.unregisterReceiver(this);
                     Intent stopIntent28 = new Intent();
                     stopIntent28.setAction("stop");
                     ncdAbhaCard.sendBroadcast(stopIntent28);
@@ -614,7 +614,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     AbhaGenerationMain abhaGenerationMain = (AbhaGenerationMain) this.target;
                     abhaGenerationMain.accuracy = extras.getString(accuracyKey);
                     // Kinds 2, 3 and 10 unregister on the first broadcast, whatever its accuracy.
-                    abhaGenerationMain.unregisterReceiver(abhaGenerationMain.locationReceiver);
+                    abhaGenerationMain.unregisterReceiver(this);
                     Intent stopIntent2 = new Intent();
                     stopIntent2.setAction("stop");
                     abhaGenerationMain.sendBroadcast(stopIntent2);
@@ -631,7 +631,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 case 3:
                     AbhaGeneration_Validation abhaGenerationValidation = (AbhaGeneration_Validation) this.target;
                     abhaGenerationValidation.accuracy = extras.getString(accuracyKey);
-                    abhaGenerationValidation.unregisterReceiver(abhaGenerationValidation.locationReceiver);
+                    abhaGenerationValidation.unregisterReceiver(this);
                     Intent stopIntent3 = new Intent();
                     stopIntent3.setAction("stop");
                     abhaGenerationValidation.sendBroadcast(stopIntent3);
@@ -649,7 +649,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kind 4 allows up to 200 and shows its message through AppUtils.showMessage
                     // instead of a toast.
                     if (Double.parseDouble(aarogyamithraForm.accuracy) <= 200.0d) {
-                        aarogyamithraForm.unregisterReceiver(aarogyamithraForm.locationReceiver);
+                        aarogyamithraForm.unregisterReceiver(this);
                         Intent stopIntent4 = new Intent();
                         stopIntent4.setAction("stop");
                         aarogyamithraForm.sendBroadcast(stopIntent4);
@@ -667,7 +667,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 case 10:
                     FlorosisSchoolSubAct florosisSchoolActivity = (FlorosisSchoolSubAct) this.target;
                     florosisSchoolActivity.accuracy = extras.getString(accuracyKey);
-                    florosisSchoolActivity.unregisterReceiver(florosisSchoolActivity.locationReceiver);
+                    florosisSchoolActivity.unregisterReceiver(this);
                     Intent stopIntent10 = new Intent();
                     stopIntent10.setAction("stop");
                     florosisSchoolActivity.sendBroadcast(stopIntent10);
@@ -685,7 +685,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     fridayActivity.accuracy = extras.getString(accuracyKey);
                     // Kind 13 drops a fix above 50 without a message and keeps listening.
                     if (Double.parseDouble(fridayActivity.accuracy) <= 50.0d) {
-                        fridayActivity.unregisterReceiver(fridayActivity.locationReceiver);
+                        fridayActivity.unregisterReceiver(this);
                         Intent stopIntent13 = new Intent();
                         stopIntent13.setAction("stop");
                         fridayActivity.sendBroadcast(stopIntent13);
@@ -724,7 +724,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 default:
                     NcdAadharvalidation3Activity ncdValidationActivity = (NcdAadharvalidation3Activity) this.target;
                     ncdValidationActivity.accuracy = extras.getString(accuracyKey);
-                    ncdValidationActivity.unregisterReceiver(ncdValidationActivity.locationReceiver);
+                    ncdValidationActivity.unregisterReceiver(this);
                     Intent stopIntentDefault = new Intent();
                     stopIntentDefault.setAction("stop");
                     ncdValidationActivity.sendBroadcast(stopIntentDefault);
@@ -787,7 +787,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     MosquitoActivity mosquitoActivity = (MosquitoActivity) this.target;
                     mosquitoActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(mosquitoActivity.accuracy) <= 50.0d) {
-                        mosquitoActivity.unregisterReceiver(mosquitoActivity.locationReceiver);
+                        mosquitoActivity.unregisterReceiver(this);
                         Intent stopIntent26 = new Intent();
                         stopIntent26.setAction("stop");
                         mosquitoActivity.sendBroadcast(stopIntent26);
@@ -808,7 +808,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kind 27 accepts up to 1000. It shows the fix only when its location view
                     // exists.
                     if (Double.parseDouble(kantiValuguActivity.accuracy) <= 1000.0d) {
-                        kantiValuguActivity.unregisterReceiver(kantiValuguActivity.locationReceiver);
+                        kantiValuguActivity.unregisterReceiver(this);
                         Intent stopIntent27 = new Intent();
                         stopIntent27.setAction("stop");
                         kantiValuguActivity.sendBroadcast(stopIntent27);

@@ -543,4 +543,7 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
+
+    // Coordinates of the last location fix.
+    public String latitude = "", longitude = "";
 }
