@@ -289,7 +289,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(hingRiskPW.accuracy);
                             hingRiskPW.latitude = lat;
                             hingRiskPW.longitude = lng;
-                            TextView tvLocation = hingRiskPW.locationText;
+                            TextView tvLocation = hingRiskPW.gpsText;
                             // The coordinates are stored even when this screen has no location
                             // view. Only the display is skipped.
                             if (tvLocation != null) {
@@ -316,7 +316,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(hingRiskPWT.accuracy);
                             hingRiskPWT.latitude = lat;
                             hingRiskPWT.longitude = lng;
-                            TextView tvLocation16 = hingRiskPWT.locationText;
+                            TextView tvLocation16 = hingRiskPWT.tvGps;
                             if (tvLocation16 != null) {
                                 tvLocation16.setText("GPS Location : " + hingRiskPWT.latitude + " , " + hingRiskPWT.longitude);
                                 break;
@@ -515,8 +515,8 @@ public final class LocationReceiver extends BroadcastReceiver {
                             feverSurveyActivity.longitude = lng;
                             // The view is made visible before it is filled, so the first accepted
                             // fix is shown right away.
-                            feverSurveyActivity.binding.locationText.setVisibility(View.VISIBLE);
-                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(feverSurveyActivity.latitude).append(" Longitude : "), feverSurveyActivity.longitude, feverSurveyActivity.binding.locationText);
+                            feverSurveyActivity.binding.TvLocation.setVisibility(View.VISIBLE);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(feverSurveyActivity.latitude).append(" Longitude : "), feverSurveyActivity.longitude, feverSurveyActivity.binding.TvLocation);
                             break;
                         }
                     } else {
@@ -673,9 +673,9 @@ public final class LocationReceiver extends BroadcastReceiver {
                     florosisSchoolActivity.sendBroadcast(stopIntent10);
                     if (!ClickHelpers.logErrorAndMatch(florosisSchoolActivity.accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
                         Float.parseFloat(florosisSchoolActivity.accuracy);
-                        florosisSchoolActivity.latitude = lat;
+                        florosisSchoolActivity.districtId = lat;
                         florosisSchoolActivity.longitude = lng;
-                        Log.e("latlong", florosisSchoolActivity.latitude + florosisSchoolActivity.longitude);
+                        Log.e("latlong", florosisSchoolActivity.districtId + florosisSchoolActivity.longitude);
                         break;
                     }
                     break;
