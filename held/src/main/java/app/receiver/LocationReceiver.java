@@ -39,12 +39,9 @@ import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdAadharvalidation3Activity;
-import com.google.android.gms.internal.measurement.i3_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.melvinex.ui.NoOpRunnable;
-import app.connectivity.ConnectivityListener;
-import app.connectivity.ConnectivityMonitor;
 import app.listener.ClickHelpers;
 import permissions.PermissionHelper;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -83,12 +80,6 @@ public final class LocationReceiver extends BroadcastReceiver {
         // or below a limit: 50 for most, 200 for kinds 4 and 6, 500 for kind 19, and 1000 for
         // kinds 7, 15, 16, 23 and 27.
         switch (this.kind) {
-            case 0:
-                ((PagingScrollListener) this.target).handleBroadcast();
-                break;
-            case 1:
-                onConnectivityChanged(context);
-                break;
             case 2:
             case 3:
             case 4:
@@ -134,28 +125,6 @@ public final class LocationReceiver extends BroadcastReceiver {
             default:
                 handleIntentLocation("Accuracy", "Lat", "Lon", context, intent);
                 break;
-        }
-    }
-
-    /**
-     * The previous value is read before isConnected is overwritten, so only a real change of state
-     * gets past the comparison. Repeated broadcasts with the same state change nothing.
-     */
-    private void onConnectivityChanged(Context context) {
-        boolean prevConnected = ((ConnectivityMonitor) this.target).isConnected;
-        ((ConnectivityMonitor) this.target).isConnected = ConnectivityMonitor.isNetworkConnected(context);
-        if (prevConnected != ((ConnectivityMonitor) this.target).isConnected) {
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                boolean connected = ((ConnectivityMonitor) this.target).isConnected;
-            }
-            i3_2 listenerHolder = ((ConnectivityMonitor) this.target).listener;
-            // Only a change to connected reaches the listener. A drop in connectivity just updates
-            // isConnected and notifies nobody.
-            if (((ConnectivityMonitor) this.target).isConnected) {
-                synchronized (((com.bumptech.glide.l_2) listenerHolder.I)) {
-                    ((ConnectivityListener) listenerHolder.H).onReconnected();
-                }
-            }
         }
     }
 
