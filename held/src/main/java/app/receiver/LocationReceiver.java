@@ -422,7 +422,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(dischargeActivity.accuracy);
                             // The argument order is longitude first, then latitude, the same as
                             // the other updateLocation calls.
-                            DischargeFeedbackFormActivity.updateLocation(dischargeActivity, lng, lat);
+                            DischargeFeedbackFormActivity.setLocationText(dischargeActivity, lng, lat);
                             break;
                         }
                     } else {
@@ -785,7 +785,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(kantiValuguActivity.accuracy);
                             kantiValuguActivity.latitude = lat;
                             kantiValuguActivity.longitude = lng;
-                            TextView tvLocation27 = kantiValuguActivity.locationText;
+                            TextView tvLocation27 = kantiValuguActivity.gpsText;
                             if (tvLocation27 != null) {
                                 // With lat "16.5" and lng "80.6" the view reads "GPS Location :
                                 // 16.5 , 80.6".

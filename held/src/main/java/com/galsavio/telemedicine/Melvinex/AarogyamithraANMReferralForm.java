@@ -1418,4 +1418,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
+
+    // Accuracy of the last location fix, in metres.
+    public String accuracy = "";
 }

@@ -754,4 +754,7 @@ public class DischargeFeedbackFormActivity extends AppCompatActivity implements 
         }
         return false;
     }
+
+    // Accuracy of the last location fix, in metres.
+    public String accuracy = "";
 }
