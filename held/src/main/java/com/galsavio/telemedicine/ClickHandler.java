@@ -645,7 +645,7 @@ public final class ClickHandler implements View.OnClickListener {
             String age = activity.binding.etAge.getText().toString();
             String mobile = activity.binding.etMobile.getText().toString();
             String address = activity.binding.etAddress.getText().toString();
-            String specifyNo = activity.binding.etDuration.getText().toString();
+            String specifyNo = activity.binding.EtDuration.getText().toString();
             String emailId = activity.binding.etEmailId.getText().toString();
             String citizenId = activity.binding.etCitizenId.getText().toString();
             String aadhar = activity.binding.etAadhar.getText().toString();
@@ -826,14 +826,14 @@ public final class ClickHandler implements View.OnClickListener {
                     .putExtra("select_secretariatcode", activity.secretariatCode)
                     .putExtra("select_secretariatname", activity.secretariatName));
         } else if (id == R.id.TvSubmit) {
-            String desease = activity.binding.etSampleId.getText().toString();
-            String remarks = activity.binding.etRemarks.getText().toString();
+            String desease = activity.binding.EtSampleID.getText().toString();
+            String remarks = activity.binding.EtRemarks.getText().toString();
             if (activity.testType.equalsIgnoreCase("3") && activity.sampleRaised.equalsIgnoreCase("1")) {
                 if (activity.sampleRaised.equalsIgnoreCase("1") && (desease.equalsIgnoreCase("") || desease.isEmpty())) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter sample id");
                 } else {
                     Map<String, String> map = new LinkedHashMap<>();
-                    activity.binding.tvSubmit.setEnabled(false);
+                    activity.binding.TvSubmit.setEnabled(false);
                     map.put("submitSampleDetails", "true");
                     map.put("fever_survey_id", activity.bean.surveyId);
                     map.put("username", activity.presenter.getString("Telmed_Username"));
@@ -889,7 +889,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (activity.testType.equalsIgnoreCase("4") && (remarks.equalsIgnoreCase("") || remarks.isEmpty())) {
                     AppUtils.showToast(activity.getApplicationContext(),"Please Enter remarks");
                 } else {
-                    activity.binding.tvSubmit.setEnabled(false);
+                    activity.binding.TvSubmit.setEnabled(false);
                     Map<String, String> map = new HashMap<>();
                     map.put("submitTestDetails", "true");
                     map.put("district", activity.bean.district);
@@ -924,7 +924,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.malariaTestType = "";
             activity.rddTest = "";
             activity.rddResult = "";
-            activity.binding.rgSample.clearCheck();
+            activity.binding.RgSample.clearCheck();
             activity.sampleRaised = "";
             activity.districtCode = "";
             activity.hospitalCode = "";
@@ -933,18 +933,18 @@ public final class ClickHandler implements View.OnClickListener {
             activity.imageName = "";
             activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
             activity.binding.imgPhoto.setImageResource(R.mipmap.image);
-            activity.binding.tvHospital.setText("");
+            activity.binding.Tvhospital.setText("");
             activity.binding.tvDistrict.setText("");
-            activity.binding.rgMalaria.clearCheck();
+            activity.binding.RgMalaria.clearCheck();
             activity.binding.rgMalariaType.clearCheck();
-            activity.binding.rgRddTest.clearCheck();
+            activity.binding.RgRddTest.clearCheck();
             activity.binding.rgRddResult.clearCheck();
             activity.binding.llSample.setVisibility(View.GONE);
-            activity.binding.etSampleId.setText("");
-            activity.binding.llMalaria.setVisibility(View.GONE);
+            activity.binding.EtSampleID.setText("");
+            activity.binding.LLMalaria.setVisibility(View.GONE);
             activity.binding.llRdd.setVisibility(View.GONE);
             if (activity.symptomOptions.size() > 0) {
-                FeverSurveyCompleteDetails.showSearchDialog(activity, activity.binding.tvTest, activity.symptomOptions, "testType");
+                FeverSurveyCompleteDetails.showSearchDialog(activity, activity.binding.TvTest, activity.symptomOptions, "testType");
             } else {
                 AppUtils.showToast(activity.getApplicationContext(),"List is empty");
             }
@@ -1026,7 +1026,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
             }
         } else if (id == R.id.Tvdist) {
-            activity.binding.tvHospital.setText("");
+            activity.binding.Tvhospital.setText("");
             activity.hospitalCode = "";
             Map<String, String> map = new HashMap<>();
             map.put("getFeverDistricts", "true");
