@@ -39,12 +39,9 @@ import com.galsavio.telemedicine.MosquitoActivity;
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NCDAADHARVALIDATIONABHA_CARD3;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdAadharvalidation3Activity;
-import com.google.android.gms.internal.measurement.i3_2;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.melvinex.ui.NoOpRunnable;
-import app.connectivity.ConnectivityListener;
-import app.connectivity.ConnectivityMonitor;
 import app.listener.ClickHelpers;
 import permissions.PermissionHelper;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -83,12 +80,6 @@ public final class LocationReceiver extends BroadcastReceiver {
         // or below a limit: 50 for most, 200 for kinds 4 and 6, 500 for kind 19, and 1000 for
         // kinds 7, 15, 16, 23 and 27.
         switch (this.kind) {
-            case 0:
-                ((PagingScrollListener) this.target).handleBroadcast();
-                break;
-            case 1:
-                onConnectivityChanged(context);
-                break;
             case 2:
             case 3:
             case 4:
@@ -138,28 +129,6 @@ public final class LocationReceiver extends BroadcastReceiver {
     }
 
     /**
-     * The previous value is read before isConnected is overwritten, so only a real change of state
-     * gets past the comparison. Repeated broadcasts with the same state change nothing.
-     */
-    private void onConnectivityChanged(Context context) {
-        boolean prevConnected = ((ConnectivityMonitor) this.target).isConnected;
-        ((ConnectivityMonitor) this.target).isConnected = ConnectivityMonitor.isNetworkConnected(context);
-        if (prevConnected != ((ConnectivityMonitor) this.target).isConnected) {
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                boolean connected = ((ConnectivityMonitor) this.target).isConnected;
-            }
-            i3_2 listenerHolder = ((ConnectivityMonitor) this.target).listener;
-            // Only a change to connected reaches the listener. A drop in connectivity just updates
-            // isConnected and notifies nobody.
-            if (((ConnectivityMonitor) this.target).isConnected) {
-                synchronized (((com.bumptech.glide.l_2) listenerHolder.I)) {
-                    ((ConnectivityListener) listenerHolder.H).onReconnected();
-                }
-            }
-        }
-    }
-
-    /**
      * This handler is for kind 17. It accepts a fix only when the Accuracy extra is at or below
      * 50.
      */
@@ -185,7 +154,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 // broadcast then reaches this screen once a fix is taken. unregisterReceiver
                 // throws IllegalArgumentException for a receiver that is not registered, so this
                 // branch may run at most once per registration.
-                form.unregisterReceiver(form.locationReceiver);
+                form.unregisterReceiver(this);
                 Intent stopIntent = new Intent();
                 stopIntent.setAction("stop");
                 form.sendBroadcast(stopIntent);
@@ -246,11 +215,11 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(followupActivity.accuracy);
                             followupActivity.latitude = lat;
                             followupActivity.longitude = lng;
-                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(followupActivity.latitude).append(" Longitude : "), followupActivity.longitude, followupActivity.binding.locationText);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(followupActivity.latitude).append(" Longitude : "), followupActivity.longitude, followupActivity.binding.altertedNo2);
                             // The text is filled in and then the view is hidden (8 is View.GONE).
                             // The coordinates are kept on the view and in the fields, but they are
                             // not shown.
-                            followupActivity.binding.locationText.setVisibility(8);
+                            followupActivity.binding.altertedNo2.setVisibility(8);
                             break;
                         }
                     }
@@ -260,7 +229,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     HQSkippedForm hqForm = (HQSkippedForm) this.target;
                     hqForm.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(hqForm.accuracy) <= 50.0d) {
-                        hqForm.unregisterReceiver(hqForm.locationReceiver);
+                        hqForm.unregisterReceiver(this);
                         Intent stopIntent14 = new Intent();
                         stopIntent14.setAction("stop");
                         hqForm.sendBroadcast(stopIntent14);
@@ -281,7 +250,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kinds 15, 16 and 23 accept a much coarser fix, anything up to 1000, than the
                     // 50 most forms require.
                     if (Double.parseDouble(hingRiskPW.accuracy) <= 1000.0d) {
-                        hingRiskPW.unregisterReceiver(hingRiskPW.locationReceiver);
+                        hingRiskPW.unregisterReceiver(this);
                         Intent stopIntent15 = new Intent();
                         stopIntent15.setAction("stop");
                         hingRiskPW.sendBroadcast(stopIntent15);
@@ -289,7 +258,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(hingRiskPW.accuracy);
                             hingRiskPW.latitude = lat;
                             hingRiskPW.longitude = lng;
-                            TextView tvLocation = hingRiskPW.locationText;
+                            TextView tvLocation = hingRiskPW.gpsText;
                             // The coordinates are stored even when this screen has no location
                             // view. Only the display is skipped.
                             if (tvLocation != null) {
@@ -316,7 +285,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(hingRiskPWT.accuracy);
                             hingRiskPWT.latitude = lat;
                             hingRiskPWT.longitude = lng;
-                            TextView tvLocation16 = hingRiskPWT.locationText;
+                            TextView tvLocation16 = hingRiskPWT.tvGps;
                             if (tvLocation16 != null) {
                                 tvLocation16.setText("GPS Location : " + hingRiskPWT.latitude + " , " + hingRiskPWT.longitude);
                                 break;
@@ -331,7 +300,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     HomeQuarantineForm homeQuarantineForm = (HomeQuarantineForm) this.target;
                     homeQuarantineForm.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(homeQuarantineForm.accuracy) <= 50.0d) {
-                        homeQuarantineForm.unregisterReceiver(homeQuarantineForm.locationReceiver);
+                        homeQuarantineForm.unregisterReceiver(this);
                         Intent stopIntent18 = new Intent();
                         stopIntent18.setAction("stop");
                         homeQuarantineForm.sendBroadcast(stopIntent18);
@@ -408,7 +377,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     UpdaeTestResultActivity testResultActivity = (UpdaeTestResultActivity) this.target;
                     testResultActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(testResultActivity.accuracy) <= 1000.0d) {
-                        testResultActivity.unregisterReceiver(testResultActivity.locationReceiver);
+                        testResultActivity.unregisterReceiver(this);
                         Intent stopIntent23 = new Intent();
                         stopIntent23.setAction("stop");
                         testResultActivity.sendBroadcast(stopIntent23);
@@ -445,7 +414,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     DischargeFeedbackFormActivity dischargeActivity = (DischargeFeedbackFormActivity) this.target;
                     dischargeActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(dischargeActivity.accuracy) <= 50.0d) {
-                        dischargeActivity.unregisterReceiver(dischargeActivity.locationReceiver);
+                        dischargeActivity.unregisterReceiver(this);
                         Intent stopIntent5 = new Intent();
                         stopIntent5.setAction("stop");
                         dischargeActivity.sendBroadcast(stopIntent5);
@@ -453,7 +422,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(dischargeActivity.accuracy);
                             // The argument order is longitude first, then latitude, the same as
                             // the other updateLocation calls.
-                            DischargeFeedbackFormActivity.updateLocation(dischargeActivity, lng, lat);
+                            DischargeFeedbackFormActivity.setLocationText(dischargeActivity, lng, lat);
                             break;
                         }
                     } else {
@@ -468,7 +437,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     newDischargeActivity.accuracy = extras.getString(accuracyKey);
                     // Kind 6 allows up to 200, while kind 5 allows only 50.
                     if (Double.parseDouble(newDischargeActivity.accuracy) <= 200.0d) {
-                        newDischargeActivity.unregisterReceiver(newDischargeActivity.locationReceiver);
+                        newDischargeActivity.unregisterReceiver(this);
                         Intent stopIntent6 = new Intent();
                         stopIntent6.setAction("stop");
                         newDischargeActivity.sendBroadcast(stopIntent6);
@@ -486,7 +455,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     FeverClinicActivity feverClinicActivity = (FeverClinicActivity) this.target;
                     feverClinicActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(feverClinicActivity.accuracy) <= 50.0d) {
-                        feverClinicActivity.unregisterReceiver(feverClinicActivity.locationReceiver);
+                        feverClinicActivity.unregisterReceiver(this);
                         Intent stopIntent8 = new Intent();
                         stopIntent8.setAction("stop");
                         feverClinicActivity.sendBroadcast(stopIntent8);
@@ -515,8 +484,8 @@ public final class LocationReceiver extends BroadcastReceiver {
                             feverSurveyActivity.longitude = lng;
                             // The view is made visible before it is filled, so the first accepted
                             // fix is shown right away.
-                            feverSurveyActivity.binding.locationText.setVisibility(View.VISIBLE);
-                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(feverSurveyActivity.latitude).append(" Longitude : "), feverSurveyActivity.longitude, feverSurveyActivity.binding.locationText);
+                            feverSurveyActivity.binding.TvLocation.setVisibility(View.VISIBLE);
+                            ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(feverSurveyActivity.latitude).append(" Longitude : "), feverSurveyActivity.longitude, feverSurveyActivity.binding.TvLocation);
                             break;
                         }
                     } else {
@@ -528,7 +497,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     NCDAADHARVALIDATIONABHA_CARD3 ncdAbhaCard = (NCDAADHARVALIDATIONABHA_CARD3) this.target;
                     ncdAbhaCard.accuracy = extras.getString(accuracyKey);
                     // Kind 28 takes the first fix without any accuracy check.
-                    ncdAbhaCard.unregisterReceiver(ncdAbhaCard.locationReceiver);
+                    ncdAbhaCard.unregisterReceiver(this);
                     Intent stopIntent28 = new Intent();
                     stopIntent28.setAction("stop");
                     ncdAbhaCard.sendBroadcast(stopIntent28);
@@ -614,7 +583,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     AbhaGenerationMain abhaGenerationMain = (AbhaGenerationMain) this.target;
                     abhaGenerationMain.accuracy = extras.getString(accuracyKey);
                     // Kinds 2, 3 and 10 unregister on the first broadcast, whatever its accuracy.
-                    abhaGenerationMain.unregisterReceiver(abhaGenerationMain.locationReceiver);
+                    abhaGenerationMain.unregisterReceiver(this);
                     Intent stopIntent2 = new Intent();
                     stopIntent2.setAction("stop");
                     abhaGenerationMain.sendBroadcast(stopIntent2);
@@ -631,7 +600,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 case 3:
                     AbhaGeneration_Validation abhaGenerationValidation = (AbhaGeneration_Validation) this.target;
                     abhaGenerationValidation.accuracy = extras.getString(accuracyKey);
-                    abhaGenerationValidation.unregisterReceiver(abhaGenerationValidation.locationReceiver);
+                    abhaGenerationValidation.unregisterReceiver(this);
                     Intent stopIntent3 = new Intent();
                     stopIntent3.setAction("stop");
                     abhaGenerationValidation.sendBroadcast(stopIntent3);
@@ -649,7 +618,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kind 4 allows up to 200 and shows its message through AppUtils.showMessage
                     // instead of a toast.
                     if (Double.parseDouble(aarogyamithraForm.accuracy) <= 200.0d) {
-                        aarogyamithraForm.unregisterReceiver(aarogyamithraForm.locationReceiver);
+                        aarogyamithraForm.unregisterReceiver(this);
                         Intent stopIntent4 = new Intent();
                         stopIntent4.setAction("stop");
                         aarogyamithraForm.sendBroadcast(stopIntent4);
@@ -667,15 +636,15 @@ public final class LocationReceiver extends BroadcastReceiver {
                 case 10:
                     FlorosisSchoolSubAct florosisSchoolActivity = (FlorosisSchoolSubAct) this.target;
                     florosisSchoolActivity.accuracy = extras.getString(accuracyKey);
-                    florosisSchoolActivity.unregisterReceiver(florosisSchoolActivity.locationReceiver);
+                    florosisSchoolActivity.unregisterReceiver(this);
                     Intent stopIntent10 = new Intent();
                     stopIntent10.setAction("stop");
                     florosisSchoolActivity.sendBroadcast(stopIntent10);
                     if (!ClickHelpers.logErrorAndMatch(florosisSchoolActivity.accuracy, "Accuracy reached", lat, null) || !lat.equalsIgnoreCase("") || !lng.equalsIgnoreCase(null) || !lng.equalsIgnoreCase("")) {
                         Float.parseFloat(florosisSchoolActivity.accuracy);
-                        florosisSchoolActivity.latitude = lat;
+                        florosisSchoolActivity.districtId = lat;
                         florosisSchoolActivity.longitude = lng;
-                        Log.e("latlong", florosisSchoolActivity.latitude + florosisSchoolActivity.longitude);
+                        Log.e("latlong", florosisSchoolActivity.districtId + florosisSchoolActivity.longitude);
                         break;
                     }
                     break;
@@ -685,7 +654,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     fridayActivity.accuracy = extras.getString(accuracyKey);
                     // Kind 13 drops a fix above 50 without a message and keeps listening.
                     if (Double.parseDouble(fridayActivity.accuracy) <= 50.0d) {
-                        fridayActivity.unregisterReceiver(fridayActivity.locationReceiver);
+                        fridayActivity.unregisterReceiver(this);
                         Intent stopIntent13 = new Intent();
                         stopIntent13.setAction("stop");
                         fridayActivity.sendBroadcast(stopIntent13);
@@ -724,7 +693,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                 default:
                     NcdAadharvalidation3Activity ncdValidationActivity = (NcdAadharvalidation3Activity) this.target;
                     ncdValidationActivity.accuracy = extras.getString(accuracyKey);
-                    ncdValidationActivity.unregisterReceiver(ncdValidationActivity.locationReceiver);
+                    ncdValidationActivity.unregisterReceiver(this);
                     Intent stopIntentDefault = new Intent();
                     stopIntentDefault.setAction("stop");
                     ncdValidationActivity.sendBroadcast(stopIntentDefault);
@@ -787,7 +756,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     MosquitoActivity mosquitoActivity = (MosquitoActivity) this.target;
                     mosquitoActivity.accuracy = extras.getString(accuracyKey);
                     if (Double.parseDouble(mosquitoActivity.accuracy) <= 50.0d) {
-                        mosquitoActivity.unregisterReceiver(mosquitoActivity.locationReceiver);
+                        mosquitoActivity.unregisterReceiver(this);
                         Intent stopIntent26 = new Intent();
                         stopIntent26.setAction("stop");
                         mosquitoActivity.sendBroadcast(stopIntent26);
@@ -808,7 +777,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                     // Kind 27 accepts up to 1000. It shows the fix only when its location view
                     // exists.
                     if (Double.parseDouble(kantiValuguActivity.accuracy) <= 1000.0d) {
-                        kantiValuguActivity.unregisterReceiver(kantiValuguActivity.locationReceiver);
+                        kantiValuguActivity.unregisterReceiver(this);
                         Intent stopIntent27 = new Intent();
                         stopIntent27.setAction("stop");
                         kantiValuguActivity.sendBroadcast(stopIntent27);
@@ -816,7 +785,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(kantiValuguActivity.accuracy);
                             kantiValuguActivity.latitude = lat;
                             kantiValuguActivity.longitude = lng;
-                            TextView tvLocation27 = kantiValuguActivity.locationText;
+                            TextView tvLocation27 = kantiValuguActivity.gpsText;
                             if (tvLocation27 != null) {
                                 // With lat "16.5" and lng "80.6" the view reads "GPS Location :
                                 // 16.5 , 80.6".

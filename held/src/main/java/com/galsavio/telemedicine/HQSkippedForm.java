@@ -120,8 +120,8 @@ public class HQSkippedForm extends AppCompatActivity implements ConnectionCallba
         LocationRequest mLocationRequest = UiHelper
                 .createLocationRequest(30 * 1000);
         mLocationRequest.setFastestInterval((Math.round(5 * 1000)));
-        UiHelper.checkLocationSettings(UiHelper
-                        .buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+        UiHelper.executeWithFlags(UiHelper
+                        .singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 8));
 
     }
