@@ -332,7 +332,7 @@ public class AddStudentResidentInst extends AppCompatActivity {
             success_tv.setText("Data Submitted Successfully");
             Button dialog_ok_btn = dialog.findViewById(R.id.BtnOk);
             dialog_ok_btn.setText("Ok");
-            dialog_ok_btn.setOnClickListener(new ActivityClickListener(context, 3));
+            dialog_ok_btn.setOnClickListener(new ClickHandler(context, 3));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -80,7 +80,7 @@ public class AdolscentDetails extends AppCompatActivity {
 
             fetchData("1", params);
         }
-        iv_back.setOnClickListener(new ActivityClickListener(this, 4));
+        iv_back.setOnClickListener(new ClickHandler(this, 4));
     }
 
     //------------------------------------ Fetch Data -----------------------------------//

@@ -115,7 +115,7 @@ public class DWorm extends AppCompatActivity {
     public final void populateDialogList(ArrayList list, RecyclerView recyclerView, String key, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter itemAdapter = new ItemAdapter(list, this,
-                    key, new SelectionCallback(this,
+                    key, new SpinnerResponseHandler(this,
                     dialog, textView, key, 29));
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(linearLayoutManager);
