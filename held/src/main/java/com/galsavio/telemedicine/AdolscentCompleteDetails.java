@@ -406,7 +406,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat(
             "yyyy-MM-dd");
 
-    public final AdolescentDateListener dateSetListener = new AdolescentDateListener(this, 0);
+    public final DateSetHandler dateSetListener = new DateSetHandler(this, 0);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -140,7 +140,7 @@ public class AdolscentCompleteFpcDetails extends AppCompatActivity {
         typeItem2.name = ("Government");
         typeList.add(typeItem2);
 
-        TvBloTraUnit.addTextChangedListener(new InputTextWatcher(this, 0));
+        TvBloTraUnit.addTextChangedListener(new ActivityTextWatcher(this, 0));
     }
 
     //---------------------------------------------- On View Clicked -----------------------------//

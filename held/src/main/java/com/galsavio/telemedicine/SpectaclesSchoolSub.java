@@ -185,7 +185,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
 
         TvRefreshGPD1.setOnClickListener(new SpectaclesSubClickListener(this,7));
 
-        llawcform.setOnClickListener(new ActionListener(this, 0));
+        llawcform.setOnClickListener(new ExpandToggleListener(this, 0));
 
         RGspecticals.setOnCheckedChangeListener(new RadioCheckedListener(this, 0));
 
@@ -311,7 +311,7 @@ public class SpectaclesSchoolSub extends AppCompatActivity implements GoogleApiC
     public final void requestChildData(final int pageId, LinkedHashMap params) {
         String learningIntegratedUrl = "http://api.example:4001/tele_medicine/mobile_new.php?";
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(this, pageId, 8), learningIntegratedUrl, params, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, pageId, 8), learningIntegratedUrl, params, this, "show");
         } else {
             AppUtils.showToast(this.getApplicationContext(), "Need internet connection");
         }

@@ -104,7 +104,7 @@ public class VBDC extends AppCompatActivity {
 
     public final void showSelectionList(ArrayList secretariatList, RecyclerView recyclerView, String mode, Dialog dialog, TextView summaryView) {
         try {
-            RecyclerView.Adapter secretariatAdapter = new ItemAdapter(secretariatList, VBDC.this, mode, new CustomerResult(VBDC.this, dialog, summaryView, mode, 10));
+            RecyclerView.Adapter secretariatAdapter = new ItemAdapter(secretariatList, VBDC.this, mode, new ResultHandler(VBDC.this, dialog, summaryView, mode, 10));
             recyclerView.setLayoutManager(new LinearLayoutManager(VBDC.this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(secretariatAdapter);
             secretariatAdapter.notifyDataSetChanged();

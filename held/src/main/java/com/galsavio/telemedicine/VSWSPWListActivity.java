@@ -96,7 +96,7 @@ public class VSWSPWListActivity extends AppCompatActivity {
         int pagePosition = Integer.parseInt(pos);
 
         if (AppUtils.isNetworkAvailable(VSWSPWListActivity.this)) {
-            ApiClient.sendRequest(new CardsResponseCallback(VSWSPWListActivity.this, key, "1", pagePosition, 9), "http://api.example:4001/tele_medicine/mobile_new.php?",
+            ApiClient.sendRequest(new ResponseHandler2(VSWSPWListActivity.this, key, "1", pagePosition, 9), "http://api.example:4001/tele_medicine/mobile_new.php?",
                     selected, VSWSPWListActivity.this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
