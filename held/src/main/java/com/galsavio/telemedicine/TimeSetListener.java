@@ -47,7 +47,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 ((VechileTransportSurvey) activity).myCalendar.set(11, hourOfDay);
                 ((VechileTransportSurvey) activity).myCalendar.set(12, minute);
                 int formattedHour = hourOfDay % 12;
-                UiHelper.setFormattedDate(((VechileTransportSurvey) activity).myCalendar, ((VechileTransportSurvey) activity).dateFormat, ((VechileTransportSurvey) activity).TvCalldate);
+                UiHelper.setFormattedDate(((VechileTransportSurvey) activity).myCalendar, ((VechileTransportSurvey) activity).sdf, ((VechileTransportSurvey) activity).TvCalldate);
                 return;
         }
     }

@@ -838,7 +838,7 @@ public class TribalStudentScreening2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_tribal_student_screening2);
         ButterKnife.bind(this);
         sessionHelper = new SessionManager(TribalStudentScreening2Activity.this);
-        SelectionItem choiceModel = UiHelper.clearAndCreateSelectionItem(roundOptions);
+        SelectionItem choiceModel = UiHelper.clearAndCreateSelection(roundOptions);
         choiceModel.id = "1";
         choiceModel.name = "Normal";
         SelectionItem choiceModel5 = new SelectionItem();

@@ -351,7 +351,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
                             params.put("suger", suger);
                             params.put("id", cl.id);
                             if (AppUtils.isNetworkAvailable(Vs_Hq_Form.this)) {
-                                ClickHolder holder = new ClickHolder(28, Vs_Hq_Form.this);
+                                CallbackDispatcher holder = new CallbackDispatcher(28, Vs_Hq_Form.this);
                                 ApiClient.sendRequest(holder, urls,
                                         params, Vs_Hq_Form.this, "show");
                             } else {
@@ -457,7 +457,7 @@ public class Vs_Hq_Form extends AppCompatActivity implements GoogleApiClient.Con
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
 
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest),
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest),
                 true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(Vs_Hq_Form.this, 26));
     }

@@ -438,7 +438,7 @@ public class eSanjivaniAppStatusActicity extends AppCompatActivity implements Go
         googleApiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        UiHelper.checkSettings(UiHelper.settingsRequestBuilder(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 28));
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 28));
     }
 
     public void highlightToggle(TextView trueButton, TextView falseButton, String status, String argument) {
