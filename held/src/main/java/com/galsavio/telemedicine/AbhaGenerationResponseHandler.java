@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import listeners.DialogClickListener;
+import app.listeners2.MultiClickListener;
 import model.OptionItem;
 import app.util.AppUtils;
 import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
@@ -157,7 +157,7 @@ public final class AbhaGenerationResponseHandler implements VolleyCallback {
                         TvMessage.setText("Your ABHA (number) card generated successfully");
                         TvHealthId.setText("Your ABHA (number):" + json1.getString("healthIdNumber"));
 
-                        Btn_Ok.setOnClickListener(new DialogClickListener(0, this, json1));
+                        Btn_Ok.setOnClickListener(new MultiClickListener(0, this, json1));
                     }
                     else if (rc.equalsIgnoreCase("14")) {
                         v.LLAadharMobileValidation.setVisibility(View.VISIBLE);

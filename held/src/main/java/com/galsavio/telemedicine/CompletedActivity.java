@@ -23,7 +23,7 @@ import app.util.SessionManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import model.CompletedPatient;
+import app.model.CompletedPatient;
 
 /**
  * Lists completed or skipped survey records, chosen by the "index" extra of the intent.
