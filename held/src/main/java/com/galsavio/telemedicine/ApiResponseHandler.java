@@ -260,12 +260,12 @@ public final class ApiResponseHandler implements VolleyCallback, ItemActionCallb
                     if (((AdalsentActivity) activity).searchResults.size() > 0) {
                         ((AdalsentActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                         ((AdalsentActivity) activity).RvTribal.setVisibility(View.VISIBLE);
-                        ((AdalsentActivity) activity).adapter = new CardAdapter(((AdalsentActivity) activity).searchResults, (AdalsentActivity) activity, new CallbackDispatcher(15, this), 10);
+                        ((AdalsentActivity) activity).cardAdapter = new CardAdapter(((AdalsentActivity) activity).searchResults, (AdalsentActivity) activity, new CallbackDispatcher(15, this), 10);
                         ((AdalsentActivity) activity).layoutManager = new LinearLayoutManager(((AdalsentActivity) activity));
                         ((AdalsentActivity) activity).layoutManager.setOrientation(1);
                         ((AdalsentActivity) activity).RvTribal.setLayoutManager(((AdalsentActivity) activity).layoutManager);
-                        ((AdalsentActivity) activity).RvTribal.setAdapter(((AdalsentActivity) activity).adapter);
-                        ((AdalsentActivity) activity).adapter.notifyDataSetChanged();
+                        ((AdalsentActivity) activity).RvTribal.setAdapter(((AdalsentActivity) activity).cardAdapter);
+                        ((AdalsentActivity) activity).cardAdapter.notifyDataSetChanged();
                     } else {
                         ((AdalsentActivity) activity).LLSearch.setVisibility(View.GONE);
 
