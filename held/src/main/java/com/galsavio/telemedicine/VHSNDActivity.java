@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import dialogs.DialogUtils;
-import app.listeners2.OkClickListener;
+import app.listeners2.DialogActionClickListener;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.SearchWatcher;
 import app.listeners2.UiHelper;
@@ -992,7 +992,7 @@ public class VHSNDActivity extends AppCompatActivity {
     public final void showSelectionList(ArrayList<SelectionItem> Items, RecyclerView recyclerView, String apiType, Dialog dialog, TextView textView) {
         try {
             RecyclerView.Adapter adapter = new ItemAdapter(Items, VHSNDActivity.this, apiType,
-                    new SelectionClickListener(this, apiType, dialog, textView, 7));
+                    new SpinnerResponseHandler(this, apiType, dialog, textView, 7));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -1019,7 +1019,7 @@ public class VHSNDActivity extends AppCompatActivity {
             btnOk.setVisibility(View.GONE);
         }
 
-        btnOk.setOnClickListener(new OkClickListener(this, apiType, dialog, 7));
+        btnOk.setOnClickListener(new DialogActionClickListener(this, apiType, dialog, 7));
 
         editText.addTextChangedListener(new SearchWatcher(VHSNDActivity.this, Items, recyclerView, apiType, dialog, textView, 16));
 
