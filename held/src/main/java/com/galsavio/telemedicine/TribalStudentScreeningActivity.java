@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.listeners2.SearchWatcher;
-import listeners.TribalScreeningTextWatcher;
+import app.listeners2.TribalScreeningTextWatcher2;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.SessionManager;
@@ -285,9 +285,9 @@ public class TribalStudentScreeningActivity extends AppCompatActivity {
         secretariatCode = intent.getStringExtra("sec_code");
         secretariatName = intent.getStringExtra("sec_name");
 
-        EtWeight.addTextChangedListener(new TribalScreeningTextWatcher(this, 0));
-        EtHeight.addTextChangedListener(new TribalScreeningTextWatcher(this, 1));
-        EtAge.addTextChangedListener(new TribalScreeningTextWatcher(this, 2));
+        EtWeight.addTextChangedListener(new TribalScreeningTextWatcher2(this, 0));
+        EtHeight.addTextChangedListener(new TribalScreeningTextWatcher2(this, 1));
+        EtAge.addTextChangedListener(new TribalScreeningTextWatcher2(this, 2));
     }
 
     @OnClick({R.id.TvWeightLossNo, R.id.TvTestwithoutGlass, R.id.TvTestwithGlass, R.id.TvClass, R.id.TvStudent, R.id.TvPresent, R.id.TvAbsent, R.id.TvMale, R.id.TvFeMale,
