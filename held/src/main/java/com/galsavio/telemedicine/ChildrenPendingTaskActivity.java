@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.PendingTaskCheckListener;
-import listeners.RequestHelper;
+import app.listeners2.UiHelper;
 import model.ChildBean2;
 import model.SelectionItem;
 import network.ApiClient;
@@ -242,7 +242,7 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         param.put("age_month", age[0]);
         param.put("beneficiarycode", bean.beneficiaryId);
         param.put("username", sessionManager.getString("Telmed_Username"));
-        RequestHelper.addSecureParams(sessionManager, "username", param, "sec_code", "param");
+        UiHelper.putLoggedValue(sessionManager, "username", param, "sec_code", "param");
         sendRequest("3", param);
 
 
