@@ -22,18 +22,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import app.binding.ActivityAbhaGenerationMainBinding;
+import com.galsavio.telemedicine.databinding.ActivityAbhaGenerationMainBinding;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import dialogs.DialogUtils;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import app.listeners2.AbhaGenerationMainClickListener;
-import app.listeners2.LocationHelper;
+import app.listeners2.UiHelper;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.SearchTextWatcher;
 import com.google.android.gms.location.LocationServices;
-import app.message.MessageHelper;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
@@ -42,7 +41,6 @@ import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
-import views.ViewFinder;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.google.android.gms.location.LocationRequest;
@@ -97,185 +95,8 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(R.layout.activity_abha_generation_main, null, false);
-        // Look up every required view; the first missing one aborts with its resource name
-        int id;
-        LinearLayout root;
-        bindViews:
-        {
-            findViews:
-            {
-                id = R.id.BtnSubmit;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.LLANMLogin;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.LLANMSelection;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.LLAbha_creation;
-                LinearLayout llAbhaCreation = (LinearLayout) ViewFinder.findChildViewById(id, view);
-                if (llAbhaCreation == null) break findViews;
-                id = R.id.LLCitizen_available;
-                LinearLayout llCitizenAvailable = (LinearLayout) ViewFinder.findChildViewById(id, view);
-                if (llCitizenAvailable == null) break findViews;
-                id = R.id.LLCitizenavailable_yes;
-                LinearLayout llCitizenavailableYes = (LinearLayout) ViewFinder.findChildViewById(id, view);
-                if (llCitizenavailableYes == null) break findViews;
-                id = R.id.LL_Default;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.LL_FinalSubmision;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.LLcitizenavailble_no;
-                LinearLayout llCitizenavailbleNo = (LinearLayout) ViewFinder.findChildViewById(id, view);
-                if (llCitizenavailbleNo == null) break findViews;
-                id = R.id.LLsurvey_History;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.RB_citizen_no;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.RB_citizen_yes;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.RG_citizenavailable;
-                RadioGroup rgCitizenavailable = (RadioGroup) ViewFinder.findChildViewById(id, view);
-                if (rgCitizenavailable == null) break findViews;
-                id = R.id.TvAge;
-                TextView tvAge = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvAge == null) break findViews;
-                id = R.id.TvAge1;
-                TextView tvAge1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvAge1 == null) break findViews;
-                id = R.id.TvCitizenId;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.TvCitizenId1;
-                TextView tvCitizenId1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvCitizenId1 == null) break findViews;
-                id = R.id.TvCitizen_no_sub;
-                TextView tvCitizenNoSub = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvCitizenNoSub == null) break findViews;
-                id = R.id.TvFamilyid1;
-                TextView tvFamilyid1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvFamilyid1 == null) break findViews;
-                id = R.id.Tv_identification_number;
-                TextView tvIdentificationNumber = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvIdentificationNumber == null) break findViews;
-                id = R.id.TvName;
-                TextView tvName = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvName == null) break findViews;
-                id = R.id.TvName1;
-                TextView tvName1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvName1 == null) break findViews;
-                id = R.id.TvPhonenumber;
-                TextView tvPhonenumber = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvPhonenumber == null) break findViews;
-                id = R.id.TvSecocde1;
-                TextView tvSecocde1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvSecocde1 == null) break findViews;
-                id = R.id.TvSelectANM;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.TvUserName;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvciti_available;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvdia;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvdistrictcode1;
-                TextView tvdistrictcode1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvdistrictcode1 == null) break findViews;
-                id = R.id.Tvdob;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvfamilyid;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvgender;
-                TextView tvgender = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvgender == null) break findViews;
-                id = R.id.Tvgender1;
-                TextView tvgender1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvgender1 == null) break findViews;
-                id = R.id.Tvhealthid1;
-                TextView tvhealthid1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvhealthid1 == null) break findViews;
-                id = R.id.Tvhypertension;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvmandalcode1;
-                TextView tvmandalcode1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvmandalcode1 == null) break findViews;
-                id = R.id.Tvresidentid;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.Tvresidentid1;
-                TextView tvresidentid1 = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvresidentid1 == null) break findViews;
-                id = R.id.Tvseccode;
-                TextView tvseccode = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvseccode == null) break findViews;
-                id = R.id.Tvsecname;
-                TextView tvsecname = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvsecname == null) break findViews;
-                id = R.id.abha_number;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.abhanumberstatus;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.arrow_down7;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.arrow_up7;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.imageback;
-                ImageView imageback = (ImageView) ViewFinder.findChildViewById(id, view);
-                if (imageback == null) break findViews;
-                root = (LinearLayout) view;
-                id = R.id.sec_code;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.sec_name;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.table_row1;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.table_row2;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.table_row3;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.table_row4;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.toolbar;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.trdia;
-                TableRow trdia = (TableRow) ViewFinder.findChildViewById(id, view);
-                if (trdia == null) break findViews;
-                id = R.id.trhypertension;
-                TableRow trhypertension = (TableRow) ViewFinder.findChildViewById(id, view);
-                if (trhypertension == null) break findViews;
-                id = R.id.tvlatlong;
-                TextView tvlatlong = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvlatlong == null) break findViews;
-                id = R.id.tvreasons_citizen;
-                TextView tvreasonsCitizen = (TextView) ViewFinder.findChildViewById(id, view);
-                if (tvreasonsCitizen == null) break findViews;
-                id = R.id.view1;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.view2;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.view3;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.view4;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.view5;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.view6;
-                if (ViewFinder.findChildViewById(id, view) == null) break findViews;
-                id = R.id.viewdia;
-                View viewdia = ViewFinder.findChildViewById(id, view);
-                if (viewdia == null) break findViews;
-                id = R.id.viewhypertension;
-                View viewhypertension = ViewFinder.findChildViewById(id, view);
-                if (viewhypertension == null) break findViews;
-                binding = new ActivityAbhaGenerationMainBinding(root, llAbhaCreation, llCitizenAvailable,
-                        llCitizenavailableYes, llCitizenavailbleNo, rgCitizenavailable, tvAge, tvAge1,
-                        tvCitizenId1, tvCitizenNoSub, tvFamilyid1, tvIdentificationNumber, tvName,
-                        tvName1, tvPhonenumber, tvSecocde1, tvdistrictcode1, tvgender,
-                        tvgender1, tvhealthid1, tvmandalcode1, tvresidentid1, tvseccode,
-                        tvsecname, imageback, trdia, trhypertension, tvlatlong,
-                        tvreasonsCitizen, viewdia, viewhypertension);
-                break bindViews;
-            }
-            String resourceName = view.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-        }
+        binding = ActivityAbhaGenerationMainBinding.inflate(getLayoutInflater());
+        LinearLayout root = binding.getRoot();
         setContentView(root);
         session = new SessionManager(this);
         Intent intent = getIntent();
@@ -310,7 +131,7 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
                 startService(new Intent(this, FusionBroadCast.class));
             }
         } catch (Exception exception) {
-            MessageHelper.showError(exception, new StringBuilder("GPS error has occurred"), getApplicationContext());
+            AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(exception.getMessage()));
         }
         binding.LLAbhaCreation.setOnClickListener(clickListener);
         binding.Tvsecname.setText(session.getString("Telmed_SubcenterName"));
@@ -440,9 +261,9 @@ public class AbhaGenerationMain extends AppCompatActivity implements ConnectionC
         builder.addOnConnectionFailedListener(this);
         GoogleApiClient googleApiClient = builder.build();
         googleApiClient.connect();
-        LocationRequest locationRequest = LocationHelper.createLocationRequest(30000L);
+        LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        LocationHelper.checkLocationSettings(LocationHelper.executeWithFlags(locationRequest), true, false,
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                 LocationServices.SettingsApi, googleApiClient).setResultCallback(new ResolutionResultCallback(this, 0));
     }
 
