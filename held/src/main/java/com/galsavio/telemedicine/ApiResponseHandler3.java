@@ -622,12 +622,12 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 try {
                     if (this.requestType == 2) {
                         if(response.getString("error").equalsIgnoreCase("End of the list")){
-                            ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.GONE);
-                            ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                         }else {
-                            ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.GONE);
-                            ((ChronicdeliveryUpdate) activity).binding.noDataText.setText(response.getString("error"));
+                            ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.GONE);
+                            ((ChronicdeliveryUpdate) activity).binding.TvNoDATA.setText(response.getString("error"));
                         }
                     }
                     AppUtils.showToast(((ChronicdeliveryUpdate) activity).getApplicationContext(), response.getString("error"));
@@ -2285,8 +2285,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             if (requestType == 1) {
                 JSONArray dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.GONE);
-                    ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                     ((ChronicdeliveryUpdate) activity).items.clear();
                     for (int i = 0; i < dataArray.length(); i++) {
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -2309,20 +2309,20 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((ChronicdeliveryUpdate) activity).adapter = new RecordCardAdapter(((ChronicdeliveryUpdate) activity).items, (ChronicdeliveryUpdate) activity);
                         ((ChronicdeliveryUpdate) activity).layoutManager = new LinearLayoutManager(activity);
                         ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(1);
-                        ((ChronicdeliveryUpdate) activity).binding.recyclerView.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
-                        ((ChronicdeliveryUpdate) activity).binding.recyclerView.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
                     } else {
-                        ((ChronicdeliveryUpdate) activity).binding.listLayout.setVisibility(View.GONE);
-                        ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                        ((ChronicdeliveryUpdate) activity).binding.noDataText.setText("No Data Found");
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.GONE);
+                        ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((ChronicdeliveryUpdate) activity).binding.TvNoDATA.setText("No Data Found");
                     }
                 } else {
-                    ((ChronicdeliveryUpdate) activity).binding.footerLayout.setVisibility(View.GONE);
+                    ((ChronicdeliveryUpdate) activity).binding.progressbar.setVisibility(View.GONE);
                 }
 
             } else if (requestType == 2) {
                 JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
-                ((ChronicdeliveryUpdate) activity).binding.countText.setText(jsonObject.getString("count"));
+                ((ChronicdeliveryUpdate) activity).binding.tvCount.setText(jsonObject.getString("count"));
 
                 Map<String, String> cardsData = new LinkedHashMap<String, String>();
                 cardsData.put("get_dispatch_data", "true");
