@@ -593,13 +593,13 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             }
                         }
                         if (((CompletedActivity) target).patientList.size() > 0) {
-                            ((CompletedActivity) target).adapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
+                            ((CompletedActivity) target).completedAdapter = new HealthCardAdapter(6, ((CompletedActivity) target), ((CompletedActivity) target).index, ((CompletedActivity) target).patientList);
                             ((CompletedActivity) target).layoutManager = new LinearLayoutManager(((CompletedActivity) target));
                             ((CompletedActivity) target).layoutManager.setOrientation(1);
                             ((CompletedActivity) target).Rv_VS.setLayoutManager(((CompletedActivity) target).layoutManager);
-                            ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).adapter);
+                            ((CompletedActivity) target).Rv_VS.setAdapter(((CompletedActivity) target).completedAdapter);
                             ((CompletedActivity) target).Rv_VS.addOnScrollListener(new PageLoadListener(
-                                    ((CompletedActivity) target), ((CompletedActivity) target).totalCount, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
+                                    ((CompletedActivity) target), ((CompletedActivity) target).pageSize, ((CompletedActivity) target).layoutManager, new int[]{0}, 5));
                         } else {
                             ((CompletedActivity) target).TvNoDATA.setText("Records are empty");
                             ((CompletedActivity) target).LL_NOData.setVisibility(View.VISIBLE);
@@ -705,7 +705,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             ((CovidTestPending) target).patientList.add(covidBean);
                         }
                         if (((CovidTestPending) target).patientList.size() > 0) {
-                            ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).index, ((CovidTestPending) target).patientList);
+                            ((CovidTestPending) target).adapter = new HealthCardAdapter(28, ((CovidTestPending) target), ((CovidTestPending) target).indexType, ((CovidTestPending) target).patientList);
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((CovidTestPending) target).RvTicktes.getContext());
                             linearLayoutManager.setOrientation(1);
                             ((CovidTestPending) target).RvTicktes.setLayoutManager(linearLayoutManager);
@@ -1081,7 +1081,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                     ((Dialog) ((MultiScreenClickListener) target).dialog).dismiss();
                     Map<String, String> hashMap = new LinkedHashMap<>();
                     hashMap.put("getTestRecommended", "true");
-                    hashMap.put("index", ((CovidTestPending) ((MultiScreenClickListener) target).activity).index);
+                    hashMap.put("index", ((CovidTestPending) ((MultiScreenClickListener) target).activity).indexType);
                     hashMap.put("flag", "0");
                     hashMap.put("username", ((CovidTestPending) ((MultiScreenClickListener) target).activity).session.getString("Telmed_Username"));
                     Context context = (CovidTestPending) ((MultiScreenClickListener) target).activity;
@@ -1153,7 +1153,7 @@ public final class CallbackDispatcher implements VolleyCallback, DataCallback {
                             .putExtra("select_secretariatcode", ((Vs_Hq_Form) target).secretariatcode)
                             .putExtra("select_secretariatname", ((Vs_Hq_Form) target).secretariatname)
                             .putExtra("tab_index", ((Vs_Hq_Form) target).tabindex)
-                            .putExtra("index", ((Vs_Hq_Form) target).indexType));
+                            .putExtra("index", ((Vs_Hq_Form) target).index));
                 } catch (Exception e) {
                     ComplaintViewHelpers.logError(e, ((Vs_Hq_Form) target).getApplicationContext());
                 }
