@@ -336,14 +336,14 @@ public final class ClickHandler implements View.OnClickListener {
         if (view.getId() == R.id.ImgBack) {
             activity.finish();
             activity.startActivity(new Intent(activity, ChildDeathsData.class)
-                    .putExtra("data", activity.childData)
+                    .putExtra("data", activity.data1)
                     .putExtra("rch_id", activity.rchId)
                     .putExtra("index", activity.index)
                     .putExtra("birth_index", activity.birthIndex));
         } else if (view.getId() == R.id.tvdateofcapture) {
             final int mode = LanroBexForms.defaultFlag;
             activity.myCalendar = Calendar.getInstance();
-            String childDob = activity.childData.get("child_dob");
+            String childDob = activity.data1.get("child_dob");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar dobCalendar = Calendar.getInstance();
 
@@ -373,19 +373,19 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity,"List is empty");
             }
         } else if (view.getId() == R.id.tvcauseofdelay) {
-            if (activity.delayOptions.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvCauseOfDelay, activity.delayOptions, "causedelay");
+            if (activity.causeOfDelayList.size() > 0) {
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvCauseOfDelay, activity.causeOfDelayList, "causedelay");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }
         } else if (view.getId() == R.id.tvcauseofdeath) {
             LinkedHashMap<String, String> post = RequestParams.create("get_child_cause_of_death", "true");
             post.put("username", activity.helper.getString("username"));
-            activity.submitRequest(1, post);
+            activity.submitRequest1(1, post);
         } else if (view.getId() == R.id.BtnSubmit) {
             String deathDate = activity.views.tvDeathDate.getText().toString();
             String otherDetails = activity.views.etOtherCause.getText().toString();
-            ArrayList<String> selectedCauses = activity.selectedSeverities;
+            ArrayList<String> selectedCauses = activity.selectedseverity;
             StringBuilder causesBuilder = new StringBuilder();
             for (Iterator<String> iterator = selectedCauses.iterator(); iterator.hasNext(); ) {
                 causesBuilder.append(iterator.next());
@@ -432,14 +432,14 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postparams = new LinkedHashMap<>();
             postparams.put("child_death_submission", "true");
             postparams.put("username", activity.helper.getString("username"));
-            postparams.put("child_id", activity.childData.get("child_id"));
-            postparams.put("mother_id", activity.childData.get("mother_id"));
-            postparams.put("mother_name", activity.childData.get("mother_name"));
-            postparams.put("child_name", activity.childData.get("child_name"));
-            postparams.put("gender", activity.childData.get("gender"));
-            postparams.put("child_dob", activity.childData.get("child_dob"));
-            postparams.put("child_death", activity.childData.get("child_death"));
-            postparams.put("age_of_death", activity.childData.get("child_age_of_death"));
+            postparams.put("child_id", activity.data1.get("child_id"));
+            postparams.put("mother_id", activity.data1.get("mother_id"));
+            postparams.put("mother_name", activity.data1.get("mother_name"));
+            postparams.put("child_name", activity.data1.get("child_name"));
+            postparams.put("gender", activity.data1.get("gender"));
+            postparams.put("child_dob", activity.data1.get("child_dob"));
+            postparams.put("child_death", activity.data1.get("child_death"));
+            postparams.put("age_of_death", activity.data1.get("child_age_of_death"));
             postparams.put("cause_of_death", causesOfDeath);
             postparams.put("other_death_reason", otherDetails);
             postparams.put("place_of_death", activity.childName);
@@ -449,11 +449,11 @@ public final class ClickHandler implements View.OnClickListener {
             postparams.put("death_date", deathDate);
             postparams.put("cause_delay", activity.motherName);
             postparams.put("confirm_dead", activity.childId);
-            postparams.put("district_code", activity.childData.get("district_code"));
-            postparams.put("phc_code", activity.childData.get("phc_code"));
-            postparams.put("secratariat_code", activity.childData.get("secratariat_code"));
+            postparams.put("district_code", activity.data1.get("district_code"));
+            postparams.put("phc_code", activity.data1.get("phc_code"));
+            postparams.put("secratariat_code", activity.data1.get("secratariat_code"));
 
-            activity.submitRequest(2, postparams);
+            activity.submitRequest1(2, postparams);
         } else if (view.getId() == R.id.BtnSubmit1) {
             if (activity.deathDate.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please confirm whether the child is still birth or not");
@@ -481,24 +481,24 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postParams = new LinkedHashMap<>();
             postParams.put("child_births_submission", "true");
             postParams.put("username", activity.helper.getString("username"));
-            postParams.put("child_id", activity.childData.get("child_id"));
-            postParams.put("mother_id", activity.childData.get("mother_id"));
-            postParams.put("gender", activity.childData.get("gender"));
-            postParams.put("child_dob", activity.childData.get("child_dob"));
+            postParams.put("child_id", activity.data1.get("child_id"));
+            postParams.put("mother_id", activity.data1.get("mother_id"));
+            postParams.put("gender", activity.data1.get("gender"));
+            postParams.put("child_dob", activity.data1.get("child_dob"));
             postParams.put("confirm_dead", activity.childId);
-            postParams.put("district_code", activity.childData.get("district_code"));
-            postParams.put("phc_code", activity.childData.get("phc_code"));
-            postParams.put("secratariat_code", activity.childData.get("secratariat_code"));
-            postParams.put("delivery_date", activity.childData.get("delivery_date"));
-            postParams.put("delivery_facility", activity.childData.get("delivery_facility"));
+            postParams.put("district_code", activity.data1.get("district_code"));
+            postParams.put("phc_code", activity.data1.get("phc_code"));
+            postParams.put("secratariat_code", activity.data1.get("secratariat_code"));
+            postParams.put("delivery_date", activity.data1.get("delivery_date"));
+            postParams.put("delivery_facility", activity.data1.get("delivery_facility"));
             postParams.put("still_birth", activity.deathDate);
             postParams.put("still_birth_yes", activity.ageOfDeath);
             postParams.put("remarks", activity.views.etReason.getText().toString());
-            activity.submitRequest(2, postParams);
+            activity.submitRequest1(2, postParams);
         } else if (view.getId() == R.id.tvselectdistrict) {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_district", "true");
             postParams.put("username", activity.helper.getString("username"));
-            activity.submitRequest(3, postParams);
+            activity.submitRequest1(3, postParams);
         } else if (view.getId() == R.id.tvselectfacilitytype) {
             if (activity.searchText.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please select district");
@@ -508,7 +508,7 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_facility_type", "true");
             postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
-            activity.submitRequest(4, postParams);
+            activity.submitRequest1(4, postParams);
         } else if (view.getId() == R.id.tvselectfacilityname) {
             if (activity.selectedDistrict.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please select facility type");
@@ -518,7 +518,7 @@ public final class ClickHandler implements View.OnClickListener {
             postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
             postParams.put("facility_id", activity.selectedDistrict);
-            activity.submitRequest(5, postParams);
+            activity.submitRequest1(5, postParams);
         }
     }
     private void onLanroBexDataClick(View view) {
@@ -1073,7 +1073,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (view.getId() == R.id.ImgBack) {
             activity.finish();
             activity.startActivity(new Intent(activity, GrowthMonitoringData.class)
-                    .putExtra("data", activity.childData)
+                    .putExtra("data", activity.data1)
                     .putExtra("rch_id", activity.rchId)
                     .putExtra("index", activity.index));
         } else if (view.getId() == R.id.tvdateofcapture) {
@@ -1111,16 +1111,16 @@ public final class ClickHandler implements View.OnClickListener {
             Map<String, String> map = new HashMap<>();
             map.put("child_weight_current_month_submission", "true");
             map.put("username", activity.preferences.getString("Telmed_Username"));
-            map.put("child_id", activity.childData.get("child_id"));
-            map.put("mother_id", activity.childData.get("mother_id"));
-            map.put("dob", activity.childData.get("child_dob"));
+            map.put("child_id", activity.data1.get("child_id"));
+            map.put("mother_id", activity.data1.get("mother_id"));
+            map.put("dob", activity.data1.get("child_dob"));
             map.put("weight", ((EditText) activity.binding.etweight).getText().toString());
             map.put("height", ((EditText) activity.binding.etheight).getText().toString());
-            map.put("gender", activity.childData.get("gender"));
+            map.put("gender", activity.data1.get("gender"));
             map.put("date_of_submission", ((AppCompatTextView) activity.binding.tvdateofcapture).getText().toString());
-            map.put("district_code", activity.childData.get("district_code"));
-            map.put("phc_code", activity.childData.get("phc_code"));
-            map.put("secratariat_code", activity.childData.get("secratariat_code"));
+            map.put("district_code", activity.data1.get("district_code"));
+            map.put("phc_code", activity.data1.get("phc_code"));
+            map.put("secratariat_code", activity.data1.get("secratariat_code"));
 
             if (AppUtils.isNetworkAvailable(activity)) {
                 ApiClient.sendRequest(new ResponseCallback(1, 3, activity), "http://api.example:4001/tele_medicine/mobile_new.php?",

@@ -296,4 +296,5 @@ public class LanroBexForms extends AppCompatActivity {
         return false;
     }
 
+    public static final int defaultFlag = 0;
 }
