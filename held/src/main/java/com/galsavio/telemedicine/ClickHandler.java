@@ -836,7 +836,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.binding.tvSubmit.setEnabled(false);
                     map.put("submitSampleDetails", "true");
                     map.put("fever_survey_id", activity.bean.surveyId);
-                    map.put("username", activity.presenter.getString("Telmed_Username"));
+                    map.put("username", activity.prefs.getString("Telmed_Username"));
                     map.put("mobile", activity.bean.mobile);
                     map.put("aadhar", activity.bean.aadhar);
                     map.put("sample_id", desease);
@@ -899,7 +899,7 @@ public final class ClickHandler implements View.OnClickListener {
                     map.put("test_type", activity.testType);
                     map.put("latitude", activity.latitude);
                     map.put("longitude", activity.longitude);
-                    map.put("username", activity.presenter.getString("Telmed_Username"));
+                    map.put("username", activity.prefs.getString("Telmed_Username"));
                     map.put("remarks", remarks);
                     map.put("malariya", activity.malariaResult);
                     map.put("maltest_type", activity.malariaTestType);
@@ -956,9 +956,9 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                     }
                     Intent intent = new Intent(activity, FusionBroadCast.class);
                     activity.startService(intent);
@@ -978,9 +978,9 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                     }
                     Intent intent = new Intent(activity, FusionBroadCast.class);
                     activity.startService(intent);
@@ -1007,19 +1007,19 @@ public final class ClickHandler implements View.OnClickListener {
                         folder.mkdirs();
                     }
                     activity.photoName = AppUtils.randomString(8);
-                    activity.presenter.putString("mrtag", activity.photoName);
+                    activity.prefs.putString("mrtag", activity.photoName);
                     new File(Environment.getExternalStorageDirectory() + "/mosqnew", activity.photoName + ".jpg");
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
-                    activity.presenter.putString("mrfile_name", activity.photoName + ".jpg");
-                    activity.presenter.putString("selection", "image");
+                    activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.prefs.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.presenter.putString("mrtag", "");
-                    activity.presenter.putString("mrfile_name", "");
+                    activity.prefs.putString("mrtag", "");
+                    activity.prefs.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {
@@ -1283,20 +1283,20 @@ public final class ClickHandler implements View.OnClickListener {
                             file.mkdirs();
                         }
                         activity.photoName = AppUtils.randomString(8);
-                        activity.presenter.putString("mrtag", activity.photoName);
+                        activity.prefs.putString("mrtag", activity.photoName);
 
                         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", activity.getPhotoFileUri(activity.photoName + ".jpg"));
                         String finalImageName = activity.photoName + ".jpg";
-                        activity.presenter.putString("mrfile_name", finalImageName);
-                        activity.presenter.putString("selection", "image");
+                        activity.prefs.putString("mrfile_name", finalImageName);
+                        activity.prefs.putString("selection", "image");
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivityForResult(intent, 200);
                     } else {
-                        activity.presenter.putString("mrtag", "");
-                        activity.presenter.putString("mrfile_name", "");
+                        activity.prefs.putString("mrtag", "");
+                        activity.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {
