@@ -449,7 +449,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (((Cancer_SurveyMainActivity) activity).items.size() > 0) {
                     Cancer_SurveyMainActivity.showSelectionDialog(
                             ((Cancer_SurveyMainActivity) activity),
-                            ((Cancer_SurveyMainActivity) activity).viewBinding.N,
+                            ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2,
                             ((Cancer_SurveyMainActivity) activity).items, "Household");
                 } else {
                     AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "List is empty");
@@ -471,13 +471,13 @@ public final class ApiResponseCallback implements VolleyCallback {
                     tvTitle.setVisibility(View.GONE);
                     cb.setText(data.getString("name"));
                     cb.setOnCheckedChangeListener(new SurveyCheckListener(this, 0));
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.d.addView(questionView);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.addView(questionView);
                 }
             } else if (requestId == 3) {
                 JSONArray data = response.getJSONArray("data");
                 Cancer_SurveyMainActivity.buildQuestions(
                         ((Cancer_SurveyMainActivity) activity),
-                        ((Cancer_SurveyMainActivity) activity).viewBinding.g, data);
+                        ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout, data);
             } else if (requestId == 4) {
                 // Same row layout as request 2, but rows go into e and the listener mode is 1
                 // instead of 0. This is the only way the two groups are told apart.
@@ -492,7 +492,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     tvTitle.setVisibility(View.GONE);
                     cb.setText(data.getString("name"));
                     cb.setOnCheckedChangeListener(new SurveyCheckListener(this, 1));
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.e.addView(questionView);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.addView(questionView);
                 }
             } else if (requestId == 5) {
                 // Only the first row is read; an empty array throws and skips the follow-up. The
@@ -506,7 +506,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 map.put("username", ((Cancer_SurveyMainActivity) activity).prefsHelper.getString("Telmed_Username"));
                 ((Cancer_SurveyMainActivity) activity).submitRequest(11, null, map);
             } else if (requestId == 6) {
-                ((Cancer_SurveyMainActivity) activity).viewBinding.f.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
                 ((Cancer_SurveyMainActivity) activity).populateCards(response);
             } else if (requestId == 7) {
                 // Skipped entirely when questionLayout is null; the response is dropped.
@@ -518,13 +518,13 @@ public final class ApiResponseCallback implements VolleyCallback {
                 }
             } else if (requestId == 8) {
                 JSONObject dataObject = response.getJSONArray("data").getJSONObject(0);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.y.setText(dataObject.getString("name"));
-                ((Cancer_SurveyMainActivity) activity).viewBinding.x.setText(dataObject.getString("mobile"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText(dataObject.getString("name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText(dataObject.getString("mobile"));
                 // Case-sensitive exact match on "MALE" and "FEMALE". Any other value, including
                 // lower case, leaves both buttons unchecked.
                 boolean isMale = dataObject.getString("gender").equals("MALE");
-                CompoundButton maleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.o;
-                CompoundButton femaleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.n;
+                CompoundButton maleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2;
+                CompoundButton femaleButton = ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1;
                 if (isMale) {
                     maleButton.setChecked(true);
                     femaleButton.setChecked(false);
@@ -550,15 +550,15 @@ public final class ApiResponseCallback implements VolleyCallback {
                     maleButton.setEnabled(false);
                     femaleButton.setEnabled(false);
                 }
-                ((Cancer_SurveyMainActivity) activity).viewBinding.F.setText(dataObject.getString("dob"));
-                ((Cancer_SurveyMainActivity) activity).viewBinding.m.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.K.setText(dataObject.getString("district_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText(dataObject.getString("dob"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText(dataObject.getString("district_name"));
                 ((Cancer_SurveyMainActivity) activity).districtCode = dataObject.getString("district_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.O.setText(dataObject.getString("mandal_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText(dataObject.getString("mandal_name"));
                 ((Cancer_SurveyMainActivity) activity).mandalCode = dataObject.getString("mandal_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.P.setText(dataObject.getString("phc_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText(dataObject.getString("phc_name"));
                 ((Cancer_SurveyMainActivity) activity).phcCode = dataObject.getString("phc_code");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.Q.setText(dataObject.getString("secretariat_name"));
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText(dataObject.getString("secretariat_name"));
                 ((Cancer_SurveyMainActivity) activity).secretariatCode = dataObject.getString("secretariat_code");
                 ((Cancer_SurveyMainActivity) activity).subcenterCode = dataObject.getString("subcenter_code");
                 ((Cancer_SurveyMainActivity) activity).residentId = dataObject.getString("resident_id");
@@ -635,78 +635,78 @@ public final class ApiResponseCallback implements VolleyCallback {
                     ((Cancer_SurveyMainActivity) activity).patientAdapter = customAdapter;
                     ((Cancer_SurveyMainActivity) activity).layoutManager = new LinearLayoutManager(((Cancer_SurveyMainActivity) activity));
                     ((Cancer_SurveyMainActivity) activity).layoutManager.setOrientation(1);
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.t.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
-                    ((Cancer_SurveyMainActivity) activity).viewBinding.t.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.resultList.setLayoutManager(((Cancer_SurveyMainActivity) activity).layoutManager);
+                    ((Cancer_SurveyMainActivity) activity).viewBinding.resultList.setAdapter(((Cancer_SurveyMainActivity) activity).patientAdapter);
                     ((Cancer_SurveyMainActivity) activity).patientAdapter.notifyDataSetChanged();
                     return;
                 }
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "list if empty");
             } else if (requestId == 11) {
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.l.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.j.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.m.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.k.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.u.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.y.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.x.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.o.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.n.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.s.clearCheck();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.F.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.m.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.K.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.O.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.P.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.Q.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.J.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.I.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.v.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.z.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.w.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.d.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.g.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.e.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.f.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.N.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row9Layout.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row7Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row8Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input1.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioGroup4.clearCheck();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton6.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton5.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input2.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input6.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input3.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2.setText("");
                 ((Cancer_SurveyMainActivity) activity).householdValue = "";
-                ((Cancer_SurveyMainActivity) activity).viewBinding.M.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.L.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.h.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton8.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton7.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row5Layout.setVisibility(View.GONE);
                 ((Cancer_SurveyMainActivity) activity).familyCancerDetail = "";
             } else if (requestId == 12) {
                 ((Dialog) payload).dismiss();
                 AppUtils.showToast(((Cancer_SurveyMainActivity) activity).getApplicationContext(), "Data submit successful");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.l.setVisibility(View.VISIBLE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.j.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.m.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.k.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.u.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.y.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.x.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.o.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.n.setEnabled(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.s.clearCheck();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.F.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.m.setVisibility(View.GONE);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.K.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.O.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.P.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.Q.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.J.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.I.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.v.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.z.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.w.setText("");
-                ((Cancer_SurveyMainActivity) activity).viewBinding.d.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.g.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.e.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.f.removeAllViews();
-                ((Cancer_SurveyMainActivity) activity).viewBinding.N.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row9Layout.setVisibility(View.VISIBLE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row7Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row8Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input1.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input5.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input4.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton2.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton1.setEnabled(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioGroup4.clearCheck();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.titleText.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row10Layout.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText1.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText3.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText4.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText5.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton6.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton5.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input2.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input6.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.input3.setText("");
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row1Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row4Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row2Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row3Layout.removeAllViews();
+                ((Cancer_SurveyMainActivity) activity).viewBinding.optionText2.setText("");
                 ((Cancer_SurveyMainActivity) activity).householdValue = "";
-                ((Cancer_SurveyMainActivity) activity).viewBinding.M.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.L.setChecked(false);
-                ((Cancer_SurveyMainActivity) activity).viewBinding.h.setVisibility(View.GONE);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton8.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.radioButton7.setChecked(false);
+                ((Cancer_SurveyMainActivity) activity).viewBinding.row5Layout.setVisibility(View.GONE);
                 ((Cancer_SurveyMainActivity) activity).familyCancerDetail = "";
             }
         } catch (Exception e) {

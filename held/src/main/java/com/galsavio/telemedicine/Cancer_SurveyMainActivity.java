@@ -336,19 +336,19 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.covid_violet));
-            setContentView(viewBinding.root);
+            setContentView(viewBinding.rootLayout);
             prefsHelper = new SessionManager(getApplicationContext());
-            viewBinding.tvSubmit.setOnClickListener(clickListener);
+            viewBinding.optionText6.setOnClickListener(clickListener);
             viewBinding.input1.addTextChangedListener(new CancerSurveyTextWatcher(this,0));
-            viewBinding.rgSex.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,0));
-            viewBinding.rgComorbidities.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,1));
-            viewBinding.rgFamilyHistory.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,2));
-            viewBinding.rgAttained.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,3));
+            viewBinding.radioGroup4.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,0));
+            viewBinding.radioGroup2.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,1));
+            viewBinding.radioGroup3.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,2));
+            viewBinding.radioGroup1.setOnCheckedChangeListener(new CancerSurveyCheckedListener(this,3));
             viewBinding.input4.addTextChangedListener(new CancerSurveyTextWatcher(this,1));
-            viewBinding.tvHousehold.setOnClickListener(clickListener);
+            viewBinding.optionText2.setOnClickListener(clickListener);
             viewBinding.titleText.setOnClickListener(clickListener);
-            viewBinding.cvNewPatient.setOnClickListener(clickListener);
-            viewBinding.cvOldPatient.setOnClickListener(clickListener);
+            viewBinding.cardOne.setOnClickListener(clickListener);
+            viewBinding.cardTwo.setOnClickListener(clickListener);
             return;
         }
         String resourceName = rootView.getResources().getResourceName(missingId);
@@ -358,24 +358,24 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            if ((viewBinding.main2Layout.getVisibility() == View.VISIBLE) ||(viewBinding.userDetailsLayout.getVisibility() == View.VISIBLE) ||(viewBinding.main1Layout.getVisibility() == View.VISIBLE)) {
-                viewBinding.mainLayout.setVisibility(View.VISIBLE);
-                viewBinding.main1Layout.setVisibility(View.GONE);
-                viewBinding.userDetailsLayout.setVisibility(View.GONE);
-                viewBinding.main2Layout.setVisibility(View.GONE);
+            if ((viewBinding.row8Layout.getVisibility() == View.VISIBLE) ||(viewBinding.row10Layout.getVisibility() == View.VISIBLE) ||(viewBinding.row7Layout.getVisibility() == View.VISIBLE)) {
+                viewBinding.row9Layout.setVisibility(View.VISIBLE);
+                viewBinding.row7Layout.setVisibility(View.GONE);
+                viewBinding.row10Layout.setVisibility(View.GONE);
+                viewBinding.row8Layout.setVisibility(View.GONE);
                 viewBinding.input1.setText("");
                 viewBinding.input5.setText("");
                 viewBinding.input4.setText("");
-                viewBinding.rbMale.setEnabled(false);
-                viewBinding.rbFemale.setEnabled(false);
+                viewBinding.radioButton2.setEnabled(false);
+                viewBinding.radioButton1.setEnabled(false);
                 viewBinding.titleText.setText("");
-                viewBinding.userDetailsLayout.setVisibility(View.GONE);
-                viewBinding.tvDistrict.setText("");
-                viewBinding.tvMandal.setText("");
-                viewBinding.tvPhc.setText("");
-                viewBinding.tvVhc.setText("");
-                viewBinding.rbComorbiditiesYes.setChecked(false);
-                viewBinding.rbComorbiditiesNo.setChecked(false);
+                viewBinding.row10Layout.setVisibility(View.GONE);
+                viewBinding.optionText1.setText("");
+                viewBinding.optionText3.setText("");
+                viewBinding.optionText4.setText("");
+                viewBinding.optionText5.setText("");
+                viewBinding.radioButton6.setChecked(false);
+                viewBinding.radioButton5.setChecked(false);
                 viewBinding.input2.setText("");
                 viewBinding.input6.setText("");
                 viewBinding.input3.setText("");
@@ -383,11 +383,11 @@ public class Cancer_SurveyMainActivity extends AppCompatActivity {
                 viewBinding.row4Layout.removeAllViews();
                 viewBinding.row2Layout.removeAllViews();
                 viewBinding.row3Layout.removeAllViews();
-                viewBinding.tvHousehold.setText("");
+                viewBinding.optionText2.setText("");
                 household = "";
-                viewBinding.rbFamilyHistoryYes.setChecked(false);
-                viewBinding.rbFamilyHistoryNo.setChecked(false);
-                viewBinding.familyHistoryYesLayout.setVisibility(View.GONE);
+                viewBinding.radioButton8.setChecked(false);
+                viewBinding.radioButton7.setChecked(false);
+                viewBinding.row5Layout.setVisibility(View.GONE);
 
             } else {
                 finish();
