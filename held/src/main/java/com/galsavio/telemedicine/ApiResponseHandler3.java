@@ -537,10 +537,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                         ((AbhaGenerationMain) activity).postToServer(30, postData);
                     } else if (this.requestType == 30) {
-                        ((AbhaGenerationMain) activity).binding.htnLayout.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.htnStatusText.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.diabetesLayout.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.diabetesStatusText.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trhypertension.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.viewhypertension.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trdia.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.viewdia.setVisibility(View.GONE);
                     }
 
                 } catch (JSONException e) {
@@ -1846,7 +1846,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((AbhaGenerationMain) activity).selectedItems.add(item);
                     }
                     if (((AbhaGenerationMain) activity).selectedItems.size() > 0) {
-                        AbhaGenerationMain.showSelectionDialog((AbhaGenerationMain) activity, ((AbhaGenerationMain) activity).selectedItems, ((AbhaGenerationMain) activity).binding.reasonText);
+                        AbhaGenerationMain.showSelectionDialog((AbhaGenerationMain) activity, ((AbhaGenerationMain) activity).selectedItems, ((AbhaGenerationMain) activity).binding.tvreasonsCitizen);
                     } else {
                         AppUtils.showToast(((AbhaGenerationMain) activity).getApplicationContext(), "list is empty");
                     }
