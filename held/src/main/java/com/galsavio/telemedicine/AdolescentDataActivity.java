@@ -214,11 +214,5 @@ public class AdolescentDataActivity extends AppCompatActivity {
         }
     }
 
-
-
-
-
-
-
-
+    public static final int DEFAULT_VALUE = 0;
 }

@@ -172,10 +172,5 @@ public class AdolescentScreeningChildActivity extends AppCompatActivity {
         }
     }
 
-
-
-
-
-
-
+    public static final int DEFAULT_VALUE = 0;
 }

@@ -169,7 +169,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 ((TextView) view).setText(selectedItem.name);
 
                 AddHomeQuarantine homeQuarantine = (AddHomeQuarantine) activity;
-                int default_value = AddHomeQuarantine.DEFAULT_VALUE;
+                int default_value = AddHomeQuarantine.DEFAULT_STATE;
                 homeQuarantine.getClass();
                 try {
                     // Only "sec" stores a code on this screen.
@@ -216,7 +216,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 ((TextView) view).setText(selectedItem.name);
 
                 AddStudentResidentInst addStudentResidentInst = (AddStudentResidentInst) activity;
-                int default_value = AddStudentResidentInst.DEFAULT_VALUE;
+                int default_value = AddStudentResidentInst.ZERO;
                 addStudentResidentInst.getClass();
                 try {
                     if (key.equalsIgnoreCase("gender")) {
@@ -494,7 +494,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                     ((TextView) view).setText(selectedItem.name);
 
                     Cancer_SurveyMainActivity cancer_surveyMainActivity = (Cancer_SurveyMainActivity) activity;
-                    int none = Cancer_SurveyMainActivity.NONE;
+                    int none = Cancer_SurveyMainActivity.INITIAL_INDEX;
                     cancer_surveyMainActivity.getClass();
                     try {
                         // "Household" stores its code; other single-choice keys only show the
@@ -553,7 +553,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                 ((TextView) view).setText(selectedItem.name);
 
                 ChronicopdeliveryUpdateForm chronicopdeliveryUpdateForm = (ChronicopdeliveryUpdateForm) activity;
-                int default_value = ChronicopdeliveryUpdateForm.DEFAULT_VALUE;
+                int default_value = ChronicopdeliveryUpdateForm.DEFAULT_INDEX;
                 chronicopdeliveryUpdateForm.getClass();
                 try {
                     // Only "reason" stores a code, kept in prescriptionTag.
@@ -1095,16 +1095,16 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
             ChildrenPendingTaskActivity childrenPendingTaskActivity = (ChildrenPendingTaskActivity) activity;
             // A code already chosen is not added again, and nothing here removes one, so the list
             // only grows while the screen lives.
-            if (!childrenPendingTaskActivity.selectedVaccineCodes.contains(selectedItem.code)) {
-                childrenPendingTaskActivity.selectedVaccineCodes.add(selectedItem.code);
-                childrenPendingTaskActivity.selectedVaccineNames.add(selectedItem.name);
-                childrenPendingTaskActivity.selectedVaccineCodes.size();
+            if (!childrenPendingTaskActivity.selectedNames.contains(selectedItem.code)) {
+                childrenPendingTaskActivity.selectedNames.add(selectedItem.code);
+                childrenPendingTaskActivity.selectedValues.add(selectedItem.name);
+                childrenPendingTaskActivity.selectedNames.size();
             }
             // The label is rebuilt from every chosen name, each followed by ", ". For example, "A"
             // then "B" gives "A, B, ".
             childrenPendingTaskActivity.tvVaccg.setText("");
-            for (int j = 0; j < childrenPendingTaskActivity.selectedVaccineNames.size(); j++) {
-                childrenPendingTaskActivity.tvVaccg.setText(childrenPendingTaskActivity.tvVaccg.getText().toString() + childrenPendingTaskActivity.selectedVaccineNames.get(j) + ", ");
+            for (int j = 0; j < childrenPendingTaskActivity.selectedValues.size(); j++) {
+                childrenPendingTaskActivity.tvVaccg.setText(childrenPendingTaskActivity.tvVaccg.getText().toString() + childrenPendingTaskActivity.selectedValues.get(j) + ", ");
             }
         } else {
 
