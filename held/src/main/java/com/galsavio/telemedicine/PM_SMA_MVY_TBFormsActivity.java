@@ -406,4 +406,6 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
         }
         return false;
     }
+
+    public static final int DEFAULT_FLAG = 0;
 }

@@ -659,7 +659,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // the details stay hidden.
                         if (!abhaGeneration.familyId.equalsIgnoreCase("000")) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                abhaGeneration.fetchFamilyDetails(abhaGeneration.familyId);
+                                abhaGeneration.fetchVolFamilyDetails(abhaGeneration.familyId);
                             }
                         } else {
                             abhaGeneration.selectedCode = "1";
