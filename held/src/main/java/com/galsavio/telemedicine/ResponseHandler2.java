@@ -259,15 +259,15 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((VaccinationDriveDataActivity) activity).LLSearch.setVisibility(View.VISIBLE);
                                 ((VaccinationDriveDataActivity) activity).LLNoData.setVisibility(View.GONE);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setVisibility(View.VISIBLE);
-                                ((VaccinationDriveDataActivity) activity).adapter = new CareListAdapter
+                                ((VaccinationDriveDataActivity) activity).careListAdapter = new CareListAdapter
                                         (((VaccinationDriveDataActivity) activity).pendingItems, ((VaccinationDriveDataActivity) activity),
                                                 ((VaccinationDriveDataActivity) activity).districtId, districtName, ((VaccinationDriveDataActivity) activity).rchDistrict, ((VaccinationDriveDataActivity) activity).phcCode,
                                                 phcName, ((VaccinationDriveDataActivity) activity).secretariatCode, secName, 0);
                                 ((VaccinationDriveDataActivity) activity).layoutManager = new LinearLayoutManager(((VaccinationDriveDataActivity) activity));
                                 ((VaccinationDriveDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setLayoutManager(((VaccinationDriveDataActivity) activity).layoutManager);
-                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setAdapter(((VaccinationDriveDataActivity) activity).adapter);
-                                ((VaccinationDriveDataActivity) activity).adapter.notifyDataSetChanged();
+                                ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.setAdapter(((VaccinationDriveDataActivity) activity).careListAdapter);
+                                ((VaccinationDriveDataActivity) activity).careListAdapter.notifyDataSetChanged();
                                 ((VaccinationDriveDataActivity) activity).RvVaccinationDrive.addOnScrollListener(new PageLoadListener
                                         (activity, ((VaccinationDriveDataActivity) activity).pageLimit, ((VaccinationDriveDataActivity) activity).layoutManager, new int[]{0}, 28));
                             } else {
@@ -430,13 +430,13 @@ public final class ResponseHandler2 implements VolleyCallback {
                     if (loadMode.equalsIgnoreCase("0")) {
                         if (((EsanjeevaniDataCards) activity).itemList.size() > 0) {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.VISIBLE);
-                            ((EsanjeevaniDataCards) activity).adapter = new CardAdapter2(((EsanjeevaniDataCards) activity).itemList, ((EsanjeevaniDataCards) activity),
+                            ((EsanjeevaniDataCards) activity).cardAdapter = new CardAdapter2(((EsanjeevaniDataCards) activity).itemList, ((EsanjeevaniDataCards) activity),
                                     ((EsanjeevaniDataCards) activity).startIndex, ((EsanjeevaniDataCards) activity).secretariatCode, secName, 1);
                             ((EsanjeevaniDataCards) activity).layoutManager = new LinearLayoutManager(((EsanjeevaniDataCards) activity));
                             ((EsanjeevaniDataCards) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((EsanjeevaniDataCards) activity).Rv_VS.setLayoutManager(((EsanjeevaniDataCards) activity).layoutManager);
-                            ((EsanjeevaniDataCards) activity).Rv_VS.setAdapter(((EsanjeevaniDataCards) activity).adapter);
-                            ((EsanjeevaniDataCards) activity).adapter.notifyDataSetChanged();
+                            ((EsanjeevaniDataCards) activity).Rv_VS.setAdapter(((EsanjeevaniDataCards) activity).cardAdapter);
+                            ((EsanjeevaniDataCards) activity).cardAdapter.notifyDataSetChanged();
                             ((EsanjeevaniDataCards) activity).Rv_VS.addOnScrollListener(new PageLoadListener(activity, ((EsanjeevaniDataCards) activity).pageSize, ((EsanjeevaniDataCards) activity).layoutManager, new int[]{0}, 10));
                         } else {
                             ((EsanjeevaniDataCards) activity).LLSearch.setVisibility(View.GONE);
@@ -451,10 +451,10 @@ public final class ResponseHandler2 implements VolleyCallback {
                                 ((EsanjeevaniDataCards) activity).startIndex, ((EsanjeevaniDataCards) activity).secretariatCode, secName, 1), requestCode);
                     }
                 } else if (dataType.equalsIgnoreCase("1")) {
-                    // showSecretariatDialog is given only the activity, so it reads the cardList
+                    // showCardsDialog is given only the activity, so it reads the cardList
                     // filled just above.
                     if (((EsanjeevaniDataCards) activity).cardList.size() > 0) {
-                        ((EsanjeevaniDataCards) activity).showSecretariatDialog(((EsanjeevaniDataCards) activity));
+                        EsanjeevaniDataCards.showCardsDialog(((EsanjeevaniDataCards) activity));
                     } else {
                         AppUtils.showToast(((EsanjeevaniDataCards) activity).getApplicationContext(), "secretariat list is empty");
                     }
@@ -1295,14 +1295,14 @@ public final class ResponseHandler2 implements VolleyCallback {
                     String secName = ((LLINSSurveyUpdateActivity) activity).TvSecretariat.getText().toString();
                     if (loadMode.equalsIgnoreCase("0")) {
                         if (((LLINSSurveyUpdateActivity) activity).sectionList.size() > 0) {
-                            ((LLINSSurveyUpdateActivity) activity).adapter = new CardListAdapter
+                            ((LLINSSurveyUpdateActivity) activity).listAdapter = new CardListAdapter
                                     (((LLINSSurveyUpdateActivity) activity).sectionList, ((LLINSSurveyUpdateActivity) activity),
                                             ((LLINSSurveyUpdateActivity) activity).secCode, secName, ((LLINSSurveyUpdateActivity) activity).category, ((LLINSSurveyUpdateActivity) activity).index);
                             ((LLINSSurveyUpdateActivity) activity).layoutManager = new LinearLayoutManager(((LLINSSurveyUpdateActivity) activity));
                             ((LLINSSurveyUpdateActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setLayoutManager(((LLINSSurveyUpdateActivity) activity).layoutManager);
-                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setAdapter(((LLINSSurveyUpdateActivity) activity).adapter);
-                            ((LLINSSurveyUpdateActivity) activity).adapter.notifyDataSetChanged();
+                            ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.setAdapter(((LLINSSurveyUpdateActivity) activity).listAdapter);
+                            ((LLINSSurveyUpdateActivity) activity).listAdapter.notifyDataSetChanged();
                             ((LLINSSurveyUpdateActivity) activity).Rv_LLINs.addOnScrollListener(new PageLoadListener(activity, ((LLINSSurveyUpdateActivity) activity).maxItems, ((LLINSSurveyUpdateActivity) activity).layoutManager, new int[]{0}, 19));
                         } else {
                             ((LLINSSurveyUpdateActivity) activity).TvNoDATA.setText("Records are empty");
@@ -1665,14 +1665,14 @@ public final class ResponseHandler2 implements VolleyCallback {
                     if (loadMode.equalsIgnoreCase("0")) {
                         if (((SAANSChildDataActivity) activity).childList.size() > 0) {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.VISIBLE);
-                            ((SAANSChildDataActivity) activity).adapter = new CardAdapter2
+                            ((SAANSChildDataActivity) activity).childAdapter = new CardAdapter2
                                     (((SAANSChildDataActivity) activity).childList, ((SAANSChildDataActivity) activity),
                                             ((SAANSChildDataActivity) activity).secretariatCode, ((SAANSChildDataActivity) activity).prefs.getString("username"), ((SAANSChildDataActivity) activity).type, 7);
                             ((SAANSChildDataActivity) activity).layoutManager = new LinearLayoutManager(((SAANSChildDataActivity) activity));
                             ((SAANSChildDataActivity) activity).layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((SAANSChildDataActivity) activity).Rv_Saans.setLayoutManager(((SAANSChildDataActivity) activity).layoutManager);
-                            ((SAANSChildDataActivity) activity).Rv_Saans.setAdapter(((SAANSChildDataActivity) activity).adapter);
-                            ((SAANSChildDataActivity) activity).adapter.notifyDataSetChanged();
+                            ((SAANSChildDataActivity) activity).Rv_Saans.setAdapter(((SAANSChildDataActivity) activity).childAdapter);
+                            ((SAANSChildDataActivity) activity).childAdapter.notifyDataSetChanged();
                             ((SAANSChildDataActivity) activity).Rv_Saans.addOnScrollListener(new PageLoadListener(activity, ((SAANSChildDataActivity) activity).pageSize, ((SAANSChildDataActivity) activity).layoutManager, new int[]{0}, 26));
                         } else {
                             ((SAANSChildDataActivity) activity).LLSearch.setVisibility(View.GONE);
