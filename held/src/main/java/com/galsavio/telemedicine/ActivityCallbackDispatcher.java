@@ -2585,12 +2585,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
-                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
-                    ((PregnantWomenListActivity) this.host).adapter.notifyDataSetChanged();
+                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
+                    ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
             } else if (str.equalsIgnoreCase("2")) {
                 ((PregnantWomenListActivity) this.host).womenList.clear();
@@ -2612,12 +2612,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).womenList.add(record);
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
-                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
-                    ((PregnantWomenListActivity) this.host).adapter.notifyDataSetChanged();
+                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
+                    ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
             }
         } catch (Exception e) {

@@ -170,7 +170,7 @@ public final class ServerResponseHandler implements VolleyCallback {
 
                             ((Covid19PharmacyTestpending) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((Covid19PharmacyTestpending) activity).adapter = new HealthCardAdapter(7,
-                                    (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList);
+                                    (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).indexType, ((Covid19PharmacyTestpending) activity).patientList);
                             ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(((Covid19PharmacyTestpending) activity));
                             ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(1);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setLayoutManager(((Covid19PharmacyTestpending) activity).layoutManager);
@@ -194,7 +194,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         // it has to be created after the addAll above.
                         RecyclerUtils.attachAdapter(((Covid19PharmacyTestpending) activity).Rv_VS,
                                 new HealthCardAdapter(7, (Covid19PharmacyTestpending) activity,
-                                        ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
+                                        ((Covid19PharmacyTestpending) activity).indexType, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
                     }
                 } else if (requestType.equalsIgnoreCase("1")) {
                     // secretariatList was cleared and refilled above, so the dialog only ever
@@ -216,7 +216,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                     ((Covid19PharmacyTestpending) activity).finish();
                     ((Covid19PharmacyTestpending) activity).startActivity(
                             new Intent((Covid19PharmacyTestpending) activity, Covid19PharmacyTestpending.class)
-                                    .putExtra("index", ((Covid19PharmacyTestpending) activity).index)
+                                    .putExtra("index", ((Covid19PharmacyTestpending) activity).indexType)
                                     .putExtra("secretariat", ((Covid19PharmacyTestpending) activity).secretariat)
                                     .putExtra("secretariat_name",
                                             ((Covid19PharmacyTestpending) activity).TvSecretariat.getText().toString()));
@@ -309,7 +309,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                     if (searchMode.equalsIgnoreCase("0")) {
                         if (((FeverSurveyActivity) activity).patientList.size() > 0) {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.VISIBLE);
-                            ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1);
+                            ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariatCode, 1);
                             ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((FeverSurveyActivity) activity));
                             ((FeverSurveyActivity) activity).layoutManager.setOrientation(1);
                             ((FeverSurveyActivity) activity).Rv_VS.setLayoutManager(((FeverSurveyActivity) activity).layoutManager);
@@ -329,7 +329,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((FeverSurveyActivity) activity).progressBar.setVisibility(View.GONE);
                         RecyclerUtils.attachAdapter(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
                                 ((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity,
-                                ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1), scrollPosition);
+                                ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariatCode, 1), scrollPosition);
                     }
                 } else if (requestType.equalsIgnoreCase("1")) {
                     if (((FeverSurveyActivity) activity).secretariatList.size() > 0) {
