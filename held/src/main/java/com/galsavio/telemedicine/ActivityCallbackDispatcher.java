@@ -1558,7 +1558,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 host.TvSecretariat.setText(item.name);
                 host.secCode = item.id;
                 // secCode is set before loadData so the reload uses the newly picked secretariat.
-                host.loadData(host.type);
+                host.loadData(host.moduleIndex);
                 break;
             }
             case 10: {
@@ -1570,7 +1570,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 HashMap<String, String> params = new HashMap<>();
                 // Types "1" and "2" call getlistschoolsdata and send the code under "secretariat";
                 // any other type calls get_ifa_schools_data and sends it as "sec_code".
-                if (host.type.equalsIgnoreCase("1") || host.type.equalsIgnoreCase("2")) {
+                if (host.moduleIndex.equalsIgnoreCase("1") || host.moduleIndex.equalsIgnoreCase("2")) {
                     params.put("getlistschoolsdata", "true");
                     params.put("username", host.prefs.getString("Telmed_Username"));
                     params.put("search_input", host.EtSearch.getText().toString().trim());
@@ -1583,7 +1583,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 }
                 host.fetchSchools("1", params);
                 // The Add button shows for type "1" and for any type other than "2" and "3".
-                if (host.type.equalsIgnoreCase("2") || host.type.equalsIgnoreCase("3")) {
+                if (host.moduleIndex.equalsIgnoreCase("2") || host.moduleIndex.equalsIgnoreCase("3")) {
                     host.BtnAdd.setVisibility(View.GONE);
                 } else {
                     host.BtnAdd.setVisibility(View.VISIBLE);
@@ -1716,12 +1716,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // with secCode.
                         String secretarit_name = ((VS_HQ) host).TvSecretariat.getText().toString();
                         if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
-                            ((VS_HQ) host).recordAdapter = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).type, ((VS_HQ) host).secCode, secretarit_name, 8);
+                            ((VS_HQ) host).volunteerData = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, ((VS_HQ) host).secCode, secretarit_name, 8);
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                             ((VS_HQ) host).layoutManager.setOrientation(1);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
-                            ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).recordAdapter);
-                            ((VS_HQ) host).recordAdapter.notifyDataSetChanged();
+                            ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).volunteerData);
+                            ((VS_HQ) host).volunteerData.notifyDataSetChanged();
                             ((VS_HQ) host).Rv_VS.addOnScrollListener(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
@@ -1741,12 +1741,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((VS_HQ) host).LLSearch.setVisibility(View.GONE);
                     // For code "3" the search bar stays hidden even when rows arrive.
                     if (((VS_HQ) host).awwList.size() > 0) {
-                        ((VS_HQ) host).awwAdapter = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).type, 1);
+                        ((VS_HQ) host).statusData = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, 1);
                         ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                         ((VS_HQ) host).layoutManager.setOrientation(1);
                         ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
-                        ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).awwAdapter);
-                        ((VS_HQ) host).awwAdapter.notifyDataSetChanged();
+                        ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).statusData);
+                        ((VS_HQ) host).statusData.notifyDataSetChanged();
                     } else {
                         ((VS_HQ) host).TvNoDATA.setText("Records are empty");
                         ((VS_HQ) host).LL_NOData.setVisibility(View.VISIBLE);
