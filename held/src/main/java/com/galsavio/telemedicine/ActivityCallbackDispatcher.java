@@ -1570,7 +1570,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 HashMap<String, String> params = new HashMap<>();
                 // Types "1" and "2" call getlistschoolsdata and send the code under "secretariat";
                 // any other type calls get_ifa_schools_data and sends it as "sec_code".
-                if (host.moduleIndex.equalsIgnoreCase("1") || host.moduleIndex.equalsIgnoreCase("2")) {
+                if (host.type.equalsIgnoreCase("1") || host.type.equalsIgnoreCase("2")) {
                     params.put("getlistschoolsdata", "true");
                     params.put("username", host.prefs.getString("Telmed_Username"));
                     params.put("search_input", host.EtSearch.getText().toString().trim());
@@ -1583,7 +1583,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 }
                 host.fetchSchools("1", params);
                 // The Add button shows for type "1" and for any type other than "2" and "3".
-                if (host.moduleIndex.equalsIgnoreCase("2") || host.moduleIndex.equalsIgnoreCase("3")) {
+                if (host.type.equalsIgnoreCase("2") || host.type.equalsIgnoreCase("3")) {
                     host.BtnAdd.setVisibility(View.GONE);
                 } else {
                     host.BtnAdd.setVisibility(View.VISIBLE);
