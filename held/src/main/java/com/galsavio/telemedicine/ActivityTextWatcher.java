@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import app.adapter2.CardAdapter2;
 import app.adapter2.MultiTypeAdapter;
-import helpers.ParamsHelper;
+import app.listeners2.UiHelper;
 import request.RequestParams;
 import app.util.AppUtils;
 
@@ -270,7 +270,7 @@ public final class ActivityTextWatcher implements TextWatcher {
 
                         ((DWorm) activity). Rv_DWorm.setAdapter(((DWorm) activity). adapter);
                         ((DWorm) activity). adapter.notifyDataSetChanged();
-                        ((DWorm) activity). Rv_DWorm.i(new PagingScrollListener(((DWorm) activity), ((DWorm) activity).pageSize, ((DWorm) activity). layoutManager,
+                        ((DWorm) activity). Rv_DWorm.addOnScrollListener(new PageLoadListener(((DWorm) activity), ((DWorm) activity).pageSize, ((DWorm) activity). layoutManager,
                                 new int[]{0}, 7));
                     } else {
                         ((DWorm) activity). LLSearch.setVisibility(View.GONE);
@@ -312,7 +312,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                         String sTtile = ((ForwardDead_Cards) activity). TvSecretariat.getText().toString();
                         String cTtile = ((ForwardDead_Cards) activity). TvVulHome.getText().toString();
                         ((ForwardDead_Cards) activity) . adapter = new CardAdapter2(((ForwardDead_Cards) activity).cards, ((ForwardDead_Cards) activity),((ForwardDead_Cards) activity).secretariatCode, sTtile, cTtile, 2);
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(RvVS.getContext());
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(((ForwardDead_Cards) activity).RvVS.getContext());
                         layoutManager.setOrientation(1);
                         ((ForwardDead_Cards) activity) . RvVS.setLayoutManager(layoutManager);
 
@@ -356,7 +356,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                     params.put("school_code", ((AdolescentScreeningChildActivity) activity).awccode);
                     params.put("sec_code", ((AdolescentScreeningChildActivity) activity).sessionManager.getString("username"));
                     params.put("childid", "");
-                    ParamsHelper.putAndLog(params, "studing_class", ((AdolescentScreeningChildActivity) activity).classid, "params");
+                    UiHelper.putPairAndLog(params, "studing_class", ((AdolescentScreeningChildActivity) activity).classid, "params");
                     ((AdolescentScreeningChildActivity) activity).requestChildData(1, params);
                 }
 
@@ -391,8 +391,8 @@ public final class ActivityTextWatcher implements TextWatcher {
                         params.put("school_code", ((FlorosisChilddataAct) activity).awcCode);
                         params.put("sec_code", ((FlorosisChilddataAct) activity).prefs.getString("username"));
                         params.put("childid", "");
-                        ParamsHelper.putText(((FlorosisChilddataAct) activity).binding.etSearch, params, "search");
-                        ParamsHelper.putAndLog(params, "studing_class", ((FlorosisChilddataAct) activity).classId, "params");
+                        UiHelper.putTextValue(((FlorosisChilddataAct) activity).binding.etSearch, params, "search");
+                        UiHelper.putPairAndLog(params, "studing_class", ((FlorosisChilddataAct) activity).classId, "params");
 
                     } else if (((FlorosisChilddataAct) activity).index.equalsIgnoreCase("3")) {
                         params = RequestParams.create("get_Schools_fluorosis_urine_Child_data", "true");
@@ -563,7 +563,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                     params.put("school_code", ((SchoolScreeningActivity) activity).schoolCode);
                     params.put("sec_code", ((SchoolScreeningActivity) activity).session.getString("username"));
                     params.put("childid", "");
-                    ParamsHelper.putAndLog(params, "studing_class", ((SchoolScreeningActivity) activity).classId, "params");
+                    UiHelper.putPairAndLog(params, "studing_class", ((SchoolScreeningActivity) activity).classId, "params");
 
                     ((SchoolScreeningActivity) activity).requestChildData(1, params);
                 }
@@ -577,7 +577,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                     params.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);
                     params.put("sec_code", ((SpectaclesSchoolScreening) activity).prefs.getString("username"));
                     params.put("childid", "");
-                    ParamsHelper.putAndLog(params, "studing_class", ((SpectaclesSchoolScreening) activity).classId, "params");
+                    UiHelper.putPairAndLog(params, "studing_class", ((SpectaclesSchoolScreening) activity).classId, "params");
                     ((SpectaclesSchoolScreening) activity).requestChildData(1, params);
                 }
                 break;
@@ -588,7 +588,7 @@ public final class ActivityTextWatcher implements TextWatcher {
                 if (s.toString().length() == 0) {
                     if (!((VaccinationDriveDataActivity) activity).districtId.equalsIgnoreCase("") && !((VaccinationDriveDataActivity) activity).phcCode.equalsIgnoreCase("") &&
                             !((VaccinationDriveDataActivity) activity).secretariatCode.equalsIgnoreCase("")) {
-                        ((VaccinationDriveDataActivity) activity).fetchDriveData("0", "0");
+                        ((VaccinationDriveDataActivity) activity).loadDriveData("0", "0");
                     }
                 }
                 break;
