@@ -177,7 +177,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setAdapter(((Covid19PharmacyTestpending) activity).adapter);
                             ((Covid19PharmacyTestpending) activity).adapter.notifyDataSetChanged();
 
-                            ((Covid19PharmacyTestpending) activity).Rv_VS.addOnScrollListener(new PagingScrollListener(
+                            ((Covid19PharmacyTestpending) activity).Rv_VS.addOnScrollListener(new PageLoadListener(
                                     ((Covid19PharmacyTestpending) activity), ((Covid19PharmacyTestpending) activity).pageSize,
                                     ((Covid19PharmacyTestpending) activity).layoutManager, new int[]{0}, 6));
 
@@ -316,7 +316,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                             ((FeverSurveyActivity) activity).Rv_VS.setAdapter(((FeverSurveyActivity) activity).adapter);
                             ((FeverSurveyActivity) activity).adapter.notifyDataSetChanged();
 
-                            ((FeverSurveyActivity) activity).Rv_VS.addOnScrollListener(new PagingScrollListener((FeverSurveyActivity) activity,
+                            ((FeverSurveyActivity) activity).Rv_VS.addOnScrollListener(new PageLoadListener((FeverSurveyActivity) activity,
                                     ((FeverSurveyActivity) activity).pageSize, ((FeverSurveyActivity) activity).layoutManager, new int[]{0}, 11));
                         } else {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -436,7 +436,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Out_School_childrenActivity) activity).adapter.notifyDataSetChanged();
 
                         ((Out_School_childrenActivity) activity).Rv_Children.addOnScrollListener(
-                                new PagingScrollListener((Out_School_childrenActivity) activity, ((Out_School_childrenActivity) activity).pageSize,
+                                new PageLoadListener((Out_School_childrenActivity) activity, ((Out_School_childrenActivity) activity).maxItems,
                                         ((Out_School_childrenActivity) activity).layoutManager, new int[]{0}, 22));
                     } else {
 
