@@ -43,12 +43,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.ItemAdapter;
-import clients.ServiceClient;
-import connection.ClientBuilder;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import dialogs.DialogUtils;
-import helpers.General;
 import app.listeners2.ActivityResponseCallback;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
@@ -58,7 +56,6 @@ import com.google.android.gms.location.LocationServices;
 import network.ApiClient;
 import permissions.PermissionHelper;
 import app.forms.ActionBroadcastReceiver;
-import results.FailureResult;
 import app.util.AppUtils;
 import app.util.SessionManager;
 import model.SelectionItem;
@@ -175,11 +172,11 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
 
 
     public void requestLocation() {
-        ClientBuilder clientBuilder = new ClientBuilder(this);
+        GoogleApiClient.Builder clientBuilder = new GoogleApiClient.Builder(this);
         clientBuilder.addApi(LocationServices.API);
         clientBuilder.addConnectionCallbacks(this);
         clientBuilder.addOnConnectionFailedListener(this);
-        ServiceClient serviceClient = clientBuilder.build();
+        GoogleApiClient serviceClient = clientBuilder.build();
         serviceClient.connect();
 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
@@ -283,7 +280,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                 openCamera();
                 return;
             } catch (Exception e) {
-                General.logError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+                AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
             }
         }
         // a failed photo attempt goes on to restart the GPS receiver below
@@ -305,11 +302,11 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                     AppUtils.showToast(getApplicationContext(), "Please Grant required app permissions!!");
                 }
             } catch (Exception e) {
-                General.logError(e, new StringBuilder("GPS error has occurred"), getApplicationContext());
+                AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
             }
         } else if (viewId == R.id.BtnSubmit) {
             if (reason.equals("7")) {
-                LinkedHashMap<String, String> submitBody = General.of("submitYSRVCCS", "true");
+                LinkedHashMap<String, String> submitBody = UiHelper.singletonMap("submitYSRVCCS", "true");
                 submitBody.put("secratariat", Secretariat);
                 submitBody.put("ysrccstatus", Ysrclinic_status);
                 submitBody.put("stages", Stages);
@@ -320,7 +317,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
                 submitBody.put("username", prefs.getString("Telmed_Username"));
                 sendRequest(3, submitBody);
             } else if (!this.latitude.equals("") || !this.latitude.equals("")) {
-                LinkedHashMap<String, String> submitBody = General.of("submitYSRVCCS", "true");
+                LinkedHashMap<String, String> submitBody = UiHelper.singletonMap("submitYSRVCCS", "true");
                 submitBody.put("secratariat", Secretariat);
                 submitBody.put("ysrccstatus", Ysrclinic_status);
                 submitBody.put("stages", Stages);
@@ -462,7 +459,7 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
     }
 
     @Override
-    public void onConnectionFailed(FailureResult connectionResult) {
+    public void onConnectionFailed(ConnectionResult connectionResult) {
 
     }
 
