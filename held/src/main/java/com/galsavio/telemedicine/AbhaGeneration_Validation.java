@@ -74,6 +74,8 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import permissions.PermissionHelper;
+import app.receiver.LocationReceiver;
+import dialogs.DialogUtils;
 import androidx.core.content.ContextCompat;
 
 public class AbhaGeneration_Validation extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, DatePickerDialog.OnDateSetListener {
@@ -187,7 +189,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 if (aadhaarOtp.equalsIgnoreCase("") || aadhaarOtp.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    LinkedHashMap<String, String> params = UiHelper.paramsOf
+                    LinkedHashMap<String, String> params = UiHelper.pairMap
                             ("verifyOtpMobile", "true", "otp", aadhaarOtp);
                     params.put("txnId", aadhaarTxnId);
                     sendRequest("17", params);
@@ -311,7 +313,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     } else if (mobileNumber.length() != 10) {
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
-                        LinkedHashMap<String, String> param = UiHelper.paramsOf
+                        LinkedHashMap<String, String> param = UiHelper.pairMap
                                 ("generateHealthIdforBGC", "true", "mobileNumber", mobileNumber);
                         try {
                             param.put("txnId", patientJson.getString("txnId"));
@@ -326,7 +328,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     if (otp.equalsIgnoreCase("") || otp.isEmpty()) {
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
-                        LinkedHashMap<String, String> param = UiHelper.paramsOf
+                        LinkedHashMap<String, String> param = UiHelper.pairMap
                                 ("verifyMobileOTP", "true", "otp", otp);
                         param.put("txnId", mobileTxnId);
                         sendRequest("16", param);
@@ -640,7 +642,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
     public final ArrayList<OptionItem> deviceList = new ArrayList<>();
 
     public final ArrayList<OptionItem> irisDeviceList = new ArrayList<>();
-    public final h.g0_2 gpsReceiver = new h.g0_2(3, this);
+    public final LocationReceiver gpsReceiver = new LocationReceiver(3, this);
     public String globalindex = "";
     public String clickedIndex = "", name = "", age = "", date_of_birth = "", citizen_available = "";
     @Override
@@ -679,7 +681,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         }
         catch (Exception ex)
         {
-            m.f_2.w(ex, new StringBuilder("GPS error has occurred"), getApplicationContext());
+            AppUtils.showToast(getApplicationContext(), new StringBuilder("GPS error has occurred").append(ex.getMessage()));
         }
 
         prefs=new SessionManager(AbhaGeneration_Validation.this);
@@ -722,7 +724,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         genderList.add(female);
         genderList.add(transgender);
 
-        OptionItem startek = UiHelper.newOption(deviceList);
+        OptionItem startek = UiHelper.clearAndCreateOption(deviceList);
         startek.value="1";
         startek.label="STARTEK";
 
@@ -748,7 +750,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         deviceList.add(secuGen);
         deviceList.add(precision);
 
-        OptionItem rd100 = UiHelper.newOption(irisDeviceList);
+        OptionItem rd100 = UiHelper.clearAndCreateOption(irisDeviceList);
         rd100.value="5";
         rd100.label="MIS R100 V2";
 
@@ -1194,7 +1196,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
         final Dialog dialog_forms=new Dialog(AbhaGeneration_Validation.this, R.style.SuccessFailureDialogTheme);
         dialog_forms.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
         dialog_forms.setCancelable(true);
-        a1.c_2.f(0,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(-1,-2);
+        DialogUtils.prepareWindow(0,dialog_forms.getWindow(),dialog_forms, R.layout.ncd_selection_recyclerview).setLayout(-1,-2);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_forms.show();
 
