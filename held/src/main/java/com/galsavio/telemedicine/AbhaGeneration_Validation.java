@@ -936,7 +936,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
                 if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
                     // POST DATA
-                    ApiClient.sendRequest(new DialogCallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
+                    ApiClient.sendRequest(new CallbackDispatcher(0, this), "http://dashboard.example:4011/mobile_sec.php?", email, AbhaGeneration_Validation.this, "show");
                 } else {
                     AppUtils.showToast(getApplicationContext(), "Need internet connection");
                 }
@@ -1287,7 +1287,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
 
     public final void sendRequest(String requestCode, LinkedHashMap<String, String> subCodesList) {
         if (AppUtils.isNetworkAvailable(AbhaGeneration_Validation.this)) {
-            ApiClient.sendRequest(new ResponseCallback(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
+            ApiClient.sendRequest(new AbhaGenerationResponseHandler(AbhaGeneration_Validation.this, requestCode, 0), "http://dashboard.example:4051/mobile_anm_abha.php?", subCodesList, AbhaGeneration_Validation.this, "show");
         }
     }
 
