@@ -111,7 +111,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             case 13:
                 try {
                     if (requestType == 1) {
-                        AddStudentResidentInst.onSubmitSuccess((AddStudentResidentInst) this.activity);
+                        AddStudentResidentInst.showSuccessDialog((AddStudentResidentInst) this.activity);
                     } else {
                         AppUtils.showToast(((AddStudentResidentInst) this.activity).getApplicationContext(), "error occured, please re-try");
                     }
@@ -1992,7 +1992,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.citizenNo = jsonObject.getString("citizen_no");
                         bean.abhaId = jsonObject.getString("abha_id");
                         bean.awcCode = ((AdolescentScreeningChildActivity) activity).awccode;
-                        bean.secCode = ((AdolescentScreeningChildActivity) activity).secCode;
+                        bean.secCode = ((AdolescentScreeningChildActivity) activity).secode;
                         bean.secName = ((AdolescentScreeningChildActivity) activity).secname;
                         bean.classId = ((AdolescentScreeningChildActivity) activity).classid;
                         ((AdolescentScreeningChildActivity) activity).selectedList.add(bean);
@@ -2209,7 +2209,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((LanroBexForms) activity).finish();
                 ((LanroBexForms) activity).startActivity(new Intent(((LanroBexForms) activity), ChildDeathsData.class)
-                        .putExtra("data", ((LanroBexForms) activity).childData)
+                        .putExtra("data", ((LanroBexForms) activity).data1)
                         .putExtra("rch_id", ((LanroBexForms) activity).rchId)
                         .putExtra("index", ((LanroBexForms) activity).index)
                         .putExtra("birth_index", ((LanroBexForms) activity).birthIndex)
