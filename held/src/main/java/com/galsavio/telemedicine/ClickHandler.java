@@ -1073,7 +1073,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (view.getId() == R.id.ImgBack) {
             activity.finish();
             activity.startActivity(new Intent(activity, GrowthMonitoringData.class)
-                    .putExtra("data", activity.data1)
+                    .putExtra("data", activity.childData)
                     .putExtra("rch_id", activity.rchId)
                     .putExtra("index", activity.index));
         } else if (view.getId() == R.id.tvdateofcapture) {
@@ -1111,16 +1111,16 @@ public final class ClickHandler implements View.OnClickListener {
             Map<String, String> map = new HashMap<>();
             map.put("child_weight_current_month_submission", "true");
             map.put("username", activity.preferences.getString("Telmed_Username"));
-            map.put("child_id", activity.data1.get("child_id"));
-            map.put("mother_id", activity.data1.get("mother_id"));
-            map.put("dob", activity.data1.get("child_dob"));
+            map.put("child_id", activity.childData.get("child_id"));
+            map.put("mother_id", activity.childData.get("mother_id"));
+            map.put("dob", activity.childData.get("child_dob"));
             map.put("weight", ((EditText) activity.binding.etweight).getText().toString());
             map.put("height", ((EditText) activity.binding.etheight).getText().toString());
-            map.put("gender", activity.data1.get("gender"));
+            map.put("gender", activity.childData.get("gender"));
             map.put("date_of_submission", ((AppCompatTextView) activity.binding.tvdateofcapture).getText().toString());
-            map.put("district_code", activity.data1.get("district_code"));
-            map.put("phc_code", activity.data1.get("phc_code"));
-            map.put("secratariat_code", activity.data1.get("secratariat_code"));
+            map.put("district_code", activity.childData.get("district_code"));
+            map.put("phc_code", activity.childData.get("phc_code"));
+            map.put("secratariat_code", activity.childData.get("secratariat_code"));
 
             if (AppUtils.isNetworkAvailable(activity)) {
                 ApiClient.sendRequest(new ResponseCallback(1, 3, activity), "http://api.example:4001/tele_medicine/mobile_new.php?",
