@@ -1174,7 +1174,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
-                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenNo);
+                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenNumber);
                     LinkedHashMap<String, String> post = RequestParams.create("submitHBA1CSample", "true");
                     post.put("sample_id", activity.patientBean.sampleId);
                     post.put("jas_id", activity.patientBean.jasId);
@@ -1182,10 +1182,10 @@ public final class ClickHandler implements View.OnClickListener {
                     post.put("citizen_no", activity.utilsSecondary.value);
                     post.put("resident_id", activity.utilsPrimary.value);
                     post.put("name", activity.patientBean.name);
-                    post.put("mobile_no", activity.patientBean.mobileNo);
+                    post.put("mobile_no", activity.patientBean.mobile);
                     post.put("age", activity.patientBean.age);
                     post.put("gender", activity.patientBean.gender);
-                    post.put("dob", activity.patientBean.dob);
+                    post.put("dob", activity.patientBean.dateOfBirth);
                     post.put("citizen_id_verified", "1");
                     post.put("sample_collected", "1");
                     post.put("type", activity.type);
