@@ -2355,8 +2355,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 for (int i = 0; i < dataArray.length(); i++) {
                     JSONObject jsonObject = dataArray.getJSONObject(i);
                     MedicationItem bean = new MedicationItem();
-                    bean.chronicName = jsonObject.getString("chronic_name");
-                    bean.itemName = jsonObject.getString("item_name");
+                    bean.chronicDisease = jsonObject.getString("chronic_name");
+                    bean.drugName = jsonObject.getString("item_name");
                     bean.frequency = jsonObject.getString("frequency");
                     bean.dose = jsonObject.getString("dose");
                     ((ChronicopdeliveryUpdateForm) activity).medications.add(bean);
