@@ -59,7 +59,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
 
     public final void showListDialog(ArrayList<SelectionItem> items, RecyclerView cv, String tag, Dialog dialog, TextView tv) {
         try {
-            ItemAdapter itemAdapter = new ItemAdapter(items, this, tag, new ItemSelectHandler(this, dialog, tv, tag, 28));
+            ItemAdapter itemAdapter = new ItemAdapter(items, this, tag, new SpinnerResponseHandler(this, dialog, tv, tag, 28));
             cv.setLayoutManager(new LinearLayoutManager(cv.getContext()));
             cv.setAdapter(itemAdapter);
             itemAdapter.notifyDataSetChanged();
@@ -212,7 +212,7 @@ public class ChronicopdeliveryUpdateForm extends AppCompatActivity {
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
 
                 if (AppUtils.isNetworkAvailable(this)) {
-                    new UploadTask(this, file, filePath, mrStatus, 25).execute(params);
+                    new ImageUploadTask(this, file, filePath, mrStatus, 25).execute(params);
                 } else {
                     file = "";
                 }
