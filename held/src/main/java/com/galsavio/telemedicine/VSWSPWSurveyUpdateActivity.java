@@ -51,7 +51,6 @@ import app.adapter2.ItemAdapter;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import apiconnection.LocationApiClient;
 import com.google.android.gms.common.ConnectionResult;
 import dialogs.DialogUtils;
 import app.listeners2.DialogActionClickListener;
@@ -220,7 +219,7 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        final LocationApiClient client = builder.build();
+        final GoogleApiClient client = builder.build();
         client.connect();
 
         final LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
