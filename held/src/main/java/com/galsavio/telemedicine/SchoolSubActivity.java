@@ -114,7 +114,7 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5 * 1000L);
 
-        UiHelper.checkLocationSettings(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new ResolutionResultCallback(activity, 22));
     }
 
@@ -613,7 +613,7 @@ binding.textView8.setText(childBean.conditionName);
 
         statusOptions.add(normal);
         statusOptions.add(abnormal);
-        SelectionItem fp1 = UiHelper.createItemFor(fingerprintDevices);
+        SelectionItem fp1 = UiHelper.clearAndCreateSelection(fingerprintDevices);
         fp1.id = "1";
         fp1.name = "STARTEK";
 
@@ -640,7 +640,7 @@ binding.textView8.setText(childBean.conditionName);
         fingerprintDevices.add(fp4);
 
 
-        SelectionItem iris1 = UiHelper.createItemFor(irisDevices);
+        SelectionItem iris1 = UiHelper.clearAndCreateSelection(irisDevices);
         iris1.id = "5";
         iris1.name = "MIS R100 V2";
 
