@@ -154,7 +154,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         } else if (jsonObject.getString("gender").equalsIgnoreCase("2")) {
                             ((AbhaGeneration) activity).binding.u.setText("Others");
                         }
-                        ((AbhaGeneration) activity).pendingText = jsonObject.toString();
+                        ((AbhaGeneration) activity).abhapending = jsonObject.toString();
                     }
                 } else if (requestId == 15) {
                     // Every row overwrites the selected name. A general_status of "0" re-requests
@@ -193,9 +193,9 @@ public final class ApiResponseCallback implements VolleyCallback {
                             // "house_type" throws before touch runs, and one missing "dw_type"
                             // throws between touch and touchAgain.
                             jsonObject.getString("house_type");
-                            AbhaGeneration.touch(((AbhaGeneration) activity));
+                            AbhaGeneration.checkActivity(((AbhaGeneration) activity));
                             jsonObject.getString("dw_type");
-                            AbhaGeneration.touchAgain(((AbhaGeneration) activity));
+                            AbhaGeneration.checkNotNull(((AbhaGeneration) activity));
                         }
                     }
                 } else if (requestId == 1) {

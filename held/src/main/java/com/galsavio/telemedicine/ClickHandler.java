@@ -240,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.viewIndex = "1";
             activity.finish();
             activity.startActivity(new Intent(activity, AbhaGenerationMain.class)
-                    .putExtra("json_data", activity.pendingText)
+                    .putExtra("json_data", activity.abhapending)
                     .putExtra("anm_code", activity.anmCode)
                     .putExtra("anm_name", "")
                     .putExtra("Asha", activity.asha)
