@@ -1558,7 +1558,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 host.TvSecretariat.setText(item.name);
                 host.secCode = item.id;
                 // secCode is set before loadData so the reload uses the newly picked secretariat.
-                host.loadData(host.type);
+                host.loadData(host.moduleIndex);
                 break;
             }
             case 10: {
@@ -1716,12 +1716,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // with secCode.
                         String secretarit_name = ((VS_HQ) host).TvSecretariat.getText().toString();
                         if (((String) mode).equalsIgnoreCase("1") || ((String) mode).equalsIgnoreCase("2")) {
-                            ((VS_HQ) host).recordAdapter = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).type, ((VS_HQ) host).secCode, secretarit_name, 8);
+                            ((VS_HQ) host).volunteerData = new CardAdapter2(((VS_HQ) host).recordList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, ((VS_HQ) host).secCode, secretarit_name, 8);
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                             ((VS_HQ) host).layoutManager.setOrientation(1);
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
-                            ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).recordAdapter);
-                            ((VS_HQ) host).recordAdapter.notifyDataSetChanged();
+                            ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).volunteerData);
+                            ((VS_HQ) host).volunteerData.notifyDataSetChanged();
                             ((VS_HQ) host).Rv_VS.addOnScrollListener(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
@@ -1741,12 +1741,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((VS_HQ) host).LLSearch.setVisibility(View.GONE);
                     // For code "3" the search bar stays hidden even when rows arrive.
                     if (((VS_HQ) host).awwList.size() > 0) {
-                        ((VS_HQ) host).awwAdapter = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).type, 1);
+                        ((VS_HQ) host).statusData = new CardListAdapter2(((VS_HQ) host).awwList, (VS_HQ) host, ((VS_HQ) host).moduleIndex, 1);
                         ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                         ((VS_HQ) host).layoutManager.setOrientation(1);
                         ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
-                        ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).awwAdapter);
-                        ((VS_HQ) host).awwAdapter.notifyDataSetChanged();
+                        ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).statusData);
+                        ((VS_HQ) host).statusData.notifyDataSetChanged();
                     } else {
                         ((VS_HQ) host).TvNoDATA.setText("Records are empty");
                         ((VS_HQ) host).LL_NOData.setVisibility(View.VISIBLE);
@@ -2585,12 +2585,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     }
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
-                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
-                    ((PregnantWomenListActivity) this.host).adapter.notifyDataSetChanged();
+                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
+                    ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
             } else if (str.equalsIgnoreCase("2")) {
                 ((PregnantWomenListActivity) this.host).womenList.clear();
@@ -2612,12 +2612,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((PregnantWomenListActivity) this.host).womenList.add(record);
                     ((PregnantWomenListActivity) this.host).LLSearch.setVisibility(View.VISIBLE);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setVisibility(View.VISIBLE);
-                    ((PregnantWomenListActivity) this.host).adapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
+                    ((PregnantWomenListActivity) this.host).pwAdapter = new HealthCardAdapter(27, (PregnantWomenListActivity) this.host, ((PregnantWomenListActivity) this.host).type, ((PregnantWomenListActivity) this.host).womenList);
                     ((PregnantWomenListActivity) this.host).layoutManager = new LinearLayoutManager(((PregnantWomenListActivity) this.host));
                     ((PregnantWomenListActivity) this.host).layoutManager.setOrientation(1);
                     ((PregnantWomenListActivity) this.host).Rv_PW.setLayoutManager(((PregnantWomenListActivity) this.host).layoutManager);
-                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).adapter);
-                    ((PregnantWomenListActivity) this.host).adapter.notifyDataSetChanged();
+                    ((PregnantWomenListActivity) this.host).Rv_PW.setAdapter(((PregnantWomenListActivity) this.host).pwAdapter);
+                    ((PregnantWomenListActivity) this.host).pwAdapter.notifyDataSetChanged();
                 }
             }
         } catch (Exception e) {

@@ -111,7 +111,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             case 13:
                 try {
                     if (requestType == 1) {
-                        AddStudentResidentInst.onSubmitSuccess((AddStudentResidentInst) this.activity);
+                        AddStudentResidentInst.showSuccessDialog((AddStudentResidentInst) this.activity);
                     } else {
                         AppUtils.showToast(((AddStudentResidentInst) this.activity).getApplicationContext(), "error occured, please re-try");
                     }
@@ -537,10 +537,10 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                         ((AbhaGenerationMain) activity).postToServer(30, postData);
                     } else if (this.requestType == 30) {
-                        ((AbhaGenerationMain) activity).binding.htnLayout.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.htnStatusText.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.diabetesLayout.setVisibility(View.GONE);
-                        ((AbhaGenerationMain) activity).binding.diabetesStatusText.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trhypertension.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.viewhypertension.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.trdia.setVisibility(View.GONE);
+                        ((AbhaGenerationMain) activity).binding.viewdia.setVisibility(View.GONE);
                     }
 
                 } catch (JSONException e) {
@@ -622,12 +622,12 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 try {
                     if (this.requestType == 2) {
                         if(response.getString("error").equalsIgnoreCase("End of the list")){
-                            ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.GONE);
-                            ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                            ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.GONE);
+                            ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                         }else {
-                            ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                            ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.GONE);
-                            ((ChronicdeliveryUpdate) activity).binding.noDataText.setText(response.getString("error"));
+                            ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                            ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.GONE);
+                            ((ChronicdeliveryUpdate) activity).binding.TvNoDATA.setText(response.getString("error"));
                         }
                     }
                     AppUtils.showToast(((ChronicdeliveryUpdate) activity).getApplicationContext(), response.getString("error"));
@@ -1846,7 +1846,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((AbhaGenerationMain) activity).selectedItems.add(item);
                     }
                     if (((AbhaGenerationMain) activity).selectedItems.size() > 0) {
-                        AbhaGenerationMain.showSelectionDialog((AbhaGenerationMain) activity, ((AbhaGenerationMain) activity).selectedItems, ((AbhaGenerationMain) activity).binding.reasonText);
+                        AbhaGenerationMain.showSelectionDialog((AbhaGenerationMain) activity, ((AbhaGenerationMain) activity).selectedItems, ((AbhaGenerationMain) activity).binding.tvreasonsCitizen);
                     } else {
                         AppUtils.showToast(((AbhaGenerationMain) activity).getApplicationContext(), "list is empty");
                     }
@@ -1992,7 +1992,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         bean.citizenNo = jsonObject.getString("citizen_no");
                         bean.abhaId = jsonObject.getString("abha_id");
                         bean.awcCode = ((AdolescentScreeningChildActivity) activity).awccode;
-                        bean.secCode = ((AdolescentScreeningChildActivity) activity).secCode;
+                        bean.secCode = ((AdolescentScreeningChildActivity) activity).secode;
                         bean.secName = ((AdolescentScreeningChildActivity) activity).secname;
                         bean.classId = ((AdolescentScreeningChildActivity) activity).classid;
                         ((AdolescentScreeningChildActivity) activity).selectedList.add(bean);
@@ -2209,7 +2209,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((LanroBexForms) activity).finish();
                 ((LanroBexForms) activity).startActivity(new Intent(((LanroBexForms) activity), ChildDeathsData.class)
-                        .putExtra("data", ((LanroBexForms) activity).childData)
+                        .putExtra("data", ((LanroBexForms) activity).data1)
                         .putExtra("rch_id", ((LanroBexForms) activity).rchId)
                         .putExtra("index", ((LanroBexForms) activity).index)
                         .putExtra("birth_index", ((LanroBexForms) activity).birthIndex)
@@ -2285,8 +2285,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             if (requestType == 1) {
                 JSONArray dataArray = response.getJSONArray("data");
                 if (dataArray.length() > 0) {
-                    ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.GONE);
-                    ((ChronicdeliveryUpdate) activity).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.GONE);
+                    ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                     ((ChronicdeliveryUpdate) activity).items.clear();
                     for (int i = 0; i < dataArray.length(); i++) {
                         if (Build.VERSION.SDK_INT >= 26) {
@@ -2309,20 +2309,20 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((ChronicdeliveryUpdate) activity).adapter = new RecordCardAdapter(((ChronicdeliveryUpdate) activity).items, (ChronicdeliveryUpdate) activity);
                         ((ChronicdeliveryUpdate) activity).layoutManager = new LinearLayoutManager(activity);
                         ((ChronicdeliveryUpdate) activity).layoutManager.setOrientation(1);
-                        ((ChronicdeliveryUpdate) activity).binding.recyclerView.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
-                        ((ChronicdeliveryUpdate) activity).binding.recyclerView.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setLayoutManager(((ChronicdeliveryUpdate) activity).layoutManager);
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setAdapter(((ChronicdeliveryUpdate) activity).adapter);
                     } else {
-                        ((ChronicdeliveryUpdate) activity).binding.listLayout.setVisibility(View.GONE);
-                        ((ChronicdeliveryUpdate) activity).binding.noDataLayout.setVisibility(View.VISIBLE);
-                        ((ChronicdeliveryUpdate) activity).binding.noDataText.setText("No Data Found");
+                        ((ChronicdeliveryUpdate) activity).binding.rvHypDiaCases.setVisibility(View.GONE);
+                        ((ChronicdeliveryUpdate) activity).binding.LLNOData.setVisibility(View.VISIBLE);
+                        ((ChronicdeliveryUpdate) activity).binding.TvNoDATA.setText("No Data Found");
                     }
                 } else {
-                    ((ChronicdeliveryUpdate) activity).binding.footerLayout.setVisibility(View.GONE);
+                    ((ChronicdeliveryUpdate) activity).binding.progressbar.setVisibility(View.GONE);
                 }
 
             } else if (requestType == 2) {
                 JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
-                ((ChronicdeliveryUpdate) activity).binding.countText.setText(jsonObject.getString("count"));
+                ((ChronicdeliveryUpdate) activity).binding.tvCount.setText(jsonObject.getString("count"));
 
                 Map<String, String> cardsData = new LinkedHashMap<String, String>();
                 cardsData.put("get_dispatch_data", "true");
@@ -2355,8 +2355,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 for (int i = 0; i < dataArray.length(); i++) {
                     JSONObject jsonObject = dataArray.getJSONObject(i);
                     MedicationItem bean = new MedicationItem();
-                    bean.chronicName = jsonObject.getString("chronic_name");
-                    bean.itemName = jsonObject.getString("item_name");
+                    bean.chronicDisease = jsonObject.getString("chronic_name");
+                    bean.drugName = jsonObject.getString("item_name");
                     bean.frequency = jsonObject.getString("frequency");
                     bean.dose = jsonObject.getString("dose");
                     ((ChronicopdeliveryUpdateForm) activity).medications.add(bean);

@@ -240,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.viewIndex = "1";
             activity.finish();
             activity.startActivity(new Intent(activity, AbhaGenerationMain.class)
-                    .putExtra("json_data", activity.pendingText)
+                    .putExtra("json_data", activity.abhapending)
                     .putExtra("anm_code", activity.anmCode)
                     .putExtra("anm_name", "")
                     .putExtra("Asha", activity.asha)
@@ -336,14 +336,14 @@ public final class ClickHandler implements View.OnClickListener {
         if (view.getId() == R.id.ImgBack) {
             activity.finish();
             activity.startActivity(new Intent(activity, ChildDeathsData.class)
-                    .putExtra("data", activity.childData)
+                    .putExtra("data", activity.data1)
                     .putExtra("rch_id", activity.rchId)
                     .putExtra("index", activity.index)
                     .putExtra("birth_index", activity.birthIndex));
         } else if (view.getId() == R.id.tvdateofcapture) {
             final int mode = LanroBexForms.defaultFlag;
             activity.myCalendar = Calendar.getInstance();
-            String childDob = activity.childData.get("child_dob");
+            String childDob = activity.data1.get("child_dob");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
             Calendar dobCalendar = Calendar.getInstance();
 
@@ -373,19 +373,19 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity,"List is empty");
             }
         } else if (view.getId() == R.id.tvcauseofdelay) {
-            if (activity.delayOptions.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvCauseOfDelay, activity.delayOptions, "causedelay");
+            if (activity.causeOfDelayList.size() > 0) {
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvCauseOfDelay, activity.causeOfDelayList, "causedelay");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }
         } else if (view.getId() == R.id.tvcauseofdeath) {
             LinkedHashMap<String, String> post = RequestParams.create("get_child_cause_of_death", "true");
             post.put("username", activity.helper.getString("username"));
-            activity.submitRequest(1, post);
+            activity.submitRequest1(1, post);
         } else if (view.getId() == R.id.BtnSubmit) {
             String deathDate = activity.views.tvDeathDate.getText().toString();
             String otherDetails = activity.views.etOtherCause.getText().toString();
-            ArrayList<String> selectedCauses = activity.selectedSeverities;
+            ArrayList<String> selectedCauses = activity.selectedseverity;
             StringBuilder causesBuilder = new StringBuilder();
             for (Iterator<String> iterator = selectedCauses.iterator(); iterator.hasNext(); ) {
                 causesBuilder.append(iterator.next());
@@ -432,14 +432,14 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postparams = new LinkedHashMap<>();
             postparams.put("child_death_submission", "true");
             postparams.put("username", activity.helper.getString("username"));
-            postparams.put("child_id", activity.childData.get("child_id"));
-            postparams.put("mother_id", activity.childData.get("mother_id"));
-            postparams.put("mother_name", activity.childData.get("mother_name"));
-            postparams.put("child_name", activity.childData.get("child_name"));
-            postparams.put("gender", activity.childData.get("gender"));
-            postparams.put("child_dob", activity.childData.get("child_dob"));
-            postparams.put("child_death", activity.childData.get("child_death"));
-            postparams.put("age_of_death", activity.childData.get("child_age_of_death"));
+            postparams.put("child_id", activity.data1.get("child_id"));
+            postparams.put("mother_id", activity.data1.get("mother_id"));
+            postparams.put("mother_name", activity.data1.get("mother_name"));
+            postparams.put("child_name", activity.data1.get("child_name"));
+            postparams.put("gender", activity.data1.get("gender"));
+            postparams.put("child_dob", activity.data1.get("child_dob"));
+            postparams.put("child_death", activity.data1.get("child_death"));
+            postparams.put("age_of_death", activity.data1.get("child_age_of_death"));
             postparams.put("cause_of_death", causesOfDeath);
             postparams.put("other_death_reason", otherDetails);
             postparams.put("place_of_death", activity.childName);
@@ -449,11 +449,11 @@ public final class ClickHandler implements View.OnClickListener {
             postparams.put("death_date", deathDate);
             postparams.put("cause_delay", activity.motherName);
             postparams.put("confirm_dead", activity.childId);
-            postparams.put("district_code", activity.childData.get("district_code"));
-            postparams.put("phc_code", activity.childData.get("phc_code"));
-            postparams.put("secratariat_code", activity.childData.get("secratariat_code"));
+            postparams.put("district_code", activity.data1.get("district_code"));
+            postparams.put("phc_code", activity.data1.get("phc_code"));
+            postparams.put("secratariat_code", activity.data1.get("secratariat_code"));
 
-            activity.submitRequest(2, postparams);
+            activity.submitRequest1(2, postparams);
         } else if (view.getId() == R.id.BtnSubmit1) {
             if (activity.deathDate.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please confirm whether the child is still birth or not");
@@ -481,24 +481,24 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postParams = new LinkedHashMap<>();
             postParams.put("child_births_submission", "true");
             postParams.put("username", activity.helper.getString("username"));
-            postParams.put("child_id", activity.childData.get("child_id"));
-            postParams.put("mother_id", activity.childData.get("mother_id"));
-            postParams.put("gender", activity.childData.get("gender"));
-            postParams.put("child_dob", activity.childData.get("child_dob"));
+            postParams.put("child_id", activity.data1.get("child_id"));
+            postParams.put("mother_id", activity.data1.get("mother_id"));
+            postParams.put("gender", activity.data1.get("gender"));
+            postParams.put("child_dob", activity.data1.get("child_dob"));
             postParams.put("confirm_dead", activity.childId);
-            postParams.put("district_code", activity.childData.get("district_code"));
-            postParams.put("phc_code", activity.childData.get("phc_code"));
-            postParams.put("secratariat_code", activity.childData.get("secratariat_code"));
-            postParams.put("delivery_date", activity.childData.get("delivery_date"));
-            postParams.put("delivery_facility", activity.childData.get("delivery_facility"));
+            postParams.put("district_code", activity.data1.get("district_code"));
+            postParams.put("phc_code", activity.data1.get("phc_code"));
+            postParams.put("secratariat_code", activity.data1.get("secratariat_code"));
+            postParams.put("delivery_date", activity.data1.get("delivery_date"));
+            postParams.put("delivery_facility", activity.data1.get("delivery_facility"));
             postParams.put("still_birth", activity.deathDate);
             postParams.put("still_birth_yes", activity.ageOfDeath);
             postParams.put("remarks", activity.views.etReason.getText().toString());
-            activity.submitRequest(2, postParams);
+            activity.submitRequest1(2, postParams);
         } else if (view.getId() == R.id.tvselectdistrict) {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_district", "true");
             postParams.put("username", activity.helper.getString("username"));
-            activity.submitRequest(3, postParams);
+            activity.submitRequest1(3, postParams);
         } else if (view.getId() == R.id.tvselectfacilitytype) {
             if (activity.searchText.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please select district");
@@ -508,7 +508,7 @@ public final class ClickHandler implements View.OnClickListener {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_facility_type", "true");
             postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
-            activity.submitRequest(4, postParams);
+            activity.submitRequest1(4, postParams);
         } else if (view.getId() == R.id.tvselectfacilityname) {
             if (activity.selectedDistrict.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please select facility type");
@@ -518,7 +518,7 @@ public final class ClickHandler implements View.OnClickListener {
             postParams.put("username", activity.helper.getString("username"));
             postParams.put("district_id", activity.searchText);
             postParams.put("facility_id", activity.selectedDistrict);
-            activity.submitRequest(5, postParams);
+            activity.submitRequest1(5, postParams);
         }
     }
     private void onLanroBexDataClick(View view) {
@@ -836,7 +836,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.binding.TvSubmit.setEnabled(false);
                     map.put("submitSampleDetails", "true");
                     map.put("fever_survey_id", activity.bean.surveyId);
-                    map.put("username", activity.presenter.getString("Telmed_Username"));
+                    map.put("username", activity.prefs.getString("Telmed_Username"));
                     map.put("mobile", activity.bean.mobile);
                     map.put("aadhar", activity.bean.aadhar);
                     map.put("sample_id", desease);
@@ -899,7 +899,7 @@ public final class ClickHandler implements View.OnClickListener {
                     map.put("test_type", activity.testType);
                     map.put("latitude", activity.latitude);
                     map.put("longitude", activity.longitude);
-                    map.put("username", activity.presenter.getString("Telmed_Username"));
+                    map.put("username", activity.prefs.getString("Telmed_Username"));
                     map.put("remarks", remarks);
                     map.put("malariya", activity.malariaResult);
                     map.put("maltest_type", activity.malariaTestType);
@@ -956,9 +956,9 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                     }
                     Intent intent = new Intent(activity, FusionBroadCast.class);
                     activity.startService(intent);
@@ -978,9 +978,9 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.intentFilter = new IntentFilter();
                     activity.intentFilter.addAction("DATA");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        activity.registerReceiver(activity.broadcastReceiver, activity.intentFilter);
+                        activity.registerReceiver(activity.locationReceiver, activity.intentFilter);
                     }
                     Intent intent = new Intent(activity, FusionBroadCast.class);
                     activity.startService(intent);
@@ -1007,19 +1007,19 @@ public final class ClickHandler implements View.OnClickListener {
                         folder.mkdirs();
                     }
                     activity.photoName = AppUtils.randomString(8);
-                    activity.presenter.putString("mrtag", activity.photoName);
+                    activity.prefs.putString("mrtag", activity.photoName);
                     new File(Environment.getExternalStorageDirectory() + "/mosqnew", activity.photoName + ".jpg");
                     File photoFile = activity.getPhotoFileUri(activity.photoName + ".jpg");
                     Context applicationContext = activity.getApplicationContext();
                     Uri uri = FileProvider.getUriForFile(applicationContext, "com.galsavio.telemedicine.provider", photoFile);
-                    activity.presenter.putString("mrfile_name", activity.photoName + ".jpg");
-                    activity.presenter.putString("selection", "image");
+                    activity.prefs.putString("mrfile_name", activity.photoName + ".jpg");
+                    activity.prefs.putString("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                     activity.startActivityForResult(intent, 100);
                 } else {
-                    activity.presenter.putString("mrtag", "");
-                    activity.presenter.putString("mrfile_name", "");
+                    activity.prefs.putString("mrtag", "");
+                    activity.prefs.putString("mrfile_name", "");
                     AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                 }
             } catch (Exception e) {
@@ -1174,7 +1174,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(),"Please enter Reason");
                 } else {
                     activity.utilsPrimary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.residentId);
-                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenNo);
+                    activity.utilsSecondary = DeviceIdHelper.encrypt(activity.prefManager.getString("android_id"), activity.patientBean.citizenNumber);
                     LinkedHashMap<String, String> post = RequestParams.create("submitHBA1CSample", "true");
                     post.put("sample_id", activity.patientBean.sampleId);
                     post.put("jas_id", activity.patientBean.jasId);
@@ -1182,10 +1182,10 @@ public final class ClickHandler implements View.OnClickListener {
                     post.put("citizen_no", activity.utilsSecondary.value);
                     post.put("resident_id", activity.utilsPrimary.value);
                     post.put("name", activity.patientBean.name);
-                    post.put("mobile_no", activity.patientBean.mobileNo);
+                    post.put("mobile_no", activity.patientBean.mobile);
                     post.put("age", activity.patientBean.age);
                     post.put("gender", activity.patientBean.gender);
-                    post.put("dob", activity.patientBean.dob);
+                    post.put("dob", activity.patientBean.dateOfBirth);
                     post.put("citizen_id_verified", "1");
                     post.put("sample_collected", "1");
                     post.put("type", activity.type);
@@ -1283,20 +1283,20 @@ public final class ClickHandler implements View.OnClickListener {
                             file.mkdirs();
                         }
                         activity.photoName = AppUtils.randomString(8);
-                        activity.presenter.putString("mrtag", activity.photoName);
+                        activity.prefs.putString("mrtag", activity.photoName);
 
                         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", activity.getPhotoFileUri(activity.photoName + ".jpg"));
                         String finalImageName = activity.photoName + ".jpg";
-                        activity.presenter.putString("mrfile_name", finalImageName);
-                        activity.presenter.putString("selection", "image");
+                        activity.prefs.putString("mrfile_name", finalImageName);
+                        activity.prefs.putString("selection", "image");
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         activity.startActivityForResult(intent, 200);
                     } else {
-                        activity.presenter.putString("mrtag", "");
-                        activity.presenter.putString("mrfile_name", "");
+                        activity.prefs.putString("mrtag", "");
+                        activity.prefs.putString("mrfile_name", "");
                         AppUtils.showToast(activity.getApplicationContext(), "Memory full kindly empty some space");
                     }
                 } catch (Exception e) {

@@ -170,14 +170,14 @@ public final class ServerResponseHandler implements VolleyCallback {
 
                             ((Covid19PharmacyTestpending) activity).LLSearch.setVisibility(View.VISIBLE);
                             ((Covid19PharmacyTestpending) activity).adapter = new HealthCardAdapter(7,
-                                    (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList);
+                                    (Covid19PharmacyTestpending) activity, ((Covid19PharmacyTestpending) activity).indexType, ((Covid19PharmacyTestpending) activity).patientList);
                             ((Covid19PharmacyTestpending) activity).layoutManager = new LinearLayoutManager(((Covid19PharmacyTestpending) activity));
                             ((Covid19PharmacyTestpending) activity).layoutManager.setOrientation(1);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setLayoutManager(((Covid19PharmacyTestpending) activity).layoutManager);
                             ((Covid19PharmacyTestpending) activity).Rv_VS.setAdapter(((Covid19PharmacyTestpending) activity).adapter);
                             ((Covid19PharmacyTestpending) activity).adapter.notifyDataSetChanged();
 
-                            ((Covid19PharmacyTestpending) activity).Rv_VS.addOnScrollListener(new PagingScrollListener(
+                            ((Covid19PharmacyTestpending) activity).Rv_VS.addOnScrollListener(new PageLoadListener(
                                     ((Covid19PharmacyTestpending) activity), ((Covid19PharmacyTestpending) activity).pageSize,
                                     ((Covid19PharmacyTestpending) activity).layoutManager, new int[]{0}, 6));
 
@@ -194,7 +194,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         // it has to be created after the addAll above.
                         RecyclerUtils.attachAdapter(((Covid19PharmacyTestpending) activity).Rv_VS,
                                 new HealthCardAdapter(7, (Covid19PharmacyTestpending) activity,
-                                        ((Covid19PharmacyTestpending) activity).index, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
+                                        ((Covid19PharmacyTestpending) activity).indexType, ((Covid19PharmacyTestpending) activity).patientList), scrollPosition);
                     }
                 } else if (requestType.equalsIgnoreCase("1")) {
                     // secretariatList was cleared and refilled above, so the dialog only ever
@@ -216,7 +216,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                     ((Covid19PharmacyTestpending) activity).finish();
                     ((Covid19PharmacyTestpending) activity).startActivity(
                             new Intent((Covid19PharmacyTestpending) activity, Covid19PharmacyTestpending.class)
-                                    .putExtra("index", ((Covid19PharmacyTestpending) activity).index)
+                                    .putExtra("index", ((Covid19PharmacyTestpending) activity).indexType)
                                     .putExtra("secretariat", ((Covid19PharmacyTestpending) activity).secretariat)
                                     .putExtra("secretariat_name",
                                             ((Covid19PharmacyTestpending) activity).TvSecretariat.getText().toString()));
@@ -309,14 +309,14 @@ public final class ServerResponseHandler implements VolleyCallback {
                     if (searchMode.equalsIgnoreCase("0")) {
                         if (((FeverSurveyActivity) activity).patientList.size() > 0) {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.VISIBLE);
-                            ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1);
+                            ((FeverSurveyActivity) activity).adapter = new RecordCardAdapter(((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity, ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariatCode, 1);
                             ((FeverSurveyActivity) activity).layoutManager = new LinearLayoutManager(((FeverSurveyActivity) activity));
                             ((FeverSurveyActivity) activity).layoutManager.setOrientation(1);
                             ((FeverSurveyActivity) activity).Rv_VS.setLayoutManager(((FeverSurveyActivity) activity).layoutManager);
                             ((FeverSurveyActivity) activity).Rv_VS.setAdapter(((FeverSurveyActivity) activity).adapter);
                             ((FeverSurveyActivity) activity).adapter.notifyDataSetChanged();
 
-                            ((FeverSurveyActivity) activity).Rv_VS.addOnScrollListener(new PagingScrollListener((FeverSurveyActivity) activity,
+                            ((FeverSurveyActivity) activity).Rv_VS.addOnScrollListener(new PageLoadListener((FeverSurveyActivity) activity,
                                     ((FeverSurveyActivity) activity).pageSize, ((FeverSurveyActivity) activity).layoutManager, new int[]{0}, 11));
                         } else {
                             ((FeverSurveyActivity) activity).LLSearch.setVisibility(View.GONE);
@@ -329,7 +329,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((FeverSurveyActivity) activity).progressBar.setVisibility(View.GONE);
                         RecyclerUtils.attachAdapter(((FeverSurveyActivity) activity).Rv_VS, new RecordCardAdapter(
                                 ((FeverSurveyActivity) activity).patientList, (FeverSurveyActivity) activity,
-                                ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariat, 1), scrollPosition);
+                                ((FeverSurveyActivity) activity).index, ((FeverSurveyActivity) activity).secretariatCode, 1), scrollPosition);
                     }
                 } else if (requestType.equalsIgnoreCase("1")) {
                     if (((FeverSurveyActivity) activity).secretariatList.size() > 0) {
@@ -436,7 +436,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Out_School_childrenActivity) activity).adapter.notifyDataSetChanged();
 
                         ((Out_School_childrenActivity) activity).Rv_Children.addOnScrollListener(
-                                new PagingScrollListener((Out_School_childrenActivity) activity, ((Out_School_childrenActivity) activity).pageSize,
+                                new PageLoadListener((Out_School_childrenActivity) activity, ((Out_School_childrenActivity) activity).maxItems,
                                         ((Out_School_childrenActivity) activity).layoutManager, new int[]{0}, 22));
                     } else {
 
