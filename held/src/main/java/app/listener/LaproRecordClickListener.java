@@ -95,8 +95,8 @@ public final class LaproRecordClickListener implements View.OnClickListener {
                     ((TextView) dialog.findViewById(R.id.TvInappropriateData)).setVisibility(8);
                     // Each listener gets the other view as its second view. The two listeners
                     // differ only in mode, 0 for TvNotResidingfamily and 1 for TvDeceased.
-                    textView.setOnClickListener(new CardsResponseCallback(surveyFamilyMembers, textView, textView2, strArr, 0));
-                    textView2.setOnClickListener(new CardsResponseCallback(surveyFamilyMembers, textView2, textView, strArr, 1));
+                    textView.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, textView, textView2, strArr, 0));
+                    textView2.setOnClickListener(new LaproToggleClickListener(surveyFamilyMembers, textView2, textView, strArr, 1));
                     ((Button) dialog.findViewById(R.id.BtnSubmit))
                             .setOnClickListener(new ClickDispatcher(surveyFamilyMembers, strArr, jSONObject, 5));
                     return;

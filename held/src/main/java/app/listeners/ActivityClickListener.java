@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import network.ApiClient;
 import request.RequestParams;
-import app.pickers.DatePickerHelper;
+import app.listeners2.ViewUtils;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import com.galsavio.telemedicine.JAS.ANMSearchUIDActivity;
@@ -100,7 +100,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         DatePickerDialog dialog = new DatePickerDialog(searchUIDActivity, searchUIDActivity.dateSetListener,
                                 searchUIDActivity.calendar.get(Calendar.YEAR), searchUIDActivity.calendar.get(Calendar.MONTH),
                                 searchUIDActivity.calendar.get(Calendar.DAY_OF_MONTH));
-                        DatePickerHelper.show(dialog.getDatePicker(), dialog);
+                        ViewUtils.setMaxDateAndShow(dialog.getDatePicker(), dialog);
                         break;
                     }
                     case R.id.TvGender:

@@ -85,8 +85,8 @@ public final class BcgSurveyResponseCallback implements VolleyCallback {
                         submitSurvey.put("insertBcgVaccineData", "true");
                         submitSurvey.put("mandal_code", activity.citizen.mandalCode);
                         submitSurvey.put("district_code", activity.citizen.districtCode);
-                        submitSurvey.put("sec_code", activity.citizen.secretariatCode);
-                        submitSurvey.put("phc_code", activity.citizen.phcCode);
+                        submitSurvey.put("sec_code", activity.citizen.secretariat);
+                        submitSurvey.put("phc_code", activity.citizen.facility);
                         submitSurvey.put("cluster_id", activity.citizen.clusterId);
                         submitSurvey.put("family_id", familyId.value);
                         submitSurvey.put("citizen_id", citizenId.value);
@@ -96,7 +96,7 @@ public final class BcgSurveyResponseCallback implements VolleyCallback {
                         submitSurvey.put("mobile", activity.citizen.mobile);
                         submitSurvey.put("gender", activity.citizen.gender);
                         submitSurvey.put("age", activity.citizen.age);
-                        submitSurvey.put("dob", activity.citizen.dob);
+                        submitSurvey.put("dob", activity.citizen.dateOfBirth);
                         submitSurvey.put("is_avail_not", activity.isAvailable);
                         submitSurvey.put("not_avail_reason", activity.notAvailReason);
                         submitSurvey.put("vaccine_not_taken_reason", activity.vaccineNotTakenReason);

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import app.helpers.MapBuilder;
+import app.listeners2.UiHelper;
 import request.RequestParams;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
@@ -45,7 +45,7 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
             case 0:
                 // Request type 10 carries the reason query with the user name and level taken from
                 // the session.
-                Map<String, String> map = MapBuilder.of("getFloodSurveyReasons", "true", "type", "1");
+                Map<String, String> map = UiHelper.pairMap("getFloodSurveyReasons", "true", "type", "1");
                 map.put("username", floodSurveyActivity.session.getString("Telmed_Username"));
                 map.put("userlevel", floodSurveyActivity.session.getString("Telmed_userlevel"));
                 floodSurveyActivity.sendRequest(10, "show", map);

@@ -75,7 +75,7 @@ public final class JasSubClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                LinkedHashMap<String, String> params3 = UiHelper.newLinkedMap("getfacilitytypes", "1", "fpc", "1");
+                LinkedHashMap<String, String> params3 = UiHelper.pairMap("getfacilitytypes", "1", "fpc", "1");
                 this.activity.sendRequest(3, params3);
                 this.activity.binding.TvFacilityName.setText("");
                 break;

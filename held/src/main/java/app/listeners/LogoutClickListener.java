@@ -33,7 +33,7 @@ public final class LogoutClickListener implements View.OnClickListener {
                 JASMainActivity activity = this.activity;
                 logoutParams.put("username", activity.session.getString("Telmed_Username"));
                 if (AppUtils.isNetworkAvailable(activity)) {
-                    ApiClient.sendRequest(new ResponseCallback(3, this), "http://api.example:4011/mobile_sec.php?", logoutParams,
+                    ApiClient.sendRequest(new MultiCallback(3, this), "http://api.example:4011/mobile_sec.php?", logoutParams,
                             activity, "show");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");

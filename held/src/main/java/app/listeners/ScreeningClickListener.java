@@ -46,7 +46,7 @@ public final class ScreeningClickListener implements View.OnClickListener {
                 // navigation.
                 linkedHashMap.put("sec_code", anganwadiScreeningActivity.session.getString("username"));
                 // Empty input still sends the key, with an empty value.
-                UiHelper.putParam(linkedHashMap, "beneficiarycode", trimString.isEmpty() ? "" : trimString, "params");
+                UiHelper.putPairAndLog(linkedHashMap, "beneficiarycode", trimString.isEmpty() ? "" : trimString, "params");
                 anganwadiScreeningActivity.requestChildDetails(linkedHashMap);
                 return;
         }
