@@ -3,8 +3,7 @@ package app.listener;
 import android.content.Intent;
 
 import app.adapter2.ItemActionListener2;
-import app.adapter2.RecordClickListener;
-import app.adapter2.RecordSelectedListener;
+import app.api.ApiCallback;
 import app.lanrobex.ResponseHandler;
 
 import com.galsavio.telemedicine.LanroBexForms;
@@ -16,7 +15,7 @@ import java.util.HashMap;
  * Both modes do the same thing: finish the child-death list and open LanroBexForms for the
  * chosen record. The owner's target must be a ChildDeathsData.
  */
-public final class DataCallback implements ItemActionListener2, RecordSelectedListener, RecordClickListener {
+public final class DataCallback implements ItemActionListener2, ApiCallback {
     public final int mode;
     public final ResponseHandler owner;
 

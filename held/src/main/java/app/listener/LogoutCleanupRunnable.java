@@ -13,13 +13,13 @@ public final class LogoutCleanupRunnable implements Runnable {
     @Override
     public final void run() {
         ResponseCallback responseCallback = this.runnerTarget;
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.cbacSurveyDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.surveyDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.hypertensionDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.diabetesDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.oralCancerDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.cervicalCancerDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.breastCancerDao().deleteAll();
-        ((LogoutDialogListener) responseCallback.target).home.surveyDb.palliativeCareDao().deleteAll();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getFamilyDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getSurveyDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getVolunteerDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getFamilyDetailsDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getSputamDataDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getSputamSurveyDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getGeneralInfoDao().deleteAllData();
+        ((LogoutDialogListener) responseCallback.target).home.surveyDb.getDelFamilyMemberDao().deleteAllData();
     }
 }

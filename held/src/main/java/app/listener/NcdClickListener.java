@@ -135,7 +135,7 @@ public final class NcdClickListener implements View.OnClickListener {
                             params.put("volunteerSubmitData", "true");
                             params.put("anm", lMain.preferences.getString("Telmed_AnmCode"));
                             params.put("volunteer", volunteers.toString());
-                            lMain.sendRequest(10, "no", params);
+                            lMain.fetchData(10, "no", params);
                         } else {
                             AppUtils.showToast(lMain.getApplicationContext(), "Please check all data");
                         }
@@ -209,7 +209,7 @@ public final class NcdClickListener implements View.OnClickListener {
                         String[] children = appDir.list();
                         for (String child : children) {
                             if (!child.equals("lib")) {
-                                ncdMain.deleteDir(new File(appDir, child));
+                                ncdMain.deleteRecursive(new File(appDir, child));
                             }
                         }
                     }
@@ -299,7 +299,6 @@ public final class NcdClickListener implements View.OnClickListener {
             case 14: {
                 ((Dialog) this.payload).dismiss();
                 NcdcdOralcancerActivity activity = (NcdcdOralcancerActivity) ((ResponseHandler) this.target).activity;
-                int NO_RESULT = NcdcdOralcancerActivity.NO_RESULT;
                 activity.submitSurvey();
                 return;
             }
@@ -310,9 +309,9 @@ public final class NcdClickListener implements View.OnClickListener {
                 activity.finish();
 
                 Intent intent = new Intent(activity, NcdcbackHomeActivity.class);
-                intent.putExtra("json_data", String.valueOf(activity.patientJson)).putExtra("Asha", activity.ashaCode)
+                intent.putExtra("json_data", String.valueOf(activity.familyJson)).putExtra("Asha", activity.ashaId)
                         .putExtra("anm_code", activity.anmCode).putExtra("anm_name", activity.anmName)
-                        .putExtra("Volunteer", activity.volunteerCode).putExtra("Family_Name", activity.familyName)
+                        .putExtra("Volunteer", activity.volunteerId).putExtra("Family_Name", activity.familyName)
                         .putExtra("Asha_Name", activity.ashaName).putExtra("Volunteer_Name", activity.volunteerName)
                         .putExtra("uid", activity.uid);
                 activity.startActivity(intent);

@@ -18,13 +18,13 @@ public final class ReferralSubRadioListener implements RadioGroup.OnCheckedChang
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId == R.id.rbnoo) {
-            View detailsLayout = this.activity.binding.detailsLayout;
+            View detailsLayout = this.activity.referralSubBinding.llPatientStatus;
             detailsLayout.setVisibility(8);
-            this.activity.binding.detailsField.setVisibility(8);
+            this.activity.referralSubBinding.llReferDate.setVisibility(8);
         } else if (checkedRadioButtonId == R.id.rbyess) {
-            View detailsLayout = this.activity.binding.detailsLayout;
+            View detailsLayout = this.activity.referralSubBinding.llPatientStatus;
             detailsLayout.setVisibility(0);
-            this.activity.binding.detailsField.setVisibility(0);
+            this.activity.referralSubBinding.llReferDate.setVisibility(0);
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.api;
+
+import java.util.HashMap;
+
+public interface ApiCallback {
+    void openLanroBexForm(HashMap map);
+}
