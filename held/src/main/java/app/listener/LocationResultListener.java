@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import locationapi.SettingsResult;
+import com.google.android.gms.location.LocationSettingsResult;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.ResultCallback;
 
@@ -32,12 +32,12 @@ public final class LocationResultListener implements ResultCallback {
     }
 
     // Status code 6 means a resolution is required; let the activity start it
-    public final void handleSettingsResult(SettingsResult st) {
+    public final void handleSettingsResult(LocationSettingsResult st) {
         int i = this.mode;
         AppCompatActivity baseActivity = this.activity;
         switch (i) {
             case 0:
-                Status result = st.status;
+                Status result = st.getStatus();
                 if (result.getStatusCode() == 6) {
                     try {
                         result.startResolutionForResult((KantiValuguActivity) baseActivity, 1000);
@@ -52,7 +52,7 @@ public final class LocationResultListener implements ResultCallback {
                 // below.
                 return;
             case 1:
-                Status result4 = st.status;
+                Status result4 = st.getStatus();
                 if (result4.getStatusCode() == 6) {
                     try {
                         result4.startResolutionForResult((NcdAadharvalidationActivity) baseActivity, 1000);
@@ -63,7 +63,7 @@ public final class LocationResultListener implements ResultCallback {
                 }
                 return;
             case 2:
-                Status result3 = st.status;
+                Status result3 = st.getStatus();
                 if (result3.getStatusCode() == 6) {
                     try {
                         result3.startResolutionForResult((NcdCBacSurvey) baseActivity, 1000);
@@ -74,7 +74,7 @@ public final class LocationResultListener implements ResultCallback {
                 }
                 return;
             case 3:
-                Status result6 = st.status;
+                Status result6 = st.getStatus();
                 if (result6.getStatusCode() == 6) {
                     try {
                         result6.startResolutionForResult((NcdSurveyActivity) baseActivity, 1000);
@@ -85,7 +85,7 @@ public final class LocationResultListener implements ResultCallback {
                 }
                 return;
             case 4:
-                Status result2 = st.status;
+                Status result2 = st.getStatus();
                 if (result2.getStatusCode() == 6) {
                     try {
                         result2.startResolutionForResult((NcdcdCervicalCancerActivity) baseActivity, 1000);
@@ -96,7 +96,7 @@ public final class LocationResultListener implements ResultCallback {
                 }
                 return;
             default:
-                Status result5 = st.status;
+                Status result5 = st.getStatus();
                 if (result5.getStatusCode() == 6) {
                     try {
                         result5.startResolutionForResult((NcdcdOralcancerActivity) baseActivity, 1000);
@@ -111,27 +111,27 @@ public final class LocationResultListener implements ResultCallback {
 
     @Override
     public final void onResult(Result bAVar) {
-        // Every mode casts the result to SettingsResult, so any other Result subtype delivered
+        // Every mode casts the result to LocationSettingsResult, so any other Result subtype delivered
         // here throws ClassCastException.
         int i = this.mode;
         switch (i) {
             case 0:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
             case 1:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
             case 2:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
             case 3:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
             case 4:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
             default:
-                handleSettingsResult((SettingsResult) bAVar);
+                handleSettingsResult((LocationSettingsResult) bAVar);
                 return;
         }
     }

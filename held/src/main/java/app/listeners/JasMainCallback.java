@@ -70,7 +70,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                 int i = code;
                 JASMainActivity mainActivity = activity;
                 if (i == 4) {
-                    mainActivity.binding.highRiskLayout.setVisibility(View.GONE);
+                    mainActivity.binding.relativeLayout30.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                     // For code 3 the card-checking layout is hidden and its status is requested
                     // again, after the server's error has been shown.
                     if (i1 == 3) {
-                        mainActivity.binding.cardCheckingLayout.setVisibility(View.GONE);
+                        mainActivity.binding.relativeLayout11.setVisibility(View.GONE);
                         LinkedHashMap params1 = new LinkedHashMap();
                         params1.put("card_checking_status", "true");
                         params1.put("sec_code", mainActivity.session.getString("username"));
@@ -102,7 +102,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                     // With code 1 the campaign layout is hidden and its status is fetched again
                     // with request code 3. The server's error text is shown only for other codes.
                     if (i2 == 1) {
-                        mainActivity.binding.tbCampaignLayout.setVisibility(View.GONE);
+                        mainActivity.binding.relativeLayout14.setVisibility(View.GONE);
                         LinkedHashMap params = new LinkedHashMap();
                         params.put("tb_100_days_campaign_status", "true");
                         params.put("sec_code", mainActivity.session.getString("username"));
@@ -158,7 +158,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                         int i = code;
                         JASMainActivity mainActivity = activity;
                         if (i == 4) {
-                            mainActivity.binding.highRiskLayout.setVisibility(View.VISIBLE);
+                            mainActivity.binding.relativeLayout30.setVisibility(View.VISIBLE);
                         }
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "API call failed");
@@ -184,7 +184,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                     mainActivity.finish();
                     intent = (new Intent(mainActivity, AbhaGeneration.class)).putExtra("family_id", "").putExtra("clickedIndex", "");
                 } else if (i1 == 3) {
-                    mainActivity.binding.cardCheckingLayout.setVisibility(View.VISIBLE);
+                    mainActivity.binding.relativeLayout11.setVisibility(View.VISIBLE);
                     LinkedHashMap params = new LinkedHashMap();
                     params.put("card_checking_status", "true");
                     params.put("sec_code", mainActivity.session.getString("username"));
@@ -206,7 +206,7 @@ public final class JasMainCallback implements com.galsavio.telemedicine.ApiKey.V
                         // As in onFailure, code 1 drives the campaign layout, here shown, and its
                         // status request uses request code 3.
                         if (i2 == 1) {
-                            mainActivity.binding.tbCampaignLayout.setVisibility(View.VISIBLE);
+                            mainActivity.binding.relativeLayout14.setVisibility(View.VISIBLE);
                             LinkedHashMap params = new LinkedHashMap();
                             params.put("tb_100_days_campaign_status", "true");
                             params.put("sec_code", mainActivity.session.getString("username"));

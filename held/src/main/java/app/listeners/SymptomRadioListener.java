@@ -43,7 +43,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBTBMedicineYes:
                         tBCampaignActivity.Tb_Medicine = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -55,7 +55,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBBreathingPrblmYes:
                         tBCampaignActivity.breathIssue = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBCoughTwoweeksYes:
                         tBCampaignActivity.cough = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBBloodInEyesYes:
                         tBCampaignActivity.bloodCough = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBFeverYes:
                         tBCampaignActivity.fever = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -103,7 +103,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBWeightLossYes:
                         tBCampaignActivity.weightLoss = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -115,7 +115,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSweatingInNytsYes:
                         tBCampaignActivity.sweating = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -127,7 +127,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSugarYes:
                         tBCampaignActivity.diabetes = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -139,7 +139,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBDrinkingYes:
                         tBCampaignActivity.Drinking = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
@@ -153,7 +153,7 @@ public final class SymptomRadioListener implements RadioGroup.OnCheckedChangeLis
                         break;
                     case R.id.RBSmokingYes:
                         tBCampaignActivity.Smoking = "1";
-                        tBCampaignActivity.binding.referLayout.setVisibility(0);
+                        tBCampaignActivity.b.CBSample.setVisibility(0);
                         break;
                 }
                 return;
