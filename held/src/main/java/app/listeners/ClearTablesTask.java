@@ -1,14 +1,12 @@
 package app.listeners;
 
-import app.listeners.ActivityHolder2;
-import app.listeners.ResponseCallback;
 import com.galsavio.telemedicine.JAS.ApiResponseHandler;
 import com.galsavio.telemedicine.JAS.ArogyaRakshaDataActivity;
 
 /**
  * Clears survey tables chosen by kind. Kinds 0 to 4 require owner to be an ApiResponseHandler
- * whose activity is an ArogyaRakshaDataActivity. Any other kind requires a ResponseCallback whose
- * owner is an ActivityHolder2, or the cast throws.
+ * whose activity is an ArogyaRakshaDataActivity. Any other kind requires a MultiCallback whose
+ * target is a LogoutClickListener, or the cast throws.
  */
 public final class ClearTablesTask implements Runnable {
     public final com.galsavio.telemedicine.ApiKey.VolleyCallback owner;
@@ -55,15 +53,15 @@ public final class ClearTablesTask implements Runnable {
             default: {
                 // Eight tables are cleared in this order. If one delete throws, the tables after
                 // it keep their rows.
-                ResponseCallback callback = (ResponseCallback) owner;
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getVolunteerDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getFamilyDetailsDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamDataDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getGeneralInfoDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSurveyDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getSputamSurveyDao().deleteAllData();
-                ((ActivityHolder2) callback.owner).activity.surveyDb.getDelFamilyMemberDao().deleteAllData();
+                MultiCallback callback = (MultiCallback) owner;
+                ((LogoutClickListener) callback.target).activity.surveyDb.getFamilyDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getVolunteerDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getFamilyDetailsDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getSputamDataDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getGeneralInfoDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getSurveyDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getSputamSurveyDao().deleteAllData();
+                ((LogoutClickListener) callback.target).activity.surveyDb.getDelFamilyMemberDao().deleteAllData();
                 break;
             }
         }

@@ -597,7 +597,7 @@ public final class MultiCallback implements VolleyCallback, TaskCompleteListener
                     logoutClickListener.activity.session.clear();
                     logoutClickListener.activity.finish();
                     logoutClickListener.activity.startActivity(new Intent(logoutClickListener.activity, LoginActivity.class));
-                    AsyncTask.execute(new ChangeWatcher(this, 5));
+                    AsyncTask.execute(new ClearTablesTask(this, 5));
                     jSONObject.toString();
                     return;
                 } catch (Exception e) {
