@@ -21,7 +21,7 @@ import entity.VolunteerEntity;
 import request.RequestParams;
 import model.OptionItem;
 import app.util.AppUtils;
-import utils.IdCodec;
+import app.util.DeviceIdHelper;
 
 public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     public final ArogyaRakshaDataActivity activity;
@@ -52,7 +52,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i = 0; i < this.activity.familyDetails.length(); i++) {
                     try {
                         JSONObject eachObj = this.activity.familyDetails.getJSONObject(i);
-                        ArogyaRakshaDataActivity.setEncodedFamilyId(this.activity, IdCodec.encode(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).asString());
+                        ArogyaRakshaDataActivity.setEncodedFamilyId(this.activity, DeviceIdHelper.encrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
                         String age = eachObj.getString("age");
                         String survey_status = eachObj.getString("survey_status");
                         LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);
@@ -243,10 +243,10 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 this.activity.familyOptions.clear();
                 for (int i2 = 0; i2 < this.activity.families.size(); i2++) {
                     OptionItem optionItem2 = new OptionItem();
-                    if (((FamilyEntity) this.activity.families.get(i2)).volunteerCode.equals(this.activity.selectedVolunteerCode)) {
+                    if (((FamilyEntity) this.activity.families.get(i2)).clusterId.equals(this.activity.selectedVolunteerCode)) {
                         optionItem2.id = ((FamilyEntity) this.activity.families.get(i2)).familyId;
-                        optionItem2.value = ((FamilyEntity) this.activity.families.get(i2)).familyName;
-                        optionItem2.isMother = ((FamilyEntity) this.activity.families.get(i2)).flag;
+                        optionItem2.value = ((FamilyEntity) this.activity.families.get(i2)).name;
+                        optionItem2.isMother = ((FamilyEntity) this.activity.families.get(i2)).status;
                         this.activity.familyOptions.add(optionItem2);
                     }
                 }
