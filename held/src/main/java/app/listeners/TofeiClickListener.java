@@ -22,7 +22,7 @@ import app.util.AppUtils;
  * Click handler shared by the buttons of TofeiSubActivity. The action field chooses the behaviour.
  * Action 0 validates the form and submits it. Actions 1 to 6 start location capture for the
  * matching field. Action 7 closes this screen and reopens TofeiActivity. Any other value opens
- * bean.url.
+ * bean.downloadPdf.
  */
 public final class TofeiClickListener implements View.OnClickListener {
     /**
@@ -51,14 +51,14 @@ public final class TofeiClickListener implements View.OnClickListener {
         // first. Only values outside 0 to 7 reach it.
         switch (action) {
             default:
-                String string12 = activity.bean.url;
+                String string12 = activity.bean.downloadPdf;
                 // The URL comes from the bean unchanged and is opened with a VIEW intent, so
                 // whichever app the system resolves for it handles it.
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string12)));
                 break;
             case 0:
                 // School types other than "1" and "0" update an existing submission
-                if (!activity.bean.schoolType.equalsIgnoreCase("1") && !activity.bean.schoolType.equalsIgnoreCase("0")) {
+                if (!activity.bean.status.equalsIgnoreCase("1") && !activity.bean.status.equalsIgnoreCase("0")) {
                     // The checks run in form order and stop at the first one that fails, so the
                     // user sees one toast per tap. The request is built only when every check
                     // passes. An empty string counts as unanswered.
@@ -97,7 +97,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Upload  above signed  document of Tobacco prohibited  Educational Institute area");
                     } else {
                         // Update request for an existing submission. It carries the answers and
-                        // their images, question 9, the signed PDF, and pdfId under "id".
+                        // their images, question 9, the signed PDF, and recordId under "id".
                         LinkedHashMap<String, String> param = RequestParams.create(
                                 "tofei_Submission_update", "true");
                         param.put("username", activity.session.getString("Telmed_Username"));
@@ -125,11 +125,11 @@ public final class TofeiClickListener implements View.OnClickListener {
                         // Here "id" goes through putParam, while upload_pdf is put directly. The
                         // new-submission branch does the opposite, sending upload_pdf through
                         // putParam and sending no "id".
-                        UiHelper.putParam(param, "id", activity.pdfId, "params");
+                        UiHelper.putPairAndLog(param, "id", activity.recordId, "params");
                         // Both submission paths call submitForm with 1. Only the request key,
                         // "tofei_Submission_update" or "tofei_Submission", tells an update from a
                         // new record.
-                        activity.submitForm(1, param);
+                        activity.postRequest(1, param);
                     }
                 } else if (activity.answer1a.equalsIgnoreCase("") || activity.answer1a.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f \u0c3f\u0c26\u0c4d\u0c2f\u0c3e \u0c38\u0c02\u0c38\u0c4d\u0c25 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c06\u0c35\u0c30\u0c23\u0c02 \u0c32\u0c4b  \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c30\u0c39\u0c3f\u0c24 \u0c2a\u0c4d\u0c30\u0c3e\u0c02\u0c24\u0c02 \u0c38\u0c02\u0c15\u0c47\u0c24\u0c15\u0c3e\u0c32\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
@@ -178,14 +178,14 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // update path above. So the "2" test never matches here, and the
                     // already-uploaded image is sent only for type "0"; type "1" sends image1a.
                     // The same choice applies to questions 2a, 4 and 8 below.
-                    param.put("qusition1a_image", (activity.bean.schoolType.equalsIgnoreCase("2") || activity.bean.schoolType.equalsIgnoreCase("0")) ? activity.image1aUploaded : activity.image1a);
+                    param.put("qusition1a_image", (activity.bean.status.equalsIgnoreCase("2") || activity.bean.status.equalsIgnoreCase("0")) ? activity.image1aUploaded : activity.image1a);
                     param.put("qusition1b", activity.answer1b);
                     param.put("qusition2a", activity.answer2a);
-                    param.put("qusition2a_image", (activity.bean.schoolType.equalsIgnoreCase("2") || activity.bean.schoolType.equalsIgnoreCase("0")) ? activity.image2aUploaded : activity.image2a);
+                    param.put("qusition2a_image", (activity.bean.status.equalsIgnoreCase("2") || activity.bean.status.equalsIgnoreCase("0")) ? activity.image2aUploaded : activity.image2a);
                     param.put("qusition2b", activity.answer2b);
                     param.put("qusition3", activity.answer3);
                     param.put("qusition4", activity.answer4);
-                    param.put("qusition4_image", (activity.bean.schoolType.equalsIgnoreCase("2") || activity.bean.schoolType.equalsIgnoreCase("0")) ? activity.image4Uploaded : activity.image4);
+                    param.put("qusition4_image", (activity.bean.status.equalsIgnoreCase("2") || activity.bean.status.equalsIgnoreCase("0")) ? activity.image4Uploaded : activity.image4);
                     param.put("qusition5", activity.answer5);
                     param.put("qusition6", activity.answer6);
                     param.put("qusition7", activity.answer7);
@@ -193,23 +193,23 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // uploaded-image choice is made for question 7.
                     param.put("qusition7_image", activity.image7);
                     param.put("qusition8", activity.answer8);
-                    param.put("qusition8_image", (activity.bean.schoolType.equalsIgnoreCase("2") || activity.bean.schoolType.equalsIgnoreCase("0")) ? activity.image8Uploaded : activity.image8);
+                    param.put("qusition8_image", (activity.bean.status.equalsIgnoreCase("2") || activity.bean.status.equalsIgnoreCase("0")) ? activity.image8Uploaded : activity.image8);
                     param.put("qusition9", activity.form.qusition9Input.getText().toString());
                     param.put("pdf_download", "1");
                     // The map keeps insertion order, so the fields go out in the order they were
                     // put.
-                    UiHelper.putParam(param, "upload_pdf", activity.uploadPdf, "params");
-                    activity.submitForm(1, param);
+                    UiHelper.putPairAndLog(param, "upload_pdf", activity.uploadPdf, "params");
+                    activity.postRequest(1, param);
                 }
 
                 break;
             case 1:
                 // gpsMode records which of the six location buttons started this fix, using the
-                // action number as a string. It is set before prepareGps in every GPS case, so it
+                // action number as a string. It is set before requestLocation in every GPS case, so it
                 // already holds the new value if anything later throws.
                 activity.gpsMode = "1";
                 try {
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     // Request code 111 is shared by all six GPS buttons. A permission result
                     // therefore cannot tell which button asked; gpsMode is what tells them apart.
                     if (activity.methodRequiresPermission(permissions, 111)) {
@@ -232,10 +232,10 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    // startGpsTracking runs whether or not the permission check passed, and after
+                    // launchCamera runs whether or not the permission check passed, and after
                     // the toast has been shown. Only the receiver registration and service start
                     // are skipped when permissions are missing.
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     // Any exception from preparing, registering, starting the service or tracking
                     // is logged and swallowed. Steps that ran before the failure stay in effect:
@@ -248,7 +248,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     // Same sequence as case 1, with gpsMode "2". The GPS cases differ only in the
                     // mode value they store.
                     activity.gpsMode = "2";
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
@@ -262,7 +262,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
@@ -270,7 +270,7 @@ public final class TofeiClickListener implements View.OnClickListener {
             case 3:
                 try {
                     activity.gpsMode = "3";
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
@@ -284,7 +284,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
@@ -292,7 +292,7 @@ public final class TofeiClickListener implements View.OnClickListener {
             case 4:
                 activity.gpsMode = "4";
                 try {
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
@@ -306,7 +306,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
@@ -314,7 +314,7 @@ public final class TofeiClickListener implements View.OnClickListener {
             case 5:
                 try {
                     activity.gpsMode = "5";
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
@@ -328,7 +328,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
@@ -336,7 +336,7 @@ public final class TofeiClickListener implements View.OnClickListener {
             case 6:
                 try {
                     activity.gpsMode = "6";
-                    TofeiSubActivity.prepareGps(activity);
+                    TofeiSubActivity.requestLocation(activity);
                     if (activity.methodRequiresPermission(permissions, 111)) {
                         activity.intentFilter = new IntentFilter();
                         activity.intentFilter.addAction("DATA");
@@ -350,7 +350,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "Please Grant required app permissions!!");
                     }
-                    TofeiSubActivity.startGpsTracking(activity);
+                    TofeiSubActivity.launchCamera(activity);
                 } catch (Exception e) {
                     AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }

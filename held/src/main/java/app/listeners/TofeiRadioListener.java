@@ -37,7 +37,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBvidyayes:
                         activity.vidyaAnswer = "1";
-                        // vidyaFlag and tofeiRecord.state are dereferenced here, so both must be
+                        // vidyaFlag and bean.status are dereferenced here, so both must be
                         // non-null before this group fires. Flag "2", or state "0", means a new
                         // capture: the stored image is cleared, capture is enabled and the preview
                         // shows the placeholder.
@@ -47,7 +47,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             activity.binding.vidyaCapture.setEnabled(true);
                             ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgVidya);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
                                 activity.vidyaImage = "";
                                 activity.binding.vidyaCapture.setEnabled(true);
@@ -56,7 +56,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                                 // the already uploaded image is shown and can't be replaced
                                 activity.binding.vidyaCapture.setEnabled(false);
                                 activity.binding.layoutVidyaImage.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.vidyaImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgVidya);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.vidyaImage).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgVidya);
                             }
                         }
                         break;
@@ -68,7 +68,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         if (activity.vidyaFlag.equalsIgnoreCase("2")) {
                             activity.binding.layoutVidyaImage.setVisibility(View.GONE);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutVidyaImage.setVisibility(View.GONE);
                             } else {
                                 activity.binding.layoutVidyaImage.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             activity.sariHadduWallImage = "";
                             activity.binding.sariHadduWallCapture.setEnabled(true);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSariHadduWallImage.setVisibility(View.GONE);
                                 activity.sariHadduWallImage = "";
                                 activity.binding.sariHadduWallCapture.setEnabled(true);
@@ -126,7 +126,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                     case R.id.RBsarihadduwallyes:
                         activity.sariHadduWallAnswer = "1";
                         // Same rule as the vidya question. Flag "2" or state "0" allows a new
-                        // capture; any other state shows sariHadduWallImageUrl in imgSariHadduWall
+                        // capture; any other state shows sariHadduWallImage in imgSariHadduWall
                         // with capture disabled.
                         if (activity.sariHadduWallFlag.equalsIgnoreCase("2")) {
                             activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             activity.binding.sariHadduWallCapture.setEnabled(true);
                             ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSariHadduWall);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
                                 activity.sariHadduWallImage = "";
                                 activity.binding.sariHadduWallCapture.setEnabled(true);
@@ -142,7 +142,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             } else {
                                 activity.binding.sariHadduWallCapture.setEnabled(false);
                                 activity.binding.layoutSariHadduWallImage.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.sariHadduWallImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.sariHadduWallImage).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
                                         .into(activity.binding.imgSariHadduWall);
                             }
                         }
@@ -156,7 +156,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         activity.schoolAnswer = "1";
                         // The returns in this case skip the placeholder call after the inner
                         // switch. Without them that call would overwrite the image loaded from
-                        // schoolImageUrl.
+                        // schoolImage.
                         if (activity.schoolFlag.equalsIgnoreCase("2")) {
                             activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
                             activity.schoolImage = "";
@@ -166,14 +166,14 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         } else {
                             // Unlike the other yes paths, this branch neither returns nor sets the
                             // image itself. It relies on the placeholder call after the switch.
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
                                 activity.schoolImage = "";
                                 activity.binding.schoolCapture.setEnabled(true);
                             } else {
                                 activity.binding.schoolCapture.setEnabled(false);
                                 activity.binding.layoutSchoolImage.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgSchool);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolImage).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(activity.binding.imgSchool);
                                 return;
                             }
                         }
@@ -186,7 +186,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             activity.schoolImage = "";
                             activity.binding.schoolCapture.setEnabled(true);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSchoolImage.setVisibility(View.GONE);
                                 activity.schoolImage = "";
                                 activity.binding.schoolCapture.setEnabled(true);
@@ -234,7 +234,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                 switch (buttonView.getCheckedRadioButtonId()) {
                     case R.id.RBschoolwallyes:
                         activity.schoolWallAnswer = "1";
-                        // schoolWallFlag and tofeiRecord.state must be non-null here. Any state
+                        // schoolWallFlag and bean.status must be non-null here. Any state
                         // other than "0", without flag "2", shows schoolWallImageUrl with capture
                         // disabled.
                         if (activity.schoolWallFlag.equalsIgnoreCase("2")) {
@@ -243,7 +243,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             activity.binding.schoolWallCapture.setEnabled(true);
                             ComplaintViewHelpers.setTofeiImage(activity, R.mipmap.image, activity.binding.imgSchoolWall);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
                                 activity.schoolWallImage = "";
                                 activity.binding.schoolWallCapture.setEnabled(true);
@@ -251,7 +251,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                             } else {
                                 activity.binding.schoolWallCapture.setEnabled(false);
                                 activity.binding.layoutSchoolWallImage.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolWallImageUrl).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
+                                ((RequestBuilder) ((RequestBuilder) Glide.with(activity).load(activity.schoolWallImage).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true))
                                         .into(activity.binding.imgSchoolWall);
                             }
                         }
@@ -264,7 +264,7 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         if (activity.tofeiRecord.schoolWallState.equalsIgnoreCase("2")) {
                             activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
                         } else {
-                            if (activity.tofeiRecord.state.equalsIgnoreCase("0")) {
+                            if (activity.bean.status.equalsIgnoreCase("0")) {
                                 activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
                             } else {
                                 activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
