@@ -1,8 +1,6 @@
 package app.listener;
 
 import android.content.Context;
-import android.graphics.Path;
-import android.graphics.RectF;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
@@ -21,15 +19,9 @@ import app.forms.AadharClickListener;
 import app.forms.CardClickListener;
 import app.forms.CbacClickListener;
 
-import geometry.CornerRadii;
-import geometry.PackedFloats;
-import graphics.RoundRectState;
-import graphics.ShapeBase;
-import graphics.ShapeDrawer;
 
 import java.io.Serializable;
 
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Static helpers for wiring click listeners and for small formatting, logging and drawing steps. A
@@ -69,60 +61,11 @@ public abstract class ClickHelpers {
     }
 
     /**
-     * Fills a RoundRectState from the radii and appends one rounded rectangle to its path. Throws
-     * ClassCastException if shape is any other ShapeBase.
-     */
-    public static void drawRoundRect(ShapeBase shape, CornerRadii radii) {
-        RoundRectState roundRectState = (RoundRectState) shape;
-        // The rect and the radii array are made on first use and reused afterwards, so repeated
-        // calls allocate nothing new.
-        if (roundRectState.rect == null) {
-            roundRectState.rect = new RectF();
-        }
-        RectF rect = roundRectState.rect;
-        rect.set(radii.left, radii.top, radii.right, radii.bottom);
-        if (roundRectState.radii == null) {
-            roundRectState.radii = new float[8];
-        }
-        // addRoundRect needs 8 values: x then y for top-left, top-right, bottom-right and
-        // bottom-left, in that order. Swapping entries moves radii to the wrong corners.
-        float[] cornerValues = roundRectState.radii;
-        // Each corner packs its x and y radius into one long.
-        long topLeft = radii.topLeft;
-        cornerValues[0] = PackedFloats.getX(topLeft);
-        cornerValues[1] = PackedFloats.getY(topLeft);
-        long topRight = radii.topRight;
-        cornerValues[2] = PackedFloats.getX(topRight);
-        cornerValues[3] = PackedFloats.getY(topRight);
-        long bottomRight = radii.bottomRight;
-        cornerValues[4] = PackedFloats.getX(bottomRight);
-        cornerValues[5] = PackedFloats.getY(bottomRight);
-        long bottomLeft = radii.bottomLeft;
-        cornerValues[6] = PackedFloats.getX(bottomLeft);
-        cornerValues[7] = PackedFloats.getY(bottomLeft);
-        // The path is never allocated here and must already exist. addRoundRect appends a contour
-        // without resetting the path, so earlier contours stay.
-        Path path = roundRectState.path;
-        RectF pathRect = roundRectState.rect;
-        float[] pathRadii = roundRectState.radii;
-        path.addRoundRect(pathRect, pathRadii, Path.Direction.CCW);
-    }
-
-    public static void applyDrawable(ShapeDrawer drawer, ShapeBase shape) {
-        drawer.draw(shape, 1);
-    }
-
-    /**
      * Shifts value by origin, scales it, then adds offset. Example: value 5, origin 2, scale 3,
      * offset 1 gives (5 - 2) * 3 + 1 = 10.
      */
     public static float scaleOffset(float value, float origin, float scale, float offset) {
         return ((value - origin) * scale) + offset;
-    }
-
-    public static androidx.fragment.app.b0_2 createFragment() {
-        FlowKt.noImpl();
-        return new androidx.fragment.app.b0_2();
     }
 
     /**

@@ -52,7 +52,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
                 for (int i = 0; i < this.activity.familyDetails.length(); i++) {
                     try {
                         JSONObject eachObj = this.activity.familyDetails.getJSONObject(i);
-                        ArogyaRakshaDataActivity.setEncodedFamilyId(this.activity, DeviceIdHelper.encrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
+                        ArogyaRakshaDataActivity.setFamilyId(this.activity, DeviceIdHelper.encrypt(this.activity.prefs.getString("android_id"), eachObj.getString("family_id")).value);
                         String age = eachObj.getString("age");
                         String survey_status = eachObj.getString("survey_status");
                         LinearLayout rowLay = (LinearLayout) ((LayoutInflater) this.activity.getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.table_row, null);

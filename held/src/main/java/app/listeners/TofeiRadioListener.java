@@ -258,10 +258,10 @@ public final class TofeiRadioListener implements RadioGroup.OnCheckedChangeListe
                         break;
                     case R.id.RBschoolwallno:
                         activity.schoolWallAnswer = "2";
-                        // This reads tofeiRecord.schoolWallState instead of schoolWallFlag. Since
+                        // This reads bean.question4Status instead of schoolWallFlag. Since
                         // every branch hides the layout, the outcome is the same for any non-null
                         // value.
-                        if (activity.tofeiRecord.schoolWallState.equalsIgnoreCase("2")) {
+                        if (activity.bean.question4Status.equalsIgnoreCase("2")) {
                             activity.binding.layoutSchoolWallImage.setVisibility(View.GONE);
                         } else {
                             if (activity.bean.status.equalsIgnoreCase("0")) {
