@@ -175,7 +175,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                             params.put("child_condition", subActivity.severityNameFilter);
                             // The severity list is sent only when child condition is "2".
                             // Otherwise the literal "[]" is sent, even if entries were selected.
-                            params.put("severity", subActivity.severityNameFilter.equalsIgnoreCase("2") ? subActivity.severityList.toString() : "[]");
+                            params.put("severity", subActivity.severityNameFilter.equalsIgnoreCase("2") ? subActivity.selectedSeverities.toString() : "[]");
                             params.put("severity_other", ((EditText) subActivity.binding.etSeverityOther).getText().toString());
                             params.put("username", subActivity.sessionHelper.getString("Telmed_Username"));
                             Log.e("params", params.toString());

@@ -121,7 +121,7 @@ public final class IntermediateTextWatcher implements TextWatcher {
                     // The age is expected as "year,month,day". With fewer than three parts, year
                     // and month stay 0. A non-numeric part throws NumberFormatException, which the
                     // catch below turns into a blank status.
-                    String[] parts = activity.beneficiary.age.split(",");
+                    String[] parts = activity.childBean.age.split(",");
                     int month = 0;
                     int year = 0;
                     if (parts.length > 2) {
@@ -197,7 +197,7 @@ public final class IntermediateTextWatcher implements TextWatcher {
 
                 // These parses, and those of left and right below, sit outside any try.
                 // Non-numeric input throws out of the listener.
-                String[] visionparts = activity.beneficiary.age.split(",");
+                String[] visionparts = activity.childBean.age.split(",");
                 int visonmonth = 0;
                 int visionyear = 0;
                 int visiondays = 0;
