@@ -43,11 +43,11 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 // an earlier number stays on screen.
                 if (charSequence != null) {
                     try {
-                            ((TextInputLayout) activity.binding.aadhaarInputLayout).setError("");
-                        ((TextInputLayout) activity.binding.aadhaarInputLayout).setErrorEnabled(false);
+                            ((TextInputLayout) activity.binding.TILAadhaarNo).setError("");
+                        ((TextInputLayout) activity.binding.TILAadhaarNo).setErrorEnabled(false);
                         activity.binding.aadhaarDetailsLayout.setVisibility(View.GONE);
 
-                        ((CardView) activity.binding.aadhaarDetailsCard).setVisibility(View.GONE);
+                        ((CardView) activity.binding.CVUserdetails).setVisibility(View.GONE);
                         ((TextInputEditText) activity.binding.beneficiaryNameInput).setText("");
                         ((TextInputEditText) activity.binding.beneficiaryDetailInput).setText("");
                         ((AppCompatTextView) activity.binding.aadhaarStatusText).setVisibility(View.GONE);
@@ -60,9 +60,9 @@ public final class RegistrationTextWatcher implements TextWatcher {
                             if (!AppUtils.isValidAadhaar(charSequence.toString())) {
                                 AppUtils.showToast(activity.getApplicationContext(), "Please check the aadhaar number ");
 
-                                    ((TextInputLayout) activity.binding.aadhaarInputLayout).setError("Please check the aadhaar number ");
+                                    ((TextInputLayout) activity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
 
-                                ((TextInputLayout) activity.binding.aadhaarInputLayout).setErrorEnabled(true);
+                                ((TextInputLayout) activity.binding.TILAadhaarNo).setErrorEnabled(true);
                             }
 
 

@@ -62,28 +62,28 @@ public final class UserRegistrationClickListener implements View.OnClickListener
             // If no step is visible, the click does nothing.
             case 3:
                 // Validates the visible step and moves on or submits it
-                if (userRegistrationActivity.binding.layoutStepOne.getVisibility() == 0) {
+                if (userRegistrationActivity.binding.LTLayout1.getVisibility() == 0) {
                     // Step one can only move on once otpValue is filled. That value is sent later
                     // as health_id.
                     if (!userRegistrationActivity.otpValue.isEmpty()) {
-                        userRegistrationActivity.binding.layoutStepOne.setVisibility(View.GONE);
-                        userRegistrationActivity.binding.layoutStepTwo.setVisibility(View.VISIBLE);
-                        userRegistrationActivity.binding.layoutStepThree.setVisibility(View.GONE);
+                        userRegistrationActivity.binding.LTLayout1.setVisibility(View.GONE);
+                        userRegistrationActivity.binding.LTLayout2.setVisibility(View.VISIBLE);
+                        userRegistrationActivity.binding.LTLayout3.setVisibility(View.GONE);
                         // Stamps today's date, formatted by dateFormat. Step two later sends this
                         // text as registration_date.
                         String format = userRegistrationActivity.dateFormat.format(Calendar.getInstance().getTime());
-                        userRegistrationActivity.binding.registrationDateText.setText(format);
-                        ((ImageView) userRegistrationActivity.binding.abhaIcon).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.abha_green));
-                        userRegistrationActivity.binding.abhaStatusText.setTextColor(userRegistrationActivity.getResources().getColor(R.color.green));
-                        ((ImageView) userRegistrationActivity.binding.registrationIcon).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.regstration_light_blue));
-                        ((AppCompatTextView) userRegistrationActivity.binding.registrationText).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
-                        ((ImageView) userRegistrationActivity.binding.testingIcon).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.testing_blue));
-                        ((AppCompatTextView) userRegistrationActivity.binding.testingText).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
+                        userRegistrationActivity.binding.TVDate.setText(format);
+                        ((ImageView) userRegistrationActivity.binding.IMAbha).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.abha_green));
+                        userRegistrationActivity.binding.TVAbha.setTextColor(userRegistrationActivity.getResources().getColor(R.color.green));
+                        ((ImageView) userRegistrationActivity.binding.IMRegistration).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.regstration_light_blue));
+                        ((AppCompatTextView) userRegistrationActivity.binding.TVRegistration).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
+                        ((ImageView) userRegistrationActivity.binding.TMTesting).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.testing_blue));
+                        ((AppCompatTextView) userRegistrationActivity.binding.TVTesting).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
                         return;
                     }
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please Register the User by using UID");
                     return;
-                } else if (userRegistrationActivity.binding.layoutStepTwo.getVisibility() == 0) {
+                } else if (userRegistrationActivity.binding.LTLayout2.getVisibility() == 0) {
                     // Field names differ from what they hold. selectedDistrict is sent as
                     // rural_urban, selectedBloodGroup as category and selectedAreaType as
                     // blood_group. The checks and toasts follow that order.
@@ -103,7 +103,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please select the Blood group ");
                         return;
                     } else {
-                        String registrationDate = userRegistrationActivity.binding.registrationDateText.getText().toString();
+                        String registrationDate = userRegistrationActivity.binding.TVDate.getText().toString();
                         LinkedHashMap params = RequestParams.create("updatesickleData", "true");
                         params.put("health_id", userRegistrationActivity.otpValue);
                         // The record id comes from selectedVillage in both step submits.
@@ -117,15 +117,15 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         UserRegistrationActivity.requestData(userRegistrationActivity, 5, params);
                         return;
                     }
-                } else if (userRegistrationActivity.binding.layoutStepThree.getVisibility() != 0) {
+                } else if (userRegistrationActivity.binding.LTLayout3.getVisibility() != 0) {
                     return;
                 } else {
-                    String sampleDate = ((AppCompatTextView) userRegistrationActivity.binding.sampleDateText).getText().toString();
-                    String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.aadhaarEditText).getText().toString();
+                    String sampleDate = ((AppCompatTextView) userRegistrationActivity.binding.TVSampleCollectionDate).getText().toString();
+                    String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
                     if (aadhaar.isEmpty()) {
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please enter the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
+                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                         return;
                     } else if (aadhaar.length() >= 12 && (aadhaar.length() != 12 || AppUtils.isValidAadhaar(aadhaar))) {
                         // Per the parameter keys, abhaNumber holds the test type, aadhaarNumber
@@ -156,26 +156,26 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         }
                     } else {
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please check the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
+                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                         return;
                     }
                 }
             // The old error, citizen card, details, mobile and OTP are cleared before validating.
             // So even invalid input resets the form.
             case 4:
-                ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("");
-                ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(false);
+                ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("");
+                ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(false);
                 userRegistrationActivity.binding.layoutAadhaarDetails.setVisibility(View.GONE);
-                ((CardView) userRegistrationActivity.binding.citizenCard).setVisibility(View.GONE);
-                ((TextInputEditText) userRegistrationActivity.binding.mobileEditText).setText("");
-                ((TextInputEditText) userRegistrationActivity.binding.otpEditText).setText("");
+                ((CardView) userRegistrationActivity.binding.CVUserdetails).setVisibility(View.GONE);
+                ((TextInputEditText) userRegistrationActivity.binding.TIEMobile).setText("");
+                ((TextInputEditText) userRegistrationActivity.binding.TIEOTP).setText("");
                 ((AppCompatTextView) userRegistrationActivity.binding.detailsText).setVisibility(View.GONE);
-                String citizenId = ((TextInputEditText) userRegistrationActivity.binding.aadhaarEditText).getText().toString();
+                String citizenId = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
                 if (citizenId.isEmpty()) {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                     return;
                 } else if (citizenId.length() >= 12 && (citizenId.length() != 12 || AppUtils.isValidAadhaar(citizenId))) {
                     // Request code 1, the same code as the health ID request in case 5.
@@ -184,20 +184,20 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     return;
                 } else {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                     return;
                 }
             // Checks run in order: aadhaar, then mobile, then OTP. The first failure stops the
             // request.
             case 5:
-                String mobile = ((TextInputEditText) userRegistrationActivity.binding.mobileEditText).getText().toString();
-                String otp = ((TextInputEditText) userRegistrationActivity.binding.otpEditText).getText().toString();
-                String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.aadhaarEditText).getText().toString();
+                String mobile = ((TextInputEditText) userRegistrationActivity.binding.TIEMobile).getText().toString();
+                String otp = ((TextInputEditText) userRegistrationActivity.binding.TIEOTP).getText().toString();
+                String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
                 if (aadhaar.isEmpty()) {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                     return;
                 } else if (aadhaar.length() >= 12 && (aadhaar.length() != 12 || AppUtils.isValidAadhaar(aadhaar))) {
                     if (mobile.isEmpty()) {
@@ -221,8 +221,8 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     }
                 } else {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setError("Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.aadhaarLayout).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
                     return;
                 }
 
@@ -240,7 +240,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), " list is empty");
                     return;
                 } else {
-                    UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.areaTypeField, areaTypes, "AreaType");
+                    UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.TVAreaType, areaTypes, "AreaType");
                     return;
                 }
 
@@ -286,7 +286,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), " list is empty");
                         return;
                     } else {
-                        UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.categoryField, categories, "Category");
+                        UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.TVCategory, categories, "Category");
                         return;
                     }
                 }

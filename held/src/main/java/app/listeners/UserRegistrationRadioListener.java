@@ -37,7 +37,7 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
             case 0:
                 // The outcome panel and both result texts are reset before the new test type is
                 // examined, so they are cleared even when the id matches neither test button.
-                activity.binding.outcomeLayout.setVisibility(View.GONE);
+                activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                 ((AppCompatTextView) activity.binding.resultValueText).setText("");
                 ((AppCompatTextView) activity.binding.resultDetailText).setText("");
                 switch (group.getCheckedRadioButtonId()) {
@@ -48,61 +48,61 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
                         // confirmatory. The disease branch reads it to choose which results to
                         // offer. Screening offers only the first two diseases.
                         activity.abhaNumber = "1";
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio1).setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio2).setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio3).setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.RBSICKLE).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RBTHALASSEMIATHALASSEMIA).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RBOTHER).setVisibility(View.GONE);
 
-                        ((RadioGroup) activity.binding.diseaseTypeGroup).clearCheck();
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio1).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio2).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio3).setChecked(false);
+                        ((RadioGroup) activity.binding.RGDiseaseType).clearCheck();
+                        ((AppCompatRadioButton) activity.binding.RBSICKLE).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RBTHALASSEMIATHALASSEMIA).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RBOTHER).setChecked(false);
 
                         // The disease list stays open while results and outcomes stay hidden until
                         // a disease is picked again under the new test type.
-                        activity.binding.diseaseTypeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LTDiseaseLayout.setVisibility(View.VISIBLE);
                         activity.binding.testResultLayout.setVisibility(View.GONE);
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
 
-                        ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                        ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                        ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                        ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
                         break;
                     case R.id.RB_comnfirmatory_test:
                         // Confirmatory offers all three diseases. Both the disease and result
                         // selections are cleared, so a result picked under the other test type
                         // cannot carry over.
                         activity.abhaNumber = "2";
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio1).setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio2).setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio3).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RBSICKLE).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RBTHALASSEMIATHALASSEMIA).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RBOTHER).setVisibility(View.VISIBLE);
 
-                        ((RadioGroup) activity.binding.diseaseTypeGroup).clearCheck();
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio1).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio2).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.diseaseRadio3).setChecked(false);
+                        ((RadioGroup) activity.binding.RGDiseaseType).clearCheck();
+                        ((AppCompatRadioButton) activity.binding.RBSICKLE).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RBTHALASSEMIATHALASSEMIA).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RBOTHER).setChecked(false);
 
-                        ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                        ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                        ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                        ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
 
 
                         // This leaves the panels in the same state as the screening branch.
-                        activity.binding.diseaseTypeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LTDiseaseLayout.setVisibility(View.VISIBLE);
                         activity.binding.testResultLayout.setVisibility(View.GONE);
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                         break;
                 }
                 break;
             case 1:
-                activity.binding.outcomeLayout.setVisibility(View.GONE);
+                activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                 ((AppCompatTextView) activity.binding.resultValueText).setText("");
                 ((AppCompatTextView) activity.binding.resultDetailText).setText("");
                 // With no disease checked (-1), no case matches. aadhaarNumber keeps its old
@@ -114,33 +114,33 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
                         // other.
                         activity.aadhaarNumber = "1";
                         activity.binding.testResultLayout.setVisibility(View.VISIBLE);
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                         // Screening shows only resultRadio1 and breaks to the shared clearing
                         // tail. Confirmatory shows results 4 to 6, clears the group itself and
                         // returns. Any other code leaves the result buttons as they were. Example:
                         // abhaNumber "2" with sickle gives results 4, 5 and 6 visible and none
                         // checked.
                         if (activity.abhaNumber.equalsIgnoreCase("1")) {
-                            ((AppCompatRadioButton) activity.binding.resultRadio1).setVisibility(View.VISIBLE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio2).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio3).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio4).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio5).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio6).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB31).setVisibility(View.VISIBLE);
+                            ((AppCompatRadioButton) activity.binding.RB32).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB33).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB34).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB35).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB36).setVisibility(View.GONE);
                         } else if (activity.abhaNumber.equalsIgnoreCase("2")) {
-                            ((AppCompatRadioButton) activity.binding.resultRadio1).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio2).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio3).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio4).setVisibility(View.VISIBLE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio5).setVisibility(View.VISIBLE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio6).setVisibility(View.VISIBLE);
-                            ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                            ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB31).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB32).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB33).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB34).setVisibility(View.VISIBLE);
+                            ((AppCompatRadioButton) activity.binding.RB35).setVisibility(View.VISIBLE);
+                            ((AppCompatRadioButton) activity.binding.RB36).setVisibility(View.VISIBLE);
+                            ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                            ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
                             // Returns because the result group is already cleared here, and the
                             // tail would only repeat it.
                             return;
@@ -149,59 +149,59 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
                     case R.id.RB_THALASSEMIATHALASSEMIA:
                         activity.aadhaarNumber = "2";
                         activity.binding.testResultLayout.setVisibility(View.VISIBLE);
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                         // Both known test types get results 5 and 6 only. An unknown code falls to
                         // the tail and keeps the previous result visibility.
                         if (!activity.abhaNumber.equalsIgnoreCase("1") && !activity.abhaNumber.equalsIgnoreCase("2")) {
                             break;
                         }
-                        ((AppCompatRadioButton) activity.binding.resultRadio1).setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.resultRadio2).setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.resultRadio3).setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.resultRadio4).setVisibility(View.GONE);
-                        ((AppCompatRadioButton) activity.binding.resultRadio5).setVisibility(View.VISIBLE);
-                        ((AppCompatRadioButton) activity.binding.resultRadio6).setVisibility(View.VISIBLE);
-                        ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                        ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                        ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB31).setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.RB32).setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.RB33).setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.RB34).setVisibility(View.GONE);
+                        ((AppCompatRadioButton) activity.binding.RB35).setVisibility(View.VISIBLE);
+                        ((AppCompatRadioButton) activity.binding.RB36).setVisibility(View.VISIBLE);
+                        ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                        ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                        ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
                         return;
                     case R.id.RB_OTHER:
                         activity.aadhaarNumber = "3";
                         activity.binding.testResultLayout.setVisibility(View.VISIBLE);
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                         // Only confirmatory gets its own result set (5 and 6). Screening and any
                         // other code break to the clearing tail with result visibility unchanged.
                         if (activity.abhaNumber.equalsIgnoreCase("2")) {
-                            ((AppCompatRadioButton) activity.binding.resultRadio1).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio2).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio3).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio4).setVisibility(View.GONE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio5).setVisibility(View.VISIBLE);
-                            ((AppCompatRadioButton) activity.binding.resultRadio6).setVisibility(View.VISIBLE);
-                            ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                            ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                            ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB31).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB32).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB33).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB34).setVisibility(View.GONE);
+                            ((AppCompatRadioButton) activity.binding.RB35).setVisibility(View.VISIBLE);
+                            ((AppCompatRadioButton) activity.binding.RB36).setVisibility(View.VISIBLE);
+                            ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                            ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                            ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
                             return;
                         } else {
                             break;
                         }
 
                 }
-                ((RadioGroup) activity.binding.testResultGroup).clearCheck();
-                ((AppCompatRadioButton) activity.binding.resultRadio1).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.resultRadio2).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.resultRadio3).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.resultRadio4).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.resultRadio5).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.resultRadio6).setChecked(false);
+                ((RadioGroup) activity.binding.RGTestResult).clearCheck();
+                ((AppCompatRadioButton) activity.binding.RB31).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB32).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB33).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB34).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB35).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB36).setChecked(false);
                 break;
             default: {
                 // results 1 and 2 offer the first two outcomes, the others the first, third and fourth
@@ -220,22 +220,22 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
                         break;
                     case R.id.RB_3_3:
                         activity.mobileNumber = "3";
-                        activity.binding.outcomeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.VISIBLE);
                         break;
                     case R.id.RB_3_4:
                         activity.mobileNumber = "4";
                         // Result 4 hides the outcome panel, yet the code below still resets the
                         // outcome buttons to the first, third and fourth set. Showing the panel
                         // again for result 4 would expose that set.
-                        activity.binding.outcomeLayout.setVisibility(View.GONE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.GONE);
                         break;
                     case R.id.RB_3_5:
                         activity.mobileNumber = "5";
-                        activity.binding.outcomeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.VISIBLE);
                         break;
                     case R.id.RB_3_6:
                         activity.mobileNumber = "6";
-                        activity.binding.outcomeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LTTestMethodLayout.setVisibility(View.VISIBLE);
                         break;
                     default:
                         return;
@@ -244,27 +244,27 @@ public final class UserRegistrationRadioListener implements RadioGroup.OnChecked
                 // first. An outcome chosen for the previous result is never kept, whichever set is
                 // shown.
                 if (twoOutcomes) {
-                    activity.binding.outcomeLayout.setVisibility(View.VISIBLE);
+                    activity.binding.LTTestMethodLayout.setVisibility(View.VISIBLE);
                     ((AppCompatTextView) activity.binding.resultValueText).setText("");
                     ((AppCompatTextView) activity.binding.resultDetailText).setText("");
-                    ((RadioGroup) activity.binding.outcomeGroup).clearCheck();
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio1).setVisibility(View.VISIBLE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio2).setVisibility(View.VISIBLE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio3).setVisibility(View.GONE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio4).setVisibility(View.GONE);
+                    ((RadioGroup) activity.binding.RGTestMethod).clearCheck();
+                    ((AppCompatRadioButton) activity.binding.RB41).setVisibility(View.VISIBLE);
+                    ((AppCompatRadioButton) activity.binding.RB42).setVisibility(View.VISIBLE);
+                    ((AppCompatRadioButton) activity.binding.RB43).setVisibility(View.GONE);
+                    ((AppCompatRadioButton) activity.binding.RB44).setVisibility(View.GONE);
                 } else {
                     ((AppCompatTextView) activity.binding.resultValueText).setText("");
                     ((AppCompatTextView) activity.binding.resultDetailText).setText("");
-                    ((RadioGroup) activity.binding.outcomeGroup).clearCheck();
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio1).setVisibility(View.VISIBLE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio2).setVisibility(View.GONE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio3).setVisibility(View.VISIBLE);
-                    ((AppCompatRadioButton) activity.binding.outcomeRadio4).setVisibility(View.VISIBLE);
+                    ((RadioGroup) activity.binding.RGTestMethod).clearCheck();
+                    ((AppCompatRadioButton) activity.binding.RB41).setVisibility(View.VISIBLE);
+                    ((AppCompatRadioButton) activity.binding.RB42).setVisibility(View.GONE);
+                    ((AppCompatRadioButton) activity.binding.RB43).setVisibility(View.VISIBLE);
+                    ((AppCompatRadioButton) activity.binding.RB44).setVisibility(View.VISIBLE);
                 }
-                ((AppCompatRadioButton) activity.binding.outcomeRadio1).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.outcomeRadio2).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.outcomeRadio3).setChecked(false);
-                ((AppCompatRadioButton) activity.binding.outcomeRadio4).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB41).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB42).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB43).setChecked(false);
+                ((AppCompatRadioButton) activity.binding.RB44).setChecked(false);
                 break;
             }
 
