@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.survey.FamilyEntity;
 import app.survey.ScreeningRecord;
-import entity.VolunteerEntity;
+import app.survey.VolunteerEntity;
 import request.RequestParams;
 import model.OptionItem;
 import app.util.AppUtils;
@@ -228,7 +228,7 @@ public final class SurveyLoadTask extends AsyncTask<String, String, String> {
     public final String doInBackground(String... param) {
         try {
             if (this.listType.equalsIgnoreCase("volunteers")) {
-                this.activity.volunteers = this.activity.database.volunteerDao().getAll();
+                this.activity.volunteers = this.activity.surveyDb.getVolunteerDao().getAll();
                 this.activity.volunteerList.clear();
                 for (int i = 0; i < this.activity.volunteers.size(); i++) {
                     OptionItem optionItem = new OptionItem();

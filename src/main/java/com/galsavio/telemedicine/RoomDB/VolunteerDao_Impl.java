@@ -1,9 +1,17 @@
 package com.galsavio.telemedicine.RoomDB;
 
+import android.database.Cursor;
+
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import app.survey.VolunteerEntity;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,5 +48,31 @@ public final class VolunteerDao_Impl implements VolunteerDao {
 
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  @Override
+  public List<VolunteerEntity> getAll() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM volunteer", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "volunteer_id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "cluster_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "volunteer_name");
+      final int _cursorIndexOfFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "volunteer_status");
+      final List<VolunteerEntity> _result = new ArrayList<VolunteerEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final VolunteerEntity _item = new VolunteerEntity();
+        _item.id = _cursor.getString(_cursorIndexOfId);
+        _item.code = _cursor.getString(_cursorIndexOfCode);
+        _item.name = _cursor.getString(_cursorIndexOfName);
+        _item.flag = _cursor.getString(_cursorIndexOfFlag);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
   }
 }

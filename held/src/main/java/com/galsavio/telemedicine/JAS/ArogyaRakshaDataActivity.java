@@ -30,6 +30,7 @@ import app.listeners2.SearchTextWatcher3;
 import app.listeners2.UiHelper;
 import app.survey.FamilyEntity;
 import app.survey.ScreeningRecord;
+import app.survey.VolunteerEntity;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.SessionManager;
@@ -670,4 +671,6 @@ public class ArogyaRakshaDataActivity extends AppCompatActivity implements View.
         }
         return false;
     }
+
+    public List<VolunteerEntity> volunteers = new ArrayList<>();
 }
