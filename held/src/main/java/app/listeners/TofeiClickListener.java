@@ -90,7 +90,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                     } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag4.equalsIgnoreCase("1")) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                    } else if (UiHelper.isViewTextEqualIgnoreCase(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
+                    } else if (UiHelper.isViewTextEqualIgnoreCase(activity.binding.etschoolgajam, "") || DialogUtils.isEmpty(activity.binding.etschoolgajam)) {
                         AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                     } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                         // This message is English, unlike the other validation toasts.
@@ -118,7 +118,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                         // Question 9 is read from the input view at submit time, the same view the
                         // check above tested as non-empty. No separate answer field is kept for
                         // it.
-                        param.put("qusition9", activity.form.qusition9Input.getText().toString());
+                        param.put("qusition9", activity.binding.etschoolgajam.getText().toString());
                         // pdf_download is always "1" in both submission requests.
                         param.put("pdf_download", "1");
                         param.put("upload_pdf", activity.uploadPdf);
@@ -159,7 +159,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
                 } else if (activity.answer8.equalsIgnoreCase("1") && activity.image8Uploaded.isEmpty() && !activity.flag8.equalsIgnoreCase("1")) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c38\u0c30\u0c3f\u0c39\u0c26\u0c4d\u0c26\u0c41 \u0c17\u0c4b\u0c21 / \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 \u0c15\u0c02\u0c1a\u0c46 \u0c2f\u0c4a\u0c15\u0c4d\u0c15 \u0c2c\u0c2f\u0c1f\u0c3f \u0c2a\u0c30\u0c3f\u0c2e\u0c3f\u0c24\u0c3f \u0c28\u0c41\u0c02\u0c21\u0c3f 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c26\u0c42\u0c30\u0c02 \u0c17\u0c41\u0c30\u0c4d\u0c24\u0c3f\u0c02\u0c1a\u0c21\u0c02 \u0c1a\u0c3f\u0c24\u0c4d\u0c30\u0c2e\u0c41\u0c28\u0c41 \u0c0e\u0c02\u0c1a\u0c41\u0c15\u0c4b\u0c02\u0c21\u0c3f");
-                } else if (UiHelper.isViewTextEqualIgnoreCase(activity.form.qusition9Input, "") || DialogUtils.isEmpty(activity.form.qusition9Input)) {
+                } else if (UiHelper.isViewTextEqualIgnoreCase(activity.binding.etschoolgajam, "") || DialogUtils.isEmpty(activity.binding.etschoolgajam)) {
                     AppUtils.showToast(activity.getApplicationContext(), "\u0c26\u0c2f\u0c1a\u0c47\u0c38\u0c3f  \u0c2e\u0c40 \u0c2a\u0c3e\u0c30\u0c36\u0c3e\u0c32 100 \u0c17\u0c1c\u0c3e\u0c32 (300 \u0c05\u0c21\u0c41\u0c17\u0c41\u0c32\u0c41) \u0c32\u0c4b\u0c2a\u0c41 \u0c2a\u0c4a\u0c17\u0c3e\u0c15\u0c41 \u0c09\u0c24\u0c4d\u0c2a\u0c24\u0c4d\u0c24\u0c41\u0c32\u0c28\u0c41 \u0c35\u0c3f\u0c15\u0c4d\u0c30\u0c2f\u0c3f\u0c02\u0c1a\u0c47 \u0c26\u0c41\u0c15\u0c3e\u0c23\u0c3e\u0c32 \u0c38\u0c02\u0c16\u0c4d\u0c2f\u0c28\u0c41 \u0c28\u0c3f\u0c35\u0c47\u0c26\u0c3f\u0c02\u0c1a\u0c02\u0c21\u0c3f \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");
                 } else if (activity.uploadPdf.equalsIgnoreCase("") || activity.uploadPdf.isEmpty()) {
                     AppUtils.showToast(activity.getApplicationContext(), "Please Upload  above signed  document of Tobacco prohibited  Educational Institute area");
@@ -194,7 +194,7 @@ public final class TofeiClickListener implements View.OnClickListener {
                     param.put("qusition7_image", activity.image7);
                     param.put("qusition8", activity.answer8);
                     param.put("qusition8_image", (activity.bean.status.equalsIgnoreCase("2") || activity.bean.status.equalsIgnoreCase("0")) ? activity.image8Uploaded : activity.image8);
-                    param.put("qusition9", activity.form.qusition9Input.getText().toString());
+                    param.put("qusition9", activity.binding.etschoolgajam.getText().toString());
                     param.put("pdf_download", "1");
                     // The map keeps insertion order, so the fields go out in the order they were
                     // put.
