@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.AllergyDetailsBean;
+import app.model.AllergyItem;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.ArrayList;
  * Lists allergy entries from arrayList, two text fields per tile, with no click handling.
  */
 public class AllergyDetailsAdapter extends RecyclerView.Adapter<AllergyDetailsAdapter.ViewHolder> {
-    ArrayList<AllergyDetailsBean> arrayList;
+    ArrayList<AllergyItem> arrayList;
     Context context;
 
-    public AllergyDetailsAdapter(ArrayList<AllergyDetailsBean> arrayList, Context context) {
+    public AllergyDetailsAdapter(ArrayList<AllergyItem> arrayList, Context context) {
         this.arrayList = arrayList;
         this.context = context;
     }
@@ -35,10 +35,10 @@ public class AllergyDetailsAdapter extends RecyclerView.Adapter<AllergyDetailsAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        AllergyDetailsBean bean = arrayList.get(position);
+        AllergyItem bean = arrayList.get(position);
         // The view with id TvDuration holds the allergy description.
-        holder.TvDuration.setText(bean.getDescription());
-        holder.TvSeverity.setText(bean.getSeverity());
+        holder.TvDuration.setText(bean.duration);
+        holder.TvSeverity.setText(bean.severity);
     }
 
     @Override

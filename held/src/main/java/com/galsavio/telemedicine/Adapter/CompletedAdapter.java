@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.CompleteBeab;
+import app.model.CompletedPatient;
 import com.galsavio.telemedicine.CompletedActivity;
 import com.galsavio.telemedicine.HQSkippedForm;
 import com.galsavio.telemedicine.R;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * on tap.
  */
 public class CompletedAdapter extends RecyclerView.Adapter<CompletedAdapter.ViewHolder> {
-    ArrayList<CompleteBeab>arrayList;
+    ArrayList<CompletedPatient>arrayList;
     Context context;
     String global_index_;
 
@@ -34,7 +34,7 @@ public class CompletedAdapter extends RecyclerView.Adapter<CompletedAdapter.View
      * The context has to be the CompletedActivity, because the tap handler casts it back to finish
      * it.
      */
-    public CompletedAdapter(ArrayList<CompleteBeab> beanArrayList, CompletedActivity completedActivity, String global_index_) {
+    public CompletedAdapter(ArrayList<CompletedPatient> beanArrayList, CompletedActivity completedActivity, String global_index_) {
         this.arrayList  = beanArrayList;
         this.context = completedActivity;
         this.global_index_  = global_index_;
@@ -50,37 +50,37 @@ public class CompletedAdapter extends RecyclerView.Adapter<CompletedAdapter.View
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(@NonNull CompletedAdapter.ViewHolder holder, int position) {
-        CompleteBeab bean = arrayList.get(position);
+        CompletedPatient bean = arrayList.get(position);
 
         // global_index_ must be non-null, or every bind throws. The comparison ignores case.
         if (global_index_.equalsIgnoreCase("1") || global_index_.equalsIgnoreCase("2"))
         {
-            holder.TvName.setText(bean.getName());
-            holder.TvAddress.setText(bean.getAddress());
-            holder.TvCat.setText(bean.getCategory());
+            holder.TvName.setText(bean.name);
+            holder.TvAddress.setText(bean.address);
+            holder.TvCat.setText(bean.category);
             // The due-date field shows the update time, not a separate due date.
-            holder.TvDueDate.setText(bean.getUpdated_time());
+            holder.TvDueDate.setText(bean.updatedTime);
             // Gender and age are combined, e.g. "M" and "34" show as "M(34)".
-            holder.TvGenderAge.setText(bean.getGender()+"("+bean.getAge()+")");
-            holder.TvMobile.setText(bean.getMobile());
-            holder.TvSecretariat.setText(bean.getSecretariat_name());
-            holder.TvGpTown.setText(bean.getGp_town());
-            holder.TvSubcenter.setText(bean.getSubcenter_name());
-            holder.TvPhcName.setText(bean.getPhc_name());
+            holder.TvGenderAge.setText(bean.gender+"("+bean.age+")");
+            holder.TvMobile.setText(bean.mobile);
+            holder.TvSecretariat.setText(bean.secretariat);
+            holder.TvGpTown.setText(bean.gpTown);
+            holder.TvSubcenter.setText(bean.subcenter);
+            holder.TvPhcName.setText(bean.phcName);
 
             // getColor() must be non-null here. A value other than blue, red or green (any case)
             // leaves the due-date colour and card border as they already are.
-            if (bean.getColor().equalsIgnoreCase("blue"))
+            if (bean.colorCode.equalsIgnoreCase("blue"))
             {
                 holder.TvDueDate.setTextColor(context.getResources().getColor(R.color.covid_darkblue));
                 holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_darkblue));
             }
-            else if (bean.getColor().equalsIgnoreCase("red"))
+            else if (bean.colorCode.equalsIgnoreCase("red"))
             {
                 holder.TvDueDate.setTextColor(context.getResources().getColor(R.color.covid_red));
                 holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_red));
             }
-            else if (bean.getColor().equalsIgnoreCase("green"))
+            else if (bean.colorCode.equalsIgnoreCase("green"))
             {
                 holder.TvDueDate.setTextColor(context.getResources().getColor(R.color.covid_green));
                 holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
@@ -94,13 +94,13 @@ public class CompletedAdapter extends RecyclerView.Adapter<CompletedAdapter.View
         {
             holder.LL_cat_update.setVisibility(View.GONE);
             holder.LL_Gptown.setVisibility(View.GONE);
-            holder.TvName.setText(bean.getName());
-            holder.TvAddress.setText(bean.getAddress());
-            holder.TvGenderAge.setText(bean.getGender()+"("+bean.getAge()+")");
-            holder.TvMobile.setText(bean.getMobile());
-            holder.TvSecretariat.setText(bean.getSecretariat_name());
-            holder.TvSubcenter.setText(bean.getSubcenter_name());
-            holder.TvPhcName.setText(bean.getPhc_name());
+            holder.TvName.setText(bean.name);
+            holder.TvAddress.setText(bean.address);
+            holder.TvGenderAge.setText(bean.gender+"("+bean.age+")");
+            holder.TvMobile.setText(bean.mobile);
+            holder.TvSecretariat.setText(bean.secretariat);
+            holder.TvSubcenter.setText(bean.subcenter);
+            holder.TvPhcName.setText(bean.phcName);
 
             // Each bind replaces the listener, so the tap always uses the bean bound last to this
             // holder.
@@ -108,7 +108,7 @@ public class CompletedAdapter extends RecyclerView.Adapter<CompletedAdapter.View
                 @Override
                 public void onClick(View v) {
                     ((CompletedActivity)context).finish();
-                    // The whole bean goes in the "data" extra, so CompleteBeab travels as
+                    // The whole bean goes in the "data" extra, so CompletedPatient travels as
                     // Serializable or Parcelable.
                     context.startActivity(new Intent(context, HQSkippedForm.class).putExtra("data",bean));
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.AllergyDetailsBean;
+import app.model.AllergyItem;
 import com.galsavio.telemedicine.Bean.DetailsBean;
 import com.galsavio.telemedicine.Common.Helper;
 import com.galsavio.telemedicine.MedicalForm;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHolder> {
 
     ArrayList<DetailsBean>detailsBeanArrayList;
-    ArrayList<AllergyDetailsBean>allergyBeanArrayList;
+    ArrayList<AllergyItem>allergyBeanArrayList;
     Context context;
     /**
      * These fields hold only the layout manager and adapter built by the latest bind that had

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.JASArogyasreeFollowupBean;
-import com.galsavio.telemedicine.Common.AES;
+import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 import com.galsavio.telemedicine.HBA1CFormActivity;
@@ -29,7 +29,7 @@ public class HbA1cAdapter extends RecyclerView.Adapter<HbA1cAdapter.ViewHolder> 
     String global_index;
     String type;
     SessionManager sessionManager;
-    AES encrypted_citizen, encrypted_resident;
+    DeviceIdHelper encrypted_citizen, encrypted_resident;
     public HbA1cAdapter(ArrayList<JASArogyasreeFollowupBean> arrayList, HbA1cDataActivity context, String global_index,String type) {
         this.arrayList = arrayList;
         this.context = context;

@@ -10,20 +10,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.CompleteBeab;
+import app.model.CompletedPatient;
 import com.galsavio.telemedicine.NCDLapro.NCDCDAdolscentActivity;
 import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
 /**
- * Shows adolescent anaemia survey cards built from CompleteBeab rows.
+ * Shows adolescent anaemia survey cards built from CompletedPatient rows.
  */
 public class NCDCDAdolscentAdapter extends RecyclerView.Adapter<NCDCDAdolscentAdapter.ViewHolder> {
-    ArrayList<CompleteBeab> arrayList;
+    ArrayList<CompletedPatient> arrayList;
     Context context;
 
-    public NCDCDAdolscentAdapter(ArrayList<CompleteBeab> arrayList, NCDCDAdolscentActivity ncdcdAdolscentActivity) {
+    public NCDCDAdolscentAdapter(ArrayList<CompletedPatient> arrayList, NCDCDAdolscentActivity ncdcdAdolscentActivity) {
         this.arrayList = arrayList;
         this.context = ncdcdAdolscentActivity;
     }
@@ -38,29 +38,29 @@ public class NCDCDAdolscentAdapter extends RecyclerView.Adapter<NCDCDAdolscentAd
 
     @Override
     public void onBindViewHolder(@NonNull NCDCDAdolscentAdapter.ViewHolder holder, int position) {
-        CompleteBeab bean = arrayList.get(position);
-        holder.TvName.setText(bean.getName());
-        holder.TvAge.setText(bean.getAge());
-        holder.TvSecretariat.setText(bean.getSecretariat_name());
-        holder.TvDate.setText(bean.getUpdated_time());
+        CompletedPatient bean = arrayList.get(position);
+        holder.TvName.setText(bean.name);
+        holder.TvAge.setText(bean.age);
+        holder.TvSecretariat.setText(bean.secretariat);
+        holder.TvDate.setText(bean.updatedTime);
         // Here getAddress() holds the anaemia status. The same value picks the colours below. Both
         // date fields show the updated time.
-        holder.TvAnaemiaStatus.setText(bean.getAddress());
-        holder.TvSurveyDate.setText(bean.getUpdated_time());
+        holder.TvAnaemiaStatus.setText(bean.address);
+        holder.TvSurveyDate.setText(bean.updatedTime);
 
         // getAddress() must not return null. Matching ignores case. Only mild, moderate, severe
         // and normal set colours. Any other value sets neither, so the card keeps the layout's
         // colours or those last bound to this holder.
-        if (bean.getAddress().equalsIgnoreCase("mild")) {
+        if (bean.address.equalsIgnoreCase("mild")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_yellow));
             holder.TvAnaemiaStatus.setTextColor(context.getResources().getColor(R.color.covid_yellow));
-        } else if (bean.getAddress().equalsIgnoreCase("moderate")) {
+        } else if (bean.address.equalsIgnoreCase("moderate")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_orange));
             holder.TvAnaemiaStatus.setTextColor(context.getResources().getColor(R.color.covid_orange));
-        } else if (bean.getAddress().equalsIgnoreCase("severe")) {
+        } else if (bean.address.equalsIgnoreCase("severe")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_red));
             holder.TvAnaemiaStatus.setTextColor(context.getResources().getColor(R.color.covid_red));
-        } else if (bean.getAddress().equalsIgnoreCase("normal")) {
+        } else if (bean.address.equalsIgnoreCase("normal")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
             holder.TvAnaemiaStatus.setTextColor(context.getResources().getColor(R.color.covid_green));
         }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.Bean.NCDCD3Bean;
-import com.galsavio.telemedicine.Common.AES;
+import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NcdcbackHome3Activity;
@@ -144,7 +144,7 @@ public class Ncdcd3DeathAdapter extends RecyclerView.Adapter<Ncdcd3DeathAdapter.
     private JSONObject createJsonData(NCDCD3Bean bean) {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("health_id", AES.encrypt(sessionManager.getString("android_id"), bean.getHealthID()).getData());
+            jsonObject.put("health_id", DeviceIdHelper.encrypt(sessionManager.getString("android_id"), bean.getHealthID()).value);
             jsonObject.put("citizen_id", bean.getCitizen_id());
             jsonObject.put("family_id", bean.getFamilyID());
             jsonObject.put("residentId", bean.getResidentID());

@@ -11,18 +11,18 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.VBDCBean;
+import app.model.VbdcTicket;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.VBDC;
 
 import java.util.ArrayList;
 
 /**
- * Shows one card per VBDCBean with name, age, gender, mobile and diagnosis type. No click listener
+ * Shows one card per VbdcTicket with name, age, gender, mobile and diagnosis type. No click listener
  * is attached, so rows are display only.
  */
 public class VBDCAdapter extends RecyclerView.Adapter<VBDCAdapter.ViewHolder> {
-    ArrayList<VBDCBean> arrayList;
+    ArrayList<VbdcTicket> arrayList;
     Context context;
     String _gloab_index;
 
@@ -30,7 +30,7 @@ public class VBDCAdapter extends RecyclerView.Adapter<VBDCAdapter.ViewHolder> {
      * The VBDC activity serves as the context. The list is held by reference, so the caller's
      * later changes appear once the adapter is notified.
      */
-    public VBDCAdapter(ArrayList<VBDCBean> vbdcBeanArrayList, VBDC vbdc, String gloab_index) {
+    public VBDCAdapter(ArrayList<VbdcTicket> vbdcBeanArrayList, VBDC vbdc, String gloab_index) {
         this.arrayList = vbdcBeanArrayList;
         this.context = vbdc;
         this._gloab_index = gloab_index;
@@ -45,14 +45,14 @@ public class VBDCAdapter extends RecyclerView.Adapter<VBDCAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull VBDCAdapter.ViewHolder holder, int position) {
-        VBDCBean bean = arrayList.get(position);
+        VbdcTicket bean = arrayList.get(position);
         // These five fields are set on every bind, so a recycled card never keeps old values for
         // them.
-        holder.TvName.setText(bean.getName());
-        holder.TvAge.setText(bean.getAge());
-        holder.TvGender.setText(bean.getGender());
-        holder.TvMobile.setText(bean.getMobile());
-        holder.TvDiagnosisType.setText(bean.getDiagnosis_type());
+        holder.TvName.setText(bean.name);
+        holder.TvAge.setText(bean.age);
+        holder.TvGender.setText(bean.gender);
+        holder.TvMobile.setText(bean.mobile);
+        holder.TvDiagnosisType.setText(bean.diagnosisType);
     }
 
     @Override

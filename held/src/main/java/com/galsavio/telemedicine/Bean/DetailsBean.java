@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.Bean;
 
+import app.model.AllergyItem;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public class DetailsBean {
     String distr_count;
     String instructions;
 
-    public ArrayList<AllergyDetailsBean> getAllergyDetailsBeans() {
+    public ArrayList<AllergyItem> getAllergyDetailsBeans() {
         return allergyDetailsBeans;
     }
 
@@ -35,7 +37,7 @@ public class DetailsBean {
      * Stores the caller's list reference itself, not a copy. Later changes to that list, or to the
      * list the getter returns, show through this bean.
      */
-    public void setAllergyDetailsBeans(ArrayList<AllergyDetailsBean> allergyDetailsBeans) {
+    public void setAllergyDetailsBeans(ArrayList<AllergyItem> allergyDetailsBeans) {
         this.allergyDetailsBeans = allergyDetailsBeans;
     }
 
@@ -43,7 +45,7 @@ public class DetailsBean {
      * Stays null until the setter runs, so readers must handle a missing list as well as an empty
      * one.
      */
-    ArrayList<AllergyDetailsBean> allergyDetailsBeans;
+    ArrayList<AllergyItem> allergyDetailsBeans;
 
     public String getAftn() {
         return aftn;
