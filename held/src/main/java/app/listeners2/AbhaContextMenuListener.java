@@ -27,7 +27,7 @@ public final class AbhaContextMenuListener implements View.OnCreateContextMenuLi
 			case 0: int i = AbhaGeneration_Validation.DEFAULT_FLAG;
 				contextMenu.clear();return;
 
-			case 1: int defaultCode = NCDAADHARVALIDATIONABHA_CARD3.defaultCode;
+			case 1: int defaultCode = NCDAADHARVALIDATIONABHA_CARD3.DEFAULT_CODE;
 				contextMenu.clear();return;
 			case 2: int default_code =
 						PWAbhaSubActivity.DEFAULT_CODE;

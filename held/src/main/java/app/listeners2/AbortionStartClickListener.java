@@ -5,7 +5,6 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.view.View;
 
-import errors.ErrorNotifier;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import app.util.AppUtils;
@@ -63,11 +62,11 @@ public final class AbortionStartClickListener implements View.OnClickListener {
                             }
                             activity.startService(new Intent(activity, FusionBroadCast.class));
                         } catch (Exception e) {
-                            ErrorNotifier.notifyError(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                            AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                         }
                     }
                 } catch (Exception e) {
-                    ErrorNotifier.notifyError(e, new StringBuilder("GPS error has occurred"), activity.getApplicationContext());
+                    AppUtils.showToast(activity.getApplicationContext(), new StringBuilder("GPS error has occurred").append(e.getMessage()));
                 }
                 break;
         }

@@ -111,7 +111,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
                 }
                 else
                 {
-                    ((MedicalForm)context).Count("dec",position);
+                    ((MedicalForm)context).changeQuantity(position, "dec");
                 }
             }
         });
@@ -128,7 +128,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
                 }
                 else
                 {
-                    ((MedicalForm)context).Count("inc",position);
+                    ((MedicalForm)context).changeQuantity(position, "inc");
                 }
             }
         });

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards TvGender clicks, with the view it receives, to LaproMain.onViewClicked.
+ * Forwards TvGender clicks, with the view it receives, to LaproMain.clickListener.
  */
 public final class TvGenderClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
@@ -16,6 +16,6 @@ public final class TvGenderClickListener extends DebouncingOnClickListener {
 
     @Override
     public final void doClick(View view) {
-        this.main.onViewClicked(view);
+        this.main.clickListener.onClick(view);
     }
 }

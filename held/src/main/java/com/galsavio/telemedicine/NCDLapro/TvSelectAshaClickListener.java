@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards TvSelectAsha clicks, with the view it receives, to LaproMain.onViewClicked.
+ * Forwards TvSelectAsha clicks, with the view it receives, to LaproMain.clickListener.
  */
 public final class TvSelectAshaClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
@@ -16,6 +16,6 @@ public final class TvSelectAshaClickListener extends DebouncingOnClickListener {
 
     @Override
     public final void doClick(View view) {
-        main.onViewClicked(view);
+        main.clickListener.onClick(view);
     }
 }

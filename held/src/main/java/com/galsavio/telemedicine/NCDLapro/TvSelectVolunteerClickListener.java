@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards TvSelectVolunteer clicks, with the view it receives, to LaproMain.onViewClicked.
+ * Forwards TvSelectVolunteer clicks, with the view it receives, to LaproMain.clickListener.
  */
 public final class TvSelectVolunteerClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
@@ -16,6 +16,6 @@ public final class TvSelectVolunteerClickListener extends DebouncingOnClickListe
 
     @Override
     public final void doClick(View view) {
-        this.main.onViewClicked(view);
+        this.main.clickListener.onClick(view);
     }
 }

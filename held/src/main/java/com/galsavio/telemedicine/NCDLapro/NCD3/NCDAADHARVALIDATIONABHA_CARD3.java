@@ -1459,4 +1459,6 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 .show();
     }
 
+
+    public static final int DEFAULT_CODE = 0;
 }

@@ -1902,4 +1902,8 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         }
         return false;
     }
+
+    public static void clearContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
+        contextMenu.clear();
+    }
 }
