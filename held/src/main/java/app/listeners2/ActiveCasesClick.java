@@ -55,7 +55,7 @@ public final class ActiveCasesClick implements View.OnClickListener {
                     params.put("gender", sub.bean.gender);
                     params.put("age", sub.bean.age);
                     params.put("date_of_birth", sub.bean.dateOfBirth);
-                    params.put("citizen_mobile", sub.bean.citizenMobile);
+                    params.put("citizen_mobile", sub.bean.mobile);
                     params.put("username", sub.preferences.getString("Telmed_Username"));
                     params.put("suffering_cause", sub.sufferingCause);
                     params.put("ref_id", sub.bean.refId);

@@ -214,14 +214,14 @@ public final class ActivityResponseCallback implements VolleyCallback {
                             }
                         }
                     } else if (requestCode == 5) {
-                        ((YSRVCCSActivity) activity).Stages.clear();
+                        ((YSRVCCSActivity) activity).stagesList.clear();
                         jsonArray = result.getJSONArray("data");
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             SelectionItem model = new SelectionItem();
                             model.id = (jsonObject.getString("id"));
                             model.name = (jsonObject.getString("stages"));
-                            ((YSRVCCSActivity) activity).Stages.add(model);
+                            ((YSRVCCSActivity) activity).stagesList.add(model);
                         }
                     }
                 } catch (Exception e) {

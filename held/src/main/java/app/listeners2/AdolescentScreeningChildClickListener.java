@@ -32,7 +32,7 @@ public final class AdolescentScreeningChildClickListener implements View.OnClick
             adolescentScreeningChildActivity.finish();
             // awcCode, secCode and secName are passed back so the data screen reopens with the
             // same keys. This screen is finished first, so Back does not return here.
-            adolescentScreeningChildActivity.startActivity(new Intent(adolescentScreeningChildActivity, AdoslcentScreeningDataActivity.class).putExtra("awccode", adolescentScreeningChildActivity.awccode).putExtra("sec_code", adolescentScreeningChildActivity.secCode).putExtra("sec_name", adolescentScreeningChildActivity.secname));
+            adolescentScreeningChildActivity.startActivity(new Intent(adolescentScreeningChildActivity, AdoslcentScreeningDataActivity.class).putExtra("awccode", adolescentScreeningChildActivity.awccode).putExtra("sec_code", adolescentScreeningChildActivity.secode).putExtra("sec_name", adolescentScreeningChildActivity.secname));
         } else if (sc_type != 1) {
             String chid_id = UiHelper.getEditTextTrimmed((EditText) adolescentScreeningChildActivity.binding.etChildId);
             LinkedHashMap params = RequestParams.create("get_Schools_Child_data_Adocelent", "true");

@@ -44,7 +44,7 @@ public final class CameraPickerClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 dialog.dismiss();
-                int status = NVBDCP.status;
+                int status = NVBDCP.ZERO;
                 NVBDCP instance = activity;
                 try {
                     String path = Environment.getExternalStorageDirectory().getPath();

@@ -29,12 +29,12 @@ public final class ContactNumberWatcher implements TextWatcher {
         switch (i){
             case 0:{
                 // Only lengths 1 and 10 are checked. The first digit must be 6 to 9, and ten
-                // digits must match mobilePattern. Other lengths show no toast.
+                // digits must match pattern. Other lengths show no toast.
                 if (s.length() == 1) {
                     if (!s.toString().matches("^[6-9]{1}$")) {
                         AppUtils.showToast(hingRiskPWTActivity.getApplicationContext(), "Please enter valid contact number");
                     }
-                } else if (s.length() == 10 && !s.toString().matches(hingRiskPWTActivity.mobilePattern)) {
+                } else if (s.length() == 10 && !s.toString().matches(hingRiskPWTActivity.pattern)) {
                     AppUtils.showToast(hingRiskPWTActivity.getApplicationContext(), "Please enter valid contact number");
                 }
             }break;
@@ -43,8 +43,8 @@ public final class ContactNumberWatcher implements TextWatcher {
                 try {
                     // Text cleared: refresh the list
                     if (s.toString().equals("")) {
-                        ArrayList arrayList = hingRiskPWTActivity.recordList;
-                        Hing_Risk_PWTActivity.refreshList(hingRiskPWTActivity);
+                        ArrayList arrayList = hingRiskPWTActivity.record;
+                        Hing_Risk_PWTActivity.setupRecordList(hingRiskPWTActivity);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -43,7 +43,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
                 calendar.add(2, 0);
                 DatePickerDialog datePicker = new DatePickerDialog(
                         activity,
-                        activity.keyListener,
+                        activity.dateSetListener,
                         activity.calendar.get(1),
                         activity.calendar.get(2),
                         activity.calendar.get(5));
@@ -69,7 +69,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
                     // listen for location updates broadcast by FusionBroadCast
                     IntentFilter filter = activity.intentFilter = new IntentFilter();
                     filter.addAction("DATA");
-                    LocationReceiver recv = activity.uploadReceiver;
+                    LocationReceiver recv = activity.locationReceiver;
                     if (Build.VERSION.SDK_INT >= 26) {
                         activity.registerReceiver(recv, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
@@ -80,7 +80,7 @@ public final class HingRiskClickListener2 implements View.OnClickListener {
                     activity.startService(new Intent(activity, FusionBroadCast.class));
                     Hing_Risk_PWTActivity.captureImage(activity);
                     // Visibility 0 is View.VISIBLE.
-                    activity.loadingView.setVisibility(0);
+                    activity.progressBar.setVisibility(0);
                     return;
                 } catch (Exception e) {
                     Context applicationContext = activity.getApplicationContext();

@@ -543,4 +543,5 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
+    public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 5);
 }

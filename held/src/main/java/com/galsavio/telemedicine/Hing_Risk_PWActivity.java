@@ -1112,4 +1112,6 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements ClientCon
         }
         return false;
     }
+
+    public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 9);
 }

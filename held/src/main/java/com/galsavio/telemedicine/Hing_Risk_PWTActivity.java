@@ -114,7 +114,7 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
     @BindView(R.id.TvNoDATA)
     TextView TvNoDATA;
     @BindView(R.id.progressBar)
-    ProgressBar progressBar;
+    public ProgressBar progressBar;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat(
             "yyyy-MM-dd");
     public Calendar calendar = Calendar.getInstance();
@@ -604,4 +604,6 @@ public class Hing_Risk_PWTActivity extends AppCompatActivity implements GoogleAp
         text2.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_rouond_grey));
         text2.setTextColor(getResources().getColor(R.color.black));
     }
+
+    public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 10);
 }

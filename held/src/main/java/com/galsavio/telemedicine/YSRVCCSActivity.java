@@ -466,5 +466,5 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
 
     }
 
-
+    public final ArrayList<SelectionItem> stagesList = new ArrayList<>();
 }
