@@ -7,4 +7,6 @@ public class ChildRecordBean implements Serializable {
 
     public String address, age, childGender, childName, visitsDone, childWeight, deliveryId, deliveryDate,
             husbandName, infantId, mobile, pwName, pwAge, pwId, rchId;
+
+    public String districtCode, phcCode, subcenterCode, registrationNo;
 }

@@ -1930,13 +1930,13 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                                     childRecordBean.childName = item.getString("name_child");
                                     childRecordBean.registrationNo = item.getString("registration_no");
                                     item.getString("birth_date");
-                                    childRecordBean.motherRegNo = item.getString("mother_reg_no");
-                                    childRecordBean.motherName = item.getString("name_mother");
-                                    childRecordBean.fatherName = item.getString("name_father");
+                                    childRecordBean.rchId = item.getString("mother_reg_no");
+                                    childRecordBean.pwName = item.getString("name_mother");
+                                    childRecordBean.husbandName = item.getString("name_father");
                                     childRecordBean.mobile = item.getString("mobile");
-                                    childRecordBean.gender = item.getString("gender");
+                                    childRecordBean.childGender = item.getString("gender");
                                     childRecordBean.deliveryDate = item.getString("delivery_date");
-                                    childRecordBean.weight = item.getString("weight");
+                                    childRecordBean.childWeight = item.getString("weight");
                                     childRecordBean.age = item.getString("age");
                                     neonatocAndpadeotic.childList.add(childRecordBean);
                                 }

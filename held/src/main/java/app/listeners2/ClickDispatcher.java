@@ -179,7 +179,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("phc_code", neonatalActivity.screeningBean.phcCode);
                         params.put("subcenter_code", neonatalActivity.screeningBean.subcenterCode);
                         params.put("delivery_id", neonatalActivity.screeningBean.deliveryId);
-                        params.put("mother_reg_no", neonatalActivity.screeningBean.motherRegNo);
+                        params.put("mother_reg_no", neonatalActivity.screeningBean.rchId);
                         params.put("registration_no", neonatalActivity.screeningBean.registrationNo);
                         params.put("born_pre_term", neonatalActivity.bornPreTerm);
                         params.put("weght_less_2kg", neonatalActivity.lowBirthWeight);
@@ -429,7 +429,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         params.put("phc_code", paediatricActivity.childRecord.phcCode);
                         params.put("subcenter_code", paediatricActivity.childRecord.subcenterCode);
                         params.put("delivery_id", paediatricActivity.childRecord.deliveryId);
-                        params.put("mother_reg_no", paediatricActivity.childRecord.motherRegNo);
+                        params.put("mother_reg_no", paediatricActivity.childRecord.rchId);
                         params.put("registration_no", paediatricActivity.childRecord.registrationNo);
                         params.put("failure_thrive", paediatricActivity.child_Name);
                         params.put("developmental_delay", paediatricActivity.child_Weight);

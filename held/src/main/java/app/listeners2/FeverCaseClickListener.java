@@ -74,7 +74,7 @@ public final class FeverCaseClickListener implements View.OnClickListener {
                 Out_School_childrenActivity out_School_childrenActivity = (Out_School_childrenActivity) appCompatActivity;
                 Out_School_childrenActivity.ctToggle(out_School_childrenActivity, (AppCompatTextView) firstArg, (AppCompatTextView) secondArg, 2);
                 ((LinearLayout) thirdArg).setVisibility(View.GONE);
-                Out_School_childrenActivity.clearSelection(out_School_childrenActivity, (AppCompatTextView) fourthArg, (AppCompatTextView) callback);
+                Out_School_childrenActivity.ctMakenormal(out_School_childrenActivity, (AppCompatTextView) fourthArg, (AppCompatTextView) callback);
                 break;
             }
         }

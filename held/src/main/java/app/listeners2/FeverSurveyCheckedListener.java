@@ -23,7 +23,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         // Index 0 drives the fever-type switch. Indices 1 to 3 and any other value reset the whole
-        // form through resetFormState.
+        // form through applySymptomSelection.
         switch (index) {
             case 0: {
                 applyDengueSwitchChange(details, isChecked);
@@ -105,18 +105,18 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
      * isChecked is not read. Turning the switch on or off resets the form the same way.
      */
     private static void applyEnableSwitchChange(final FeverSurveyCompleteDetails activity, boolean isChecked) {
-        FeverSurveyCompleteDetails.resetFormState(activity);
+        FeverSurveyCompleteDetails.applySymptomSelection(activity);
     }
 
     private static void applyCovidSwitchChange(final FeverSurveyCompleteDetails activity, boolean isChecked) {
-        FeverSurveyCompleteDetails.resetFormState(activity);
+        FeverSurveyCompleteDetails.applySymptomSelection(activity);
     }
 
     private static void applySymptomQuestion(final FeverSurveyCompleteDetails activity, boolean isChecked) {
-        FeverSurveyCompleteDetails.resetFormState(activity);
+        FeverSurveyCompleteDetails.applySymptomSelection(activity);
     }
 
     private static void applySymptomQuestionTwo(final FeverSurveyCompleteDetails activity, boolean isChecked) {
-        FeverSurveyCompleteDetails.resetFormState(activity);
+        FeverSurveyCompleteDetails.applySymptomSelection(activity);
     }
 }
