@@ -57,11 +57,11 @@ public final class DialogActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ChildrenPendingTaskActivity childrenPendingTaskActivity = (ChildrenPendingTaskActivity) this.activity;
-                childrenPendingTaskActivity.actionType = "3";
-                childrenPendingTaskActivity.selectedView = (AppCompatTextView) this.target;
-                childrenPendingTaskActivity.selectedView.setEnabled(false);
+                childrenPendingTaskActivity.selectedType = "3";
+                childrenPendingTaskActivity.itemDateView = (AppCompatTextView) this.target;
+                childrenPendingTaskActivity.itemDateView.setEnabled(false);
                 childrenPendingTaskActivity.selectedItem = (SelectionItem) this.payload;
-                ChildrenPendingTaskActivity.submitSelection(childrenPendingTaskActivity);
+                ChildrenPendingTaskActivity.showDatePicker(childrenPendingTaskActivity);
                 break;
             case 1:
                 if (((String) this.target).equalsIgnoreCase("vacci"))
@@ -75,7 +75,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 hbycActivityDetails.tempCalendar.set(2, 0);
                 hbycActivityDetails.tempCalendar.set(5, 1);
                 datePickerDialog.getDatePicker().setMinDate(hbycActivityDetails.tempCalendar.getTimeInMillis());
-                DatePickerHelper.show(datePickerDialog.getDatePicker(), datePickerDialog);
+                datePickerDialog.show();
                 hbycActivityDetails.selectedVaccine = (SelectionItem) this.payload;
                 hbycActivityDetails.submitButton = (TextView) this.target;
                 break;
@@ -101,7 +101,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                String username = UiHelper.getText((EditText) this.target);
+                String username = UiHelper.getEditTextTrimmed((EditText) this.target);
                 if (username.isEmpty() || username.length() < 2) {
                     AppUtils.showToast(((LoginActivity) this.activity).getApplicationContext(), "Please enter username");
                     return;
@@ -117,7 +117,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             default:
                 if (((String) this.target).equalsIgnoreCase("anemic_sym"))
-                    if (((VSWSPWSurveyUpdateActivity) this.activity).selectedSymptoms.size() > 0) {
+                    if (((VSWSPWSurveyUpdateActivity) this.activity).selectedSymptomCodes.size() > 0) {
                         ((Dialog) this.payload).dismiss();
                     } else {
                         VSWSPWSurveyUpdateActivity vSWSPWSurveyUpdateActivity = (VSWSPWSurveyUpdateActivity) this.activity;

@@ -537,4 +537,6 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         }
         return false;
     }
+
+    public AppCompatTextView itemDateView;
 }

@@ -604,4 +604,6 @@ public class VSWSPWSurveyUpdateActivity extends AppCompatActivity implements Con
 
         vswspwSurveyUpdateActivity.setupSelectionList(list, recyclerView, "anemic_sym", dialog, textView);
     }
+
+    public final ArrayList<String> selectedSymptomCodes = new ArrayList<>(), selectedSymptomNames = new ArrayList<>();
 }
