@@ -842,7 +842,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
     }
 
     public final void callApi(String requestType, HashMap<String, String> params) {
-        ApiClient.sendRequest(new FormResponseCallback(this, requestType, 0),
+        ApiClient.sendRequest(new ActivityResponseHandler(this, requestType, 0),
                 "http://dashboard.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
     }
 
@@ -1418,4 +1418,8 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
+
+    public final ArrayList<SelectionItem> mithraContactOptions = new ArrayList<>();
+    public final ArrayList<Beneficiary> memberDetailsList = new ArrayList<>();
+    public String hospitalName = "";
 }

@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.fragment.app.RemoteCallFailedException;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.melvinex.ui.ClientCallbacks;
@@ -447,12 +447,12 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     ((AarogyamithraANMReferralForm) activity).occupation = jsonObject.getString("occupationCode");
                     // The split uses whitespace and keeps the first part, so "1990-05-01 00:00:00"
                     // shows as "1990-05-01". An empty value gives date[0] as "". The full
-                    // untrimmed string still goes to setDateOfBirth.
+                    // untrimmed string still goes to dateOfBirth.
                     String[] date = jsonObject.getString("dateOfBirth").split("\\s");
                     ((AarogyamithraANMReferralForm) activity).TvDateofBirth.setText(date[0]);
-                    AarogyamithraANMReferralForm.setDateOfBirth((AarogyamithraANMReferralForm) activity, jsonObject.getString("dateOfBirth"));
+                    ((AarogyamithraANMReferralForm) activity).dateOfBirth = jsonObject.getString("dateOfBirth");
                     ((AarogyamithraANMReferralForm) activity).TvVillage.setText(jsonObject.getString("villageName"));
-                    AarogyamithraANMReferralForm.setVillage((AarogyamithraANMReferralForm) activity, jsonObject.getString("villageCode"));
+                    ((AarogyamithraANMReferralForm) activity).village = jsonObject.getString("villageCode");
 
                     // Only "M" and "F" map to MALE and FEMALE. Any other gender code leaves
                     // TvGender as it was, though patientSex still gets the raw code. The age text
@@ -467,11 +467,11 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     ((AarogyamithraANMReferralForm) activity).TvAge.setText(jsonObject.getString("age")
                             + "Years " + jsonObject.getString("months") + "Months " + jsonObject.getString("days") + "Days");
                     ((AarogyamithraANMReferralForm) activity).TvDistrict.setText(jsonObject.getString("districtName"));
-                    // Each code is stored through the activity's static setter right after its
+                    // Each code is stored in the activity's field right after its
                     // label is shown, so label and code come from the same response.
-                    AarogyamithraANMReferralForm.setDistrict((AarogyamithraANMReferralForm) activity, jsonObject.getString("districtCode"));
+                    ((AarogyamithraANMReferralForm) activity).district = jsonObject.getString("districtCode");
                     ((AarogyamithraANMReferralForm) activity).TvMandal.setText(jsonObject.getString("mandalName"));
-                    AarogyamithraANMReferralForm.setMandal((AarogyamithraANMReferralForm) activity, jsonObject.getString("mandalCode"));
+                    ((AarogyamithraANMReferralForm) activity).mandal = jsonObject.getString("mandalCode");
                     ((AarogyamithraANMReferralForm) activity).TvFamilyHeadName.setText(jsonObject.getString("familyHeadName"));
                     ((AarogyamithraANMReferralForm) activity).TvRelation.setText(jsonObject.getString("relationName"));
                     ((AarogyamithraANMReferralForm) activity).TvMobile.setText(jsonObject.getString("mobileNo"));
@@ -479,7 +479,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     ((AarogyamithraANMReferralForm) activity).TvHouseNo.setText(jsonObject.getString("houseNo"));
                     ((AarogyamithraANMReferralForm) activity).TvStreet.setText(jsonObject.getString("street"));
                     ((AarogyamithraANMReferralForm) activity).TvHamlet.setText(jsonObject.getString("hamletName"));
-                    AarogyamithraANMReferralForm.setHamlet((AarogyamithraANMReferralForm) activity, jsonObject.getString("hamletCode"));
+                    ((AarogyamithraANMReferralForm) activity).hamlet = jsonObject.getString("hamletCode");
                     ((AarogyamithraANMReferralForm) activity).TvPinCode.setText(jsonObject.getString("pinCode"));
 
                     ((AarogyamithraANMReferralForm) activity).patientSex = jsonObject.getString("gender");
@@ -598,8 +598,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).complaintOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvComplaints,
-                                ((AarogyamithraANMReferralForm) activity).complaintOptions, "complaint");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).complaintOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvComplaints, "complaint");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Complaints List is empty");
                     }
@@ -619,8 +619,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).callOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).Tvtreatment,
-                                ((AarogyamithraANMReferralForm) activity).callOptions, "treatment");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).callOptions,
+                                ((AarogyamithraANMReferralForm) activity).Tvtreatment, "treatment");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Treatments list is empty");
                     }
@@ -641,8 +641,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).modeOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvOccupation,
-                                ((AarogyamithraANMReferralForm) activity).modeOptions, "occupation");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).modeOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvOccupation, "occupation");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -662,8 +662,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).referenceOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).Tvcategory,
-                                ((AarogyamithraANMReferralForm) activity).referenceOptions, "category");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).referenceOptions,
+                                ((AarogyamithraANMReferralForm) activity).Tvcategory, "category");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -684,8 +684,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).referredOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvCaste,
-                                ((AarogyamithraANMReferralForm) activity).referredOptions, "caste");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).referredOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvCaste, "caste");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -706,8 +706,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).referralTypeOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvRelation,
-                                ((AarogyamithraANMReferralForm) activity).referralTypeOptions, "family_relation");
+                        ((AarogyamithraANMReferralForm) activity).showSelectionDialog(((AarogyamithraANMReferralForm) activity).referralTypeOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvRelation, "family_relation");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -771,8 +771,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                         // The "district" tag targets TvDistrict. "commu_district" and
                         // "hosp_district" reuse the same list for the other district fields.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvDistrict,
-                                ((AarogyamithraANMReferralForm) activity).districtOptions, "district");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).districtOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvDistrict, "district");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -793,8 +793,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                         // The "mandal" tag fills TvMandal, and "commu_mandal" reuses mandalOptions
                         // for TvCommuMandal.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvMandal,
-                                ((AarogyamithraANMReferralForm) activity).mandalOptions, "mandal");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).mandalOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvMandal, "mandal");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -813,8 +813,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                     if (((AarogyamithraANMReferralForm) activity).villageOptions.size() > 0) {
                         // Village rows use village_id and village as key and label.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvVillage,
-                                ((AarogyamithraANMReferralForm) activity).villageOptions, "village");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).villageOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvVillage, "village");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -834,8 +834,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).hamletOptions.size() > 0) {
                         // Hamlet rows use hamlet_id and hamlet. The same keys serve the
                         // "commu_hamlet" lookup.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvHamlet,
-                                ((AarogyamithraANMReferralForm) activity).hamletOptions, "hamlet");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).hamletOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvHamlet, "hamlet");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -855,8 +855,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).districtOptions.size() > 0) {
                         // Rebuilds districtOptions for TvCommuDistrict. A district dialog opened
                         // later through "district" would show this list until it is reloaded.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvCommuDistrict,
-                                ((AarogyamithraANMReferralForm) activity).districtOptions, "commu_district");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).districtOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvCommuDistrict, "commu_district");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -876,8 +876,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).mandalOptions.size() > 0) {
                         // Rebuilds mandalOptions for TvCommuMandal, using the same keys as action
                         // "13".
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvCommuMandal,
-                                ((AarogyamithraANMReferralForm) activity).mandalOptions, "commu_mandal");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).mandalOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvCommuMandal, "commu_mandal");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -897,8 +897,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     if (((AarogyamithraANMReferralForm) activity).villageOptions.size() > 0) {
                         // Shown on TvCommuVillage with the "commu_village" tag, from the
                         // villageOptions list filled just above.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvCommuVillage,
-                                ((AarogyamithraANMReferralForm) activity).villageOptions, "commu_village");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).villageOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvCommuVillage, "commu_village");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -917,8 +917,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                     if (((AarogyamithraANMReferralForm) activity).hamletOptions.size() > 0) {
                         // Rebuilds hamletOptions for TvCommuHamlet with the "commu_hamlet" tag.
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvCommuHamlet,
-                                ((AarogyamithraANMReferralForm) activity).hamletOptions, "commu_hamlet");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).hamletOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvCommuHamlet, "commu_hamlet");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -940,8 +940,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).hospitalOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).EtRefHospitalName,
-                                ((AarogyamithraANMReferralForm) activity).hospitalOptions, "ref_hospital");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).hospitalOptions,
+                                ((AarogyamithraANMReferralForm) activity).EtRefHospitalName, "ref_hospital");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Hospitals List is empty");
                     }
@@ -961,8 +961,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                 // This branch always adds exactly one item, so the dialog opens with one choice.
                 if (((AarogyamithraANMReferralForm) activity).mithraContactOptions.size() > 0) {
-                    AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).EtRefAagroyamitracontact,
-                            ((AarogyamithraANMReferralForm) activity).mithraContactOptions, "ref_aarogyamithra_contact");
+                    ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).mithraContactOptions,
+                            ((AarogyamithraANMReferralForm) activity).EtRefAagroyamitracontact, "ref_aarogyamithra_contact");
                 } else {
                     AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Aarogyamithra's List is empty");
                 }
@@ -981,8 +981,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                     if (((AarogyamithraANMReferralForm) activity).investigationOptions.size() > 0) {
 
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvInvestigation,
-                                ((AarogyamithraANMReferralForm) activity).investigationOptions, "investigation");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).investigationOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvInvestigation, "investigation");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Investigation List is empty");
                     }
@@ -1003,8 +1003,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
 
                     if (((AarogyamithraANMReferralForm) activity).relationOptions.size() > 0) {
 
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvSecretariat,
-                                ((AarogyamithraANMReferralForm) activity).relationOptions, "secretariat");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).relationOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvSecretariat, "secretariat");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Secretariats List is empty");
                     }
@@ -1014,19 +1014,19 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 // compares as maritialStatus.
                 JSONArray jsonArray = response.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    ((AarogyamithraANMReferralForm) activity).maritalStatusOptions.clear();
+                    ((AarogyamithraANMReferralForm) activity).maritalOptions.clear();
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
                         SelectionItem selectionItem = new SelectionItem();
                         selectionItem.setId(jsonObject.getString("mid"));
                         selectionItem.setName(jsonObject.getString("name"));
-                        ((AarogyamithraANMReferralForm) activity).maritalStatusOptions.add(selectionItem);
+                        ((AarogyamithraANMReferralForm) activity).maritalOptions.add(selectionItem);
                     }
 
-                    if (((AarogyamithraANMReferralForm) activity).maritalStatusOptions.size() > 0) {
+                    if (((AarogyamithraANMReferralForm) activity).maritalOptions.size() > 0) {
 
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvMaritalStatus,
-                                ((AarogyamithraANMReferralForm) activity).maritalStatusOptions, "marital_status");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).maritalOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvMaritalStatus, "marital_status");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "Marital Status List is empty");
                     }
@@ -1046,8 +1046,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).districtOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvHospDistrict,
-                                ((AarogyamithraANMReferralForm) activity).districtOptions, "hosp_district");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).districtOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvHospDistrict, "hosp_district");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -1066,8 +1066,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                     }
 
                     if (((AarogyamithraANMReferralForm) activity).transportOptions.size() > 0) {
-                        AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvModeofTransport,
-                                ((AarogyamithraANMReferralForm) activity).transportOptions, "transport");
+                        ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).transportOptions,
+                                ((AarogyamithraANMReferralForm) activity).TvModeofTransport, "transport");
                     } else {
                         AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -1085,8 +1085,8 @@ public final class ActivityResponseHandler implements VolleyCallback {
                         ((AarogyamithraANMReferralForm) activity).treatmentOptions.add(selectionItem);
 
                         if (((AarogyamithraANMReferralForm) activity).treatmentOptions.size() > 0) {
-                            AarogyamithraANMReferralForm.showMultiSelection((AarogyamithraANMReferralForm) activity, ((AarogyamithraANMReferralForm) activity).TvSelectReferralType,
-                                    ((AarogyamithraANMReferralForm) activity).treatmentOptions, "referral_type");
+                            ((AarogyamithraANMReferralForm) activity).showMultiSelectDialog(((AarogyamithraANMReferralForm) activity).treatmentOptions,
+                                    ((AarogyamithraANMReferralForm) activity).TvSelectReferralType, "referral_type");
                         } else {
                             AppUtils.showToast(((AarogyamithraANMReferralForm) activity).getApplicationContext(), " Referral Type List is empty");
                         }
