@@ -335,22 +335,22 @@ public final class ActivityCallbackHandler
 
                     DischargeFeedbackFormNewActivity activity = (DischargeFeedbackFormNewActivity) this.activity;
 
-                    if (!activity.selectedMedicineCodes.contains(item.code)) {
+                    if (!activity.itemIdPos.contains(item.code)) {
 
-                        activity.selectedMedicineCodes.add(item.code);
-                        activity.selectedMedicineNames.add(item.name);
+                        activity.itemIdPos.add(item.code);
+                        activity.MedicineNames.add(item.name);
 
                         TextView tvMedicine = (TextView) extra;
 
                         tvMedicine.setText("");
 
-                        for (int i = 0; i < activity.selectedMedicineNames.size(); i++) {
+                        for (int i = 0; i < activity.MedicineNames.size(); i++) {
 
                             tvMedicine.setVisibility(View.VISIBLE);
 
                             tvMedicine.setText(
                                     activity.tvMedicinePre.getText().toString()
-                                            + activity.selectedMedicineNames.get(i)
+                                            + activity.MedicineNames.get(i)
                                             + ","
                             );
                         }
@@ -473,18 +473,18 @@ public final class ActivityCallbackHandler
                         if (patientsList.listType.equalsIgnoreCase("1")) {
                             patientsList.TvTitle.setText("Discharge Patients");
                             params.put("getDischargedPatientsData", "true");
-                            params.put("username", patientsList.prefs.getString("Telmed_Username"));
+                            params.put("username", patientsList.session.getString("Telmed_Username"));
                             params.put("secratariat_code", patientsList.secretariatCode);
                             searchInput = patientsList.EtSearch.getText().toString().trim();
                         } else {
                             patientsList.TvTitle.setText("Transferred Cases Worklist");
                             params.put("getDischarged_tansferrecivedData", "true");
-                            params.put("username", patientsList.prefs.getString("Telmed_Username"));
+                            params.put("username", patientsList.session.getString("Telmed_Username"));
                             params.put("secratariat_code", patientsList.secretariatCode);
                             searchInput = patientsList.EtSearch.getText().toString().trim();
                         }
                         params.put("search_input", searchInput);
-                        patientsList.fetchData("1", params);
+                        patientsList.loadPatients("1", params, "show");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -1204,15 +1204,15 @@ public final class ActivityResponseHandler implements VolleyCallback {
                             ((DischargePatientsList) activity).LLNOData.setVisibility(View.GONE);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setVisibility(View.VISIBLE);
                             ((DischargePatientsList) activity).LLSearch.setVisibility(View.VISIBLE);
-                            ((DischargePatientsList) activity).patientAdapter = new PatientAdapter(((DischargePatientsList) activity).patients,
+                            ((DischargePatientsList) activity).adapter = new PatientAdapter(((DischargePatientsList) activity).patients,
                                     ((DischargePatientsList) activity), ((DischargePatientsList) activity).userRole, 1);
                             // The layout manager is created with the activity's context, then set
                             // to vertical.
                             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(((DischargePatientsList) activity).Rv_Dischargepatients.getContext());
                             linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                             ((DischargePatientsList) activity).Rv_Dischargepatients.setLayoutManager(linearLayoutManager);
-                            ((DischargePatientsList) activity).Rv_Dischargepatients.setAdapter(((DischargePatientsList) activity).patientAdapter);
-                            ((DischargePatientsList) activity).patientAdapter.notifyDataSetChanged();
+                            ((DischargePatientsList) activity).Rv_Dischargepatients.setAdapter(((DischargePatientsList) activity).adapter);
+                            ((DischargePatientsList) activity).adapter.notifyDataSetChanged();
                         } else {
                             ((DischargePatientsList) activity).TvNoDATA.setText("Records are empty");
                             ((DischargePatientsList) activity).LLNOData.setVisibility(View.VISIBLE);
@@ -1431,7 +1431,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 ((DischargeFeedbackFormNewActivity) activity).startActivity(new Intent((DischargeFeedbackFormNewActivity) activity, LoginActivity.class));
             }
             case 3 -> {
-                ((DischargePatientsList) activity).prefs.clear();
+                ((DischargePatientsList) activity).session.clear();
                 ((DischargePatientsList) activity).finish();
                 ((DischargePatientsList) activity).startActivity(new Intent((DischargePatientsList) activity, LoginActivity.class));
             }

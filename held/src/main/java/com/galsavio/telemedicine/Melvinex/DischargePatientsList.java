@@ -3,10 +3,13 @@ package com.galsavio.telemedicine.Melvinex;
 import com.galsavio.telemedicine.R;
 
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,9 +24,13 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.common.app.adapter.PatientsAdapter;
+import app.adapter2.ItemAdapter;
+import app.adapter2.PatientAdapter;
+import dialogs.DialogUtils;
+import model.SelectionItem;
 import network.ApiClient;
-import com.common.app.model.PatientBean;
+import app.model.PatientRecord;
+import com.galsavio.telemedicine.LoginActivity;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -54,8 +61,8 @@ public class DischargePatientsList extends AppCompatActivity {
     public SessionManager session;
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");         //date
     public Calendar calendar = Calendar.getInstance();
-    public ArrayList<PatientBean> patients = new ArrayList<>();
-    public PatientsAdapter adapter;
+    public ArrayList<PatientRecord> patients = new ArrayList<>();
+    public PatientAdapter adapter;
     public String yesterday = "";
 
 
@@ -95,27 +102,27 @@ public class DischargePatientsList extends AppCompatActivity {
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject object = jsonArray.getJSONObject(i);
                                     if (pageType.equalsIgnoreCase("1")) {
-                                        PatientBean patientBean = new PatientBean();
-                                        patientBean.lvl_id = object.getString("hospital_id");
+                                        PatientRecord patientBean = new PatientRecord();
+                                        patientBean.hospitalId = object.getString("hospital_id");
                                         patientBean.patientId = object.getString("patient_id");
                                         patientBean.caseId = object.getString("case_id");
                                         patientBean.patientName = object.getString("patient_name");
-                                        patientBean.lvl_name = object.getString("hospital_name");
-                                        patientBean.AASARA_CASE = object.getString("aasara_case");
+                                        patientBean.hospitalName = object.getString("hospital_name");
+                                        patientBean.aasaraCase = object.getString("aasara_case");
                                         // value unused; a missing key still aborts parsing
                                         object.getString("aasara_status");
-                                        patientBean.AASARA_STATUSName = object.getString("aasara_status_name");
+                                        patientBean.aasaraStatusName = object.getString("aasara_status_name");
                                         // value unused; a missing key still aborts parsing
                                         object.getString("aasara_amount");
-                                        patientBean.date = yesterday;
-                                        patientBean.createdAt = object.getString("admissionDate");
+                                        patientBean.dischargeDate = yesterday;
+                                        patientBean.admissionDate = object.getString("admissionDate");
                                         patients.add(patientBean);
                                     }
                                     if (patients.size() > 0) {
                                         LLNOData.setVisibility(View.GONE);
                                         Rv_Dischargepatients.setVisibility(View.VISIBLE);
                                         LLSearch.setVisibility(View.VISIBLE);
-                                        adapter = new PatientsAdapter(patients, DischargePatientsList.this);
+                                        adapter = new PatientAdapter(patients, DischargePatientsList.this, userRole, 1);
                                         LinearLayoutManager layoutManager = new LinearLayoutManager(DischargePatientsList.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         Rv_Dischargepatients.setLayoutManager(layoutManager);
@@ -209,5 +216,25 @@ public class DischargePatientsList extends AppCompatActivity {
                 }
                 break;
         }
+    }
+
+    public String userRole = "";
+
+    @BindView(R.id.TvTitle)
+    public TextView TvTitle;
+    @BindView(R.id.TV_secratariat)
+    public TextView TV_secratariat;
+    public final ArrayList<SelectionItem> secretariats = new ArrayList<>();
+    public String secretariatCode = "", listType = "";
+
+    public static void showSelectionDialog(DischargePatientsList activity, TextView view, ArrayList list) {
+        Dialog dialog = new Dialog(activity, R.style.SuccessFailureDialogTheme);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setCancelable(true);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.show();
+        RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        recyclerView.setAdapter(new ItemAdapter(list, activity, "secratariat", new ActivityCallbackHandler(activity, dialog, view, "secratariat", 4)));
     }
 }

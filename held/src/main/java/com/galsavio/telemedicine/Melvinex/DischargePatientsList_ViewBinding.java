@@ -30,6 +30,8 @@ public class DischargePatientsList_ViewBinding implements Unbinder {
     });
     target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
     target.LLNOData = Utils.castView(Utils.findRequiredView(source, R.id.LL_NOData, "field 'LLNOData'"), R.id.LL_NOData, "field 'LLNOData'", LinearLayout.class);
+    target.TvTitle = Utils.castView(Utils.findRequiredView(source, R.id.TvTitle, "field 'TvTitle'"), R.id.TvTitle, "field 'TvTitle'", TextView.class);
+    target.TV_secratariat = Utils.castView(Utils.findRequiredView(source, R.id.TV_secratariat, "field 'TV_secratariat'"), R.id.TV_secratariat, "field 'TV_secratariat'", TextView.class);
   }
 
   @Override

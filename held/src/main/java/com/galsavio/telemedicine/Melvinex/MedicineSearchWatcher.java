@@ -26,7 +26,7 @@ public final class MedicineSearchWatcher implements TextWatcher {
         switch (mode) {
             case 0:
                 if (editable.length() >= 3) {
-                    if (dischargeFeedbackFormNewActivity.selectedMedicineCodes.size() >= 3) {
+                    if (dischargeFeedbackFormNewActivity.itemIdPos.size() >= 3) {
                         AppUtils.showToast(dischargeFeedbackFormNewActivity.getApplicationContext(), "3 medicines are already prescribed");
                         break;
                     } else {
@@ -42,8 +42,8 @@ public final class MedicineSearchWatcher implements TextWatcher {
                     }
                 } else if (editable.length() == 0) {
                     dischargeFeedbackFormNewActivity.tvMedicinePre.setText("");
-                    dischargeFeedbackFormNewActivity.selectedMedicineCodes.clear();
-                    dischargeFeedbackFormNewActivity.selectedMedicineNames.clear();
+                    dischargeFeedbackFormNewActivity.itemIdPos.clear();
+                    dischargeFeedbackFormNewActivity.MedicineNames.clear();
                     dischargeFeedbackFormNewActivity.medicineList = "";
                 }
                 break;

@@ -97,16 +97,16 @@ public final class ReferralFormClickListener implements View.OnClickListener {
                 break;
             case 3:
                 // Each click appends, so pressing the same button twice adds its value twice.
-                form.choiceIds.put("1");
+                form.durationArray.put("1");
                 break;
             case 4:
-                form.choiceIds.put("2");
+                form.durationArray.put("2");
                 break;
             case 5:
-                form.choiceIds.put("3");
+                form.durationArray.put("3");
                 break;
             default:
-                form.choiceIds.put("4");
+                form.durationArray.put("4");
                 break;
         }
     }
