@@ -177,7 +177,7 @@ public final class ActivityCallbackHandler
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject object = jsonArray.getJSONObject(i);
 
-                    ((ArogyaMithraCards) activity).hospitalData = object;
+                    ((ArogyaMithraCards) activity).responseJson = object;
                 }
 
                 HashMap<String, String> params = new HashMap<>();
@@ -197,7 +197,7 @@ public final class ActivityCallbackHandler
                 if (((String) extra).equalsIgnoreCase("1")) {
 
                     ((ArogyaMithraCards) activity).showHospitalDetails(
-                            ((ArogyaMithraCards) activity).hospitalData,
+                            ((ArogyaMithraCards) activity).responseJson,
                             (HospitalInfo) payload,
                             arogyaMitraData);
 

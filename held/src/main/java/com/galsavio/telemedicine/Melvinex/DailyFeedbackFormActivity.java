@@ -14,7 +14,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import app.core.base.SubmitCallback;
 import app.core.base.model.PatientBean;
 import network.ApiClient;
 import app.util.AppUtils;
@@ -125,7 +124,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
 
     public final void submitFeedback(String requestCode, Map<String, String> data) {
         try {
-            ApiClient.sendRequest(new SubmitCallback(this, requestCode), "http://api.example:4001/tele_medicine/mobile.php?", data, this, "show");
+            ApiClient.sendRequest(new ActivityResponseHandler(this, requestCode, 7), "http://api.example:4001/tele_medicine/mobile.php?", data, this, "show");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -167,4 +166,7 @@ public class DailyFeedbackFormActivity extends AppCompatActivity {
         }
         return false;
     }
+
+    @BindView(R.id.BtnSubmit)
+    public android.widget.Button BtnSubmit;
 }
