@@ -191,7 +191,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
             binding.fieldThreeText.setOnClickListener(clickListener);
 
             binding.divider.setOnClickListener(clickListener);
-            binding.item.setOnClickListener(clickListener);
+            ((TextView) binding.item).setOnClickListener(clickListener);
             binding.summaryText.setOnClickListener(clickListener);
             binding.row1.setOnClickListener(clickListener);
             binding.actionText.setOnClickListener(clickListener);
@@ -201,7 +201,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
             binding.detailTwoText.addTextChangedListener(textWatcher);
             binding.detailFiveText.addTextChangedListener(new DistributionTextWatcher(this, 0));
-            binding.row4.addTextChangedListener(new DistributionTextWatcher(this, 1));
+            ((EditText) binding.row4).addTextChangedListener(new DistributionTextWatcher(this, 1));
 
             binding.detailTwoText.addTextChangedListener(new DistributionTextWatcher(this, 2));
             return;
@@ -212,8 +212,8 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
     public static void updateBalance(ArogysreeCardsDistributionStatus activity) {
 
-        activity.totalCardsCount = UiHelper.getEditTextTrimmed(activity.binding.detailFiveText);
-        activity.distributedCount = UiHelper.getEditTextTrimmed(activity.binding.row4);
+        activity.totalCardsCount = UiHelper.getViewTextTrimmed(activity.binding.detailFiveText);
+        activity.distributedCount = UiHelper.getEditTextTrimmed((EditText) activity.binding.row4);
 
         if (activity.totalCardsCount.isEmpty() || activity.distributedCount.isEmpty()) {
             activity.binding.fieldFiveText.setText("");
@@ -249,7 +249,7 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
 
     public final void setupRecyclerAdapter(ArrayList filteredList, RecyclerView recyclerview, String title, Dialog dialog, TextView targetView) {
         try {
-            RecyclerView.Adapter adapter = new ItemAdapter(filteredList, this, title, new SpinnerAdapterCallbackHandler(this, dialog, targetView, title, 3));
+            RecyclerView.Adapter adapter = new ItemAdapter(filteredList, this, title, new ActivityCallbackHandler(this, dialog, targetView, title, 3));
             recyclerview.setLayoutManager(new LinearLayoutManager(recyclerview.getContext()));
             recyclerview.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -292,17 +292,17 @@ public class ArogysreeCardsDistributionStatus extends AppCompatActivity {
     public final void validateAndSubmit() {
 
         totalCardsCount = binding.detailFiveText.getText().toString();
-        distributedCount = binding.row4.getText().toString();
+        distributedCount = ((EditText) binding.row4).getText().toString();
         pendingCount = binding.fieldFiveText.getText().toString();
 
         migratedCountText = binding.detailOneText.getText().toString();
-        deathCountText = binding.row3.getText().toString();
+        deathCountText = ((EditText) binding.row3).getText().toString();
         otherSecCountText = binding.detailTwoText.getText().toString();
-        duplicateCountText = binding.row5.getText().toString();
+        duplicateCountText = ((EditText) binding.row5).getText().toString();
         remainingCountText = binding.detailThreeText.getText().toString();
         othersText = binding.detailFourText.getText().toString();
 
-        cardNumber = binding.iconView.getText().toString();
+        cardNumber = ((EditText) binding.iconView).getText().toString();
 
         migratedCount = migratedCountText.isEmpty() ? 0 : Integer.parseInt(migratedCountText);
         deathCount = deathCountText.isEmpty() ? 0 : Integer.parseInt(deathCountText);

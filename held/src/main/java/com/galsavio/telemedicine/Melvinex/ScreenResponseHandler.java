@@ -99,7 +99,7 @@ public final class ScreenResponseHandler implements VolleyCallback {
                         // An empty result shows a message instead of opening an empty selection
                         // dialog.
                         if (((ArogysreeCardsDistributionStatus) activity).districtList.size() > 0) {
-                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.tvDistrict, ((ArogysreeCardsDistributionStatus) activity).districtList, "district");
+                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.divider, ((ArogysreeCardsDistributionStatus) activity).districtList, "district");
                         } else {
                             AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
@@ -114,7 +114,7 @@ public final class ScreenResponseHandler implements VolleyCallback {
                             ((ArogysreeCardsDistributionStatus) activity).mandalList.add(bean);
                         }
                         if (((ArogysreeCardsDistributionStatus) activity).mandalList.size() > 0) {
-                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.tvMandal, ((ArogysreeCardsDistributionStatus) activity).mandalList, "mandal");
+                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), (TextView) ((ArogysreeCardsDistributionStatus) activity).binding.item, ((ArogysreeCardsDistributionStatus) activity).mandalList, "mandal");
                         } else {
                             AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
@@ -129,7 +129,7 @@ public final class ScreenResponseHandler implements VolleyCallback {
                             ((ArogysreeCardsDistributionStatus) activity).secretariatList.add(bean);
                         }
                         if (((ArogysreeCardsDistributionStatus) activity).secretariatList.size() > 0) {
-                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), ((ArogysreeCardsDistributionStatus) activity).binding.tvSecretariat, ((ArogysreeCardsDistributionStatus) activity).secretariatList, "sec");
+                            ArogysreeCardsDistributionStatus.showSelectionDialog(((ArogysreeCardsDistributionStatus) activity), ((ArogysreeCardsDistributionStatus) activity).binding.fieldThreeText, ((ArogysreeCardsDistributionStatus) activity).secretariatList, "sec");
                         } else {
                             AppUtils.showToast(((ArogysreeCardsDistributionStatus) activity).getApplicationContext(), "List is Empty");
                         }
