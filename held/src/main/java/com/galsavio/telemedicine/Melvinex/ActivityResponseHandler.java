@@ -1439,7 +1439,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
             case 4 -> {
             }
             case 5 -> {
-                ((ProdSearchActivity) activity).session.clear();
+                ((ProdSearchActivity) activity).prefs.clear();
                 ((ProdSearchActivity) activity).finish();
                 ((ProdSearchActivity) activity).startActivity(new Intent((ProdSearchActivity) activity, LoginActivity.class));
             }
@@ -1449,7 +1449,7 @@ public final class ActivityResponseHandler implements VolleyCallback {
                 ((TransferCaseFormActivity) activity).startActivity(new Intent((TransferCaseFormActivity) activity, LoginActivity.class));
             }
             default -> {
-                ((DailyFeedbackFormActivity) activity).prefs.clear();
+                ((DailyFeedbackFormActivity) activity).progressHelper.clear();
                 ((DailyFeedbackFormActivity) activity).finish();
                 ((DailyFeedbackFormActivity) activity).startActivity(new Intent((DailyFeedbackFormActivity) activity, LoginActivity.class));
             }
