@@ -54,7 +54,6 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.ConnectionResult;
-import client.PlayServicesClient;
 
 import com.google.android.gms.location.LocationServices;
 
@@ -819,7 +818,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
 
     public final void requestLocation()
     {
-        PlayServicesClient googleApiClient = new GoogleApiClient.Builder(this)
+        GoogleApiClient googleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -861,7 +860,7 @@ public class DischargeFeedbackFormNewActivity extends AppCompatActivity implemen
         try
         {
 
-            RecyclerView.Adapter adapter = new ItemAdapter(data, this, resource, new SelectionCallback(this, resource, textView, dialog));
+            RecyclerView.Adapter adapter = new ItemAdapter(data, this, resource, new ActivityCallbackHandler(this, resource, textView, dialog));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
