@@ -1108,4 +1108,6 @@ public class Hing_Risk_PWActivity extends AppCompatActivity implements GoogleApi
         }
         return false;
     }
+
+    public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 9);
 }

@@ -463,5 +463,5 @@ public class YSRVCCSActivity extends AppCompatActivity implements GoogleApiClien
 
     }
 
-
+    public final ArrayList<SelectionItem> stagesList = new ArrayList<>();
 }

@@ -842,7 +842,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
     }
 
     public final void callApi(String requestType, HashMap<String, String> params) {
-        ApiClient.sendRequest(new FormResponseCallback(this, requestType, 0),
+        ApiClient.sendRequest(new ActivityResponseHandler(this, requestType, 0),
                 "http://dashboard.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
     }
 
@@ -1421,4 +1421,7 @@ public class AarogyamithraANMReferralForm extends AppCompatActivity implements G
 
     // Accuracy of the last location fix, in metres.
     public String accuracy = "";
+    public final ArrayList<SelectionItem> mithraContactOptions = new ArrayList<>();
+    public final ArrayList<Beneficiary> memberDetailsList = new ArrayList<>();
+    public String hospitalName = "";
 }
