@@ -73,7 +73,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
 
                 this.activity.hospitalNameValue = "";
                 this.activity.facilityNameValue = "";
-                this.activity.highRiskValue(this.firstTitle, this.firstValue);
+                this.activity.highlightYes(this.firstTitle, this.firstValue);
                 this.activity.resetOptions(this.secondTitle, this.secondValue);
                 this.activity.resetOptions(this.thirdTitle, this.thirdValue);
                 this.activity.resetOptions(this.fourthTitle, this.fourthValue);
@@ -120,7 +120,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
                 this.activity.hospitalNameValue = "";
                 this.activity.facilityNameValue = "";
 
-                this.activity.highRiskValue(this.firstTitle, this.firstValue);
+                this.activity.highlightYes(this.firstTitle, this.firstValue);
                 this.activity.resetOptions(this.secondTitle, this.secondValue);
                 this.activity.resetOptions(this.thirdTitle, this.thirdValue);
                 this.activity.resetOptions(this.fourthTitle, this.fourthValue);

@@ -60,7 +60,7 @@ public final class HingRiskSearchTextWatcher implements TextWatcher {
             case 0:
                 String text1 = editable.toString();
                 if (text1.length() == 0) {
-                    activity.showDialogList(this.list, this.recyclerView, this.query, this.dialog, this.resultView);
+                    activity.populateSelectionList(this.list, this.recyclerView, this.query, this.dialog, this.resultView);
                 } else if (text1.length() > 2) {
                     ArrayList user_list = this.list;
                     ArrayList<SelectionItem> myuttTeam = new ArrayList<>();
@@ -76,7 +76,7 @@ public final class HingRiskSearchTextWatcher implements TextWatcher {
                     // When nothing matches, the previously shown list stays visible and a toast is
                     // shown instead.
                     if (myuttTeam.size() > 0) {
-                        activity.showDialogList(myuttTeam, this.recyclerView, this.query, this.dialog, this.resultView);
+                        activity.populateSelectionList(myuttTeam, this.recyclerView, this.query, this.dialog, this.resultView);
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }
@@ -85,7 +85,7 @@ public final class HingRiskSearchTextWatcher implements TextWatcher {
             default:
                 String text = editable.toString();
                 if (text.length() == 0) {
-                    activity.showList(this.list, this.recyclerView, this.query);
+                    activity.populateList(this.list, this.recyclerView, this.query);
                 } else if (text.length() > 2) {
                     ArrayList user_list = this.list;
                     ArrayList<SelectionItem> myuttTeam = new ArrayList<>();
@@ -95,7 +95,7 @@ public final class HingRiskSearchTextWatcher implements TextWatcher {
                         }
                     }
                     if (myuttTeam.size() > 0) {
-                        activity.showList(myuttTeam, this.recyclerView, this.query);
+                        activity.populateList(myuttTeam, this.recyclerView, this.query);
                     } else {
                         AppUtils.showToast(activity.getApplicationContext(), "data not found");
                     }

@@ -23,13 +23,13 @@ public final class LanroBexRadioListener implements RadioGroup.OnCheckedChangeLi
       case 0: {
         if (checkedId == R.id.RB_dead_yes) {
           forms.childId = "1";
-          forms.views.deadYesLayout.setVisibility(View.VISIBLE);
+          forms.views.LLdeadyes.setVisibility(View.VISIBLE);
           forms.views.birthQuestionLayout.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.RB_dead_no) {
           // "No" wipes every dependent answer, text and severity choice. This keeps hidden values
           // from surviving into a later submit. The birth question stays visible either way.
           forms.childId = "2";
-          forms.views.deadYesLayout.setVisibility(View.GONE);
+          forms.views.LLdeadyes.setVisibility(View.GONE);
           forms.views.birthQuestionLayout.setVisibility(View.VISIBLE);
           forms.motherName = "";
           forms.childName = "";
@@ -37,31 +37,31 @@ public final class LanroBexRadioListener implements RadioGroup.OnCheckedChangeLi
           forms.views.childNameText.setText("");
           forms.views.deadInfoText.setText("");
           forms.views.deadRemarksText.setText("");
-          forms.selectedSeverities.clear();
+          forms.selectedseverity.clear();
           forms.views.severityLayout.setVisibility(View.GONE);
           forms.searchText = "";
           forms.selectedDistrict = "";
           forms.selectedFacilityName = "";
           forms.views.searchValueText.setText("");
-          forms.views.districtText.setText("");
-          forms.views.facilityText.setText("");
+          forms.views.tvselectdistrict.setText("");
+          forms.views.tvselectfacilityname.setText("");
         }
         break;
       }
       case 1: {
         if (checkedId == R.id.RB_birth_yes) {
           forms.deathDate = "1";
-          forms.views.birthYesLayout.setVisibility(View.VISIBLE);
-          forms.views.birthNoLayout.setVisibility(View.GONE);
+          forms.views.LLbirthyes.setVisibility(View.VISIBLE);
+          forms.views.llbirthno.setVisibility(View.GONE);
           forms.views.birthFollowUpLayout.setVisibility(View.VISIBLE);
           // Switching to "yes" empties the "no" details so both are never filled.
-          forms.views.birthNoDetailsText.setText("");
+          forms.views.etbirthno.setText("");
         } else if (checkedId == R.id.RB_birth_no) {
           forms.deathDate = "2";
           forms.ageOfDeath = "";
-          forms.views.intraRadioGroup.clearCheck();
-          forms.views.birthYesLayout.setVisibility(View.GONE);
-          forms.views.birthNoLayout.setVisibility(View.VISIBLE);
+          forms.views.RGIntra.clearCheck();
+          forms.views.LLbirthyes.setVisibility(View.GONE);
+          forms.views.llbirthno.setVisibility(View.VISIBLE);
           forms.views.birthFollowUpLayout.setVisibility(View.VISIBLE);
         }
         break;

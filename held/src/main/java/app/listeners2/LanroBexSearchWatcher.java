@@ -63,7 +63,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
         String input = editable.toString();
         // An emptied box restores the full list.
         if (input.length() == 0) {
-          forms.loadList(this.list, this.recyclerView, this.query);
+          forms.setupSeverityList(this.list, this.recyclerView, this.query);
         } else if (input.length() > 2) {
           ArrayList<SelectionItem> filteredList = new ArrayList<>();
           // The cast is unchecked, so an element that is not a SelectionItem throws here. Items
@@ -81,7 +81,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
           }
           if (filteredList.size() > 0) {
             // The local query is scoped to the loop, so the field query is passed here.
-            forms.loadList(filteredList, recyclerView, query);
+            forms.setupSeverityList(filteredList, recyclerView, query);
           } else {
             // With no match, only a message is shown and the previous list stays on screen.
             AppUtils.showToast(forms.getApplicationContext(), "data not found");
@@ -94,7 +94,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
       default: {
         String text = editable.toString();
         if (text.length() == 0) {
-          forms.loadDialogList(this.list, this.recyclerView, this.query, this.dialog, this.resultCountView);
+          forms.setupSelectionList(this.list, this.recyclerView, this.query, this.dialog, this.resultCountView);
         } else if (text.length() > 2) {
           ArrayList<SelectionItem> filtered = new ArrayList<>();
           for (SelectionItem item : (ArrayList<SelectionItem>) this.list) {
@@ -107,7 +107,7 @@ public final class LanroBexSearchWatcher implements TextWatcher {
             }
           }
           if (filtered.size() > 0) {
-            forms.loadDialogList(filtered, this.recyclerView, this.query, this.dialog, this.resultCountView);
+            forms.setupSelectionList(filtered, this.recyclerView, this.query, this.dialog, this.resultCountView);
           } else {
             AppUtils.showToast(forms, "data not found");
           }

@@ -405,7 +405,6 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                 return;
             case 5:
                 {
-                    int status = NLEPMainSubActivity.status;
                     // Location updates start before the permission check, so they are requested
                     // whether or not permissions are already granted.
                     activity.startLocationUpdates();
@@ -418,10 +417,10 @@ public final class NlepCampaignClickListener2 implements View.OnClickListener {
                         filter.addAction("DATA");
                         int sdkVersion = Build.VERSION.SDK_INT;
                         ActionBroadcastReceiver receiver = activity.handler;
-                        // On API 26 and above, registration goes through ReceiverHelper. Below
+                        // On API 26 and above, the receiver is registered as not exported. Below
                         // that, the plain Context.registerReceiver is used.
                         if (sdkVersion >= 26) {
-                            ReceiverHelper.registerReceiver(activity, receiver, activity.intentFilter);
+                            activity.registerReceiver(receiver, activity.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             activity.registerReceiver(receiver, activity.intentFilter);
                         }

@@ -23,14 +23,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import app.adapter2.ItemAdapter;
-import app.binding.LanroBexFormsBinding;
+import com.galsavio.telemedicine.databinding.ActivityLanroBexFormsBinding;
 import app.listeners2.LanroBexRadioListener;
 import app.listeners2.LanroBexSearchWatcher;
 import app.listeners2.MultiScreenClickListener;
 import app.listeners2.ApiCallback3;
 import app.listeners2.UiHelper;
 import model.SelectionItem;
-import app.network.ApiHandler;
+import network.ApiClient;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -42,7 +42,7 @@ public class LanroBexForms extends AppCompatActivity {
     public String childId = "", childName = "", dateOfDeath = "", deathDate = "", motherName = "",
             selectedDistrict = "", selectedFacilityName = "", selectedFacilityType = "";
 
-    public LanroBexFormsBinding views;
+    public ActivityLanroBexFormsBinding views;
 
     public SessionManager helper;
 
@@ -76,7 +76,7 @@ public class LanroBexForms extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         View view = getLayoutInflater().inflate(R.layout.activity_child_death_forms, null, false);
 
-        views = LanroBexFormsBinding.bind(view);
+        views = ActivityLanroBexFormsBinding.bind(view);
         setContentView(view);
 
         helper = new SessionManager(this);
@@ -271,7 +271,7 @@ public class LanroBexForms extends AppCompatActivity {
 
     public final void submitRequest1 (int type, LinkedHashMap<String, String> data) {
         if (AppUtils.isNetworkAvailable(LanroBexForms.this)) {
-            ApiHandler.sendRequest(new ApiResponseHandler3( LanroBexForms.this, type,18),
+            ApiClient.sendRequest(new ApiResponseHandler3( LanroBexForms.this, type,18),
                     "http://server.example:4001/tele_medicine/mobile_new.php?",
                     data,LanroBexForms.this,"show");
         }
