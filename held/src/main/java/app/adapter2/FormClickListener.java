@@ -463,7 +463,7 @@ public final class FormClickListener implements View.OnClickListener {
             case 23:
                 CardAdapter cardAdapter4 = (CardAdapter) w0Var;
                 CitizenRecord citizenRecord = (CitizenRecord) obj;
-                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) ((IndexedCallback) cardAdapter4.extra);
+                IndexedTargetHolder indexedTargetHolder = (IndexedTargetHolder) cardAdapter4.extra;
                 int i6 = indexedTargetHolder.index;
                 ResponseHandler2 responseHandler2 = indexedTargetHolder.target;
                 // Both branches finish the notices list and open the questions screen with the

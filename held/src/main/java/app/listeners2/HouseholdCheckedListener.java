@@ -72,11 +72,11 @@ public final class HouseholdCheckedListener implements CompoundButton.OnCheckedC
                 // Checked stores "2", hides the layout and clears the text. Unchecked stores an
                 // empty status.
                 if (isChecked) {
-                    HbycActivityDetails.updateSelection(hbycActivity, selectionItem.id, "2");
+                    HbycActivityDetails.setVaccineGiven(hbycActivity, selectionItem.id, "2");
                     layout.setVisibility(View.GONE);
                     ((TextView) view).setText("");
                 } else {
-                    HbycActivityDetails.updateSelection(hbycActivity, selectionItem.id, "");
+                    HbycActivityDetails.setVaccineGiven(hbycActivity, selectionItem.id, "");
                 }
                 break;
         }

@@ -1,10 +1,9 @@
 package app.listeners2;
 
-import app.adapter2.IndexedCallback;
 import com.galsavio.telemedicine.ResponseHandler2;
 
 /** Pairs a ResponseHandler2 with an index. */
-public final class IndexedTargetHolder implements IndexedCallback {
+public final class IndexedTargetHolder {
     /**
      * Both fields are final and set once in the constructor. Nothing here reads them.
      */

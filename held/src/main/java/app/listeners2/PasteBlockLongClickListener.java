@@ -47,9 +47,9 @@ public final class PasteBlockLongClickListener implements View.OnLongClickListen
                 Toast.makeText(school.getApplicationContext(), "You cannot paste OTP or this operation is not allowed", 0).show();
                 return true;
             default:
-                // Every other mode defers to the activity's own blockPaste, and its return value
+                // Every other mode defers to the activity's own showPasteBlockedMessage, and its return value
                 // decides whether the press is consumed.
-                return RchAADHARVALIDATIONABHA_CARD3.blockPaste((RchAADHARVALIDATIONABHA_CARD3) this.activity, view);
+                return ((RchAADHARVALIDATIONABHA_CARD3) this.activity).showPasteBlockedMessage(view);
         }
     }
 }

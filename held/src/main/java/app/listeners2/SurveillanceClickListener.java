@@ -78,7 +78,7 @@ public final class SurveillanceClickListener implements android.view.View.OnClic
         DatePickerDialog startDialog = new DatePickerDialog(screen, screen.mobileSearchListener, screen.calendar.get(1), screen.calendar.get(2), screen.calendar.get(5));
         startDialog.getDatePicker().setMinDate(mydate.getTimeInMillis());
         // The helper sets the upper bound, then shows the dialog.
-        DatePickerUtils.setMaxDateAndShow(startDialog.getDatePicker(), startDialog);
+        ViewUtils.setMaxDateAndShow(startDialog.getDatePicker(), startDialog);
         break;
       }
       case 5: {

@@ -25,7 +25,7 @@ public final class TribalScreeningTextWatcher2 implements TextWatcher {
     switch(index_) {
         case 0:
                 // Index 0 recomputes the BMI without any range check.
-                TribalStudentScreeningActivity.updateBmi(target); 
+                TribalStudentScreeningActivity.calculateBmi(target); 
                 break;
         case 1:
                 // height in metres, at most 2.0
@@ -33,7 +33,7 @@ public final class TribalScreeningTextWatcher2 implements TextWatcher {
                     // An empty field is skipped. A value above 2.0, such as 175 typed in
                     // centimetres, shows a warning instead of updating the BMI.
                     if (Float.parseFloat(editable.toString()) <= 2.0) {
-                        TribalStudentScreeningActivity.updateBmi(target);
+                        TribalStudentScreeningActivity.calculateBmi(target);
                     } else {
                         AppUtils.showToast(target.getApplicationContext(),
                                 "\u0c38\u0c30\u0c48\u0c28 \u0c0e\u0c24\u0c4d\u0c24\u0c41 (\u0c2e\u0c40)\u0c28\u0c41 \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f ");
@@ -44,9 +44,9 @@ public final class TribalScreeningTextWatcher2 implements TextWatcher {
                 // age must be between 4 and 21 years
                 if (editable.length() > 0) {
                     // Both bounds are inclusive: 4 and 21 pass, while 3 or 22 show a warning and
-                    // onAgeChanged is not called.
+                    // updateAgeFields is not called.
                     if (Integer.parseInt(editable.toString()) >= 4 && Integer.parseInt(editable.toString()) <= 21) {
-                        target.onAgeChanged();
+                        target.updateAgeFields();
                     } else {
                         AppUtils.showToast(target.getApplicationContext(),
                                 "\u0c35\u0c2f\u0c38\u0c4d\u0c38\u0c41 4 \u0c28\u0c41\u0c02\u0c1a\u0c3f 21 \u0c38\u0c02\u0c35\u0c24\u0c4d\u0c38\u0c30\u0c3e\u0c32\u0c41 \u0c2e\u0c27\u0c4d\u0c2f\u0c32\u0c4b \u0c28\u0c2e\u0c4b\u0c26\u0c41 \u0c1a\u0c47\u0c2f\u0c02\u0c21\u0c3f");

@@ -496,7 +496,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         menu.clear();
     }
 
-    private boolean showPasteBlockedMessage(View view) {
+    public boolean showPasteBlockedMessage(View view) {
 
             Toast.makeText(getApplicationContext(), "You cannot paste OTP or this operation is not allowed"
                     , Toast.LENGTH_SHORT).show();
