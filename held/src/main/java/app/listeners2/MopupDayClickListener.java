@@ -25,11 +25,11 @@ public final class MopupDayClickListener implements View.OnClickListener {
         MopupDayActivity mopupDayActivity = this.activity;
         switch (id) {
             case 0: {
-                String child_present = ((EditText) mopupDayActivity.binding.etChildrenPresent).getText().toString();
-                String child_given = ((EditText) mopupDayActivity.binding.etTabletsGiven).getText().toString();
-                if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.binding.etChildrenPresent, "")) {
+                String child_present = ((EditText) mopupDayActivity.b.headerView).getText().toString();
+                String child_given = ((EditText) mopupDayActivity.b.actionView).getText().toString();
+                if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.b.headerView, "")) {
                     AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of student presnt");
-                } else if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.binding.etTabletsGiven, "")) {
+                } else if (UiHelper.isEditTextEqualIgnoreCase((EditText) mopupDayActivity.b.actionView, "")) {
                     AppUtils.showToast(mopupDayActivity.getApplicationContext(), "Please enter no of children given albendazole tablets");
                 } else {
                     int pending;
@@ -49,7 +49,7 @@ public final class MopupDayClickListener implements View.OnClickListener {
                         params.put("district_code", mopupDayActivity.session.getString("Telmed_DistCode"));
                         params.put("phc_code", mopupDayActivity.session.getString("Telmed_PhcCode"));
                         params.put("sec_code", mopupDayActivity.session.getString("username"));
-                        params.put("no_of_inst", ((EditText) mopupDayActivity.binding.etInstitutions).getText().toString().trim());
+                        params.put("no_of_inst", ((EditText) mopupDayActivity.b.imageView).getText().toString().trim());
                         params.put("no_of_child_absent", child_present);
                         params.put("no_of_tablets_given", child_given);
                         params.put("latitude", mopupDayActivity.latitude);

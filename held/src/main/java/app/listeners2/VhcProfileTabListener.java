@@ -6,10 +6,9 @@ import android.widget.TextView;
 import com.galsavio.telemedicine.R;
 import com.galsavio.telemedicine.VhcProfileActivity;
 
-import tabs.TabSelectedListener;
 import com.google.android.material.tabs.TabLayout;
 
-public final class VhcProfileTabListener implements TabSelectedListener {
+public final class VhcProfileTabListener implements TabLayout.OnTabSelectedListener {
   public final VhcProfileActivity activity;
 
   public VhcProfileTabListener(VhcProfileActivity activity) {
@@ -45,7 +44,7 @@ public final class VhcProfileTabListener implements TabSelectedListener {
   }
 
   @Override
-  public  final  void onTabReselected() {
+  public  final  void onTabReselected(TabLayout.Tab tab) {
 
   }
 }

@@ -118,7 +118,7 @@ public class MopupDayActivity extends AppCompatActivity implements GoogleApiClie
 
 
 
-        ((TextView) b.tvsubmit).setOnClickListener(new MopupDayClickListener(this,0));
+        ((TextView) b.footerView).setOnClickListener(new MopupDayClickListener(this,0));
 
         LinkedHashMap m = new LinkedHashMap<>();
         m.put("get_mopup_pending", "true");
