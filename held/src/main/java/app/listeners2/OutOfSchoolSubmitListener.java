@@ -83,12 +83,8 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                 return;
             default:
                 String hbValue = ((EditText) inputView).getText().toString();
-                out_School_childrenActivity.infoTextFirst.getText().toString();
-                out_School_childrenActivity.infoTextSecond.getText().toString();
-                out_School_childrenActivity.infoTextThird.getText().toString();
-                String ifaOneRemarks = out_School_childrenActivity.ifaOneRemarksInput.getText().toString();
-                String ifaTwoRemarks = out_School_childrenActivity.ifaTwoRemarksInput.getText().toString();
-                out_School_childrenActivity.dewormingRemarksInput.getText().toString();
+                String ifaOneRemarks = out_School_childrenActivity.rem60Input.getText().toString();
+                String ifaTwoRemarks = out_School_childrenActivity.rem40Input.getText().toString();
                 String dewormingDate = out_School_childrenActivity.dewormingDateView.getText().toString();
                 // Checks run in order and the first failure shows its toast and stops. Later
                 // messages only appear once earlier fields pass. A hidden layout skips the
@@ -144,9 +140,9 @@ public final class OutOfSchoolSubmitListener implements View.OnClickListener {
                     params.put("latitude", out_School_childrenActivity.latitude);
                     params.put("longitude", out_School_childrenActivity.longitude);
                     params.put("remarks", ifaOneRemarks + ifaTwoRemarks);
-                    FormUtils.putPairAndLog(params, "datasend_type", (String) resident.get("datasend_type"), "params");
+                    UiHelper.putPairAndLog(params, "datasend_type", (String) resident.get("datasend_type"), "params");
                     // In mode 1, dialogRef holds the Dialog built by the second constructor.
-                    out_School_childrenActivity.submitData(0, (Dialog) callback, "3", "0", params);
+                    out_School_childrenActivity.requestData(0, (Dialog) callback, "3", "0", params);
                     return;
                 }
                 // Reached only when the layout is visible and the value is below 3.0 or above

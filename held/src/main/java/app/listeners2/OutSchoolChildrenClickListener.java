@@ -39,7 +39,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
                 // not carry over.
                 this.layout.setVisibility(0);
                 this.textInput.setText("");
-                this.activity.detailsText.setText("");
+                this.activity.hbDateView.setText("");
                 break;
             default:
                 Out_School_childrenActivity.ctToggle(this.activity, this.countView, this.labelView, 2);
@@ -47,7 +47,7 @@ public final class OutSchoolChildrenClickListener implements View.OnClickListene
                 // other branch.
                 this.layout.setVisibility(8);
                 this.textInput.setText("");
-                this.activity.detailsText.setText("");
+                this.activity.hbDateView.setText("");
                 break;
         }
     }

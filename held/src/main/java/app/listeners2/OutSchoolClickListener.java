@@ -39,19 +39,19 @@ public final class OutSchoolClickListener implements View.OnClickListener {
             case 1: {
                 Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 2);
                 linearLayout.setVisibility(View.GONE);
-                out_School_childrenActivity.detailInput.setText("");
+                out_School_childrenActivity.unitReqInput.setText("");
                 break;
             }
             case 2: {
                 Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 1);
                 linearLayout.setVisibility(View.VISIBLE);
-                out_School_childrenActivity.treatmentInput.setText("");
+                out_School_childrenActivity.snDateView.setText("");
                 break;
             }
             default: {
                 Out_School_childrenActivity.ctToggle(out_School_childrenActivity, firstView2, secondView2, 2);
                 linearLayout.setVisibility(View.GONE);
-                out_School_childrenActivity.treatmentInput.setText("");
+                out_School_childrenActivity.snDateView.setText("");
                 break;
             }
         }

@@ -67,14 +67,14 @@ public final class OutSchoolToggleListener implements View.OnClickListener {
         activity.secondAnswer = "1";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 1);
         // For the second question the details show on "1", the opposite of the first.
-        activity.secondAnswerDetails.setVisibility(0);
+        activity.dewormingDateView.setVisibility(0);
         break;
 
       default:
         activity.secondAnswer = "2";
         Out_School_childrenActivity.ctToggle(activity, firstView, secondView, 2);
-        activity.secondAnswerDetails.setVisibility(8);
-        activity.secondAnswerDetails.setText("");
+        activity.dewormingDateView.setVisibility(8);
+        activity.dewormingDateView.setText("");
         break;
     }
   }
