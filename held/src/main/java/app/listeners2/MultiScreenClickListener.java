@@ -26,7 +26,6 @@ import model.SelectionItem;
 import app.model.StudentRecord2;
 import network.ApiClient;
 import app.util.AppUtils;
-import validation.InputValidator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -87,7 +86,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     final LanroBexForms screen = (LanroBexForms) this.activity;
 
                     screen.dateOfDeath = "";
-                    for (String item : screen.selectedSeverities) {
+                    for (String item : screen.selectedseverity) {
                         int i = 0;
                         while (true) {
                             int size = ((ArrayList<?>) options).size();
@@ -107,7 +106,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    String severityIdsString = String.valueOf(screen.selectedSeverities);
+                    String severityIdsString = String.valueOf(screen.selectedseverity);
                     screen.views.severityText.setText(screen.dateOfDeath);
                     ((Dialog) dialog).dismiss();
                 }
@@ -117,12 +116,12 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 final CovidTestPending screen3 = (CovidTestPending) this.activity;
                 final EditText otpDiagET = (EditText) target;
                 final CovidBean patient = (CovidBean) options;
-                String sampleId = FormUtils.getEditTextTrimmed(otpDiagET);
+                String sampleId = UiHelper.getEditTextTrimmed(otpDiagET);
                 if (sampleId.isEmpty() || sampleId.equalsIgnoreCase("")) {
                     otpDiagET.setError("Please enter sample ID");
                 } else {
 
-                    Map<String, String> params = FormUtils.pairMap(
+                    Map<String, String> params = UiHelper.pairMap(
                             "submitSample", "true",
                             "sample_id", sampleId);
 
@@ -344,7 +343,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 final HelplineIfaActivity screen5 = (HelplineIfaActivity) this.activity;
                 final EditText edttot = (EditText) this.target;
                 String s6 = edttot.getText().toString();
-                if (InputValidator.isEmpty(edttot)) {
+                if (UiHelper.isEditTextEqualIgnoreCase(edttot, "")) {
                     AppUtils.showToast(screen5.getApplicationContext(), "Please Enter Total Ifa Tablets Supplied");
 
                 } else if (s6.equalsIgnoreCase("0") || s6.equalsIgnoreCase("00") || s6.equalsIgnoreCase("000") ||

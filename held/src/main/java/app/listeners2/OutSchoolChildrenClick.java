@@ -1,9 +1,11 @@
 package app.listeners2;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.view.View;
 
+import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.Out_School_childrenActivity;
 
 import request.RequestParams;
@@ -35,14 +37,14 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
                              activity.mIntentFilter = new IntentFilter();
                              activity.mIntentFilter.addAction("DATA");
                              if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) {
-                                 ReceiverRegistrar.registerReceiver(activity, activity.gpsReceiver, activity.mIntentFilter);
+                                 ReceiverRegistrar.registerReceiver(activity, activity.receiver, activity.mIntentFilter);
                              }else{
                                  activity.registerReceiver(
-                                         activity.gpsReceiver,
+                                         activity.receiver,
                                          activity.mIntentFilter);
                              }
 
-                             Out_School_childrenActivity.startGpsCapture(activity);
+                             activity.startService(new Intent(activity, FusionBroadCast.class));
 
                  } catch (Exception e) {
                      AppUtils.showToast(activity.getApplicationContext(), new StringBuilder(
@@ -53,14 +55,14 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
 
     case 1:
         activity.selectedType = "4";
-        Out_School_childrenActivity.applySelection(activity, "4");
-        UiHelper.setFormattedDate(activity.selectedDate, activity.dateFormat,
-                activity.dateView);
+        Out_School_childrenActivity.onDateDialog(activity, "4");
+        UiHelper.setFormattedDate(activity.myCalendar, activity.sdf,
+                activity.dewormingDateView);
         break;
 
     case 2:
         activity.selectedType = "5";
-        Out_School_childrenActivity.applySelection(activity, "5");
+        Out_School_childrenActivity.onDateDialog(activity, "5");
         break;
 
     case 3:
@@ -68,7 +70,7 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
 
     case 4:
         if (!activity.selectedType.isEmpty()) {
-            Out_School_childrenActivity.applySelection(activity, activity.selectedType);
+            Out_School_childrenActivity.onDateDialog(activity, activity.selectedType);
         } else {
             AppUtils.showToast(activity.getApplicationContext(),
                     "దయచేసి మాత్రా ఎంచుకోండి");
@@ -79,7 +81,7 @@ public final class OutSchoolChildrenClick implements View.OnClickListener {
 
     default:
         activity.selectedType = "3";
-        Out_School_childrenActivity.applySelection(activity, "3");
+        Out_School_childrenActivity.onDateDialog(activity, "3");
       break;
     }
 
