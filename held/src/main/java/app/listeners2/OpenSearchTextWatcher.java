@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galsavio.telemedicine.OpenSearchCitizenSurveyAct;
@@ -34,12 +35,12 @@ public final class OpenSearchTextWatcher implements TextWatcher {
                     // Clearing the field wipes the shown details and the selected mandal and
                     // state, so an earlier result does not stay on screen.
                     if (editable.length() == 0) {
-                        this.activity.binding.tvCitizen.setText("");
-                        this.activity.binding.tvMandal.setText("");
-                        this.activity.binding.tvState.setText("");
+                        ((TextView) this.activity.binding.valueCell4).setText("");
+                        ((TextView) this.activity.binding.valueCell6).setText("");
+                        this.activity.binding.label8Text.setText("");
                         this.activity.selectedMandal = "";
                         this.activity.selectedState = "";
-                        this.activity.binding.cardDetails.setVisibility(View.GONE);
+                        this.activity.binding.cardLayout.setVisibility(View.GONE);
                         ((LinearLayout) this.activity.binding.llDetails).setVisibility(View.GONE);
                     }
 
@@ -58,7 +59,7 @@ public final class OpenSearchTextWatcher implements TextWatcher {
                             Toast.makeText(this.activity, "Enter a valid mobile number", Toast.LENGTH_SHORT).show();
                         }
                     } else if (mobileInput.length() > 10) {
-                        ((EditText) this.activity.binding.etMobile).setError("Mobile number should be 10 digits");
+                        ((EditText) this.activity.binding.input8).setError("Mobile number should be 10 digits");
                     }
                 }
                 return;

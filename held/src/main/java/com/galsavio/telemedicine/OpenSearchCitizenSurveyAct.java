@@ -79,8 +79,8 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     public String days = "";
 
-    public final DateSetListener dateSetListener = new DateSetListener(this, 12);
-    public final ActivityCallback activityCallback = new ActivityCallback(this, 6);
+    public final DateSetHandler dateSetListener = new DateSetHandler(this, 12);
+    public final TimeSetListener activityCallback = new TimeSetListener(this, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -173,32 +173,32 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         );
 
         int layoutVariant = binding.variant;
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
         session = new SessionManager(this);
         days = getIntent().getStringExtra("days");
 
-        ((TextView) binding.tvBack).setOnClickListener(new SurveyClickListener(this, 9));
-        binding.btnAp.setOnClickListener(new SurveyClickListener(this, 12));
-        binding.btnOutOfAp.setOnClickListener(new SurveyClickListener(this, 13));
-        binding.tvState.setOnClickListener(new SurveyClickListener(this, 14));
-        binding.tvDistrict.setOnClickListener(new SurveyClickListener(this, 15));
-        ((TextView) binding.tvMandal).setOnClickListener(new SurveyClickListener(this, 16));
-        ((TextView) binding.tvVillage).setOnClickListener(new SurveyClickListener(this, 17));
-        binding.tvCauseOfDeath.setOnClickListener(new SurveyClickListener(this, 18));
-        binding.tvPlaceOfDeath.setOnClickListener(new SurveyClickListener(this, 19));
-        binding.tvDateOfDeath.setOnClickListener(new SurveyClickListener(this, 0));
-        binding.tvCauseOfDeath1.setOnClickListener(new SurveyClickListener(this, 1));
-        binding.tvPlaceOfDeath1.setOnClickListener(new SurveyClickListener(this, 2));
-        binding.tvDateOfDeath1.setOnClickListener(new SurveyClickListener(this, 3));
-        ((TextView) binding.tvChildDob).setOnClickListener(new SurveyClickListener(this, 4));
-        ((TextView) binding.tvChildDob1).setOnClickListener(new SurveyClickListener(this, 5));
-        ((TextView) binding.tvCitizenDob).setOnClickListener(new SurveyClickListener(this, 6));
-        ((EditText) binding.etSearch).addTextChangedListener(new OpenSearchTextWatcher(this, 0));
-        binding.btnSearch.setOnClickListener(new SurveyClickListener(this, 7));
-        ((AppCompatButton) binding.placeSubmit).setOnClickListener(new SurveyClickListener(this, 8));
-        ((AppCompatButton) binding.placeSubmit1).setOnClickListener(new SurveyClickListener(this, 10));
-        ((EditText) binding.etMobileNumber).addTextChangedListener(new OpenSearchTextWatcher(this, 1));
+        ((TextView) binding.valueCell2).setOnClickListener(new SurveyClickListener(this, 9));
+        binding.emailText.setOnClickListener(new SurveyClickListener(this, 12));
+        binding.phoneText.setOnClickListener(new SurveyClickListener(this, 13));
+        binding.label8Text.setOnClickListener(new SurveyClickListener(this, 14));
+        binding.label5Text.setOnClickListener(new SurveyClickListener(this, 15));
+        ((TextView) binding.valueCell6).setOnClickListener(new SurveyClickListener(this, 16));
+        ((TextView) binding.valueCell11).setOnClickListener(new SurveyClickListener(this, 17));
+        binding.label1Text.setOnClickListener(new SurveyClickListener(this, 18));
+        binding.label6Text.setOnClickListener(new SurveyClickListener(this, 19));
+        binding.label3Text.setOnClickListener(new SurveyClickListener(this, 0));
+        binding.label2Text.setOnClickListener(new SurveyClickListener(this, 1));
+        binding.label7Text.setOnClickListener(new SurveyClickListener(this, 2));
+        binding.label4Text.setOnClickListener(new SurveyClickListener(this, 3));
+        ((TextView) binding.hint1Text).setOnClickListener(new SurveyClickListener(this, 4));
+        ((TextView) binding.hint2Text).setOnClickListener(new SurveyClickListener(this, 5));
+        ((TextView) binding.hint3Text).setOnClickListener(new SurveyClickListener(this, 6));
+        ((EditText) binding.inputField).addTextChangedListener(new OpenSearchTextWatcher(this, 0));
+        binding.nameText.setOnClickListener(new SurveyClickListener(this, 7));
+        ((AppCompatButton) binding.saveButton).setOnClickListener(new SurveyClickListener(this, 8));
+        ((AppCompatButton) binding.cancelButton).setOnClickListener(new SurveyClickListener(this, 10));
+        ((EditText) binding.input8).addTextChangedListener(new OpenSearchTextWatcher(this, 1));
 
         SelectionItem g1 = UiHelper.clearAndCreateSelection(genderItems);
         g1.code = "0";
@@ -215,7 +215,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
         g3.name = "Others";
         genderItems.add(g3);
 
-        ((TextView) binding.tvCitizenGender).setOnClickListener(new SurveyClickListener(this, 11));
+        ((TextView) binding.hint4Text).setOnClickListener(new SurveyClickListener(this, 11));
     }
 
     private static View requireView(View root, int id) {
@@ -257,7 +257,7 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
 
     // Requests the death case details for the entered citizen id
     public final void fetchDeathCaseDetails() {
-        String citizenId = ((EditText) binding.etSearch).getText().toString();
+        String citizenId = ((EditText) binding.inputField).getText().toString();
         DeviceIdHelper deviceInfo = DeviceIdHelper.encrypt(session.getString("android_id"), citizenId);
 
         LinkedHashMap<String, String> params = UiHelper.singletonMap("death_case_details", "1");
@@ -304,19 +304,19 @@ public class OpenSearchCitizenSurveyAct extends AppCompatActivity {
     public static void updateDateView(OpenSearchCitizenSurveyAct OpenSearchCitizenSurveyAct) {
         if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("date_of_death")) {
             UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
-                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.tvDateOfDeath);
+                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.label3Text);
         } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("childdob")) {
             UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
-                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvChildDob);
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.hint1Text);
         } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("date_of_death1")) {
             UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
-                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.tvDateOfDeath1);
+                    OpenSearchCitizenSurveyAct.dateFormat, OpenSearchCitizenSurveyAct.binding.label4Text);
         } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("citizendob")) {
             UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
-                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvCitizenDob);
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.hint3Text);
         } else if (OpenSearchCitizenSurveyAct.dateTarget.equalsIgnoreCase("childdob1")) {
             UiHelper.setFormattedDate(OpenSearchCitizenSurveyAct.calendar,
-                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.tvChildDob1);
+                    OpenSearchCitizenSurveyAct.dateFormat, (TextView) OpenSearchCitizenSurveyAct.binding.hint2Text);
         }
     }
 
