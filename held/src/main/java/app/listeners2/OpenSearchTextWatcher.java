@@ -41,7 +41,7 @@ public final class OpenSearchTextWatcher implements TextWatcher {
                         this.activity.selectedMandal = "";
                         this.activity.selectedState = "";
                         this.activity.binding.cardLayout.setVisibility(View.GONE);
-                        ((LinearLayout) this.activity.binding.llDetails).setVisibility(View.GONE);
+                        ((LinearLayout) this.activity.binding.checkBox1).setVisibility(View.GONE);
                     }
 
                 }

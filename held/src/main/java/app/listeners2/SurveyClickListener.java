@@ -57,18 +57,18 @@ public final class SurveyClickListener implements View.OnClickListener {
 				OpenSearchCitizenSurveyAct.showBirthDatePicker(act);return;
 			case 7:
 				// An empty citizen id only shows a toast; no fetch is started.
-				if (UiHelper.isEditTextEqualIgnoreCase((EditText) act.binding.etCitizenId, "")) {
+				if (UiHelper.isEditTextEqualIgnoreCase((EditText) act.binding.inputField, "")) {
 					AppUtils.showToast(act.getApplicationContext(), citizenIdMessage);
 				} else act.fetchDeathCaseDetails();
 					return;
 			// Only the citizenId of this helper is sent. It is built from the session's android_id
 			// and the citizen id as typed.
 			case 8:DeviceIdHelper deviceIdHelper1 = DeviceIdHelper.encrypt(act.session.
-							getString("android_id"), ((EditText) act.binding.etCitizenId).getText().toString());
-				String childName = ((EditText) act.binding.etChildName).getText().toString();
-				String childDob = ((TextView) act.binding.tvChildDob).getText().toString();
-				String placeOfBirthDeath = ((EditText) act.binding.etChildBirthPlace).getText().toString();
-				String childId = ((EditText) act.binding.etChildId).getText().toString();
+							getString("android_id"), ((EditText) act.binding.inputField).getText().toString());
+				String childName = ((EditText) act.binding.input3).getText().toString();
+				String childDob = ((TextView) act.binding.hint1Text).getText().toString();
+				String placeOfBirthDeath = ((EditText) act.binding.input1).getText().toString();
+				String childId = ((EditText) act.binding.input9).getText().toString();
 				// Checks run in order and only the first failure is shown. The three child fields
 				// are required only when selectedState is "7".
 				if (act.selectedState.equalsIgnoreCase("")) {
@@ -81,7 +81,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child birth place");
 				} else if (act.selectedMandal.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select place of death");
-				} else if (UiHelper.isViewTextEqualIgnoreCase(act.binding.tvDateOfDeath, "")) {
+				} else if (UiHelper.isViewTextEqualIgnoreCase(act.binding.label3Text, "")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select date of death");
 				} else {
 					// The map is seeded with the action key, and a LinkedHashMap keeps insertion
@@ -109,7 +109,7 @@ public final class SurveyClickListener implements View.OnClickListener {
 					stringStringMap.put("child_id", childId);
 					stringStringMap.put("cause_of_death", act.selectedState);
 					stringStringMap.put("place_of_death", act.selectedMandal);
-					stringStringMap.put("date_and_time_of_death", act.binding.tvDateOfDeath.getText().toString());
+					stringStringMap.put("date_and_time_of_death", act.binding.label3Text.getText().toString());
 					// The search-citizen insert goes out as request "4"; the other-state insert in
 					// case 10 uses "5".
 					act.postRequest("4", stringStringMap);
@@ -123,51 +123,51 @@ public final class SurveyClickListener implements View.OnClickListener {
 
 			// These strings are read once before validation, and the same strings are sent, so the
 			// request carries exactly what was checked.
-			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenName);
-				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherCitizenId);
+			case 10:String citizenNameY = UiHelper.getEditTextTrimmed((EditText) act.binding.input7);
+				String citizenIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.input6);
 				DeviceIdHelper deviceIdHelper = DeviceIdHelper.encrypt(act.session.getString("android_id"),citizenIdX);
-				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherAbhaId);
-				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherCitizenDob);
-				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherMobile);
-				String childDobC = UiHelper.getViewTextTrimmed((TextView) act.binding.tvOtherChildDob);
-				String childBirthPlaceYY = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildBirthPlace);
-				String childIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildId);
-				String childNameX = UiHelper.getEditTextTrimmed((EditText) act.binding.etOtherChildName);
+				String abhaCitizenId_A = UiHelper.getEditTextTrimmed((EditText) act.binding.input5);
+				String citizenDobZ = UiHelper.getViewTextTrimmed((TextView) act.binding.hint3Text);
+				String mobileB = UiHelper.getEditTextTrimmed((EditText) act.binding.input8);
+				String childDobC = UiHelper.getViewTextTrimmed((TextView) act.binding.hint2Text);
+				String childBirthPlaceYY = UiHelper.getEditTextTrimmed((EditText) act.binding.input2);
+				String childIdX = UiHelper.getEditTextTrimmed((EditText) act.binding.input10);
+				String childNameX = UiHelper.getEditTextTrimmed((EditText) act.binding.input4);
 				// Every check also requires the other-state layout to be visible. While it is
 				// hidden, all checks are skipped and the insert in the final branch is posted.
-				if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.mandalKey.equalsIgnoreCase("")){
+				if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.mandalKey.equalsIgnoreCase("")){
 					AppUtils.showToast(act.getApplicationContext(), "Please select state");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.villageKey.equalsIgnoreCase("")) {
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.villageKey.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select district");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.childNameKey.equalsIgnoreCase("")) {
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.childNameKey.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select mandal");
-				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.childBirthPlaceKey.equalsIgnoreCase("")){
+				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.childBirthPlaceKey.equalsIgnoreCase("")){
 					AppUtils.showToast(act.getApplicationContext(), "Please select village");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenNameY.isEmpty()){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenNameY.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter citizen name");
-				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenIdX.isEmpty()){
+				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenIdX.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), citizenIdMessage);
-				}else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && citizenDobZ.isEmpty()){
+				}else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && citizenDobZ.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please select citizen dob");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && mobileB.isEmpty()){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && mobileB.isEmpty()){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter mobile number");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && !mobileB.matches("^[6-9]\\d{9}$")){
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && !mobileB.matches("^[6-9]\\d{9}$")){
 					AppUtils.showToast(act.getApplicationContext(), "Please enter a valid 10-digit mobile number");
 				}
-				else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.citizenNameKey.equalsIgnoreCase("")) {
+				else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.citizenNameKey.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select gender");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("")) {
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select cause of death");
-				} else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childNameX.isEmpty()) {
+				} else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childNameX.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child name");
-				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childDobC.isEmpty()) {
+				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childDobC.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child dob");
 				}
-				else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childBirthPlaceYY.isEmpty()) {
+				else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedDistrict.equalsIgnoreCase("7") && childBirthPlaceYY.isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please enter child birthplace");
-				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.selectedVillage.equalsIgnoreCase("")) {
+				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.selectedVillage.equalsIgnoreCase("")) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select place of death");
-				}  else if(((LinearLayout) act.binding.layoutOtherState).getVisibility() == View.VISIBLE && act.binding.tvOtherDateOfDeath.
+				}  else if(((LinearLayout) act.binding.checkBox3).getVisibility() == View.VISIBLE && act.binding.label4Text.
 						getText().toString().isEmpty()) {
 					AppUtils.showToast(act.getApplicationContext(), "Please select date of death");
 				}else {
@@ -190,61 +190,61 @@ public final class SurveyClickListener implements View.OnClickListener {
 					stringStringMap.put("cause_of_death",act.selectedDistrict);
 					stringStringMap.put("place_of_death",act.selectedVillage);
 					stringStringMap.put("abha_id",abhaCitizenId_A);
-					stringStringMap.put("date_and_time_of_death",act.binding.tvOtherDateOfDeath.getText().toString());
+					stringStringMap.put("date_and_time_of_death",act.binding.label4Text.getText().toString());
 					act.postRequest("5", stringStringMap);
 				}
 					return;
 			case 11:if (act.genderItems.size() > 0) {
-					OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvOtherGender, act.genderItems, "gender");
+					OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.hint4Text, act.genderItems, "gender");
 				} else {
 					AppUtils.showToast(act.getApplicationContext(), "List is empty");
 				}return;
 			// Switching to search-citizen mode clears every other-state key and field. Case 10
 			// validates and sends these values, so nothing typed there survives into a later
 			// submit.
-			case 12: ((LinearLayout) act.binding.layoutSearchCitizen).setVisibility(View.VISIBLE);
-				((LinearLayout) act.binding.layoutOtherState).setVisibility(View.GONE);
-				act.binding.btnSearchCitizen.setBackgroundResource(R.drawable.border_purple_new);
-				act.binding.btnSearchCitizen.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
-				act.binding.btnSearchCitizen.setTextColor(act.getResources().getColor(R.color.white));
-				act.binding.btnOtherState.setBackgroundResource(R.drawable.border_purple_new);
-				act.binding.btnOtherState.setTextColor(act.getResources().getColor(R.color.black));
-				act.binding.btnOtherState.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
+			case 12: ((LinearLayout) act.binding.checkBox4).setVisibility(View.VISIBLE);
+				((LinearLayout) act.binding.checkBox3).setVisibility(View.GONE);
+				act.binding.emailText.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.emailText.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
+				act.binding.emailText.setTextColor(act.getResources().getColor(R.color.white));
+				act.binding.phoneText.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.phoneText.setTextColor(act.getResources().getColor(R.color.black));
+				act.binding.phoneText.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
 				act.mandalKey = "";
 				act.villageKey = "";
 				act.childNameKey = "";
 				act.childBirthPlaceKey = "";
-				act.binding.tvOtherState.setText("");
-				act.binding.tvOtherDistrict.setText("");
-				((TextView) act.binding.tvOtherMandal).setText("");
-				((TextView) act.binding.tvOtherVillage).setText("");
-				((EditText) act.binding.etOtherCitizenName).setText("");
-				((EditText) act.binding.etOtherCitizenId).setText("");
-				((EditText) act.binding.etOtherAbhaId).setText("");
-				((TextView) act.binding.tvOtherCitizenDob).setText("");
-				((EditText) act.binding.etOtherMobile).setText("");
-				act.binding.tvOtherCauseOfDeath.setText("");
-				act.binding.tvOtherPlaceOfDeath.setText("");
-				act.binding.tvOtherDateOfDeath.setText("");
-				((EditText) act.binding.etOtherChildName).setText("");
-				((EditText) act.binding.etOtherChildBirthPlace).setText("");
-				((EditText) act.binding.etOtherChildId).setText("");
-				((TextView) act.binding.tvOtherGender).setText("");
+				act.binding.label8Text.setText("");
+				act.binding.label5Text.setText("");
+				((TextView) act.binding.valueCell6).setText("");
+				((TextView) act.binding.valueCell11).setText("");
+				((EditText) act.binding.input7).setText("");
+				((EditText) act.binding.input6).setText("");
+				((EditText) act.binding.input5).setText("");
+				((TextView) act.binding.hint3Text).setText("");
+				((EditText) act.binding.input8).setText("");
+				act.binding.label2Text.setText("");
+				act.binding.label7Text.setText("");
+				act.binding.label4Text.setText("");
+				((EditText) act.binding.input4).setText("");
+				((EditText) act.binding.input2).setText("");
+				((EditText) act.binding.input10).setText("");
+				((TextView) act.binding.hint4Text).setText("");
 				act.selectedDistrict = "";
 				act.selectedVillage = "";
 				return;
 			// Switching to other-state mode clears the entered citizen id and hides the citizen
 			// details layout.
-			case 13:((LinearLayout) act.binding.layoutOtherState).setVisibility(View.VISIBLE);
-				((LinearLayout) act.binding.layoutSearchCitizen).setVisibility(View.GONE);
-				act.binding.btnOtherState.setBackgroundResource(R.drawable.border_purple_new);
-				act.binding.btnOtherState.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
-				act.binding.btnOtherState.setTextColor(act.getResources().getColor(R.color.white));
-				act.binding.btnSearchCitizen.setBackgroundResource(R.drawable.border_purple_new);
-				act.binding.btnSearchCitizen.setTextColor(act.getResources().getColor(R.color.black));
-				act.binding.btnSearchCitizen.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
-				((EditText) act.binding.etCitizenId).setText("");
-				act.binding.layoutCitizenDetails.setVisibility(View.GONE);
+			case 13:((LinearLayout) act.binding.checkBox3).setVisibility(View.VISIBLE);
+				((LinearLayout) act.binding.checkBox4).setVisibility(View.GONE);
+				act.binding.phoneText.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.phoneText.setBackgroundTintList(act.getResources().getColorStateList(R.color.quantum_purple500));
+				act.binding.phoneText.setTextColor(act.getResources().getColor(R.color.white));
+				act.binding.emailText.setBackgroundResource(R.drawable.border_purple_new);
+				act.binding.emailText.setTextColor(act.getResources().getColor(R.color.black));
+				act.binding.emailText.setBackgroundTintList(act.getResources().getColorStateList(R.color.white));
+				((EditText) act.binding.inputField).setText("");
+				act.binding.cardLayout.setVisibility(View.GONE);
 				return;
 			// Cases 14 to 17 load the state, district, mandal and village lists. Each level sends
 			// the keys chosen above it, so mandalKey (sent as state_code) must be set before case
