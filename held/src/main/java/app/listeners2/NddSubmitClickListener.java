@@ -38,17 +38,17 @@ public final class NddSubmitClickListener implements View.OnClickListener {
         } else if (nddSubmission.type.equalsIgnoreCase("1")) {
             // These raw, untrimmed strings are both parsed and sent. Leading or trailing spaces
             // make Integer.parseInt throw, so the user sees the "valid numbers" toast.
-            String not_enrolled_child = nddSubmission.formViews.etChildrenEnrolled.getText().toString();
-            String albendzole_given = nddSubmission.formViews.etTabletsGiven.getText().toString();
+            String not_enrolled_child = nddSubmission.formViews.edt1.getText().toString();
+            String albendzole_given = nddSubmission.formViews.caste.getText().toString();
             // Checks run in screen order and stop at the first empty field, so each click shows at
             // most one toast.
-            if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.etInstitutions, "")) {
+            if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.sub, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of institutions");
-            } else if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.etChildrenEnrolled, "")) {
+            } else if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.edt1, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children enrolled");
-            } else if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.etTabletsGiven, "")) {
+            } else if (UiHelper.isEditTextEqualIgnoreCase(nddSubmission.formViews.caste, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children albendzole tablet given");
-            }  else if (UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.etTeachersGiven, "")) {
+            }  else if (UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.sHouse, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter Others - No. of Teachers/Food Handlers Given Albendazole tablet");
             } else {
                 int enrolled_value;
@@ -76,17 +76,17 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                     params_ndd_submission.put("district_code", nddSubmission.sessionManager.getString("Telmed_DistCode"));
                     params_ndd_submission.put("phc_code", nddSubmission.sessionManager.getString("Telmed_PhcCode"));
                     params_ndd_submission.put("sec_code", nddSubmission.sessionManager.getString("username"));
-                    params_ndd_submission.put("no_of_inst", nddSubmission.formViews.etInstitutions.getText().toString().trim());
+                    params_ndd_submission.put("no_of_inst", nddSubmission.formViews.sub.getText().toString().trim());
                     params_ndd_submission.put("no_of_child_enrolled", not_enrolled_child);
                     params_ndd_submission.put("no_of_tablets_given", albendzole_given);
                     params_ndd_submission.put("latitude", nddSubmission.albendazoleCount);
                     params_ndd_submission.put("longitude", nddSubmission.schoolName);
                     params_ndd_submission.put("child_type", nddSubmission.type);
                     params_ndd_submission.put("drive_type", nddSubmission.mopUp);
-                    UiHelper.putTextValue((EditText) nddSubmission.formViews.etOutOfSchoolChildren, params_ndd_submission,
+                    UiHelper.putTextValue((EditText) nddSubmission.formViews.rdgt, params_ndd_submission,
                             "no_of_outof_school_child_19yr");
                     params_ndd_submission.put("no_of_teachers_given_tablets",
-                            ((EditText) nddSubmission.formViews.etTeachersGiven).getText().toString());
+                            ((EditText) nddSubmission.formViews.sHouse).getText().toString());
                     // no_of_child_absent is always sent empty, and source_input is always "1".
                     params_ndd_submission.put("no_of_child_absent", "");
                     params_ndd_submission.put("source_input", "1");
@@ -102,22 +102,22 @@ public final class NddSubmitClickListener implements View.OnClickListener {
         } else {
             // This branch trims input before the empty checks and parsing, unlike the type "1"
             // branch.
-            String no_of_children_enrolled_str = UiHelper.getEditTextTrimmed(nddSubmission.formViews.etChildrenEnrolled);
-            String no_of_tablets_str = UiHelper.getEditTextTrimmed(nddSubmission.formViews.etTabletsGiven);
+            String no_of_children_enrolled_str = UiHelper.getEditTextTrimmed(nddSubmission.formViews.edt1);
+            String no_of_tablets_str = UiHelper.getEditTextTrimmed(nddSubmission.formViews.caste);
             String sampleType = nddSubmission.sampleType;
             // A null or empty sampleType means neither government nor private was picked. It is
             // checked first so that sampleType.equalsIgnoreCase below never runs on null.
             if (sampleType == null || sampleType.isEmpty()) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please select government or private");
-            } else if (nddSubmission.formViews.etInstitutions.getText().toString().trim().isEmpty()) {
+            } else if (nddSubmission.formViews.sub.getText().toString().trim().isEmpty()) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of institutions");
             } else if (no_of_children_enrolled_str.isEmpty()) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children enrolled");
             } else if (no_of_tablets_str.isEmpty()) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter no of children albendzole tablet given");
-            } else if (nddSubmission.sampleType.equalsIgnoreCase("1") && UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.etOutOfSchoolChildren, "")) {
+            } else if (nddSubmission.sampleType.equalsIgnoreCase("1") && UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.rdgt, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter No. of out of school children below 19 years");
-            } else if (UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.etTeachersGiven, "")) {
+            } else if (UiHelper.isEditTextEqualIgnoreCase((EditText) nddSubmission.formViews.sHouse, "")) {
                 AppUtils.showToast(nddSubmission.getApplicationContext(), "Please enter Others - No. of Teachers/Food Handlers Given Albendazole tablet");
             } else {
                 int no_of_children_enrolled;
@@ -145,17 +145,17 @@ public final class NddSubmitClickListener implements View.OnClickListener {
                 params_ndd_submission.put("district_code", nddSubmission.sessionManager.getString("Telmed_DistCode"));
                 params_ndd_submission.put("phc_code", nddSubmission.sessionManager.getString("Telmed_PhcCode"));
                 params_ndd_submission.put("sec_code", nddSubmission.sessionManager.getString("username"));
-                params_ndd_submission.put("no_of_inst", nddSubmission.formViews.etInstitutions.getText().toString().trim());
+                params_ndd_submission.put("no_of_inst", nddSubmission.formViews.sub.getText().toString().trim());
                 params_ndd_submission.put("no_of_child_enrolled", no_of_children_enrolled_str);
                 params_ndd_submission.put("no_of_tablets_given", no_of_tablets_str);
                 params_ndd_submission.put("latitude", nddSubmission.albendazoleCount);
                 params_ndd_submission.put("longitude", nddSubmission.schoolName);
                 params_ndd_submission.put("child_type", nddSubmission.type);
                 params_ndd_submission.put("drive_type", nddSubmission.mopUp);
-                UiHelper.putTextValue((EditText) nddSubmission.formViews.etOutOfSchoolChildren, params_ndd_submission,
+                UiHelper.putTextValue((EditText) nddSubmission.formViews.rdgt, params_ndd_submission,
                         "no_of_outof_school_child_19yr");
                 params_ndd_submission.put("no_of_teachers_given_tablets",
-                        ((EditText) nddSubmission.formViews.etTeachersGiven).getText().toString());
+                        ((EditText) nddSubmission.formViews.sHouse).getText().toString());
                 params_ndd_submission.put("no_of_child_absent", "");
                 params_ndd_submission.put("source_input","1");
 

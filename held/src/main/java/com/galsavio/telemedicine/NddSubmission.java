@@ -245,40 +245,40 @@ public class NddSubmission extends AppCompatActivity implements
         // Colleges form.
         switch (type) {
             case "1":
-                formViews.titleView.setText("NDD Drive Day - Anganwaadi");
-                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Anganwaadi's");
-                formViews.albendazoleTitleView.setText("No. of childrens Given Albendazole tablet out of Anganwaadi's");
+                formViews.otherlang.setText("NDD Drive Day - Anganwaadi");
+                formViews.prefLang.setText("No. of childrens Enrolled in Anganwaadi's");
+                formViews.rCity.setText("No. of childrens Given Albendazole tablet out of Anganwaadi's");
                 // For "1" only the anganwadi row is shown, and the select-one group stays hidden.
-                formViews.anganwadiView.setVisibility(View.VISIBLE);
-                formViews.schoolView.setVisibility(View.GONE);
-                formViews.selectOneGroup.setVisibility(View.GONE);
+                formViews.peoples.setVisibility(View.VISIBLE);
+                formViews.rDist.setVisibility(View.GONE);
+                formViews.maritalStatus.setVisibility(View.GONE);
                 break;
             case "2":
-                formViews.titleView.setText("NDD Drive Day - Schools");
-                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Schools");
-                formViews.albendazoleTitleView.setText("No. of out of school children given albendazole tablet below 19 years");
-                ((EditText) formViews.albendazoleInput).setHint("No. of out of school children given albendazole tablet below 19 years");
-                formViews.anganwadiView.setVisibility(View.GONE);
-                formViews.schoolView.setVisibility(View.VISIBLE);
-                formViews.selectOneGroup.setVisibility(View.VISIBLE);
+                formViews.otherlang.setText("NDD Drive Day - Schools");
+                formViews.prefLang.setText("No. of childrens Enrolled in Schools");
+                formViews.rCity.setText("No. of out of school children given albendazole tablet below 19 years");
+                ((EditText) formViews.rdgt).setHint("No. of out of school children given albendazole tablet below 19 years");
+                formViews.peoples.setVisibility(View.GONE);
+                formViews.rDist.setVisibility(View.VISIBLE);
+                formViews.maritalStatus.setVisibility(View.VISIBLE);
                 break;
             default:
-                formViews.titleView.setText("NDD Drive Day - Colleges");
-                formViews.enrolledTitleView.setText("No. of childrens Enrolled in Colleges");
-                formViews.anganwadiView.setVisibility(View.GONE);
-                formViews.schoolView.setVisibility(View.VISIBLE);
-                formViews.selectOneGroup.setVisibility(View.VISIBLE);
-                formViews.albendazoleTitleView.setText("No. of out of college children given albendazole tablet below 19 years");
-                ((EditText) formViews.albendazoleInput).setHint("No. of out of college children given albendazole tablet below 19 years");
+                formViews.otherlang.setText("NDD Drive Day - Colleges");
+                formViews.prefLang.setText("No. of childrens Enrolled in Colleges");
+                formViews.peoples.setVisibility(View.GONE);
+                formViews.rDist.setVisibility(View.VISIBLE);
+                formViews.maritalStatus.setVisibility(View.VISIBLE);
+                formViews.rCity.setText("No. of out of college children given albendazole tablet below 19 years");
+                ((EditText) formViews.rdgt).setHint("No. of out of college children given albendazole tablet below 19 years");
                 break;
         }
 
         // Back and submit share NddSubmitClickListener and differ only by the second argument, 0
         // for back and 1 for submit.
-        formViews.backView.setOnClickListener(new NddSubmitClickListener(this, 0));
+        formViews.otherCaste.setOnClickListener(new NddSubmitClickListener(this, 0));
         // The radio group's listener is built with 5 and this activity.
-        formViews.selectOneGroup.setOnCheckedChangeListener(new RadioCheckedListener(this, 5));
-        formViews.submitView.setOnClickListener(new NddSubmitClickListener(this, 1));
+        formViews.maritalStatus.setOnCheckedChangeListener(new RadioCheckedListener(this, 5));
+        formViews.religion.setOnClickListener(new NddSubmitClickListener(this, 1));
     }
 
     @Override
