@@ -190,7 +190,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
         apiClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
-        ActivityHelpers.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(
                 new ResolutionResultCallback(this, 16));
     }

@@ -215,7 +215,7 @@ public class NddSubmission extends AppCompatActivity implements
         locationRequest.setFastestInterval(5 * 1000);
         // The settings check is built from locationRequest, so that request must be fully set up
         // before this call.
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false,
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false,
                 LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new ResolutionResultCallback(this, 19));
 

@@ -146,7 +146,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
         client.connect();
         LocationRequest request = UiHelper.createLocationRequest(30000L);
         request.setFastestInterval(5000L);
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(request), true, false, LocationServices.SettingsApi, client)
+        UiHelper.executeWithFlags(UiHelper.singletonList(request), true, false, LocationServices.SettingsApi, client)
                 .setResultCallback(new ResolutionResultCallback(details, 21));
     }
 
