@@ -43,7 +43,6 @@ import network.ApiClient;
 import permissions.PermissionHelper;
 import app.receiver.LocationReceiver;
 import com.google.android.gms.common.ConnectionResult;
-import text.StringHelpers;
 import app.util.AppUtils;
 import app.util.SessionManager;
 
@@ -329,7 +328,7 @@ public class MosquitoActivity extends AppCompatActivity implements ConnectionCal
                         startActivityForResult(intent, 100);
                     }
                 } catch (Exception ex) {
-                    StringHelpers.showError(ex, new StringBuilder("GPS error has occurred"), MosquitoActivity.this.getApplicationContext());
+                    AppUtils.showToast(MosquitoActivity.this.getApplicationContext(), new StringBuilder("GPS error has occurred").append(ex.getMessage()));
                 }
                 break;
             case R.id.TvRefreshGPD:
