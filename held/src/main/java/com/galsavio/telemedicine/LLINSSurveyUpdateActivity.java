@@ -130,7 +130,7 @@ public class LLINSSurveyUpdateActivity extends AppCompatActivity {
             return;
         }
 
-        ApiClient.sendRequest(new CardsResponseCallback(this, data, "2", pageNo, 4),
+        ApiClient.sendRequest(new ResponseHandler2(this, data, "2", pageNo, 4),
                 "http://telemedicine.example:4001/tele_medicine/mobile.php?", params,
                 LLINSSurveyUpdateActivity.this, "show");
     }
@@ -160,7 +160,7 @@ public class LLINSSurveyUpdateActivity extends AppCompatActivity {
                 params.put("username", session.getString("Telmed_Username"));
                 params.put("index", "1");
                 if (AppUtils.isNetworkAvailable(LLINSSurveyUpdateActivity.this)) {
-                    ApiClient.sendRequest(new CardsResponseCallback(this, "", "1", 0, 4),
+                    ApiClient.sendRequest(new ResponseHandler2(this, "", "1", 0, 4),
                             "http://telemedicine.example:4001/tele_medicine/mobile.php?", params,
                             LLINSSurveyUpdateActivity.this, "show");
                 } else {

@@ -532,7 +532,7 @@ public class NLEPMainSubActivity extends AppCompatActivity implements GoogleApiC
 
         try {
             RecyclerView.Adapter schoolAdapterPrivate = new ItemAdapter(schoolArrayList, NLEPMainSubActivity.this, s,
-                    new SelectionCallback2(this, dialog, textView, s, 17));
+                    new DropdownResponseHandler(this, dialog, textView, s, 17));
             selectionRecyclerVieww.setLayoutManager(new LinearLayoutManager(selectionRecyclerVieww.getContext()));
             selectionRecyclerVieww.setAdapter(schoolAdapterPrivate);
             schoolAdapterPrivate.notifyDataSetChanged();

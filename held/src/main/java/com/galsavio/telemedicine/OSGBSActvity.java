@@ -39,7 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.adapter2.ItemAdapter;
-import dialogs.DialogHelper;
+import dialogs.DialogUtils;
 import app.forms.ActionBroadcastReceiver;
 import request.RequestParams;
 import app.listeners2.SearchTextWatcher2;
@@ -97,7 +97,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
 
     public void requestData(int requestType, Map map) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
+            ApiClient.sendRequest(new ApiResponseHandler3(this, requestType, 5), "http://api.example:4001/tele_medicine/mobile.php?", map, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
@@ -119,7 +119,7 @@ public class OSGBSActvity extends AppCompatActivity implements GoogleApiClient.C
         Dialog dialog = new Dialog(this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(1);
         dialog.setCancelable(true);
-        DialogHelper.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
+        DialogUtils.prepareWindow(0, dialog.getWindow(), dialog, R.layout.selection_recyclerview2).setLayout(-1, -2);
         getWindow().addFlags(128);
         dialog.show();
 

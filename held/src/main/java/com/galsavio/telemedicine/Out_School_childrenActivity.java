@@ -445,7 +445,7 @@ public class Out_School_childrenActivity extends AppCompatActivity
     // Sends the request when online; the callback handles the response for the given type.
     public final void requestData(int position, Dialog dialog, String type, String text, LinkedHashMap params) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new RequestCallback(this, type, text, position, dialog, 2),
+            ApiClient.sendRequest(new ServerResponseHandler(this, type, text, position, dialog, 2),
                     "http://portal.example:4001/tele_medicine/mobile_new.php?", params, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

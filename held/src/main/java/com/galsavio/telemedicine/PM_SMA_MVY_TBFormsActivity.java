@@ -349,7 +349,7 @@ public class PM_SMA_MVY_TBFormsActivity extends AppCompatActivity {
     public void setupHighRiskList(ArrayList selectionList, RecyclerView rv, String tag, Dialog dialog, TextView tv) {
         try {
             ItemAdapter adapter = new ItemAdapter(selectionList, this, tag,
-                    new SelectionCallback(this, tag, dialog, tv, 6));
+                    new SpinnerResponseHandler(this, dialog, tv, tag, 6));
             rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -111,7 +111,7 @@ public class PM_SMA_MVY_TB_Activity extends AppCompatActivity {
         paramss.put("sec_code", prefs.getString("username"));
         int investiU = Integer.parseInt(seek);
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new CardsResponseCallback(this, count, "1", investiU, 6),
+            ApiClient.sendRequest(new ResponseHandler2(this, count, "1", investiU, 6),
                     "http://api.example:4001/tele_medicine/mobile_new.php?", paramss, this, "show");
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");

@@ -451,7 +451,7 @@ public class PWAccountAvaliableActivity extends AppCompatActivity {
 
     public final void sendRequest(String task, LinkedHashMap request,  String pb_status) {
         if (AppUtils.isNetworkAvailable(this)) {
-            ApiClient.sendRequest(new ApiCallback(3, this, task),
+            ApiClient.sendRequest(new ActivityCallbackDispatcher(3, this, task),
                     "http://portal.example:4001/tele_medicine/mobile_new.php?", request, this, pb_status);
         }
     }

@@ -76,7 +76,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
             param.put("username", prefs.getString("Telmed_Username"));
             param.put("sec_code", prefs.getString("username"));
             if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
-                ApiClient.sendRequest(new ApiCallback(8, this, "1"),
+                ApiClient.sendRequest(new ActivityCallbackDispatcher(8, this, "1"),
                         "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                         "no");
             }
@@ -98,7 +98,7 @@ public class PregnantWomenListActivity extends AppCompatActivity {
                         param.put("username", prefs.getString("Telmed_Username"));
                         param.put("search", EtSearch.getText().toString());
                         if (AppUtils.isNetworkAvailable(PregnantWomenListActivity.this)) {
-                            ApiClient.sendRequest(new ApiCallback(8, this, "2"),
+                            ApiClient.sendRequest(new ActivityCallbackDispatcher(8, this, "2"),
                                     "http://api.example:4001/tele_medicine/mobile_new.php?", param, this,
                                     "no");
                         }
