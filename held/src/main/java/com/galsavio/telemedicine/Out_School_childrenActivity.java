@@ -672,4 +672,6 @@ public class Out_School_childrenActivity extends AppCompatActivity
             AppUtils.showToast(activity.getApplicationContext(), e.getMessage());
         }
     }
+
+    public final ArrayList childrenList = new ArrayList<>();
 }

@@ -149,7 +149,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 ((EsanjeevaniDataCards) activity).getIntent();
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((EsanjeevaniDataCards) activity).getApplicationContext())) {
-                        evActivity.fetchDataFromNet(String.valueOf(page), "1");
+                        evActivity.fetchPage(String.valueOf(page), "1");
                     } else {
                         AppUtils.showToast(((EsanjeevaniDataCards) activity).getApplicationContext(), "need internet connection");
                     }
@@ -212,7 +212,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 ((Covid19PharmacyTestpending) activity).getIntent();
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((Covid19PharmacyTestpending) activity).getApplicationContext())) {
-                        fActivity.fetchDataFromNet(String.valueOf(page), "1");
+                        fActivity.fetchPending(String.valueOf(page), "1");
                     } else {
                         AppUtils.showToast(((Covid19PharmacyTestpending) activity).getApplicationContext(), "need internet connection");
                     }
@@ -225,7 +225,6 @@ public final class PageLoadListener extends RecyclerUtils {
                 pageHolder[0] = totalItemCount;
                 FeverSurveyActivity fActivity = (FeverSurveyActivity) activity;
 
-                int a = FeverSurveyActivity.DEFAULT_INDEX;
                 new ProgressAsyncTask(fActivity, 6).execute();
                 page = page + 1;
                 int v = fActivity.items.size();
@@ -235,7 +234,7 @@ public final class PageLoadListener extends RecyclerUtils {
                 ((FeverSurveyActivity) activity).getIntent();
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(((FeverSurveyActivity) activity).getApplicationContext())) {
-                        fActivity.fetchDataFromNet(String.valueOf(page), "1");
+                        fActivity.fetchPatients(String.valueOf(page), "1");
                     } else {
                         AppUtils.showToast(((FeverSurveyActivity) activity).getApplicationContext(), "need internet connection");
                     }
@@ -386,7 +385,6 @@ public final class PageLoadListener extends RecyclerUtils {
             case 3: {
                 pageHolder[0] = totalItemCount;
                 VS_HQ vsHQ = (VS_HQ) activity;
-                int a = VS_HQ.DEFAULT_INDEX;
                 new ProgressAsyncTask(vsHQ, 23).execute();
 
                 int nextPage = page + 1;
@@ -529,16 +527,15 @@ public final class PageLoadListener extends RecyclerUtils {
                 pageHolder[0] = totalItemCount;
 
                 EashaAlertcardsActivity eaActivity = (EashaAlertcardsActivity) activity;
-                int a = EashaAlertcardsActivity.DEFAULT_INDEX;
                 new ProgressAsyncTask(eaActivity, 4).execute();
 
                 page = page + 1;
                 String.valueOf(page);
                 eaActivity.getIntent();
 
-                if (page == eaActivity.items.size()) {
+                if (page == eaActivity.alertList.size()) {
                     if (AppUtils.isNetworkAvailable(eaActivity.getApplicationContext())) {
-                        eaActivity.loadData(String.valueOf(page), "1");
+                        eaActivity.loadPregnantWomen(String.valueOf(page), "1");
                     } else {
                         AppUtils.showToast(eaActivity.getApplicationContext(), "need internet connection");
                     }
@@ -642,16 +639,15 @@ public final class PageLoadListener extends RecyclerUtils {
                 pageHolder[0] = totalItemCount;
 
                 Out_School_childrenActivity out_school_childrenActivity = (Out_School_childrenActivity) activity;
-                int a = Out_School_childrenActivity.DEFAULT_INDEX;
                 new ProgressAsyncTask(out_school_childrenActivity, 14).execute();
 
                 page = page + 1;
-                int v = out_school_childrenActivity.items.size();
+                int v = out_school_childrenActivity.childrenList.size();
                 String.valueOf(page);
 
                 if (page == v) {
                     if (AppUtils.isNetworkAvailable(out_school_childrenActivity)) {
-                        out_school_childrenActivity.loadData(String.valueOf(page), "1");
+                        out_school_childrenActivity.setPost(String.valueOf(page), "1");
                     } else {
                         AppUtils.showToast(out_school_childrenActivity.getApplicationContext(), "need internet connection");
                     }
@@ -803,7 +799,6 @@ public final class PageLoadListener extends RecyclerUtils {
                 pageHolder[0] = totalItemCount;
 
                 LLINSSurveyUpdateActivity lActivity = (LLINSSurveyUpdateActivity) activity;
-                int a = LLINSSurveyUpdateActivity.DEFAULT_INDEX;
                 new ProgressAsyncTask(lActivity, 12).execute();
 
                 page = page + 1;

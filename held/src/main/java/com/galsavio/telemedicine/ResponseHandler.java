@@ -954,7 +954,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((DWorm) activity).Rv_DWorm.setLayoutManager(((DWorm) activity).layoutManager);
                     ((DWorm) activity).Rv_DWorm.setAdapter(((DWorm) activity).adapter);
                     ((DWorm) activity).adapter.notifyDataSetChanged();
-                    ((DWorm) activity).Rv_DWorm.addOnScrollListener(new PagingScrollListener((DWorm) activity, ((DWorm) activity).pageSize, ((DWorm) activity).layoutManager, new int[]{0}, 7));
+                    ((DWorm) activity).Rv_DWorm.addOnScrollListener(new PageLoadListener((DWorm) activity, ((DWorm) activity).pageSize, ((DWorm) activity).layoutManager, new int[]{0}, 7));
 
                 } else {
                     ((DWorm) activity).LLSearch.setVisibility(View.GONE);
@@ -2249,7 +2249,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 ((HomeIsolationCards) activity).RvVS.setLayoutManager(((HomeIsolationCards) activity).layoutManager);
                                 ((HomeIsolationCards) activity).RvVS.setAdapter(((HomeIsolationCards) activity).listAdapter);
                                 ((HomeIsolationCards) activity).listAdapter.notifyDataSetChanged();
-                                ((HomeIsolationCards) activity).RvVS.addOnScrollListener(new PagingScrollListener((HomeIsolationCards) activity, ((HomeIsolationCards) activity).pageSize, ((HomeIsolationCards) activity).layoutManager, new int[]{0}, 17));
+                                ((HomeIsolationCards) activity).RvVS.addOnScrollListener(new PageLoadListener((HomeIsolationCards) activity, ((HomeIsolationCards) activity).pageSize, ((HomeIsolationCards) activity).layoutManager, new int[]{0}, 17));
 
                             } else {
                                 ((HomeIsolationCards) activity).LLSearch.setVisibility(View.GONE);
