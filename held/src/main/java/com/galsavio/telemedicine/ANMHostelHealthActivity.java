@@ -158,4 +158,6 @@ public class ANMHostelHealthActivity extends AppCompatActivity {
         }
         return false;
     }
+
+    public final ArrayList hostelList = new ArrayList<>();
 }

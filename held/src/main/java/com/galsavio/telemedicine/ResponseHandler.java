@@ -363,7 +363,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
             } else if (((String) objStr).equalsIgnoreCase("4")) {
                 AppUtils.showToast(((AdolscentCompleteDetails) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((AdolscentCompleteDetails) activity).finish();
-                ((AdolscentCompleteDetails) activity).startActivity(new Intent(((AdolscentCompleteDetails) activity), AdolscentDetails.class).putExtra("index", ((AdolscentCompleteDetails) activity).index));
+                ((AdolscentCompleteDetails) activity).startActivity(new Intent(((AdolscentCompleteDetails) activity), AdolscentDetails.class).putExtra("index", ((AdolscentCompleteDetails) activity).serviceType));
             }
 
         } catch (Exception e) {
@@ -872,17 +872,17 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                     ((ChildrenPendingTaskActivity) activity).TvQuestion1.setText("2. Whether IFA Syrup  given or not ?");
                     ((ChildrenPendingTaskActivity) activity).TvQuestion2.setText("3. Whether Deworming Tablets taken or not ?");
                     ((ChildrenPendingTaskActivity) activity).TvQuestion3.setText("4. Whether Vitamin A Drops given or not ?");
-                    ((ChildrenPendingTaskActivity) activity).vaccineList.clear();
+                    ((ChildrenPendingTaskActivity) activity).pendingVaccines.clear();
                     for (int a = 0; a < jsonArray.length(); ++a) {
                         JSONObject record = jsonArray.getJSONObject(a);
                         SelectionItem item = new SelectionItem();
                         item.code = record.getString("vaccine_code");
                         item.name = record.getString("vaccine_names");
-                        ((ChildrenPendingTaskActivity) activity).vaccineList.add(item);
+                        ((ChildrenPendingTaskActivity) activity).pendingVaccines.add(item);
                     }
 
-                    if (((ChildrenPendingTaskActivity) activity).vaccineList.size() > 0) {
-                        ChildrenPendingTaskActivity.showVaccinationList(((ChildrenPendingTaskActivity) activity));
+                    if (((ChildrenPendingTaskActivity) activity).pendingVaccines.size() > 0) {
+                        ChildrenPendingTaskActivity.showPendingVaccinations(((ChildrenPendingTaskActivity) activity));
 
                     }
 
@@ -2243,7 +2243,7 @@ public final class ResponseHandler implements VolleyCallback, SelectionCallback 
                                 ((HomeIsolationCards) activity).LLSearch.setVisibility(View.VISIBLE);
                                 String name = ((HomeIsolationCards) activity).TvSecretariat.getText().toString();
 
-                                ((HomeIsolationCards) activity).listAdapter = new CardAdapter2(((HomeIsolationCards) activity).cards, (HomeIsolationCards) activity, ((HomeIsolationCards) activity).cardType, ((HomeIsolationCards) activity).secretariatCode, name, 3);
+                                ((HomeIsolationCards) activity).listAdapter = new CardAdapter2(((HomeIsolationCards) activity).cards, (HomeIsolationCards) activity, ((HomeIsolationCards) activity).index, ((HomeIsolationCards) activity).secretariatCode, name, 3);
                                 ((HomeIsolationCards) activity).layoutManager = new LinearLayoutManager(((HomeIsolationCards) activity));
                                 ((HomeIsolationCards) activity).layoutManager.setOrientation(1);
                                 ((HomeIsolationCards) activity).RvVS.setLayoutManager(((HomeIsolationCards) activity).layoutManager);
