@@ -205,8 +205,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 TextView textView2 = (AppCompatTextView) extra;
                 textView2.setText("");
                 Out_School_childrenActivity out_School_childrenActivity = (Out_School_childrenActivity) target;
-                if (out_School_childrenActivity.doseList.size() > 0) {
-                    out_School_childrenActivity.showSelectionDialog(out_School_childrenActivity.doseList, textView2, "dose");
+                if (out_School_childrenActivity.dropdownItems.size() > 0) {
+                    out_School_childrenActivity.selectionDialog(out_School_childrenActivity.dropdownItems, textView2, "dose");
                 } else {
                     AppUtils.showToast(out_School_childrenActivity.getApplicationContext(), " list is empty");
                 }

@@ -130,20 +130,20 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // id. Only "yes" keeps yesLayout visible, and "no" also clears the remarks.
                 if (checkedId == R.id.rbYes) {
                     ((NddSubmission) activity).sampleType = "1";
-                    ((NddSubmission) activity).formViews.sampleLayout.setVisibility(View.VISIBLE);
-                    ((NddSubmission) activity).formViews.yesLayout.setVisibility(View.VISIBLE);
-                    ((NddSubmission) activity).formViews.tvResult.setText("");
-                    ((NddSubmission) activity).formViews.tvCollectionDate.setText("");
-                    ((NddSubmission) activity).formViews.tvSampleId.setText("");
+                    ((NddSubmission) activity).formViews.vill.setVisibility(View.VISIBLE);
+                    ((NddSubmission) activity).formViews.wardPanchayat.setVisibility(View.VISIBLE);
+                    ((NddSubmission) activity).formViews.sub.setText("");
+                    ((NddSubmission) activity).formViews.edt1.setText("");
+                    ((NddSubmission) activity).formViews.caste.setText("");
                     return;
                 } else if (checkedId == R.id.rbNo) {
                     ((NddSubmission) activity).sampleType = "2";
-                    ((NddSubmission) activity).formViews.sampleLayout.setVisibility(View.VISIBLE);
-                    ((NddSubmission) activity).formViews.yesLayout.setVisibility(View.GONE);
-                    ((NddSubmission) activity).formViews.tvResult.setText("");
-                    ((NddSubmission) activity).formViews.tvCollectionDate.setText("");
-                    ((NddSubmission) activity).formViews.tvSampleId.setText("");
-                    ((EditText) ((NddSubmission) activity).formViews.etRemarks).setText("");
+                    ((NddSubmission) activity).formViews.vill.setVisibility(View.VISIBLE);
+                    ((NddSubmission) activity).formViews.wardPanchayat.setVisibility(View.GONE);
+                    ((NddSubmission) activity).formViews.sub.setText("");
+                    ((NddSubmission) activity).formViews.edt1.setText("");
+                    ((NddSubmission) activity).formViews.caste.setText("");
+                    ((EditText) ((NddSubmission) activity).formViews.rdgt).setText("");
                     return;
                 } else {
                     return;
@@ -154,11 +154,11 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 int checkedRadioButtonId = group.getCheckedRadioButtonId();
                 if (checkedRadioButtonId == R.id.RBFirstRound) {
                     ((Out_School_childrenActivity) activity).round = "1";
-                    ((Out_School_childrenActivity) activity).tvRoundSelection.setText("");
+                    ((Out_School_childrenActivity) activity).doseDateView.setText("");
                     return;
                 } else if (checkedRadioButtonId == R.id.RBSecondRound) {
                     ((Out_School_childrenActivity) activity).round = "2";
-                    ((Out_School_childrenActivity) activity).tvRoundSelection.setText("");
+                    ((Out_School_childrenActivity) activity).doseDateView.setText("");
                     return;
                 } else {
                     return;
