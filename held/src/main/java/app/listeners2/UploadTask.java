@@ -339,7 +339,7 @@ public final class UploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imagePath = jsonObject.getString("filepath");
                             ((Hing_Risk_PWActivity) activity).imagePreview.setVisibility(View.VISIBLE);
-                            ((Hing_Risk_PWActivity) activity).imageContainer.setVisibility(View.VISIBLE);
+                            ((Hing_Risk_PWActivity) activity).cameraLayout.setVisibility(View.VISIBLE);
                             ((Hing_Risk_PWActivity) activity).imagePreview.setBackground(((Hing_Risk_PWActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Hing_Risk_PWActivity) activity).uploadedFileName = jsonObject.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with((Hing_Risk_PWActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Hing_Risk_PWActivity) activity).imagePreview);
@@ -442,7 +442,7 @@ public final class UploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imagePath = jsonObject.getString("filepath");
                             ((Out_School_childrenActivity) activity).imagePreview.setVisibility(View.VISIBLE);
-                            ((Out_School_childrenActivity) activity).uploadView.setBackground(((Out_School_childrenActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((Out_School_childrenActivity) activity).cameraLayout.setBackground(((Out_School_childrenActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((Out_School_childrenActivity) activity).uploadedFileName = jsonObject.getString("filename");
                             ((RequestBuilder) ((RequestBuilder) Glide.with((Out_School_childrenActivity) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((Out_School_childrenActivity) activity).imagePreview);
                         }
