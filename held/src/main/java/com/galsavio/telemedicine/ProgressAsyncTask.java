@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine;
 
+import org.jsoup.Jsoup;
 import android.content.pm.PackageInfo;
 import android.os.AsyncTask;
 import android.util.Log;
@@ -441,12 +442,8 @@ public final class ProgressAsyncTask extends AsyncTask<Void, Void, Object> {
                 String newVersion = null;
                 try {
                     String urlStr = "https://play.google.com/store/apps/details?id=" + ((HomeScreen) activity).getPackageName();
-                    vf.d_2 connection = af.a.o(urlStr);
-                    connection.d();
-                    connection.e();
-                    connection.c();
                     // The store page lists the current version in the fourth detail cell
-                    newVersion = ((xf.k_2) connection.b().J(".hAyfc .htlgb div").get(3)).K();
+                    newVersion = Jsoup.connect(urlStr).get().select(".hAyfc .htlgb div").get(3).ownText();
                     ((HomeScreen) activity).prefs.putString("telmedver", newVersion);
                 } catch (Exception e) {
                     e.toString();
