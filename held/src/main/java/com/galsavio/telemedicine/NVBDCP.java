@@ -33,14 +33,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import app.adapter2.MultiTypeAdapter;
-import app.connection.ApiClientConnection;
 import app.forms.ActionBroadcastReceiver;
 import app.listeners2.CameraPickerClickListener;
 import app.listeners2.ReceiverRegistrar;
 import app.listeners2.ResolutionResultCallback;
 import app.listeners2.ResponseCallback;
 import app.listeners2.SearchTextWatcher2;
-import app.listeners2.SuccessDialogOkListener;
+import app.listeners2.ClickDispatcher;
 import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.MaskTransformation;
@@ -76,7 +75,6 @@ import imaging.ImageCompressor;
 
 import network.ApiClient;
 
-import textutil.TextHelper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -259,7 +257,7 @@ public class NVBDCP extends AppCompatActivity implements
             TvSubmitTitle.setText("Data Submitted Successfully");
             Button BtnOk = dialog.findViewById(R.id.BtnOk);
             BtnOk.setText("Ok");
-            BtnOk.setOnClickListener(new SuccessDialogOkListener(activity, 1));
+            BtnOk.setOnClickListener(new ClickDispatcher(activity, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -279,8 +277,7 @@ public class NVBDCP extends AppCompatActivity implements
             locationView = activity.TvLocation1;
             builder = new StringBuilder("Latitude : ");
         }
-        TextHelper.appendAndSetText(builder.append(activity.latitude).append(" Longitude : "), activity.longitude,
-                locationView);
+        locationView.setText(builder.append(activity.latitude).append(" Longitude : ").append(activity.longitude));
     }
 
     public static String getFilePathFromUri(Context context, Uri uri) {
@@ -350,7 +347,7 @@ public class NVBDCP extends AppCompatActivity implements
         googleApiClientBuilder.addApi(LocationServices.API);
         googleApiClientBuilder.addConnectionCallbacks(this);
         googleApiClientBuilder.addOnConnectionFailedListener(this);
-        final ApiClientConnection googleApiClient = googleApiClientBuilder.build();
+        final GoogleApiClient googleApiClient = googleApiClientBuilder.build();
         googleApiClient.connect();
         com.google.android.gms.location.LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
