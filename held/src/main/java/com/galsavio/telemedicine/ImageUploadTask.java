@@ -484,7 +484,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
                         multipartRequest.addFormField("filename", fileName);
-                        multipartRequest.addFormField("username", ((FlorosisWaterTesting) activity).session.getString("Telmed_Name"));
+                        multipartRequest.addFormField("username", ((FlorosisWaterTesting) activity).prefs.getString("Telmed_Name"));
                         multipartRequest.addFormField("module", "37");
                         multipartRequest.addFormField("uploadFileNew", "true");
                         multipartRequest.addFilePart(fileName, imageFile);
@@ -762,7 +762,7 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                             String imageUrl = json.getString("filepath");
                             ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setVisibility(View.VISIBLE);
                             ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
-                            ((FeverSurveyCompleteDetails) activity).uploadedFileName = fileName;
+                            ((FeverSurveyCompleteDetails) activity).imageName = fileName;
                             ((FeverSurveyCompleteDetails) activity).convertUrlToBase64(json.getString("filepath"));
                             Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.imageView);
                         }
