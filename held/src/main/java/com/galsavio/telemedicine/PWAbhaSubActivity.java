@@ -26,15 +26,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import binding.PwAbhaSubBinding;
+import com.galsavio.telemedicine.databinding.ActivityPwabhaSubBinding;
 import app.listeners2.AbhaContextMenuListener;
-import listeners.ApiCallback2;
+import app.listeners2.ResponseCallback;
 import app.listeners2.DialogCancelListener;
 import app.listeners2.EmptyActionModeCallback;
 import app.listeners2.PWAbhaClickListener;
 import app.listeners2.PasteBlockLongClickListener;
 import app.listeners2.SearchWatcher;
-import listeners.SelectionItemFactory;
+import app.listeners2.UiHelper;
 import app.util.AppUtils;
 import app.util.DeviceIdHelper;
 import app.util.MaskTransformation;
@@ -63,7 +63,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
     public String aadhaarText = "", healthId = "", mobileText = "", otpText = "";
     public static final int DEFAULT_CODE = 0;
 
-    public PwAbhaSubBinding binding;
+    public ActivityPwabhaSubBinding binding;
     public SessionManager sessionStore;
     public AbhaBean patientBean;
     public final ArrayList<SelectionItem> deviceList = new ArrayList<>();
@@ -136,12 +136,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
         requireView(R.id.tvsubmit, view);
 
         // The binding is built only after every lookup succeeded, so none of its views is null.
-        binding = new PwAbhaSubBinding(root, btnAadhaarBiometric, btnAadhaarGetOTP, btnAadhaarIrisScan,
-                btnAadhaarVerifyOTP, btnHealthCardGeneration, btnSelectDevice, checkConcent, etAadhaar,
-                etAadhaarOTP, etMobile, healthWorkerCheckConcent, imgBack, llBioAuthDevices,
-                llHealthCardGeneration, llIris, llOtpBio, llStartekMantra,
-                tvDeviceType, tvtitleAadhaar, tvtitleAadhaarOTP, tvabhaid, tvedd,
-                tvlmp, tvmothername, tvrchid);
+        binding = ActivityPwabhaSubBinding.bind(root);
         setContentView(root);
 
         sessionStore = new SessionManager(this);
@@ -160,7 +155,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
 
         // The ids here ("1", "2", "7", "3", "4") and the iris ids ("5", "6") cover the same 1 to 7
         // range that startBiometricCapture branches on. List order is not id order: id 7 is third.
-        SelectionItem bean = SelectionItemFactory.create(deviceList);
+        SelectionItem bean = UiHelper.clearAndCreateSelection(deviceList);
         bean.id = "1";
         bean.name = "STARTEK";
         SelectionItem bean2 = new SelectionItem();
@@ -185,7 +180,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
 
         // The iris list is kept apart from the fingerprint list so the two can be offered on their
         // own.
-        SelectionItem bean6 = SelectionItemFactory.create(irisDeviceList);
+        SelectionItem bean6 = UiHelper.clearAndCreateSelection(irisDeviceList);
         bean6.id = "5";
         bean6.name = "MIS R100 V2";
         SelectionItem bean7 = new SelectionItem();
@@ -256,7 +251,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
      */
     public static void postAbhaRequest(PWAbhaSubActivity activity, LinkedHashMap<String, String> params, int requestType) {
         if (AppUtils.isNetworkAvailable(activity)) {
-            ApiCallback2 apiCallback2 = new ApiCallback2(requestType, 23, activity);
+            ResponseCallback apiCallback2 = new ResponseCallback(requestType, 23, activity);
             String abhaURL = "https://ehr.example/mobile/ehr/mobile_anm_abha_rch.php?";
             ApiClient.sendRequest(apiCallback2, abhaURL, params, activity, "show");
         } else {
@@ -297,7 +292,7 @@ public class PWAbhaSubActivity extends AppCompatActivity {
      */
     public final void setupDeviceAdapter(ArrayList<SelectionItem> list, RecyclerView recView, String jSon, Dialog dialog, TextView tvView) {
         try {
-            RecyclerView.Adapter ca = new ItemAdapter(list, this, jSon, new CommonResponseHandler(this, dialog, tvView, jSon, 27));
+            RecyclerView.Adapter ca = new ItemAdapter(list, this, jSon, new DropdownResponseHandler(this, dialog, tvView, jSon, 27));
             recView.setLayoutManager(new LinearLayoutManager(PWAbhaSubActivity.this));
             recView.setAdapter(ca);
             ca.notifyDataSetChanged();
