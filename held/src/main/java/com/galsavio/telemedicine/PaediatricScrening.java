@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.binding.PaediatricScreningBinding;
+import com.galsavio.telemedicine.databinding.ActivityPaediatricScreningBinding;
 
 import app.listeners2.ChildRecordBean;
 import app.listeners2.ClickDispatcher;
@@ -58,7 +58,7 @@ public class PaediatricScrening extends AppCompatActivity {
      * Assigned only on the path where every view lookup succeeds. If any lookup fails, onCreate
      * throws before this is set.
      */
-    public PaediatricScreningBinding binding;
+    public ActivityPaediatricScreningBinding binding;
     /**
      * Created in onCreate after the binding and the listeners are in place, so it is null while
      * the activity is being constructed.
@@ -394,7 +394,7 @@ public class PaediatricScrening extends AppCompatActivity {
                         // PaediatricScreningBinding constructor exactly, or views are bound to the
                         // wrong fields. Swapping two views of the same type would compile without
                         // complaint.
-                        this.binding = new PaediatricScreningBinding(container, RG1, RG10, RG11, RG12, RG13, RG14, RG2, RG3, RG4, RG5, RG6, RG7, RG8, RG9, RGABNormal, RGDevDelay, TvAddress, TvChildGender, TvChildWeight, TvChildname, TvDeliverydate, TvHusbandName, TvMobile, TvPWName1, TvPWage1, TvRCHID, TvSubmit, imgBack, rbDressed, rbEar, rbHead, rbLearning, rbLegs, rbLip, rbPatches, rbRemember, rbSlowly, rbSocializing, rbSyndrom, rbTalking, rbhair, rbneck);
+                        this.binding = ActivityPaediatricScreningBinding.bind(container);
                         // The content view is set only after every lookup above has passed, so a
                         // partly built screen is never shown.
                         this.setContentView(container);
