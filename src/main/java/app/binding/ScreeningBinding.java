@@ -46,7 +46,13 @@ public final class ScreeningBinding implements ViewBinding {
     public final CheckBox palm;
     public final CheckBox rbNose;
 
-    public ScreeningBinding(LinearLayout rootLayout, RadioGroup rg1, RadioGroup rg10, RadioGroup rg2, RadioGroup rg3, RadioGroup rg4, RadioGroup rg5, RadioGroup rg6, RadioGroup rg7, RadioGroup rg8, RadioGroup rg9, LinearLayout rgFace, CheckBox rbFoot, CheckBox rbGenitals, TextView tvAbnormal, TextView tvAddress, TextView tvChildGender, TextView tvChildWeight, TextView tvChildName, TextView tvDeliveryDate, TextView tvHusbandName, TextView tvMobile, TextView tvPwName, TextView tvPwAge, TextView tvRchId, TextView tvSubmit, CheckBox ear, CheckBox extFinger, CheckBox eyelid, CheckBox eyes, ImageView imgBack, CheckBox lip, CheckBox palm, CheckBox rbNose) {
+    public ScreeningBinding(LinearLayout rootLayout, RadioGroup rg1, RadioGroup rg10, RadioGroup rg2,
+            RadioGroup rg3, RadioGroup rg4, RadioGroup rg5, RadioGroup rg6, RadioGroup rg7, RadioGroup rg8,
+            RadioGroup rg9, LinearLayout rgFace, CheckBox rbFoot, CheckBox rbGenitals, TextView tvAbnormal,
+            TextView tvAddress, TextView tvChildGender, TextView tvChildWeight, TextView tvChildName,
+            TextView tvDeliveryDate, TextView tvHusbandName, TextView tvMobile, TextView tvPwName,
+            TextView tvPwAge, TextView tvRchId, TextView tvSubmit, CheckBox ear, CheckBox extFinger,
+            CheckBox eyelid, CheckBox eyes, ImageView imgBack, CheckBox lip, CheckBox palm, CheckBox rbNose) {
         this.rootLayout = rootLayout;
         this.RG1 = rg1;
         this.RG10 = rg10;
