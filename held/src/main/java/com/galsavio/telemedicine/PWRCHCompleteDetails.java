@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
-import databinding.ActivityPwrchcompleteDetailsBinding;
+import com.galsavio.telemedicine.databinding.ActivityPwrchcompleteDetailsBinding;
 import model.AdolescentBean;
 import model.SelectionItem;
 import app.callbacks.ActivityHolder;
@@ -46,7 +46,6 @@ import app.listeners2.ResponseCallback;
 import app.listeners2.UiHelper;
 import app.listeners2.UploadTask;
 import network.ApiClient;
-import strings.StringHelper;
 import app.util.AppUtils;
 import app.util.MaskTransformation;
 import app.util.SessionManager;
@@ -284,7 +283,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
-        return new File(StringHelper.appendAll(new StringBuilder().append(mediaStorageDir.getPath()), File.separator, fileName));
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
 
     public final void sendTaskToServer(int requestType, LinkedHashMap params) {
@@ -299,7 +298,7 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
 
     public final void showSelectionList(ArrayList list, RecyclerView recyclerView, String type, Dialog dialog, TextView textView) {
         try {
-            RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new ItemSelectHandler(this, dialog, textView, type, 29));
+            RecyclerView.Adapter adapter = new ItemAdapter(list, this, type, new DropdownResponseHandler(this, dialog, textView, type, 29));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
             adapter.notifyDataSetChanged();
@@ -551,51 +550,39 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                 id = R.id.tvrchidddd;
                                                                                                 AppCompatTextView tvRchIdValue = (AppCompatTextView) ViewBindings.findChildViewById(viewSet, R.id.tvrchidddd);
                                                                                                 if (tvRchIdValue != null) {
-                                                                                                this.binding = new ActivityPwrchcompleteDetailsBinding((LinearLayout) viewSet, etRchId, etRemarks,
-                                                                                                        img, imgBack, llBen, llCreateRchId, llImg,
-                                                                                                        llRchId, llReasons, llRemarks, llUpload,
-                                                                                                        llNo, llYes, tvAwcCode, tvBenCode, tvEdd,
-                                                                                                        tvHusName, tvLmp, tvMobile, tvMotName, tvRefreshGpd,
-                                                                                                        tvRefreshLocation, tvRegNum, tvSubmit, tvTitle, tvAwcName,
-                                                                                                        createAbhaCard, etAbhaId, ivAbha, llAbha,
-                                                                                                        llLink, llPwRchData, llQuesData, rbAbhaNo,
-                                                                                                        rbCreateNo, rbCreateYes, rbDuplicateNo, rbDuplicateYes,
-                                                                                                        rbNo, rgRchId, rgChoose, rgRch, rgRchCreate,
-                                                                                                        rgDuplicateRch, tvAbha, tvCitizenId, tvDate, tvGenerated,
-                                                                                                        tvRAvailable, tvRchDuplicate, tvRchIdCreateTitle, tvReasonForRchNotCreate, tvHusbandName,
-                                                                                                        tvPhoneNo, tvPwName, tvRchDisplay, tvRchIdValue);
-                                                                                                this.setContentView(binding.rootView);
+                                                                      this.binding = ActivityPwrchcompleteDetailsBinding.bind(viewSet);
+                                                                                                this.setContentView(binding.getRoot());
                                                                                                 this.prefs = new SessionManager(this);
                                                                                                 Intent intent = this.getIntent();
                                                                                                 this.listIndex = intent.getStringExtra("index");
                                                                                                 this.bean = (AdolescentBean) intent.getSerializableExtra("bean");
-                                                                                                binding.tvRegNum.setText(bean.motherName);
-                                                                                                binding.tvAwcCode.setText(bean.mobile);
-                                                                                                binding.tvBenCode.setText(bean.address);
-                                                                                                binding.tvMotName.setText(bean.husbandName);
-                                                                                                binding.tvHusName.setText(bean.age);
-                                                                                                binding.tvMobile.setText(bean.lmp);
-                                                                                                binding.tvAwcName.setText(bean.edd);
-                                                                                                binding.tvLmp.setText(null);
-                                                                                                binding.tvEdd.setText(null);
+                                                                                                binding.TvRegNum.setText(bean.motherName);
+                                                                                                binding.TvAwcCode.setText(bean.mobile);
+                                                                                                binding.TvBenCode.setText(bean.address);
+                                                                                                binding.TvMotName.setText(bean.husbandName);
+                                                                                                binding.TvHusName.setText(bean.age);
+                                                                                                binding.TvMobile.setText(bean.lmp);
+                                                                                                binding.TvawcName.setText(bean.edd);
+                                                                                                binding.TvLMP.setText(null);
+                                                                                                binding.TvEDD.setText(null);
                                                                                                 binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
                                                                                                 binding.tvCitizenId.setText(bean.aadhar);
                                                                                                 if (listIndex.equalsIgnoreCase("1")) {
-                                                                                                    binding.tvTitle.setText("Pregnant women with mismatched RCH ID");
-                                                                                                    binding.llYes.setVisibility(8);
+                                                                                                    binding.TvTitle.setText("Pregnant women with mismatched RCH ID");
+                                                                                                    binding.LLyes.setVisibility(8);
                                                                                                     binding.rgRch.setVisibility(8);
-                                                                                                    binding.llRchId.setVisibility(0);
-                                                                                                    binding.llBen.setVisibility(0);
+                                                                                                    binding.LLRchid.setVisibility(0);
+                                                                                                    binding.LLBen.setVisibility(0);
                                                                                                     binding.tvRchDuplicate.setVisibility(0);
-                                                                                                    binding.rgDuplicateRch.setVisibility(0);
-                                                                                                    binding.tvRAvailable.setVisibility(8);
+                                                                                                    binding.rgduplicaterch.setVisibility(0);
+                                                                                                    binding.tvRavailble.setVisibility(8);
                                                                                                 } else {
-                                                                                                    binding.llYes.setVisibility(8);
+                                                                                                    binding.LLyes.setVisibility(8);
                                                                                                     binding.createAbhaCard.setVisibility(8);
                                                                                                     binding.rgRch.setVisibility(8);
-                                                                                                    binding.tvRAvailable.setVisibility(8);
-                                                                                                    binding.llRchId.setVisibility(8);
-                                                                                                    binding.llBen.setVisibility(0);
+                                                                                                    binding.tvRavailble.setVisibility(8);
+                                                                                                    binding.LLRchid.setVisibility(8);
+                                                                                                    binding.LLBen.setVisibility(0);
                                                                                                 }
                                                                                                 reasonList.clear();
                                                                                                 SelectionItem notPregnantItem = UiHelper.clearAndCreateSelection(facilityTypeList);
@@ -612,17 +599,17 @@ public class PWRCHCompleteDetails extends AppCompatActivity implements GoogleApi
                                                                                                 facilityTypeList.add(privateItem);
                                                                                                 binding.createAbhaCard.setOnClickListener(new PwrchDetailsClickListener(this, 4));
                                                                                                 binding.rgRch.setOnCheckedChangeListener(new PWRCHRadioListener(this, 0));
-                                                                                                binding.rgDuplicateRch.setOnCheckedChangeListener(new PWRCHRadioListener(this, 1));
-                                                                                                binding.etRemarks.addTextChangedListener(new PwRchTextWatcher(this, 1));
-                                                                                                binding.rgRchId.setOnCheckedChangeListener(new PWRCHRadioListener(this, 2));
+                                                                                                binding.rgduplicaterch.setOnCheckedChangeListener(new PWRCHRadioListener(this, 1));
+                                                                                                binding.EtRemarks.addTextChangedListener(new PwRchTextWatcher(this, 1));
+                                                                                                binding.rchiddd.setOnCheckedChangeListener(new PWRCHRadioListener(this, 2));
                                                                                                 binding.rgRchCreate.setOnCheckedChangeListener(new PWRCHRadioListener(this, 3));
                                                                                                 binding.rgChoose.setOnCheckedChangeListener(new PWRCHRadioListener(this, 4));
                                                                                                 binding.etAbhaId.addTextChangedListener(new PwRchTextWatcher(this, 2));
-                                                                                                binding.llImg.setOnClickListener(new PwrchDetailsClickListener(this, 5));
-                                                                                                binding.tvSubmit.setOnClickListener(new PwrchDetailsClickListener(this, 0));
-                                                                                                binding.imgBack.setOnClickListener(new PwrchDetailsClickListener(this, 1));
-                                                                                                binding.tvReasonForRchNotCreate.setOnClickListener(new PwrchDetailsClickListener(this, 2));
-                                                                                                binding.etRchId.addTextChangedListener(new PwRchTextWatcher(this, 0));
+                                                                                                binding.LLImg.setOnClickListener(new PwrchDetailsClickListener(this, 5));
+                                                                                                binding.TvSubmit.setOnClickListener(new PwrchDetailsClickListener(this, 0));
+                                                                                                binding.ImgBack.setOnClickListener(new PwrchDetailsClickListener(this, 1));
+                                                                                                binding.tvReasonforRCHNotCreate.setOnClickListener(new PwrchDetailsClickListener(this, 2));
+                                                                                                binding.EtRchId.addTextChangedListener(new PwRchTextWatcher(this, 0));
                                                                                                 binding.tvDate.setOnClickListener(new PwrchDetailsClickListener(this, 3));
                                                                                                 return;
                                                                                                 }

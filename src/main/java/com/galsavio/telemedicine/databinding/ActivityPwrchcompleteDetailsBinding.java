@@ -861,7 +861,7 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
       // Reached only when all 69 lookups succeeded. The cast throws ClassCastException if rootView
       // is not a LinearLayout. That happens when a view from a different layout, or a child of
       // this one, is passed in.
-      return new ActivityPwrchcompleteDetailsBinding((LinearLayout) rootView, CvTotal, EtRchId,
+      ActivityPwrchcompleteDetailsBinding binding = new ActivityPwrchcompleteDetailsBinding((LinearLayout) rootView, CvTotal, EtRchId,
           EtRemarks, Img, ImgBack, LLAwc, LLBen, LLCreateRCHID, LLImg, LLPWNAME, LLRchid, LLRchiddd,
           LLReasons, LLRemarks, LLUpload, LLno, LLyes, LTHbValueANM, LTHbValueFDP, LTRiskLayout,
           RL1, TvAwcCode, TvAwcname, TvBenCode, TvEDD, TvHbValue, TvHbValueFDP, TvHusName,
@@ -872,6 +872,17 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
           tvHbTitleANM, tvRCHIDDuplicateInfo, tvRavailble, tvRchDuplicate, tvRchIdCreateTitle,
           tvReasonforRCHNotCreate, tvbencodee, tvhusname, tvphoneno, tvpwnamee, tvrchDisplay,
           tvrchidddd);
+      binding.createAbhaCard = ViewBindings.findChildViewById(rootView, R.id.createAbhaCard);
+      binding.etAbhaId = ViewBindings.findChildViewById(rootView, R.id.etAbhaId);
+      binding.ivAbha = ViewBindings.findChildViewById(rootView, R.id.ivAbha);
+      binding.llAbha = ViewBindings.findChildViewById(rootView, R.id.llAbha);
+      binding.llLink = ViewBindings.findChildViewById(rootView, R.id.llLink);
+      binding.rbAbhaNo = ViewBindings.findChildViewById(rootView, R.id.rbAbhaNo);
+      binding.rgChoose = ViewBindings.findChildViewById(rootView, R.id.rgChoose);
+      binding.tvAbha = ViewBindings.findChildViewById(rootView, R.id.tvAbha);
+      binding.tvCitizenId = ViewBindings.findChildViewById(rootView, R.id.tvCitizenId);
+      binding.tvGenerated = ViewBindings.findChildViewById(rootView, R.id.tvGenerated);
+      return binding;
     }
     // Turns the numeric ID into its full resource name, in the form package:id/entry. A missing
     // CvTotal, for example, reads as "com.galsavio.telemedicine:id/CvTotal".
@@ -881,4 +892,24 @@ public final class ActivityPwrchcompleteDetailsBinding implements ViewBinding {
     // views go unreported until that one is fixed.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  public CardView createAbhaCard;
+
+  public AppCompatEditText etAbhaId;
+
+  public ImageView ivAbha;
+
+  public LinearLayout llAbha;
+
+  public LinearLayout llLink;
+
+  public RadioButton rbAbhaNo;
+
+  public RadioGroup rgChoose;
+
+  public TextView tvAbha;
+
+  public AppCompatTextView tvCitizenId;
+
+  public TextView tvGenerated;
 }
