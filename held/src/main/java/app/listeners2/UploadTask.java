@@ -401,29 +401,29 @@ public final class UploadTask extends AsyncTask {
                             AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                             String path = jsonObject.getString("filepath");
                             ((NLEPMainSubActivity) activity).imagePath = path;
-                            ((NLEPMainSubActivity) activity).binding.uploadView.setBackground(((NLEPMainSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((NLEPMainSubActivity) activity).binding.llImg.setBackground(((NLEPMainSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             String filename = jsonObject.getString("filename");
                             NLEPMainSubActivity nlepActivity = (NLEPMainSubActivity) activity;
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(nlepActivity).load(((NLEPMainSubActivity) activity).imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(nlepActivity).load(((NLEPMainSubActivity) activity).imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.img);
                         } else if (mtyp.equalsIgnoreCase("image_grama")) {
                             AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                             ((NLEPMainSubActivity) activity).gramSabhaUpload = jsonObject.getString("filepath");
                             ((NLEPMainSubActivity) activity).gramSabhaImage = jsonObject.getString("filename");
-                            ((NLEPMainSubActivity) activity).binding.gramSabhaPreview.setVisibility(View.VISIBLE);
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).gramSabhaUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.gramSabhaPreview);
+                            ((NLEPMainSubActivity) activity).binding.imgPreviewGramasabha.setVisibility(View.VISIBLE);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).gramSabhaUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.imgPreviewGramasabha);
                         } else if (mtyp.equalsIgnoreCase("image_rally")) {
                             AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                             ((NLEPMainSubActivity) activity).rallyUpload = jsonObject.getString("filepath");
                             ((NLEPMainSubActivity) activity).rallyImage = jsonObject.getString("filename");
-                            ((NLEPMainSubActivity) activity).binding.rallyPreview.setVisibility(View.VISIBLE);
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).rallyUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.rallyPreview);
+                            ((NLEPMainSubActivity) activity).binding.imgPreviewRally.setVisibility(View.VISIBLE);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).rallyUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.imgPreviewRally);
                         } else {
                             if (mtyp.equalsIgnoreCase("image_pledge")) {
                                 AppUtils.showToast(((NLEPMainSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                                 ((NLEPMainSubActivity) activity).pledgeUpload = jsonObject.getString("filepath");
                                 ((NLEPMainSubActivity) activity).pledgeImage = jsonObject.getString("filename");
-                                ((NLEPMainSubActivity) activity).binding.pledgePreview.setVisibility(View.VISIBLE);
-                                ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).pledgeUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.pledgePreview);
+                                ((NLEPMainSubActivity) activity).binding.imgPreviewPledge.setVisibility(View.VISIBLE);
+                                ((RequestBuilder) ((RequestBuilder) Glide.with((NLEPMainSubActivity) activity).load(((NLEPMainSubActivity) activity).pledgeUpload).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((NLEPMainSubActivity) activity).binding.imgPreviewPledge);
                             }
                         }
                     }
@@ -461,10 +461,10 @@ public final class UploadTask extends AsyncTask {
                         AppUtils.showToast(((PWRCHCompleteDetails) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imagePath = jsonObject.getString("filepath");
-                            ((PWRCHCompleteDetails) activity).binding.uploadView.setBackground(((PWRCHCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((PWRCHCompleteDetails) activity).binding.LLImg.setBackground(((PWRCHCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             PWRCHCompleteDetails details = (PWRCHCompleteDetails) activity;
                             String filename = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with(details).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((PWRCHCompleteDetails) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with(details).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((PWRCHCompleteDetails) activity).binding.Img);
                         }
                     }
                 } catch (Exception e) {
