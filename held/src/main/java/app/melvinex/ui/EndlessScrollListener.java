@@ -11,7 +11,7 @@ import com.galsavio.telemedicine.JAS.BCGVaccinationHistoryDataActivity;
 import com.galsavio.telemedicine.JAS.FloodSurveyListActivity;
 import com.galsavio.telemedicine.JAS.HbA1cDataActivity;
 import com.galsavio.telemedicine.JAS.JASReferalActivity;
-import com.galsavio.telemedicine.NCDLapro.AppVersionCheckTask;
+import com.galsavio.telemedicine.NCDLapro.DataFetchTask;
 import com.galsavio.telemedicine.NCDLapro.HyperTensionActivity;
 import com.galsavio.telemedicine.NCDLapro.KantiValuguActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.PalliativeCareDataActivity;
@@ -143,7 +143,7 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 positions[0] = recyclerViewLastVisiblePosition;
                 HyperTensionActivity hpn = (HyperTensionActivity) activity;
                 int page1 = current_page + 1;
-                new AppVersionCheckTask(hpn, 0).execute();
+                new DataFetchTask(hpn, 0).execute();
                 String currentssss_page = String.valueOf(page1);
                 hpn.getIntent();
                 // This screen compares against unusedList rather than dataList and passes its
@@ -160,7 +160,7 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 positions[0] = recyclerViewLastVisiblePosition;
                 KantiValuguActivity kantiValugu = (KantiValuguActivity) activity;
                 int currentPage = current_page + 1;
-                new AppVersionCheckTask(kantiValugu, 2).execute();
+                new DataFetchTask(kantiValugu, 2).execute();
                 String strCurrentPage = String.valueOf(currentPage);
                 kantiValugu.getIntent();
                 // This screen counts items and loads through the static loadKantiList with the
@@ -193,7 +193,7 @@ public final class EndlessScrollListener extends RecyclerUtils {
                 positions[0] = recyclerViewLastVisiblePosition;
                 NCDCDAdolscentActivity ncdCd = (NCDCDAdolscentActivity) activity;
                 int adolescentPage = current_page + 1;
-                new AppVersionCheckTask(ncdCd, 1).execute();
+                new DataFetchTask(ncdCd, 1).execute();
                 String strCurrentsPage = String.valueOf(adolescentPage);
                 ncdCd.getIntent();
                 // The fallback screen counts surveyList.

@@ -146,7 +146,7 @@ public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnD
         binding.TvSubCenterName.setText(preferences.getString("Telmed_SubcenterName"));
         binding.TvAnmName.setText(preferences.getString("Telmed_Name"));
 
-        new AppVersionCheckTask(
+        new DataFetchTask(
                 this,
                 3
         ).execute();

@@ -157,7 +157,7 @@ public class NcdLaproHome extends AppCompatActivity {
         TvUserNameNavi.setText("Welcome : " + prefs.getString("Telmed_Username"));
 
         if (AppUtils.isNetworkAvailable(NcdLaproHome.this)) {
-            new AppVersionCheckTask(NcdLaproHome.this, 4).execute();
+            new DataFetchTask(NcdLaproHome.this, 4).execute();
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }

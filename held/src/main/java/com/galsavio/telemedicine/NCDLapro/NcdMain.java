@@ -132,7 +132,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
         TvSubCenterName.setText(preferences.getString("Telmed_SubcenterName"));
         TvAnmName.setText(preferences.getString("Telmed_Name"));
 
-        AppVersionCheckTask versionCheckTask = new AppVersionCheckTask(NcdMain.this, 5);
+        DataFetchTask versionCheckTask = new DataFetchTask(NcdMain.this, 5);
         versionCheckTask.execute();
 
         Intent intent = getIntent();
