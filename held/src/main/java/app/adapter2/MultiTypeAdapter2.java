@@ -149,70 +149,70 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                         monthofcapture = dataSet.get("submission_month"), dateofcapture = dataSet.get("submission_year"),
                         height = dataSet.get("child_height"), age = dataSet.get("child_age");
 
-                holder.tvRchId.setText(rchId);
-                holder.tvDistrict.setText(districtId);
-                holder.tvChildId.setText(childId);
-                holder.tvSec.setText(cluster);
-                holder.tvMotherName.setText(motherName);
-                holder.tvMobile.setText(mobile);
-                holder.tvChildName.setText(baby_name);
-                holder.tvDob.setText(baby_dob);
-                holder.tvMonth.setText(month);
-                holder.tvGender.setText(gender);
-                holder.tvWeight.setText(weight);
-                holder.tvMonthOfCapture.setText(monthofcapture);
-                holder.tvDateOfCapture.setText(dateofcapture);
-                holder.tvHeight.setText(height);
-                holder.tvAge.setText(age);
+                holder.idText.setText(rchId);
+                holder.districtText.setText(districtId);
+                holder.caseText.setText(childId);
+                holder.hospitalText.setText(cluster);
+                holder.nameText.setText(motherName);
+                holder.mobileText.setText(mobile);
+                holder.mithraNameText.setText(baby_name);
+                holder.dischargeDateText.setText(baby_dob);
+                holder.statusText.setText(month);
+                holder.genderText.setText(gender);
+                holder.eligibleText.setText(weight);
+                holder.aasaraText.setText(monthofcapture);
+                holder.pdfText.setText(dateofcapture);
+                holder.totalText.setText(height);
+                holder.mithraMobileText.setText(age);
 
                 // Filter "2" shows View More and opens the row on tap. Filter "1" shows the
                 // completion block and hides View More. Filter "3" hides both. Any other value
                 // leaves both views as they are.
                 if (((String) filter).equalsIgnoreCase("2")) {
-                    holder.ltViewMore.setVisibility(View.VISIBLE);
-                    holder.itemView.setOnClickListener(new androidx.appcompat.widget.c_2(28, this, dataSet));
+                    holder.hospitalNameLayout.setVisibility(View.VISIBLE);
+                    holder.itemView.setOnClickListener(v -> ((app.listener.DataCallback) extra).openLanroBexForm(dataSet));
                 } else if (((String) filter).equalsIgnoreCase("1")) {
-                    holder.llComplete.setVisibility(View.VISIBLE);
-                    holder.ltViewMore.setVisibility(View.GONE);
+                    holder.aasaraLayout.setVisibility(View.VISIBLE);
+                    holder.hospitalNameLayout.setVisibility(View.GONE);
                 } else if (((String) filter).equalsIgnoreCase("3")) {
-                    holder.llComplete.setVisibility(View.GONE);
-                    holder.ltViewMore.setVisibility(View.GONE);
+                    holder.aasaraLayout.setVisibility(View.GONE);
+                    holder.hospitalNameLayout.setVisibility(View.GONE);
                 }
                 break;
 
             case 1:
                 TotalCardHolder holder2 = (TotalCardHolder) viewHolder;
                 OptionItem option = ((ArrayList<OptionItem>) items).get(position);
-                holder2.tvName.setText(option.label);
+                holder2.title.setText(option.label);
 
                 // "Search with UID" under filter "family" and "Add New Family" under
                 // "family_ndcdc3" get the blue card. Under "volunteer", status "1" gives a white
                 // card and any other status a grey one. Everything else is grey.
                 if (option.label.equalsIgnoreCase("Search with UID")
                         && (((String) filter).equalsIgnoreCase("family"))) {
-                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.v((Context) context));
-                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
+                    holder2.title.setTextColor(((Context) context).getColor(R.color.white));
+                    holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
 
                 } else if (option.label.equalsIgnoreCase("Add New Family")
                         && (((String) filter).equalsIgnoreCase("family_ndcdc3"))) {
-                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.v((Context) context));
-                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
+                    holder2.title.setTextColor(((Context) context).getColor(R.color.white));
+                    holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_blue));
 
                 } else if (((String) filter).equalsIgnoreCase("volunteer")) {
                     if (option.status.equalsIgnoreCase("1")) {
-                        holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.white_background));
-                        holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
+                        holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.white_background));
+                        holder2.title.setTextColor(((Context) context).getColor(R.color.colorPrimary));
                     } else {
-                        holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
-                        holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
+                        holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
+                        holder2.title.setTextColor(((Context) context).getColor(R.color.colorPrimary));
                     }
 
                 } else {
-                    holder2.tvName.setTextColor(okhttp3.internal.platform.a.x((Context) context));
-                    holder2.cardSelection.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
+                    holder2.title.setTextColor(((Context) context).getColor(R.color.colorPrimary));
+                    holder2.cardTotal.setBackground(((Context) context).getDrawable(R.drawable.rounded_grey));
                 }
 
-                holder2.cardSelection.setOnClickListener(new AdapterClickListener(this, position, 1));
+                holder2.cardTotal.setOnClickListener(new AdapterClickListener(this, position, 1));
                 break;
 
             case 2:
@@ -222,19 +222,19 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 String rchID = abhaBean.rchId, motherName1 = abhaBean.motherName,
                         lmp = abhaBean.lmp, edd = abhaBean.edd;
 
-                animalHolder.tvRchId.setText(rchID);
-                animalHolder.tvMotherName.setText(motherName1);
-                animalHolder.tvLmp.setText(lmp);
-                animalHolder.tvEdd.setText(edd);
+                animalHolder.titleText.setText(rchID);
+                animalHolder.subtitleText.setText(motherName1);
+                animalHolder.detailText.setText(lmp);
+                animalHolder.noteText.setText(edd);
 
                 // The ABHA view is shown only for filter "2". Its listener is attached either way,
                 // but a GONE view receives no taps.
                 if ("2".equalsIgnoreCase((String) filter)) {
-                    animalHolder.abhaView.setVisibility(View.VISIBLE);
+                    animalHolder.valueText.setVisibility(View.VISIBLE);
                 } else {
-                    animalHolder.abhaView.setVisibility(View.GONE);
+                    animalHolder.valueText.setVisibility(View.GONE);
                 }
-                animalHolder.abhaView.setOnClickListener(new ActionClickListener(this, abhaBean, 1));
+                animalHolder.valueText.setOnClickListener(new ActionClickListener(this, abhaBean, 1));
                 break;
 
             case 3:
@@ -244,17 +244,17 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 try {
 
                     HashMap<String, String> individual = ((ArrayList<HashMap<String, String>>) items).get(position);
-                    holder3.tvChildName.setText(((HashMap<String, String>) individual).get("citizen_name"));
-                    holder3.tvChildDob.setText(((HashMap<String, String>) individual).get("dob"));
-                    holder3.tvChildMobile.setText(((HashMap<String, String>) individual).get("mobile_number"));
-                    holder3.tvChildCluster.setText(((HashMap<String, String>) individual).get("resident_id"));
+                    holder3.name.setText(((HashMap<String, String>) individual).get("citizen_name"));
+                    holder3.genderAge.setText(((HashMap<String, String>) individual).get("dob"));
+                    holder3.mobile.setText(((HashMap<String, String>) individual).get("mobile_number"));
+                    holder3.patientId.setText(((HashMap<String, String>) individual).get("resident_id"));
 
                     // Filter "1" shows the View link and any other value hides it. The whole row
                     // stays tappable in both cases.
                     if (((String) filter).equalsIgnoreCase("1")) {
-                        holder3.ltView.setVisibility(View.VISIBLE);
+                        holder3.totalRow.setVisibility(View.VISIBLE);
                     } else {
-                        holder3.ltView.setVisibility(View.GONE);
+                        holder3.totalRow.setVisibility(View.GONE);
                     }
                     holder3.itemView.setOnClickListener(new ActionClickListener(MultiTypeAdapter2.this, individual, 4));
                 } catch (Exception exception) {
@@ -265,10 +265,10 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
             case 4:
                 CheckHolder memberHolder = (CheckHolder) viewHolder;
                 ProcedureItem spouse = ((ArrayList<ProcedureItem>) items).get(position);
-                memberHolder.tvName.setText(spouse.name);
+                memberHolder.nameText.setText(spouse.name);
 
                 RowClickListener rowClickListener = new RowClickListener(this, position, (CheckHolder) viewHolder, 1);
-                memberHolder.cardSelection.setOnClickListener(rowClickListener);
+                memberHolder.cardView.setOnClickListener(rowClickListener);
                 break;
 
             default:
@@ -302,62 +302,62 @@ public final class MultiTypeAdapter2 extends RecyclerView.Adapter {
                 PatientCardHolder holder = new PatientCardHolder(cardView);
 
                 // The views are looked up once per holder here, so bind only sets their values.
-                holder.tvRchId = cardView.findViewById(R.id.Tv_rch_id);
-                holder.tvDistrict = cardView.findViewById(R.id.Tv_district);
-                holder.tvMotherName = cardView.findViewById(R.id.Tv_mother_name);
-                holder.tvMobile = cardView.findViewById(R.id.Tv_mobile);
-                holder.ltViewMore = cardView.findViewById(R.id.LT_viewmore);
-                holder.llComplete = cardView.findViewById(R.id.LT_risk_layout);
-                holder.llComplete = cardView.findViewById(R.id.llcomplete);
-                holder.tvChildId = cardView.findViewById(R.id.Tv_child_id);
-                holder.tvSec = cardView.findViewById(R.id.Tv_sec);
-                holder.tvChildName = cardView.findViewById(R.id.Tv_child_name);
-                holder.tvDob = cardView.findViewById(R.id.Tv_dob);
-                holder.tvMonth = cardView.findViewById(R.id.Tv_month);
-                holder.tvGender = cardView.findViewById(R.id.Tv_gender);
-                holder.tvWeight = cardView.findViewById(R.id.Tv_weight);
-                holder.tvMonthOfCapture = cardView.findViewById(R.id.Tv_monthofcapture);
-                holder.tvDateOfCapture = cardView.findViewById(R.id.Tv_dateofcapture);
-                holder.tvHeight = cardView.findViewById(R.id.Tv_height);
-                holder.tvAge = cardView.findViewById(R.id.Tv_age);
+                holder.idText = cardView.findViewById(R.id.Tv_rch_id);
+                holder.districtText = cardView.findViewById(R.id.Tv_district);
+                holder.nameText = cardView.findViewById(R.id.Tv_mother_name);
+                holder.mobileText = cardView.findViewById(R.id.Tv_mobile);
+                holder.hospitalNameLayout = cardView.findViewById(R.id.LT_viewmore);
+                holder.aasaraLayout = cardView.findViewById(R.id.LT_risk_layout);
+                holder.aasaraLayout = cardView.findViewById(R.id.llcomplete);
+                holder.caseText = cardView.findViewById(R.id.Tv_child_id);
+                holder.hospitalText = cardView.findViewById(R.id.Tv_sec);
+                holder.mithraNameText = cardView.findViewById(R.id.Tv_child_name);
+                holder.dischargeDateText = cardView.findViewById(R.id.Tv_dob);
+                holder.statusText = cardView.findViewById(R.id.Tv_month);
+                holder.genderText = cardView.findViewById(R.id.Tv_gender);
+                holder.eligibleText = cardView.findViewById(R.id.Tv_weight);
+                holder.aasaraText = cardView.findViewById(R.id.Tv_monthofcapture);
+                holder.pdfText = cardView.findViewById(R.id.Tv_dateofcapture);
+                holder.totalText = cardView.findViewById(R.id.Tv_height);
+                holder.mithraMobileText = cardView.findViewById(R.id.Tv_age);
                 return holder;
 
             case 1:
                 View cardSelection = ViewUtils.inflateViewFromParent(parent, R.layout.ncd_card_selection, parent, false);
                 TotalCardHolder totalcardHolder = new TotalCardHolder(cardSelection);
 
-                totalcardHolder.tvName = cardSelection.findViewById(R.id.Tvname);
-                totalcardHolder.cardSelection = cardSelection.findViewById(R.id.CardSelection);
+                totalcardHolder.title = cardSelection.findViewById(R.id.Tvname);
+                totalcardHolder.cardTotal = cardSelection.findViewById(R.id.CardSelection);
                 return totalcardHolder;
 
             case 2:
                 View cardPwabha = ViewUtils.inflateViewFromParent(parent, R.layout.card_pwabha, parent, false);
                 DetailCardHolder cardHolder = new DetailCardHolder(cardPwabha);
 
-                cardHolder.tvRchId = cardPwabha.findViewById(R.id.tv_rchid);
-                cardHolder.tvMotherName = cardPwabha.findViewById(R.id.tv_mothername);
-                cardHolder.tvLmp = cardPwabha.findViewById(R.id.tvlmp);
-                cardHolder.tvEdd = cardPwabha.findViewById(R.id.tv_edd);
-                cardHolder.abhaView = cardPwabha.findViewById(R.id.abha_view);
+                cardHolder.titleText = cardPwabha.findViewById(R.id.tv_rchid);
+                cardHolder.subtitleText = cardPwabha.findViewById(R.id.tv_mothername);
+                cardHolder.detailText = cardPwabha.findViewById(R.id.tvlmp);
+                cardHolder.noteText = cardPwabha.findViewById(R.id.tv_edd);
+                cardHolder.valueText = cardPwabha.findViewById(R.id.abha_view);
                 return cardHolder;
 
             case 3:
                 View childView = ViewUtils.inflateViewFromParent(parent, R.layout.chiled_item, parent, false);
                 CompactCardHolder2 holder3 = new CompactCardHolder2(childView);
 
-                holder3.tvChildName = childView.findViewById(R.id.TV_Chiled_Name);
-                holder3.tvChildDob = childView.findViewById(R.id.TV_Chiled_DOB);
-                holder3.tvChildMobile = childView.findViewById(R.id.TV_Chiled_Mobile);
-                holder3.tvChildCluster = childView.findViewById(R.id.TV_Chiled_Cluster);
-                holder3.ltView = childView.findViewById(R.id.LT_View);
+                holder3.name = childView.findViewById(R.id.TV_Chiled_Name);
+                holder3.genderAge = childView.findViewById(R.id.TV_Chiled_DOB);
+                holder3.mobile = childView.findViewById(R.id.TV_Chiled_Mobile);
+                holder3.patientId = childView.findViewById(R.id.TV_Chiled_Cluster);
+                holder3.totalRow = childView.findViewById(R.id.LT_View);
                 return holder3;
 
             case 4:
                 View checkBoxSelection = ViewUtils.inflateViewFromParent(parent, R.layout.card_selection2, parent, false);
                 CheckHolder checkHolder = new CheckHolder(checkBoxSelection);
 
-                checkHolder.tvName = checkBoxSelection.findViewById(R.id.Tvname);
-                checkHolder.cardSelection = checkBoxSelection.findViewById(R.id.CardSelection);
+                checkHolder.nameText = checkBoxSelection.findViewById(R.id.Tvname);
+                checkHolder.cardView = checkBoxSelection.findViewById(R.id.CardSelection);
                 checkHolder.checkBox = checkBoxSelection.findViewById(R.id.checked);
                 return checkHolder;
 

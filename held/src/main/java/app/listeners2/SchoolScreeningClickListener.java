@@ -42,12 +42,12 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                 LinkedHashMap<String, String> hashMap =
                         RequestParams.create("get_school_class_wise_Details", "true");
                 hashMap.put("school_code", owner.schoolCode);
-                ListenerUtils.putSessionValue(owner.session, "username", hashMap, "sec_code", "params");
+                UiHelper.putLoggedValue(owner.session, "username", hashMap, "sec_code", "params");
                 owner.requestChildData(2, hashMap);
                 break;
             }
             default: {
-                String editText = ListenerUtils.readText(owner.binding.etbencodesrch);
+                String editText = UiHelper.getEditTextTrimmed(owner.binding.etbencodesrch);
                 LinkedHashMap<String, String> hashMap =
                         RequestParams.create("get_Schools_Child_data", "true");
                 hashMap.put("school_code", owner.schoolCode);
@@ -55,7 +55,7 @@ public final class SchoolScreeningClickListener implements View.OnClickListener 
                 hashMap.put("sec_code", owner.session.getString("username"));
                 hashMap.put("studing_class", owner.classId);
                 // An empty child id input is still passed as an empty string rather than left out.
-                ListenerUtils.putParam(hashMap, "childid", editText.isEmpty() ? "" : editText, "params");
+                UiHelper.putPairAndLog(hashMap, "childid", editText.isEmpty() ? "" : editText, "params");
                 owner.requestChildData(1, hashMap);
                 break;
             }

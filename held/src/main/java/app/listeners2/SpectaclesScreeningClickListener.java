@@ -51,7 +51,7 @@ public final class SpectaclesScreeningClickListener implements View.OnClickListe
                 params2.put("sec_code", this.screening.prefs.getString("username"));
                 params2.put("studing_class", this.screening.classId);
                 // An empty child id is still sent, as an empty value.
-                UiHelper.putParam(params2, "childid", childId.isEmpty() ? "" : childId, "params");
+                UiHelper.putPairAndLog(params2, "childid", childId.isEmpty() ? "" : childId, "params");
                 this.screening.requestChildData(1, params2);
         }
     }

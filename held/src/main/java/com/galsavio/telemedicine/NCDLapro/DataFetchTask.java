@@ -8,6 +8,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+
 // Modes 0-2 show a progress indicator during a short pause; the other modes compare the
 // installed version with the one listed on the Play Store.
 public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
@@ -126,12 +129,9 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 LaproMain a = (LaproMain) activity;
                 String storeVersion = null;
                 try {
-                    vf.d_2 doc = af.a.o(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName());
-                    doc.d();
-                    doc.e();
-                    doc.c();
-                    storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
+                    Document doc = Jsoup.connect(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();
@@ -142,12 +142,9 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 NcdLaproHome a = (NcdLaproHome) activity;
                 String storeVersion = null;
                 try {
-                    vf.d_2 doc = af.a.o(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName());
-                    doc.d();
-                    doc.e();
-                    doc.c();
-                    storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
+                    Document doc = Jsoup.connect(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.prefs.putString("telmedver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();
@@ -158,12 +155,9 @@ public final class DataFetchTask extends AsyncTask<Void, Void, Object> {
                 NcdMain a = (NcdMain) activity;
                 String storeVersion = null;
                 try {
-                    vf.d_2 doc = af.a.o(
-                            "https://play.google.com/store/apps/details?id=" + a.getPackageName());
-                    doc.d();
-                    doc.e();
-                    doc.c();
-                    storeVersion = ((xf.k_2) doc.b().J(".hAyfc .htlgb div").get(3)).K();
+                    Document doc = Jsoup.connect(
+                            "https://play.google.com/store/apps/details?id=" + a.getPackageName()).get();
+                    storeVersion = doc.select(".hAyfc .htlgb div").get(3).ownText();
                     a.preferences.putString("ncdver", storeVersion.toString());
                 } catch (Exception e) {
                     e.toString();

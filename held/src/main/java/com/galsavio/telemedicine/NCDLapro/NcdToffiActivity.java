@@ -207,7 +207,7 @@ public class NcdToffiActivity extends AppCompatActivity implements GoogleApiClie
         TvANMName.setText(sharedPrefs.getString("Telmed_Name"));
         TvPHCName.setText(sharedPrefs.getString("Telmed_PhcName"));
         ArrayList<OptionItem> shopCountOptions = this.shopCountOptions;
-        OptionItem optionItem = UiHelper.clearAndCreateOptionItem(shopCountOptions);
+        OptionItem optionItem = UiHelper.clearAndCreateOption(shopCountOptions);
         optionItem.code = "0";
         optionItem.name = "0";
         OptionItem optionItem1 = new OptionItem();

@@ -425,7 +425,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
 
         // Option values are 1-based positions that are sent as codes. Changing the order or a
         // value changes what is submitted.
-        OptionItem bheemaYes = UiHelper.newOptionItem(bheemaOptions);
+        OptionItem bheemaYes = UiHelper.clearAndCreateOption(bheemaOptions);
         bheemaYes.value = "1";
         bheemaYes.label = "\u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f\u0c36\u0c4d\u0c30\u0c40";
         OptionItem bheemaNo = new OptionItem();
@@ -434,7 +434,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         bheemaOptions.add(bheemaYes);
         bheemaOptions.add(bheemaNo);
 
-        OptionItem fuelWood = UiHelper.newOptionItem(firewoodOptions);
+        OptionItem fuelWood = UiHelper.clearAndCreateOption(firewoodOptions);
         fuelWood.value = "1";
         fuelWood.label = "\u0c15\u0c1f\u0c4d\u0c1f\u0c46\u0c32\u0c41";
         OptionItem fuelLeafs = new OptionItem();
@@ -459,7 +459,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         firewoodOptions.add(fuelKerosene);
         firewoodOptions.add(fuelLpg);
 
-        OptionItem occHome = UiHelper.newOptionItem(occupationOptions);
+        OptionItem occHome = UiHelper.clearAndCreateOption(occupationOptions);
         occHome.value = "1";
         occHome.label = "\u0c2a\u0c02\u0c1f \u0c05\u0c35\u0c36\u0c47\u0c37\u0c3e\u0c32\u0c28\u0c41 \u0c32\u0c47\u0c26\u0c3e \u0c2a\u0c4a\u0c32\u0c02 \u0c32\u0c4b \u0c2e\u0c3f\u0c17\u0c3f\u0c32\u0c3f\u0c28 \u0c35\u0c4d\u0c2f\u0c30\u0c4d\u0c26\u0c3e\u0c32\u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02/\u0c07\u0c02\u0c1f\u0c3f \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c41\u0c28\u0c4d\u0c28 \u0c1a\u0c46\u0c24\u0c4d\u0c24 \u0c28\u0c41 \u0c15\u0c3e\u0c32\u0c4d\u0c1a\u0c21\u0c02";
         OptionItem occCattle = new OptionItem();
@@ -673,7 +673,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
             String AddOttorcardnum = UiHelper.getEditTextTrimmed(EtAddOttorcard);
             String AddMobile = UiHelper.getEditTextTrimmed(EtAddMobile);
             String AddAddress = UiHelper.getEditTextTrimmed(EtAddress);
-            String AddDob = UiHelper.getTrimmedLabel(TvAddDob);
+            String AddDob = UiHelper.getViewTextTrimmed(TvAddDob);
             String AddAge = TvAddAge.getText().toString().trim();
             String AadharPattern = "\\d{12}";
             Pattern pattern = Pattern.compile(AadharPattern);
