@@ -48,7 +48,7 @@ public final class PwRchTextWatcher implements TextWatcher {
                 if (owner.binding.rchIdInput.getText().toString().length() == 12) {
                     LinkedHashMap<String, String> params = RequestParams.create("getrchData", "true");
                     params.put("rch_id", editable.toString().trim());
-                    owner.sendRequest(4, params);
+                    owner.sendTaskToServer(4, params);
                 }
                 break;
             case 1:
@@ -67,13 +67,13 @@ public final class PwRchTextWatcher implements TextWatcher {
                 // Exactly 14 characters starts the ABHA lookup. Any other length clears the
                 // previous result, so a stale result never sits beside a partial id.
                 if (editable.length() == 14) {
-                    owner.withAbha = Boolean.TRUE;
+                    owner.flag = Boolean.TRUE;
                     // Stored on the activity before the request is built, because the health_id
                     // parameter is read back from this field.
                     owner.healthId = editable.toString();
                     LinkedHashMap<String, String> params = RequestParams.create("getpw_withabha", "true");
                     params.put("health_id", owner.healthId);
-                    owner.sendRequest(5, params);
+                    owner.sendTaskToServer(5, params);
                 } else {
                     owner.binding.optionRadioGroup.clearCheck();
                     owner.binding.resultLayout.setVisibility(View.GONE);

@@ -2,6 +2,7 @@ package app.listeners2;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -59,8 +60,8 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         return;
                     }
                     params = RequestParams.create("wcdupdateAbha", "true");
-                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatRchId(details.fieldValue1));
-                    params.put("bene_code", details.beneficiary.beneCode);
+                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatAbhaNumber(details.fieldValue1));
+                    params.put("bene_code", details.bean.benCode);
                     params.put("reason", details.binding.tvReason.getText().toString());
                     params.put("mobile_no", details.mobileNo);
                     href = "3";
@@ -76,12 +77,12 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         }
                     }
                     params = UiHelper.pairMap("wcdupdateAbha", "true", "rch_id", rchId);
-                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatRchId(details.fieldValue1));
-                    params.put("bene_code", details.beneficiary.beneCode);
+                    params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatAbhaNumber(details.fieldValue1));
+                    params.put("bene_code", details.bean.benCode);
                     params.put("mobile_no", details.mobileNo);
                 }
                 params.put("type_updated", href);
-                details.postToServer(6, params);
+                details.sendTaskToServer(6, params);
                 break;
 
             case 1:
@@ -109,7 +110,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
 
             case 3:
                 details.currentCalendar = Calendar.getInstance();
-                DatePickerDialog dialog = new DatePickerDialog(details, details.callbackHandler, details.currentCalendar.get(Calendar.YEAR), details.currentCalendar.get(Calendar.MONTH), details.currentCalendar.get(Calendar.DAY_OF_MONTH));
+                DatePickerDialog dialog = new DatePickerDialog(details, details.dateSetHandler, details.currentCalendar.get(Calendar.YEAR), details.currentCalendar.get(Calendar.MONTH), details.currentCalendar.get(Calendar.DAY_OF_MONTH));
                 details.auxCalendar.set(Calendar.DAY_OF_MONTH, details.currentCalendar.get(Calendar.DAY_OF_MONTH));
                 details.auxCalendar.set(Calendar.MONTH, details.currentCalendar.get(Calendar.MONTH));
                 details.auxCalendar.set(Calendar.YEAR, details.currentCalendar.get(Calendar.YEAR));
@@ -124,15 +125,15 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
 
             case 4:
                 Intent intent = new Intent(details, RchAADHARVALIDATIONABHA_CARD3.class);
-                intent.putExtra("name", details.beneficiary.name);
-                intent.putExtra("citizenId", details.beneficiary.citizenId);
+                intent.putExtra("name", details.bean.motherName);
+                intent.putExtra("citizenId", details.bean.citizenId);
                 details.activityLauncher.launch(intent);
                 break;
 
             default:
                 try {
-                    PWRCHCompleteDetails.launchCamera(details);
-                    PWRCHCompleteDetails.requestLocation(details);
+                    PWRCHCompleteDetails.capturePhoto(details);
+                    PWRCHCompleteDetails.connectLocationClient(details);
                     String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(details, permissions)) {
                         PermissionHelper.requestPermissions(details, 111, permissions);
@@ -143,9 +144,9 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                     details.intentFilter.addAction("DATA");
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        ReceiverHelper.registerReceiver(details, details.callbackHandler2, details.intentFilter);
+                        details.registerReceiver(details.dialogCallback, details.intentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
-                        details.registerReceiver(details.callbackHandler2, details.intentFilter);
+                        details.registerReceiver(details.dialogCallback, details.intentFilter);
                     }
 
                     details.startService(new Intent(details, FusionBroadCast.class));

@@ -31,7 +31,7 @@ public final class PwrchDialogClickListener implements DialogInterface.OnClickLi
             // then the result views are reset as the ABHA watcher does for a non-14-character id.
             // This branch does not dismiss the dialog.
             case 0:
-                owner.withAbha = false;
+                owner.flag = false;
                 owner.binding.rchEntryLayout.setVisibility(View.VISIBLE);
                 owner.binding.optionRadioGroup.clearCheck();
                 owner.binding.resultLayout.setVisibility(View.GONE);
