@@ -28,35 +28,35 @@ public final class PcpndtRadioListener implements RadioGroup.OnCheckedChangeList
                 // the fields keep their values.
                 int checkedButtonId = group.getCheckedRadioButtonId();
                 if (checkedButtonId == R.id.rbgovt) {
-                        // Government: the district and hospital fields are shown and facility type
-                        // is hidden. District, facility and hospital name are cleared so nothing
-                        // from an earlier choice is kept.
+                        // Government: the district, facility type and facility name rows are shown
+                        // and the private hospital row is hidden. District, facility and hospital
+                        // name are cleared so nothing from an earlier choice is kept.
                         activity.ownershipType = "1";
                         activity.districtName = "";
-                        activity.binding.districtInput.setText("");
+                        activity.binding.label1Text.setText("");
                         activity.facilityName = "";
-                        activity.binding.facilityNameInput.setText("");
-                        activity.binding.hospitalNameInput.setText("");
+                        activity.binding.value3Text.setText("");
+                        activity.binding.value6Text.setText("");
                         activity.hospitalName = "";
-                        activity.binding.districtLayout.setVisibility(View.VISIBLE);
-                        activity.binding.hospitalLayout.setVisibility(View.VISIBLE);
-                        activity.binding.hospitalNameLayout.setVisibility(View.VISIBLE);
-                        activity.binding.facilityTypeLayout.setVisibility(View.GONE);
+                        activity.binding.row1Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row6Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row5Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row8Layout.setVisibility(View.GONE);
                 } else if (checkedButtonId == R.id.rbpvt) {
-                        // Private: facility type replaces the hospital fields. District, facility
-                        // type and facility name are cleared, while the hospitalName value is left
-                        // as it was.
+                        // Private: the private hospital row replaces the facility rows. District,
+                        // facility type and facility name are cleared, while the hospitalName value
+                        // is left as it was.
                         activity.ownershipType = "2";
                         activity.districtName = "";
-                        activity.binding.districtInput.setText("");
+                        activity.binding.label1Text.setText("");
                         activity.facilityType = "";
-                        activity.binding.facilityTypeInput.setText("");
+                        activity.binding.value4Text.setText("");
                         activity.facilityName = "";
-                        activity.binding.facilityNameInput.setText("");
-                        activity.binding.districtLayout.setVisibility(View.VISIBLE);
-                        activity.binding.hospitalLayout.setVisibility(View.GONE);
-                        activity.binding.hospitalNameLayout.setVisibility(View.GONE);
-                        activity.binding.facilityTypeLayout.setVisibility(View.VISIBLE);
+                        activity.binding.value3Text.setText("");
+                        activity.binding.row1Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row6Layout.setVisibility(View.GONE);
+                        activity.binding.row5Layout.setVisibility(View.GONE);
+                        activity.binding.row8Layout.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -66,16 +66,16 @@ public final class PcpndtRadioListener implements RadioGroup.OnCheckedChangeList
                 // Each branch resets part of the previous selection.
                 if (checkedButtonId == R.id.rbmaternal) {
                         activity.maternalFoetalType = "1";
-                        activity.binding.maternalInput.setText("");
+                        activity.binding.value10Text.setText("");
                         activity.foetalType = "";
-                        activity.binding.maternalLayout.setVisibility(View.VISIBLE);
-                        activity.binding.foetalLayout.setVisibility(View.GONE);
+                        activity.binding.row11Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row7Layout.setVisibility(View.GONE);
                 } else if (checkedButtonId == R.id.rbfoetal) {
                         activity.maternalFoetalType = "2";
                         activity.maternalType = "";
-                        activity.binding.foetalInput.setText("");
-                        activity.binding.foetalLayout.setVisibility(View.VISIBLE);
-                        activity.binding.maternalLayout.setVisibility(View.GONE);
+                        activity.binding.value5Text.setText("");
+                        activity.binding.row7Layout.setVisibility(View.VISIBLE);
+                        activity.binding.row11Layout.setVisibility(View.GONE);
                 }
                 break;
         }

@@ -575,7 +575,7 @@ public final class ResponseCallback implements VolleyCallback {
                 e.printStackTrace();
             } break;
             case 21: try {
-                ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+                ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), resp.getString("error"));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -705,7 +705,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 18: AppUtils.showToast(((NddCards)target).getApplicationContext(), error); break;
             case 19: AppUtils.showToast(((NoticesActivity)target).getApplicationContext(), error); break;
             case 20: AppUtils.showToast(((NoticesQuestions)target).getApplicationContext(), error); break;
-            case 21: ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+            case 21: ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
@@ -748,7 +748,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 18: AppUtils.showToast(((NddCards)target).getApplicationContext(), error); break;
             case 19: AppUtils.showToast(((NoticesActivity)target).getApplicationContext(), error); break;
             case 20: AppUtils.showToast(((NoticesQuestions)target).getApplicationContext(), error); break;
-            case 21: ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+            case 21: ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
@@ -2011,9 +2011,9 @@ public final class ResponseCallback implements VolleyCallback {
                     // The screen's districtLevel decides which district field receives the choice.
                     // "1" fills tvDistrict1; anything else fills tvDistrict2.
                     if (((PCPNDTSubActivity)target).districtLevel.equalsIgnoreCase("1")) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.tvDistrict1, "district1");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.value2Text, "district1");
                     } else {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.tvDistrict2, "district2");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.label1Text, "district2");
                     }
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
@@ -2028,7 +2028,7 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PCPNDTSubActivity)target).mandalList.add(item);
                 }
                 if (((PCPNDTSubActivity)target).mandalList.size() > 0) {
-                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).mandalList, ((PCPNDTSubActivity)target).binding.tvMandal, "mandal");
+                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).mandalList, ((PCPNDTSubActivity)target).binding.value9Text, "mandal");
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                 }
@@ -2042,7 +2042,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).secretariatList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).secretariatList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).secretariatList, ((PCPNDTSubActivity)target).binding.tvSecretariat, "secretariat");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).secretariatList, ((PCPNDTSubActivity)target).binding.value16Text, "secretariat");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "Secretariats List is empty");
                     }
@@ -2058,7 +2058,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).conductedByList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).conductedByList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).conductedByList, ((PCPNDTSubActivity)target).binding.tvMaternal, "maternal");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).conductedByList, ((PCPNDTSubActivity)target).binding.value10Text, "maternal");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2072,7 +2072,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).foetalList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).foetalList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).foetalList, ((PCPNDTSubActivity)target).binding.tvFoetal, "foetal");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).foetalList, ((PCPNDTSubActivity)target).binding.value5Text, "foetal");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2086,7 +2086,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).facilityTypeList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).facilityTypeList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityTypeList, ((PCPNDTSubActivity)target).binding.tvFacilityType, "factype");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityTypeList, ((PCPNDTSubActivity)target).binding.value4Text, "factype");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2100,7 +2100,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).facilityNameList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).facilityNameList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityNameList, ((PCPNDTSubActivity)target).binding.tvFacilityName, "facname");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityNameList, ((PCPNDTSubActivity)target).binding.value3Text, "facname");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2114,13 +2114,13 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PCPNDTSubActivity)target).hospitalList.add(item);
                 }
                 if (((PCPNDTSubActivity)target).hospitalList.size() > 0) {
-                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).hospitalList, ((PCPNDTSubActivity)target).binding.tvHospitalName, "hospname");
+                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).hospitalList, ((PCPNDTSubActivity)target).binding.value6Text, "hospname");
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                 }
                 break;
                 // Request 6 is the submit. The order of case labels has no effect on matching.
-                case 6:((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+                case 6:((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "Data Submitted Successfully");
                     ((PCPNDTSubActivity)target).finish();
                     ((PCPNDTSubActivity)target).startActivity(new Intent(((PCPNDTSubActivity)target), PCPNDTActivity.class));
