@@ -622,14 +622,12 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
                     AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
-                    builder2.params.message = "The ABHA ID could not be found. Would you like to create a new ABHA ID.";
+                    builder2.setMessage("The ABHA ID could not be found. Would you like to create a new ABHA ID.");
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
                     builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
                     builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
-                    // Set straight on the builder's params before create(). The value false marks
-                    // the dialog as not cancelable.
-                    builder2.params.cancelable = false;
+                    builder2.setCancelable(false);
                     builder2.create().show();
                 }
                 else {
@@ -1023,7 +1021,7 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), jo.getString("error"));
                         ((HBA1CFormActivity)target).startActivity(new Intent(((HBA1CFormActivity)target), HbA1cDataActivity.class)
                                 .putExtra("index", ((HBA1CFormActivity)target).index)
-                                .putExtra("bean", ((HBA1CFormActivity)target).bean));
+                                .putExtra("bean", ((HBA1CFormActivity)target).patientBean));
                         break;
                     // Request 3 loads the reasons. The old list is cleared first, and the dialog
                     // opens only when at least one reason was read.
@@ -1037,7 +1035,7 @@ public final class ResponseCallback implements VolleyCallback {
                             ((HBA1CFormActivity)target).reasonList.add(bean);
                         }
                         if (((HBA1CFormActivity)target).reasonList.size() > 0) {
-                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, ((HBA1CFormActivity)target).binding.tvReason, ((HBA1CFormActivity)target).reasonList);
+                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, (TextView) ((HBA1CFormActivity)target).binding.etHeight, ((HBA1CFormActivity)target).reasonList);
                         } else {
                             AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "List is Empty");
                         }
@@ -1179,7 +1177,7 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((HbycActivityDetails)target).getApplicationContext(), "data submitted suceesfully");
                 ((HbycActivityDetails)target).finish();
                 ((HbycActivityDetails)target).startActivity(new Intent(((HbycActivityDetails)target), HBYC.class)
-                        .putExtra("index", ((HbycActivityDetails)target).index)
+                        .putExtra("index", ((HbycActivityDetails)target).listIndex)
                         .putExtra("clickindex", ((HbycActivityDetails)target).clickIndex));
             } else if (requestType == 2) {
                 JSONArray Array = jo.getJSONArray("data");
@@ -1607,14 +1605,14 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             switch (requestType) {
                 case 1: if (Array.length() > 0) {
-                    ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.imageView.setVisibility(View.GONE);
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.VISIBLE);
                     // The submit panel appears only for drive type "2" together with child type
                     // "1". Both comparisons ignore case.
                     if (((MopupDayActivity)target).driveType.equalsIgnoreCase("2") && ((MopupDayActivity)target).childType.equalsIgnoreCase("1")) {
-                        ((MopupDayActivity)target).binding.layoutMopupSubmit.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.VISIBLE);
                     } else {
-                        ((MopupDayActivity)target).binding.layoutMopupSubmit.setVisibility(View.GONE);
+                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.GONE);
                     }
                     ((MopupDayActivity)target).items.clear();
                     for (int i = 0; i < Array.length(); i++) {
@@ -1630,20 +1628,20 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).getContext());
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).b.containerLayout).getContext());
                         manager.setOrientation(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setLayoutManager(manager);
-                        ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setAdapter(((MopupDayActivity)target).adapter);
+                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setLayoutManager(manager);
+                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setAdapter(((MopupDayActivity)target).adapter);
                     }
                     else  {
-                        ((MopupDayActivity)target).binding.tvNoData.setText("No Screening records");
-                        ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
+                        ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
                     }
                 } else  {
-                    ((MopupDayActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
+                    ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
                     AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
                 break;
