@@ -1241,4 +1241,6 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                 .setPositiveButton("OK", new DialogButtonClickListener(0));
         dialogBuilder.show();
     }
+
+    public String healthIdToken = "";
 }

@@ -958,4 +958,5 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
         return false;
     }
 
+    public String healthIdToken = "";
 }

@@ -974,4 +974,5 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
     }
 
+    public String healthIdToken = "";
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.CardClickListener3;
+import app.adapter2.ClickDispatcher;
 import app.adapter2.MultiTypeAdapter;
 import app.listener.NcdClickListener;
 import app.util.AppUtils;
@@ -82,7 +82,7 @@ public final class ResponseHandler implements VolleyCallback {
                 try {
                     String.valueOf(response);
                     if (action == "1") {
-                        ((NcdcdOralcancerActivity) activity).familyData.getString("family_id");
+                        ((NcdcdOralcancerActivity) activity).familyJson.getString("family_id");
                         // The family_id read above throws when familyData lacks that key, which
                         // skips the dialog and goes to the catch.
                         NcdcdOralcancerActivity.showSuccessDialog(((NcdcdOralcancerActivity) activity));
@@ -295,7 +295,7 @@ public final class ResponseHandler implements VolleyCallback {
                     // Only action "1" is handled. family_id is read only to require it before the
                     // success dialog.
                     if (action == "1") {
-                        ((NcdcdBreastcancerActivity) activity).familyData.getString("family_id");
+                        ((NcdcdBreastcancerActivity) activity).patientJson.getString("family_id");
                         NcdcdBreastcancerActivity.showSuccessDialog(((NcdcdBreastcancerActivity) activity));
                     }
                 } catch (Exception e) {
@@ -307,7 +307,7 @@ public final class ResponseHandler implements VolleyCallback {
                 try {
                     String.valueOf(response);
                     if (action == "1") {
-                        ((NcdcdDiabetisActivity) activity).familyData.getString("family_id");
+                        ((NcdcdDiabetisActivity) activity).patientJson.getString("family_id");
                         NcdcdDiabetisActivity.showSuccessDialog(((NcdcdDiabetisActivity) activity));
                     } else if (action.equalsIgnoreCase("5")) {
                         // An empty array keeps the previous facility options. A row without id or
@@ -347,7 +347,7 @@ public final class ResponseHandler implements VolleyCallback {
                 try {
                     String.valueOf(response);
                     if (action == "1") {
-                        ((NcdcdHypertensionActivity) activity).familyData.getString("family_id");
+                        ((NcdcdHypertensionActivity) activity).patientData.getString("family_id");
                         NcdcdHypertensionActivity.showSuccessDialog(((NcdcdHypertensionActivity) activity));
                     } else if (action.equalsIgnoreCase("5")) {
                         // The handling matches type 13: action "1" is a saved form, and "5"
@@ -1044,7 +1044,7 @@ public final class ResponseHandler implements VolleyCallback {
                         ((HyperTensionConfirmationForm) activity).reserveOptions.add(item);
                     }
                     if (((HyperTensionConfirmationForm) activity).reserveOptions.size() > 0) {
-                        ((HyperTensionConfirmationForm) activity).showSelectionDialog(((HyperTensionConfirmationForm) activity).reserveOptions, ((HyperTensionConfirmationForm) activity).TvTreatmentyears, "years");
+                        ((HyperTensionConfirmationForm) activity).show(((HyperTensionConfirmationForm) activity).reserveOptions, ((HyperTensionConfirmationForm) activity).TvTreatmentyears, "years");
                     } else {
                         AppUtils.showToast(((HyperTensionConfirmationForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -1058,7 +1058,7 @@ public final class ResponseHandler implements VolleyCallback {
                         ((HyperTensionConfirmationForm) activity).reserveOptions2.add(item);
                     }
                     if (((HyperTensionConfirmationForm) activity).reserveOptions2.size() > 0) {
-                        ((HyperTensionConfirmationForm) activity).showSelectionDialog(((HyperTensionConfirmationForm) activity).reserveOptions2, ((HyperTensionConfirmationForm) activity).TvTreatmentMonths, "months");
+                        ((HyperTensionConfirmationForm) activity).show(((HyperTensionConfirmationForm) activity).reserveOptions2, ((HyperTensionConfirmationForm) activity).TvTreatmentMonths, "months");
                     } else {
                         AppUtils.showToast(((HyperTensionConfirmationForm) activity).getApplicationContext(), "List is empty");
                     }
@@ -1088,7 +1088,7 @@ public final class ResponseHandler implements VolleyCallback {
             // only to require it before the validation message.
             if (action.equalsIgnoreCase("1")) {
                 ((NcdAadharvalidationActivity) activity).citizenJson.getString("family_id");
-                NcdAadharvalidationActivity.showValidationSuccess(((NcdAadharvalidationActivity) activity));
+                NcdAadharvalidationActivity.showSuccessDialog(((NcdAadharvalidationActivity) activity));
             } else if (action.equalsIgnoreCase("9")) {
                 ((NcdAadharvalidationActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
                 ((NcdAadharvalidationActivity) activity).EtAadhaar.setVisibility(View.GONE);
@@ -1127,7 +1127,7 @@ public final class ResponseHandler implements VolleyCallback {
                 TvHealthId.setText("Your ABHA (number):" + dataObj.getString("healthIdNumber"));
                 Button Ok = dialog.findViewById(R.id.BtnOK);
                 // The OK listener receives this handler, the dialog, the data object and code 9.
-                Ok.setOnClickListener(new CardClickListener3(this, dialog, dataObj, 9));
+                Ok.setOnClickListener(new ClickDispatcher(this, dialog, dataObj, 9));
             } else if (action.equalsIgnoreCase("14")) {
                 ((NcdAadharvalidationActivity) activity).LLAadharMobileValidation.setVisibility(View.VISIBLE);
                 ((NcdAadharvalidationActivity) activity).LL_HealthCardGeneration.setVisibility(View.GONE);
@@ -1449,7 +1449,7 @@ public final class ResponseHandler implements VolleyCallback {
             // The action codes follow the oral cancer screen. Here the token is written through
             // prefManager, and the OK listener gets code 10.
             if (action == "1") {
-                ((NcdcdCervicalCancerActivity) activity).familyData.getString("family_id");
+                ((NcdcdCervicalCancerActivity) activity).userData.getString("family_id");
                 NcdcdCervicalCancerActivity.showSuccessDialog(((NcdcdCervicalCancerActivity) activity));
             } else if (action.equalsIgnoreCase("9")) {
                 ((NcdcdCervicalCancerActivity) activity).TvtitleAadhaar.setVisibility(View.GONE);
