@@ -84,11 +84,11 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
                     base64 = base64.replace("\n", "");
                     LinkedHashMap<String, String> param = new LinkedHashMap<>();
                     param.put("healthCardverifyBio", "true");
-                    param.put("unique_id", ((NcdcdOralcancerActivity) activity).userData.getString("unique_id"));
+                    param.put("unique_id", ((NcdcdOralcancerActivity) activity).familyJson.getString("unique_id"));
                     param.put("aadhaar", ((NcdcdOralcancerActivity) activity).EtAadhaar.getText().toString().trim());
                     param.put("pid", base64);
-                    param.put("username", ((NcdcdOralcancerActivity) activity).prefManager.getString("Telmed_Username"));
-                    ((NcdcdOralcancerActivity) activity).postRequest("14", param);
+                    param.put("username", ((NcdcdOralcancerActivity) activity).sessionManager.getString("Telmed_Username"));
+                    ((NcdcdOralcancerActivity) activity).callApi("14", param);
 
                 } catch (Exception e) {
                     System.out.println(e.toString());

@@ -39,7 +39,6 @@ import app.listener.ActivityReceiverUtils;
 import app.listener.DialogCancelDismissListener;
 import app.listener.LocationResultListener;
 import app.listener.NcdClickListener;
-import app.listener.ResultCallback;
 import model.OptionItem;
 import network.ApiClient;
 import app.forms.ActionBroadcastReceiver;
@@ -222,7 +221,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         long mInterval = (30000);
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(mInterval);
         mLocationRequest.setFastestInterval((5000));
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new LocationResultListener(this, 5));
 
 
@@ -231,7 +230,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
     public final void setupSelectionList(ArrayList dataList, RecyclerView recyclerView, String category, Dialog alertDialog, TextView data) {
         try {
-            RecyclerView.Adapter mAdapter = new MultiTypeAdapter2(dataList, "SurveyActivity", this, new ResultCallback(this, alertDialog, data, category, 0));
+            RecyclerView.Adapter mAdapter = new MultiTypeAdapter2(dataList, "SurveyActivity", this, item -> {
+                data.setText(item.name);
+                alertDialog.dismiss();
+                if (category.equalsIgnoreCase("device_type")) {
+                    deviceType = item.id;
+                }
+            });
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager((Context) this, RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setAdapter(mAdapter);
@@ -866,8 +871,8 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
     public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         String mYear = String.valueOf(year);
-        String mday = dayOfMonth < 10 ? UiHelper.appendInt(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
-        String mDays = mday + "-" + (month < 10 ? UiHelper.appendInt(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + mYear;
+        String mday = dayOfMonth < 10 ? UiHelper.appendIntToBuilder(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
+        String mDays = mday + "-" + (month < 10 ? UiHelper.appendIntToBuilder(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + mYear;
         TvDateofScreening.setText(mDays);
     }
 

@@ -432,7 +432,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 if (etAadhaarOTP0.equalsIgnoreCase("") || etAadhaarOTP0.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    LinkedHashMap<String, String> map3 = UiHelper.linkedMapOf(
+                    LinkedHashMap<String, String> map3 = UiHelper.pairMap(
                             "verifyOtpMobile",
                             "true",
                             "otp", etAadhaarOTP0
@@ -735,7 +735,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
 
-                        LinkedHashMap<String, String> map1 = UiHelper.linkedMapOf(
+                        LinkedHashMap<String, String> map1 = UiHelper.pairMap(
                                 "generateHealthIdforBGC",
                                 "true",
                                 "mobileNumber", mobileNumber
@@ -754,7 +754,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
 
-                        LinkedHashMap<String, String> map3 = UiHelper.linkedMapOf(
+                        LinkedHashMap<String, String> map3 = UiHelper.pairMap(
                                 "verifyMobileOTP",
                                 "true",
                                 "otp", verifyOtp
@@ -907,7 +907,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
 
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
     }
 

@@ -1029,7 +1029,7 @@ public class NcdcbackHome3Activity extends AppCompatActivity implements Connecti
         apiClient.connect();
         LocationRequest mLocationRequestHighAccuracy = UiHelper.createLocationRequest(30000L);
         mLocationRequestHighAccuracy.setFastestInterval(5000L);
-        UiHelper.checkLocationSettings(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false,
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequestHighAccuracy), true, false,
                 LocationServices.SettingsApi, apiClient).setResultCallback(new LocationResultCallback(this, 2));
     }
 
