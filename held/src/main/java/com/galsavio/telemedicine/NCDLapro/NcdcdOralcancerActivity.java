@@ -56,7 +56,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import u7.f0_2;
+import imaging.ImageCompressor;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -933,13 +933,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
                     File sourceLocation = new File(Environment.getExternalStorageDirectory() + "/telemednew/", mrTag + ".jpg");
 
-                    f0_2 imageCompressor = new f0_2(NcdcdOralcancerActivity.this);
-                    imageCompressor.a_2 = 640;
-                    imageCompressor.b = 480;
-                    imageCompressor.c = 75;
-                    imageCompressor.e = Bitmap.CompressFormat.JPEG;
-                    imageCompressor.d = Environment.getExternalStorageDirectory() + "/telemed/";
-                    File mfile = imageCompressor.a(sourceLocation, mfile_namee[0]);
+                    ImageCompressor imageCompressor = new ImageCompressor(NcdcdOralcancerActivity.this);
+                    imageCompressor.maxWidth = 640;
+                    imageCompressor.maxHeight = 480;
+                    imageCompressor.quality = 75;
+                    imageCompressor.format = Bitmap.CompressFormat.JPEG;
+                    imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                    File mfile = imageCompressor.compressToFile(sourceLocation, mfile_namee[0]);
                     String mfile_namee1 = mfile.getName();
                     String mfilePath = Environment.getExternalStorageDirectory() + "/telemed/" + mfile_namee1;
                     String path_to_save = getApplicationContext().getCacheDir().getPath();
@@ -955,7 +955,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        UploadCallback mUploadCallback = new UploadCallback(4, this);
+                        ResponseCallback mUploadCallback = new ResponseCallback(4, this);
                         ApiClient.sendRequest(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
