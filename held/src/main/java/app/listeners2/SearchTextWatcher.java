@@ -594,13 +594,13 @@ public final class SearchTextWatcher implements TextWatcher {
                             }
                         }
                         if (filtered.size() >= 0) {
-                            ((JASBrochuerDistributionActivity) obj).setupSelectionList(filtered, recyclerView, str, dialog, this.text);
+                            ((JASBrochuerDistributionActivity) obj).setupDeviceList(filtered, recyclerView, str, dialog, this.text);
                         } else {
                             AppUtils.showToast(((JASBrochuerDistributionActivity) obj).getApplicationContext(), "data not found");
                         }
                     }
                 } else if (text20.length() == 0) {
-                    ((JASBrochuerDistributionActivity) obj).setupSelectionList(arrayList, recyclerView, str, dialog, this.text);
+                    ((JASBrochuerDistributionActivity) obj).setupDeviceList(arrayList, recyclerView, str, dialog, this.text);
                 }
                 break;
             case 24:

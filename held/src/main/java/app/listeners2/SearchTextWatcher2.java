@@ -577,7 +577,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
                 if (text11.length() == 0) {
 
-                    ncd_cbac20.showSelectionList(items, recyclerView, label, dialog, textView);
+                    ncd_cbac20.setupSelectionAdapter(items, recyclerView, label, dialog, textView);
 
                 } else {
                     if (text11.length() > 2) {
@@ -597,7 +597,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
                         if (filterData.size() > 0) {
 
-                            ncd_cbac20.showSelectionList(filterData, recyclerView, label, dialog, textView);
+                            ncd_cbac20.setupSelectionAdapter(filterData, recyclerView, label, dialog, textView);
                         } else {
 
                             AppUtils.showToast(ncd_cbac20.getApplicationContext(), "data not found");
@@ -970,7 +970,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
                 if (text21.length() == 0) {
 
-                    ncdcdOralcancerActivity.showSelectionList(items, recyclerView, label, dialog, textView);
+                    ncdcdOralcancerActivity.setupSelectionList(items, recyclerView, label, dialog, textView);
 
                 } else {
                     if (text21.length() > 2) {
@@ -990,7 +990,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
                         if (!(filterData.size() < 0)) {
 
-                            ncdcdOralcancerActivity.showSelectionList(filterData, recyclerView, label, dialog, textView);
+                            ncdcdOralcancerActivity.setupSelectionList(filterData, recyclerView, label, dialog, textView);
                         } else {
 
                             AppUtils.showToast(ncdcdOralcancerActivity.getApplicationContext(), "data not found");

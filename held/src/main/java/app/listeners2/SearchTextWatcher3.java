@@ -512,7 +512,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
             case 21: {
                 String query = editable.toString();
                 if (query.length() == 0) {
-                    ((FloodSurveyActivity) activity).showSelectionList(items, recyclerView, label, dialog, emptyView);
+                    ((FloodSurveyActivity) activity).showResults(items, recyclerView, label, dialog, emptyView);
                 } else if (query.length() > 2) {
                     ArrayList<OptionItem> foundItems = new ArrayList<>();
                     for (OptionItem item : (ArrayList<OptionItem>) items) {
@@ -522,7 +522,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
                         }
                     }
                     if (foundItems.size() > 0) {
-                        ((FloodSurveyActivity) activity).showSelectionList(foundItems, recyclerView, label, dialog, emptyView);
+                        ((FloodSurveyActivity) activity).showResults(foundItems, recyclerView, label, dialog, emptyView);
                     } else {
                         AppUtils.showToast(((FloodSurveyActivity) activity).getApplicationContext(), "data not found");
                     }
@@ -678,7 +678,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
             default: {
                 String query = editable.toString();
                 if (query.length() == 0) {
-                    ((LLINSSurveyUpdateActivity) activity).showSelectionList(items, recyclerView, label, dialog, emptyView);
+                    ((LLINSSurveyUpdateActivity) activity).setupRecycler(items, recyclerView, label, dialog, emptyView);
                 } else if (query.length() > 2) {
                     ArrayList<SelectionItem> filteredList = new ArrayList<>();
                     for (SelectionItem item : (ArrayList<SelectionItem>) items) {
@@ -688,7 +688,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
                         }
                     }
                     if (filteredList.size() > 0) {
-                        ((LLINSSurveyUpdateActivity) activity).showSelectionList(filteredList, recyclerView, label, dialog, emptyView);
+                        ((LLINSSurveyUpdateActivity) activity).setupRecycler(filteredList, recyclerView, label, dialog, emptyView);
                     } else {
                         AppUtils.showToast(((LLINSSurveyUpdateActivity) activity).getApplicationContext(), "data not found");
                     }

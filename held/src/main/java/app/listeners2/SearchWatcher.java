@@ -111,7 +111,7 @@ public final class SearchWatcher implements TextWatcher {
                 String search = s.toString();
                 // Clearing the field hands back the original list rather than an empty result.
                 if (search.length() == 0) {
-                    ((Out_School_childrenActivity) activity).populateSelectionList(items,
+                    ((Out_School_childrenActivity) activity).setAdapterselection(items,
                             recyclerView, label,dialog, summaryView);
                 } else if (search.length() > 2) {
                     // A fresh list on each call, so the shared items list keeps its contents.
@@ -136,7 +136,7 @@ public final class SearchWatcher implements TextWatcher {
                     // An empty result is never sent to the screen, so the last list shown stays in
                     // place beside the message.
                     if (matchingList.size() > 0) {
-                        ((Out_School_childrenActivity) activity).populateSelectionList(matchingList,
+                        ((Out_School_childrenActivity) activity).setAdapterselection(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
                         // Shown again on every further edit that still finds nothing; for example,
@@ -262,7 +262,7 @@ public final class SearchWatcher implements TextWatcher {
             case 5: {
                 String search = s.toString();
                 if (search.length() == 0) {
-                    ((PWRCHCompleteDetails) activity).setupRecycler(items, recyclerView, label, dialog,
+                    ((PWRCHCompleteDetails) activity).showSelectionList(items, recyclerView, label, dialog,
                             summaryView);
                 } else if (search.length() > 2) {
                     ArrayList<SelectionItem> matchingList = new ArrayList<>();
@@ -276,7 +276,7 @@ public final class SearchWatcher implements TextWatcher {
                     }
 
                     if (matchingList.size() > 0) {
-                        ((PWRCHCompleteDetails) activity).setupRecycler(matchingList,
+                        ((PWRCHCompleteDetails) activity).showSelectionList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
                         AppUtils.showToast(((PWRCHCompleteDetails) activity).getApplicationContext(),
@@ -513,7 +513,7 @@ public final class SearchWatcher implements TextWatcher {
             case 14: {
                 String search = s.toString();
                 if (search.length() == 0) {
-                    ((TribalStudentScreeningActivity) activity).populateSelectionList(items,
+                    ((TribalStudentScreeningActivity) activity).populateList(items,
                             recyclerView, label, dialog, summaryView);
                 } else if (search.length() > 2) {
                     ArrayList<SelectionItem> matchingList = new ArrayList<>();
@@ -527,7 +527,7 @@ public final class SearchWatcher implements TextWatcher {
                     }
 
                     if (matchingList.size() > 0) {
-                        ((TribalStudentScreeningActivity) activity).populateSelectionList(matchingList,
+                        ((TribalStudentScreeningActivity) activity).populateList(matchingList,
                                 recyclerView, label, dialog, summaryView);
                     } else {
                         AppUtils.showToast(((TribalStudentScreeningActivity) activity).getApplicationContext(),
