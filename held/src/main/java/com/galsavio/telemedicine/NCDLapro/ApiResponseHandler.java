@@ -978,8 +978,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // value shows the card and requests the stored general info as request 16.
                         // User level "15" sends the selected ANM code, and any other level sends
                         // Telmed_AnmCode.
-                        NcdCBACMain.setGeneralStatus((NcdCBACMain) a, jSONObject12.getString("general_status"));
-                        if (NcdCBACMain.getGeneralStatus((NcdCBACMain) a).equalsIgnoreCase("0")) {
+                        ((NcdCBACMain) a).generalStatus = jSONObject12.getString("general_status");
+                        if (((NcdCBACMain) a).generalStatus.equalsIgnoreCase("0")) {
                             ((NcdCBACMain) a).CardGeneralInformation.setVisibility(8);
                             ((NcdCBACMain) a).CardAddMember.setVisibility(8);
                             NcdCBACMain.searchFamily((NcdCBACMain) a, NcdCBACMain.getFamilyId((NcdCBACMain) a));
@@ -989,7 +989,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                             linkedHashMap2.put("getgeneralInfo", "true");
                             linkedHashMap2.put("family_id", NcdCBACMain.getFamilyId((NcdCBACMain) a));
-                            linkedHashMap2.put("cluster_id", NcdCBACMain.getClusterId((NcdCBACMain) a));
+                            linkedHashMap2.put("cluster_id", ((NcdCBACMain) a).volunteerCode);
                             linkedHashMap2.put("userlevel", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel"));
                             linkedHashMap2.put("username", ((NcdCBACMain) a).prefs.getString("Telmed_Username"));
                             linkedHashMap2.put("anm", ((NcdCBACMain) a).prefs.getString("Telmed_userlevel").equalsIgnoreCase("15") ? NcdCBACMain.getAnmCode((NcdCBACMain) a) : ((NcdCBACMain) a).prefs.getString("Telmed_AnmCode"));

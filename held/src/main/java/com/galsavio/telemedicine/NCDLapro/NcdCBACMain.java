@@ -1284,4 +1284,6 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 p.getYears(), p.getMonths(), p.getDays());
         TvAddAge.setText(String.valueOf(p.getYears()));
     }
+
+    public String generalStatus = "";
 }

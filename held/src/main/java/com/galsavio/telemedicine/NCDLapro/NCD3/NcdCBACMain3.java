@@ -1524,4 +1524,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         // false is returned for every key, including back, once it has been handled above.
         return false;
     }
+
+    public String generalStatus = "";
+    public ArrayList<Integer> q1aValueList;
 }

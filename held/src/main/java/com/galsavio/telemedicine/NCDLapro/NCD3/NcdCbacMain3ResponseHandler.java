@@ -326,8 +326,8 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                         // Each element overwrites the general status and acts on it. A status of
                         // "0" means no general information is stored yet, so the family search
                         // runs. Any other value fetches the stored information with request 16.
-                        NcdCBACMain3.setGeneralStatus(activity, statusArray.getJSONObject(i).getString("general_status"));
-                        if (NcdCBACMain3.getGeneralStatus(activity).equalsIgnoreCase("0")) {
+                        activity.generalStatus = statusArray.getJSONObject(i).getString("general_status");
+                        if (activity.generalStatus.equalsIgnoreCase("0")) {
                             activity.CardGeneralInformation.setVisibility(View.GONE);
                             activity.CardAddMember.setVisibility(View.GONE);
                             NcdCBACMain3.searchVolunteerFamilies(activity, NcdCBACMain3.getFamilyId(activity));
@@ -675,7 +675,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
                     // A family_status of "1" shows family_error to the user. Any other value shows
                     // nothing.
                     if (datarray.getString("family_status").equalsIgnoreCase("1")) {
-                        NcdCBACMain3.showFamilyError(activity, datarray.getString("family_error"));
+                        NcdCBACMain3.showErrorDialog(activity, datarray.getString("family_error"));
                     }
                     activity.TBCount.addView(tableRowcount);
                 } else {
@@ -707,7 +707,7 @@ public final class NcdCbacMain3ResponseHandler implements VolleyCallback {
             if (requestType == 3) {
                 activity.familyList.clear();
                 if (activity.familyList.size() > 0) {
-                    activity.showListDialog(activity.familyList, activity.TvSelectFamily, "family");
+                    NcdCBACMain3.showSelectionDialog(activity, activity.TvSelectFamily, activity.familyList, "family");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "list is empty");
                 }
