@@ -71,10 +71,10 @@ public final class SchoolChildSearchWatcher
                 Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
                 activity.firstResult = "";
                 activity.secondResult = "";
-                activity.firstResultView.setText("");
-                activity.firstResultView.setVisibility(View.GONE);
-                activity.secondResultView.setVisibility(View.GONE);
-                activity.secondResultView.setText("");
+                activity.rem60Input.setText("");
+                activity.rem60Input.setVisibility(View.GONE);
+                activity.rem40Input.setVisibility(View.GONE);
+                activity.rem40Input.setText("");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,10 +92,10 @@ public final class SchoolChildSearchWatcher
             Out_School_childrenActivity.ctMakenormal(activity, secondLabel, secondValue);
             activity.firstResult = "";
             activity.secondResult = "";
-            activity.firstResultView.setText("");
-            activity.firstResultView.setVisibility(View.GONE);
-            activity.secondResultView.setVisibility(View.GONE);
-            activity.secondResultView.setText("");
+            activity.rem60Input.setText("");
+            activity.rem60Input.setVisibility(View.GONE);
+            activity.rem40Input.setVisibility(View.GONE);
+            activity.rem40Input.setText("");
         }
     }
 }
