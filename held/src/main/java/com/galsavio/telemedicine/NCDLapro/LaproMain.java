@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ClickDispatcher;
 import app.adapter2.MultiTypeAdapter2;
-import databinding.ActivityLaproMainBinding;
+import com.galsavio.telemedicine.databinding.ActivityLaproMainBinding;
 import app.network.TaggedDispatcher;
 import app.listener.FormClickListener;
 import app.listener.KantiBackKeyListener;
@@ -100,43 +100,8 @@ public class LaproMain extends AppCompatActivity implements DatePickerDialog.OnD
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.covid_violet));
 
-        View root = getLayoutInflater().inflate(R.layout.activity_lapro_main, null, false);
-        CardView cardAddMember = (CardView) requireView(root, R.id.CardAddMember);
-        EditText etAddAadhaar = (EditText) requireView(root, R.id.EtAddAadhaar);
-        EditText etAddAddress = (EditText) requireView(root, R.id.EtAddAddress);
-        EditText etAddMobile = (EditText) requireView(root, R.id.EtAddMobile);
-        EditText etAddName = (EditText) requireView(root, R.id.EtAddName);
-        LinearLayout llDefault = (LinearLayout) requireView(root, R.id.LL_Default);
-        LinearLayout llTable = (LinearLayout) requireView(root, R.id.LLTable);
-        TableLayout tb1 = (TableLayout) requireView(root, R.id.TB1);
-        TextView tbTvCompleted = (TextView) requireView(root, R.id.TBTvCompleted);
-        TextView tbTvPending = (TextView) requireView(root, R.id.TBTvPending);
-        TextView tbTvTotal = (TextView) requireView(root, R.id.TBTvTotal);
-        TextView tvAddDob = (TextView) requireView(root, R.id.TvAddDob);
-        TextView tvAddFamilyMember = (TextView) requireView(root, R.id.TvAddFamilyMember);
-        TextView tvAddMemberSubmit = (TextView) requireView(root, R.id.TvAddMemberSubmit);
-        TextView tvAnmName = (TextView) requireView(root, R.id.TvAnmName);
-        TextView tvDistrictName = (TextView) requireView(root, R.id.TvDistrictName);
-        TextView tvGender = (TextView) requireView(root, R.id.TvGender);
-        TextView tvMandalName = (TextView) requireView(root, R.id.TvMandalName);
-        TextView tvNodata = (TextView) requireView(root, R.id.TvNodata);
-        TextView tvPhcName = (TextView) requireView(root, R.id.TvPhcName);
-        TextView tvSelectAsha = (TextView) requireView(root, R.id.TvSelectAsha);
-        TextView tvSelectFamily = (TextView) requireView(root, R.id.TvSelectFamily);
-        TextView tvSelectVolunteer = (TextView) requireView(root, R.id.TvSelectVolunteer);
-        TextView tvSubCenterName = (TextView) requireView(root, R.id.TvSubCenterName);
-        TextView tvUserName = (TextView) requireView(root, R.id.TvUserName);
-        // TvVillage has to be present in the layout but is not kept in the binding
-        requireView(root, R.id.TvVillage);
-
-        LinearLayout rootLayout = (LinearLayout) root;
-        binding = new ActivityLaproMainBinding(rootLayout, cardAddMember, etAddAadhaar, etAddAddress, etAddMobile,
-                etAddName, llDefault, llTable, tb1, tbTvCompleted,
-                tbTvPending, tbTvTotal, tvAddDob, tvAddFamilyMember, tvAddMemberSubmit,
-                tvAnmName, tvDistrictName, tvGender, tvMandalName, tvNodata,
-                tvPhcName, tvSelectAsha, tvSelectFamily, tvSelectVolunteer, tvSubCenterName,
-                tvUserName);
-        setContentView(rootLayout);
+        binding = ActivityLaproMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         preferences = new SessionManager(this);
 
