@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Forwards TvAddMemberSubmit clicks, with the view it receives, to LaproMain.onViewClicked.
+ * Forwards TvAddMemberSubmit clicks, with the view it receives, to LaproMain's click listener.
  */
 public final class TvAddMemberSubmitClickListener extends DebouncingOnClickListener {
     public final LaproMain main;
@@ -16,6 +16,6 @@ public final class TvAddMemberSubmitClickListener extends DebouncingOnClickListe
 
     @Override
     public final void doClick(View view) {
-        this.main.onViewClicked(view);
+        this.main.clickListener.onClick(view);
     }
 }
