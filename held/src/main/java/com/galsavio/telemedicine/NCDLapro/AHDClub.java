@@ -301,7 +301,7 @@ public class AHDClub extends AppCompatActivity {
         return false;
     }
 
-    public final DateSetListener dateSetListener = new DateSetListener(this, 0);
+    public final DatePickerListener dateSetListener = new DatePickerListener(this, 0);
 
     public final void sendRequest(int val, Map params) {
         if (AppUtils.isNetworkAvailable(this)) {

@@ -28,7 +28,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 ahdClub.calendar.set(Calendar.YEAR, year);
                 ahdClub.calendar.set(Calendar.MONTH, monthOfYear);
                 ahdClub.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                int comparison = Long.compare(ahdClub.calendar.getTimeInMillis(), ahdClub.referenceCalendar.getTimeInMillis());
+                int comparison = Long.compare(ahdClub.calendar.getTimeInMillis(), ahdClub.currentCalendar.getTimeInMillis());
                 UiHelper.setFormattedDate(ahdClub.calendar, ahdClub.dateFormat, ahdClub.TvDateofAHD);
                 break;
 
@@ -49,7 +49,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 hyperTensionConfirmationForm.calendar.set(Calendar.MONTH, monthOfYear);
                 hyperTensionConfirmationForm.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-                UiHelper.setFormattedDate(hyperTensionConfirmationForm.calendar, hyperTensionConfirmationForm.dateFormat, hyperTensionConfirmationForm.TvNextVisitDate);
+                UiHelper.setFormattedDate(hyperTensionConfirmationForm.calendar, hyperTensionConfirmationForm.displayDateFormat, hyperTensionConfirmationForm.TvNextVisitDate);
                 break;
 
             default:
