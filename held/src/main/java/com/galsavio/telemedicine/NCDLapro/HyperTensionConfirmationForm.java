@@ -389,7 +389,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
         dialog.setCancelable(true);
 
         DialogUtils
-                .setupWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
+                .prepareWindow(0, dialog.getWindow(), dialog, R.layout.ncd_selection_recyclerview)
                 .setLayout(-1, -2);
 
         getWindow().addFlags(128);
