@@ -468,7 +468,7 @@ public final class AbhaResponseCallback implements VolleyCallback{
 
 						((NcdAadharvalidation3Activity) activity).finish();
 						// Two keys are each put twice, and the Intent keeps the last value. So
-						// "family_id" carries familyId, and the unusedConstant value put earlier
+						// "family_id" carries familyId, and the familyResponse value put earlier
 						// is replaced. "Family_id_response" reads responseHolder, which holds the
 						// last record parsed from data. With an empty array it keeps whatever it
 						// held before.
@@ -479,7 +479,7 @@ public final class AbhaResponseCallback implements VolleyCallback{
 										.putExtra("Family_Name", ((NcdAadharvalidation3Activity) activity).familyName)
 										.putExtra("Volunteer_Name", ((NcdAadharvalidation3Activity) activity).volunteerName)
 										.putExtra("uid", ((NcdAadharvalidation3Activity) activity).userId)
-										.putExtra("family_id", ((NcdAadharvalidation3Activity) activity).unusedConstant)
+										.putExtra("family_id", ((NcdAadharvalidation3Activity) activity).familyResponse)
 										.putExtra("showCardMember", "true")
 										.putExtra("familymember", ((NcdAadharvalidation3Activity) activity).familyMemberFlag)
 										.putExtra("AadharNumber", ((NcdAadharvalidation3Activity) activity).aadhaarNumber)

@@ -1342,5 +1342,6 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 .setPositiveButton("OK", new DialogDismissListener(0)).show();
     }
 
-
+    @BindView(R.id.TvRefreshGPD)
+    TextView TvRefreshGPD;
 }
