@@ -489,11 +489,11 @@ public final class ResponseCallback implements VolleyCallback {
                     listener.dialog.dismiss();
                     listener.activity.finish();
                     listener.activity.startActivity(new Intent(listener.activity, NcdCBACMain.class)
-                            .putExtra("family_id", listener.activity.familyId).putExtra("Asha", listener.activity.asha)
+                            .putExtra("family_id", listener.activity.familyId).putExtra("Asha", listener.activity.ashaId)
                             .putExtra("anm_code", listener.activity.anmCode).putExtra("anm_name", listener.activity.anmName)
-                            .putExtra("Volunteer", listener.activity.volunteer).putExtra("Asha_Name", listener.activity.ashaName)
+                            .putExtra("Volunteer", listener.activity.volunteerId).putExtra("Asha_Name", listener.activity.ashaName)
                             .putExtra("Volunteer_Name", listener.activity.volunteerName).putExtra("Family_Name", listener.activity.familyName)
-                            .putExtra("uid", listener.activity.uid));
+                            .putExtra("uid", listener.activity.userId));
                     object.toString();
                 } catch (Exception ex) {
                     AppUtils.showToast(listener.activity.getApplicationContext(), ex.toString());
