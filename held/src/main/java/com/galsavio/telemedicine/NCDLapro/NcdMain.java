@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import adapter.DialogButtonListener;
+import app.adapter2.ClickDispatcher;
 import app.adapter2.MultiTypeAdapter2;
 import androidx.core.content.ContextCompat;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -177,7 +177,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
 
     public final void postRequest(int RequestCode, String showDialog, Map<String, String> mapp) {
         if (AppUtils.isNetworkAvailable(NcdMain.this)) {
-            ApiRequestHandler apiRequestHandler = new ApiRequestHandler(NcdMain.this, RequestCode, 3);
+            ApiResponseHandler apiRequestHandler = new ApiResponseHandler(NcdMain.this, RequestCode, 3);
             ApiClient.sendRequest(apiRequestHandler, "http://dashboard.example:4002/mobile_1.php?", mapp, NcdMain.this, showDialog);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -566,7 +566,7 @@ public class NcdMain extends AppCompatActivity implements OnDateSetListener {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             Button btnOk = dialog.findViewById(R.id.BtnOk);
-            btnOk.setOnClickListener(new DialogButtonListener(activity, dialog, title, 13));
+            btnOk.setOnClickListener(new ClickDispatcher(activity, dialog, title, 13));
         } catch (Exception e) {
             e.printStackTrace();
         }
