@@ -112,16 +112,16 @@ public final class ApiResponseHandler implements VolleyCallback {
                         JSONArray jSONArray = response.getJSONArray("data");
                         // An empty list hides the table and shows the no-data text.
                         if (!(jSONArray.length() > 0)) {
-                            ((TextView) ((LaproMain) a).binding.tvAddFamilyMember).setVisibility(8);
-                            ((LaproMain) a).binding.cardAddMember.setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
-                            ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(8);
+                            ((LaproMain) a).binding.CardAddMember.setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
+                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
                         } else {
-                            ((LaproMain) a).binding.cardAddMember.setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(8);
-                            ((TextView) ((LaproMain) a).binding.tvAddFamilyMember).setVisibility(8);
-                            ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(0);
-                            ((TableLayout) ((LaproMain) a).binding.tableMembers).removeAllViews();
+                            ((LaproMain) a).binding.CardAddMember.setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(8);
+                            ((TextView) ((LaproMain) a).binding.TvAddFamilyMember).setVisibility(8);
+                            ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(0);
+                            ((TableLayout) ((LaproMain) a).binding.TB1).removeAllViews();
                             // The table is cleared first, so a repeated response replaces the rows
                             // and does not add more.
                             for (int i2 = 0; i2 < jSONArray.length(); i2++) {
@@ -181,7 +181,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                     textView6.setText("సర్వే ప్రక్రియ ");
                                     textView6.setVisibility(0);
                                 }
-                                ((TableLayout) ((LaproMain) a).binding.tableMembers).addView(tableRow);
+                                ((TableLayout) ((LaproMain) a).binding.TB1).addView(tableRow);
                             }
                         }
                     } else if (i == 2) {
@@ -230,7 +230,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((LaproMain) a).ashaList.add(optionItem2);
                             }
                             if (((LaproMain) a).ashaList.size() > 0) {
-                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).ashaList, ((LaproMain) a).binding.tvSelectAsha, "asha");
+                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).ashaList, ((LaproMain) a).binding.TvSelectAsha, "asha");
                             } else {
                                 AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
                             }
@@ -251,7 +251,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                                 ((LaproMain) a).volunteerList.add(optionItem3);
                             }
                             if (((LaproMain) a).volunteerList.size() > 0) {
-                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).volunteerList, ((LaproMain) a).binding.tvSelectVolunteer, "volunteer");
+                                LaproMain.showSelectionDialog((LaproMain) a, ((LaproMain) a).volunteerList, ((LaproMain) a).binding.TvSelectVolunteer, "volunteer");
                             } else {
                                 AppUtils.showToast(((LaproMain) a).getApplicationContext(), "list is empty");
                             }
@@ -287,12 +287,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                             // numbers are the ones left on screen.
                             JSONArray jSONArray5 = response.getJSONArray("data");
                             if (jSONArray5.length() > 0) {
-                                ((LaproMain) a).binding.llCount.setVisibility(0);
+                                ((LaproMain) a).binding.LLTable.setVisibility(0);
                                 for (int i6 = 0; i6 < jSONArray5.length(); i6++) {
                                     JSONObject jSONObject5 = jSONArray5.getJSONObject(i6);
-                                    ((LaproMain) a).binding.tvTotal.setText(jSONObject5.getString("total"));
-                                    ((LaproMain) a).binding.tvCompleted.setText(jSONObject5.getString("completed"));
-                                    ((LaproMain) a).binding.tvPending.setText(jSONObject5.getString("pending"));
+                                    ((LaproMain) a).binding.TBTvTotal.setText(jSONObject5.getString("total"));
+                                    ((LaproMain) a).binding.TBTvCompleted.setText(jSONObject5.getString("completed"));
+                                    ((LaproMain) a).binding.TBTvPending.setText(jSONObject5.getString("pending"));
                                     // Every row whose flag is "0" sends its own ASHA-details
                                     // request (9), so two such rows give two requests.
                                     if (jSONObject5.getString("flag").equalsIgnoreCase("0")) {
@@ -447,8 +447,8 @@ public final class ApiResponseHandler implements VolleyCallback {
                 AppCompatActivity a=activity;
                 try {
                     if (i == 1) {
-                        ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
-                        ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                        ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
+                        ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
                     }
                     AppUtils.showToast(((LaproMain) a).getApplicationContext(), error.getString("error"));
                 } catch (JSONException e) {
@@ -549,8 +549,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
             case 5:
                 if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
-                    ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
+                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
                 }
                 AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
             default: AppUtils.showToast(((LaproSurveyActivity) a).getApplicationContext(), response);
@@ -586,8 +586,8 @@ public final class ApiResponseHandler implements VolleyCallback {
             case 4: AppUtils.showToast(((NcdSurveyActivity) a).getApplicationContext(), response); break;
             case 5:
                 if (i == 1) {
-                    ((TextView) ((LaproMain) a).binding.tvNoData).setVisibility(0);
-                    ((TableLayout) ((LaproMain) a).binding.tableMembers).setVisibility(8);
+                    ((TextView) ((LaproMain) a).binding.TvNodata).setVisibility(0);
+                    ((TableLayout) ((LaproMain) a).binding.TB1).setVisibility(8);
                 }
             AppUtils.showToast(((LaproMain)a).getApplicationContext(), response); break;
             default: AppUtils.showToast(((LaproSurveyActivity)this.activity).getApplicationContext(), response);
