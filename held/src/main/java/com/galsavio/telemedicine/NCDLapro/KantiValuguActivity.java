@@ -34,7 +34,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import app.adapter2.CardAdapter;
 import app.adapter2.ClickDispatcher;
-import binding.KantiValuguBinding;
+import com.galsavio.telemedicine.databinding.ActivityKantiValuguBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
@@ -67,7 +67,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public String accuracy = "", latitude = "", longitude = "", photoPath = "";
 
     public static final int ZERO = 0;
-    public KantiValuguBinding binding;
+    public ActivityKantiValuguBinding binding;
     public SessionManager prefs;
     public IntentFilter receiverFilter;
     public CardAdapter listAdapter;
@@ -91,7 +91,7 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public static void loadKantiVeluguData(KantiValuguActivity activity, String position, String tag, String type) {
         LinkedHashMap data = new LinkedHashMap<>();
         data.put("getKantiVeluguData", "true");
-        data.put("search", activity.binding.etSearch.getText().toString());
+        data.put("search", activity.binding.EtSearch.getText().toString());
         data.put("type", type);
         data.put("position", position);
         activity.fetchData(1, Integer.parseInt(position), tag, data);
@@ -101,39 +101,14 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public void onCreate(Bundle savedInstance) {
 
         super.onCreate(savedInstance);
-        View rootView = getLayoutInflater().inflate(R.layout.activity_kanti_valugu, null, false);
-        Button btnSearch = requireView(rootView, R.id.BtnSearch);
-        EditText etSearch = requireView(rootView, R.id.EtSearch);
-        requireView(rootView, R.id.Img);
-        requireView(rootView, R.id.ImgCataracts);
-        requireView(rootView, R.id.ImgReferral);
-        requireView(rootView, R.id.Imgspectacles);
-        LinearLayout llNoData = requireView(rootView, R.id.LL_NOData);
-        LinearLayout llSearch = requireView(rootView, R.id.LLSearch);
-        LinearLayout llListLayout = requireView(rootView, R.id.LT_Listlayout);
-        LinearLayout llMainLayout = requireView(rootView, R.id.LT_MainLayout);
-        requireView(rootView, R.id.RLANM_);
-        RelativeLayout rlCataracts = requireView(rootView, R.id.RL_Cataracts);
-        RelativeLayout rlReferral = requireView(rootView, R.id.RL_Referral);
-        RelativeLayout rlSpectacles = requireView(rootView, R.id.RLspectacles);
-        RecyclerView rvReferalData = requireView(rootView, R.id.RvReferalData);
-        TextView tvBack = requireView(rootView, R.id.TvBack);
-        TextView tvKantiSukalmCount = requireView(rootView, R.id.TvKantiSukalmCount);
-        TextView tvKantiveluguRefCount = requireView(rootView, R.id.TvKantiveluguRefCount);
-        TextView tvNoData = requireView(rootView, R.id.TvNoDATA);
-        TextView tvSpectsCount = requireView(rootView, R.id.TvSpectsCount);
-        requireView(rootView, R.id.TvUserName);
-        ProgressBar progressBar = requireView(rootView, R.id.progress_bar);
-        binding = new KantiValuguBinding((LinearLayout) rootView, btnSearch, etSearch, llNoData, llSearch,
-                llListLayout, llMainLayout, rlCataracts, rlReferral, rlSpectacles, rvReferalData, tvBack,
-                tvKantiSukalmCount, tvKantiveluguRefCount, tvNoData, tvSpectsCount, progressBar);
-        setContentView(rootView);
+        binding = ActivityKantiValuguBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         prefs = new SessionManager(this);
-        binding.tvBack.setOnClickListener(clickListener);
-        binding.rlReferral.setOnClickListener(clickListener);
-        binding.rlSpectacles.setOnClickListener(clickListener);
-        binding.rlCataracts.setOnClickListener(clickListener);
-        binding.btnSearch.setOnClickListener(clickListener);
+        binding.TvBack.setOnClickListener(clickListener);
+        binding.RLReferral.setOnClickListener(clickListener);
+        binding.RLspectacles.setOnClickListener(clickListener);
+        binding.RLCataracts.setOnClickListener(clickListener);
+        binding.BtnSearch.setOnClickListener(clickListener);
         requestLocation();
         if (PermissionHelper.hasPermissions(this, AppUtils.PERMISSIONS)) {
 
@@ -185,9 +160,9 @@ public class KantiValuguActivity extends AppCompatActivity implements Connection
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK
                 && event.getRepeatCount() == ZERO) {
-            if (binding.llListLayout.getVisibility() == View.VISIBLE) {
-                binding.llListLayout.setVisibility(View.GONE);
-                binding.llMainLayout.setVisibility(View.VISIBLE);
+            if (binding.LTListlayout.getVisibility() == View.VISIBLE) {
+                binding.LTListlayout.setVisibility(View.GONE);
+                binding.LTMainLayout.setVisibility(View.VISIBLE);
                 items.clear();
                 selectedType = "";
                 LinkedHashMap countsData = RequestParams.create("kantiVeluguCounts", "true");
