@@ -158,14 +158,14 @@ public final class ImageUploadTask extends AsyncTask
                         if (mediaType.equalsIgnoreCase("image"))
                         {
                             String imagepath = result.getString("filepath");
-                            ((JAS4dreferalsubActivity) activity).binding.imageLayout.setBackground(((JAS4dreferalsubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JAS4dreferalsubActivity) activity).referralSubBinding.LLImg.setBackground(((JAS4dreferalsubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((JAS4dreferalsubActivity) activity).remark = result.getString("filename");
                             Glide
                                     .with((JAS4dreferalsubActivity) activity)
                                     .load(imagepath)
                                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                                     .skipMemoryCache(true)
-                                    .into(((JAS4dreferalsubActivity) activity).binding.imageView);
+                                    .into(((JAS4dreferalsubActivity) activity).referralSubBinding.Img);
 
                         }
                     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.binding.ReferralSubBinding;
+import com.galsavio.telemedicine.databinding.ActivityJas4dreferalsubBinding;
 import com.galsavio.telemedicine.R;
 import app.listener.ReferralSubClickListener;
 import app.listener.ReferralSubRadioListener;
@@ -35,7 +35,7 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
     public String district="",deicName="",description="", remark="";
     public String mrTag="";
     public SessionManager prefs;
-    public ReferralSubBinding referralSubBinding;
+    public ActivityJas4dreferalsubBinding referralSubBinding;
     public static final int DEFAULT_CODE=0;
 
 
@@ -61,57 +61,14 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is inflated without a parent. Its root must be a LinearLayout, because it is
-        // cast to one before being set as the content view.
-        View root = getLayoutInflater().inflate(R.layout.activity_jas4dreferalsub, null, false);
-
-        LinearLayout cardMain1 = (LinearLayout) requireView(root, R.id.CardMain1);
-        ImageView img = (ImageView) requireView(root, R.id.Img);
-        LinearLayout llImg = (LinearLayout) requireView(root, R.id.LL_Img);
-        LinearLayout llPatientStatus = (LinearLayout) requireView(root, R.id.LLPatientStatus);
-        LinearLayout llReferDate = (LinearLayout) requireView(root, R.id.LLReferDate);
-        // The result is discarded, but the lookup still makes the screen fail at once if the
-        // layout lacks this view.
-        requireView(root, R.id.LLStatusDate);
-        requireView(root, R.id.TV_address);
-        TextView tvBack = (TextView) requireView(root, R.id.TvBack);
-        AppCompatTextView tvPatientStatus = (AppCompatTextView) requireView(root, R.id.TvPatientStatus);
-        AppCompatTextView tvStatusDate = (AppCompatTextView) requireView(root, R.id.TvStatusDate);
-        AppCompatTextView tvStatusDateTitle = (AppCompatTextView) requireView(root, R.id.TvStatusDateTitle);
-        requireView(root, R.id.TvUserName);
-        Button btnSubmitt = (Button) requireView(root, R.id.btnsubmitt);
-        AppCompatTextView imgText = (AppCompatTextView) requireView(root, R.id.imgtext);
-        LinearLayout llSubDefect = (LinearLayout) requireView(root, R.id.llsubdefect);
-        RadioButton rbNoo = (RadioButton) requireView(root, R.id.rbnoo);
-        RadioButton rbYess = (RadioButton) requireView(root, R.id.rbyess);
-        RadioGroup rgQues = (RadioGroup) requireView(root, R.id.rgques);
-        AppCompatTextView tv4ddefect = (AppCompatTextView) requireView(root, R.id.tv4ddefect);
-        AppCompatTextView tvAge = (AppCompatTextView) requireView(root, R.id.tvage);
-        AppCompatTextView tvDice = (AppCompatTextView) requireView(root, R.id.tvdice);
-        AppCompatTextView tvDistt = (AppCompatTextView) requireView(root, R.id.tvdistt);
-        AppCompatTextView tvDob = (AppCompatTextView) requireView(root, R.id.tvdob);
-        AppCompatTextView tvJasid = (AppCompatTextView) requireView(root, R.id.tvjasidd);
-        AppCompatTextView tvMobile = (AppCompatTextView) requireView(root, R.id.tvmobile);
-        AppCompatTextView tvName = (AppCompatTextView) requireView(root, R.id.tvname);
-        AppCompatTextView tvNameTitle = (AppCompatTextView) requireView(root, R.id.tvnametitle);
-        AppCompatTextView tvResidentid = (AppCompatTextView) requireView(root, R.id.tvresidentid);
-        requireView(root, R.id.tvsubdefect);
-        AppCompatTextView tvSubDefectTname = (AppCompatTextView) requireView(root, R.id.tvsubdefecttname);
-
-        LinearLayout rootLayout = (LinearLayout) root;
-        // The binding must exist before any setText or listener call below, since those all reach
-        // views through it.
-        referralSubBinding = new ReferralSubBinding(rootLayout, cardMain1, img, llImg, llPatientStatus, llReferDate,
-                tvBack, tvPatientStatus, tvStatusDate, tvStatusDateTitle, btnSubmitt, imgText, llSubDefect,
-                rbNoo, rbYess, rgQues, tv4ddefect, tvAge, tvDice, tvDistt, tvDob, tvJasid, tvMobile, tvName,
-                tvNameTitle, tvResidentid, tvSubDefectTname);
-        setContentView(rootLayout);
+        referralSubBinding = ActivityJas4dreferalsubBinding.inflate(getLayoutInflater());
+        setContentView(referralSubBinding.getRoot());
 
         // The prefs object is also read in onActivityResult, so it has to be set here on every
         // creation.
         prefs = new SessionManager(JAS4dreferalsubActivity.this);
 
-        ((RadioGroup) referralSubBinding.rgQues).setOnCheckedChangeListener(new ReferralSubRadioListener(this));
+        ((RadioGroup) referralSubBinding.rgques).setOnCheckedChangeListener(new ReferralSubRadioListener(this));
 
         // getStringExtra returns null for a missing key, which replaces the empty-string defaults.
         // The TextViews then show null text as empty.
@@ -132,25 +89,25 @@ public class JAS4dreferalsubActivity extends AppCompatActivity implements View.O
         description = intent.getStringExtra("description");
 
         referralSubBinding.tv4ddefect.setText(fourD_diffect);
-        referralSubBinding.tvName.setText(patientName);
-        referralSubBinding.tvAge.setText(patientAge);
-        referralSubBinding.tvDob.setText(patientDob);
-        referralSubBinding.tvJasid.setText(jasId);
-        referralSubBinding.tvDistt.setText(district);
-        referralSubBinding.tvDice.setText(deicName);
-        referralSubBinding.tvMobile.setText(mobile);
-        referralSubBinding.tvResidentid.setText(residentId);
+        referralSubBinding.tvname.setText(patientName);
+        referralSubBinding.tvage.setText(patientAge);
+        referralSubBinding.tvdob.setText(patientDob);
+        referralSubBinding.tvjasidd.setText(jasId);
+        referralSubBinding.tvdistt.setText(district);
+        referralSubBinding.tvdice.setText(deicName);
+        referralSubBinding.tvmobile.setText(mobile);
+        referralSubBinding.tvresidentid.setText(residentId);
 
-        ((AppCompatTextView) referralSubBinding.tvSubDefectTname).setText(description);
+        ((AppCompatTextView) referralSubBinding.tvsubdefecttname).setText(description);
 
 
 
         // One listener class serves all three views. The int tells it which view fired: 0 for
         // back, 1 for the image text, 2 for submit.
-        referralSubBinding.tvBack.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 0));
-        referralSubBinding.imgText.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 1));
+        referralSubBinding.TvBack.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 0));
+        referralSubBinding.imgtext.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 1));
 
-        referralSubBinding.btnSubmitt.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 2));
+        referralSubBinding.btnsubmitt.setOnClickListener(new ReferralSubClickListener(JAS4dreferalsubActivity.this, 2));
 
     }
 
