@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.MultiTypeAdapter2;
-import app.callback.AnemiaActionDispatcher;
 import dialogs.DialogUtils;
 import request.RequestParams;
 import app.listener.AnemiaData;
@@ -59,8 +58,13 @@ public class AnemiaConfirmationForm extends AppCompatActivity {
     public void populateList(ArrayList list, RecyclerView rv, String key, Dialog dialog, TextView target) {
         try {
             RecyclerView.Adapter adapter;
-            adapter = new MultiTypeAdapter2(list, "NcdMain", this,
-                    new AnemiaActionDispatcher(this, dialog, target, key, 11));
+            adapter = new MultiTypeAdapter2(list, "NcdMain", this, item -> {
+                target.setText(item.name);
+                dialog.dismiss();
+                if (key.equalsIgnoreCase("action_taken")) {
+                    actionTaken = item.id;
+                }
+            });
             rv.setLayoutManager(new
                     LinearLayoutManager(this));
             rv.setAdapter(adapter);
