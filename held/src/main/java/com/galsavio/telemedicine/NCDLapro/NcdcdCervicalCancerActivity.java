@@ -40,7 +40,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import client.ConnectedClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
@@ -301,7 +300,7 @@ public class NcdcdCervicalCancerActivity extends AppCompatActivity implements Da
                 googleApiClientBuilder.addApi(LocationServices.API);
                 googleApiClientBuilder.addConnectionCallbacks(this);
                 googleApiClientBuilder.addOnConnectionFailedListener(this);
-                final ConnectedClient googleApiClient = googleApiClientBuilder.build();
+                final GoogleApiClient googleApiClient = googleApiClientBuilder.build();
 
                 //Call connect on the client
                 googleApiClient.connect();
