@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.content.DialogInterface;
 import android.util.Base64;
 import android.view.View;
@@ -34,10 +36,9 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
                 // Dismissed before the try, so the dialog closes even when the steps below throw.
                 dialog.dismiss();
                 try {
-                    // If constructing i_2 or the JSONObject cast throws, the exception is only
+                    // If the XML does not parse, toJson() is null and the exception is only
                     // printed. encodedPid and the layout visibility then stay unchanged.
-                    com.bumptech.glide.i_2 converter = new com.bumptech.glide.i_2(json);
-                    JSONObject jsonObject = (JSONObject) converter.e().m;
+                    JSONObject jsonObject = new XmlToJson.Builder(json).build().toJson();
                     jsonObject.toString(4);
                     byte[] data = json.getBytes(StandardCharsets.UTF_8);
                     // Base64.DEFAULT breaks the output into lines of 76 characters. Removing the
@@ -55,8 +56,7 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
             case 1:
                 dialog.dismiss();
                 try {
-                    com.bumptech.glide.i_2 converter = new com.bumptech.glide.i_2(json);
-                    JSONObject jsonObject = (JSONObject) converter.e().m;
+                    JSONObject jsonObject = new XmlToJson.Builder(json).build().toJson();
                     jsonObject.toString(4);
                     byte[] data = json.getBytes(StandardCharsets.UTF_8);
                     String base64 = Base64.encodeToString(data, Base64.DEFAULT);
@@ -76,8 +76,7 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
             case 2:
                 dialog.dismiss();
                 try {
-                    com.bumptech.glide.i_2 converter = new com.bumptech.glide.i_2(json);
-                    JSONObject jsonObject = (JSONObject) converter.e().m;
+                    JSONObject jsonObject = new XmlToJson.Builder(json).build().toJson();
                     jsonObject.toString(4);
                     byte[] data = json.getBytes(StandardCharsets.UTF_8);
                     String base64 = Base64.encodeToString(data, Base64.DEFAULT);
@@ -98,8 +97,7 @@ public final class BioAuthDialogListener implements DialogInterface.OnClickListe
                 dialog.dismiss();
                 try {
                     // This mode only parses the payload. Nothing is stored or sent.
-                    com.bumptech.glide.i_2 converter = new com.bumptech.glide.i_2(json);
-                    JSONObject jsonObject = (JSONObject) converter.e().m;
+                    JSONObject jsonObject = new XmlToJson.Builder(json).build().toJson();
                     jsonObject.toString(4);
 
                 } catch (Exception e) {

@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -46,7 +48,7 @@ import app.listeners2.UiHelper;
 import imaging.ImageResizer;
 import app.listener.ActivityReceiverUtils;
 import app.listener.DialogButtonClickListener;
-import listener.DialogOkListener;
+import app.listener.NcdClickListener;
 import app.listener.LocationResultListener;
 import com.google.android.gms.location.LocationServices;
 import model.OptionItem;
@@ -771,7 +773,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             ((TextView) dialog.findViewById(R.id.TvSubmitTitle)).setText("Aadhar Validation successed");
-            ((Button) dialog.findViewById(R.id.BtnOk)).setOnClickListener(new DialogOkListener(3, activity, dialog));
+            ((Button) dialog.findViewById(R.id.BtnOk)).setOnClickListener(new NcdClickListener(3, activity, dialog));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -897,8 +899,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     prefs.putString("PID_DATA", result);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(result);
-                        JSONObject jsonObj = (JSONObject) xmlToJson.e().m;
+                        JSONObject jsonObj = new XmlToJson.Builder(result).build().toJson();
                         jsonObj.toString(4);
                         String encoded = Base64.encodeToString(result.getBytes(
                                 StandardCharsets.UTF_8), Base64.DEFAULT);
@@ -959,7 +960,7 @@ public class NcdAadharvalidationActivity extends AppCompatActivity implements Go
                     params.put("uploadFile", "true");
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        ApiClient.sendRequest(new UploadResponseHandler(0, this), "http://api.example:4011/mobile_sec.php?",
+                        ApiClient.sendRequest(new ResponseCallback(0, this), "http://api.example:4011/mobile_sec.php?",
                                 params, this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");

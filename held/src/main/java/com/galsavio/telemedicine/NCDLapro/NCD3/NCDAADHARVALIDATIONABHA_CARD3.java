@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -1098,8 +1100,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     prefs.putString("PID_DATA", pid_data);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pid_data);
-                        JSONObject jsonObject = (JSONObject) xmlToJson.e().m;
+                        JSONObject jsonObject = new XmlToJson.Builder(pid_data).build().toJson();
 
                         jsonObject.toString(4);
 

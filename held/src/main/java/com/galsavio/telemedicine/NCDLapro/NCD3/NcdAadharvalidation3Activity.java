@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -973,8 +975,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     prefHelper.putString("PID_DATA", result);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(result);
-                        JSONObject Jobj = (JSONObject) xmlToJson.e().m;
+                        JSONObject Jobj = new XmlToJson.Builder(result).build().toJson();
                         Jobj.toString(4);
                         String encodedPid = Base64.encodeToString(result.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
                         if (!encodedPid.equalsIgnoreCase("") && !encodedPid.isEmpty()) {
