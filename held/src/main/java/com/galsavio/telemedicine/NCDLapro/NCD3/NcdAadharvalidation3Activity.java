@@ -41,7 +41,6 @@ import butterknife.OnClick;
 
 import encoding.CharsetHelper;
 
-import clientimpl.LocationClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
@@ -68,7 +67,6 @@ import com.google.android.gms.location.LocationServices;
 
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import locationclient.LocationClientBuilder;
 
 import app.model.CitizenRecord;
 import model.OptionItem;
@@ -885,11 +883,11 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     }
 
     public final void requestLocation() {
-        LocationClientBuilder builder = new LocationClientBuilder(this);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        LocationClient locationClient = builder.build();
+        GoogleApiClient locationClient = builder.build();
         locationClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
