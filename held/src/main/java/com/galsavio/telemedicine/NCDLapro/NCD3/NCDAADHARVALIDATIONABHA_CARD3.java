@@ -58,7 +58,7 @@ import listeners.BackClickListener;
 import app.forms.DialogCloseListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
-import listeners.NoPasteActionModeCallback;
+import app.listeners2.EmptyActionModeCallback;
 
 import app.receiver.LocationReceiver;
 
@@ -78,8 +78,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import imaging.ImageCompressor;
+import encoding.CharsetHelper;
 
-import bitmaps.BitmapUtils;
+import imaging.ImageResizer;
 
 import androidx.core.content.ContextCompat;
 
@@ -399,7 +400,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         EtAadhaar.setOnCreateContextMenuListener(new AbhaContextMenuListener(1));
 
-        EtAadhaar.setCustomInsertionActionModeCallback(new NoPasteActionModeCallback());
+        EtAadhaar.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 1));
 
@@ -1155,7 +1156,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();
-                String file_image = AppUtils.encodeBitmap(BitmapUtils.decodeSampledBitmap(newfile, 612, 816));
+                String file_image = AppUtils.encodeBitmap(ImageResizer.resize(newfile, 612, 816));
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("filename", imgname);
                 map.put("image", file_image);
@@ -1364,7 +1365,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
 
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
@@ -1380,7 +1381,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
 
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");
