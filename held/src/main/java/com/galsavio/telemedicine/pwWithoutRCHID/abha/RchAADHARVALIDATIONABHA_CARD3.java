@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.pwWithoutRCHID.abha;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import com.galsavio.telemedicine.ApiKey.VolleyCallback;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -64,7 +66,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.LoginActivity;
 import com.galsavio.telemedicine.NCDLapro.NCD3.NoPasteEditText;
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.vectorControl.ErrorUtils;
+import com.galsavio.telemedicine.vectorControl.ComplaintViewHelpers;
 import com.google.android.gms.location.LocationRequest;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -95,7 +97,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import com.google.android.gms.location.LocationServices;
-import location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsResult;
 
 import model.OptionItem;
 
@@ -396,7 +398,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 .setResultCallback(new ResultCallback() {
             @Override
             public void onResult(Result result) {
-                final com.google.android.gms.common.api.Status status = ((LocationSettingsResult) result).status;
+                final com.google.android.gms.common.api.Status status = ((LocationSettingsResult) result).getStatus();
                 // 6: resolution required
                 if (status.getStatusCode() != 6) {
                     return;
@@ -814,7 +816,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         this.latitude = latitude;
         this.longitude = longitude;
         Log.e("latlong", this.latitude + this.longitude);
-        ClickHelpers.appendAndSetText(new StringBuilder("Latitude : ").append(this.latitude).append(" Longitude : "),
+        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(this.latitude).append(" Longitude : "),
                 this.longitude, tvlatlong);
     }
 
@@ -899,7 +901,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     String deviceInformation_PID_DATA = data.getStringExtra("PID_DATA");
                     sessionManager.putString("PID_DATA", deviceInformation_PID_DATA);
                     try {
-                        JSONObject object = (JSONObject) new com.bumptech.glide.i_2(deviceInformation_PID_DATA).e().m;
+                        JSONObject object = new XmlToJson.Builder(deviceInformation_PID_DATA).build().toJson();
                         String str_PW = object.toString(4);
                         String str_PWBase64 = Base64.encodeToString(deviceInformation_PID_DATA.getBytes(Charset.forName("UTF-8")), Base64.DEFAULT);
                         str_PWBase64 = str_PWBase64.replace("\n", "");
@@ -1334,7 +1336,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
             }
         };
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(100000, 1));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(100000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         stringRequest.setShouldCache(false);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.getCache().clear();
@@ -1357,7 +1359,7 @@ public class RchAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                             finish();
                         }
                     } catch (Exception e) {
-                        ErrorUtils.showException(e, getApplicationContext());
+                        ComplaintViewHelpers.logError(e, getApplicationContext());
                     }
                 }
 
