@@ -79,7 +79,7 @@ public final class RowClickListener implements View.OnClickListener {
                         // notify the activity only when a previously selected item gets deselected
                         if (sel) {
                             ((ChildrenPendingTaskActivity) ((ItemAdapter) this.adapter).context)
-                                    .onItemDeselected(((SelectionItem) ((ItemAdapter) this.adapter).items.get(this.position)).code,
+                                    .removeVaccine(((SelectionItem) ((ItemAdapter) this.adapter).items.get(this.position)).code,
                                             ((SelectionItem) ((ItemAdapter) this.adapter).items.get(this.position)).name);
                         }
                     }

@@ -49,11 +49,11 @@ public final class PendingTaskCheckListener implements CompoundButton.OnCheckedC
             case 0:
                 if (z) {
                     ((AppCompatTextView) view).setVisibility(View.VISIBLE);
-                    ChildrenPendingTaskActivity.updateTaskStatus((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "1");
+                    ChildrenPendingTaskActivity.updateVaccineSelection((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "1");
                     return;
                 } else {
                     ((AppCompatTextView) view).setText("");
-                    ChildrenPendingTaskActivity.updateTaskStatus((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "");
+                    ChildrenPendingTaskActivity.updateVaccineSelection((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "");
                     return;
                 }
             // Kind 1 mirrors kind 0 with status "2" and hides the view instead. Unchecking does
@@ -61,10 +61,10 @@ public final class PendingTaskCheckListener implements CompoundButton.OnCheckedC
             case 1:
                 if (z) {
                     ((AppCompatTextView) view).setVisibility(View.GONE);
-                    ChildrenPendingTaskActivity.updateTaskStatus((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "2");
+                    ChildrenPendingTaskActivity.updateVaccineSelection((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "2");
                     return;
                 } else {
-                    ChildrenPendingTaskActivity.updateTaskStatus((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "");
+                    ChildrenPendingTaskActivity.updateVaccineSelection((ChildrenPendingTaskActivity) appCompatActivity, selectionItem.id, "");
                     ((AppCompatTextView) view).setText("");
                     return;
                 }

@@ -20,13 +20,13 @@ public final class SiraScreeningTextWatcher implements TextWatcher {
         if (i != 0) {
             if (i != 1) {
                 if (editable.length() > 0) {
-                    this.activity.onValueEntered();
+                    this.activity.updateVaccinationVisibility();
                 }
             } else {
-                SIRAStudentScreeningActivity.calculateResult(this.activity);
+                SIRAStudentScreeningActivity.computeBmi(this.activity);
             }
         } else {
-            SIRAStudentScreeningActivity.calculateResult(this.activity);
+            SIRAStudentScreeningActivity.computeBmi(this.activity);
         }
     }
 
