@@ -32,25 +32,25 @@ public final class ToggleClickListener implements View.OnClickListener {
             case 0:
 
 
-                holder.positiveText.setBackground(((Context) owner.state).getResources().getDrawable(R.drawable.rounded_dark_green));
+                holder.yesText.setBackground(((Context) owner.state).getResources().getDrawable(R.drawable.rounded_dark_green));
                 android.graphics.drawable.Drawable d = ((Context) owner.state).getResources().getDrawable(R.drawable.border_grey);
-                holder.negativeText.setBackground(d);
+                holder.noText.setBackground(d);
 
                 int dColor = ((Context) owner.state).getResources().getColor(R.color.white);
-                holder.positiveText.setTextColor(dColor);
-                ViewUtils.setTextColorFromResource((Context) owner.state, R.color.black, holder.negativeText);
+                holder.yesText.setTextColor(dColor);
+                ViewUtils.setTextColorFromResource((Context) owner.state, R.color.black, holder.noText);
 
                 break;
 
             default:
-                holder.positiveText.setBackground(((Context) owner.state).getResources().getDrawable(R.drawable.border_grey));
+                holder.yesText.setBackground(((Context) owner.state).getResources().getDrawable(R.drawable.border_grey));
                 Drawable red = ((Context) owner.state).getResources().getDrawable(R.drawable.rounded_red);
-                holder.negativeText.setBackground(red);
+                holder.noText.setBackground(red);
 
                 // Despite the name, this is black, for the now-unselected positive text.
                 int redColor = ((Context) owner.state).getResources().getColor(R.color.black);
-                holder.positiveText.setTextColor(redColor);
-                ViewUtils.setTextColorFromResource((Context) owner.state, R.color.white, holder.negativeText);
+                holder.yesText.setTextColor(redColor);
+                ViewUtils.setTextColorFromResource((Context) owner.state, R.color.white, holder.noText);
 
                 break;
         }
