@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ClickDispatcher;
-import adapter.MultiTypeAdapter;
+import app.adapter2.MultiTypeAdapter2;
 import app.listener.InterstateRadioCheckListener;
 import app.listener.NcdCbacToggleClickListener;
 import app.listener.NcdClickListener;
@@ -350,7 +350,7 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
 
     public final void showSelectionList(ArrayList List, RecyclerView recyclerView, String From, Dialog dialogSelection, TextView TvSelection) {
         try {
-            MultiTypeAdapter adapter = new MultiTypeAdapter(List, From, this,
+            MultiTypeAdapter2 adapter = new MultiTypeAdapter2(List, From, this,
                     new TaggedDispatcher(this, dialogSelection, TvSelection, From, 22));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(adapter);
@@ -1041,8 +1041,8 @@ public class NcdCBACMain extends AppCompatActivity implements DatePickerDialog.O
                 String voter_card = UiHelper.getEditTextTrimmed(EtAddOttorcard);
                 String mobile_number = UiHelper.getEditTextTrimmed(EtAddMobile);
                 String address = UiHelper.getEditTextTrimmed(EtAddress);
-                String dob = UiHelper.textViewValue(TvAddDob);
-                String age = UiHelper.textViewValue(TvAddAge);
+                String dob = UiHelper.getViewTextTrimmed(TvAddDob);
+                String age = UiHelper.getViewTextTrimmed(TvAddAge);
                 Pattern aadhar_pattern = Pattern.compile("\\d{12}");
                 if (name.isEmpty() || name.equalsIgnoreCase("")) {
                     AppUtils.showToast(getApplicationContext(), "దయచేసి పేరు నమోదు చేయండి");

@@ -510,7 +510,7 @@ public class NcdCBACMain3 extends AppCompatActivity implements DatePickerDialog.
         if (AppUtils.isNetworkAvailable(this)) {
             // The map is cast to LinkedHashMap for ClickHolder. Passing any other Map type throws
             // ClassCastException.
-            ApiClient.sendRequest(new ClickHolder(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, str);
+            ApiClient.sendRequest(new NcdCbacMain3ResponseHandler(this, requestCode, (LinkedHashMap) map), "https://api.example:4011/mobile_sec.php?", map, this, str);
         } else {
             AppUtils.showToast(getApplicationContext(), "Need internet connection");
         }
