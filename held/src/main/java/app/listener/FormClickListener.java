@@ -57,12 +57,12 @@ public final class FormClickListener implements View.OnClickListener {
                 // Branches compare view ids, so a view whose id matches none of them does nothing.
                 int id = view.getId();
                 if (id == R.id.TvSelectFamily) {
-                    ((TableLayout) mainActivity.binding.familyTable).setVisibility(View.GONE);
+                    ((TableLayout) mainActivity.binding.TB1).setVisibility(View.GONE);
                     // The picker opens only when there is at least one family. Otherwise a message
                     // is shown and nothing else changes.
                     if (mainActivity.familyList.size() > 0) {
                         LaproMain.showSelectionDialog(mainActivity,
-                                mainActivity.familyList, mainActivity.binding.tvSelectFamily, "family");
+                                mainActivity.familyList, mainActivity.binding.TvSelectFamily, "family");
                     } else {
                         AppUtils.showToast(mainActivity.getApplicationContext(), "list is empty");
                     }
@@ -71,8 +71,8 @@ public final class FormClickListener implements View.OnClickListener {
                     // family table before the request is sent. This happens even if the same
                     // volunteer is picked again.
                     mainActivity.familyId = "";
-                    mainActivity.binding.tvSelectFamily.setText("");
-                    ((TableLayout) mainActivity.binding.familyTable).setVisibility(View.GONE);
+                    mainActivity.binding.TvSelectFamily.setText("");
+                    ((TableLayout) mainActivity.binding.TB1).setVisibility(View.GONE);
 
                     // The volunteer list is fetched only when a network is available.
                     if (AppUtils.isNetworkAvailable(mainActivity.getApplicationContext())) {
@@ -93,27 +93,27 @@ public final class FormClickListener implements View.OnClickListener {
                     mainActivity.fetchData(6, "show", params);
                 } else if (id == R.id.TvGender) {
                     LaproMain.showSelectionDialog(mainActivity, mainActivity.genderList,
-                            (TextView) mainActivity.binding.tvGender, "gender");
+                            (TextView) mainActivity.binding.TvGender, "gender");
                 } else if (id == R.id.TvAddFamilyMember) {
                     // Opening the add-member form hides the add button and members label and
                     // empties every input, so values from an earlier entry are not reused.
-                    mainActivity.binding.addMemberLayout.setVisibility(View.VISIBLE);
-                    ((TextView) mainActivity.binding.tvAddFamilyMember).setVisibility(View.GONE);
+                    mainActivity.binding.CardAddMember.setVisibility(View.VISIBLE);
+                    ((TextView) mainActivity.binding.TvAddFamilyMember).setVisibility(View.GONE);
                     ((TextView) mainActivity.binding.tvMembersLabel).setVisibility(View.GONE);
 
-                    ((EditText) mainActivity.binding.etAadhaar).setText("");
-                    ((EditText) mainActivity.binding.etName).setText("");
-                    ((EditText) mainActivity.binding.etMobile).setText("");
-                    ((EditText) mainActivity.binding.etAddress).setText("");
-                    ((TextView) mainActivity.binding.tvAddDob).setText("");
-                    ((TextView) mainActivity.binding.tvGender).setText("");
+                    ((EditText) mainActivity.binding.EtAddAadhaar).setText("");
+                    ((EditText) mainActivity.binding.EtAddName).setText("");
+                    ((EditText) mainActivity.binding.EtAddMobile).setText("");
+                    ((EditText) mainActivity.binding.EtAddAddress).setText("");
+                    ((TextView) mainActivity.binding.TvAddDob).setText("");
+                    ((TextView) mainActivity.binding.TvGender).setText("");
                 } else if (id == R.id.TvAddMemberSubmit) {
                     // Values are trimmed first, so a field holding only spaces counts as empty.
-                    String aadhaar = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.etAadhaar);
-                    String name = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.etName);
-                    String mobile = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.etMobile);
-                    String address = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.etAddress);
-                    String age = UiHelper.getViewTextTrimmed((TextView) mainActivity.binding.tvAddDob);
+                    String aadhaar = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.EtAddAadhaar);
+                    String name = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.EtAddName);
+                    String mobile = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.EtAddMobile);
+                    String address = UiHelper.getEditTextTrimmed((EditText) mainActivity.binding.EtAddAddress);
+                    String age = UiHelper.getViewTextTrimmed((TextView) mainActivity.binding.TvAddDob);
 
                     // The checks run top to bottom and only the first empty field gets a message.
                     // The request goes out only when all pass and the network is up.

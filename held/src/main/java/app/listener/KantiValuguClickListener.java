@@ -41,22 +41,22 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                     // loading, because that field is passed as the type argument. The values are
                     // "3" for cataracts, "2" for referral and "1" for spectacles.
                     case com.galsavio.telemedicine.R.id.RL_Cataracts:
-                        kantiValuguActivity.binding.listLayout.setVisibility(0);
-                        kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "3";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RL_Referral:
-                        kantiValuguActivity.binding.listLayout.setVisibility(0);
-                        kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "2";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
                         return;
                     case com.galsavio.telemedicine.R.id.RLspectacles:
-                        kantiValuguActivity.binding.listLayout.setVisibility(0);
-                        kantiValuguActivity.binding.dashboardLayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(0);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(8);
                         kantiValuguActivity.selectedType = "1";
                         KantiValuguActivity.loadKantiVeluguData(kantiValuguActivity, "0", "0",
                                 kantiValuguActivity.selectedType);
@@ -64,15 +64,15 @@ public final class KantiValuguClickListener implements View.OnClickListener {
                     case com.galsavio.telemedicine.R.id.TvBack:
                         // 0 is View.VISIBLE. When the list is not showing, Back finishes this
                         // screen and opens the referral modules screen instead.
-                        if (kantiValuguActivity.binding.listLayout.getVisibility() != 0) {
+                        if (kantiValuguActivity.binding.LTListlayout.getVisibility() != 0) {
                             kantiValuguActivity.finish();
                             kantiValuguActivity.startActivity(new Intent(kantiValuguActivity,
                                     ArogyaSurakshaReferalModulesActivity.class));
                             return;
                         }
                         // Back from the list: show the dashboard again and reload the counts
-                        kantiValuguActivity.binding.listLayout.setVisibility(8);
-                        kantiValuguActivity.binding.dashboardLayout.setVisibility(0);
+                        kantiValuguActivity.binding.LTListlayout.setVisibility(8);
+                        kantiValuguActivity.binding.LTMainLayout.setVisibility(0);
                         // The loaded rows and the type are cleared, so the list starts empty when
                         // a tile is tapped next.
                         kantiValuguActivity.items.clear();
