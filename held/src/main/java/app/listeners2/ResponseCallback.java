@@ -575,7 +575,7 @@ public final class ResponseCallback implements VolleyCallback {
                 e.printStackTrace();
             } break;
             case 21: try {
-                ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+                ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), resp.getString("error"));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -622,14 +622,12 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PWRCHCompleteDetails)target).binding.layoutAbhaDetails.setVisibility(View.GONE);
                     AlertDialog.Builder builder2 = new AlertDialog.Builder((PWRCHCompleteDetails) target)
                             .setTitle("Alert");
-                    builder2.params.message = "The ABHA ID could not be found. Would you like to create a new ABHA ID.";
+                    builder2.setMessage("The ABHA ID could not be found. Would you like to create a new ABHA ID.");
                     // Both buttons share this callback and differ only in the second argument: 0
                     // for OK, 1 for Cancel.
                     builder2.setPositiveButton("OK", new PwrchDialogClickListener(this, 0));
                     builder2.setNegativeButton("Cancel", new PwrchDialogClickListener(this, 1));
-                    // Set straight on the builder's params before create(). The value false marks
-                    // the dialog as not cancelable.
-                    builder2.params.cancelable = false;
+                    builder2.setCancelable(false);
                     builder2.create().show();
                 }
                 else {
@@ -705,7 +703,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 18: AppUtils.showToast(((NddCards)target).getApplicationContext(), error); break;
             case 19: AppUtils.showToast(((NoticesActivity)target).getApplicationContext(), error); break;
             case 20: AppUtils.showToast(((NoticesQuestions)target).getApplicationContext(), error); break;
-            case 21: ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+            case 21: ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
@@ -748,7 +746,7 @@ public final class ResponseCallback implements VolleyCallback {
             case 18: AppUtils.showToast(((NddCards)target).getApplicationContext(), error); break;
             case 19: AppUtils.showToast(((NoticesActivity)target).getApplicationContext(), error); break;
             case 20: AppUtils.showToast(((NoticesQuestions)target).getApplicationContext(), error); break;
-            case 21: ((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+            case 21: ((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                 AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), error); break;
             case 22: AppUtils.showToast(((PWAbhaDataActivity)target).getApplicationContext(), error); break;
             case 23: AppUtils.showToast(((PWAbhaSubActivity)target).getApplicationContext(), error); break;
@@ -1023,7 +1021,7 @@ public final class ResponseCallback implements VolleyCallback {
                     case 2: AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), jo.getString("error"));
                         ((HBA1CFormActivity)target).startActivity(new Intent(((HBA1CFormActivity)target), HbA1cDataActivity.class)
                                 .putExtra("index", ((HBA1CFormActivity)target).index)
-                                .putExtra("bean", ((HBA1CFormActivity)target).bean));
+                                .putExtra("bean", ((HBA1CFormActivity)target).patientBean));
                         break;
                     // Request 3 loads the reasons. The old list is cleared first, and the dialog
                     // opens only when at least one reason was read.
@@ -1037,7 +1035,7 @@ public final class ResponseCallback implements VolleyCallback {
                             ((HBA1CFormActivity)target).reasonList.add(bean);
                         }
                         if (((HBA1CFormActivity)target).reasonList.size() > 0) {
-                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, ((HBA1CFormActivity)target).binding.tvReason, ((HBA1CFormActivity)target).reasonList);
+                            HBA1CFormActivity.showReasonDialog((HBA1CFormActivity)target, (TextView) ((HBA1CFormActivity)target).binding.etHeight, ((HBA1CFormActivity)target).reasonList);
                         } else {
                             AppUtils.showToast(((HBA1CFormActivity)target).getApplicationContext(), "List is Empty");
                         }
@@ -1179,7 +1177,7 @@ public final class ResponseCallback implements VolleyCallback {
                 AppUtils.showToast(((HbycActivityDetails)target).getApplicationContext(), "data submitted suceesfully");
                 ((HbycActivityDetails)target).finish();
                 ((HbycActivityDetails)target).startActivity(new Intent(((HbycActivityDetails)target), HBYC.class)
-                        .putExtra("index", ((HbycActivityDetails)target).index)
+                        .putExtra("index", ((HbycActivityDetails)target).listIndex)
                         .putExtra("clickindex", ((HbycActivityDetails)target).clickIndex));
             } else if (requestType == 2) {
                 JSONArray Array = jo.getJSONArray("data");
@@ -1607,14 +1605,14 @@ public final class ResponseCallback implements VolleyCallback {
             JSONArray Array = jo.getJSONArray("data");
             switch (requestType) {
                 case 1: if (Array.length() > 0) {
-                    ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.GONE);
-                    ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.imageView.setVisibility(View.GONE);
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.VISIBLE);
                     // The submit panel appears only for drive type "2" together with child type
                     // "1". Both comparisons ignore case.
                     if (((MopupDayActivity)target).driveType.equalsIgnoreCase("2") && ((MopupDayActivity)target).childType.equalsIgnoreCase("1")) {
-                        ((MopupDayActivity)target).binding.layoutMopupSubmit.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.VISIBLE);
                     } else {
-                        ((MopupDayActivity)target).binding.layoutMopupSubmit.setVisibility(View.GONE);
+                        ((MopupDayActivity)target).b.badgeView.setVisibility(View.GONE);
                     }
                     ((MopupDayActivity)target).items.clear();
                     for (int i = 0; i < Array.length(); i++) {
@@ -1630,20 +1628,20 @@ public final class ResponseCallback implements VolleyCallback {
                     }
                     if (((MopupDayActivity)target).items.size() > 0) {
                         ((MopupDayActivity)target).adapter = new HbncListAdapter(((MopupDayActivity)target).items, ((MopupDayActivity)target),  ((MopupDayActivity)target).childType, ((MopupDayActivity)target).sample, ((MopupDayActivity)target).status, ((MopupDayActivity)target).session,new CallbackDispatcher(25,this));
-                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).getContext());
+                        LinearLayoutManager manager = new LinearLayoutManager(((RecyclerView) ((MopupDayActivity)target).b.containerLayout).getContext());
                         manager.setOrientation(LinearLayoutManager.VERTICAL);
-                        ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setLayoutManager(manager);
-                        ((RecyclerView) ((MopupDayActivity)target).binding.recyclerView).setAdapter(((MopupDayActivity)target).adapter);
+                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setLayoutManager(manager);
+                        ((RecyclerView) ((MopupDayActivity)target).b.containerLayout).setAdapter(((MopupDayActivity)target).adapter);
                     }
                     else  {
-                        ((MopupDayActivity)target).binding.tvNoData.setText("No Screening records");
-                        ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                        ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                        ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
+                        ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
+                        ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
                     }
                 } else  {
-                    ((MopupDayActivity)target).binding.tvNoData.setText("No Screening records");
-                    ((MopupDayActivity)target).binding.layoutNoData.setVisibility(View.VISIBLE);
-                    ((MopupDayActivity)target).binding.recyclerView.setVisibility(View.GONE);
+                    ((TextView) ((MopupDayActivity)target).b.headerView).setText("No Screening records");
+                    ((MopupDayActivity)target).b.imageView.setVisibility(View.VISIBLE);
+                    ((MopupDayActivity)target).b.containerLayout.setVisibility(View.GONE);
                     AppUtils.showToast(((MopupDayActivity)target).getApplicationContext(), "data is empty, patient details fetching failed");
                 }
                 break;
@@ -2011,9 +2009,9 @@ public final class ResponseCallback implements VolleyCallback {
                     // The screen's districtLevel decides which district field receives the choice.
                     // "1" fills tvDistrict1; anything else fills tvDistrict2.
                     if (((PCPNDTSubActivity)target).districtLevel.equalsIgnoreCase("1")) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.tvDistrict1, "district1");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.value2Text, "district1");
                     } else {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.tvDistrict2, "district2");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).districtList, ((PCPNDTSubActivity)target).binding.label1Text, "district2");
                     }
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
@@ -2028,7 +2026,7 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PCPNDTSubActivity)target).mandalList.add(item);
                 }
                 if (((PCPNDTSubActivity)target).mandalList.size() > 0) {
-                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).mandalList, ((PCPNDTSubActivity)target).binding.tvMandal, "mandal");
+                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).mandalList, ((PCPNDTSubActivity)target).binding.value9Text, "mandal");
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                 }
@@ -2042,7 +2040,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).secretariatList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).secretariatList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).secretariatList, ((PCPNDTSubActivity)target).binding.tvSecretariat, "secretariat");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).secretariatList, ((PCPNDTSubActivity)target).binding.value16Text, "secretariat");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "Secretariats List is empty");
                     }
@@ -2058,7 +2056,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).conductedByList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).conductedByList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).conductedByList, ((PCPNDTSubActivity)target).binding.tvMaternal, "maternal");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).conductedByList, ((PCPNDTSubActivity)target).binding.value10Text, "maternal");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2072,7 +2070,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).foetalList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).foetalList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).foetalList, ((PCPNDTSubActivity)target).binding.tvFoetal, "foetal");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).foetalList, ((PCPNDTSubActivity)target).binding.value5Text, "foetal");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2086,7 +2084,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).facilityTypeList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).facilityTypeList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityTypeList, ((PCPNDTSubActivity)target).binding.tvFacilityType, "factype");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityTypeList, ((PCPNDTSubActivity)target).binding.value4Text, "factype");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2100,7 +2098,7 @@ public final class ResponseCallback implements VolleyCallback {
                         ((PCPNDTSubActivity)target).facilityNameList.add(item);
                     }
                     if (((PCPNDTSubActivity)target).facilityNameList.size() > 0) {
-                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityNameList, ((PCPNDTSubActivity)target).binding.tvFacilityName, "facname");
+                        ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).facilityNameList, ((PCPNDTSubActivity)target).binding.value3Text, "facname");
                     } else {
                         AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                     }
@@ -2114,13 +2112,13 @@ public final class ResponseCallback implements VolleyCallback {
                     ((PCPNDTSubActivity)target).hospitalList.add(item);
                 }
                 if (((PCPNDTSubActivity)target).hospitalList.size() > 0) {
-                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).hospitalList, ((PCPNDTSubActivity)target).binding.tvHospitalName, "hospname");
+                    ((PCPNDTSubActivity)target).showSelectionDialog(((PCPNDTSubActivity)target).hospitalList, ((PCPNDTSubActivity)target).binding.value6Text, "hospname");
                 } else {
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "List is empty");
                 }
                 break;
                 // Request 6 is the submit. The order of case labels has no effect on matching.
-                case 6:((PCPNDTSubActivity)target).binding.btnSubmit.setEnabled(true);
+                case 6:((PCPNDTSubActivity)target).binding.nameText.setEnabled(true);
                     AppUtils.showToast(((PCPNDTSubActivity)target).getApplicationContext(), "Data Submitted Successfully");
                     ((PCPNDTSubActivity)target).finish();
                     ((PCPNDTSubActivity)target).startActivity(new Intent(((PCPNDTSubActivity)target), PCPNDTActivity.class));

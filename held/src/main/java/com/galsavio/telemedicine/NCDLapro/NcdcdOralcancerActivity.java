@@ -39,7 +39,6 @@ import app.listener.ActivityReceiverUtils;
 import app.listener.DialogCancelDismissListener;
 import app.listener.LocationResultListener;
 import app.listener.NcdClickListener;
-import app.listener.ResultCallback;
 import model.OptionItem;
 import network.ApiClient;
 import app.forms.ActionBroadcastReceiver;
@@ -57,7 +56,7 @@ import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
 import com.google.android.gms.location.LocationRequest;
 
-import u7.f0_2;
+import imaging.ImageCompressor;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -222,7 +221,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         long mInterval = (30000);
         LocationRequest mLocationRequest = UiHelper.createLocationRequest(mInterval);
         mLocationRequest.setFastestInterval((5000));
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(mLocationRequest), true, false, LocationServices.SettingsApi, mGoogleApiClient)
                 .setResultCallback(new LocationResultListener(this, 5));
 
 
@@ -231,7 +230,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
     public final void setupSelectionList(ArrayList dataList, RecyclerView recyclerView, String category, Dialog alertDialog, TextView data) {
         try {
-            RecyclerView.Adapter mAdapter = new MultiTypeAdapter2(dataList, "SurveyActivity", this, new ResultCallback(this, alertDialog, data, category, 0));
+            RecyclerView.Adapter mAdapter = new MultiTypeAdapter2(dataList, "SurveyActivity", this, item -> {
+                data.setText(item.name);
+                alertDialog.dismiss();
+                if (category.equalsIgnoreCase("device_type")) {
+                    deviceType = item.id;
+                }
+            });
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager((Context) this, RecyclerView.VERTICAL, false);
             recyclerView.setLayoutManager(mLayoutManager);
             recyclerView.setAdapter(mAdapter);
@@ -866,8 +871,8 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
     public final void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         int month = monthOfYear + 1;
         String mYear = String.valueOf(year);
-        String mday = dayOfMonth < 10 ? UiHelper.appendInt(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
-        String mDays = mday + "-" + (month < 10 ? UiHelper.appendInt(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + mYear;
+        String mday = dayOfMonth < 10 ? UiHelper.appendIntToBuilder(dayOfMonth, new StringBuilder("0")) : String.valueOf(dayOfMonth);
+        String mDays = mday + "-" + (month < 10 ? UiHelper.appendIntToBuilder(month, new StringBuilder("0")) : String.valueOf(month)) + "-" + mYear;
         TvDateofScreening.setText(mDays);
     }
 
@@ -928,13 +933,13 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
                     File sourceLocation = new File(Environment.getExternalStorageDirectory() + "/telemednew/", mrTag + ".jpg");
 
-                    f0_2 imageCompressor = new f0_2(NcdcdOralcancerActivity.this);
-                    imageCompressor.a_2 = 640;
-                    imageCompressor.b = 480;
-                    imageCompressor.c = 75;
-                    imageCompressor.e = Bitmap.CompressFormat.JPEG;
-                    imageCompressor.d = Environment.getExternalStorageDirectory() + "/telemed/";
-                    File mfile = imageCompressor.a(sourceLocation, mfile_namee[0]);
+                    ImageCompressor imageCompressor = new ImageCompressor(NcdcdOralcancerActivity.this);
+                    imageCompressor.maxWidth = 640;
+                    imageCompressor.maxHeight = 480;
+                    imageCompressor.quality = 75;
+                    imageCompressor.format = Bitmap.CompressFormat.JPEG;
+                    imageCompressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                    File mfile = imageCompressor.compressToFile(sourceLocation, mfile_namee[0]);
                     String mfile_namee1 = mfile.getName();
                     String mfilePath = Environment.getExternalStorageDirectory() + "/telemed/" + mfile_namee1;
                     String path_to_save = getApplicationContext().getCacheDir().getPath();
@@ -950,7 +955,7 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
 
 
                     if (AppUtils.isNetworkAvailable(this)) {
-                        UploadCallback mUploadCallback = new UploadCallback(4, this);
+                        ResponseCallback mUploadCallback = new ResponseCallback(4, this);
                         ApiClient.sendRequest(mUploadCallback, "http://portal.example:4011/mobile_sec.php?", params, NcdcdOralcancerActivity.this, "show");
                     } else {
                         AppUtils.showToast(getApplicationContext(), "Need internet connection");
@@ -974,4 +979,5 @@ public class NcdcdOralcancerActivity extends AppCompatActivity implements DatePi
         PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, NcdcdOralcancerActivity.this);
     }
 
+    public String healthIdToken = "";
 }

@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -56,7 +58,7 @@ import listeners.BackClickListener;
 import app.forms.DialogCloseListener;
 import app.forms.LocationResultCallback;
 import app.forms.NcdClickListener;
-import listeners.NoPasteActionModeCallback;
+import app.listeners2.EmptyActionModeCallback;
 
 import app.receiver.LocationReceiver;
 
@@ -76,8 +78,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import imaging.ImageCompressor;
+import encoding.CharsetHelper;
 
-import bitmaps.BitmapUtils;
+import imaging.ImageResizer;
 
 import androidx.core.content.ContextCompat;
 
@@ -397,7 +400,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
 
         EtAadhaar.setOnCreateContextMenuListener(new AbhaContextMenuListener(1));
 
-        EtAadhaar.setCustomInsertionActionModeCallback(new NoPasteActionModeCallback());
+        EtAadhaar.setCustomInsertionActionModeCallback(new EmptyActionModeCallback());
 
         EtAadhaar.setOnLongClickListener(new PasteBlockLongClickListener(this, 1));
 
@@ -432,7 +435,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 if (etAadhaarOTP0.equalsIgnoreCase("") || etAadhaarOTP0.isEmpty()) {
                     AppUtils.showToast(getApplicationContext(), "Please enter otp");
                 } else {
-                    LinkedHashMap<String, String> map3 = UiHelper.linkedMapOf(
+                    LinkedHashMap<String, String> map3 = UiHelper.pairMap(
                             "verifyOtpMobile",
                             "true",
                             "otp", etAadhaarOTP0
@@ -735,7 +738,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter 10 digits Mobile Number");
                     } else {
 
-                        LinkedHashMap<String, String> map1 = UiHelper.linkedMapOf(
+                        LinkedHashMap<String, String> map1 = UiHelper.pairMap(
                                 "generateHealthIdforBGC",
                                 "true",
                                 "mobileNumber", mobileNumber
@@ -754,7 +757,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                         AppUtils.showToast(getApplicationContext(), "Please enter OTP");
                     } else {
 
-                        LinkedHashMap<String, String> map3 = UiHelper.linkedMapOf(
+                        LinkedHashMap<String, String> map3 = UiHelper.pairMap(
                                 "verifyMobileOTP",
                                 "true",
                                 "otp", verifyOtp
@@ -907,7 +910,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
         LocationRequest locationRequest = UiHelper.createLocationRequest(30000L);
         locationRequest.setFastestInterval(5000L);
 
-        UiHelper.checkLocationSettings(UiHelper.buildSettingsRequest(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
+        UiHelper.executeWithFlags(UiHelper.singletonList(locationRequest), true, false, LocationServices.SettingsApi, googleApiClient)
                 .setResultCallback(new LocationResultCallback(NCDAADHARVALIDATIONABHA_CARD3.this, 0));
     }
 
@@ -1098,8 +1101,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                     prefs.putString("PID_DATA", pid_data);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pid_data);
-                        JSONObject jsonObject = (JSONObject) xmlToJson.e().m;
+                        JSONObject jsonObject = new XmlToJson.Builder(pid_data).build().toJson();
 
                         jsonObject.toString(4);
 
@@ -1154,7 +1156,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 String imgname = newfile.getName();
                 String imgpath = Environment.getExternalStorageDirectory() + "/telemed/" + imgname;
                 getApplicationContext().getCacheDir().getPath();
-                String file_image = AppUtils.encodeBitmap(BitmapUtils.decodeSampledBitmap(newfile, 612, 816));
+                String file_image = AppUtils.encodeBitmap(ImageResizer.resize(newfile, 612, 816));
                 LinkedHashMap<String, String> map = new LinkedHashMap<>();
                 map.put("filename", imgname);
                 map.put("image", file_image);
@@ -1363,7 +1365,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
 
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
@@ -1379,7 +1381,7 @@ public class NCDAADHARVALIDATIONABHA_CARD3 extends AppCompatActivity implements 
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
 
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");

@@ -1,5 +1,7 @@
 package com.galsavio.telemedicine.NCDLapro.NCD3;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -39,7 +41,6 @@ import butterknife.OnClick;
 
 import encoding.CharsetHelper;
 
-import clientimpl.LocationClient;
 
 import com.galsavio.telemedicine.Common.FusionBroadCast;
 import com.galsavio.telemedicine.R;
@@ -66,7 +67,6 @@ import com.google.android.gms.location.LocationServices;
 
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.api.GoogleApiClient;
-import locationclient.LocationClientBuilder;
 
 import app.model.CitizenRecord;
 import model.OptionItem;
@@ -883,11 +883,11 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
     }
 
     public final void requestLocation() {
-        LocationClientBuilder builder = new LocationClientBuilder(this);
+        GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.addApi(LocationServices.API);
         builder.addConnectionCallbacks(this);
         builder.addOnConnectionFailedListener(this);
-        LocationClient locationClient = builder.build();
+        GoogleApiClient locationClient = builder.build();
         locationClient.connect();
         LocationRequest locationRequest = UiHelper.createLocationRequest(30 * 1000);
         locationRequest.setFastestInterval(5 * 1000);
@@ -973,8 +973,7 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                     prefHelper.putString("PID_DATA", result);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(result);
-                        JSONObject Jobj = (JSONObject) xmlToJson.e().m;
+                        JSONObject Jobj = new XmlToJson.Builder(result).build().toJson();
                         Jobj.toString(4);
                         String encodedPid = Base64.encodeToString(result.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
                         if (!encodedPid.equalsIgnoreCase("") && !encodedPid.isEmpty()) {
@@ -1342,5 +1341,6 @@ public class NcdAadharvalidation3Activity extends AppCompatActivity implements G
                 .setPositiveButton("OK", new DialogDismissListener(0)).show();
     }
 
-
+    @BindView(R.id.TvRefreshGPD)
+    TextView TvRefreshGPD;
 }
