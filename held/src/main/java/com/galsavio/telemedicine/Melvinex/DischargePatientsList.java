@@ -226,6 +226,8 @@ public class DischargePatientsList extends AppCompatActivity {
 
     public void selectPatient(PatientRecord patient) {
         selectedPatient = patient;
+    }
+
     public String userRole = "";
 
     @BindView(R.id.TvTitle)
