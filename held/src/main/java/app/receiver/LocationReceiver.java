@@ -592,7 +592,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                         abhaGenerationMain.latitude = lat;
                         abhaGenerationMain.longitude = lng;
                         Log.e("latlong", abhaGenerationMain.latitude + abhaGenerationMain.longitude);
-                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.latitude).append(" Longitude : "), abhaGenerationMain.longitude, abhaGenerationMain.binding.locationText);
+                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.latitude).append(" Longitude : "), abhaGenerationMain.longitude, abhaGenerationMain.binding.tvlatlong);
                         break;
                     }
                     break;
