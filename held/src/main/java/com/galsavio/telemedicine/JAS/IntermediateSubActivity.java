@@ -74,7 +74,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
     @SuppressLint("NotifyDataSetChanged")
     public final void setupList(ArrayList<SelectionItem> cities, RecyclerView rv, String type) {
         try {
-            RecyclerView.Adapter sa = new ItemAdapter(cities, this, type, new MultiSelectHandler(this, type, 1), 3);
+            RecyclerView.Adapter sa = new ItemAdapter(cities, this, type, new ResponseHandler(this, type, 1), 3);
             rv.setLayoutManager(new LinearLayoutManager(this));
             rv.setAdapter(sa);
             sa.notifyDataSetChanged();
@@ -136,7 +136,7 @@ public class IntermediateSubActivity extends AppCompatActivity {
         etSearch.addTextChangedListener(new SearchTextWatcher(activity, severityOptions, rv, "severity", dialog, textView, 1));
 
         // Handle OK button click
-        tvOkay.setOnClickListener(new DeleteMemberHandler(activity, "severity", severityOptions, dialog, 2));
+        tvOkay.setOnClickListener(v -> dialog.dismiss());
         // Mark previously selected severities as selected
         if (activity.selectedSeverities.size() > 0) {
             for (String selectedSeverity : activity.selectedSeverities) {
