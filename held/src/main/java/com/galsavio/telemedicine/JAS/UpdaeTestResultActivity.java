@@ -33,7 +33,6 @@ import app.binding.ActivityBinding;
 import app.listeners2.UiHelper;
 import app.melvinex.ui.ReceiverHelper;
 import app.listeners.ApiResponseHandler;
-import app.listeners.CallbackListener;
 import app.listeners.IntermediateRadioListener;
 import app.listeners.ResultStatusCallback;
 import app.listeners.SurveyTextWatcher;
@@ -48,6 +47,7 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import android.app.DatePickerDialog;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -74,7 +74,10 @@ public class UpdaeTestResultActivity extends AppCompatActivity implements Google
 
     public static final int REQUEST_NONE = 0;
 
-    public final CallbackListener permissionCallback = new CallbackListener(this, 2);
+    public final DatePickerDialog.OnDateSetListener permissionCallback = (view, year, month, day) -> {
+        calendar.set(year, month, day);
+        UiHelper.setFormattedDate(calendar, dateFormat, binding.TVResultDate);
+    };
     public IntentFilter intentFilter;
     public final LocationReceiver fusionReceiver = new LocationReceiver(0x17, this);
     public SessionManager prefs;
