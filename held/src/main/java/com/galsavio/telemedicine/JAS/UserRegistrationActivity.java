@@ -30,7 +30,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.adapter2.ItemAdapter;
 import app.binding.CardjasBcgVaccinationBinding;
 import app.listeners.ApiResponseHandler;
-import app.listeners.CallbackListener;
 import app.listeners.RegistrationTextWatcher;
 import app.listeners.UserRegistrationClickListener;
 import app.listeners.UserRegistrationRadioListener;
@@ -387,7 +386,11 @@ public class UserRegistrationActivity extends AppCompatActivity {
 
     }
 
-    public final CallbackListener dateSetListener = new CallbackListener(this, 3);
+    // genderText holds the TV_date view.
+    public final DatePickerDialog.OnDateSetListener dateSetListener = (view, year, month, day) -> {
+        calendar.set(year, month, day);
+        binding.genderText.setText(dateFormat.format(calendar.getTime()));
+    };
 
     public static void showDatePicker(UserRegistrationActivity activity) {
         activity.calendar = Calendar.getInstance();
