@@ -1,5 +1,6 @@
 package com.galsavio.telemedicine.JAS;
 
+import fr.arnaudguyon.xmltojson.XmlToJson;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -663,7 +664,7 @@ public class BCGTBCasesSurveyActivity extends AppCompatActivity implements View.
                         // The PID XML is parsed before it is stored in pidData. A null or
                         // unparsable PID_DATA ends in the catch, so pidData keeps its old value
                         // and the health card section stays hidden.
-                        JSONObject objResp = (JSONObject) new com.bumptech.glide.i_2(strPIDData).e().m;
+                        JSONObject objResp = new XmlToJson.Builder(strPIDData).build().toJson();
                         String strResp = objResp.toString(4);
                         strResp.getClass();
                         // Base64.DEFAULT breaks lines every 76 characters and adds a trailing
