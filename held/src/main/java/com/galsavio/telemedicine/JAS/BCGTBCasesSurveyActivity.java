@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galsavio.telemedicine.R;
 
-import databinding.ActivityBcgtbcasesSurveyBinding;
+import com.galsavio.telemedicine.databinding.ActivityBcgtbcasesSurveyBinding;
 
 import app.listeners.ArogyaClickListener;
 import app.listeners2.DialogDismissListener;
