@@ -930,12 +930,12 @@ public final class FileUploadTask extends AsyncTask {
 
                             String filepath = json.getString("filepath");
 
-                            ((FloodSurveyActivity) activity).binding.imageLayout.setBackground(((FloodSurveyActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FloodSurveyActivity) activity).binding.LLImg.setBackground(((FloodSurveyActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((FloodSurveyActivity) activity).imageName = json.getString("filename");
 
                             Glide.with((FloodSurveyActivity) activity).load(filepath)
-                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FloodSurveyActivity) activity).binding.imageView);
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FloodSurveyActivity) activity).binding.Img);
 
                         }
 
@@ -964,11 +964,11 @@ public final class FileUploadTask extends AsyncTask {
 
                             String filepath = json.getString("filepath");
 
-                            ((JASReferalUpdateActivity) activity).binding.imageLayout.setBackground(((JASReferalUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((JASReferalUpdateActivity) activity).binding.LLImg.setBackground(((JASReferalUpdateActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((JASReferalUpdateActivity) activity).imageData = json.getString("filename");
 
                             Glide.with((JASReferalUpdateActivity) activity)
-                                    .load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASReferalUpdateActivity) activity).binding.imageView);
+                                    .load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((JASReferalUpdateActivity) activity).binding.Img);
                         }
                     }
 
@@ -1093,12 +1093,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout1.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName1 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView1;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("2")) {
 
@@ -1109,12 +1109,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout2.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg1.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName2 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView2;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg1;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("3")) {
 
@@ -1125,12 +1125,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout3.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg2.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName3 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView3;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg2;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("4")) {
 
@@ -1141,12 +1141,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout4.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg3.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName4 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView4;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg3;
 
                         } else if (((TofeiSubActivity) activity).imageType.equalsIgnoreCase("5")) {
 
@@ -1157,12 +1157,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout5.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg4.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName5 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView5;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg4;
 
                         } else {
 
@@ -1177,12 +1177,12 @@ public final class FileUploadTask extends AsyncTask {
                             }
                             String filepath = json.getString("filepath");
 
-                            ((TofeiSubActivity) activity).binding.imageLayout6.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((TofeiSubActivity) activity).binding.LLSignboardImg5.setBackground(((TofeiSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((TofeiSubActivity) activity).imageName6 = json.getString("filename");
 
                             requestBuilder = Glide.with((TofeiSubActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-                            view = ((TofeiSubActivity) activity).binding.imageView6;
+                            view = ((TofeiSubActivity) activity).binding.SignboardImg5;
 
                         }
                         requestBuilder.into(view);
@@ -1207,13 +1207,13 @@ public final class FileUploadTask extends AsyncTask {
                         if (mediaType.equalsIgnoreCase("image")) {
                             String filepath = json.getString("filepath");
 
-                            ((UpdaeTestResultActivity) activity).binding.imageView.setVisibility(View.VISIBLE);
+                            ((UpdaeTestResultActivity) activity).binding.imagePreview.setVisibility(View.VISIBLE);
 
-                            ((UpdaeTestResultActivity) activity).binding.imageView.setBackground(((UpdaeTestResultActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((UpdaeTestResultActivity) activity).binding.imagePreview.setBackground(((UpdaeTestResultActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
 
                             ((UpdaeTestResultActivity) activity).categoryId = json.getString("filename");
 
-                            Glide.with((UpdaeTestResultActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((UpdaeTestResultActivity) activity).binding.imageView);
+                            Glide.with((UpdaeTestResultActivity) activity).load(filepath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((UpdaeTestResultActivity) activity).binding.imagePreview);
 
                         }
                     }
