@@ -385,7 +385,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(testResultActivity.accuracy);
                             testResultActivity.latitude = lat;
                             testResultActivity.longitude = lng;
-                            TextView tvLocation23 = testResultActivity.binding.locationText;
+                            TextView tvLocation23 = testResultActivity.binding.TVGPS;
                             if (tvLocation23 != null) {
                                 tvLocation23.setText("GPS Location : " + testResultActivity.latitude + " , " + testResultActivity.longitude);
                                 break;
