@@ -103,7 +103,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                 try {
                     if (type.equals("add")) {
                         if (requestType.equalsIgnoreCase("severity")) {
-                            ((IntermediateSubActivity) activity).severityIds.add(materialItem.id);
+                            ((IntermediateSubActivity) activity).selectedSeverities.add(materialItem.id);
                             if (materialItem.id.equalsIgnoreCase("12")) {
                                 ((IntermediateSubActivity) activity).binding.tvSeverityOther.setVisibility(View.VISIBLE);
                                 ((IntermediateSubActivity) activity).binding.etSeverityOther.setVisibility(View.VISIBLE);
@@ -114,7 +114,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                                 ((IntermediateSubActivity) activity).severityCodeFilter = ((IntermediateSubActivity) activity).severityCodeFilter + "," + materialItem.name;
                             }
 
-                            String s = String.valueOf(((IntermediateSubActivity) activity).severityIds);
+                            String s = String.valueOf(((IntermediateSubActivity) activity).selectedSeverities);
                             ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
                         }
                     } else if (type.equals("remove")) {
@@ -123,8 +123,8 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
                             String[] sarr = ((IntermediateSubActivity) activity).severityCodeFilter.split(",");
                             for (String i : sarr) {
                                 if (i.equals(materialItem.name)) {
-                                    int index = ((IntermediateSubActivity) activity).severityIds.indexOf(materialItem.id);
-                                    ((IntermediateSubActivity) activity).severityIds.remove(index);
+                                    int index = ((IntermediateSubActivity) activity).selectedSeverities.indexOf(materialItem.id);
+                                    ((IntermediateSubActivity) activity).selectedSeverities.remove(index);
                                 } else if (s.equals("")) {
                                     s = i;
                                 } else {
@@ -138,7 +138,7 @@ public final class ResponseHandler implements ItemActionListener, VolleyCallback
 
                             }
                             ((IntermediateSubActivity) activity).severityCodeFilter = s;
-                            String s1 = String.valueOf(((IntermediateSubActivity) activity).severityIds);
+                            String s1 = String.valueOf(((IntermediateSubActivity) activity).selectedSeverities);
                             ((IntermediateSubActivity) activity).binding.tvSeverityType.setText(((IntermediateSubActivity) activity).severityCodeFilter);
                         }
                     }
