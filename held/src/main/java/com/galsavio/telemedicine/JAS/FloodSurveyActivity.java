@@ -434,4 +434,7 @@ public class FloodSurveyActivity extends AppCompatActivity {
         }
         return false;
     }
+
+    public final ArrayList clusterItems = new ArrayList<>();
+    public final ArrayList reasonItems = new ArrayList<>();
 }
