@@ -568,7 +568,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("getVolFamilyDetailsFloodSurvey", "true");
                             params.put("family_id", ((FloodSurveyActivity) activity).familyId);
-                            ((FloodSurveyActivity) activity).requestData(21, "no", params);
+                            ((FloodSurveyActivity) activity).sendRequest(21, "no", params);
                         }
                     } else {
                         AppUtils.showToast(((FloodSurveyActivity) activity)
@@ -1587,7 +1587,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                         LinearLayout layout;
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
-                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
+                        ((FloodSurveyActivity) activity).familyId = did.value;
                         String age = jsonObject1.getString("age");
                         String status = jsonObject1.getString("survey_status");
                         ((FloodSurveyActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
@@ -1653,24 +1653,24 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (action == 3) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).clear();
+                    ((FloodSurveyActivity) activity).households.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         OptionItem bean = new OptionItem();
                         bean.setName(jsonObject1.getString("name"));
                         bean.setStatus(jsonObject1.getString("status"));
 
-                        FloodSurveyActivity.setFamilyStatus(((FloodSurveyActivity) activity), jsonObject1.getString("status"));
+                        ((FloodSurveyActivity) activity).familyStatus = jsonObject1.getString("status");
 
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
                         bean.setCode(did.value);
-                        FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).add(bean);
+                        ((FloodSurveyActivity) activity).households.add(bean);
                     }
-                    if (FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)).size() > 0) {
-                        FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
+                    if (((FloodSurveyActivity) activity).households.size() > 0) {
+                        FloodSurveyActivity.showSearchDialog(((FloodSurveyActivity) activity),
                                                                              ((FloodSurveyActivity) activity).binding.TvSelectFamily,
-                                                                             FloodSurveyActivity.getFamilyItems(((FloodSurveyActivity) activity)), "family");
+                                                                             ((FloodSurveyActivity) activity).households, "family");
 
                     } else {
                         AppUtils.showToast(((FloodSurveyActivity) activity)
@@ -1683,18 +1683,18 @@ public final class ApiResponseHandler implements VolleyCallback {
             } else if (action == 4) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)).clear();
+                    ((FloodSurveyActivity) activity).clusterItems.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         OptionItem bean = new OptionItem();
                         bean.setName(jsonObject1.getString("cluster_id"));
                         bean.setCode(jsonObject1.getString("cluster_id"));
-                        FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)).add(bean);
+                        ((FloodSurveyActivity) activity).clusterItems.add(bean);
                     }
-                    if (FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)).size() > 0) {
-                        FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
+                    if (((FloodSurveyActivity) activity).clusterItems.size() > 0) {
+                        FloodSurveyActivity.showSearchDialog(((FloodSurveyActivity) activity),
                                                                              ((FloodSurveyActivity) activity).binding.TvSelectVolunteer,
-                                                                             FloodSurveyActivity.getClusterItems(((FloodSurveyActivity) activity)), "volunteer_flood");
+                                                                             ((FloodSurveyActivity) activity).clusterItems, "volunteer_flood");
 
                     } else {
                         AppUtils.showToast(((FloodSurveyActivity) activity)
@@ -1713,10 +1713,10 @@ public final class ApiResponseHandler implements VolleyCallback {
                         LinearLayout layout;
 
                         DeviceIdHelper did = DeviceIdHelper.decrypt(((FloodSurveyActivity) activity).session.getString("android_id"), jsonObject1.getString("family_id"));
-                        FloodSurveyActivity.setMemberFamilyId(((FloodSurveyActivity) activity), did.value);
+                        ((FloodSurveyActivity) activity).familyId = did.value;
 
                         DeviceIdHelper encryptedFamily = DeviceIdHelper.encrypt(((FloodSurveyActivity) activity).session.getString("android_id"), ((FloodSurveyActivity) activity).familyId);
-                        FloodSurveyActivity.setEncryptedFamilyId(((FloodSurveyActivity) activity), encryptedFamily.value);
+                        ((FloodSurveyActivity) activity).familyId = encryptedFamily.value;
 
                         String age = jsonObject1.getString("age");
                         ((FloodSurveyActivity) activity).age = age;
@@ -1825,28 +1825,27 @@ public final class ApiResponseHandler implements VolleyCallback {
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getVolFamilyDetailsFloodSurvey", "true");
                         params.put("family_id", ((FloodSurveyActivity) activity).familyId);
-                        ((FloodSurveyActivity) activity).requestData(21, "no", params);
+                        ((FloodSurveyActivity) activity).sendRequest(21, "no", params);
                     }
                 }
             } else if (action == 9) {
                 ((FloodSurveyActivity) activity).binding.submitLayout.setVisibility(View.GONE);
-                FloodSurveyActivity.loadFamilyMembers(((FloodSurveyActivity) activity),
-                        ((FloodSurveyActivity) activity).familyId);
+                ((FloodSurveyActivity) activity).fetchFamilyDetails(((FloodSurveyActivity) activity).familyId);
             } else if (action == 10) {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
-                    FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)).clear();
+                    ((FloodSurveyActivity) activity).reasonItems.clear();
                     for (int k = 0; k < jsonArray.length(); k++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(k);
                         OptionItem bean = new OptionItem();
                         bean.setName(jsonObject1.getString("reason"));
                         bean.setCode(jsonObject1.getString("id"));
-                        FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)).add(bean);
+                        ((FloodSurveyActivity) activity).reasonItems.add(bean);
                     }
-                    if (FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)).size() > 0) {
-                        FloodSurveyActivity.showSelectionDialog(((FloodSurveyActivity) activity),
+                    if (((FloodSurveyActivity) activity).reasonItems.size() > 0) {
+                        FloodSurveyActivity.showSearchDialog(((FloodSurveyActivity) activity),
                                                                              ((FloodSurveyActivity) activity).binding.TvReason,
-                                                                             FloodSurveyActivity.getReasonItems(((FloodSurveyActivity) activity)), "reason");
+                                                                             ((FloodSurveyActivity) activity).reasonItems, "reason");
 
                     } else {
                         AppUtils.showToast(((FloodSurveyActivity) activity)
