@@ -1811,12 +1811,12 @@ public final class ApiResponseHandler implements VolleyCallback {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 if (jsonArray.length() > 0) {
                     JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                    ((FloodSurveyActivity) activity).binding.householdCountText.setText(jsonObject1.getString("hh_cnt"));
-                    ((FloodSurveyActivity) activity).binding.householdCompletedText.setText(jsonObject1.getString("hh_comp"));
-                    ((FloodSurveyActivity) activity).binding.householdPendingText.setText(jsonObject1.getString("hh_pend"));
-                    ((FloodSurveyActivity) activity).binding.populationCountText.setText(jsonObject1.getString("pop_cnt"));
-                    ((FloodSurveyActivity) activity).binding.populationCompletedText.setText(jsonObject1.getString("pop_comp"));
-                    ((FloodSurveyActivity) activity).binding.populationPendingText.setText(jsonObject1.getString("pop_pend"));
+                    ((FloodSurveyActivity) activity).binding.t1.setText(jsonObject1.getString("hh_cnt"));
+                    ((FloodSurveyActivity) activity).binding.t2.setText(jsonObject1.getString("hh_comp"));
+                    ((FloodSurveyActivity) activity).binding.t3.setText(jsonObject1.getString("hh_pend"));
+                    ((FloodSurveyActivity) activity).binding.t4.setText(jsonObject1.getString("pop_cnt"));
+                    ((FloodSurveyActivity) activity).binding.t5.setText(jsonObject1.getString("pop_comp"));
+                    ((FloodSurveyActivity) activity).binding.t6.setText(jsonObject1.getString("pop_pend"));
 
 
                     if (!((FloodSurveyActivity) activity).familyId.equalsIgnoreCase("")) {
