@@ -707,9 +707,9 @@ public final class ApiResponseHandler implements VolleyCallback {
                     AppUtils.showToast(((TBCampaignActivity) activity).getApplicationContext(), jsonObject.getString("error"));
 
                     if (action == 1) {
-                        ((TBCampaignActivity) activity).binding.errorLayout.setVisibility(View.VISIBLE);
-                        ((TBCampaignActivity) activity).binding.errorText.setText(jsonObject.getString("error"));
-                        ((TBCampaignActivity) activity).binding.detailsLayout.setVisibility(View.GONE);
+                        ((TBCampaignActivity) activity).b.LLNOData.setVisibility(View.VISIBLE);
+                        ((TBCampaignActivity) activity).b.TvNoDATA.setText(jsonObject.getString("error"));
+                        ((TBCampaignActivity) activity).b.LLPatientDetails.setVisibility(View.GONE);
                     }
 
 
@@ -2585,32 +2585,32 @@ public final class ApiResponseHandler implements VolleyCallback {
     private void handleTbCampaignResult(JSONObject jsonObject) {
         try {
             if (action == 1) {
-                ((TBCampaignActivity) activity).binding.detailsLayout.setVisibility(View.VISIBLE);
-                ((TBCampaignActivity) activity).binding.errorLayout.setVisibility(View.GONE);
+                ((TBCampaignActivity) activity).b.LLPatientDetails.setVisibility(View.VISIBLE);
+                ((TBCampaignActivity) activity).b.LLNOData.setVisibility(View.GONE);
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 JSONObject jsonObject1 = jsonArray.getJSONObject(0);
-                ((TBCampaignActivity) activity).binding.nameText.setText(jsonObject1.getString("name"));
-                ((TBCampaignActivity) activity).binding.ageText.setText(jsonObject1.getString("age"));
+                ((TBCampaignActivity) activity).b.TVName.setText(jsonObject1.getString("name"));
+                ((TBCampaignActivity) activity).b.TVAge.setText(jsonObject1.getString("age"));
                 ((TBCampaignActivity) activity).Gender = jsonObject1.getString("gender");
 
                 if (((TBCampaignActivity) activity).Gender.equalsIgnoreCase("1")) {
-                    ((TBCampaignActivity) activity).binding.genderText.setText("Male");
+                    ((TBCampaignActivity) activity).b.TVGender.setText("Male");
                 } else {
-                    ((TBCampaignActivity) activity).binding.genderText.setText("Female");
+                    ((TBCampaignActivity) activity).b.TVGender.setText("Female");
                 }
                 ((TBCampaignActivity) activity).DOB = jsonObject1.getString("date_of_birth");
-                ((TBCampaignActivity) activity).binding.mobileText.setText(jsonObject1.getString("mobile"));
-                ((TBCampaignActivity) activity).binding.secretariatText.setText(jsonObject1.getString("secretariat"));
+                ((TBCampaignActivity) activity).b.TVMobile.setText(jsonObject1.getString("mobile"));
+                ((TBCampaignActivity) activity).b.TVSecretariat.setText(jsonObject1.getString("secretariat"));
                 ((TBCampaignActivity) activity).citizenNo = jsonObject1.getString("citizen_no");
 
                 ((TBCampaignActivity) activity).HealthId = jsonObject1.getString("health_id");
                 ((TBCampaignActivity) activity).ResidentId = jsonObject1.getString("residentId");
                 ((TBCampaignActivity) activity).FamilyId = jsonObject1.getString("family_id");
                 ((TBCampaignActivity) activity).SampleId = jsonObject1.getString("sample_id");
-                ((TBCampaignActivity) activity).binding.citizenNoText.setText(jsonObject1.getString("masked_citizen_no"));
+                ((TBCampaignActivity) activity).b.TVCitizenId.setText(jsonObject1.getString("masked_citizen_no"));
 
                 DeviceIdHelper didd = DeviceIdHelper.decrypt(((TBCampaignActivity) activity).sessionManager.getString("android_id"), ((TBCampaignActivity) activity).HealthId);
-                ((TBCampaignActivity) activity).binding.healthIdText.setText(didd.value);
+                ((TBCampaignActivity) activity).b.TVABHAId.setText(didd.value);
 
             } else if (action == 2) {
 
