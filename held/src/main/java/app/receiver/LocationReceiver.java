@@ -385,7 +385,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                             Float.parseFloat(testResultActivity.accuracy);
                             testResultActivity.latitude = lat;
                             testResultActivity.longitude = lng;
-                            TextView tvLocation23 = testResultActivity.binding.locationText;
+                            TextView tvLocation23 = testResultActivity.binding.TVGPS;
                             if (tvLocation23 != null) {
                                 tvLocation23.setText("GPS Location : " + testResultActivity.latitude + " , " + testResultActivity.longitude);
                                 break;
@@ -592,7 +592,7 @@ public final class LocationReceiver extends BroadcastReceiver {
                         abhaGenerationMain.latitude = lat;
                         abhaGenerationMain.longitude = lng;
                         Log.e("latlong", abhaGenerationMain.latitude + abhaGenerationMain.longitude);
-                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.latitude).append(" Longitude : "), abhaGenerationMain.longitude, abhaGenerationMain.binding.locationText);
+                        ClickHelpers.appendToView(new StringBuilder("Latitude : ").append(abhaGenerationMain.latitude).append(" Longitude : "), abhaGenerationMain.longitude, abhaGenerationMain.binding.tvlatlong);
                         break;
                     }
                     break;
