@@ -317,11 +317,11 @@ public final class UploadTask extends AsyncTask {
                         AppUtils.showToast(((HbycActivityDetails) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imagePath = jsonObject.getString("filepath");
-                            ((HbycActivityDetails) activity).binding.imageContainer.setVisibility(View.VISIBLE);
-                            ((HbycActivityDetails) activity).binding.imagePreview.setVisibility(View.VISIBLE);
-                            ((HbycActivityDetails) activity).binding.imagePreview.setBackground(((HbycActivityDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((HbycActivityDetails) activity).binding.cardImage.setVisibility(View.VISIBLE);
+                            ((HbycActivityDetails) activity).binding.image2.setVisibility(View.VISIBLE);
+                            ((HbycActivityDetails) activity).binding.image2.setBackground(((HbycActivityDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((HbycActivityDetails) activity).uploadedFileName = jsonObject.getString("filename");
-                            ((RequestBuilder) ((RequestBuilder) Glide.with((HbycActivityDetails) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((HbycActivityDetails) activity).binding.imagePreview);
+                            ((RequestBuilder) ((RequestBuilder) Glide.with((HbycActivityDetails) activity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((HbycActivityDetails) activity).binding.image2);
                         }
                     }
                 } catch (Exception e) {
@@ -483,10 +483,10 @@ public final class UploadTask extends AsyncTask {
                 AppUtils.showToast(((SchoolSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                 if (mediaType.equalsIgnoreCase("image")) {
                     String imagePath = jsonObject.getString("filepath");
-                    ((SchoolSubActivity) activity).binding.uploadView.setBackground(((SchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                    ((SchoolSubActivity) activity).binding.imageView1.setBackground(((SchoolSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                     SchoolSubActivity schoolSubActivity = (SchoolSubActivity) activity;
                     String filename = jsonObject.getString("filename");
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((SchoolSubActivity) activity).binding.imagePreview);
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(schoolSubActivity).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE)).skipMemoryCache(true)).into(((SchoolSubActivity) activity).binding.imageView2);
                 }
             }
         } catch (Exception e) {
