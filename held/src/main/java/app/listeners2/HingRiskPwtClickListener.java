@@ -87,7 +87,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
 
 
                 this.activity.llGovernment.setVisibility(View.VISIBLE);
-                this.activity.llRiskDetails.setVisibility(View.GONE);
+                this.activity.llHighRiskPwt.setVisibility(View.GONE);
                 this.activity.llHospitalName.setVisibility(View.GONE);
                 this.activity.llDistrict.setVisibility(View.GONE);
                 this.activity.llFacilityType.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public final class HingRiskPwtClickListener implements View.OnClickListener {
                 this.activity.llCamera.setVisibility(View.GONE);
 
 
-                this.activity.llRiskDetails.setVisibility(View.VISIBLE);
+                this.activity.llHighRiskPwt.setVisibility(View.VISIBLE);
 
                 this.activity.llDistrict.setVisibility(View.GONE);
                 this.activity.llFacilityType.setVisibility(View.GONE);

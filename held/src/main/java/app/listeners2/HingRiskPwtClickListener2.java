@@ -120,7 +120,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
           activity.llBirthPlanning.setVisibility(View.VISIBLE);
           extraLayout.setVisibility(View.GONE);
         }
-        activity.recordList.setVisibility(View.GONE);
+        activity.llTransportNo.setVisibility(View.GONE);
         break;
       }
       default: {
@@ -167,7 +167,7 @@ public final class HingRiskPwtClickListener2 implements View.OnClickListener {
           // plan. Choice "1" leaves it unchanged.
           activity.birthPlanningValue="3";
         }
-        activity.recordList.setVisibility(View.GONE);
+        activity.llTransportNo.setVisibility(View.GONE);
         break;
       }
     }
