@@ -53,10 +53,9 @@ public final class HingRiskToggleListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                // Yes: firstLayout, secondLayout and yesDetailsLayout are shown. The deeper
-                // sections (risk details, referral, facility, delivery, outcome, date, remarks)
-                // start hidden and only the selections inside yesDetailsLayout can reveal them
-                // again.
+                // Yes: firstLayout, secondLayout and llBirthPlanning are shown. The deeper
+                // sections (district, facility, private, camera, hospital) start hidden and only
+                // the selections inside llBirthPlanning can reveal them again.
                 activity.highRiskStatus = "1";
                 activity.highlightYes(firstTextView, secondTextView);
 
@@ -77,26 +76,26 @@ public final class HingRiskToggleListener implements View.OnClickListener {
 
                 activity.resetOptions(seventhTextView, eighthTextView);
                 activity.remarksValue = "";
-                activity.riskDetailsLayout.setVisibility(View.GONE);
-                activity.yesDetailsLayout.setVisibility(View.VISIBLE);
-                activity.referralLayout.setVisibility(View.GONE);
-                activity.facilityLayout.setVisibility(View.GONE);
-                activity.deliveryLayout.setVisibility(View.GONE);
-                activity.outcomeLayout.setVisibility(View.GONE);
-                activity.dateLayout.setVisibility(View.GONE);
-                activity.remarksLayout.setVisibility(View.GONE);
-                activity.referralDateText.setText("");
-                activity.facilityNameText.setText("");
-                activity.deliveryDateText.setText("");
-                activity.outcomeDateText.setText("");
-                activity.remarksText.setText("");
-                activity.reasonText.setText("");
+                activity.llDistrict.setVisibility(View.GONE);
+                activity.llBirthPlanning.setVisibility(View.VISIBLE);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llPrivate.setVisibility(View.GONE);
+                activity.llCamera.setVisibility(View.GONE);
+                activity.llHospital.setVisibility(View.GONE);
+                activity.llHospitalName.setVisibility(View.GONE);
+                activity.tvDistrict.setText("");
+                activity.tvFacilityName.setText("");
+                activity.tvFacilityType.setText("");
+                activity.tvHospitals.setText("");
+                activity.etRemark.setText("");
+                activity.etHospitalName.setText("");
                 secondLayout.setVisibility(View.VISIBLE);
-                activity.otherReasonText.setText("");
+                activity.etMobileNo.setText("");
                 activity.noReasonLayout.setVisibility(View.GONE);
                 return;
             default:
-                // Any other mode: firstLayout, secondLayout and yesDetailsLayout are hidden, and
+                // Any other mode: firstLayout, secondLayout and llBirthPlanning are hidden, and
                 // noReasonLayout is shown so a reason can be entered. The cleared fields match
                 // mode 0 exactly.
                 activity.highRiskStatus = "2";
@@ -115,22 +114,22 @@ public final class HingRiskToggleListener implements View.OnClickListener {
 
                 activity.resetOptions(seventhTextView, eighthTextView);
                 activity.remarksValue = "";
-                activity.riskDetailsLayout.setVisibility(View.GONE);
-                activity.yesDetailsLayout.setVisibility(View.GONE);
-                activity.referralLayout.setVisibility(View.GONE);
-                activity.facilityLayout.setVisibility(View.GONE);
-                activity.deliveryLayout.setVisibility(View.GONE);
-                activity.outcomeLayout.setVisibility(View.GONE);
-                activity.dateLayout.setVisibility(View.GONE);
-                activity.remarksLayout.setVisibility(View.GONE);
-                activity.referralDateText.setText("");
-                activity.facilityNameText.setText("");
-                activity.deliveryDateText.setText("");
-                activity.outcomeDateText.setText("");
-                activity.remarksText.setText("");
-                activity.reasonText.setText("");
+                activity.llDistrict.setVisibility(View.GONE);
+                activity.llBirthPlanning.setVisibility(View.GONE);
+                activity.llFacilityType.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
+                activity.llPrivate.setVisibility(View.GONE);
+                activity.llCamera.setVisibility(View.GONE);
+                activity.llHospital.setVisibility(View.GONE);
+                activity.llHospitalName.setVisibility(View.GONE);
+                activity.tvDistrict.setText("");
+                activity.tvFacilityName.setText("");
+                activity.tvFacilityType.setText("");
+                activity.tvHospitals.setText("");
+                activity.etRemark.setText("");
+                activity.etHospitalName.setText("");
                 secondLayout.setVisibility(View.GONE);
-                activity.otherReasonText.setText("");
+                activity.etMobileNo.setText("");
                 activity.noReasonLayout.setVisibility(View.VISIBLE);
         }
     }
