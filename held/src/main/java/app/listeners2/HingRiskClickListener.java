@@ -48,9 +48,9 @@ public final class HingRiskClickListener implements View.OnClickListener {
             // Action 0 reloads districts and clears the district, facility type, facility,
             // details, options, result and camera sections.
             case 0:
-                activity.tvDistrict.setText("");
-                activity.tvFacilityType.setText("");
-                activity.tvFacility.setText("");
+                activity.districtText.setText("");
+                activity.facilityTypeText.setText("");
+                activity.facilityNameText.setText("");
                 activity.selectedDistrict = "";
                 activity.selectedHospitalName = "";
                 requestParams = RequestParams.create("getnewDistricts","true");
@@ -60,37 +60,37 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.requestServer(2, null, requestParams);
                 // 8 is View.GONE.
                 activity.dateLayout.setVisibility(8);
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.layoutOptions.setVisibility(8);
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 return;
             case 1:
-                activity.tvFacilityType.setText("");
-                activity.tvFacility.setText("");
+                activity.facilityTypeText.setText("");
+                activity.facilityNameText.setText("");
                 activity.selectedDistrict = "";
                 activity.selectedHospitalName = "";
                 requestParams = RequestParams.create("getPWfacilitytypes", "true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(3, null, requestParams);
                 activity.dateLayout.setVisibility(8);
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.layoutOptions.setVisibility(8);
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 return;
             case 2:
-                activity.tvFacility.setText("");
+                activity.facilityNameText.setText("");
                 activity.selectedHospitalName = "";
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 // Unlike actions 0, 1, 3 and 4, this reset leaves dateLayout, the options and the
@@ -105,14 +105,14 @@ public final class HingRiskClickListener implements View.OnClickListener {
             case 3:
                 // Actions 3 to 5 mirror 0 to 2 for the transport selection, using the
                 // selectedSevere fields and codes 11, 12 and 13.
-                activity.tvTransportDistrict.setText("");
-                activity.tvTransportFacilityType.setText("");
-                activity.tvTransportFacility.setText("");
+                activity.severeDistrictText.setText("");
+                activity.severeFacilityTypeText.setText("");
+                activity.severeFacilityNameText.setText("");
                 activity.selectedSevereDistrict = "";
                 activity.selectedSevereFacility = "";
                 activity.selectedSevereHospital = "";
                 activity.dateLayout.setVisibility(8);
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 requestParams = new LinkedHashMap<>();
                 requestParams.put("getnewDistricts","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
@@ -120,34 +120,34 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.dateLayout.setVisibility(8);
                 activity.layoutOptions.setVisibility(8);
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 return;
             case 4:
-                activity.tvTransportFacilityType.setText("");
-                activity.tvTransportFacility.setText("");
+                activity.severeFacilityTypeText.setText("");
+                activity.severeFacilityNameText.setText("");
                 activity.selectedSevereFacility = "";
                 activity.selectedSevereHospital = "";
                 requestParams = RequestParams.create("getTransportPWfacilitytypes","true");
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(12, null, requestParams);
                 activity.dateLayout.setVisibility(8);
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.layoutOptions.setVisibility(8);
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 return;
             case 5:
-                activity.tvTransportFacility.setText("");
+                activity.severeFacilityNameText.setText("");
                 activity.selectedSevereHospital = "";
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
                 requestParams = new LinkedHashMap<>();
@@ -160,17 +160,17 @@ public final class HingRiskClickListener implements View.OnClickListener {
             case 6:
                 // Action 6 clears only the planned hospital text; the district and facility
                 // selections stay.
-                activity.tvPlannedHospital.setText("");
+                activity.hospitalsText.setText("");
                 requestParams = new LinkedHashMap<>();
                 requestParams.put("getEmplannedHospitals", "true");
                 requestParams.put("district_code", activity.selectedFacilityType);
                 requestParams.put("sec_code", activity.prefs.getString("username"));
                 activity.requestServer(7, null, requestParams);
                 activity.dateLayout.setVisibility(8);
-                activity.tvDetails.setText("");
+                activity.dateTextView.setText("");
                 activity.layoutOptions.setVisibility(8);
                 activity.tempValueOne = "";
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(8);
                 relativeLayout.setVisibility(8);
                 textView.setText("");
@@ -192,7 +192,7 @@ public final class HingRiskClickListener implements View.OnClickListener {
                         calendarTwo.getTimeInMillis());
                 mDatePickerDialogOne.show();
                 // Opening the picker hides the result and shows the camera section and layout.
-                activity.layoutResult.setVisibility(8);
+                activity.imagePreview.setVisibility(8);
                 activity.cameraLayout.setVisibility(View.VISIBLE);
                 relativeLayout.setVisibility(View.VISIBLE);
                 textView.setText("");
