@@ -52,10 +52,10 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                     // Any exception in this block, including one from the permission or receiver
                     // calls, is shown as a toast and printed rather than propagating out of the
                     // click.
-                    target.prepareLocationCapture();
+                    target.requestLocation();
                     String[] permissions = AppUtils.PERMISSIONS;
                     // Without the permissions, a request is raised and the receiver and service
-                    // are not started on this tap. requestLocation below runs in both branches.
+                    // are not started on this tap. openCamera below runs in both branches.
                     if (!PermissionHelper.hasPermissions(target, permissions)) {
                         PermissionHelper.requestPermissions(target, 111, permissions);
                         AppUtils.showToast(target.getApplicationContext(),
@@ -66,7 +66,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                         IntentFilter filter = target.receiverFilter = new IntentFilter();
                         filter.addAction("DATA");
                         int sdkInt = Build.VERSION.SDK_INT;
-                        LocationReceiver receiver = target.locationReceiver;
+                        LocationReceiver receiver = target.fusionReceiver;
                         // API 26 and later take a separate registration call; older versions
                         // register directly on the activity.
                         if (sdkInt >= 26) {
@@ -78,7 +78,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                         // listening when the service runs.
                         target.startService(new Intent(target, FusionBroadCast.class));
                     }
-                    target.requestLocation();
+                    Hing_Risk_PWActivity.openCamera(target);
                 } catch (Exception e) {
                     AppUtils.showToast(target.getApplicationContext(), "An error occurred: " + e.getMessage());
                     e.printStackTrace();
@@ -88,28 +88,28 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 // selectedOption holds "1" or "2" as a string. Cases 2 and 3 show and hide the
                 // same layouts in mirror image.
                 target.selectedOption = "1";
-                target.highlightOption(target.firstOptionView, target.secondOptionView);
-                target.firstOptionLayout.setVisibility(View.VISIBLE);
-                target.firstOptionDetailsLayout.setVisibility(View.VISIBLE);
-                target.secondOptionLayout.setVisibility(View.GONE);
+                target.highlightSelected(target.aseHospitalText, target.otherPrivateHospitalText);
+                target.deliveryHospitalLayout.setVisibility(View.VISIBLE);
+                target.deliveryDistrictLayout.setVisibility(View.VISIBLE);
+                target.deliveryHospitalNameLayout.setVisibility(View.GONE);
                 target.firstOptionExtraLayout.setVisibility(View.VISIBLE);
-                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                target.cameraLayout.setVisibility(View.GONE);
                 break;
         case 3:
                 target.selectedOption = "2";
-                target.highlightOption(target.secondOptionView, target.firstOptionView);
-                target.firstOptionLayout.setVisibility(View.GONE);
-                target.firstOptionDetailsLayout.setVisibility(View.GONE);
-                target.secondOptionLayout.setVisibility(View.VISIBLE);
+                target.highlightSelected(target.otherPrivateHospitalText, target.aseHospitalText);
+                target.deliveryHospitalLayout.setVisibility(View.GONE);
+                target.deliveryDistrictLayout.setVisibility(View.GONE);
+                target.deliveryHospitalNameLayout.setVisibility(View.VISIBLE);
                 target.firstOptionExtraLayout.setVisibility(View.GONE);
-                target.secondOptionDetailsLayout.setVisibility(View.VISIBLE);
+                target.cameraLayout.setVisibility(View.VISIBLE);
                 break;
         case 4: {
                 // Reopening the district clears the district, facility type and facility, because
                 // the lower choices depend on it.
                 target.districtText.setText("");
                 target.facilityTypeText.setText("");
-                target.facilityText.setText("");
+                target.deliveryFacilityNameText.setText("");
                 target.districtName = "";
                 target.districtId = "";
                 target.facilityTypeId = "";
@@ -122,14 +122,14 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 map.put("sec_code", target.prefs.getString("username"));
                 // Each lookup sends its own code: 14 for districts, 15 for facility types, 16 for
                 // facilities and 17 for hospitals.
-                target.sendRequest(14, null, map);
-                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                target.requestServer(14, null, map);
+                target.cameraLayout.setVisibility(View.GONE);
                 break;
         }
         case 5: {
                 // Reopening the facility type keeps the district but clears the facility below it.
                 target.facilityTypeText.setText("");
-                target.facilityText.setText("");
+                target.deliveryFacilityNameText.setText("");
                 target.facilityTypeId = "";
                 target.facilityId = "";
                 target.facilityName = "";
@@ -137,12 +137,12 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 target.detailsLayout.setVisibility(View.GONE);
                 LinkedHashMap map = RequestParams.create(target.selectionView, 8, "getDeliveredPWfacilitytypes", "true");
                 map.put("sec_code", target.prefs.getString("username"));
-                target.sendRequest(15, null, map);
-                target.secondOptionDetailsLayout.setVisibility(View.GONE);
+                target.requestServer(15, null, map);
+                target.cameraLayout.setVisibility(View.GONE);
                 break;
         }
         case 6: {
-                target.facilityText.setText("");
+                target.deliveryFacilityNameText.setText("");
                 target.facilityId = "";
                 target.facilityName = "";
                 target.detailsValue = "";
@@ -153,11 +153,11 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 map.put("facility_id", target.facilityTypeId);
                 map.put("district_code", target.districtCode);
                 map.put("sec_code", target.prefs.getString("username"));
-                target.sendRequest(16, null, map);
+                target.requestServer(16, null, map);
                 break;
         }
         default: {
-                target.hospitalText.setText("");
+                target.hospitalsDeliveryText.setText("");
                 target.hospitalCode = "";
                 target.detailsValue = "";
                 target.detailsLayout.setVisibility(View.GONE);
@@ -166,7 +166,7 @@ public final class HingRiskPwClickListener2 implements View.OnClickListener {
                 LinkedHashMap map = RequestParams.create(target.selectionView, 0, "getEmplannedHospitals", "true");
                 map.put("district_code", target.districtCode);
                 map.put("sec_code", target.prefs.getString("username"));
-                target.sendRequest(17, null, map);
+                target.requestServer(17, null, map);
                 break;
         }
     };
