@@ -180,8 +180,8 @@ public final class HingRiskClickListener implements View.OnClickListener {
                 activity.calendar = Calendar.getInstance();
                 Calendar calendarTwo = Calendar.getInstance();
                 calendarTwo.add(Calendar.MONTH, 2);
-                // The picker opens on today and reports the chosen date to activity.keyListener.
-                mDatePickerDialogOne = new DatePickerDialog(activity, activity.keyListener,
+                // The picker opens on today and reports the chosen date to activity.dateSetListener.
+                mDatePickerDialogOne = new DatePickerDialog(activity, activity.dateSetListener,
                         activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH),
                         activity.calendar.get(Calendar.DAY_OF_MONTH));
                 // The minimum is the current moment, so today stays selectable but earlier days do
