@@ -159,13 +159,13 @@ public final class FormActionClickListener implements View.OnClickListener {
                 hing_Risk_PWActivity.bloodTransferDetailsText.setText("");
                 hing_Risk_PWActivity.bloodTransferPlaceText.setText("");
 
-                hing_Risk_PWActivity.selectOption(hing_Risk_PWActivity.bloodTransferPlaceText, (AppCompatTextView) titleView);
+                hing_Risk_PWActivity.highlightSelected(hing_Risk_PWActivity.bloodTransferPlaceText, (AppCompatTextView) titleView);
                 hing_Risk_PWActivity.resetButtons((AppCompatTextView) subtitleView, (AppCompatTextView) summaryView);
                 hing_Risk_PWActivity.resetButtons((AppCompatTextView) firstInput, (AppCompatTextView) secondInput);
 
                 hing_Risk_PWActivity.presentHighRiskLayout.setVisibility(View.VISIBLE);
                 hing_Risk_PWActivity.previousHighRiskLayout.setVisibility(View.VISIBLE);
-                hing_Risk_PWActivity.severeDetailsLayout.setVisibility(View.GONE);
+                hing_Risk_PWActivity.severeLayout.setVisibility(View.GONE);
                 hing_Risk_PWActivity.facilityDetailsLayout.setVisibility(View.GONE);
                 hing_Risk_PWActivity.hospitalDetailsLayout.setVisibility(View.GONE);
                 classLayout.setVisibility(View.GONE);
@@ -174,13 +174,13 @@ public final class FormActionClickListener implements View.OnClickListener {
                 hing_Risk_PWActivity.deliveryDetailsLayout.setVisibility(View.GONE);
 
                 hing_Risk_PWActivity.severeDistrictText.setText("");
-                hing_Risk_PWActivity.severeHospitalText.setText("");
-                hing_Risk_PWActivity.severeFacilityText.setText("");
+                hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                 ((AppCompatEditText) payload).setText("");
                 hing_Risk_PWActivity.districtText.setText("");
                 hing_Risk_PWActivity.facilityTypeText.setText("");
-                hing_Risk_PWActivity.deliveryPlaceText.setText("");
-                hing_Risk_PWActivity.hospitalNameText.setText("");
+                hing_Risk_PWActivity.facilityNameText.setText("");
+                hing_Risk_PWActivity.hospitalsText.setText("");
 
                 hing_Risk_PWActivity.selectedPreviousRiskType = "";
                 hing_Risk_PWActivity.selectedPreviousPregnancy = "";

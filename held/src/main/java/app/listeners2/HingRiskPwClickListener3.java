@@ -108,7 +108,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.llConditionOthers.setVisibility(View.GONE);
                 inputTwo.setVisibility(View.GONE);
                 viewOne.setText("");
-                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.highlightSelected(activity.tvDeliveryPlanned, viewTwo);
                 activity.resetButtons(viewThree, viewFour);
                 activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
@@ -178,7 +178,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.conditionIds = "";
                 activity.llConditionList.setVisibility(View.GONE);
                 activity.llConditionOthers.setVisibility(View.GONE);
-                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.highlightSelected(activity.tvDeliveryPlanned, viewTwo);
                 activity.resetButtons(viewThree, viewFour);
                 activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
@@ -260,7 +260,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.llConditionOthers.setVisibility(View.GONE);
                 inputTwo.setVisibility(View.GONE);
                 viewOne.setText("");
-                activity.selectOption(activity.tvDeliveryPlanned, viewTwo);
+                activity.highlightSelected(activity.tvDeliveryPlanned, viewTwo);
                 activity.resetButtons(viewThree, viewFour);
                 activity.resetButtons(viewFive, layoutOne);
                 activity.llFacilityType.setVisibility(View.GONE);
@@ -311,7 +311,7 @@ public final class HingRiskPwClickListener3 implements View.OnClickListener {
                 activity.birthPlanStatus = "1";
                 activity.tvConditions.setText("");
                 activity.tvDeliveryPlanned.setText("");
-                activity.selectOption(viewTwo, activity.tvDeliveryPlanned);
+                activity.highlightSelected(viewTwo, activity.tvDeliveryPlanned);
                 activity.resetButtons(viewThree, viewFour);
                 activity.resetButtons(viewFive, layoutOne);
                 activity.resetButtons((AppCompatTextView) layoutFour, (AppCompatTextView) remarksInput);
