@@ -18,7 +18,7 @@ import com.galsavio.telemedicine.FlorosisSchoolSubAct;
 import com.galsavio.telemedicine.HelplineIfaActivity;
 import com.galsavio.telemedicine.Hing_Risk_PWActivity;
 import com.galsavio.telemedicine.R;
-import com.galsavio.telemedicine.RequestCallback;
+import com.galsavio.telemedicine.CallbackDispatcher;
 import com.galsavio.telemedicine.SchoolSubActivity;
 import models.AwcItem;
 import model.CovidBean;
@@ -57,7 +57,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 Object arrowIcon = options;
                 Object hintText = dialog;
                 try {
-                    screen2.questionLayout = (LinearLayout) screen2.viewBinding.cardContainer
+                    screen2.questionLayout = (LinearLayout) screen2.viewBinding.row3Layout
                             .getChildAt(Integer.parseInt
                                     (((AppCompatTextView) indexView).getText().toString()))
                             .findViewById(R.id.LT_queslayout);
@@ -107,7 +107,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(screen.selectedseverity);
-                    screen.views.severityText.setText(screen.dateOfDeath);
+                    screen.views.tvcauseofdeath.setText(screen.dateOfDeath);
                     ((Dialog) dialog).dismiss();
                 }
                 break;
@@ -129,7 +129,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                     params.put("username", screen3.session.getString("Telmed_Username"));
 
                     if (AppUtils.isNetworkAvailable(screen3)) {
-                        ApiClient.sendRequest(new RequestCallback(18, this),
+                        ApiClient.sendRequest(new CallbackDispatcher(18, this),
                                 "http://service.example:4001/tele_medicine/mobile.php?", params, screen3, "show");
                     } else {
                         AppUtils.showToast(screen3.getApplicationContext(), "Need internet connection");
@@ -210,7 +210,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).restrictedIds);
-                    ((FlorosisSchoolSubAct) this.activity).binding.restrictedMovementsText.setText(((FlorosisSchoolSubAct) this.activity).genderText);
+                    ((FlorosisSchoolSubAct) this.activity).binding.vw2.setText(((FlorosisSchoolSubAct) this.activity).genderText);
                 } else if (type.equalsIgnoreCase("symp")) {
                     ((FlorosisSchoolSubAct) this.activity).habitText = "";
                     for (String item : ((FlorosisSchoolSubAct) this.activity).symptomIds) {
@@ -234,7 +234,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).symptomIds);
-                    ((FlorosisSchoolSubAct) this.activity).binding.symptomsText.setText(((FlorosisSchoolSubAct) this.activity).habitText);
+                    ((FlorosisSchoolSubAct) this.activity).binding.txtYOB.setText(((FlorosisSchoolSubAct) this.activity).habitText);
                 } else if (type.equalsIgnoreCase("hab")) {
                     ((FlorosisSchoolSubAct) this.activity).headerText = "";
                     for (String item : ((FlorosisSchoolSubAct) this.activity).habitIds) {
