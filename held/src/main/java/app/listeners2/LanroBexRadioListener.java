@@ -33,8 +33,8 @@ public final class LanroBexRadioListener implements RadioGroup.OnCheckedChangeLi
           forms.views.birthQuestionLayout.setVisibility(View.VISIBLE);
           forms.motherName = "";
           forms.childName = "";
-          forms.views.motherNameText.setText("");
-          forms.views.childNameText.setText("");
+          forms.views.tvcauseofdelay.setText("");
+          forms.views.tvplaceofdeath.setText("");
           forms.views.deadInfoText.setText("");
           forms.views.deadRemarksText.setText("");
           forms.selectedseverity.clear();
@@ -42,7 +42,7 @@ public final class LanroBexRadioListener implements RadioGroup.OnCheckedChangeLi
           forms.searchText = "";
           forms.selectedDistrict = "";
           forms.selectedFacilityName = "";
-          forms.views.searchValueText.setText("");
+          forms.views.tvselectfacilitytype.setText("");
           forms.views.tvselectdistrict.setText("");
           forms.views.tvselectfacilityname.setText("");
         }
