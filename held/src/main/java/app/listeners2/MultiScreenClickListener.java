@@ -258,7 +258,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).habitIds);
-                    ((FlorosisSchoolSubAct) this.activity).binding.habitsText.setText(((FlorosisSchoolSubAct) this.activity).headerText);
+                    ((FlorosisSchoolSubAct) this.activity).binding.txtHT.setText(((FlorosisSchoolSubAct) this.activity).headerText);
 
                 } else if (type.equalsIgnoreCase("item")) {
                     ((FlorosisSchoolSubAct) this.activity).testResultText = "";
@@ -283,7 +283,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).itemIds);
-                    ((FlorosisSchoolSubAct) this.activity).binding.itemsText.setText(((FlorosisSchoolSubAct) this.activity).testResultText);
+                    ((FlorosisSchoolSubAct) this.activity).binding.txtINF.setText(((FlorosisSchoolSubAct) this.activity).testResultText);
                 } else if (type.equalsIgnoreCase("item2023")) {
                     ((FlorosisSchoolSubAct) this.activity).childId = "";
                     for (String item : ((FlorosisSchoolSubAct) this.activity).item2023Ids) {
@@ -307,7 +307,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).item2023Ids);
-                    ((FlorosisSchoolSubAct) this.activity).binding.items2023Text.setText(((FlorosisSchoolSubAct) this.activity).childId);
+                    ((FlorosisSchoolSubAct) this.activity).binding.txtINF2.setText(((FlorosisSchoolSubAct) this.activity).childId);
                 } else if (!type.equalsIgnoreCase("item2025")) {
                     return;
                 } else {
@@ -333,7 +333,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                         }
                     }
                     String severityIdsString = String.valueOf(((FlorosisSchoolSubAct) this.activity).item2025Ids);
-                    ((FlorosisSchoolSubAct) this.activity).binding.items2025Text.setText(((FlorosisSchoolSubAct) this.activity).fatherName);
+                    ((FlorosisSchoolSubAct) this.activity).binding.vw1.setText(((FlorosisSchoolSubAct) this.activity).fatherName);
                 }
                 ((Dialog) dialog).dismiss();
                 break;
@@ -394,7 +394,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             }
                         }
                         String severityIdsString1 = String.valueOf(screen6.presentRiskList);
-                        screen6.dateLayout.setText(severityIdsString);
+                        screen6.presentRiskTypeText.setText(severityIdsString);
                         ((Dialog) dialog).dismiss();
                     } else {
                         AppUtils.showToast(screen6.getApplicationContext(), "Please select atleast one high risk");
@@ -424,7 +424,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             }
                         }
                         String severityIdsString2 = String.valueOf(screen7.previousRiskList);
-                        screen7.deliveryPrivateLayout.setText(severityIdsString);
+                        screen7.previousRiskTypeText.setText(severityIdsString);
                         ((Dialog) dialog).dismiss();
                         return;
                     }
@@ -436,7 +436,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                 if (type2.equalsIgnoreCase("severity")) {
                     final SchoolSubActivity screen9 = (SchoolSubActivity) this.activity;
                     screen9.deviceType = "";
-                    for (String item : screen9.severityIds) {
+                    for (String item : screen9.selectedSeverities) {
                         int i = 0;
                         while (true) {
                             int size = ((ArrayList<?>) options).size();
@@ -456,7 +456,7 @@ public final class MultiScreenClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    String severityIdsString = String.valueOf(screen9.severityIds);
+                    String severityIdsString = String.valueOf(screen9.selectedSeverities);
                     screen9.binding.deviceIdText.setText(screen9.deviceType);
                     ((Dialog) dialog).dismiss();
                 }
