@@ -66,44 +66,44 @@ public final class ApiResponseHandler implements VolleyCallback {
                             // The OTP layout is shown before those keys are read, so if either is
                             // missing the OTP view appears without the stored id or the message.
                             if (jsonArray1.length() == 0) {
-                                ((UserRegistrationActivity) activity).binding.layoutOtp.setVisibility(View.VISIBLE);
-                                ((CardView) ((UserRegistrationActivity) activity).binding.CVUserdetails).setVisibility(View.GONE);
-                                ((TextInputEditText) ((UserRegistrationActivity) activity).binding.TIEOTP).setText("");
-                                ((TextInputEditText) ((UserRegistrationActivity) activity).binding.etOtpConfirm).setText("");
-                                ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.tvNext).setVisibility(View.GONE);
+                                ((UserRegistrationActivity) activity).binding.viewText.setVisibility(View.VISIBLE);
+                                ((CardView) ((UserRegistrationActivity) activity).binding.heightLayout).setVisibility(View.GONE);
+                                ((TextInputEditText) ((UserRegistrationActivity) activity).binding.vaccineStatusLayout).setText("");
+                                ((TextInputEditText) ((UserRegistrationActivity) activity).binding.vaccineStatusLayout).setText("");
+                                ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.yesButton).setVisibility(View.GONE);
                                 ((UserRegistrationActivity) activity).selectedMandal = response.getString("txnId");
-                                ((UserRegistrationActivity) activity).binding.TVMag.setText("OTP send to this mobile number : " + response.getString("mobileNumber"));
+                                ((UserRegistrationActivity) activity).binding.fdpDiabetesTitleText.setText("OTP send to this mobile number : " + response.getString("mobileNumber"));
                             } else {
                                 // Only the first record is used and any further records are
                                 // ignored.
                                 JSONObject object = jsonArray1.getJSONObject(0);
                                 ((UserRegistrationActivity) activity).selectedVillage = object.getString("id");
-                                ((UserRegistrationActivity) activity).binding.layoutOtp.setVisibility(View.GONE);
-                                ((CardView) ((UserRegistrationActivity) activity).binding.CVUserdetails).setVisibility(View.VISIBLE);
-                                ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.tvNext).setVisibility(View.VISIBLE);
+                                ((UserRegistrationActivity) activity).binding.viewText.setVisibility(View.GONE);
+                                ((CardView) ((UserRegistrationActivity) activity).binding.heightLayout).setVisibility(View.VISIBLE);
+                                ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.yesButton).setVisibility(View.VISIBLE);
 
-                                ((UserRegistrationActivity) activity).binding.TVABHANo.setText(object.getString("health_id"));
+                                ((UserRegistrationActivity) activity).binding.addressText.setText(object.getString("health_id"));
                                 ((UserRegistrationActivity) activity).otpValue = object.getString("health_id");
 
 
-                                ((UserRegistrationActivity) activity).binding.TVName.setText(object.getString("name"));
-                                ((UserRegistrationActivity) activity).binding.TVMobileNo.setText(object.getString("mobile"));
-                                ((UserRegistrationActivity) activity).binding.tvDob.setText(object.getString("dob"));
-                                ((UserRegistrationActivity) activity).binding.TVGender.setText(object.getString("gender"));
+                                ((UserRegistrationActivity) activity).binding.healthIdText.setText(object.getString("name"));
+                                ((UserRegistrationActivity) activity).binding.fdpDiabetesText.setText(object.getString("mobile"));
+                                ((UserRegistrationActivity) activity).binding.mobileText.setText(object.getString("dob"));
+                                ((UserRegistrationActivity) activity).binding.diabetesTitleText.setText(object.getString("gender"));
                                 // The address is optional and is cleared when absent, so a
                                 // previous lookup's text does not remain. The other keys are
                                 // required, and a missing one stops the filling at that point.
                                 if (object.has("address")) {
-                                    ((UserRegistrationActivity) activity).binding.TVAddress.setText(object.getString("address"));
+                                    ((UserRegistrationActivity) activity).binding.genderText.setText(object.getString("address"));
                                 } else {
-                                    ((UserRegistrationActivity) activity).binding.TVAddress.setText("");
+                                    ((UserRegistrationActivity) activity).binding.genderText.setText("");
                                 }
 
                                 // The value is discarded. The call only throws when
                                 // "district_code" is absent, and then the district text is never
                                 // set.
                                 object.getString("district_code");
-                                ((UserRegistrationActivity) activity).binding.TVDistrict.setText(object.getString("district"));
+                                ((UserRegistrationActivity) activity).binding.citizenIdTitleText.setText(object.getString("district"));
 
                             }
                             break;
@@ -122,7 +122,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             }
                             if (((UserRegistrationActivity) activity).genderList.size() > 0) {
                                 UserRegistrationActivity.showSelectionDialog(((UserRegistrationActivity)
-                                                activity), ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.TVPHC),
+                                                activity), ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.statusDateTitleText),
                                         ((UserRegistrationActivity)
                                                 activity).genderList, "PHC");
                             } else {
@@ -143,7 +143,7 @@ public final class ApiResponseHandler implements VolleyCallback {
                             }
                             if (((UserRegistrationActivity) activity).districtList.size() > 0) {
                                 UserRegistrationActivity.showSelectionDialog(((UserRegistrationActivity)
-                                                activity), ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.TVSecratariat),
+                                                activity), ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.divider),
                                         ((UserRegistrationActivity)
                                                 activity).districtList, "secratariat");
                             } else {
@@ -164,7 +164,7 @@ public final class ApiResponseHandler implements VolleyCallback {
 
                             if (((UserRegistrationActivity) activity).phcList.size() > 0) {
                                 UserRegistrationActivity.showSelectionDialog(((UserRegistrationActivity)
-                                                activity), ((UserRegistrationActivity) activity).binding.TVBloodGroup,
+                                                activity), ((UserRegistrationActivity) activity).binding.secretariatText,
                                         ((UserRegistrationActivity)
                                                 activity).phcList, "Bloodgroup");
                             } else {
@@ -175,17 +175,17 @@ public final class ApiResponseHandler implements VolleyCallback {
                         // layouts are hidden and their icons and labels turn green, while the
                         // testing layout is shown with a light blue icon and black text.
                         case 5:
-                            ((UserRegistrationActivity) activity).binding.LTLayout1.setVisibility(View.GONE);
-                            ((UserRegistrationActivity) activity).binding.LTLayout2.setVisibility(View.GONE);
-                            ((UserRegistrationActivity) activity).binding.LTLayout3.setVisibility(View.VISIBLE);
-                            ((ImageView) ((UserRegistrationActivity) activity).binding.IMAbha).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.abha_green));
-                            ((UserRegistrationActivity) activity).binding.TVAbha.setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.green));
+                            ((UserRegistrationActivity) activity).binding.citizenIdLayout.setVisibility(View.GONE);
+                            ((UserRegistrationActivity) activity).binding.diabetesLayout.setVisibility(View.GONE);
+                            ((UserRegistrationActivity) activity).binding.fdpDiabetesLayout.setVisibility(View.VISIBLE);
+                            ((ImageView) ((UserRegistrationActivity) activity).binding.hospitalNameLayout).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.abha_green));
+                            ((UserRegistrationActivity) activity).binding.ageText.setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.green));
 
-                            ((ImageView) ((UserRegistrationActivity) activity).binding.IMRegistration).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.regstration_green));
-                            ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.TVRegistration).setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.green));
+                            ((ImageView) ((UserRegistrationActivity) activity).binding.mainLayout).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.regstration_green));
+                            ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.tbMedicineText).setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.green));
 
-                            ((ImageView) ((UserRegistrationActivity) activity).binding.TMTesting).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.testing_light_blue));
-                            ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.TVTesting).setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.black));
+                            ((ImageView) ((UserRegistrationActivity) activity).binding.areYouSureText).setImageDrawable(((UserRegistrationActivity) activity).getResources().getDrawable(R.drawable.testing_light_blue));
+                            ((AppCompatTextView) ((UserRegistrationActivity) activity).binding.buttonsLayout).setTextColor(((UserRegistrationActivity) activity).getResources().getColor(R.color.black));
 
                             break;
                         case 6:

@@ -43,14 +43,14 @@ public final class RegistrationTextWatcher implements TextWatcher {
                 // an earlier number stays on screen.
                 if (charSequence != null) {
                     try {
-                            ((TextInputLayout) activity.binding.TILAadhaarNo).setError("");
-                        ((TextInputLayout) activity.binding.TILAadhaarNo).setErrorEnabled(false);
-                        activity.binding.aadhaarDetailsLayout.setVisibility(View.GONE);
+                            ((TextInputLayout) activity.binding.healthIdTitleText).setError("");
+                        ((TextInputLayout) activity.binding.healthIdTitleText).setErrorEnabled(false);
+                        activity.binding.heightLayout.setVisibility(View.GONE);
 
-                        ((CardView) activity.binding.CVUserdetails).setVisibility(View.GONE);
-                        ((TextInputEditText) activity.binding.beneficiaryNameInput).setText("");
-                        ((TextInputEditText) activity.binding.beneficiaryDetailInput).setText("");
-                        ((AppCompatTextView) activity.binding.aadhaarStatusText).setVisibility(View.GONE);
+                        ((CardView) activity.binding.heightLayout).setVisibility(View.GONE);
+                        ((TextInputEditText) activity.binding.areYouSureLayout).setText("");
+                        ((TextInputEditText) activity.binding.vaccineStatusLayout).setText("");
+                        ((AppCompatTextView) activity.binding.fdpDiabetesTitleText).setVisibility(View.GONE);
                         activity.selectedMandal = "";
                         activity.otpValue = "";
                         // Validation runs only at exactly 12 characters. Shorter or longer input
@@ -60,9 +60,9 @@ public final class RegistrationTextWatcher implements TextWatcher {
                             if (!AppUtils.isValidAadhaar(charSequence.toString())) {
                                 AppUtils.showToast(activity.getApplicationContext(), "Please check the aadhaar number ");
 
-                                    ((TextInputLayout) activity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
+                                    ((TextInputLayout) activity.binding.healthIdTitleText).setError("Please check the aadhaar number ");
 
-                                ((TextInputLayout) activity.binding.TILAadhaarNo).setErrorEnabled(true);
+                                ((TextInputLayout) activity.binding.healthIdTitleText).setErrorEnabled(true);
                             }
 
 

@@ -62,28 +62,28 @@ public final class UserRegistrationClickListener implements View.OnClickListener
             // If no step is visible, the click does nothing.
             case 3:
                 // Validates the visible step and moves on or submits it
-                if (userRegistrationActivity.binding.LTLayout1.getVisibility() == 0) {
+                if (userRegistrationActivity.binding.citizenIdLayout.getVisibility() == 0) {
                     // Step one can only move on once otpValue is filled. That value is sent later
                     // as health_id.
                     if (!userRegistrationActivity.otpValue.isEmpty()) {
-                        userRegistrationActivity.binding.LTLayout1.setVisibility(View.GONE);
-                        userRegistrationActivity.binding.LTLayout2.setVisibility(View.VISIBLE);
-                        userRegistrationActivity.binding.LTLayout3.setVisibility(View.GONE);
+                        userRegistrationActivity.binding.citizenIdLayout.setVisibility(View.GONE);
+                        userRegistrationActivity.binding.diabetesLayout.setVisibility(View.VISIBLE);
+                        userRegistrationActivity.binding.fdpDiabetesLayout.setVisibility(View.GONE);
                         // Stamps today's date, formatted by dateFormat. Step two later sends this
                         // text as registration_date.
                         String format = userRegistrationActivity.dateFormat.format(Calendar.getInstance().getTime());
-                        userRegistrationActivity.binding.TVDate.setText(format);
-                        ((ImageView) userRegistrationActivity.binding.IMAbha).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.abha_green));
-                        userRegistrationActivity.binding.TVAbha.setTextColor(userRegistrationActivity.getResources().getColor(R.color.green));
-                        ((ImageView) userRegistrationActivity.binding.IMRegistration).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.regstration_light_blue));
-                        ((AppCompatTextView) userRegistrationActivity.binding.TVRegistration).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
-                        ((ImageView) userRegistrationActivity.binding.TMTesting).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.testing_blue));
-                        ((AppCompatTextView) userRegistrationActivity.binding.TVTesting).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
+                        userRegistrationActivity.binding.citizenIdText.setText(format);
+                        ((ImageView) userRegistrationActivity.binding.hospitalNameLayout).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.abha_green));
+                        userRegistrationActivity.binding.ageText.setTextColor(userRegistrationActivity.getResources().getColor(R.color.green));
+                        ((ImageView) userRegistrationActivity.binding.mainLayout).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.regstration_light_blue));
+                        ((AppCompatTextView) userRegistrationActivity.binding.tbMedicineText).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
+                        ((ImageView) userRegistrationActivity.binding.areYouSureText).setImageDrawable(userRegistrationActivity.getResources().getDrawable(R.drawable.testing_blue));
+                        ((AppCompatTextView) userRegistrationActivity.binding.buttonsLayout).setTextColor(userRegistrationActivity.getResources().getColor(R.color.black));
                         return;
                     }
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please Register the User by using UID");
                     return;
-                } else if (userRegistrationActivity.binding.LTLayout2.getVisibility() == 0) {
+                } else if (userRegistrationActivity.binding.diabetesLayout.getVisibility() == 0) {
                     // Field names differ from what they hold. selectedDistrict is sent as
                     // rural_urban, selectedBloodGroup as category and selectedAreaType as
                     // blood_group. The checks and toasts follow that order.
@@ -103,7 +103,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please select the Blood group ");
                         return;
                     } else {
-                        String registrationDate = userRegistrationActivity.binding.TVDate.getText().toString();
+                        String registrationDate = userRegistrationActivity.binding.citizenIdText.getText().toString();
                         LinkedHashMap params = RequestParams.create("updatesickleData", "true");
                         params.put("health_id", userRegistrationActivity.otpValue);
                         // The record id comes from selectedVillage in both step submits.
@@ -114,18 +114,18 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         params.put("category", userRegistrationActivity.selectedBloodGroup);
                         params.put("blood_group", userRegistrationActivity.selectedAreaType);
                         params.put("registration_date", registrationDate);
-                        UserRegistrationActivity.requestData(userRegistrationActivity, 5, params);
+                        UserRegistrationActivity.sendRequest(userRegistrationActivity, 5, params);
                         return;
                     }
-                } else if (userRegistrationActivity.binding.LTLayout3.getVisibility() != 0) {
+                } else if (userRegistrationActivity.binding.fdpDiabetesLayout.getVisibility() != 0) {
                     return;
                 } else {
-                    String sampleDate = ((AppCompatTextView) userRegistrationActivity.binding.TVSampleCollectionDate).getText().toString();
-                    String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
+                    String sampleDate = ((AppCompatTextView) userRegistrationActivity.binding.weightText).getText().toString();
+                    String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.weightLayout).getText().toString();
                     if (aadhaar.isEmpty()) {
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                        ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please enter the aadhaar number ");
+                        ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                         return;
                     } else if (aadhaar.length() >= 12 && (aadhaar.length() != 12 || AppUtils.isValidAadhaar(aadhaar))) {
                         // Per the parameter keys, abhaNumber holds the test type, aadhaarNumber
@@ -151,53 +151,53 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                             params.put("test_method", userRegistrationActivity.mobileNumber);
                             params.put("sample_date", sampleDate);
                             params.put("citizen_id", aadhaar);
-                            UserRegistrationActivity.requestData(userRegistrationActivity, 6, params);
+                            UserRegistrationActivity.sendRequest(userRegistrationActivity, 6, params);
                             return;
                         }
                     } else {
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
-                        ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                        ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please check the aadhaar number ");
+                        ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                         return;
                     }
                 }
             // The old error, citizen card, details, mobile and OTP are cleared before validating.
             // So even invalid input resets the form.
             case 4:
-                ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("");
-                ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(false);
-                userRegistrationActivity.binding.layoutAadhaarDetails.setVisibility(View.GONE);
-                ((CardView) userRegistrationActivity.binding.CVUserdetails).setVisibility(View.GONE);
-                ((TextInputEditText) userRegistrationActivity.binding.TIEMobile).setText("");
-                ((TextInputEditText) userRegistrationActivity.binding.TIEOTP).setText("");
-                ((AppCompatTextView) userRegistrationActivity.binding.detailsText).setVisibility(View.GONE);
-                String citizenId = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
+                ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("");
+                ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(false);
+                userRegistrationActivity.binding.heightLayout.setVisibility(View.GONE);
+                ((CardView) userRegistrationActivity.binding.heightLayout).setVisibility(View.GONE);
+                ((TextInputEditText) userRegistrationActivity.binding.areYouSureLayout).setText("");
+                ((TextInputEditText) userRegistrationActivity.binding.vaccineStatusLayout).setText("");
+                ((AppCompatTextView) userRegistrationActivity.binding.fdpDiabetesTitleText).setVisibility(View.GONE);
+                String citizenId = ((TextInputEditText) userRegistrationActivity.binding.weightLayout).getText().toString();
                 if (citizenId.isEmpty()) {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please enter the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                     return;
                 } else if (citizenId.length() >= 12 && (citizenId.length() != 12 || AppUtils.isValidAadhaar(citizenId))) {
                     // Request code 1, the same code as the health ID request in case 5.
                     LinkedHashMap params = UiHelper.pairMap("getCitizenData", "true", "citizen_id", citizenId);
-                    UserRegistrationActivity.requestData(userRegistrationActivity, 1, params);
+                    UserRegistrationActivity.sendRequest(userRegistrationActivity, 1, params);
                     return;
                 } else {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please check the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                     return;
                 }
             // Checks run in order: aadhaar, then mobile, then OTP. The first failure stops the
             // request.
             case 5:
-                String mobile = ((TextInputEditText) userRegistrationActivity.binding.TIEMobile).getText().toString();
-                String otp = ((TextInputEditText) userRegistrationActivity.binding.TIEOTP).getText().toString();
-                String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.TIEAadhaarNo).getText().toString();
+                String mobile = ((TextInputEditText) userRegistrationActivity.binding.areYouSureLayout).getText().toString();
+                String otp = ((TextInputEditText) userRegistrationActivity.binding.vaccineStatusLayout).getText().toString();
+                String aadhaar = ((TextInputEditText) userRegistrationActivity.binding.weightLayout).getText().toString();
                 if (aadhaar.isEmpty()) {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please enter the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please enter the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                     return;
                 } else if (aadhaar.length() >= 12 && (aadhaar.length() != 12 || AppUtils.isValidAadhaar(aadhaar))) {
                     if (mobile.isEmpty()) {
@@ -213,7 +213,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         params.put("txnId", userRegistrationActivity.selectedMandal);
                         params.put("otp", otp);
                         params.put("mobileNumber", mobile);
-                        UserRegistrationActivity.requestData(userRegistrationActivity, 1, params);
+                        UserRegistrationActivity.sendRequest(userRegistrationActivity, 1, params);
                         return;
                     } else {
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the mobile number");
@@ -221,8 +221,8 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     }
                 } else {
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), "Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setError("Please check the aadhaar number ");
-                    ((TextInputLayout) userRegistrationActivity.binding.TILAadhaarNo).setErrorEnabled(true);
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setError("Please check the aadhaar number ");
+                    ((TextInputLayout) userRegistrationActivity.binding.healthIdTitleText).setErrorEnabled(true);
                     return;
                 }
 
@@ -240,7 +240,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     AppUtils.showToast(userRegistrationActivity.getApplicationContext(), " list is empty");
                     return;
                 } else {
-                    UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.TVAreaType, areaTypes, "AreaType");
+                    UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.nameText, areaTypes, "AreaType");
                     return;
                 }
 
@@ -255,7 +255,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                     LinkedHashMap params = RequestParams.create("getPhcs", "true");
                     params.put("district", userRegistrationActivity.activityHelper.getString("Telmed_DistCode"));
                     params.put("rural_urban", userRegistrationActivity.selectedDistrict);
-                    UserRegistrationActivity.requestData(userRegistrationActivity, 2, params);
+                    UserRegistrationActivity.sendRequest(userRegistrationActivity, 2, params);
                     return;
                 }
 
@@ -264,7 +264,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                 if (!userRegistrationActivity.selectedDistrict.isEmpty() && !userRegistrationActivity.selectedPhc.isEmpty()) {
                     LinkedHashMap params = RequestParams.create("getSecratariat", "true");
                     params.put("phc_code", userRegistrationActivity.selectedPhc);
-                    UserRegistrationActivity.requestData(userRegistrationActivity, 3, params);
+                    UserRegistrationActivity.sendRequest(userRegistrationActivity, 3, params);
                     return;
                 }
                 Toast.makeText(userRegistrationActivity.getApplicationContext(), "Please select the Area type", 0).show();
@@ -286,7 +286,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                         AppUtils.showToast(userRegistrationActivity.getApplicationContext(), " list is empty");
                         return;
                     } else {
-                        UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.TVCategory, categories, "Category");
+                        UserRegistrationActivity.showSelectionDialog(userRegistrationActivity, userRegistrationActivity.binding.bmiText, categories, "Category");
                         return;
                     }
                 }
@@ -306,7 +306,7 @@ public final class UserRegistrationClickListener implements View.OnClickListener
                 } else {
                     LinkedHashMap params = new LinkedHashMap();
                     params.put("getBloodgroup", "true");
-                    UserRegistrationActivity.requestData(userRegistrationActivity, 4, params);
+                    UserRegistrationActivity.sendRequest(userRegistrationActivity, 4, params);
                     return;
                 }
         }

@@ -409,4 +409,10 @@ public class UserRegistrationActivity extends AppCompatActivity {
             AppUtils.showToast(activity.getApplicationContext(), "Need internet connection");
         }
     }
+
+    /** Marks the gender view matching selectedGender ("1" or "2") as selected. */
+    public static void refreshGenderSelection(UserRegistrationActivity activity) {
+        activity.binding.weightText.setSelected("1".equals(activity.selectedGender));
+        activity.binding.vaccineStatusText.setSelected("2".equals(activity.selectedGender));
+    }
 }
