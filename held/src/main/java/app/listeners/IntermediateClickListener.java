@@ -54,7 +54,7 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 // The picker opens only when severity options have been loaded. With an empty list
                 // a toast is shown instead.
                 if (activity.severityOptions.size() > 0) {
-                    IntermediateSubActivity.showSearchDialog(activity, activity.binding.tvChildCondition, activity.severityOptions, "childcondition");
+                    IntermediateSubActivity.showSearchDialog(activity, activity.binding.noButton, activity.severityOptions, "childcondition");
                 } else {
                     AppUtils.showToast(activity.getApplicationContext(), "No data found");
                 }
@@ -65,8 +65,8 @@ public final class IntermediateClickListener implements View.OnClickListener {
                 try {
                     // Empty height or weight parses as 0.0. Any non-numeric text makes parseDouble
                     // throw and ends in the catch below with its toast, so nothing is submitted.
-                    String height = ((EditText) subActivity.binding.etHeight).getText().toString();
-                    String weight = ((EditText) subActivity.binding.etWeight).getText().toString();
+                    String height = ((EditText) subActivity.binding.statusDateLayout).getText().toString();
+                    String weight = ((EditText) subActivity.binding.healthIdTitleText).getText().toString();
                     double heightval = 0.0;
                     if (!height.isEmpty()) {
                         heightval = Double.parseDouble(height);
@@ -94,49 +94,49 @@ public final class IntermediateClickListener implements View.OnClickListener {
                         } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && !height.isEmpty() && weightval > 100) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Weight should not exceed 100 kg");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etHbValue).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.smokingLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Hb value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etSystolic).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.cardMain).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Systole");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etDiastolic).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.patientStatusLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Diastole");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.etArmCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.etArmCircumference).getText().toString().isEmpty())) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.referDateLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.referDateLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Mid Upper Arm Circumference");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.etHeadCircumference).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.etHeadCircumference).getText().toString().isEmpty())) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.specialityLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.specialityLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Head Circumference");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.etChestInhale).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.etChestInhale).getText().toString().isEmpty())) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.tbMedicineLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.tbMedicineLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Chest Circumference inhale");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.etChestExhale).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.etChestExhale).getText().toString().isEmpty())) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && (((EditText) subActivity.binding.secretariatLayout).getText().toString().equalsIgnoreCase("") || ((EditText) subActivity.binding.secretariatLayout).getText().toString().isEmpty())) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please enter Chest Circumference exhale");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etVisionX).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.areYouSureLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter vision x value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etVisionY).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.vaccineStatusLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter vision y value");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((LinearLayout) subActivity.binding.layoutHearing).getVisibility() == View.VISIBLE && subActivity.selectedValue.isEmpty()) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedValue.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child have to strain to understand conversation? ");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((LinearLayout) subActivity.binding.layoutHearing).getVisibility() == View.VISIBLE && subActivity.selectedLabel.isEmpty()) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedLabel.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child have trouble hearing in a noisy background?");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((LinearLayout) subActivity.binding.layoutHearing).getVisibility() == View.VISIBLE && subActivity.selectedCode.isEmpty()) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.vaccineStatusText.getVisibility() == View.VISIBLE && subActivity.selectedCode.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Does the child misunderstand what others are saying and respond inappropriately?");
 
                         } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.severityNameFilter.isEmpty()) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Child Condition");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.layoutSeverity.getVisibility() == View.VISIBLE && subActivity.severityList.size() == 0) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && subActivity.binding.weightText.getVisibility() == View.VISIBLE && subActivity.selectedSeverities.size() == 0) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Select Severity Type");
 
-                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.etSeverityOther).getVisibility() == View.VISIBLE && ((EditText) subActivity.binding.etSeverityOther).getText().toString().equalsIgnoreCase("")) {
+                        } else if (subActivity.severityTypeFilter.equalsIgnoreCase("1") && ((EditText) subActivity.binding.weightLayout).getVisibility() == View.VISIBLE && ((EditText) subActivity.binding.weightLayout).getText().toString().equalsIgnoreCase("")) {
                             AppUtils.showToast(subActivity.getApplicationContext(), "Please Enter Other Health Condition");
 
                         } else {
@@ -155,28 +155,28 @@ public final class IntermediateClickListener implements View.OnClickListener {
                             params.put("gender", subActivity.childBean.gender);
                             params.put("rollno", subActivity.childBean.rollNo);
                             params.put("child_status", subActivity.severityTypeFilter);
-                            params.put("height", ((EditText) subActivity.binding.etHeight).getText().toString());
-                            params.put("weight", ((EditText) subActivity.binding.etWeight).getText().toString());
-                            params.put("bmi", ((TextView) subActivity.binding.tvBmi).getText().toString());
-                            params.put("hb_value", ((EditText) subActivity.binding.etHbValue).getText().toString());
-                            params.put("hb_status", subActivity.binding.tvHbStatus.getText().toString());
-                            params.put("systolic", ((EditText) subActivity.binding.etSystolic).getText().toString());
-                            params.put("diastolic", ((EditText) subActivity.binding.etDiastolic).getText().toString());
-                            params.put("visionx", ((EditText) subActivity.binding.etVisionX).getText().toString());
-                            params.put("visiony", ((EditText) subActivity.binding.etVisionY).getText().toString());
-                            params.put("vision_status", subActivity.binding.tvVisionStatus.getText().toString());
+                            params.put("height", ((EditText) subActivity.binding.statusDateLayout).getText().toString());
+                            params.put("weight", ((EditText) subActivity.binding.healthIdTitleText).getText().toString());
+                            params.put("bmi", ((TextView) subActivity.binding.divider).getText().toString());
+                            params.put("hb_value", ((EditText) subActivity.binding.smokingLayout).getText().toString());
+                            params.put("hb_status", subActivity.binding.statusDateTitleText.getText().toString());
+                            params.put("systolic", ((EditText) subActivity.binding.cardMain).getText().toString());
+                            params.put("diastolic", ((EditText) subActivity.binding.patientStatusLayout).getText().toString());
+                            params.put("visionx", ((EditText) subActivity.binding.areYouSureLayout).getText().toString());
+                            params.put("visiony", ((EditText) subActivity.binding.vaccineStatusLayout).getText().toString());
+                            params.put("vision_status", subActivity.binding.tbMedicineText.getText().toString());
                             params.put("strain_understand_conv", subActivity.selectedValue);
                             params.put("trouble_hear_noisy_background", subActivity.selectedLabel);
                             params.put("respond_inappropriately", subActivity.selectedCode);
-                            params.put("arm_circumference", ((EditText) subActivity.binding.etArmCircumference).getText().toString());
-                            params.put("head_circumference", ((EditText) subActivity.binding.etHeadCircumference).getText().toString());
-                            params.put("chest_inhale", ((EditText) subActivity.binding.etChestInhale).getText().toString());
-                            params.put("chest_exchale", ((EditText) subActivity.binding.etChestExhale).getText().toString());
+                            params.put("arm_circumference", ((EditText) subActivity.binding.referDateLayout).getText().toString());
+                            params.put("head_circumference", ((EditText) subActivity.binding.specialityLayout).getText().toString());
+                            params.put("chest_inhale", ((EditText) subActivity.binding.tbMedicineLayout).getText().toString());
+                            params.put("chest_exchale", ((EditText) subActivity.binding.secretariatLayout).getText().toString());
                             params.put("child_condition", subActivity.severityNameFilter);
                             // The severity list is sent only when child condition is "2".
                             // Otherwise the literal "[]" is sent, even if entries were selected.
                             params.put("severity", subActivity.severityNameFilter.equalsIgnoreCase("2") ? subActivity.selectedSeverities.toString() : "[]");
-                            params.put("severity_other", ((EditText) subActivity.binding.etSeverityOther).getText().toString());
+                            params.put("severity_other", ((EditText) subActivity.binding.weightLayout).getText().toString());
                             params.put("username", subActivity.sessionHelper.getString("Telmed_Username"));
                             Log.e("params", params.toString());
                             // Request code 3 marks this as the screening insertion.

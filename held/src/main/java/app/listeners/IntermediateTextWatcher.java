@@ -45,9 +45,9 @@ public final class IntermediateTextWatcher implements TextWatcher {
                     if (height > 213.0) {
                         Toast.makeText(activity.getApplicationContext(), "Height should not exceed 213 cm",
                                 Toast.LENGTH_SHORT).show();
-                        ((EditText) activity.binding.etHeight).setError("Height should not exceed 213 cm");
+                        ((EditText) activity.binding.statusDateLayout).setError("Height should not exceed 213 cm");
                     } else {
-                        ((TextView) activity.binding.tvBmi).setText("");
+                        ((TextView) activity.binding.divider).setText("");
                         IntermediateSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception ignored) {
@@ -62,9 +62,9 @@ public final class IntermediateTextWatcher implements TextWatcher {
                     if (weight > 100.0) {
                         Toast.makeText(activity.getApplicationContext(), "Weight should not exceed 100 Kg",
                                 Toast.LENGTH_SHORT).show();
-                        ((EditText) activity.binding.etWeight).setError("Weight should not exceed 100 kg");
+                        ((EditText) activity.binding.healthIdTitleText).setError("Weight should not exceed 100 kg");
                     } else {
-                        ((TextView) activity.binding.tvBmi).setText("");
+                        ((TextView) activity.binding.divider).setText("");
                         IntermediateSubActivity.calculateBmi(activity);
                     }
                 } catch (Exception ignored) {
@@ -75,8 +75,8 @@ public final class IntermediateTextWatcher implements TextWatcher {
             default: // hemoglobin data
                 // The status is cleared first, so empty or unparsable input leaves it blank. The
                 // value is read from the hemoglobin field, not from s.
-                activity.binding.tvHemoglobinStatus.setText("");
-                String hemovalue = ((EditText) activity.binding.etHemoglobin).getText().toString();
+                activity.binding.statusDateTitleText.setText("");
+                String hemovalue = ((EditText) activity.binding.smokingLayout).getText().toString();
                 if (hemovalue == null || hemovalue.isEmpty()) return;
                 try {
                     double hemoglobin = Double.parseDouble(hemovalue);
@@ -85,13 +85,13 @@ public final class IntermediateTextWatcher implements TextWatcher {
                     // and below 7 is Severe. A value between bands, such as 10.95 or 9.95, matches
                     // no branch and leaves the status blank.
                     if (hemoglobin >= 11.0) {
-                        activity.binding.tvHemoglobinStatus.setText("Normal");
+                        activity.binding.statusDateTitleText.setText("Normal");
                     } else if (hemoglobin >= 10.0 && hemoglobin <= 10.9) {
-                        activity.binding.tvHemoglobinStatus.setText("Mild Anaemia");
+                        activity.binding.statusDateTitleText.setText("Mild Anaemia");
                     } else if (hemoglobin >= 7.0 && hemoglobin <= 9.9) {
-                        activity.binding.tvHemoglobinStatus.setText("Moderate Anaemia");
+                        activity.binding.statusDateTitleText.setText("Moderate Anaemia");
                     } else if (hemoglobin < 7.0) {
-                        activity.binding.tvHemoglobinStatus.setText("Severe Anaemia");
+                        activity.binding.statusDateTitleText.setText("Severe Anaemia");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -104,13 +104,13 @@ public final class IntermediateTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         switch (mode) {
             case 0: // Blood Pressure check
-                activity.binding.tvBpStatus.setText("");
+                activity.binding.statusDateText.setText("");
                 // Both fields are read whichever one changed, so editing either field re-rates the
                 // pair.
-                String sys = ((EditText) activity.binding.etSystolic).getText().toString();
-                String dias = ((EditText) activity.binding.etDiastolic).getText().toString();
+                String sys = ((EditText) activity.binding.cardMain).getText().toString();
+                String dias = ((EditText) activity.binding.patientStatusLayout).getText().toString();
                 if (sys.isEmpty() || dias.isEmpty()) {
-                    activity.binding.tvBpStatus.setText("");
+                    activity.binding.statusDateText.setText("");
                     return;
                 }
                 try {
@@ -184,16 +184,16 @@ public final class IntermediateTextWatcher implements TextWatcher {
                         status = "Unknown";
                     }
 
-                    activity.binding.tvBpStatus.setText(status);
+                    activity.binding.statusDateText.setText(status);
                 } catch (NumberFormatException e) {
-                    activity.binding.tvBpStatus.setText("");
+                    activity.binding.statusDateText.setText("");
                     Log.e("BP Status Error", "Invalid input detected.", e);
                     e.printStackTrace();
                 }
                 break;
             case 1: // vision visual data
-                String left = ((EditText) activity.binding.etVisionLeft).getText().toString();
-                String right = ((EditText) activity.binding.etVisionRight).getText().toString();
+                String left = ((EditText) activity.binding.areYouSureLayout).getText().toString();
+                String right = ((EditText) activity.binding.vaccineStatusLayout).getText().toString();
 
                 // These parses, and those of left and right below, sit outside any try.
                 // Non-numeric input throws out of the listener.
@@ -251,9 +251,9 @@ public final class IntermediateTextWatcher implements TextWatcher {
                         status = "Vision data not available for this age";
 
                     }
-                    activity.binding.tvVisionStatus.setText(status);
+                    activity.binding.tbMedicineText.setText(status);
                 } else {
-                    activity.binding.tvVisionStatus.setText("Please fill all fields");
+                    activity.binding.tbMedicineText.setText("Please fill all fields");
                 }
                 break;
         }
