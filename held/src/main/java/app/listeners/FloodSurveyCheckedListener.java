@@ -27,24 +27,24 @@ public final class FloodSurveyCheckedListener implements RadioGroup.OnCheckedCha
                 // available ("2").
                 if (checkedId == R.id.RBPersonAvaYes) {
                     activity.personAvailable = "1";
-                    activity.binding.layoutNotAvailable.setVisibility(View.GONE);
-                    activity.binding.layoutOtherReason.setVisibility(View.GONE);
-                    activity.binding.tvNotAvailableReason.setText("");
+                    activity.binding.LLReasons.setVisibility(View.GONE);
+                    activity.binding.LLOthers.setVisibility(View.GONE);
+                    activity.binding.TvReason.setText("");
                     activity.notAvailableReason = "";
-                    activity.binding.etOtherReason.setText("");
-                    activity.binding.layoutSurvey.setVisibility(View.VISIBLE);
+                    activity.binding.EtOthers.setText("");
+                    activity.binding.LLKit.setVisibility(View.VISIBLE);
                 } else {
                     activity.personAvailable = "2";
-                    activity.binding.layoutNotAvailable.setVisibility(View.VISIBLE);
-                    activity.binding.layoutSurvey.setVisibility(View.GONE);
+                    activity.binding.LLReasons.setVisibility(View.VISIBLE);
+                    activity.binding.LLKit.setVisibility(View.GONE);
                     // clearCheck fires the medicine group's listener with -1. The resets below
                     // stay after it so they override whatever that listener sets, leaving no
                     // medicine choice, photo or image data.
-                    activity.binding.rgMedicine.clearCheck();
-                    activity.binding.layoutPhoto.setVisibility(View.GONE);
-                    activity.binding.layoutImage.setBackground(activity.getDrawable(R.drawable.rounded_grey));
-                    activity.binding.imgCapture.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
-                    activity.binding.layoutImages.removeAllViews();
+                    activity.binding.RGMedicineKit.clearCheck();
+                    activity.binding.LLimageCapturemain.setVisibility(View.GONE);
+                    activity.binding.LLImg.setBackground(activity.getDrawable(R.drawable.rounded_grey));
+                    activity.binding.Img.setImageDrawable(activity.getResources().getDrawable(R.mipmap.image));
+                    activity.binding.LLimgyes.removeAllViews();
                     activity.medicineGiven = "";
                     activity.imageData = "";
                 }
@@ -54,12 +54,12 @@ public final class FloodSurveyCheckedListener implements RadioGroup.OnCheckedCha
                 // hint matching the choice.
                 if (checkedId == R.id.RBmedicine_yes) {
                     activity.medicineGiven = "1";
-                    activity.binding.tvPhotoHint.setText("సర్వే చేసిన ఫోటో కాప్చర్ చేయవలెను");
+                    activity.binding.TvUploadTitle.setText("సర్వే చేసిన ఫోటో కాప్చర్ చేయవలెను");
                 } else {
                     activity.medicineGiven = "2";
-                    activity.binding.tvPhotoHint.setText("ఆరు రకముల మందుల కిట్టు ఇచ్చిన ఫోటో కాప్చర్ చేయవలెను");
+                    activity.binding.TvUploadTitle.setText("ఆరు రకముల మందుల కిట్టు ఇచ్చిన ఫోటో కాప్చర్ చేయవలెను");
                 }
-                activity.binding.layoutPhoto.setVisibility(View.VISIBLE);
+                activity.binding.LLimageCapturemain.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -59,18 +59,18 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         // View.GONE) before families are fetched as type 3. This keeps the reason,
                         // kit answer and photo of one family from being submitted with the next.
                         floodSurveyActivity.binding.familyDetailsLayout.setVisibility(8);
-                        floodSurveyActivity.binding.availabilityGroup.clearCheck();
-                        floodSurveyActivity.binding.reasonGroup.clearCheck();
-                        floodSurveyActivity.binding.reasonLayout.setVisibility(8);
-                        floodSurveyActivity.binding.medicineLayout.setVisibility(8);
-                        floodSurveyActivity.binding.reasonOtherInput.setText("");
-                        floodSurveyActivity.binding.reasonText.setText("");
+                        floodSurveyActivity.binding.RGPersonAva.clearCheck();
+                        floodSurveyActivity.binding.RGMedicineKit.clearCheck();
+                        floodSurveyActivity.binding.LLReasons.setVisibility(8);
+                        floodSurveyActivity.binding.LLKit.setVisibility(8);
+                        floodSurveyActivity.binding.EtOthers.setText("");
+                        floodSurveyActivity.binding.TvReason.setText("");
                         floodSurveyActivity.reason = "";
-                        floodSurveyActivity.binding.sampleLayout.setVisibility(8);
-                        floodSurveyActivity.binding.imageContainer.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
-                        floodSurveyActivity.binding.imagePreview.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
-                        floodSurveyActivity.binding.imageLayout.removeAllViews();
-                        floodSurveyActivity.binding.imageLayout.setVisibility(8);
+                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(8);
+                        floodSurveyActivity.binding.LLImg.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
+                        floodSurveyActivity.binding.Img.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
+                        floodSurveyActivity.binding.LLimgyes.removeAllViews();
+                        floodSurveyActivity.binding.LLimgyes.setVisibility(8);
                         floodSurveyActivity.medicineBasket = "";
                         floodSurveyActivity.imageName = "";
                         Map<String, String> familyParams = RequestParams.create("getVolFamiliesFloodSurvey", "true");
@@ -129,8 +129,8 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         // reason, plus free text when the chosen reason text is the one that asks
                         // for it. An available family ("1") needs the kit answer. Either kit
                         // answer needs a captured photo.
-                        String selectedReason = floodSurveyActivity.binding.reasonText.getText().toString();
-                        String otherReason = floodSurveyActivity.binding.reasonOtherInput.getText().toString();
+                        String selectedReason = floodSurveyActivity.binding.TvReason.getText().toString();
+                        String otherReason = floodSurveyActivity.binding.EtOthers.getText().toString();
                         if (floodSurveyActivity.familyAvailable.equalsIgnoreCase("")) {
                             AppUtils.showToast(floodSurveyActivity.getApplicationContext(), "దయచేసి సర్వే చేయవలసిన కుటుంబం అందుబాటులో ఉన్నారా లేదా ఎంచుకోండి");
                             return;
@@ -175,14 +175,14 @@ public final class FloodSurveyClickListener implements View.OnClickListener {
                         // ids before the volunteer list is fetched as type 4. No answer from the
                         // old volunteer then survives into a new submission.
                         floodSurveyActivity.binding.familyDetailsLayout.setVisibility(8);
-                        floodSurveyActivity.binding.availabilityGroup.clearCheck();
-                        floodSurveyActivity.binding.sampleLayout.setVisibility(8);
-                        floodSurveyActivity.binding.imageContainer.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
-                        floodSurveyActivity.binding.imagePreview.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
+                        floodSurveyActivity.binding.RGPersonAva.clearCheck();
+                        floodSurveyActivity.binding.LLimageCapturemain.setVisibility(8);
+                        floodSurveyActivity.binding.LLImg.setBackground(floodSurveyActivity.getDrawable(R.drawable.rounded_grey));
+                        floodSurveyActivity.binding.Img.setImageDrawable(floodSurveyActivity.getResources().getDrawable(R.mipmap.image));
                         floodSurveyActivity.medicineBasket = "";
                         floodSurveyActivity.imageName = "";
-                        floodSurveyActivity.binding.familyText.setText("");
-                        floodSurveyActivity.binding.imageLayout.removeAllViews();
+                        floodSurveyActivity.binding.TvSelectFamily.setText("");
+                        floodSurveyActivity.binding.LLimgyes.removeAllViews();
                         floodSurveyActivity.secVolunteerId = "";
                         floodSurveyActivity.secVolunteerCode = "";
                         params = new LinkedHashMap<>();
