@@ -125,33 +125,33 @@ public final class SurveyTextWatcher implements TextWatcher {
                     if (!charSequence.toString().isEmpty()) {
                         int parseInt = Integer.parseInt(charSequence.toString());
                         if (parseInt >= 1 && parseInt <= 5) {
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                            ((JASSchoolEDuSubActivity) appCompatActivity).transfusionType = "";
-                            ((JASSchoolEDuSubActivity) appCompatActivity).donorType = "";
-                            ((JASSchoolEDuSubActivity) appCompatActivity).donorCode = "";
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorOtherInput.setText("");
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorLayout.setVisibility(0);
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorOtherInput.setVisibility(8);
-                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorSection.setVisibility(8);
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvType.setText("");
+                            ((JASSchoolEDuSubActivity) appCompatActivity).transfusionPlace = "";
+                            ((JASSchoolEDuSubActivity) appCompatActivity).facilityType = "";
+                            ((JASSchoolEDuSubActivity) appCompatActivity).districtCode = "";
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.etPrivte.setText("");
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.LLType.setVisibility(0);
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.etPrivte.setVisibility(8);
+                            ((JASSchoolEDuSubActivity) appCompatActivity).binding.LLGovt.setVisibility(8);
                             return;
                         }
                         AppUtils.showToast(((JASSchoolEDuSubActivity) appCompatActivity).getApplicationContext(), "Blood transfusion units must be  1 to 5");
                         return;
                     }
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorLayout.setVisibility(8);
-                    ((JASSchoolEDuSubActivity) appCompatActivity).transfusionType = "";
-                    ((JASSchoolEDuSubActivity) appCompatActivity).donorType = "";
-                    ((JASSchoolEDuSubActivity) appCompatActivity).donorCode = "";
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorOtherInput.setText("");
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorSection.setVisibility(8);
-                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.donorOtherInput.setVisibility(8);
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvType.setText("");
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.LLType.setVisibility(8);
+                    ((JASSchoolEDuSubActivity) appCompatActivity).transfusionPlace = "";
+                    ((JASSchoolEDuSubActivity) appCompatActivity).facilityType = "";
+                    ((JASSchoolEDuSubActivity) appCompatActivity).districtCode = "";
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.etPrivte.setText("");
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.LLGovt.setVisibility(8);
+                    ((JASSchoolEDuSubActivity) appCompatActivity).binding.etPrivte.setVisibility(8);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -166,33 +166,33 @@ public final class SurveyTextWatcher implements TextWatcher {
                     if (!charSequence.toString().isEmpty()) {
                         int parseInt2 = Integer.parseInt(charSequence.toString());
                         if (parseInt2 >= 1 && parseInt2 <= 5) {
-                            ((JASlistSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                            ((JASlistSubActivity) appCompatActivity).transfusionType = "";
-                            ((JASlistSubActivity) appCompatActivity).donorType = "";
-                            ((JASlistSubActivity) appCompatActivity).donorCode = "";
-                            ((EditText) ((JASlistSubActivity) appCompatActivity).binding.otherInput).setText("");
-                            ((JASlistSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                            ((JASlistSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                            ((JASlistSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                            ((JASlistSubActivity) appCompatActivity).binding.donorLayout.setVisibility(0);
-                            ((EditText) ((JASlistSubActivity) appCompatActivity).binding.otherInput).setVisibility(8);
-                            ((JASlistSubActivity) appCompatActivity).binding.donorSection.setVisibility(8);
+                            ((JASlistSubActivity) appCompatActivity).binding.TvType.setText("");
+                            ((JASlistSubActivity) appCompatActivity).transfusionPlace = "";
+                            ((JASlistSubActivity) appCompatActivity).facilityType = "";
+                            ((JASlistSubActivity) appCompatActivity).districtCode = "";
+                            ((EditText) ((JASlistSubActivity) appCompatActivity).binding.etPrivte).setText("");
+                            ((JASlistSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                            ((JASlistSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                            ((JASlistSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                            ((JASlistSubActivity) appCompatActivity).binding.LLType.setVisibility(0);
+                            ((EditText) ((JASlistSubActivity) appCompatActivity).binding.etPrivte).setVisibility(8);
+                            ((JASlistSubActivity) appCompatActivity).binding.LLGovt.setVisibility(8);
                             return;
                         }
                         AppUtils.showToast(((JASlistSubActivity) appCompatActivity).getApplicationContext(), "Blood transfusion units must be 1 to 5");
                         return;
                     }
-                    ((JASlistSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                    ((JASlistSubActivity) appCompatActivity).binding.donorLayout.setVisibility(8);
-                    ((JASlistSubActivity) appCompatActivity).transfusionType = "";
-                    ((JASlistSubActivity) appCompatActivity).donorType = "";
-                    ((JASlistSubActivity) appCompatActivity).donorCode = "";
-                    ((EditText) ((JASlistSubActivity) appCompatActivity).binding.otherInput).setText("");
-                    ((JASlistSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                    ((JASlistSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                    ((JASlistSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                    ((JASlistSubActivity) appCompatActivity).binding.donorSection.setVisibility(8);
-                    ((EditText) ((JASlistSubActivity) appCompatActivity).binding.otherInput).setVisibility(8);
+                    ((JASlistSubActivity) appCompatActivity).binding.TvType.setText("");
+                    ((JASlistSubActivity) appCompatActivity).binding.LLType.setVisibility(8);
+                    ((JASlistSubActivity) appCompatActivity).transfusionPlace = "";
+                    ((JASlistSubActivity) appCompatActivity).facilityType = "";
+                    ((JASlistSubActivity) appCompatActivity).districtCode = "";
+                    ((EditText) ((JASlistSubActivity) appCompatActivity).binding.etPrivte).setText("");
+                    ((JASlistSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                    ((JASlistSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                    ((JASlistSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                    ((JASlistSubActivity) appCompatActivity).binding.LLGovt.setVisibility(8);
+                    ((EditText) ((JASlistSubActivity) appCompatActivity).binding.etPrivte).setVisibility(8);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -207,33 +207,33 @@ public final class SurveyTextWatcher implements TextWatcher {
                     if (!charSequence.toString().isEmpty()) {
                         int parseInt3 = Integer.parseInt(charSequence.toString());
                         if (parseInt3 >= 1 && parseInt3 <= 5) {
-                            ((JasOutSchoolSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                            ((JasOutSchoolSubActivity) appCompatActivity).transfusionType = "";
-                            ((JasOutSchoolSubActivity) appCompatActivity).donorType = "";
-                            ((JasOutSchoolSubActivity) appCompatActivity).donorCode = "";
-                            ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.otherInput).setText("");
-                            ((JasOutSchoolSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                            ((JasOutSchoolSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                            ((JasOutSchoolSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                            ((JasOutSchoolSubActivity) appCompatActivity).binding.donorLayout.setVisibility(0);
-                            ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.otherInput).setVisibility(8);
-                            ((LinearLayout) ((JasOutSchoolSubActivity) appCompatActivity).binding.donorSection).setVisibility(8);
+                            ((JasOutSchoolSubActivity) appCompatActivity).binding.TvType.setText("");
+                            ((JasOutSchoolSubActivity) appCompatActivity).placeOfTransfusion = "";
+                            ((JasOutSchoolSubActivity) appCompatActivity).facilityType = "";
+                            ((JasOutSchoolSubActivity) appCompatActivity).districtCode = "";
+                            ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.etPrivte).setText("");
+                            ((JasOutSchoolSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                            ((JasOutSchoolSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                            ((JasOutSchoolSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                            ((JasOutSchoolSubActivity) appCompatActivity).binding.LLType.setVisibility(0);
+                            ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.etPrivte).setVisibility(8);
+                            ((LinearLayout) ((JasOutSchoolSubActivity) appCompatActivity).binding.LLGovt).setVisibility(8);
                             return;
                         }
                         AppUtils.showToast(((JasOutSchoolSubActivity) appCompatActivity).getApplicationContext(), "Blood transfusion units must be 1 to  5");
                         return;
                     }
-                    ((JasOutSchoolSubActivity) appCompatActivity).binding.unitsInput.setText("");
-                    ((JasOutSchoolSubActivity) appCompatActivity).binding.donorLayout.setVisibility(8);
-                    ((JasOutSchoolSubActivity) appCompatActivity).transfusionType = "";
-                    ((JasOutSchoolSubActivity) appCompatActivity).donorType = "";
-                    ((JasOutSchoolSubActivity) appCompatActivity).donorCode = "";
-                    ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.otherInput).setText("");
-                    ((JasOutSchoolSubActivity) appCompatActivity).binding.donorNameInput.setText("");
-                    ((JasOutSchoolSubActivity) appCompatActivity).binding.donorPhoneInput.setText("");
-                    ((JasOutSchoolSubActivity) appCompatActivity).binding.donorAddressInput.setText("");
-                    ((LinearLayout) ((JasOutSchoolSubActivity) appCompatActivity).binding.donorSection).setVisibility(8);
-                    ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.otherInput).setVisibility(8);
+                    ((JasOutSchoolSubActivity) appCompatActivity).binding.TvType.setText("");
+                    ((JasOutSchoolSubActivity) appCompatActivity).binding.LLType.setVisibility(8);
+                    ((JasOutSchoolSubActivity) appCompatActivity).placeOfTransfusion = "";
+                    ((JasOutSchoolSubActivity) appCompatActivity).facilityType = "";
+                    ((JasOutSchoolSubActivity) appCompatActivity).districtCode = "";
+                    ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.etPrivte).setText("");
+                    ((JasOutSchoolSubActivity) appCompatActivity).binding.TvDistrict.setText("");
+                    ((JasOutSchoolSubActivity) appCompatActivity).binding.TvFacilityType.setText("");
+                    ((JasOutSchoolSubActivity) appCompatActivity).binding.TvFacilityName.setText("");
+                    ((LinearLayout) ((JasOutSchoolSubActivity) appCompatActivity).binding.LLGovt).setVisibility(8);
+                    ((EditText) ((JasOutSchoolSubActivity) appCompatActivity).binding.etPrivte).setVisibility(8);
                     return;
                 } catch (Exception e3) {
                     e3.printStackTrace();
