@@ -18,13 +18,13 @@ public final class ReferralSubRadioListener implements RadioGroup.OnCheckedChang
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
         if (checkedRadioButtonId == R.id.rbnoo) {
-            View detailsLayout = this.activity.referralSubBinding.llPatientStatus;
+            View detailsLayout = this.activity.referralSubBinding.LLPatientStatus;
             detailsLayout.setVisibility(8);
-            this.activity.referralSubBinding.llReferDate.setVisibility(8);
+            this.activity.referralSubBinding.LLReferDate.setVisibility(8);
         } else if (checkedRadioButtonId == R.id.rbyess) {
-            View detailsLayout = this.activity.referralSubBinding.llPatientStatus;
+            View detailsLayout = this.activity.referralSubBinding.LLPatientStatus;
             detailsLayout.setVisibility(0);
-            this.activity.referralSubBinding.llReferDate.setVisibility(0);
+            this.activity.referralSubBinding.LLReferDate.setVisibility(0);
         }
     }
 }

@@ -86,11 +86,11 @@ public final class NeonatalRadioListener implements RadioGroup.OnCheckedChangeLi
                     neonatalScreening.answer6 = "1";
                     // Visibility 0 is View.VISIBLE and 8 is View.GONE. A yes shows the question 6
                     // details, and a no hides them without leaving empty space.
-                    neonatalScreening.binding.layoutRb6Details.setVisibility(0);
+                    neonatalScreening.binding.rgFace.setVisibility(0);
                 }
             } else {
                 neonatalScreening.answer6 = "2";
-                neonatalScreening.binding.layoutRb6Details.setVisibility(8);
+                neonatalScreening.binding.rgFace.setVisibility(8);
             }
         } else if (sc_type == 7) {
             int checkedRadioButtonId8 = group.getCheckedRadioButtonId();

@@ -57,11 +57,11 @@ public final class NlepRadioListener implements RadioGroup.OnCheckedChangeListen
                 // and empties it, so old text does not stay after switching back.
                 if(checkedId==R.id.rbanynewmethodyes) {
                 activity.anyNewMethod = "1";
-                activity.binding.newMethodLayout.setVisibility(View.VISIBLE);
+                activity.binding.llNewMethodYes.setVisibility(View.VISIBLE);
             } else if(checkedId==R.id.rbanynewmethodno) {
                 activity.anyNewMethod = "2";
-                activity.binding.newMethodLayout.setVisibility(View.GONE);
-                activity.binding.newMethodDetails.setText("");
+                activity.binding.llNewMethodYes.setVisibility(View.GONE);
+                activity.binding.etSpecify.setText("");
             }
                 break;
         default:

@@ -111,12 +111,12 @@ public final class PaediatricScreningCheckedListener implements RadioGroup.OnChe
                     case R.id.rb2no: {
                         // No hides rb2Layout and yes shows it. The layout's inputs are not cleared
                         // here, so their earlier entries stay in the views.
-                        activity.binding.rb2Layout.setVisibility(View.GONE);
+                        activity.binding.RGABNormal.setVisibility(View.GONE);
                         activity.child_Weight = "2";
                         break;
                     }
                     case R.id.rb2yes: {
-                        activity.binding.rb2Layout.setVisibility(View.VISIBLE);
+                        activity.binding.RGABNormal.setVisibility(View.VISIBLE);
                         activity.child_Weight = "1";
                         break;
                     }
@@ -154,12 +154,12 @@ public final class PaediatricScreningCheckedListener implements RadioGroup.OnChe
                     // Same show/hide rule as rb2, applied to rb5Layout.
                     case R.id.rb5no: {
                         activity.husbandName = "2";
-                        activity.binding.rb5Layout.setVisibility(View.GONE);
+                        activity.binding.RGDevDelay.setVisibility(View.GONE);
                         break;
                     }
                     case R.id.rb5yes: {
                         activity.husbandName = "1";
-                        activity.binding.rb5Layout.setVisibility(View.VISIBLE);
+                        activity.binding.RGDevDelay.setVisibility(View.VISIBLE);
                         break;
                     }
                 }

@@ -81,7 +81,7 @@ public final class PwtFormClickListener implements View.OnClickListener
                 activity.tvHospitals.setText("");
                 panel.setVisibility(View.VISIBLE);
                 activity.etMobileNo.setText("");
-                activity.llHospitalDetails.setVisibility(View.VISIBLE);
+                activity.llCamera.setVisibility(View.VISIBLE);
                 activity.etRemark.setText("");
 
                 LinkedHashMap<String, String> params = new LinkedHashMap<>();
