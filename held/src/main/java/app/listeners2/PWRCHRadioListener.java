@@ -29,34 +29,34 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // "No" hides RCH ID entry and the photo, puts the placeholder back, and shows the
                 // create question with both answers cleared so it starts unanswered.
                 if (checked == R.id.rbno) {
-                    details.binding.llRchId.setVisibility(8);
-                    details.binding.etRchId.setText("");
-                    details.binding.llPhoto.setVisibility(8);
-                    details.binding.llPhotoFrame.setBackground(details.getDrawable(R.drawable.rounded_grey));
-                    details.binding.ivPhoto.setImageDrawable(details.getDrawable(R.mipmap.image));
-                    details.binding.llCreateRch.setVisibility(0);
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.EtRchId.setText("");
+                    details.binding.LLUpload.setVisibility(8);
+                    details.binding.LLImg.setBackground(details.getDrawable(R.drawable.rounded_grey));
+                    details.binding.Img.setImageDrawable(details.getDrawable(R.mipmap.image));
+                    details.binding.LLCreateRCHID.setVisibility(0);
+                    details.binding.LLReasons.setVisibility(8);
                     details.binding.llRchDetails.setVisibility(8);
-                    details.binding.llRchVerify.setVisibility(8);
+                    details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);
                     details.binding.llNewRch.setVisibility(8);
-                    details.binding.rbCreateYes.setChecked(false);
-                    details.binding.rbCreateNo.setChecked(false);
-                    details.binding.rgCreateRch.clearCheck();
+                    details.binding.rbCreateyes.setChecked(false);
+                    details.binding.rbCreateno.setChecked(false);
+                    details.binding.rgRchCreate.clearCheck();
                     return;
                 }
                 // "Yes" opens RCH ID entry and drops any reason, new-RCH text and fieldValue4 left
                 // from an earlier path.
                 if (checked == R.id.rbyes) {
-                    details.binding.llRchId.setVisibility(0);
-                    details.binding.llCreateRch.setVisibility(8);
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.LLCreateRCHID.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(8);
                     details.binding.llOtherReason.setVisibility(8);
-                    details.binding.tvReason.setText("");
+                    details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(8);
                 }
                 return;
             }
@@ -65,32 +65,32 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 if (checked != R.id.rbDuplicateno) {
                     // Both the checked id and the button's own state must agree before anything
                     // changes.
-                    if (checked == R.id.rbDuplicateyes && details.binding.rbDuplicateYes.isChecked()) {
-                        details.binding.llRchId.setVisibility(0);
-                        details.binding.llCreateRch.setVisibility(8);
+                    if (checked == R.id.rbDuplicateyes && details.binding.rbDuplicateyes.isChecked()) {
+                        details.binding.LLRchid.setVisibility(0);
+                        details.binding.LLCreateRCHID.setVisibility(8);
                         // The ID is filled from the beneficiary record and locked. In this
                         // listener only the create "yes" branch enables the field again.
-                        details.binding.etRchId.setText(details.beneficiary.rchId);
-                        details.binding.etRchId.setEnabled(false);
-                        details.binding.llReason.setVisibility(8);
+                        details.binding.EtRchId.setText(details.bean.rchId);
+                        details.binding.EtRchId.setEnabled(false);
+                        details.binding.LLReasons.setVisibility(8);
                         details.binding.llOtherReason.setVisibility(8);
-                        details.binding.tvReason.setText("");
+                        details.binding.tvReasonforRCHNotCreate.setText("");
                         details.fieldValue4 = "";
-                        details.binding.rgCreateRch.clearCheck();
+                        details.binding.rgRchCreate.clearCheck();
                         return;
                     }
                     return;
                 }
                 // Duplicate "no" clears the ID and photo and reuses the create section with a
                 // different question text.
-                if (details.binding.rbDuplicateNo.isChecked()) {
-                    details.binding.llRchId.setVisibility(8);
-                    details.binding.llPhoto.setVisibility(8);
-                    details.binding.llPhotoFrame.setBackground(details.getDrawable(R.drawable.rounded_grey));
-                    details.binding.ivPhoto.setImageDrawable(details.getDrawable(R.mipmap.image));
-                    details.binding.llCreateRch.setVisibility(0);
-                    details.binding.tvCreateRchQuestion.setText("Whether any other RCH ID available ?");
-                    details.binding.etRchId.setText("");
+                if (details.binding.rbDuplicateno.isChecked()) {
+                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.LLUpload.setVisibility(8);
+                    details.binding.LLImg.setBackground(details.getDrawable(R.drawable.rounded_grey));
+                    details.binding.Img.setImageDrawable(details.getDrawable(R.mipmap.image));
+                    details.binding.LLCreateRCHID.setVisibility(0);
+                    details.binding.tvRchIdCreateTitle.setText("Whether any other RCH ID available ?");
+                    details.binding.EtRchId.setText("");
                     return;
                 }
                 return;
@@ -104,11 +104,11 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 if (checked == R.id.rchincorrect) {
                     // An incorrect RCH empties the fetched name, husband name, age and mobile, so
                     // old details don't stay on screen while a new ID is typed.
-                    details.binding.llRchId.setVisibility(0);
-                    details.binding.etRchId.setText("");
+                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.EtRchId.setText("");
                     details.binding.llRchDetails.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);
-                    details.binding.llRchVerify.setVisibility(8);
+                    details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchName.setText("");
                     details.binding.tvRchHusbandName.setText("");
                     details.binding.tvRchAge.setText("");
@@ -122,28 +122,28 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // Not creating an RCH shows the reason section instead, while ID entry and the
                 // status line are hidden and emptied.
                 if (checked == R.id.rbCreateno) {
-                    details.binding.llRchId.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(8);
                     details.binding.llNewRch.setVisibility(8);
-                    details.binding.llReason.setVisibility(0);
+                    details.binding.LLReasons.setVisibility(0);
                     details.binding.tvRchStatus.setVisibility(8);
                     details.binding.tvRchStatus.setText("");
-                    details.binding.etRchId.setText("");
-                    details.binding.llPhoto.setVisibility(8);
+                    details.binding.EtRchId.setText("");
+                    details.binding.LLUpload.setVisibility(8);
                     return;
                 }
                 if (checked == R.id.rbCreateyes) {
                     // Creating one re-enables ID entry, which the duplicate branch may have
                     // locked, and clears any reason chosen before.
                     details.binding.llNewRch.setVisibility(0);
-                    details.binding.llRchId.setVisibility(0);
-                    details.binding.etRchId.setEnabled(true);
+                    details.binding.LLRchid.setVisibility(0);
+                    details.binding.EtRchId.setEnabled(true);
                     details.binding.llOtherReason.setVisibility(8);
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(8);
                     details.binding.tvRchStatus.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
                     details.binding.tvRchStatus.setText("");
                     details.fieldValue4 = "";
-                    details.binding.tvReason.setText("");
+                    details.binding.tvReasonforRCHNotCreate.setText("");
                     return;
                 }
                 return;
@@ -153,64 +153,64 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 // ABHA "yes" hides submit and shows the verify/create step. It also resets the
                 // whole RCH section so nothing from an earlier path carries over.
                 if (checked == R.id.rbAbhaYes) {
-                    details.binding.llAbhaId.setVisibility(0);
-                    details.binding.btnSubmit.setVisibility(8);
+                    details.binding.llAbha.setVisibility(0);
+                    details.binding.TvSubmit.setVisibility(8);
                     details.binding.llAbhaDetails.setVisibility(8);
                     details.binding.btnVerifyAbha.setText("Verify/Create ABHA ID");
                     details.binding.llAbhaVerify.setVisibility(0);
                     details.binding.etAbhaId.setText("");
-                    details.binding.btnSubmit.setClickable(true);
-                    details.binding.rgAbhaVerify.clearCheck();
+                    details.binding.TvSubmit.setClickable(true);
+                    details.binding.rgChoose.clearCheck();
                     details.binding.llRchDetails.setVisibility(8);
-                    details.binding.llRchVerify.setVisibility(8);
+                    details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);
                     details.binding.tvRchName.setText("");
                     details.binding.tvRchHusbandName.setText("");
                     details.binding.tvRchAge.setText("");
                     details.binding.tvRchMobile.setText("");
-                    details.binding.llCreateRch.setVisibility(8);
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(8);
                     details.binding.llOtherReason.setVisibility(8);
-                    details.binding.tvReason.setText("");
+                    details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
                     details.binding.llDuplicateRch.setVisibility(8);
-                    details.binding.rgDuplicateRch.clearCheck();
-                    details.binding.rgCreateRch.clearCheck();
-                    details.binding.rgDuplicateRch.setVisibility(8);
-                    details.binding.llRchId.setVisibility(8);
-                    details.binding.etRchId.setText("");
+                    details.binding.rgduplicaterch.clearCheck();
+                    details.binding.rgRchCreate.clearCheck();
+                    details.binding.rgduplicaterch.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.EtRchId.setText("");
                     return;
                 }
                 // ABHA "no" clears the same RCH fields as the "yes" branch, so a field added to
                 // one list belongs in both. The only difference is that submit is shown again
                 // here.
                 if (checked == R.id.rbAbhaNo) {
-                    details.binding.llAbhaId.setVisibility(8);
+                    details.binding.llAbha.setVisibility(8);
                     details.binding.etAbhaId.setText("");
-                    details.binding.rgAbhaVerify.clearCheck();
+                    details.binding.rgChoose.clearCheck();
                     details.binding.llRchDetails.setVisibility(8);
-                    details.binding.llRchVerify.setVisibility(8);
+                    details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);
                     details.binding.tvRchName.setText("");
                     details.binding.tvRchHusbandName.setText("");
                     details.binding.tvRchAge.setText("");
                     details.binding.tvRchMobile.setText("");
-                    details.binding.llCreateRch.setVisibility(8);
-                    details.binding.llReason.setVisibility(8);
+                    details.binding.LLCreateRCHID.setVisibility(8);
+                    details.binding.LLReasons.setVisibility(8);
                     details.binding.llOtherReason.setVisibility(8);
-                    details.binding.tvReason.setText("");
+                    details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
                     details.fieldValue4 = "";
                     details.binding.llDuplicateRch.setVisibility(8);
-                    details.binding.rgDuplicateRch.clearCheck();
-                    details.binding.rgCreateRch.clearCheck();
-                    details.binding.rgDuplicateRch.setVisibility(8);
-                    details.binding.llRchId.setVisibility(8);
-                    details.binding.etRchId.setText("");
-                    details.binding.btnSubmit.setVisibility(0);
+                    details.binding.rgduplicaterch.clearCheck();
+                    details.binding.rgRchCreate.clearCheck();
+                    details.binding.rgduplicaterch.setVisibility(8);
+                    details.binding.LLRchid.setVisibility(8);
+                    details.binding.EtRchId.setText("");
+                    details.binding.TvSubmit.setVisibility(0);
                     return;
                 }
                 return;

@@ -45,7 +45,7 @@ public final class PwRchTextWatcher implements TextWatcher {
             case 0:
                 // Fires only when the RCH field holds exactly 12 characters, on every edit that
                 // leaves it at 12. The id sent is the edited text, trimmed.
-                if (owner.binding.rchIdInput.getText().toString().length() == 12) {
+                if (owner.binding.EtRchId.getText().toString().length() == 12) {
                     LinkedHashMap<String, String> params = RequestParams.create("getrchData", "true");
                     params.put("rch_id", editable.toString().trim());
                     owner.sendTaskToServer(4, params);

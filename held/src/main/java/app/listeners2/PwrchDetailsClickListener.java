@@ -43,26 +43,26 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
             case 0:
                 String rchId, href;
                 LinkedHashMap params;
-                if (details.binding.etRchId.getText().toString().isEmpty()) {
+                if (details.binding.EtRchId.getText().toString().isEmpty()) {
                     rchId = details.binding.etAlternateRchId.getText().toString().trim();
                     href = "2";
                 } else {
-                    rchId = details.binding.etRchId.getText().toString().trim();
+                    rchId = details.binding.EtRchId.getText().toString().trim();
                     href = "1";
                 }
                 if ((rchId.isEmpty() || details.fieldValue1 == null || details.fieldValue2 == null) && !details.flag) {
-                    if (!details.binding.cbFirstConfirm.isChecked() || !details.binding.cbSecondConfirm.isChecked() || details.binding.tvReason.getText() == null) {
+                    if (!details.binding.cbFirstConfirm.isChecked() || !details.binding.cbSecondConfirm.isChecked() || details.binding.tvReasonforRCHNotCreate.getText() == null) {
                         AppUtils.showToast(details.getApplicationContext(), "Please Provide Valid details");
                         return;
                     }
-                    if (details.binding.tvReason.getText().toString().isEmpty()) {
+                    if (details.binding.tvReasonforRCHNotCreate.getText().toString().isEmpty()) {
                         AppUtils.showToast(details.getApplicationContext(), "Please select reason");
                         return;
                     }
                     params = RequestParams.create("wcdupdateAbha", "true");
                     params.put("health_id", details.fieldValue1.contains("-") ? details.fieldValue1 : PWRCHCompleteDetails.formatAbhaNumber(details.fieldValue1));
                     params.put("bene_code", details.bean.benCode);
-                    params.put("reason", details.binding.tvReason.getText().toString());
+                    params.put("reason", details.binding.tvReasonforRCHNotCreate.getText().toString());
                     params.put("mobile_no", details.mobileNo);
                     href = "3";
                 } else {
@@ -70,7 +70,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         AppUtils.showToast(details.getApplicationContext(), "Please enter a valid 12-digit RCH ID starting with 1280");
                         return;
                     }
-                    if (!details.binding.etRchId.getText().toString().isEmpty()) {
+                    if (!details.binding.EtRchId.getText().toString().isEmpty()) {
                         if (details.binding.rgOptions.getCheckedRadioButtonId() == -1) {
                             AppUtils.showToast(details.getApplicationContext(), "Please Select options above");
                             return;
@@ -92,7 +92,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
             case 2:
 
                 if (details.reasonList.size() > 0) {
-                    TextView reasonView = details.binding.tvReason;
+                    TextView reasonView = details.binding.tvReasonforRCHNotCreate;
                     ArrayList list = details.reasonList;
                     Dialog dialog = new Dialog(details, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
