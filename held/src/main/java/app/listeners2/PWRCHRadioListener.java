@@ -160,7 +160,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.llAbhaVerify.setVisibility(0);
                     details.binding.etAbhaId.setText("");
                     details.binding.TvSubmit.setClickable(true);
-                    details.binding.rgChoose.clearCheck();
+                    details.binding.rgAbhaVerify.clearCheck();
                     details.binding.llRchDetails.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);
@@ -189,7 +189,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                 if (checked == R.id.rbAbhaNo) {
                     details.binding.llAbha.setVisibility(8);
                     details.binding.etAbhaId.setText("");
-                    details.binding.rgChoose.clearCheck();
+                    details.binding.rgAbhaVerify.clearCheck();
                     details.binding.llRchDetails.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
                     details.binding.tvRchDetailsTitle.setVisibility(8);

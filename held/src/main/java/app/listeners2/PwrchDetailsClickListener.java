@@ -71,7 +71,7 @@ public final class PwrchDetailsClickListener implements View.OnClickListener  {
                         return;
                     }
                     if (!details.binding.EtRchId.getText().toString().isEmpty()) {
-                        if (details.binding.rgOptions.getCheckedRadioButtonId() == -1) {
+                        if (details.binding.rchiddd.getCheckedRadioButtonId() == -1) {
                             AppUtils.showToast(details.getApplicationContext(), "Please Select options above");
                             return;
                         }
