@@ -70,7 +70,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     }
                 }
                 abhaSubActivity = this.activity;
-                PWAbhaSubActivity.showSelectionDialog(abhaSubActivity, abhaSubActivity.binding.tvDevice, list);
+                PWAbhaSubActivity.showSelectionDialog(abhaSubActivity, abhaSubActivity.binding.TvDeviceType, list);
                 return;
             }
             case 4: {
@@ -78,7 +78,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 // OTP mode ("1") is set before validation, so it stays set even when a check below
                 // fails.
                 this.activity.aadhaarText = "1";
-                String aadhaar = this.activity.binding.etAadhaar.getText().toString();
+                String aadhaar = this.activity.binding.EtAadhaar.getText().toString();
                 // Checks run in order and only the first failing one is shown as a toast.
                 if (aadhaar.isEmpty()) {
                     abhaSubActivity = this.activity;
@@ -86,10 +86,10 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 } else if (aadhaar.length() < 12) {
                     abhaSubActivity = this.activity;
                     str24 = "Please enter 12 digit aadhaar number";
-                } else if (!this.activity.binding.cbConsent.isChecked()) {
+                } else if (!this.activity.binding.CheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
                     str24 = "Please read and accept concent";
-                } else if (!this.activity.binding.cbDeclaration.isChecked()) {
+                } else if (!this.activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
                     str24 = "Please read and accept Health worker declaration";
                 } else {
@@ -98,7 +98,7 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                     // The helper is built only on API 26 (O) and up, from the stored android_id
                     // and the entered Aadhaar.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.binding.etAadhaar.getText().toString());
+                        id = DeviceIdHelper.encrypt(this.activity.sessionStore.getString("android_id"), this.activity.binding.EtAadhaar.getText().toString());
                     }
 
                     // The Aadhaar goes out only as the helper's value under "citizen_id"; request
@@ -113,9 +113,9 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                String mobile = this.activity.binding.etMobile.getText().toString();
-                String otp = this.activity.binding.etOtp.getText().toString();
-                String aadhaar = this.activity.binding.etAadhaar.getText().toString();
+                String mobile = this.activity.binding.EtMobile.getText().toString();
+                String otp = this.activity.binding.EtAadhaarOTP.getText().toString();
+                String aadhaar = this.activity.binding.EtAadhaar.getText().toString();
                 Context context;
                 String str;
                 // Mobile checks run in order: not empty, exactly 10 characters, then a first digit
@@ -188,30 +188,30 @@ public final class PWAbhaClickListener implements View.OnClickListener {
                 String str24;
                 // Biometric mode ("2") is set before validation, as action 4 does for OTP.
                 this.activity.aadhaarText = "2";
-                String aadhaar2 = this.activity.binding.etAadhaar.getText().toString();
+                String aadhaar2 = this.activity.binding.EtAadhaar.getText().toString();
                 if (aadhaar2.isEmpty()) {
                     abhaSubActivity = this.activity;
                     str24 = "Please enter Aadhaar for concent";
                 } else if (aadhaar2.length() < 12) {
                     abhaSubActivity = this.activity;
                     str24 = "Please enter 12 digit aadhaar number";
-                } else if (!this.activity.binding.cbConsent.isChecked()) {
+                } else if (!this.activity.binding.CheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
                     str24 = "Please read and accept concent";
-                } else if (!this.activity.binding.cbDeclaration.isChecked()) {
+                } else if (!this.activity.binding.HealthWorkerCheckConcent.isChecked()) {
                     abhaSubActivity = this.activity;
                     str24 = "Please read and accept Health worker declaration";
                 } else {
                     // On success the biometric section is shown and every OTP control is hidden (0
                     // is VISIBLE, 8 is GONE). The Aadhaar field is locked, so action 5 reads the
                     // same number that was checked here.
-                    this.activity.binding.layoutBioAuth.setVisibility(0);
+                    this.activity.binding.LLBioAuthDevices.setVisibility(0);
                     PWAbhaSubActivity pWAbhaSubActivity = this.activity;
-                    pWAbhaSubActivity.binding.etAadhaar.setEnabled(false);
+                    pWAbhaSubActivity.binding.EtAadhaar.setEnabled(false);
                     this.activity.binding.layoutOtp.setVisibility(8);
-                    this.activity.binding.etOtp.setVisibility(8);
-                    this.activity.binding.otpTitle.setVisibility(8);
-                    this.activity.binding.otpButton.setVisibility(8);
+                    this.activity.binding.EtAadhaarOTP.setVisibility(8);
+                    this.activity.binding.TvtitleAadhaarOTP.setVisibility(8);
+                    this.activity.binding.BtnAadhaarGetOTP.setVisibility(8);
                     return;
                 }
                 AppUtils.showToast(abhaSubActivity.getApplicationContext(), str24);
