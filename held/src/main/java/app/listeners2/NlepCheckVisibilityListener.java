@@ -27,22 +27,22 @@ public final class NlepCheckVisibilityListener implements CompoundButton.OnCheck
             // stay selected.
             case 0: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionOneLayout;
+                View layout = activity.binding.llPriSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionOneFirstCheck.setChecked(false);
-                    activity.binding.sectionOneSecondCheck.setChecked(false);
-                    activity.binding.sectionOneThirdCheck.setChecked(false);
-                    activity.binding.sectionOneFourthCheck.setChecked(false);
+                    activity.binding.cbElectedRepresentative.setChecked(false);
+                    activity.binding.cbGramSabhaOrg.setChecked(false);
+                    activity.binding.cbAntiDiscrimination.setChecked(false);
+                    activity.binding.cbCommunity.setChecked(false);
                 }
                 break;
             }
             // Sections two, ten and eleven only toggle visibility. Their contents are kept while
             // hidden.
             case 1: {
-                View layout = ((NLEPMainSubActivity) target).binding.sectionTwoLayout;
+                View layout = ((NLEPMainSubActivity) target).binding.llPledgeUpload;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
@@ -53,102 +53,102 @@ public final class NlepCheckVisibilityListener implements CompoundButton.OnCheck
             // Sections three, four, five and seven each clear four sub-checks when hidden.
             case 2: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionThreeLayout;
+                View layout = activity.binding.llEduSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionThreeFirstCheck.setChecked(false);
-                    activity.binding.sectionThreeSecondCheck.setChecked(false);
-                    activity.binding.sectionThreeThirdCheck.setChecked(false);
-                    activity.binding.sectionThreeFourthCheck.setChecked(false);
+                    activity.binding.cbSchoolAwareness.setChecked(false);
+                    activity.binding.cbEssay.setChecked(false);
+                    activity.binding.cbTeacher.setChecked(false);
+                    activity.binding.cbParticipatedEdu.setChecked(false);
                 }
                 break;
             }
             case 3: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionFourLayout;
+                View layout = activity.binding.llWomenSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionFourFirstCheck.setChecked(false);
-                    activity.binding.sectionFourSecondCheck.setChecked(false);
-                    activity.binding.sectionFourThirdCheck.setChecked(false);
-                    activity.binding.sectionFourFourthCheck.setChecked(false);
+                    activity.binding.cbAnganwadi.setChecked(false);
+                    activity.binding.cbMothers.setChecked(false);
+                    activity.binding.cbAntenatal.setChecked(false);
+                    activity.binding.cbParticipatedWomen.setChecked(false);
                 }
                 break;
             }
             case 4: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionFiveLayout;
+                View layout = activity.binding.llRuralSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionFiveFirstCheck.setChecked(false);
-                    activity.binding.sectionFiveSecondCheck.setChecked(false);
-                    activity.binding.sectionFiveThirdCheck.setChecked(false);
-                    activity.binding.sectionFiveFourthCheck.setChecked(false);
+                    activity.binding.cbShg.setChecked(false);
+                    activity.binding.cbIec.setChecked(false);
+                    activity.binding.cbIecDistributed.setChecked(false);
+                    activity.binding.cbParticipatedRural.setChecked(false);
                 }
                 break;
             }
             // Section six has only three sub-checks to clear.
             case 5: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionSixLayout;
+                View layout = activity.binding.llUrbanSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionSixFirstCheck.setChecked(false);
-                    activity.binding.sectionSixSecondCheck.setChecked(false);
-                    activity.binding.sectionSixThirdCheck.setChecked(false);
+                    activity.binding.cbSlum.setChecked(false);
+                    activity.binding.cbUrbanIecDisplay.setChecked(false);
+                    activity.binding.cbParticipatedUrban.setChecked(false);
                 }
                 break;
             }
             case 6: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionSevenLayout;
+                View layout = activity.binding.llInfoSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionSevenFirstCheck.setChecked(false);
-                    activity.binding.sectionSevenSecondCheck.setChecked(false);
-                    activity.binding.sectionSevenThirdCheck.setChecked(false);
-                    activity.binding.sectionSevenFourthCheck.setChecked(false);
+                    activity.binding.cbPres.setChecked(false);
+                    activity.binding.cbCableTv.setChecked(false);
+                    activity.binding.cbRadio.setChecked(false);
+                    activity.binding.cbParticipatedInfo.setChecked(false);
                 }
                 break;
             }
             // Section eight also clears only three sub-checks.
             case 7: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionEightLayout;
+                View layout = activity.binding.llNgoSub;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionEightFirstCheck.setChecked(false);
-                    activity.binding.sectionEightSecondCheck.setChecked(false);
-                    activity.binding.sectionEightThirdCheck.setChecked(false);
+                    activity.binding.cbCommunityMeeting.setChecked(false);
+                    activity.binding.cbStreet.setChecked(false);
+                    activity.binding.cbParticipatedNgo.setChecked(false);
                 }
                 break;
             }
             // Section nine clears its text input to an empty string instead of unchecking boxes.
             case 8: {
                 NLEPMainSubActivity activity = (NLEPMainSubActivity) target;
-                View layout = activity.binding.sectionNineLayout;
+                View layout = activity.binding.llEtOthers;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
                     layout.setVisibility(View.GONE);
-                    activity.binding.sectionNineInput.setText("");
+                    activity.binding.etOthers.setText("");
                 }
                 break;
             }
             case 9: {
-                View layout = ((NLEPMainSubActivity) target).binding.sectionTenLayout;
+                View layout = ((NLEPMainSubActivity) target).binding.llGramasabhaUpload;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
@@ -157,7 +157,7 @@ public final class NlepCheckVisibilityListener implements CompoundButton.OnCheck
                 break;
             }
             case 10: {
-                View layout = ((NLEPMainSubActivity) target).binding.sectionElevenLayout;
+                View layout = ((NLEPMainSubActivity) target).binding.llRallyUpload;
                 if (isChecked) {
                     layout.setVisibility(View.VISIBLE);
                 } else {
