@@ -5,11 +5,9 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.galsavio.telemedicine.NLEPMainSubActivity;
-import com.google.android.material.chip.Chip;
 
 /**
- * For modes 0 to 10, target must be NLEPMainSubActivity; for any other mode it must be a Chip. A
- * wrong type throws ClassCastException.
+ * For modes 0 to 10, target must be NLEPMainSubActivity. A wrong type throws ClassCastException.
  */
 public final class NlepCheckVisibilityListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
@@ -165,31 +163,8 @@ public final class NlepCheckVisibilityListener implements CompoundButton.OnCheck
                 }
                 break;
             }
-            // Chip mode. The listener held in P is consulted only when set, and its step runs
-            // before the chip's own listener in O.
-            default: {
-                Chip chip = (Chip) target;
-                eb.g_2 changeListener = chip.P;
-                if (changeListener != null) {
-                    j8.g_2 groupListener = (j8.g_2) changeListener;
-                    if (isChecked) {
-                        if (((eb.a) groupListener.e).a(chip)) {
-                            ((eb.a) groupListener.e).d();
-                        }
-                    } else {
-                        eb.a group = (eb.a) groupListener.e;
-                        if (group.e(chip, group.e)) {
-                            ((eb.a) groupListener.e).d();
-                        }
-                    }
-                }
-                // Forwarded after the step above, with the same button and checked state.
-                CompoundButton.OnCheckedChangeListener listener = chip.O;
-                if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, isChecked);
-                }
+            default:
                 break;
-            }
         }
     }
 }
