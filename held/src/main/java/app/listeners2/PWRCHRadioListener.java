@@ -36,9 +36,9 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.Img.setImageDrawable(details.getDrawable(R.mipmap.image));
                     details.binding.LLCreateRCHID.setVisibility(0);
                     details.binding.LLReasons.setVisibility(8);
-                    details.binding.llRchDetails.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvRchDetailsTitle.setVisibility(8);
+                    details.binding.tvrchDisplay.setVisibility(8);
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.rbCreateyes.setChecked(false);
                     details.binding.rbCreateno.setChecked(false);
@@ -106,13 +106,13 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     // old details don't stay on screen while a new ID is typed.
                     details.binding.LLRchid.setVisibility(0);
                     details.binding.EtRchId.setText("");
-                    details.binding.llRchDetails.setVisibility(8);
-                    details.binding.tvRchDetailsTitle.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(8);
+                    details.binding.tvrchDisplay.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvRchName.setText("");
-                    details.binding.tvRchHusbandName.setText("");
+                    details.binding.tvpwnamee.setText("");
+                    details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
-                    details.binding.tvRchMobile.setText("");
+                    details.binding.tvphoneno.setText("");
                     return;
                 }
                 return;
@@ -161,13 +161,13 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.etAbhaId.setText("");
                     details.binding.TvSubmit.setClickable(true);
                     details.binding.rgAbhaVerify.clearCheck();
-                    details.binding.llRchDetails.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvRchDetailsTitle.setVisibility(8);
-                    details.binding.tvRchName.setText("");
-                    details.binding.tvRchHusbandName.setText("");
+                    details.binding.tvrchDisplay.setVisibility(8);
+                    details.binding.tvpwnamee.setText("");
+                    details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
-                    details.binding.tvRchMobile.setText("");
+                    details.binding.tvphoneno.setText("");
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
                     details.binding.llOtherReason.setVisibility(8);
@@ -190,13 +190,13 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.llAbha.setVisibility(8);
                     details.binding.etAbhaId.setText("");
                     details.binding.rgAbhaVerify.clearCheck();
-                    details.binding.llRchDetails.setVisibility(8);
+                    details.binding.llpwrchdata.setVisibility(8);
                     details.binding.LLRchiddd.setVisibility(8);
-                    details.binding.tvRchDetailsTitle.setVisibility(8);
-                    details.binding.tvRchName.setText("");
-                    details.binding.tvRchHusbandName.setText("");
+                    details.binding.tvrchDisplay.setVisibility(8);
+                    details.binding.tvpwnamee.setText("");
+                    details.binding.tvhusname.setText("");
                     details.binding.tvRchAge.setText("");
-                    details.binding.tvRchMobile.setText("");
+                    details.binding.tvphoneno.setText("");
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
                     details.binding.llOtherReason.setVisibility(8);
