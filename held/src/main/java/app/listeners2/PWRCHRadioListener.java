@@ -51,7 +51,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.LLRchid.setVisibility(0);
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
-                    details.binding.llOtherReason.setVisibility(8);
+                    details.binding.LLRemarks.setVisibility(8);
                     details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
@@ -73,7 +73,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                         details.binding.EtRchId.setText(details.bean.rchId);
                         details.binding.EtRchId.setEnabled(false);
                         details.binding.LLReasons.setVisibility(8);
-                        details.binding.llOtherReason.setVisibility(8);
+                        details.binding.LLRemarks.setVisibility(8);
                         details.binding.tvReasonforRCHNotCreate.setText("");
                         details.fieldValue4 = "";
                         details.binding.rgRchCreate.clearCheck();
@@ -137,7 +137,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.llNewRch.setVisibility(0);
                     details.binding.LLRchid.setVisibility(0);
                     details.binding.EtRchId.setEnabled(true);
-                    details.binding.llOtherReason.setVisibility(8);
+                    details.binding.LLRemarks.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
                     details.binding.tvRchStatus.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
@@ -170,7 +170,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.tvphoneno.setText("");
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
-                    details.binding.llOtherReason.setVisibility(8);
+                    details.binding.LLRemarks.setVisibility(8);
                     details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
@@ -199,7 +199,7 @@ public final class PWRCHRadioListener implements RadioGroup.OnCheckedChangeListe
                     details.binding.tvphoneno.setText("");
                     details.binding.LLCreateRCHID.setVisibility(8);
                     details.binding.LLReasons.setVisibility(8);
-                    details.binding.llOtherReason.setVisibility(8);
+                    details.binding.LLRemarks.setVisibility(8);
                     details.binding.tvReasonforRCHNotCreate.setText("");
                     details.binding.llNewRch.setVisibility(8);
                     details.binding.etNewRchDetails.setText("");
