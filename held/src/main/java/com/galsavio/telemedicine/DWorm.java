@@ -212,4 +212,5 @@ public class DWorm extends AppCompatActivity {
         }
         showSelectionDialog(list, textView, key);
     }
+    public String specialityId = "";
 }

@@ -546,5 +546,4 @@ public class FollowupSubActivity extends AppCompatActivity implements GoogleApiC
 
     // Coordinates of the last location fix.
     public String latitude = "", longitude = "";
-    public final android.app.DatePickerDialog.OnDateSetListener dateSetListener = new DateSetHandler(this, 5);
 }

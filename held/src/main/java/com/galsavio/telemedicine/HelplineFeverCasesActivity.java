@@ -114,4 +114,5 @@ public class HelplineFeverCasesActivity extends AppCompatActivity {
         card.BtnLogoutCancel.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }
+    public final int pageSize = 10;
 }

@@ -523,15 +523,15 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                         // values behind them, so hidden fields keep nothing from an earlier
                         // choice.
                         if (lanroBexForms.childName.equalsIgnoreCase("1")) {
-                            lanroBexForms.views.facilityLayout.setVisibility(View.VISIBLE);
+                            lanroBexForms.views.llgovernment.setVisibility(View.VISIBLE);
                         } else {
                             lanroBexForms.searchText = "";
                             lanroBexForms.selectedDistrict = "";
                             lanroBexForms.selectedFacilityName = "";
-                            lanroBexForms.views.tvDistrict.setText("");
-                            lanroBexForms.views.tvFacilityType.setText("");
-                            lanroBexForms.views.tvFacilityName.setText("");
-                            lanroBexForms.views.facilityLayout.setVisibility(View.GONE);
+                            lanroBexForms.views.tvselectdistrict.setText("");
+                            lanroBexForms.views.tvselectfacilitytype.setText("");
+                            lanroBexForms.views.tvselectfacilityname.setText("");
+                            lanroBexForms.views.llgovernment.setVisibility(View.GONE);
                         }
                     } else if (key.equalsIgnoreCase("causedelay")) {
                         lanroBexForms.motherName = selectedItem.code;
@@ -852,7 +852,7 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
                                     ((HelplineFeverCasesActivity) activity).Rv_Fevercases.setAdapter(((HelplineFeverCasesActivity) activity).adapter);
                                     ((HelplineFeverCasesActivity) activity).adapter.notifyDataSetChanged();
                                     {
-                                        ((HelplineFeverCasesActivity) activity).Rv_Fevercases.addOnScrollListener(new PageLoadListener(((HelplineFeverCasesActivity) activity), ((HelplineFeverCasesActivity) activity).listType, ((HelplineFeverCasesActivity) activity).layoutManager, new int[]{0}, 15));
+                                        ((HelplineFeverCasesActivity) activity).Rv_Fevercases.addOnScrollListener(new PageLoadListener(((HelplineFeverCasesActivity) activity), ((HelplineFeverCasesActivity) activity).pageSize, ((HelplineFeverCasesActivity) activity).layoutManager, new int[]{0}, 15));
                                     }
                                 } else {
                                     ((HelplineFeverCasesActivity) activity).TvNoDATA.setText("Records are empty");
@@ -1482,7 +1482,6 @@ public final class SpinnerResponseHandler implements SelectionCallback, VolleyCa
 
         {
             ANMHostelHealthActivity anmHostelHealthActivity = (ANMHostelHealthActivity) activity;
-            int DEFAULT_MODE = ANMHostelHealthActivity.DEFAULT_MODE;
             anmHostelHealthActivity.getClass();
             try {
                 // The value picked under "secrt" is kept in hostelTypeCode and later sent as
