@@ -71,7 +71,7 @@ public final class ActivityResponseCallback implements VolleyCallback {
                                 ((SpectaclesSchoolScreening) activity).items.add(modal);
                             }
                             if (((SpectaclesSchoolScreening) activity).items.size() > 0) {
-                                SpectaclesSchoolScreening.showSelectionDialog(((SpectaclesSchoolScreening) activity), ((SpectaclesSchoolScreening) activity).binding.classView, ((SpectaclesSchoolScreening) activity).items);
+                                SpectaclesSchoolScreening.showSelectionDialog(((SpectaclesSchoolScreening) activity), ((SpectaclesSchoolScreening) activity).binding.tvClassType, ((SpectaclesSchoolScreening) activity).items);
                             } else {
                                 AppUtils.showToast(((SpectaclesSchoolScreening) activity).getApplicationContext(),
                                         "No data found");

@@ -53,7 +53,7 @@ public final class PageLoadListener extends RecyclerUtils {
 
                         Map<String, String> params = RequestParams.create("specialitiesWiseHospitals", "true");
                         params.put("specialityId", ((DWorm) activity).specialityId);
-                        params.put("district", ((DWorm) activity).district);
+                        params.put("district", ((DWorm) activity).session.getString("Telmed_DistCode"));
                         params.put("username", ((DWorm) activity).session.getString("Telmed_Username"));
                         params.put("position", String.valueOf(page));
                         try {

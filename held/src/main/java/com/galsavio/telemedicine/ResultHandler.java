@@ -136,7 +136,7 @@ public final class ResultHandler implements SelectionCallback {
                 try {
                     if (key.equalsIgnoreCase("classsts")) {
                         ((SpectaclesSchoolScreening) activity).classId = selection.value;
-                        ((SpectaclesSchoolScreening) activity).binding.LLChildData.setVisibility(View.VISIBLE);
+                        ((SpectaclesSchoolScreening) activity).binding.recyclerView.setVisibility(View.VISIBLE);
                         LinkedHashMap<String, String> map = new LinkedHashMap<>();
                         map.put("get_Schools_Child_data", "true");
                         map.put("school_code", ((SpectaclesSchoolScreening) activity).awcCode);

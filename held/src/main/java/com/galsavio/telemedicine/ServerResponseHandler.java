@@ -427,7 +427,7 @@ public final class ServerResponseHandler implements VolleyCallback {
 
                     if (requestType.equalsIgnoreCase("0")) {
                         ((Out_School_childrenActivity) activity).adapter = new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
-                                ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
+                                ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).filterType,
                                 new TelemedWrapper(this, 0), 3);
                         ((Out_School_childrenActivity) activity).layoutManager = new LinearLayoutManager(((Out_School_childrenActivity) activity));
                         ((Out_School_childrenActivity) activity).layoutManager.setOrientation(1);
@@ -443,7 +443,7 @@ public final class ServerResponseHandler implements VolleyCallback {
                         ((Out_School_childrenActivity) activity).childrenList.addAll(mainList);
                         ((Out_School_childrenActivity) activity).progressBar.setVisibility(View.GONE);
                         RecyclerUtils.attachAdapter(((Out_School_childrenActivity) activity).Rv_Children, new MultiTypeAdapter2(((Out_School_childrenActivity) activity).childrenList,
-                                ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).secretariat,
+                                ((Out_School_childrenActivity) activity).getApplicationContext(), ((Out_School_childrenActivity) activity).filterType,
                                 new TelemedWrapper(this, 1), 3), scrollPosition);
                     }
                 } else {
