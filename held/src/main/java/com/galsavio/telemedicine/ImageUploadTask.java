@@ -760,11 +760,11 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setVisibility(View.VISIBLE);
-                            ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FeverSurveyCompleteDetails) activity).binding.LLImg.setVisibility(View.VISIBLE);
+                            ((FeverSurveyCompleteDetails) activity).binding.LLImg.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FeverSurveyCompleteDetails) activity).imageName = fileName;
                             ((FeverSurveyCompleteDetails) activity).convertUrlToBase64(json.getString("filepath"));
-                            Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.imageView);
+                            Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.Img);
                         }
                     }
                 } catch (Exception e) {

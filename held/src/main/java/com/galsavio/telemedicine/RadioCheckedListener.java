@@ -65,15 +65,15 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // both of them and shows the no layout.
                 if (checkedId == R.id.RB_citizen_yes) {
                     ((AbhaGenerationMain) activity).familyMember = "1";
-                    ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.VISIBLE);
-                    ((AbhaGenerationMain) activity).binding.citizenNoLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLcitizenavailbleNo.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLAbhaCreation.setVisibility(View.VISIBLE);
                     return;
                 } else if (checkedId == R.id.RB_citizen_no) {
                     ((AbhaGenerationMain) activity).familyMember = "2";
-                    ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenNoLayout.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLCitizenavailableYes.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLAbhaCreation.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLcitizenavailbleNo.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     return;
