@@ -368,13 +368,13 @@ public final class ClickHandler implements View.OnClickListener {
             ViewUtils.setMaxDateAndShow(datePicker.getDatePicker(), datePicker);
         } else if (view.getId() == R.id.tvplaceofdeath) {
             if (activity.deliveryPlaceList.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvPlaceOfDeath, activity.deliveryPlaceList, "placeofdeath");
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvplaceofdeath, activity.deliveryPlaceList, "placeofdeath");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }
         } else if (view.getId() == R.id.tvcauseofdelay) {
             if (activity.causeOfDelayList.size() > 0) {
-                LanroBexForms.showSelectionDialog(activity, activity.views.tvCauseOfDelay, activity.causeOfDelayList, "causedelay");
+                LanroBexForms.showSelectionDialog(activity, activity.views.tvcauseofdelay, activity.causeOfDelayList, "causedelay");
             } else {
                 AppUtils.showToast(activity,"List is empty");
             }
@@ -384,7 +384,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.submitRequest1(1, post);
         } else if (view.getId() == R.id.BtnSubmit) {
             String deathDate = activity.views.tvDeathDate.getText().toString();
-            String otherDetails = activity.views.etOtherCause.getText().toString();
+            String otherDetails = activity.views.etothers.getText().toString();
             ArrayList<String> selectedCauses = activity.selectedseverity;
             StringBuilder causesBuilder = new StringBuilder();
             for (Iterator<String> iterator = selectedCauses.iterator(); iterator.hasNext(); ) {
@@ -426,7 +426,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter the other Cause of death");
                 return;
             }
-            activity.views.btnSubmit.setEnabled(false); // Disable the submit button
+            activity.views.BtnSubmit.setEnabled(false); // Disable the submit button
 
             // Prepare request parameters
             LinkedHashMap<String, String> postparams = new LinkedHashMap<>();
@@ -466,18 +466,18 @@ public final class ClickHandler implements View.OnClickListener {
             }
 
             if (activity.deathDate.equalsIgnoreCase("2") &&
-                    activity.views.etReason.getText().toString().equalsIgnoreCase("")) {
+                    activity.views.etbirthno.getText().toString().equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter the reason");
                 return;
             }
 
             if (activity.deathDate.equalsIgnoreCase("2") &&
-                    !activity.views.etReason.getText().toString().matches("^[a-zA-Z ]+$")) {
+                    !activity.views.etbirthno.getText().toString().matches("^[a-zA-Z ]+$")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Reason should contain only letters");
                 return;
             }
 
-            activity.views.btnSubmitStillBirth.setEnabled(false);
+            activity.views.BtnSubmit1.setEnabled(false);
             LinkedHashMap<String, String> postParams = new LinkedHashMap<>();
             postParams.put("child_births_submission", "true");
             postParams.put("username", activity.helper.getString("username"));
@@ -493,7 +493,7 @@ public final class ClickHandler implements View.OnClickListener {
             postParams.put("delivery_facility", activity.data1.get("delivery_facility"));
             postParams.put("still_birth", activity.deathDate);
             postParams.put("still_birth_yes", activity.ageOfDeath);
-            postParams.put("remarks", activity.views.etReason.getText().toString());
+            postParams.put("remarks", activity.views.etbirthno.getText().toString());
             activity.submitRequest1(2, postParams);
         } else if (view.getId() == R.id.tvselectdistrict) {
             LinkedHashMap<String, String> postParams = RequestParams.create("get_district", "true");
@@ -639,18 +639,18 @@ public final class ClickHandler implements View.OnClickListener {
         DermatologyDetails activity = (DermatologyDetails) this.activity;
         int id = view.getId();
         if (id == R.id.BItext) {
-            DermatologyDetails.showSelectionDialog(activity, activity.binding.tvBiological, activity.bacteriologicalItems, "biological");
+            DermatologyDetails.showSelectionDialog(activity, activity.binding.BItext, activity.bacteriologicalItems, "biological");
         } else if (id == R.id.BtnSubmit) {
             String name = activity.binding.etName.getText().toString();
             String age = activity.binding.etAge.getText().toString();
-            String mobile = activity.binding.etMobile.getText().toString();
-            String address = activity.binding.etAddress.getText().toString();
+            String mobile = activity.binding.mobileNum.getText().toString();
+            String address = activity.binding.Adress.getText().toString();
             String specifyNo = activity.binding.EtDuration.getText().toString();
             String emailId = activity.binding.etEmailId.getText().toString();
-            String citizenId = activity.binding.etCitizenId.getText().toString();
+            String citizenId = activity.binding.citizenNum.getText().toString();
             String aadhar = activity.binding.etAadhar.getText().toString();
             String dmpo = activity.binding.etDmpoName.getText().toString();
-            String dmpoNumber = activity.binding.etDmpoNumber.getText().toString();
+            String dmpoNumber = activity.binding.dmpoMobileNum.getText().toString();
             if (name.isEmpty() || name.equalsIgnoreCase("")) {
                 AppUtils.showToast(activity.getApplicationContext(),"Please enter name");
             } else if (age.isEmpty() || age.equalsIgnoreCase("")) {
@@ -754,7 +754,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
         } else if (id == R.id.EtClassifi) {
             if (activity.classificationItems.size() > 0) {
-                DermatologyDetails.showSelectionDialog(activity, activity.binding.tvClassification, activity.classificationItems, "classification");
+                DermatologyDetails.showSelectionDialog(activity, activity.binding.EtClassifi, activity.classificationItems, "classification");
             } else {
                 AppUtils.showToast(activity.getApplicationContext(),"List is empty");
             }
@@ -931,10 +931,10 @@ public final class ClickHandler implements View.OnClickListener {
             activity.latitude = "";
             activity.longitude = "";
             activity.imageName = "";
-            activity.binding.llImage.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.imgPhoto.setImageResource(R.mipmap.image);
+            activity.binding.LLImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.Img.setImageResource(R.mipmap.image);
             activity.binding.Tvhospital.setText("");
-            activity.binding.tvDistrict.setText("");
+            activity.binding.Tvdist.setText("");
             activity.binding.RgMalaria.clearCheck();
             activity.binding.rgMalariaType.clearCheck();
             activity.binding.RgRddTest.clearCheck();
@@ -942,7 +942,7 @@ public final class ClickHandler implements View.OnClickListener {
             activity.binding.llSample.setVisibility(View.GONE);
             activity.binding.EtSampleID.setText("");
             activity.binding.LLMalaria.setVisibility(View.GONE);
-            activity.binding.llRdd.setVisibility(View.GONE);
+            activity.binding.LLRddTest.setVisibility(View.GONE);
             if (activity.symptomOptions.size() > 0) {
                 FeverSurveyCompleteDetails.showSearchDialog(activity, activity.binding.TvTest, activity.symptomOptions, "testType");
             } else {

@@ -553,11 +553,11 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 if (!activity.testType.equalsIgnoreCase("1")) {
                     if (activity.testType.equalsIgnoreCase("2")) {
                         if (activity.testResult.equalsIgnoreCase("")) {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya test");
                         } else {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
                             activity.binding.resultLayout.setVisibility(View.GONE);
                             activity.binding.sampleLayout.setVisibility(View.GONE);
                             activity.binding.resultText.setVisibility(View.GONE);
@@ -568,20 +568,20 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         }
                     } else if (activity.testType.equalsIgnoreCase("3")) {
                         if (activity.testResult.equalsIgnoreCase("")) {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya and Dengue test");
                         } else {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             activity.binding.resultLayout.setVisibility(View.GONE);
                             activity.binding.resultText.setText("");
                             activity.binding.otherResultLayout.setVisibility(View.GONE);
                             activity.binding.testResultText.setText("");
                         }
                     } else if (activity.testType.equalsIgnoreCase("4")) {
-                        activity.binding.malariaLayout.setVisibility(View.GONE);
-                        activity.binding.dengueLayout.setVisibility(View.GONE);
+                        activity.binding.LLMalaria.setVisibility(View.GONE);
+                        activity.binding.LLdengue.setVisibility(View.GONE);
                         activity.binding.resultLayout.setVisibility(View.GONE);
                         activity.binding.resultText.setVisibility(View.GONE);
                         activity.binding.resultText.setText("");
@@ -590,8 +590,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.otherTestLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    activity.binding.malariaLayout.setVisibility(View.VISIBLE);
-                    activity.binding.dengueLayout.setVisibility(View.GONE);
+                    activity.binding.LLMalaria.setVisibility(View.VISIBLE);
+                    activity.binding.LLdengue.setVisibility(View.GONE);
                     activity.binding.resultLayout.setVisibility(View.GONE);
                     activity.binding.otherTestLayout.setVisibility(View.GONE);
                     activity.binding.summaryLayout.setVisibility(View.GONE);
