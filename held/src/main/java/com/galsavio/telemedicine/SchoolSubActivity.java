@@ -28,8 +28,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter2.ItemAdapter;
 import app.binding.FormLayoutBinding;
 import dialogs.DialogUtils;
-import encoding.EncodingFlags;
-import encoding.TextEncoder;
 import app.listeners2.AbhaContextMenuListener;
 import app.listeners2.DialogButtonListener;
 import app.listeners2.EmptyActionModeCallback;
@@ -453,8 +451,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
                         try {
                             Charset charset = StandardCharsets.UTF_8;
                             byte[] message = "2.52.52.5IYNYN".getBytes(charset);
-                            int flags = EncodingFlags.DEFAULT;
-                            String encoded = TextEncoder.INSTANCE.forCharset(charset).toString();
+                            int flags = Base64.DEFAULT;
+                            String encoded = Base64.encodeToString(message, flags);
                             Intent intent = new Intent();
                             intent.setPackage("com.mantra.mis100v2.rdservice");
                             intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -472,8 +470,8 @@ public class SchoolSubActivity extends AppCompatActivity implements GoogleApiCli
 
                             Charset charset = StandardCharsets.UTF_8;
                             byte[] message = "2.52.52.5IYNYN".getBytes(charset);
-                            int flags = EncodingFlags.DEFAULT;
-                            String encoded = TextEncoder.INSTANCE.forCharset(charset).toString();
+                            int flags = Base64.DEFAULT;
+                            String encoded = Base64.encodeToString(message, flags);
                             Intent intent = new Intent();
                             intent.setPackage("com.integra.iris.register.device");
                             intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -829,8 +827,7 @@ binding.radioGroup11.setOnCheckedChangeListener(new SchoolSubRadioListener(this,
                     session.putString("PID_DATA",pidXml);
 
                     try {
-                        com.bumptech.glide.i_2 xmlToJson = new com.bumptech.glide.i_2(pidXml);
-                        JSONObject json = (JSONObject) xmlToJson.e().m;
+                        JSONObject json = new fr.arnaudguyon.xmltojson.XmlToJson.Builder(pidXml).build().toJson();
                         String encodedPid = json.toString(4);
 
                         String base64 = Base64.encodeToString(pidXml.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
