@@ -590,7 +590,7 @@ public final class ClickHandler implements View.OnClickListener {
                 post.put("delivery", activity.reasonText);
                 post.put("remarks", activity.prescriptionTag);
                 post.put("image", activity.selectedMedication);
-                post.put("prescription_id", activity.prescription.prescriptionId);
+                post.put("prescription_id", activity.item.prescriptionId);
                 if (AppUtils.isNetworkAvailable(activity)) {
                     ApiClient.sendRequest(new ApiResponseHandler3(activity, 2, 20), "http://api.example:4011/mobile_sec.php?",
                             post, activity, "show");
