@@ -822,9 +822,9 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FollowupSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            ((FollowupSubActivity) activity).binding.imageLayout.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FollowupSubActivity) activity).binding.ben1.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FollowupSubActivity) activity).imageName = json.getString("filename");
-                            Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.imageView);
+                            Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.abhatitle);
                         }
                     }
                 } catch (Exception e) {

@@ -111,16 +111,16 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // reason from an earlier pass isn't kept.
                 if (checkedId == R.id.RBfollowupcompletedyes) {
                     ((FollowupSubActivity) activity).followupCompleted = "1";
-                    ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.VISIBLE);
-                    ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.GONE);
+                    ((FollowupSubActivity) activity).binding.lin10.setVisibility(View.VISIBLE);
+                    ((FollowupSubActivity) activity).binding.lin9.setVisibility(View.GONE);
                     return;
                 } else if (checkedId == R.id.RBfollowupcompletedno) {
                     ((FollowupSubActivity) activity).followupCompleted = "2";
-                    ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.GONE);
-                    ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.VISIBLE);
+                    ((FollowupSubActivity) activity).binding.lin10.setVisibility(View.GONE);
+                    ((FollowupSubActivity) activity).binding.lin9.setVisibility(View.VISIBLE);
                     ((FollowupSubActivity) activity).binding.tvReason.setText("");
                     ((FollowupSubActivity) activity).reasonCode = "";
-                    ((FollowupSubActivity) activity).binding.llImage.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_grey));
+                    ((FollowupSubActivity) activity).binding.ben1.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_grey));
                     return;
                 } else {
                     return;
