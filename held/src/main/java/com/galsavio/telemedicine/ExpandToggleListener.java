@@ -51,7 +51,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
                     ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.GONE);
                     ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.GONE);
                     ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.GONE);
-                    ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.GONE);
+                    ((FlorosisSchoolSubAct)a).binding.lin3.setVisibility(View.GONE);
 
                 } else {
                     ((FlorosisSchoolSubAct)a).binding.imageView2.setVisibility(View.VISIBLE);
@@ -59,7 +59,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
                     ((FlorosisSchoolSubAct)a).binding.pat_code.setVisibility(View.VISIBLE);
                     ((FlorosisSchoolSubAct)a).binding.txtGEN.setVisibility(View.VISIBLE);
                     ((FlorosisSchoolSubAct)a).binding.txtWT.setVisibility(View.VISIBLE);
-                    ((FlorosisSchoolSubAct)a).binding.statusDetails.setVisibility(View.VISIBLE);
+                    ((FlorosisSchoolSubAct)a).binding.lin3.setVisibility(View.VISIBLE);
 
                 }
                 expanded = !expanded;

@@ -780,15 +780,15 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FlorosisSchoolSubAct) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             ((FlorosisSchoolSubAct) activity).pendingCode = json.getString("filepath");
-                            ((FlorosisSchoolSubAct) activity).binding.imageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FlorosisSchoolSubAct) activity).binding.blood.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).pendingType = json.getString("filename");
-                            Glide.with((FlorosisSchoolSubAct) activity).load(((FlorosisSchoolSubAct) activity).pendingCode).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.imageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(((FlorosisSchoolSubAct) activity).pendingCode).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.add_more_patient);
                         } else if (mediaType.equalsIgnoreCase("image_urine")) {
                             String imageUrl = json.getString("filepath");
-                            ((FlorosisSchoolSubAct) activity).binding.urineImageView.setVisibility(View.VISIBLE);
-                            ((FlorosisSchoolSubAct) activity).binding.urineImageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FlorosisSchoolSubAct) activity).binding.search_view.setVisibility(View.VISIBLE);
+                            ((FlorosisSchoolSubAct) activity).binding.lin20.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).tempText = json.getString("filename");
-                            Glide.with((FlorosisSchoolSubAct) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.urineImageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.search_view);
                         }
                     }
                 } catch (Exception e) {
