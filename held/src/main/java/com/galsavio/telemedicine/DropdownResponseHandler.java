@@ -687,16 +687,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.examLayout.setVisibility(View.VISIBLE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
                     } else {
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
@@ -707,10 +707,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.secondExamLayout.setVisibility(View.VISIBLE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.secondExamLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
@@ -720,8 +720,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.secondExamLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     }
                 } else if (activity.screeningType.equalsIgnoreCase("3")) {
                     if (activity.districtName.equalsIgnoreCase("1")) {
@@ -730,10 +730,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.thirdExamLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
@@ -743,8 +743,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.thirdExamLayout.setVisibility(View.GONE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     }
                 }
 
