@@ -324,7 +324,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             activity.doseValue = "2";
                         }
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.loadData("0", "0");
+                        activity.setPost("0", "0");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -785,7 +785,6 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         dialog.dismiss();
         view.setText(item.label);
         FridayClusterCardsActivity activity = (FridayClusterCardsActivity) this.activity;
-        var defaultMode = FridayClusterCardsActivity.defaultMode;
         try {
             if (key.equalsIgnoreCase("secretariat")) {
                 activity.secretariatCode = item.value;
