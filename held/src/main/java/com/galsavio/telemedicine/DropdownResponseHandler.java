@@ -886,24 +886,24 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
                 if (item.value.equals("1")) {
-                    activity.govtFacilityLayout.setVisibility(View.VISIBLE);
+                    activity.deliverGovernmentLayout.setVisibility(View.VISIBLE);
                     activity.govtPhoneLayout.setVisibility(View.VISIBLE);
                     activity.govtRemarkLayout.setVisibility(View.VISIBLE);
                     activity.govtSignLayout.setVisibility(View.VISIBLE);
-                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.GONE);
                     activity.govtDetailsLayout.setVisibility(View.VISIBLE);
                     activity.pendingLayout.setVisibility(View.GONE);
                 } else if (item.value.equals("2")) {
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
                     activity.govtPhoneLayout.setVisibility(View.GONE);
                     activity.govtRemarkLayout.setVisibility(View.GONE);
                     activity.govtSignLayout.setVisibility(View.GONE);
-                    activity.privateFacilityLayout.setVisibility(View.VISIBLE);
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.VISIBLE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
                     activity.pendingLayout.setVisibility(View.GONE);
                 } else {
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
-                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.GONE);
                     activity.pendingLayout.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("getStates")) {
@@ -1005,14 +1005,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("district")) {
                 activity.districtValue = item.value;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_type")) {
                 activity.facilityTypeValue = item.value;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.facilityNameValue = item.value;
                 activity.facilityNameLabel = item.label;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
                 activity.llCamera.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
                 activity.hospitalValue = item.value;
@@ -1028,16 +1028,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.llCamera.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
                     activity.facilityLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.GONE);
+                    activity.llFacilityName.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.GONE);
                     activity.riskExtraLayout.setVisibility(View.VISIBLE);
-                    activity.districtText.setText("");
-                    activity.facilityTypeText.setText("");
-                    activity.facilityNameText.setText("");
+                    activity.tvDistrict.setText("");
+                    activity.tvFacilityType.setText("");
+                    activity.tvFacilityName.setText("");
                     activity.facilityTypeValue = "";
                     activity.facilityNameLabel = "";
                     activity.pendingValue = "";
-                    activity.hospitalLayout.setVisibility(View.GONE);
+                    activity.llHospital.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskRemarksInput.setText("");
                     activity.riskNotesInput.setText("");
@@ -1046,14 +1046,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.followUpLayout.setVisibility(View.GONE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("3")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("4")) {
@@ -1062,13 +1062,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("5")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("6")) {
@@ -1085,10 +1085,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
                     activity.statesLayout.setVisibility(View.VISIBLE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else {
                     activity.followUpLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
