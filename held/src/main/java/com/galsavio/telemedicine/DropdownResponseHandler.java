@@ -561,7 +561,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             activity.binding.resultLayout.setVisibility(View.GONE);
                             activity.binding.sampleLayout.setVisibility(View.GONE);
                             activity.binding.resultText.setVisibility(View.GONE);
-                            activity.binding.otherTestLayout.setVisibility(View.GONE);
+                            activity.binding.LLOthers.setVisibility(View.GONE);
                             activity.binding.otherResultLayout.setVisibility(View.GONE);
                             activity.binding.testResultText.setText("");
                             activity.binding.resultText.setText("");
@@ -587,13 +587,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.resultText.setText("");
                         activity.binding.otherResultLayout.setVisibility(View.VISIBLE);
                         activity.binding.testResultText.setText("");
-                        activity.binding.otherTestLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LLOthers.setVisibility(View.VISIBLE);
                     }
                 } else {
                     activity.binding.LLMalaria.setVisibility(View.VISIBLE);
                     activity.binding.LLdengue.setVisibility(View.GONE);
                     activity.binding.resultLayout.setVisibility(View.GONE);
-                    activity.binding.otherTestLayout.setVisibility(View.GONE);
+                    activity.binding.LLOthers.setVisibility(View.GONE);
                     activity.binding.summaryLayout.setVisibility(View.GONE);
                     activity.binding.resultText.setText("");
                     activity.binding.otherResultLayout.setVisibility(View.GONE);
