@@ -324,7 +324,7 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                             activity.doseValue = "2";
                         }
                     } else if (key.equalsIgnoreCase("secretariat")) {
-                        activity.loadData("0", "0");
+                        activity.setPost("0", "0");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -553,47 +553,47 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 if (!activity.testType.equalsIgnoreCase("1")) {
                     if (activity.testType.equalsIgnoreCase("2")) {
                         if (activity.testResult.equalsIgnoreCase("")) {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya test");
                         } else {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
                             activity.binding.resultLayout.setVisibility(View.GONE);
                             activity.binding.sampleLayout.setVisibility(View.GONE);
                             activity.binding.resultText.setVisibility(View.GONE);
-                            activity.binding.otherTestLayout.setVisibility(View.GONE);
+                            activity.binding.LLOthers.setVisibility(View.GONE);
                             activity.binding.otherResultLayout.setVisibility(View.GONE);
                             activity.binding.testResultText.setText("");
                             activity.binding.resultText.setText("");
                         }
                     } else if (activity.testType.equalsIgnoreCase("3")) {
                         if (activity.testResult.equalsIgnoreCase("")) {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             AppUtils.showToast(activity.getApplicationContext(), "Please Complete the Malariya and Dengue test");
                         } else {
-                            activity.binding.malariaLayout.setVisibility(View.GONE);
-                            activity.binding.dengueLayout.setVisibility(View.GONE);
+                            activity.binding.LLMalaria.setVisibility(View.GONE);
+                            activity.binding.LLdengue.setVisibility(View.GONE);
                             activity.binding.resultLayout.setVisibility(View.GONE);
                             activity.binding.resultText.setText("");
                             activity.binding.otherResultLayout.setVisibility(View.GONE);
                             activity.binding.testResultText.setText("");
                         }
                     } else if (activity.testType.equalsIgnoreCase("4")) {
-                        activity.binding.malariaLayout.setVisibility(View.GONE);
-                        activity.binding.dengueLayout.setVisibility(View.GONE);
+                        activity.binding.LLMalaria.setVisibility(View.GONE);
+                        activity.binding.LLdengue.setVisibility(View.GONE);
                         activity.binding.resultLayout.setVisibility(View.GONE);
                         activity.binding.resultText.setVisibility(View.GONE);
                         activity.binding.resultText.setText("");
                         activity.binding.otherResultLayout.setVisibility(View.VISIBLE);
                         activity.binding.testResultText.setText("");
-                        activity.binding.otherTestLayout.setVisibility(View.VISIBLE);
+                        activity.binding.LLOthers.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    activity.binding.malariaLayout.setVisibility(View.VISIBLE);
-                    activity.binding.dengueLayout.setVisibility(View.GONE);
+                    activity.binding.LLMalaria.setVisibility(View.VISIBLE);
+                    activity.binding.LLdengue.setVisibility(View.GONE);
                     activity.binding.resultLayout.setVisibility(View.GONE);
-                    activity.binding.otherTestLayout.setVisibility(View.GONE);
+                    activity.binding.LLOthers.setVisibility(View.GONE);
                     activity.binding.summaryLayout.setVisibility(View.GONE);
                     activity.binding.resultText.setText("");
                     activity.binding.otherResultLayout.setVisibility(View.GONE);
@@ -687,16 +687,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.examLayout.setVisibility(View.VISIBLE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
                     } else {
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
@@ -707,10 +707,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.secondExamLayout.setVisibility(View.VISIBLE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.secondExamLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
@@ -720,8 +720,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.secondExamLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     }
                 } else if (activity.screeningType.equalsIgnoreCase("3")) {
                     if (activity.districtName.equalsIgnoreCase("1")) {
@@ -730,10 +730,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.thirdExamLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.VISIBLE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     } else if (activity.districtName.equalsIgnoreCase("4")) {
-                        activity.binding.otherStatusLayout.setVisibility(View.VISIBLE);
+                        activity.binding.lin17.setVisibility(View.VISIBLE);
                         activity.binding.examLayout.setVisibility(View.GONE);
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
@@ -743,8 +743,8 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         activity.binding.actionLayout.setVisibility(View.VISIBLE);
                         activity.binding.thirdExamLayout.setVisibility(View.GONE);
                         activity.binding.captureLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusLayout.setVisibility(View.GONE);
-                        activity.binding.otherStatusText.setText("");
+                        activity.binding.lin17.setVisibility(View.GONE);
+                        activity.binding.pincode.setText("");
                     }
                 }
 
@@ -785,7 +785,6 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         dialog.dismiss();
         view.setText(item.label);
         FridayClusterCardsActivity activity = (FridayClusterCardsActivity) this.activity;
-        var defaultMode = FridayClusterCardsActivity.defaultMode;
         try {
             if (key.equalsIgnoreCase("secretariat")) {
                 activity.secretariatCode = item.value;
@@ -887,24 +886,24 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                 activity.pendingLayout.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("delivered_birth_facility")) {
                 if (item.value.equals("1")) {
-                    activity.govtFacilityLayout.setVisibility(View.VISIBLE);
+                    activity.deliverGovernmentLayout.setVisibility(View.VISIBLE);
                     activity.govtPhoneLayout.setVisibility(View.VISIBLE);
                     activity.govtRemarkLayout.setVisibility(View.VISIBLE);
                     activity.govtSignLayout.setVisibility(View.VISIBLE);
-                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.GONE);
                     activity.govtDetailsLayout.setVisibility(View.VISIBLE);
                     activity.pendingLayout.setVisibility(View.GONE);
                 } else if (item.value.equals("2")) {
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
                     activity.govtPhoneLayout.setVisibility(View.GONE);
                     activity.govtRemarkLayout.setVisibility(View.GONE);
                     activity.govtSignLayout.setVisibility(View.GONE);
-                    activity.privateFacilityLayout.setVisibility(View.VISIBLE);
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.VISIBLE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
                     activity.pendingLayout.setVisibility(View.GONE);
                 } else {
-                    activity.govtFacilityLayout.setVisibility(View.GONE);
-                    activity.privateFacilityLayout.setVisibility(View.GONE);
+                    activity.deliverGovernmentLayout.setVisibility(View.GONE);
+                    activity.deliveryPrivateLayout.setVisibility(View.GONE);
                     activity.pendingLayout.setVisibility(View.VISIBLE);
                 }
             } else if (key.equalsIgnoreCase("getStates")) {
@@ -1006,14 +1005,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
         try {
             if (key.equalsIgnoreCase("district")) {
                 activity.districtValue = item.value;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_type")) {
                 activity.facilityTypeValue = item.value;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
             } else if (key.equalsIgnoreCase("facility_name")) {
                 activity.facilityNameValue = item.value;
                 activity.facilityNameLabel = item.label;
-                activity.facilityNameLayout.setVisibility(View.GONE);
+                activity.llFacilityName.setVisibility(View.GONE);
                 activity.llCamera.setVisibility(View.VISIBLE);
             } else if (key.equalsIgnoreCase("hospital_names")) {
                 activity.hospitalValue = item.value;
@@ -1029,16 +1028,16 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.llCamera.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
                     activity.facilityLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.GONE);
+                    activity.llFacilityName.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.GONE);
                     activity.riskExtraLayout.setVisibility(View.VISIBLE);
-                    activity.districtText.setText("");
-                    activity.facilityTypeText.setText("");
-                    activity.facilityNameText.setText("");
+                    activity.tvDistrict.setText("");
+                    activity.tvFacilityType.setText("");
+                    activity.tvFacilityName.setText("");
                     activity.facilityTypeValue = "";
                     activity.facilityNameLabel = "";
                     activity.pendingValue = "";
-                    activity.hospitalLayout.setVisibility(View.GONE);
+                    activity.llHospital.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskRemarksInput.setText("");
                     activity.riskNotesInput.setText("");
@@ -1047,14 +1046,14 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.followUpLayout.setVisibility(View.GONE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("3")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("4")) {
@@ -1063,13 +1062,13 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("5")) {
                     activity.referralLayout.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.statesLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.followUpLayout.setVisibility(View.VISIBLE);
                 } else if (activity.highRiskValue.equalsIgnoreCase("6")) {
@@ -1086,10 +1085,10 @@ public final class DropdownResponseHandler implements SelectionCallback, OnItemC
                         AppUtils.showToast(activity.getApplicationContext(), "need internet connection");
                     }
                     activity.statesLayout.setVisibility(View.VISIBLE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                 } else {
                     activity.followUpLayout.setVisibility(View.GONE);
-                    activity.facilityNameLayout.setVisibility(View.VISIBLE);
+                    activity.llFacilityName.setVisibility(View.VISIBLE);
                     activity.riskInfoLayout.setVisibility(View.GONE);
                     activity.llCamera.setVisibility(View.GONE);
                     activity.riskDetailsLayout.setVisibility(View.GONE);

@@ -760,11 +760,11 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setVisibility(View.VISIBLE);
-                            ((FeverSurveyCompleteDetails) activity).binding.imageContainer.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FeverSurveyCompleteDetails) activity).binding.LLImg.setVisibility(View.VISIBLE);
+                            ((FeverSurveyCompleteDetails) activity).binding.LLImg.setBackground(((FeverSurveyCompleteDetails) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FeverSurveyCompleteDetails) activity).imageName = fileName;
                             ((FeverSurveyCompleteDetails) activity).convertUrlToBase64(json.getString("filepath"));
-                            Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.imageView);
+                            Glide.with((FeverSurveyCompleteDetails) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FeverSurveyCompleteDetails) activity).binding.Img);
                         }
                     }
                 } catch (Exception e) {
@@ -780,15 +780,15 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FlorosisSchoolSubAct) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             ((FlorosisSchoolSubAct) activity).pendingCode = json.getString("filepath");
-                            ((FlorosisSchoolSubAct) activity).binding.imageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FlorosisSchoolSubAct) activity).binding.blood.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).pendingType = json.getString("filename");
-                            Glide.with((FlorosisSchoolSubAct) activity).load(((FlorosisSchoolSubAct) activity).pendingCode).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.imageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(((FlorosisSchoolSubAct) activity).pendingCode).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.add_more_patient);
                         } else if (mediaType.equalsIgnoreCase("image_urine")) {
                             String imageUrl = json.getString("filepath");
-                            ((FlorosisSchoolSubAct) activity).binding.urineImageView.setVisibility(View.VISIBLE);
-                            ((FlorosisSchoolSubAct) activity).binding.urineImageLayout.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FlorosisSchoolSubAct) activity).binding.search_view.setVisibility(View.VISIBLE);
+                            ((FlorosisSchoolSubAct) activity).binding.lin20.setBackground(((FlorosisSchoolSubAct) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FlorosisSchoolSubAct) activity).tempText = json.getString("filename");
-                            Glide.with((FlorosisSchoolSubAct) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.urineImageView);
+                            Glide.with((FlorosisSchoolSubAct) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FlorosisSchoolSubAct) activity).binding.search_view);
                         }
                     }
                 } catch (Exception e) {
@@ -822,9 +822,9 @@ public final class ImageUploadTask extends AsyncTask<Map, Integer, String> {
                         AppUtils.showToast(((FollowupSubActivity) activity).getApplicationContext(), "image/video upload is successfull");
                         if (mediaType.equalsIgnoreCase("image")) {
                             String imageUrl = json.getString("filepath");
-                            ((FollowupSubActivity) activity).binding.imageLayout.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
+                            ((FollowupSubActivity) activity).binding.ben1.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_green));
                             ((FollowupSubActivity) activity).imageName = json.getString("filename");
-                            Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.imageView);
+                            Glide.with((FollowupSubActivity) activity).load(imageUrl).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into((ImageView) ((FollowupSubActivity) activity).binding.abhatitle);
                         }
                     }
                 } catch (Exception e) {

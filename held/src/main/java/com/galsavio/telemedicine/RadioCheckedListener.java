@@ -65,15 +65,15 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // both of them and shows the no layout.
                 if (checkedId == R.id.RB_citizen_yes) {
                     ((AbhaGenerationMain) activity).familyMember = "1";
-                    ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.VISIBLE);
-                    ((AbhaGenerationMain) activity).binding.citizenNoLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLCitizenavailableYes.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLcitizenavailbleNo.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLAbhaCreation.setVisibility(View.VISIBLE);
                     return;
                 } else if (checkedId == R.id.RB_citizen_no) {
                     ((AbhaGenerationMain) activity).familyMember = "2";
-                    ((AbhaGenerationMain) activity).binding.citizenYesLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenDetailsLayout.setVisibility(View.GONE);
-                    ((AbhaGenerationMain) activity).binding.citizenNoLayout.setVisibility(View.VISIBLE);
+                    ((AbhaGenerationMain) activity).binding.LLCitizenavailableYes.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLAbhaCreation.setVisibility(View.GONE);
+                    ((AbhaGenerationMain) activity).binding.LLcitizenavailbleNo.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     return;
@@ -111,16 +111,16 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                 // reason from an earlier pass isn't kept.
                 if (checkedId == R.id.RBfollowupcompletedyes) {
                     ((FollowupSubActivity) activity).followupCompleted = "1";
-                    ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.VISIBLE);
-                    ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.GONE);
+                    ((FollowupSubActivity) activity).binding.lin10.setVisibility(View.VISIBLE);
+                    ((FollowupSubActivity) activity).binding.lin9.setVisibility(View.GONE);
                     return;
                 } else if (checkedId == R.id.RBfollowupcompletedno) {
                     ((FollowupSubActivity) activity).followupCompleted = "2";
-                    ((FollowupSubActivity) activity).binding.completedLayout.setVisibility(View.GONE);
-                    ((FollowupSubActivity) activity).binding.notCompletedLayout.setVisibility(View.VISIBLE);
+                    ((FollowupSubActivity) activity).binding.lin10.setVisibility(View.GONE);
+                    ((FollowupSubActivity) activity).binding.lin9.setVisibility(View.VISIBLE);
                     ((FollowupSubActivity) activity).binding.tvReason.setText("");
                     ((FollowupSubActivity) activity).reasonCode = "";
-                    ((FollowupSubActivity) activity).binding.llImage.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_grey));
+                    ((FollowupSubActivity) activity).binding.ben1.setBackground(((FollowupSubActivity) activity).getResources().getDrawable(R.drawable.rounded_grey));
                     return;
                 } else {
                     return;
