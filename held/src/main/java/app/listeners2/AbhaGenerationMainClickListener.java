@@ -78,7 +78,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
             params.put("hhid", String.valueOf(deviceIdHelper));
             // Age is read from the on-screen field, not from familyData, so an edited age is what
             // gets sent.
-            params.put("age", mainActivity.binding.ageText.getText().toString());
+            params.put("age", mainActivity.binding.TvAge.getText().toString());
             params.put("gender", mainActivity.familyData.getString("gender"));
             params.put("sec_code", mainActivity.session.getString("username"));
             params.put("district_code", mainActivity.session.getString("Telmed_DistCode"));
@@ -108,7 +108,7 @@ public final class AbhaGenerationMainClickListener implements View.OnClickListen
           try {
             // Unlike index 0, a JSONException here is rethrown unchecked and leaves the click
             // handler as a RuntimeException.
-            mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AbhaGeneration_Validation.class).putExtra("json_data", String.valueOf(mainActivity.familyData)).putExtra("anm_code", mainActivity.anmCode).putExtra("anm_name", mainActivity.anmName).putExtra("Asha", mainActivity.ashaValue).putExtra("Volunteer", mainActivity.volunteerValue).putExtra("Family_Name", mainActivity.familyName).putExtra("Asha_Name", mainActivity.ashaName).putExtra("Volunteer_Name", mainActivity.volunteerName).putExtra("uid", mainActivity.uid).putExtra("flag", mainActivity.flag).putExtra("age", mainActivity.binding.ageText.getText().toString()).putExtra("gender", mainActivity.familyData.getString("gender")).putExtra("Family_id_response", mainActivity.familyIdResponse).putExtra("globalindex", mainActivity.globalIndex).putExtra("name", mainActivity.familyData.getString("name")).putExtra("mobile", mainActivity.familyData.getString("mobile")).putExtra("clickedIndex", mainActivity.clickedIndex).putExtra("citizen_available", mainActivity.familyMember).putExtra("viewindex", mainActivity.viewIndex).putExtra("date_of_birth", mainActivity.familyData.getString("date_of_birth")));
+            mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), AbhaGeneration_Validation.class).putExtra("json_data", String.valueOf(mainActivity.familyData)).putExtra("anm_code", mainActivity.anmCode).putExtra("anm_name", mainActivity.anmName).putExtra("Asha", mainActivity.ashaValue).putExtra("Volunteer", mainActivity.volunteerValue).putExtra("Family_Name", mainActivity.familyName).putExtra("Asha_Name", mainActivity.ashaName).putExtra("Volunteer_Name", mainActivity.volunteerName).putExtra("uid", mainActivity.uid).putExtra("flag", mainActivity.flag).putExtra("age", mainActivity.binding.TvAge.getText().toString()).putExtra("gender", mainActivity.familyData.getString("gender")).putExtra("Family_id_response", mainActivity.familyIdResponse).putExtra("globalindex", mainActivity.globalIndex).putExtra("name", mainActivity.familyData.getString("name")).putExtra("mobile", mainActivity.familyData.getString("mobile")).putExtra("clickedIndex", mainActivity.clickedIndex).putExtra("citizen_available", mainActivity.familyMember).putExtra("viewindex", mainActivity.viewIndex).putExtra("date_of_birth", mainActivity.familyData.getString("date_of_birth")));
           } catch (JSONException e) {
             throw new RuntimeException(e);
           }
