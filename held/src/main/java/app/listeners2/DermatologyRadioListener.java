@@ -63,13 +63,13 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rbDeformityNo:
                         dermatology.deformityStatus = "2";
-                        dermatology.binding.rgDeformityGrade.clearCheck();
-                        dermatology.binding.layoutDeformityGrade.setVisibility(View.GONE);
+                        dermatology.binding.rgGrade.clearCheck();
+                        dermatology.binding.LLYesGrady.setVisibility(View.GONE);
                         break;
                     case R.id.rbDeformityyes:
                         dermatology.deformityStatus = "1";
-                        dermatology.binding.rgDeformityGrade.clearCheck();
-                        dermatology.binding.layoutDeformityGrade.setVisibility(View.VISIBLE);
+                        dermatology.binding.rgGrade.clearCheck();
+                        dermatology.binding.LLYesGrady.setVisibility(View.VISIBLE);
                         break;
                 }
                 break;
@@ -107,13 +107,13 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rbNeuritisNo:
                         dermatology.neuritisStatus = "2";
-                        dermatology.binding.rgNeuritisType.clearCheck();
-                        dermatology.binding.layoutNeuritisType.setVisibility(View.GONE);
+                        dermatology.binding.rgSelType.clearCheck();
+                        dermatology.binding.LLYesSeltype.setVisibility(View.GONE);
                         break;
                     case R.id.rbNeuritisyes:
                         dermatology.neuritisStatus = "1";
-                        dermatology.binding.layoutNeuritisType.setVisibility(View.VISIBLE);
-                        dermatology.binding.rgNeuritisType.clearCheck();
+                        dermatology.binding.LLYesSeltype.setVisibility(View.VISIBLE);
+                        dermatology.binding.rgSelType.clearCheck();
                         break;
                 }
                 break;
@@ -151,18 +151,18 @@ public final class DermatologyRadioListener implements RadioGroup.OnCheckedChang
                 switch (group.getCheckedRadioButtonId()) {
                     case R.id.rbOnTrtNo:
                         dermatology.onTreatmentStatus = "2";
-                        dermatology.binding.layoutCaseStatus.setVisibility(View.GONE);
-                        dermatology.binding.rgCaseStatus.clearCheck();
+                        dermatology.binding.LLssc.setVisibility(View.GONE);
+                        dermatology.binding.rgCase.clearCheck();
                         break;
                     case R.id.rbOnTrtyes:
                         dermatology.onTreatmentStatus = "1";
-                        dermatology.binding.rgCaseStatus.clearCheck();
-                        dermatology.binding.layoutCaseStatus.setVisibility(View.VISIBLE);
+                        dermatology.binding.rgCase.clearCheck();
+                        dermatology.binding.LLssc.setVisibility(View.VISIBLE);
                         break;
                     case R.id.rbOnTrtnew:
                         dermatology.onTreatmentStatus = "3";
-                        dermatology.binding.layoutCaseStatus.setVisibility(View.GONE);
-                        dermatology.binding.rgCaseStatus.clearCheck();
+                        dermatology.binding.LLssc.setVisibility(View.GONE);
+                        dermatology.binding.rgCase.clearCheck();
                         break;
                 }
                 break;
