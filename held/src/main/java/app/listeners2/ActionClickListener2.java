@@ -57,10 +57,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
 		switch (actionId) {
 			case 0: // high risk pregnancy test result submission
 				Hing_Risk_PWActivity dActivity = (Hing_Risk_PWActivity) host;
-				dActivity.lastPendingType = dActivity.dataSelectionView.getText().toString();
+				dActivity.lastPendingType = dActivity.dateTextView.getText().toString();
 				AppCompatEditText private_hospitaleditText = (AppCompatEditText) firstView;
 				String private_hospitalname = private_hospitaleditText.getText().toString();
-				String hospitalname = dActivity.deliveredHospitalNameEdit.getText().toString();
+				String hospitalname = dActivity.deliveryHospitalNameInput.getText().toString();
 
 
 				AppCompatEditText staticNumberEditText = (AppCompatEditText) secondView;
@@ -81,15 +81,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
 											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the atleast one High Risk type");
 											return;
 										}
-										if (dActivity.selectedSevereDistrict.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+										if (dActivity.selectedSevereDistrict.equals("") && dActivity.severeLayout.getVisibility() == View.VISIBLE) {
 											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the district");
 											return;
 										}
-										if (dActivity.selectedSevereFacility.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+										if (dActivity.selectedSevereFacility.equals("") && dActivity.severeLayout.getVisibility() == View.VISIBLE) {
 											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the facility_id");
 											return;
 										}
-										if (dActivity.selectedSevereHospital.equals("") && dActivity.severeAnaemiaLayout.getVisibility() == View.VISIBLE) {
+										if (dActivity.selectedSevereHospital.equals("") && dActivity.severeLayout.getVisibility() == View.VISIBLE) {
 											AppUtils.showToast(dActivity.getApplicationContext(), "Please select the facility_name");
 											return;
 										}
@@ -233,13 +233,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				break;
 			case 1: // high risk pregnancy transportation submission
 				Hing_Risk_PWTActivity ptActivity = (Hing_Risk_PWTActivity) host;
-				String str1 = ptActivity.privateHospitalNameEdit.getText().toString();
-				String str2 = ptActivity.attendeeMobileEdit.getText().toString();
-				String str3 = ptActivity.remarkEdit.getText().toString();
+				String str1 = ptActivity.etHospitalName.getText().toString();
+				String str2 = ptActivity.etMobileNo.getText().toString();
+				String str3 = ptActivity.etRemark.getText().toString();
 
 				if (!str3.equals("") || !ptActivity.vehicleArranged.equals("2")) {
 					if (!ptActivity.changeBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) firstView).getVisibility() != View.VISIBLE) {
-						if (!ptActivity.facilityBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.birthPlanningLayout.getVisibility() != View.VISIBLE) {
+						if (!ptActivity.facilityBirthPlanning.equals("") || !ptActivity.vehicleArranged.equals("1") || ptActivity.llBirthPlanning.getVisibility() != View.VISIBLE) {
 							if (!ptActivity.govtDistrict.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
 								if (!ptActivity.govtFacilityId.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
 									if (!ptActivity.govtFacilityName.equals("") || !ptActivity.facilityBirthPlanning.equals("1")) {
@@ -248,7 +248,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 												if (!str1.equals("") || !ptActivity.facilityBirthPlanning.equals("2") || !ptActivity.privateHospitalType.equals("2")) {
 													if (!ptActivity.mcpCard.equals("") || !ptActivity.vehicleArranged.equals("1") || ((LinearLayout) secondView).getVisibility() != View.VISIBLE) {
 														if (!str2.equals("") || !ptActivity.vehicleArranged.equals("1")) {
-															if (str2.length() != 10 || str2.matches(ptActivity.mobilePattern) || !ptActivity.mobileValidationFlag.equals("1")) {
+															if (str2.length() != 10 || str2.matches(ptActivity.pattern) || !ptActivity.mobileValidationFlag.equals("1")) {
 																if (!ptActivity.photoData.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																	if (!ptActivity.latitude.equals("") && !ptActivity.longitude.equals("") || !ptActivity.vehicleArranged.equals("1")) {
 																		if (!ptActivity.vehicleArranged.equalsIgnoreCase("3") || !ptActivity.deliveredDate.equals("")) {
