@@ -47,7 +47,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                         .putExtra("index", activity.index).putExtra("cardindex", activity.cardIndex));
                 return;
             case 1: {
-                String followupDate = activity.binding.tvFollowupDate.getText().toString();
+                String followupDate = activity.binding.txtv5.getText().toString();
                 Context context;
                 String message;
                 if (activity.followupCompleted.equalsIgnoreCase("")) {
@@ -61,7 +61,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                     message = "Please capture image";
                 } else {
                     if (!activity.followupCompleted.equalsIgnoreCase("2")
-                            || !ViewTextHelper.textEquals(activity.binding.etRemarks, "")) {
+                            || !UiHelper.isEditTextEqualIgnoreCase(activity.binding.etRemarks, "")) {
                         LinkedHashMap map;
                         BeneficiaryBean2 bean;
                         if (activity.cardIndex.equalsIgnoreCase("1")) {
@@ -69,7 +69,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
-                            ViewTextHelper.putText(activity.binding.etRemarks, map, "followup_remarks");
+                            UiHelper.putTextValue(activity.binding.etRemarks, map, "followup_remarks");
                             map.put("sec_code", activity.session.getString("username"));
                             map.put("beneficiarycode", activity.bean.beneficiaryCode);
                             bean = activity.bean;
@@ -78,13 +78,13 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                             map.put("followup_completed", activity.followupCompleted);
                             map.put("anm_follow_date", followupDate);
                             map.put("followup_image", activity.imageData);
-                            ViewTextHelper.putText(activity.binding.etRemarks, map, "followup_remarks");
+                            UiHelper.putTextValue(activity.binding.etRemarks, map, "followup_remarks");
                             map.put("sec_code", activity.session.getString("username"));
                             map.put("childid", activity.bean.childId);
                             bean = activity.bean;
                         }
                         map.put("auto_id", bean.autoId);
-                        activity.submitFollowup(map);
+                        activity.sendRequest(map);
                         return;
                     }
                     context = activity.getApplicationContext();
@@ -133,7 +133,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 int sdkInt;
                 Throwable error;
                 try {
-                    activity.resetLocation();
+                    activity.requestLocation();
                     String[] permissions = AppUtils.PERMISSIONS;
                     if (!PermissionHelper.hasPermissions(activity, permissions)) {
                         PermissionHelper.requestPermissions(activity, 111, permissions);
@@ -170,7 +170,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                if (activity.isExpanded) {
+                if (activity.flag) {
                     ((ImageView) activity.binding.imgExpand).setVisibility(View.VISIBLE);
                     ((ImageView) activity.binding.imgCollapse).setVisibility(View.GONE);
                     activity.binding.llDetails.setVisibility(View.GONE);
@@ -183,7 +183,7 @@ public final class FollowupSubClickListener implements View.OnClickListener {
                 }
                 activity.binding.llPreview.setVisibility(View.GONE);
                 activity.binding.llDateSection.setVisibility(View.GONE);
-                activity.isExpanded ^= true;
+                activity.flag ^= true;
                 return;
         }
     }
