@@ -203,7 +203,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 } else if (viewId == R.id.TVAbnormal) {
                     NeonatalScreening neonatalActivity = (NeonatalScreening) activity;
-                    TextView tvAge = neonatalActivity.binding.tvAbnormal;
+                    TextView tvAge = neonatalActivity.binding.TVAbnormal;
                     final ArrayList pojolist = neonatalActivity.items;
                     final Dialog dialog = new Dialog(neonatalActivity, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(1);
