@@ -53,51 +53,51 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
         // Checked locks the four buttons, shows the Others sections and sets feverType "3". Every
         // reason and both edit fields are cleared, so no earlier answer survives the switch.
         if (isChecked) {
-            activity.binding.buttonOne.setEnabled(false);
-            activity.binding.buttonTwo.setEnabled(false);
-            activity.binding.buttonThree.setEnabled(false);
-            activity.binding.buttonFour.setEnabled(false);
-            activity.binding.othersLayout.setVisibility(View.VISIBLE);
-            activity.binding.feverTypeText.setText("Covid/Others");
+            activity.binding.cbjoint.setEnabled(false);
+            activity.binding.cbmuscle.setEnabled(false);
+            activity.binding.cbhead.setEnabled(false);
+            activity.binding.cbfever.setEnabled(false);
+            activity.binding.LLOthers.setVisibility(View.VISIBLE);
+            activity.binding.TvTest.setText("Covid/Others");
             activity.feverType = "3";
             // clearCheck() fires the group's own checked-change listener with id -1, so that
             // handler runs in the middle of this reset.
-            activity.binding.symptomGroup.clearCheck();
+            activity.binding.RgRddTest.clearCheck();
             activity.reasonOne = "";
-            activity.binding.otherSymptomsLayout.setVisibility(View.VISIBLE);
+            activity.binding.LLCovid.setVisibility(View.VISIBLE);
             activity.reasonTwo = "";
             activity.reasonThree = "";
-            activity.binding.editOne.setText("");
-            activity.binding.photoLayout.setVisibility(View.GONE);
-            activity.binding.editTwo.setText("");
-            activity.binding.symptomGroupTwo.clearCheck();
+            activity.binding.EtSampleID.setText("");
+            activity.binding.LLAbove3days.setVisibility(View.GONE);
+            activity.binding.EtRemarks.setText("");
+            activity.binding.RgSample.clearCheck();
             activity.reasonFour = "";
         } else {
             // Unchecked sets feverType "2". It also clears the three photos and restores the
             // placeholder image, which the checked branch leaves in place.
-            activity.binding.buttonOne.setEnabled(true);
-            activity.binding.buttonTwo.setEnabled(true);
-            activity.binding.buttonThree.setEnabled(true);
-            activity.binding.buttonFour.setEnabled(true);
-            activity.binding.othersLayout.setVisibility(View.GONE);
+            activity.binding.cbjoint.setEnabled(true);
+            activity.binding.cbmuscle.setEnabled(true);
+            activity.binding.cbhead.setEnabled(true);
+            activity.binding.cbfever.setEnabled(true);
+            activity.binding.LLOthers.setVisibility(View.GONE);
             activity.photoOne = "";
             activity.photoTwo = "";
             activity.photoThree = "";
-            activity.binding.imageContainer.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
-            activity.binding.photoImage.setImageResource(R.mipmap.image);
-            activity.binding.imageContainer.setVisibility(View.GONE);
-            activity.binding.feverTypeText.setText("Dengue");
+            activity.binding.LLImg.setBackground(activity.getResources().getDrawable(R.drawable.rounded_grey));
+            activity.binding.Img.setImageResource(R.mipmap.image);
+            activity.binding.LLImg.setVisibility(View.GONE);
+            activity.binding.TvTest.setText("Dengue");
             activity.feverType = "2";
-            activity.binding.symptomGroup.clearCheck();
+            activity.binding.RgRddTest.clearCheck();
             activity.reasonOne = "";
-            activity.binding.otherSymptomsLayout.setVisibility(View.GONE);
+            activity.binding.LLCovid.setVisibility(View.GONE);
             activity.reasonTwo = "";
             activity.reasonThree = "";
-            activity.binding.symptomGroupTwo.clearCheck();
+            activity.binding.RgSample.clearCheck();
             activity.reasonFour = "";
-            activity.binding.editOne.setText("");
-            activity.binding.editTwo.setText("");
-            activity.binding.photoLayout.setVisibility(View.GONE);
+            activity.binding.EtSampleID.setText("");
+            activity.binding.EtRemarks.setText("");
+            activity.binding.LLAbove3days.setVisibility(View.GONE);
         }
     }
 
