@@ -30,7 +30,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
             case R.id.RBAbov3:
                 // RadioGroup.clearCheck reports a change with id -1 to that group's listener. The
                 // handlers here fall through to their default branch for -1 and change nothing.
-                screen.binding.rdtDengueGroup.clearCheck();
+                screen.binding.RgRddTest.clearCheck();
                 screen.rdtResult = "";
                 screen.thresholdResult = "1";
                 screen.imageBase64 = "";
@@ -40,8 +40,8 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
                 // The photo box goes back to the grey background and placeholder image, so a
                 // discarded photo is no longer previewed.
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
                 screen.binding.dengueTestLayout.setVisibility(View.VISIBLE);
                 // Above threshold shows the dengue details and submit. Below threshold shows
@@ -51,10 +51,10 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.dengueDetailsLayout.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
 
-                screen.binding.photoLayout.setVisibility(View.GONE);
+                screen.binding.LLImg.setVisibility(View.GONE);
                 return;
             case R.id.RBBelow3:
-                screen.binding.rdtDengueGroup.clearCheck();
+                screen.binding.RgRddTest.clearCheck();
                 screen.rdtResult = "";
                 screen.thresholdResult = "2";
                 screen.imageBase64 = "";
@@ -62,8 +62,8 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.malariaResult = "";
                 screen.imagePath = "";
 
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
                 screen.binding.dengueTestLayout.setVisibility(View.VISIBLE);
                 screen.binding.belowThresholdLayout.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.dengueDetailsLayout.setVisibility(View.GONE);
                 screen.binding.submitLayout.setVisibility(View.GONE);
 
-                screen.binding.photoLayout.setVisibility(View.GONE);
+                screen.binding.LLImg.setVisibility(View.GONE);
                 return;
             default:
         }
@@ -92,16 +92,16 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.thresholdResult = "";
                 screen.imagePath = "";
 
-                screen.binding.rdtDengueGroup.clearCheck();
+                screen.binding.RgRddTest.clearCheck();
 
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
-                screen.binding.photoLayout.setVisibility(View.VISIBLE);
+                screen.binding.LLImg.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
 
-                screen.binding.sampleIdText.setText("");
-                screen.binding.sampleCollectedGroup.clearCheck();
+                screen.binding.EtSampleID.setText("");
+                screen.binding.RgSample.clearCheck();
                 screen.sampleCollected = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
@@ -113,16 +113,16 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.imagePath = "";
                 screen.rdtResult = "";
 
-                screen.binding.rdtDengueGroup.clearCheck();
+                screen.binding.RgRddTest.clearCheck();
 
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
-                screen.binding.photoLayout.setVisibility(View.VISIBLE);
+                screen.binding.LLImg.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
 
-                screen.binding.sampleIdText.setText("");
-                screen.binding.sampleCollectedGroup.clearCheck();
+                screen.binding.EtSampleID.setText("");
+                screen.binding.RgSample.clearCheck();
                 screen.sampleCollected = "";
                 screen.binding.sampleLayout.setVisibility(View.GONE);
                 return;
@@ -138,7 +138,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
     private void handleMalariaToggle(RadioGroup group) {
         switch (group.getCheckedRadioButtonId()) {
             case R.id.RBMpos:
-                screen.binding.parasiteTypeGroup.clearCheck();
+                screen.binding.RgMalariaTest.clearCheck();
                 screen.parasiteType = "";
                 screen.malariaResult = "1";
                 screen.imageBase64 = "";
@@ -159,18 +159,18 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 if (screen.binding.bleedingCheckBox.isChecked()) {
                     screen.binding.bleedingCheckBox.setChecked(false);
                 }
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
                 screen.binding.testDetailsLayout.setVisibility(View.VISIBLE);
                 screen.binding.parasiteTypeLayout.setVisibility(View.VISIBLE);
-                screen.binding.photoLayout.setVisibility(View.GONE);
+                screen.binding.LLImg.setVisibility(View.GONE);
                 screen.binding.submitLayout.setVisibility(View.GONE);
                 screen.binding.dengueTestLayout.setVisibility(View.GONE);
-                screen.binding.sampleIdText.setText("");
+                screen.binding.EtSampleID.setText("");
 
                 screen.binding.sampleLayout.setVisibility(View.GONE);
-                screen.binding.rdtDengueGroup.clearCheck();
+                screen.binding.RgRddTest.clearCheck();
                 screen.rdtResult = "";
 
                 screen.binding.diagnosisText.setText("Malaria");
@@ -183,7 +183,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.dengueDetailsLayout.setVisibility(View.GONE);
                 break;
             case R.id.RBMneg:
-                screen.binding.parasiteTypeGroup.clearCheck();
+                screen.binding.RgMalariaTest.clearCheck();
                 screen.parasiteType = "";
                 screen.malariaResult = "2";
                 screen.imageBase64 = "";
@@ -192,12 +192,12 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.thresholdResult = "";
                 screen.rdtResult = "";
 
-                screen.binding.rdtDengueGroup.clearCheck();
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.RgRddTest.clearCheck();
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
                 screen.binding.parasiteTypeLayout.setVisibility(View.GONE);
-                screen.binding.photoLayout.setVisibility(View.GONE);
+                screen.binding.LLImg.setVisibility(View.GONE);
                 screen.binding.testDetailsLayout.setVisibility(View.VISIBLE);
                 screen.binding.submitLayout.setVisibility(View.GONE);
                 screen.binding.dengueTestLayout.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.diagnosisText.setText("Dengue");
                 screen.diagnosisCode = "2";
 
-                screen.binding.sampleIdText.setText("");
+                screen.binding.EtSampleID.setText("");
                 screen.binding.sampleLayout.setVisibility(View.GONE);
 
                 screen.testDate = "";
@@ -222,7 +222,7 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
 
         // Shared by both malaria answers: the sample-collected answer is always cleared when the
         // malaria result changes.
-        screen.binding.sampleCollectedGroup.clearCheck();
+        screen.binding.RgSample.clearCheck();
         screen.sampleCollected = "";
     }
 
@@ -244,22 +244,22 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.binding.testDateText.setText("");
                 screen.binding.testResultText.setText("");
 
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
                 screen.rdtResult = "2";
-                screen.binding.photoLayout.setVisibility(View.GONE);
+                screen.binding.LLImg.setVisibility(View.GONE);
 
                 screen.binding.diagnosisText.setText("Covid/Others");
                 screen.diagnosisCode = "3";
 
-                screen.binding.sampleCollectedGroup.clearCheck();
+                screen.binding.RgSample.clearCheck();
                 screen.sampleCollected = "";
 
                 screen.binding.submitLayout.setVisibility(View.VISIBLE);
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
-                screen.binding.sampleIdText.setVisibility(View.GONE);
-                screen.binding.sampleIdText.setText("");
+                screen.binding.EtSampleID.setVisibility(View.GONE);
+                screen.binding.EtSampleID.setText("");
                 screen.binding.dengueDetailsLayout.setVisibility(View.GONE);
                 return;
             case R.id.RBrddPos:
@@ -277,15 +277,15 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
                 screen.diagnosisCode = "2";
                 screen.binding.diagnosisText.setText("Dengue");
 
-                screen.binding.photoLayout.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
-                screen.binding.photoImage.setImageResource(R.mipmap.image);
+                screen.binding.LLImg.setBackground(screen.getResources().getDrawable(R.drawable.rounded_grey));
+                screen.binding.Img.setImageResource(R.mipmap.image);
 
-                screen.binding.photoLayout.setVisibility(View.VISIBLE);
-                screen.binding.sampleIdText.setText("");
+                screen.binding.LLImg.setVisibility(View.VISIBLE);
+                screen.binding.EtSampleID.setText("");
                 screen.binding.sampleLayout.setVisibility(View.GONE);
-                screen.binding.sampleIdText.setVisibility(View.GONE);
+                screen.binding.EtSampleID.setVisibility(View.GONE);
 
-                screen.binding.sampleCollectedGroup.clearCheck();
+                screen.binding.RgSample.clearCheck();
                 screen.sampleCollected = "";
 
                 screen.binding.dengueDetailsLayout.setVisibility(View.VISIBLE);
@@ -304,13 +304,13 @@ public final class FeverSurveyCheckListener implements RadioGroup.OnCheckedChang
             case R.id.RBsampleS:
                 screen.sampleCollected = "1";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
-                screen.binding.sampleIdText.setVisibility(View.VISIBLE);
+                screen.binding.EtSampleID.setVisibility(View.VISIBLE);
                 return;
             case R.id.RBsampleNo:
                 screen.sampleCollected = "2";
                 screen.binding.sampleLayout.setVisibility(View.VISIBLE);
-                screen.binding.sampleIdText.setVisibility(View.GONE);
-                screen.binding.sampleIdText.setText("");
+                screen.binding.EtSampleID.setVisibility(View.GONE);
+                screen.binding.EtSampleID.setText("");
                 return;
             default:
         }

@@ -68,7 +68,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
             activity.reasonTwo = "";
             activity.reasonThree = "";
             activity.binding.EtSampleID.setText("");
-            activity.binding.LLAbove3days.setVisibility(View.GONE);
+            activity.binding.LLImg.setVisibility(View.GONE);
             activity.binding.EtRemarks.setText("");
             activity.binding.RgSample.clearCheck();
             activity.reasonFour = "";
@@ -97,7 +97,7 @@ public final class FeverSurveyCheckedListener implements CompoundButton.OnChecke
             activity.reasonFour = "";
             activity.binding.EtSampleID.setText("");
             activity.binding.EtRemarks.setText("");
-            activity.binding.LLAbove3days.setVisibility(View.GONE);
+            activity.binding.LLImg.setVisibility(View.GONE);
         }
     }
 
