@@ -971,10 +971,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // district, hospital, facility and related selections, so earlier referral
                         // choices have to be made again.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedPregnancyType = "";
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
@@ -993,14 +993,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.presentRiskList);
                         }
-                        textView = hing_Risk_PWActivity.tvPresentRisk;
+                        textView = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
                     } else if (str3.equalsIgnoreCase("type_Risk2")) {
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1019,7 +1019,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.previousRiskList);
                         }
-                        textView = hing_Risk_PWActivity.tvPreviousRisk;
+                        textView = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
@@ -1029,10 +1029,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // Unticking "16" from present risks resets the referral fields and
                         // selections.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1056,16 +1056,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedFacilityName = str5;
                         }
                         String.valueOf(hing_Risk_PWActivity.presentRiskList);
-                        textView = hing_Risk_PWActivity.tvPresentRisk;
+                        textView = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
                     } else if (str3.equalsIgnoreCase("type_Risk2")) {
                         // Unticking "16" from previous risks hides the referral block and resets
                         // its fields.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(8);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(8);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1087,7 +1087,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedHospital = str7;
                         }
                         String.valueOf(hing_Risk_PWActivity.previousRiskList);
-                        textView = hing_Risk_PWActivity.tvPreviousRisk;
+                        textView = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
