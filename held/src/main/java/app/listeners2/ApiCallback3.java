@@ -911,7 +911,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         if (!((String) obj2).equalsIgnoreCase("severity")) {
                             return;
                         }
-                        lanroBexForms.selectedSeverities.add(selectedItem.id);
+                        lanroBexForms.selectedseverity.add(selectedItem.id);
                         // selectedFacilityType holds only the most recently added id.
                         lanroBexForms.selectedFacilityType = selectedItem.id;
                         // Id "36" reveals llOthers; unticking "36" hides it again.
@@ -926,7 +926,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         } else {
                             lanroBexForms.causeOfDeath = lanroBexForms.causeOfDeath + "," + selectedItem.name;
                         }
-                        String.valueOf(lanroBexForms.selectedSeverities);
+                        String.valueOf(lanroBexForms.selectedseverity);
                         lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
                     } else {
                         if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
@@ -939,8 +939,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         String str = "";
                         for (String str2 : lanroBexForms.causeOfDeath.split(",")) {
                             if (str2.equals(selectedItem.name)) {
-                                lanroBexForms.selectedSeverities
-                                        .remove(lanroBexForms.selectedSeverities.indexOf(selectedItem.id));
+                                lanroBexForms.selectedseverity
+                                        .remove(lanroBexForms.selectedseverity.indexOf(selectedItem.id));
                             } else if (str.equals("")) {
                                 str = str2;
                             } else {
@@ -951,7 +951,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             lanroBexForms.binding.llOthers.setVisibility(8);
                         }
                         lanroBexForms.causeOfDeath = str;
-                        String.valueOf(lanroBexForms.selectedSeverities);
+                        String.valueOf(lanroBexForms.selectedseverity);
                         lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
                     }
                 } catch (Exception e) {
@@ -1224,7 +1224,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 AppUtils.showToast(neonatalScreening.getApplicationContext(), str);
                 // Re-enables the submit button so a failed submission can be tried again; types 16
                 // and 22 do this on every error path.
-                neonatalScreening.binding.btnSubmit.setEnabled(true);
+                neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
@@ -1252,7 +1252,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 22: {
                 PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
                 AppUtils.showToast(paediatricScrening.getApplicationContext(), str);
-                paediatricScrening.binding.btnSubmit.setEnabled(true);
+                paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
@@ -1323,7 +1323,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 16: {
                 NeonatalScreening neonatalScreening = (NeonatalScreening) obj;
                 AppUtils.showToast(neonatalScreening.getApplicationContext(), err);
-                neonatalScreening.binding.btnSubmit.setEnabled(true);
+                neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
@@ -1349,7 +1349,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 22: {
                 PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
                 AppUtils.showToast(paediatricScrening.getApplicationContext(), err);
-                paediatricScrening.binding.btnSubmit.setEnabled(true);
+                paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
@@ -1513,7 +1513,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     AppUtils.showToast(((NeonatalScreening) obj2).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((NeonatalScreening) obj2).binding.btnSubmit.setEnabled(true);
+                    ((NeonatalScreening) obj2).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1585,7 +1585,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     AppUtils.showToast(((PaediatricScrening) obj2).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((PaediatricScrening) obj2).binding.btnSubmit.setEnabled(true);
+                    ((PaediatricScrening) obj2).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1897,7 +1897,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     if (((String) obj).equalsIgnoreCase("1")) {
                         NeonatalScreening neonatalScreening = (NeonatalScreening) obj2;
                         // The submit button is re-enabled before leaving, as on the failure paths.
-                        neonatalScreening.binding.btnSubmit.setEnabled(true);
+                        neonatalScreening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(neonatalScreening.getApplicationContext(), "Submitted successfully");
                         neonatalScreening.finish();
                         neonatalScreening.startActivity(new Intent(neonatalScreening, NeonatocAndpadeotic.class));
@@ -2048,7 +2048,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 try {
                     if (((String) obj).equalsIgnoreCase("1")) {
                         PaediatricScrening paediatricScrening = (PaediatricScrening) obj2;
-                        paediatricScrening.binding.btnSubmit.setEnabled(true);
+                        paediatricScrening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(paediatricScrening.getApplicationContext(), "Submitted successfully");
                         paediatricScrening.finish();
                         // Returns the same child record as "bean", with index, to
