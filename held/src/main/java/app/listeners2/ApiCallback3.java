@@ -916,7 +916,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         lanroBexForms.selectedFacilityType = selectedItem.id;
                         // Id "36" reveals llOthers; unticking "36" hides it again.
                         if (lanroBexForms.selectedFacilityType.equalsIgnoreCase("36")) {
-                            lanroBexForms.binding.llOthers.setVisibility(0);
+                            lanroBexForms.views.llothers.setVisibility(0);
                         }
                         // The first pick sets the text and later picks append ",name", so "Fever"
                         // then "Cough" gives "Fever,Cough". The remove branch relies on this comma
@@ -927,7 +927,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             lanroBexForms.causeOfDeath = lanroBexForms.causeOfDeath + "," + selectedItem.name;
                         }
                         String.valueOf(lanroBexForms.selectedseverity);
-                        lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
+                        lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     } else {
                         if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
                             return;
@@ -948,11 +948,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("36")) {
-                            lanroBexForms.binding.llOthers.setVisibility(8);
+                            lanroBexForms.views.llothers.setVisibility(8);
                         }
                         lanroBexForms.causeOfDeath = str;
                         String.valueOf(lanroBexForms.selectedseverity);
-                        lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
+                        lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
