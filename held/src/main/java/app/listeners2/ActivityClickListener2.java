@@ -93,7 +93,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         (instance.cameraLayout, View.GONE, "previousPregnancyRisks", "true");
                 // The username stored in prefs is sent as sec_code with each risk request.
                 params.put("sec_code", instance.prefs.getString("username"));
-                instance.sendRequest(1, null, params);
+                instance.requestServer(1, null, params);
                 instance.layoutRiskOne.setVisibility(View.GONE);
                 instance.layoutRiskTwo.setVisibility(View.GONE);
                 instance.layoutRiskThree.setVisibility(View.GONE);
@@ -143,7 +143,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         (instance.cameraLayout, View.GONE, "presentPregnancyRisks", "true");
                 params.put("sec_code", instance.prefs.getString("username"));
                 params.put("type", instance.riskType);
-                instance.sendRequest(10, null, params);
+                instance.requestServer(10, null, params);
                 instance.layoutRiskOne.setVisibility(View.GONE);
                 instance.layoutRiskTwo.setVisibility(View.GONE);
                 instance.layoutRiskThree.setVisibility(View.GONE);
