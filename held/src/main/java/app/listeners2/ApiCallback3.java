@@ -640,7 +640,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 if (jSONArray.length() >= 0) {
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
-                        nLEPMainSubActivity.binding.tvUniqueId.setText(item.getString("unique_id"));
+                        nLEPMainSubActivity.binding.tvVillageId.setText(item.getString("unique_id"));
                     }
                 }
                 return;
@@ -657,7 +657,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         nLEPMainSubActivity.items.add(selectionItem);
                     }
                     if (nLEPMainSubActivity.items.size() >= 0) {
-                        NLEPMainSubActivity.showSchoolDialog(nLEPMainSubActivity, nLEPMainSubActivity.binding.tvSchool,
+                        NLEPMainSubActivity.showSchoolDialog(nLEPMainSubActivity, nLEPMainSubActivity.binding.tvSelectSchool,
                                 nLEPMainSubActivity.items);
                         return;
                     }
