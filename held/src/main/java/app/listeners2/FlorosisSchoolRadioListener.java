@@ -34,8 +34,8 @@ public final class FlorosisSchoolRadioListener implements RadioGroup.OnCheckedCh
           activity.chinTestText = "2";
           activity.rehabilitationText = "";
           activity.surgicalText = "";
-          activity.binding.surgicalRadioGroup.clearCheck();
-          activity.binding.medicalRadioGroup.clearCheck();
+          activity.binding.group15.clearCheck();
+          activity.binding.group8.clearCheck();
           activity.binding.skeletalDetailsLayout.setVisibility(View.GONE);
         }
         break;
@@ -128,11 +128,11 @@ public final class FlorosisSchoolRadioListener implements RadioGroup.OnCheckedCh
       case 11: {
         if (checkedId == R.id.RBrehabiliyes) {
           activity.blackSaltText = "1";
-          activity.binding.rehabilitationLayout.setVisibility(View.VISIBLE);
+          activity.binding.deworming.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.RBrehabilino) {
           // "No" hides rehabilitation and empties both its text and citizenNo.
           activity.blackSaltText = "2";
-          activity.binding.rehabilitationLayout.setVisibility(View.GONE);
+          activity.binding.deworming.setVisibility(View.GONE);
           activity.binding.rehabilitationDetailsText.setText("");
           activity.citizenNo = "";
         }
@@ -141,11 +141,11 @@ public final class FlorosisSchoolRadioListener implements RadioGroup.OnCheckedCh
       case 12: {
         if (checkedId == R.id.RBthisyearyes) {
           activity.schoolName = "1";
-          activity.binding.thisYearLayout.setVisibility(View.VISIBLE);
+          activity.binding.ayurvedic.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.RBthisyearno) {
           activity.schoolName = "2";
           // The layout is only hidden; nothing inside it is cleared.
-          activity.binding.thisYearLayout.setVisibility(View.GONE);
+          activity.binding.ayurvedic.setVisibility(View.GONE);
         }
         break;
       }
