@@ -698,7 +698,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeItems.add(selectionItem);
                     }
                     if (act.causeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause, act.causeItems, "cause");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label1Text, act.causeItems, "cause");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -717,7 +717,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeList1.add(selectionItem);
                     }
                     if (act.causeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause1, act.causeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label2Text, act.causeList1,
                                 "cause1");
                         return;
                     }
@@ -737,7 +737,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeItems.add(selectionItem);
                     }
                     if (act.placeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace, act.placeItems, "place");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label6Text, act.placeItems, "place");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -756,7 +756,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeList1.add(selectionItem);
                     }
                     if (act.placeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace1, act.placeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label7Text, act.placeList1,
                                 "place1");
                         return;
                     }
@@ -776,7 +776,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.stateItems.add(selectionItem);
                     }
                     if (act.stateItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvState, act.stateItems, "state");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label8Text, act.stateItems, "state");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -798,7 +798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvDistrict, act.districtItems,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label5Text, act.districtItems,
                             "district");
                     return;
                 }
@@ -818,7 +818,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvMandal,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.valueCell6,
                             act.mandalItems, "mandal");
                     return;
                 }
@@ -838,7 +838,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvVillage,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.valueCell11,
                             act.villageItems, "village");
                     return;
                 }
@@ -855,15 +855,15 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     DeviceIdHelper healthId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
                             item.getString("health_id"));
                     ((TextView) act.binding.tvResidentId).setText(residentId.value);
-                    act.binding.tvHealthId.setText(healthId.value);
-                    ((TextView) act.binding.tvSecName).setText(item.getString("secretariat_name"));
-                    ((TextView) act.binding.tvSecCode).setText(item.getString("secretariat_code"));
-                    ((TextView) act.binding.tvCitizenName).setText(item.getString("citizen_name"));
-                    ((TextView) act.binding.tvAge).setText(item.getString("age"));
-                    ((TextView) act.binding.tvMobile).setText(item.getString("mobile"));
-                    ((TextView) act.binding.tvGender).setText(item.getString("gender"));
-                    ((TextView) act.binding.tvPhcName).setText(item.getString("phc_name"));
-                    ((TextView) act.binding.tvDistrictName).setText(item.getString("district_name"));
+                    act.binding.valueText2.setText(healthId.value);
+                    ((TextView) act.binding.valueCell15).setText(item.getString("secretariat_name"));
+                    ((TextView) act.binding.valueCell16).setText(item.getString("secretariat_code"));
+                    ((TextView) act.binding.valueCell4).setText(item.getString("citizen_name"));
+                    ((TextView) act.binding.valueCell12).setText(item.getString("age"));
+                    ((TextView) act.binding.valueCell7).setText(item.getString("mobile"));
+                    ((TextView) act.binding.valueCell5).setText(item.getString("gender"));
+                    ((TextView) act.binding.valueCell14).setText(item.getString("phc_name"));
+                    ((TextView) act.binding.valueCell13).setText(item.getString("district_name"));
                     act.residentId = item.getString("resident_id");
                     act.secretariatCode = item.getString("secretariat_code");
                     item.getString("secretariat_name");
@@ -880,7 +880,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
                 act.binding.llCitizenDetails.setVisibility(8);
                 ((LinearLayout) act.binding.llSubmit).setVisibility(8);
-                ((EditText) act.binding.etSearch).setText("");
+                ((EditText) act.binding.inputField).setText("");
             } else if (code.equalsIgnoreCase("5")) {
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
                 act.finish();
