@@ -640,7 +640,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 if (jSONArray.length() >= 0) {
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
-                        nLEPMainSubActivity.binding.tvUniqueId.setText(item.getString("unique_id"));
+                        nLEPMainSubActivity.binding.tvVillageId.setText(item.getString("unique_id"));
                     }
                 }
                 return;
@@ -657,7 +657,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         nLEPMainSubActivity.items.add(selectionItem);
                     }
                     if (nLEPMainSubActivity.items.size() >= 0) {
-                        NLEPMainSubActivity.showSchoolDialog(nLEPMainSubActivity, nLEPMainSubActivity.binding.tvSchool,
+                        NLEPMainSubActivity.showSchoolDialog(nLEPMainSubActivity, nLEPMainSubActivity.binding.tvSelectSchool,
                                 nLEPMainSubActivity.items);
                         return;
                     }
@@ -698,7 +698,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeItems.add(selectionItem);
                     }
                     if (act.causeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause, act.causeItems, "cause");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label1Text, act.causeItems, "cause");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -717,7 +717,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.causeList1.add(selectionItem);
                     }
                     if (act.causeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvCause1, act.causeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label2Text, act.causeList1,
                                 "cause1");
                         return;
                     }
@@ -737,7 +737,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeItems.add(selectionItem);
                     }
                     if (act.placeItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace, act.placeItems, "place");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label6Text, act.placeItems, "place");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -756,7 +756,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.placeList1.add(selectionItem);
                     }
                     if (act.placeList1.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvPlace1, act.placeList1,
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label7Text, act.placeList1,
                                 "place1");
                         return;
                     }
@@ -776,7 +776,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         act.stateItems.add(selectionItem);
                     }
                     if (act.stateItems.size() > 0) {
-                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvState, act.stateItems, "state");
+                        OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label8Text, act.stateItems, "state");
                         return;
                     }
                     AppUtils.showToast(act.getApplicationContext(), "List is empty");
@@ -798,7 +798,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.tvDistrict, act.districtItems,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, act.binding.label5Text, act.districtItems,
                             "district");
                     return;
                 }
@@ -818,7 +818,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvMandal,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.valueCell6,
                             act.mandalItems, "mandal");
                     return;
                 }
@@ -838,7 +838,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         AppUtils.showToast(act.getApplicationContext(), "List is empty");
                         return;
                     }
-                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.tvVillage,
+                    OpenSearchCitizenSurveyAct.showSearchDialog(act, (TextView) act.binding.valueCell11,
                             act.villageItems, "village");
                     return;
                 }
@@ -855,15 +855,15 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     DeviceIdHelper healthId = DeviceIdHelper.decrypt(act.session.getString("android_id"),
                             item.getString("health_id"));
                     ((TextView) act.binding.tvResidentId).setText(residentId.value);
-                    act.binding.tvHealthId.setText(healthId.value);
-                    ((TextView) act.binding.tvSecName).setText(item.getString("secretariat_name"));
-                    ((TextView) act.binding.tvSecCode).setText(item.getString("secretariat_code"));
-                    ((TextView) act.binding.tvCitizenName).setText(item.getString("citizen_name"));
-                    ((TextView) act.binding.tvAge).setText(item.getString("age"));
-                    ((TextView) act.binding.tvMobile).setText(item.getString("mobile"));
-                    ((TextView) act.binding.tvGender).setText(item.getString("gender"));
-                    ((TextView) act.binding.tvPhcName).setText(item.getString("phc_name"));
-                    ((TextView) act.binding.tvDistrictName).setText(item.getString("district_name"));
+                    act.binding.valueText2.setText(healthId.value);
+                    ((TextView) act.binding.valueCell15).setText(item.getString("secretariat_name"));
+                    ((TextView) act.binding.valueCell16).setText(item.getString("secretariat_code"));
+                    ((TextView) act.binding.valueCell4).setText(item.getString("citizen_name"));
+                    ((TextView) act.binding.valueCell12).setText(item.getString("age"));
+                    ((TextView) act.binding.valueCell7).setText(item.getString("mobile"));
+                    ((TextView) act.binding.valueCell5).setText(item.getString("gender"));
+                    ((TextView) act.binding.valueCell14).setText(item.getString("phc_name"));
+                    ((TextView) act.binding.valueCell13).setText(item.getString("district_name"));
                     act.residentId = item.getString("resident_id");
                     act.secretariatCode = item.getString("secretariat_code");
                     item.getString("secretariat_name");
@@ -880,7 +880,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
                 act.binding.llCitizenDetails.setVisibility(8);
                 ((LinearLayout) act.binding.llSubmit).setVisibility(8);
-                ((EditText) act.binding.etSearch).setText("");
+                ((EditText) act.binding.inputField).setText("");
             } else if (code.equalsIgnoreCase("5")) {
                 AppUtils.showToast(act.getApplicationContext(), "Data Submitted Successfully");
                 act.finish();
@@ -911,12 +911,12 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         if (!((String) obj2).equalsIgnoreCase("severity")) {
                             return;
                         }
-                        lanroBexForms.selectedSeverities.add(selectedItem.id);
+                        lanroBexForms.selectedseverity.add(selectedItem.id);
                         // selectedFacilityType holds only the most recently added id.
                         lanroBexForms.selectedFacilityType = selectedItem.id;
                         // Id "36" reveals llOthers; unticking "36" hides it again.
                         if (lanroBexForms.selectedFacilityType.equalsIgnoreCase("36")) {
-                            lanroBexForms.binding.llOthers.setVisibility(0);
+                            lanroBexForms.views.llothers.setVisibility(0);
                         }
                         // The first pick sets the text and later picks append ",name", so "Fever"
                         // then "Cough" gives "Fever,Cough". The remove branch relies on this comma
@@ -926,8 +926,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         } else {
                             lanroBexForms.causeOfDeath = lanroBexForms.causeOfDeath + "," + selectedItem.name;
                         }
-                        String.valueOf(lanroBexForms.selectedSeverities);
-                        lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
+                        String.valueOf(lanroBexForms.selectedseverity);
+                        lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     } else {
                         if (!action.equals("remove") || !((String) obj2).equalsIgnoreCase("severity")) {
                             return;
@@ -939,8 +939,8 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         String str = "";
                         for (String str2 : lanroBexForms.causeOfDeath.split(",")) {
                             if (str2.equals(selectedItem.name)) {
-                                lanroBexForms.selectedSeverities
-                                        .remove(lanroBexForms.selectedSeverities.indexOf(selectedItem.id));
+                                lanroBexForms.selectedseverity
+                                        .remove(lanroBexForms.selectedseverity.indexOf(selectedItem.id));
                             } else if (str.equals("")) {
                                 str = str2;
                             } else {
@@ -948,11 +948,11 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                         }
                         if (selectedItem.id.equalsIgnoreCase("36")) {
-                            lanroBexForms.binding.llOthers.setVisibility(8);
+                            lanroBexForms.views.llothers.setVisibility(8);
                         }
                         lanroBexForms.causeOfDeath = str;
-                        String.valueOf(lanroBexForms.selectedSeverities);
-                        lanroBexForms.binding.tvSeverity.setText(lanroBexForms.causeOfDeath);
+                        String.valueOf(lanroBexForms.selectedseverity);
+                        lanroBexForms.views.tvcauseofdeath.setText(lanroBexForms.causeOfDeath);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -971,10 +971,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // district, hospital, facility and related selections, so earlier referral
                         // choices have to be made again.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedPregnancyType = "";
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
@@ -993,14 +993,14 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.presentRiskList);
                         }
-                        textView = hing_Risk_PWActivity.tvPresentRisk;
+                        textView = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
                     } else if (str3.equalsIgnoreCase("type_Risk2")) {
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1019,7 +1019,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             }
                             String.valueOf(hing_Risk_PWActivity.previousRiskList);
                         }
-                        textView = hing_Risk_PWActivity.tvPreviousRisk;
+                        textView = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
@@ -1029,10 +1029,10 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                         // Unticking "16" from present risks resets the referral fields and
                         // selections.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(0);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(0);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1056,16 +1056,16 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedFacilityName = str5;
                         }
                         String.valueOf(hing_Risk_PWActivity.presentRiskList);
-                        textView = hing_Risk_PWActivity.tvPresentRisk;
+                        textView = hing_Risk_PWActivity.presentRiskTypeText;
                         text = hing_Risk_PWActivity.selectedFacilityName;
                     } else if (str3.equalsIgnoreCase("type_Risk2")) {
                         // Unticking "16" from previous risks hides the referral block and resets
                         // its fields.
                         if (selectedItem.id.equals("16")) {
-                            hing_Risk_PWActivity.llReferral.setVisibility(8);
-                            hing_Risk_PWActivity.tvReferralDistrict.setText("");
-                            hing_Risk_PWActivity.tvReferralHospital.setText("");
-                            hing_Risk_PWActivity.tvReferralFacility.setText("");
+                            hing_Risk_PWActivity.severeLayout.setVisibility(8);
+                            hing_Risk_PWActivity.severeDistrictText.setText("");
+                            hing_Risk_PWActivity.severeFacilityNameText.setText("");
+                            hing_Risk_PWActivity.severeFacilityTypeText.setText("");
                             hing_Risk_PWActivity.selectedSevereDistrict = "";
                             hing_Risk_PWActivity.selectedSevereFacility = "";
                             hing_Risk_PWActivity.selectedSevereHospital = "";
@@ -1087,7 +1087,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                             hing_Risk_PWActivity.selectedHospital = str7;
                         }
                         String.valueOf(hing_Risk_PWActivity.previousRiskList);
-                        textView = hing_Risk_PWActivity.tvPreviousRisk;
+                        textView = hing_Risk_PWActivity.previousRiskTypeText;
                         text = hing_Risk_PWActivity.selectedHospital;
                     } else {
                         return;
@@ -1224,7 +1224,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 AppUtils.showToast(neonatalScreening.getApplicationContext(), str);
                 // Re-enables the submit button so a failed submission can be tried again; types 16
                 // and 22 do this on every error path.
-                neonatalScreening.binding.btnSubmit.setEnabled(true);
+                neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
@@ -1252,7 +1252,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 22: {
                 PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
                 AppUtils.showToast(paediatricScrening.getApplicationContext(), str);
-                paediatricScrening.binding.btnSubmit.setEnabled(true);
+                paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
@@ -1323,7 +1323,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 16: {
                 NeonatalScreening neonatalScreening = (NeonatalScreening) obj;
                 AppUtils.showToast(neonatalScreening.getApplicationContext(), err);
-                neonatalScreening.binding.btnSubmit.setEnabled(true);
+                neonatalScreening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 17: {
@@ -1349,7 +1349,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
             case 22: {
                 PaediatricScrening paediatricScrening = (PaediatricScrening) obj;
                 AppUtils.showToast(paediatricScrening.getApplicationContext(), err);
-                paediatricScrening.binding.btnSubmit.setEnabled(true);
+                paediatricScrening.binding.TvSubmit.setEnabled(true);
                 return;
             }
             case 23:
@@ -1513,7 +1513,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     AppUtils.showToast(((NeonatalScreening) obj2).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((NeonatalScreening) obj2).binding.btnSubmit.setEnabled(true);
+                    ((NeonatalScreening) obj2).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1585,7 +1585,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     AppUtils.showToast(((PaediatricScrening) obj2).getApplicationContext(),
                             errResponse.getString("error"));
                     errResponse.getString("error");
-                    ((PaediatricScrening) obj2).binding.btnSubmit.setEnabled(true);
+                    ((PaediatricScrening) obj2).binding.TvSubmit.setEnabled(true);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -1897,7 +1897,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                     if (((String) obj).equalsIgnoreCase("1")) {
                         NeonatalScreening neonatalScreening = (NeonatalScreening) obj2;
                         // The submit button is re-enabled before leaving, as on the failure paths.
-                        neonatalScreening.binding.btnSubmit.setEnabled(true);
+                        neonatalScreening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(neonatalScreening.getApplicationContext(), "Submitted successfully");
                         neonatalScreening.finish();
                         neonatalScreening.startActivity(new Intent(neonatalScreening, NeonatocAndpadeotic.class));
@@ -2048,7 +2048,7 @@ public final class ApiCallback3 implements VolleyCallback, ItemActionListener, S
                 try {
                     if (((String) obj).equalsIgnoreCase("1")) {
                         PaediatricScrening paediatricScrening = (PaediatricScrening) obj2;
-                        paediatricScrening.binding.btnSubmit.setEnabled(true);
+                        paediatricScrening.binding.TvSubmit.setEnabled(true);
                         AppUtils.showToast(paediatricScrening.getApplicationContext(), "Submitted successfully");
                         paediatricScrening.finish();
                         // Returns the same child record as "bean", with index, to
