@@ -7,4 +7,6 @@ public class DeliveryPatient implements Serializable {
 
     public String address, age, date, gender, gpCode, gpName, itemCount, patientId, mobile, name,
             requestId, residentId, source, village;
+
+    public String visitType = "";
 }

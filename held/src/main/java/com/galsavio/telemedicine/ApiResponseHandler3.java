@@ -433,7 +433,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 4:
                 if (this.requestType == 1) {
-                    if (((MedicalForm) activity).telemedPatientData.visitType.equalsIgnoreCase("Home Isolation")) {
+                    if (((MedicalForm) activity).patientData.visitType.equalsIgnoreCase("Home Isolation")) {
 
                         ((MedicalForm) activity).LL_DATA.setVisibility(View.VISIBLE);
                         ((MedicalForm) activity).Rv_MediList.setVisibility(View.GONE);
@@ -609,8 +609,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             case 18:
                 try {
                     if (this.requestType == 2) {
-                        ((LanroBexForms) activity).views.submitButton.setEnabled(true);
-                        ((LanroBexForms) activity).views.saveButton.setEnabled(true);
+                        ((LanroBexForms) activity).views.BtnSubmit.setEnabled(true);
+                        ((LanroBexForms) activity).views.BtnSubmit1.setEnabled(true);
                     }
                     AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), response.getString("error"));
 
@@ -668,7 +668,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 23:
                 try {
-                    ((FeverSurveyCompleteDetails) activity).binding.submitButton.setEnabled(true);
+                    ((FeverSurveyCompleteDetails) activity).binding.TvSubmit.setEnabled(true);
                     AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), response.getString("error"));
 
                 } catch (JSONException exxx) {
@@ -757,7 +757,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 4:
                 if (requestType == 1) {
-                    if (((MedicalForm) activity).telemedPatientData.visitType.equalsIgnoreCase("Home Isolation")) {
+                    if (((MedicalForm) activity).patientData.visitType.equalsIgnoreCase("Home Isolation")) {
 
                         ((MedicalForm) activity).LL_DATA.setVisibility(View.VISIBLE);
                         ((MedicalForm) activity).Rv_MediList.setVisibility(View.GONE);
@@ -813,8 +813,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 18:
                 if (requestType == 2) {
-                    ((LanroBexForms) activity).views.submitButton.setEnabled(true);
-                    ((LanroBexForms) activity).views.saveButton.setEnabled(true);
+                    ((LanroBexForms) activity).views.BtnSubmit.setEnabled(true);
+                    ((LanroBexForms) activity).views.BtnSubmit1.setEnabled(true);
                 }
                 AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), errorMessage);
                 break;
@@ -831,7 +831,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((FCMFollowUpLineListActivity) activity).getApplicationContext(), errorMessage);
                 break;
             case 23:
-                ((FeverSurveyCompleteDetails) activity).binding.submitButton.setEnabled(true);
+                ((FeverSurveyCompleteDetails) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), errorMessage);
                 break;
             case 24:
@@ -875,7 +875,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 4:
                 if (requestType == 1) {
-                    if (((MedicalForm) activity).telemedPatientData.visitType.equalsIgnoreCase("Home Isolation")) {
+                    if (((MedicalForm) activity).patientData.visitType.equalsIgnoreCase("Home Isolation")) {
 
                         ((MedicalForm) activity).LL_DATA.setVisibility(View.VISIBLE);
                         ((MedicalForm) activity).Rv_MediList.setVisibility(View.GONE);
@@ -932,8 +932,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 break;
             case 18:
                 if (this.requestType == 2) {
-                    ((LanroBexForms) activity).views.submitButton.setEnabled(true);
-                    ((LanroBexForms) activity).views.saveButton.setEnabled(true);
+                    ((LanroBexForms) activity).views.BtnSubmit.setEnabled(true);
+                    ((LanroBexForms) activity).views.BtnSubmit1.setEnabled(true);
                 }
                 AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), errorMessage);
                 break;
@@ -950,7 +950,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 AppUtils.showToast(((FCMFollowUpLineListActivity) activity).getApplicationContext(), errorMessage);
                 break;
             case 23:
-                ((FeverSurveyCompleteDetails) activity).binding.submitButton.setEnabled(true);
+                ((FeverSurveyCompleteDetails) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), errorMessage);
                 break;
             case 24:
@@ -1606,7 +1606,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
                             item.allergies = allergyItemsList;
                         }
-                        if (((MedicalForm) activity).telemedPatientData.visitType.equalsIgnoreCase("104 Tele Consultation")) {
+                        if (((MedicalForm) activity).patientData.visitType.equalsIgnoreCase("104 Tele Consultation")) {
                             item.duration = jsonObject.getString("duration");
                             item.source = response.getString("source");
                         }
@@ -1639,7 +1639,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
             if (this.requestType == 1) {
 
 
-                if (((MedicalForm) activity).telemedPatientData.visitType.equalsIgnoreCase("Home Isolation")) {
+                if (((MedicalForm) activity).patientData.visitType.equalsIgnoreCase("Home Isolation")) {
 
                     ((MedicalForm) activity).LL_DATA.setVisibility(View.VISIBLE);
                     ((MedicalForm) activity).Rv_MediList.setVisibility(View.GONE);
@@ -2196,7 +2196,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((LanroBexForms) activity).items.add(item);
                     }
                     if (((LanroBexForms) activity).items.size() > 0) {
-                        LanroBexForms.showSeverityDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.causeOfDeathText, ((LanroBexForms) activity).items);
+                        LanroBexForms.showSeverityDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.tvcauseofdeath, ((LanroBexForms) activity).items);
                     } else {
                         AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "No data found");
                     }
@@ -2204,8 +2204,8 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
 
             } else if (requestType == 2) {
-                ((LanroBexForms) activity).views.submitButton.setEnabled(true);
-                ((LanroBexForms) activity).views.saveButton.setEnabled(true);
+                ((LanroBexForms) activity).views.BtnSubmit.setEnabled(true);
+                ((LanroBexForms) activity).views.BtnSubmit1.setEnabled(true);
                 AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "Data Submitted Successfully");
                 ((LanroBexForms) activity).finish();
                 ((LanroBexForms) activity).startActivity(new Intent(((LanroBexForms) activity), ChildDeathsData.class)
@@ -2229,7 +2229,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((LanroBexForms) activity).lanroBexPlaceOptions.add(item);
                     }
                     if (((LanroBexForms) activity).lanroBexPlaceOptions.size() > 0) {
-                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.districtText, ((LanroBexForms) activity).lanroBexPlaceOptions, "district");
+                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.tvselectdistrict, ((LanroBexForms) activity).lanroBexPlaceOptions, "district");
                     } else {
                         AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "No data found");
                     }
@@ -2247,7 +2247,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((LanroBexForms) activity).ageOptions.add(item);
                     }
                     if (((LanroBexForms) activity).ageOptions.size() > 0) {
-                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.facilityTypeText, ((LanroBexForms) activity).ageOptions, "facility_type");
+                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.tvselectfacilitytype, ((LanroBexForms) activity).ageOptions, "facility_type");
                     } else {
                         AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "No data found");
                     }
@@ -2264,7 +2264,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((LanroBexForms) activity).reasonOptions.add(item);
                     }
                     if (((LanroBexForms) activity).reasonOptions.size() > 0) {
-                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.facilityNameText, ((LanroBexForms) activity).reasonOptions, "facility_name");
+                        LanroBexForms.showSelectionDialog((LanroBexForms) activity, ((LanroBexForms) activity).views.tvselectfacilityname, ((LanroBexForms) activity).reasonOptions, "facility_name");
                     } else {
                         AppUtils.showToast(((LanroBexForms) activity).getApplicationContext(), "No data found");
                     }
@@ -2477,7 +2477,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
 
             if (requestType == 1) {
                 ((FeverSurveyCompleteDetails) activity).finish();
-                ((FeverSurveyCompleteDetails) activity).binding.submitButton.setEnabled(true);
+                ((FeverSurveyCompleteDetails) activity).binding.TvSubmit.setEnabled(true);
                 AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), "Data submitted successfully");
                 ((FeverSurveyCompleteDetails) activity).startActivity(new Intent(((FeverSurveyCompleteDetails) activity),
                         FeverSurveyActivity.class)
@@ -2498,7 +2498,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 }
 
                 if (((FeverSurveyCompleteDetails) activity).districtList.size() > 0) {
-                    FeverSurveyCompleteDetails.showSearchDialog((FeverSurveyCompleteDetails) activity, ((FeverSurveyCompleteDetails) activity).binding.districtText, ((FeverSurveyCompleteDetails) activity).districtList, "district");
+                    FeverSurveyCompleteDetails.showSearchDialog((FeverSurveyCompleteDetails) activity, ((FeverSurveyCompleteDetails) activity).binding.Tvdist, ((FeverSurveyCompleteDetails) activity).districtList, "district");
                 } else {
                     AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), "List is empty");
                 }
@@ -2514,7 +2514,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 }
 
                 if (((FeverSurveyCompleteDetails) activity).hospitalList.size() > 0) {
-                    FeverSurveyCompleteDetails.showSearchDialog((FeverSurveyCompleteDetails) activity, ((FeverSurveyCompleteDetails) activity).binding.hospitalText, ((FeverSurveyCompleteDetails) activity).hospitalList, "hospital");
+                    FeverSurveyCompleteDetails.showSearchDialog((FeverSurveyCompleteDetails) activity, ((FeverSurveyCompleteDetails) activity).binding.Tvhospital, ((FeverSurveyCompleteDetails) activity).hospitalList, "hospital");
                 } else {
                     AppUtils.showToast(((FeverSurveyCompleteDetails) activity).getApplicationContext(), "List is empty");
                 }
