@@ -114,7 +114,7 @@ public class AdolescentScreeningChildActivity extends AppCompatActivity {
                 requestChildData(1,params);
             }
 
-            binding.etbencodesrch.addTextChangedListener(new ActivityTextWatcher(this,8));
+            binding.etChildId.addTextChangedListener(new ActivityTextWatcher(this,8));
             binding.btnbensearch.setOnClickListener(new AdolescentScreeningChildClickListener(this,2));
             return;
         }

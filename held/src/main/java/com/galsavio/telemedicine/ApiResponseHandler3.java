@@ -2027,7 +2027,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                         ((AdolescentScreeningChildActivity) activity).itemList.add(item);
                     }
                     if (((AdolescentScreeningChildActivity) activity).itemList.size() > 0) {
-                        AdolescentScreeningChildActivity.showSelectionDialog((AdolescentScreeningChildActivity) activity, ((AdolescentScreeningChildActivity) activity).binding.classText, ((AdolescentScreeningChildActivity) activity).itemList);
+                        AdolescentScreeningChildActivity.showSelectionDialog((AdolescentScreeningChildActivity) activity, ((AdolescentScreeningChildActivity) activity).binding.classType, ((AdolescentScreeningChildActivity) activity).itemList);
                     } else {
                         AppUtils.showToast(((AdolescentScreeningChildActivity) activity).getApplicationContext(), "No data found");
                     }
