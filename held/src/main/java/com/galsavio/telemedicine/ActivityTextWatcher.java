@@ -433,13 +433,13 @@ public final class ActivityTextWatcher implements TextWatcher {
                         // the error by passing null, and an empty field leaves any earlier error
                         // in place.
                         if (d < 0.1 || d > 20.0) {
-                            ((FlorosisSchoolSubAct) activity).binding.etTestValue.setError(error);
+                            ((FlorosisSchoolSubAct) activity).binding.search_text.setError(error);
                         } else {
-                            ((FlorosisSchoolSubAct) activity).binding.etTestValue.setError(newns);
+                            ((FlorosisSchoolSubAct) activity).binding.search_text.setError(newns);
 
                         }
                     } catch (NumberFormatException e) {
-                        ((FlorosisSchoolSubAct) activity).binding.etTestValue.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
+                        ((FlorosisSchoolSubAct) activity).binding.search_text.setError("సరైన సంఖ్యను నమోదు చెయ్యండి");
                     }
                 }
                 break;
@@ -535,9 +535,9 @@ public final class ActivityTextWatcher implements TextWatcher {
                     // number shows no error while it is being entered. Empty text leaves the
                     // previous error showing.
                     if (!mail.matches("^[6-9]\\d{0,9}$")) {
-                        ((NLEPMainSubActivity) activity).binding.etMobileNumber.setError("Invalid mobile number");
+                        ((NLEPMainSubActivity) activity).binding.etContact.setError("Invalid mobile number");
                     } else {
-                        ((NLEPMainSubActivity) activity).binding.etMobileNumber.setError(null);
+                        ((NLEPMainSubActivity) activity).binding.etContact.setError(null);
                     }
                 }
                 break;

@@ -128,9 +128,9 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
 
             case 7: {
                 // An empty vaccine list only shows a toast; the selection dialog is never built.
-                if (nc.vaccineList.size() > 0) {
+                if (nc.pendingVaccines.size() > 0) {
                     TextView tvVaccg = nc.tvVaccg;
-                    ArrayList list = nc.vaccineList;
+                    ArrayList list = nc.pendingVaccines;
                     Dialog dialog = new Dialog(nc, R.style.SuccessFailureDialogTheme);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setCancelable(true);
@@ -230,36 +230,36 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                 break;
             }
 
-            // Cases 10 to 13 and the default each store a different selectedType code before
+            // Cases 10 to 13 and the default each store a different dateRangeType code before
             // applying it. Any index not listed above, including 14 and higher, falls into the
             // default.
             case 10: {
-                nc.selectedType = "9";
-                ChildrenPendingTaskActivity.applySelectedType(nc);
+                nc.dateRangeType = "9";
+                ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 11: {
-                nc.selectedType = "4";
-                ChildrenPendingTaskActivity.applySelectedType(nc);
+                nc.dateRangeType = "4";
+                ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 12: {
-                nc.selectedType = "5";
-                ChildrenPendingTaskActivity.applySelectedType(nc);
+                nc.dateRangeType = "5";
+                ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             case 13: {
-                nc.selectedType = "1";
-                ChildrenPendingTaskActivity.applySelectedType(nc);
+                nc.dateRangeType = "1";
+                ChildrenPendingTaskActivity.showDatePicker(nc);
                 break;
             }
 
             default: {
-                nc.selectedType = "2";
-                ChildrenPendingTaskActivity.applySelectedType(nc);
+                nc.dateRangeType = "2";
+                ChildrenPendingTaskActivity.showDatePicker(nc);
             }
         }
     }

@@ -19,6 +19,8 @@ import com.galsavio.telemedicine.R;
 
 import java.util.ArrayList;
 
+import model.SelectionItem;
+
 /**
  * TwoBean list where isExpanded() serves as the selected flag. Selection picks the layout and
  * which taps toggle that flag, and must be non-null.
@@ -136,11 +138,11 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
                         boolean expanded = bean.isExpanded();
                         bean.setExpanded(!expanded);
                         notifyItemChanged(position);
-                        // expanded holds the value from before the flip, so setUnchecked runs only
+                        // expanded holds the value from before the flip, so removeVaccine runs only
                         // when a "vacci" item goes from selected to unselected. context must be a
                         // ChildrenPendingTaskActivity.
                         if (expanded) {
-                            ((ChildrenPendingTaskActivity) context).setUnchecked("vacci",
+                            ((ChildrenPendingTaskActivity) context).removeVaccine(
                                     stringArrayList.get(position).getId(),
                                     stringArrayList.get(position).getName());
                         }
@@ -182,21 +184,23 @@ public class SelectionAdapter2 extends RecyclerView.Adapter<SelectionAdapter2.Vi
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 try {
                     // For "vacci", unchecking clears the selected flag and reports the item
-                    // through setUnchecked.
+                    // through removeVaccine.
                     if (Selection.equalsIgnoreCase("vacci") && !holder.checked.isChecked()) {
                         bean.setExpanded(holder.checked.isChecked());
                         notifyItemChanged(position);
-                        ((ChildrenPendingTaskActivity) context).setUnchecked("vacci",
+                        ((ChildrenPendingTaskActivity) context).removeVaccine(
                                 stringArrayList.get(position).getId(),stringArrayList.get(position).getName());
 
                     }
                     // An unchecked box on an unselected item is hidden. For "melvinex_medication"
-                    // the bean goes to DischargeFeedbackFormNewActivity.DeletedMedication, so
+                    // the bean goes to DischargeFeedbackFormNewActivity.removeMedicine, so
                     // context must be that activity.
                     if (!holder.checked.isChecked() && !bean.isExpanded()) {
                         holder.checked.setVisibility(View.GONE);
                         if (Selection.equalsIgnoreCase("melvinex_medication")) {
-                            ((DischargeFeedbackFormNewActivity) context).DeletedMedication(bean);
+                            SelectionItem item = new SelectionItem();
+                            item.name = bean.getName();
+                            ((DischargeFeedbackFormNewActivity) context).removeMedicine(item);
                         }
                     }
                 }catch (Exception e){
