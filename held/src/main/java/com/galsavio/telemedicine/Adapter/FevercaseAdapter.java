@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.telemedicine.Bean.Vs_Hq_bean;
+import model.CallItem;
 import com.galsavio.telemedicine.HelplineFeverCasesActivity;
 import com.galsavio.telemedicine.R;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class FevercaseAdapter extends RecyclerView.Adapter<FevercaseAdapter.ViewHolder> {
 
-    ArrayList<Vs_Hq_bean> arrayList;
+    ArrayList<CallItem> arrayList;
     Context context;
 
     String sec_code, sec_name;
@@ -32,7 +32,7 @@ public class FevercaseAdapter extends RecyclerView.Adapter<FevercaseAdapter.View
      * The context has to be HelplineFeverCasesActivity, because the card click casts it back to
      * that class.
      */
-    public FevercaseAdapter(ArrayList<Vs_Hq_bean> arrayList, HelplineFeverCasesActivity context, String sec_code, String sec_name) {
+    public FevercaseAdapter(ArrayList<CallItem> arrayList, HelplineFeverCasesActivity context, String sec_code, String sec_name) {
         this.arrayList = arrayList;
         this.context = context;
         this.sec_code = sec_code;
@@ -50,15 +50,15 @@ public class FevercaseAdapter extends RecyclerView.Adapter<FevercaseAdapter.View
 
     @Override
     public void onBindViewHolder(@NonNull FevercaseAdapter.ViewHolder holder, int position) {
-        Vs_Hq_bean bean = arrayList.get(position);
-        holder.TvName.setText(bean.getName());
-        holder.TvSource.setText(bean.getSource());
+        CallItem bean = arrayList.get(position);
+        holder.TvName.setText(bean.name);
+        holder.TvSource.setText(bean.source);
         // Same format as the survey list. For example, gender "Female" and age "52" show as
         // "Female(52)".
-        holder.TvGenderAge.setText(bean.getGender() + "(" + bean.getAge() + ")");
-        holder.TvDate.setText(bean.getStart_date());
-        holder.TvSymptoms.setText(bean.getSymptoms());
-        holder.TvMobile.setText(bean.getMobile());
+        holder.TvGenderAge.setText(bean.gender + "(" + bean.age + ")");
+        holder.TvDate.setText(bean.startDate);
+        holder.TvSymptoms.setText(bean.symptoms);
+        holder.TvMobile.setText(bean.mobile);
 
         // Tapping a card hands the case to the activity's GetSampleID instead of opening a screen
         // from here.
