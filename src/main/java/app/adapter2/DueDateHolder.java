@@ -21,4 +21,7 @@ public final class DueDateHolder extends RecyclerView.ViewHolder {
     public DueDateHolder(View view) {
         super(view);
     }
+
+    public TextView symptoms;
+    public TextView date;
 }

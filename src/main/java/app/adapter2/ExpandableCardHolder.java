@@ -22,4 +22,8 @@ public final class ExpandableCardHolder extends RecyclerView.ViewHolder {
     public ExpandableCardHolder(View view) {
         super(view);
     }
+
+    public TextView source;
+    public TextView symptoms;
+    public TextView date;
 }

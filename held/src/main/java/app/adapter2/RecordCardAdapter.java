@@ -128,11 +128,11 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 DueDateHolder holder = new DueDateHolder(view);
 
                 holder.totalLayout = (LinearLayout) view.findViewById(R.id.LL_Total);
-                holder.nameView = view.findViewById(R.id.TvName);
-                holder.mobileView = view.findViewById(R.id.TvMobile);
-                holder.genderAgeView = view.findViewById(R.id.TvGenderAge);
-                holder.symptomsView = view.findViewById(R.id.TvSymptoms);
-                holder.dateView = view.findViewById(R.id.TvDate);
+                holder.name = view.findViewById(R.id.TvName);
+                holder.mobile = view.findViewById(R.id.TvMobile);
+                holder.genderAge = view.findViewById(R.id.TvGenderAge);
+                holder.symptoms = view.findViewById(R.id.TvSymptoms);
+                holder.date = view.findViewById(R.id.TvDate);
 
                 CardView cvlayout = view.findViewById(R.id.CardTotal);
                 LinearLayout indexlayout = view.findViewById(R.id.LL_Index);
@@ -142,12 +142,12 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 ExpandableCardHolder holder1 = new ExpandableCardHolder(view2);
 
                 holder1.totalLayout = (LinearLayout) view2.findViewById(R.id.LL_Total);
-                holder1.nameView = view2.findViewById(R.id.TvName);
-                holder1.mobileView = view2.findViewById(R.id.TvMobile);
-                holder1.sourceView = view2.findViewById(R.id.TvSource);
-                holder1.genderAgeView = view2.findViewById(R.id.TvGenderAge);
-                holder1.symptomsView = view2.findViewById(R.id.TvSymptoms);
-                holder1.dateView = view2.findViewById(R.id.TvDate);
+                holder1.name = view2.findViewById(R.id.TvName);
+                holder1.mobile = view2.findViewById(R.id.TvMobile);
+                holder1.source = view2.findViewById(R.id.TvSource);
+                holder1.genderAge = view2.findViewById(R.id.TvGenderAge);
+                holder1.symptoms = view2.findViewById(R.id.TvSymptoms);
+                holder1.date = view2.findViewById(R.id.TvDate);
 
                 CardView cvlayout2 = view2.findViewById(R.id.CardTotal);
                 LinearLayout indexlayout2 = view2.findViewById(R.id.LL_Index);
@@ -337,8 +337,8 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 View view4 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.friday_cluster_card, viewGroup, false);
                 StatusHolder holder4 = new StatusHolder(view4);
 
-                holder4.nameView = view4.findViewById(R.id.TvName);
-                holder4.clusterIdView = view4.findViewById(R.id.TvClusterId);
+                holder4.title = view4.findViewById(R.id.TvName);
+                holder4.subtitle = view4.findViewById(R.id.TvClusterId);
                 holder4.mainLayout = (LinearLayout) view4.findViewById(R.id.LLMain);
 
                 return holder4;
@@ -384,8 +384,8 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 View view3 = ViewUtils.inflateViewFromParent(viewGroup, R.layout.card_tribal_institute, viewGroup, false);
                 LabelViewHolder holder2 = new LabelViewHolder(view3);
                 holder2.mainLayout = (LinearLayout) view3.findViewById(R.id.LLMain);
-                holder2.instituteNameView = view3.findViewById(R.id.TvInstituteName);
-                holder2.idView = view3.findViewById(R.id.TvId);
+                holder2.titleText = view3.findViewById(R.id.TvInstituteName);
+                holder2.valueText = view3.findViewById(R.id.TvId);
                 return holder2;
         }
 
@@ -421,25 +421,25 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
             case 1:
                 DueDateHolder holder5 = (DueDateHolder) holder;
                 CallItem userItem5 = (CallItem) this.items.get(position);
-                holder5.nameView.setText(userItem5.name);
+                holder5.name.setText(userItem5.name);
                 // Shown as gender followed by age in brackets, for example gender "F" and age "34"
                 // give "F(34)". A null part appears as the word "null".
-                holder5.genderAgeView.setText(userItem5.gender + "(" + userItem5.age + ")");
-                holder5.dateView.setText(userItem5.date);
-                holder5.symptomsView.setText(userItem5.symptoms);
-                holder5.mobileView.setText(userItem5.mobile);
+                holder5.genderAge.setText(userItem5.gender + "(" + userItem5.age + ")");
+                holder5.date.setText(userItem5.date);
+                holder5.symptoms.setText(userItem5.symptoms);
+                holder5.mobile.setText(userItem5.mobile);
                 holder5.totalLayout.setOnClickListener(new c_2(20,this,userItem5));
                 break;
             case 2:
                 ExpandableCardHolder holder6 = (ExpandableCardHolder) holder;
                 CallItem userItem6 = (CallItem) this.items.get(position);
 
-                holder6.nameView.setText(userItem6.name);
-                holder6.sourceView.setText(userItem6.source);
-                holder6.genderAgeView.setText(userItem6.gender + "(" + userItem6.age + ")");
-                holder6.dateView.setText(userItem6.date);
-                holder6.symptomsView.setText(userItem6.symptoms);
-                holder6.mobileView.setText(userItem6.mobile);
+                holder6.name.setText(userItem6.name);
+                holder6.source.setText(userItem6.source);
+                holder6.genderAge.setText(userItem6.gender + "(" + userItem6.age + ")");
+                holder6.date.setText(userItem6.date);
+                holder6.symptoms.setText(userItem6.symptoms);
+                holder6.mobile.setText(userItem6.mobile);
                 holder6.totalLayout.setOnClickListener(new c_2(21,this,userItem6));
                 break;
             case 3:
@@ -526,8 +526,8 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 StatusHolder holder4 = (StatusHolder) holder;
                 ClusterItem userItem4 = (ClusterItem) this.items.get(position);
 
-                holder4.nameView.setText(userItem4.name);
-                holder4.clusterIdView.setText(userItem4.clusterId);
+                holder4.title.setText(userItem4.name);
+                holder4.subtitle.setText(userItem4.clusterId);
 
                 holder4.mainLayout.setOnClickListener(new c_2(27, this, userItem4));
 
@@ -673,8 +673,8 @@ public final class RecordCardAdapter extends RecyclerView.Adapter<RecyclerView.V
                 LabelViewHolder holder2 = (LabelViewHolder) holder;
                 // Fallback for any viewType above 6, matching the default holder.
                 CallItem userItem2 = (CallItem) this.items.get(position);
-                holder2.idView.setText(userItem2.id);
-                holder2.instituteNameView.setText(userItem2.name);
+                holder2.valueText.setText(userItem2.id);
+                holder2.titleText.setText(userItem2.name);
                 holder2.mainLayout.setOnClickListener(new ActionClickListener(this, userItem2,11));
                 break;
         }
