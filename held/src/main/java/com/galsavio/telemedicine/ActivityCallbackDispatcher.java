@@ -1722,7 +1722,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             ((VS_HQ) host).Rv_VS.setLayoutManager(((VS_HQ) host).layoutManager);
                             ((VS_HQ) host).Rv_VS.setAdapter(((VS_HQ) host).volunteerData);
                             ((VS_HQ) host).volunteerData.notifyDataSetChanged();
-                            ((VS_HQ) host).Rv_VS.addOnScrollListener(new ZPagingScrollListener((VS_HQ) host, ((VS_HQ) host).pagingState, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
+                            ((VS_HQ) host).Rv_VS.addOnScrollListener(new PageLoadListener((VS_HQ) host, ((VS_HQ) host).limit, ((VS_HQ) host).layoutManager, new int[]{0}, 3));
                         } else if (((String) mode).equalsIgnoreCase("5")) {
                             ((VS_HQ) host).layoutManager = new LinearLayoutManager(((VS_HQ) host));
                             ((VS_HQ) host).layoutManager.setOrientation(1);
@@ -2876,12 +2876,12 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             activity.LL_NOData.setVisibility(View.GONE);
                             activity.Rv_Issues.setVisibility(View.VISIBLE);
                             IssuesAdapter adapter = new IssuesAdapter();
-                            adapter.items = activity.issueList;
+                            adapter.lineList = activity.issueList;
                             adapter.activity = activity;
-                            adapter.schoolCode = activity.schoolCode;
-                            adapter.schoolName = activity.schoolName;
-                            adapter.secretariatCode = activity.secCode;
-                            adapter.schoolRecord = activity.schoolRecord;
+                            adapter.slaLabel = activity.index;
+                            adapter.issueIdLabel = activity.secName;
+                            adapter.issueTypeLabel = activity.secCode;
+                            adapter.lineFilter = activity.schoolRecord;
                             activity.issuesAdapter = adapter;
                             activity.layoutManager = new LinearLayoutManager(activity);
                             activity.layoutManager.setOrientation(1);
@@ -2942,7 +2942,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                         // The value is discarded, but a record missing secretariate_name still
                         // fails the whole response through the catch.
                         obj.getString("secretariate_name");
-                        items.screeningStatus = obj.getString("student_screeningstatus");
+                        items.status = obj.getString("student_screeningstatus");
                         activity.items.add(items);
                     }
                 }
@@ -3396,9 +3396,9 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                 // Restart the screen for the same secretariat
                 ((TribalStudentScreeningActivity) host).finish();
                 ((TribalStudentScreeningActivity) host).startActivity(new Intent(((TribalStudentScreeningActivity) host), TribalStudentScreeningActivity.class)
-                        .putExtra("sec_code", TribalStudentScreeningActivity.getSecCode((TribalStudentScreeningActivity) host))
-                        .putExtra("sec_name", TribalStudentScreeningActivity.getSecName((TribalStudentScreeningActivity) host))
-                        .putExtra("data", ((TribalStudentScreeningActivity) host).screeningData)
+                        .putExtra("sec_code", TribalStudentScreeningActivity.getSecretariatCode((TribalStudentScreeningActivity) host))
+                        .putExtra("sec_name", TribalStudentScreeningActivity.getSecretariatName((TribalStudentScreeningActivity) host))
+                        .putExtra("data", ((TribalStudentScreeningActivity) host).item)
                 );
             } catch (Exception e) {
                 e.printStackTrace();
@@ -3554,7 +3554,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             obj.getString("sec_name");
                             String internsshipCount=obj.getString("student_screeningstatus");
 
-                            call.screeningStatus = internsshipCount;
+                            call.status = internsshipCount;
                         }else {
                             call.code = obj.getString("school_code");
                             call.name = obj.getString("school_name");
@@ -3562,7 +3562,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                             call.mandalCode = obj.getString("mandal_code");
                             obj.getString("sec_name");
                             String internsshipCount=obj.getString("student_screeningstatus");
-                            call.screeningStatus = internsshipCount;
+                            call.status = internsshipCount;
                         }
 
                         ((TrideActivity) host).items.add(call);
@@ -3633,7 +3633,7 @@ public final class ActivityCallbackDispatcher implements VolleyCallback, Selecti
                     ((TrideActivity) host).RvTribal.setAdapter(((TrideActivity) host).adapter);
                     ((TrideActivity) host).adapter.notifyDataSetChanged();
 
-                    ((TrideActivity) host).RvTribal.addOnScrollListener(new PageLoadListener(((TrideActivity) host), ((TrideActivity) host).pagingState, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
+                    ((TrideActivity) host).RvTribal.addOnScrollListener(new PageLoadListener(((TrideActivity) host), ((TrideActivity) host).pageSize, ((TrideActivity) host).layoutManager, new int[]{0}, 2));
 
                 }
 
