@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
 import network.ApiClient;
-import databinding.ActivityAddNewCaseSurvillancesBinding;
+import com.galsavio.telemedicine.databinding.ActivityAddNewCaseSurvillancesBinding;
 import app.listeners2.InputLengthWatcher;
 import app.listeners2.ApiCallback3;
 import app.listeners2.SearchTextWatcher;
@@ -29,7 +29,7 @@ import app.listeners2.UiHelper;
 import model.SelectionItem;
 import dialogs.DialogUtils;
 import app.util.DeviceIdHelper;
-import util.NetworkUtils;
+import app.util.AppUtils;
 import app.util.SessionManager;
 import views.ViewFinder;
 
@@ -378,7 +378,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 																																																																	// "0", "1" and "2" for Female, Male and Others, in
 																																																																	// that list order. Anything that stores or sends a
 																																																																	// gender code depends on these values.
-																																																																	SelectionItem data = UiHelper.createItem(genderList);
+																																																																	SelectionItem data = UiHelper.clearAndCreateSelection(genderList);
 
 																																																																	data.code = "0";
 																																																																	data.label = "Female";
@@ -418,7 +418,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 																																																																	// Each listener class takes its own code. This 3 is
 																																																																	// separate from SurveillanceClickListener code 3.
-																																																																	binding.rgWithinSec.setOnCheckedChangeListener(new RadioCheckHandler(this, 3));
+																																																																	binding.rgWithinSec.setOnCheckedChangeListener(new RadioCheckedListener(this, 3));
 
 																																																																	binding.tvState.setOnClickListener(new SurveillanceClickListener(this, 12));
 																																																																	binding.tvDistrict.setOnClickListener(new SurveillanceClickListener(this, 13));
@@ -566,7 +566,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 	 */
 	public final void fetchData(String responseType, LinkedHashMap params, String successType) {
 
-		if (NetworkUtils.isConnected(this)) {
+		if (AppUtils.isNetworkAvailable(this)) {
 
 			ApiClient.sendRequest(new ApiCallback3(1, this, responseType), "https://service.example/api.php?", params, this, successType);
 		}
@@ -578,9 +578,9 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 	 */
 	public final void setupSelectionAdapter(ArrayList data, RecyclerView recyclerView, String titleString, Dialog dialog, TextView textView) {
 		try {
-			// 17 is the SelectionCallback's own code, separate from the other listener classes'
+			// 17 is the SpinnerResponseHandler's own code, separate from the other listener classes'
 			// numbering.
-			RecyclerView.Adapter adapter = new ItemAdapter(data, this, titleString, new SelectionCallback(this, dialog, textView, titleString, 17));
+			RecyclerView.Adapter adapter = new ItemAdapter(data, this, titleString, new SpinnerResponseHandler(this, dialog, textView, titleString, 17));
 
 			recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
 			recyclerView.setAdapter(adapter);
@@ -606,7 +606,7 @@ public class AddNewCaseSurvillances extends AppCompatActivity {
 
 		DeviceIdHelper encryptor = DeviceIdHelper.encrypt(androidId, citizenMobileNo);
 
-		LinkedHashMap params = UiHelper.pairMap("SearchCitizenDetails", "1");
+		LinkedHashMap params = UiHelper.singletonMap("SearchCitizenDetails", "1");
 
 		params.put("citizen_id", encryptor.value);
 		params.put("username", prefs.getString("Telmed_Username"));

@@ -2363,7 +2363,7 @@ public final class ApiResponseHandler3 implements VolleyCallback {
                 }
                 if (((ChronicopdeliveryUpdateForm) activity).medications != null && ((ChronicopdeliveryUpdateForm) activity).medications.size() > 0) {
                     ((ChronicopdeliveryUpdateForm) activity).binding.noDataLayout.setVisibility(View.GONE);
-                    ((ChronicopdeliveryUpdateForm) activity).binding.medicationsLayout.removeAllViews();
+                    ((ChronicopdeliveryUpdateForm) activity).binding.llSelectedMedications.removeAllViews();
                     ((ChronicopdeliveryUpdateForm) activity).medications.size();
                     ChronicopdeliveryUpdateForm.populateMedications((ChronicopdeliveryUpdateForm) activity);
                 }
