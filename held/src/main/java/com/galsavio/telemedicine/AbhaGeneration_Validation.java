@@ -1,5 +1,9 @@
 package com.galsavio.telemedicine;
 
+import encoding.CharsetHelper;
+import fr.arnaudguyon.xmltojson.XmlToJson;
+import imaging.ImageCompressor;
+import imaging.ImageResizer;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -879,7 +883,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                     String result = data.getStringExtra("PID_DATA");
                     prefs.putString("PID_DATA",result);
                     try {
-                        JSONObject jsonObject1 = (JSONObject) new com.bumptech.glide.i_2(result).e().m;
+                        JSONObject jsonObject1 = new XmlToJson.Builder(result).build().toJson();
                         String oksda = jsonObject1.toString(4);
                         String encoded = Base64.encodeToString(result.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
                         String newString = encoded.replace("\n", "");
@@ -914,17 +918,17 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 prefs.getString("selection");
                 File outputFile = new File(Environment.getExternalStorageDirectory()+ "/telemednew/",imageName +".jpg");
 
-                u7.f0_2 compressor = new u7.f0_2(this);
-                compressor.a_2 = 640;
-                compressor.b = 480;
-                compressor.c = 75;
-                compressor.e = Bitmap.CompressFormat.JPEG;
-                compressor.d = Environment.getExternalStorageDirectory() + "/telemed/";
-                File newResizedFile = compressor.a(outputFile, fileName[0]);
+                ImageCompressor compressor = new ImageCompressor(this);
+                compressor.maxWidth = 640;
+                compressor.maxHeight = 480;
+                compressor.quality = 75;
+                compressor.format = Bitmap.CompressFormat.JPEG;
+                compressor.destinationPath = Environment.getExternalStorageDirectory() + "/telemed/";
+                File newResizedFile = compressor.compressToFile(outputFile, fileName[0]);
                 String resizedFile = newResizedFile.getName();
                 String mFilepath = Environment.getExternalStorageDirectory() + "/telemed/" + resizedFile;
                 String localPath = getApplicationContext().getCacheDir().getPath() + File.separator + fileName[0];
-                Bitmap resizeBitmap = r9.a.m(newResizedFile, 612, 816);
+                Bitmap resizeBitmap = ImageResizer.resize(newResizedFile, 612, 816);
 
                 String newString = AppUtils.encodeBitmap(resizeBitmap);
                 LinkedHashMap<String, String> email = new LinkedHashMap<>();
@@ -1089,7 +1093,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.mantra.mis100v2.rdservice");
                     intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
@@ -1106,7 +1110,7 @@ public class AbhaGeneration_Validation extends AppCompatActivity implements Goog
                 try {
                     Charset charset = StandardCharsets.UTF_8;
                     "2.52.52.5IYNYN".getBytes(charset);
-                    bc.d_2.a.a(charset).toString();
+                    CharsetHelper.INSTANCE.forCharset(charset).toString();
                     Intent intent = new Intent();
                     intent.setPackage("com.integra.iris.register.device");
                     intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
