@@ -5,7 +5,7 @@ import app.melvinex.ui.CancelOrDismissListener;
 
 import app.adapter2.MultiTypeAdapter2;
 
-import databinding.GrowthHolder;
+import com.galsavio.telemedicine.databinding.GrowthHolder;
 
 import app.listeners2.SearchTextWatcher;
 import app.listeners2.UiHelper;
@@ -26,7 +26,7 @@ import views.ViewFinder;
 
 import network.ApiClient;
 
-import com.bumptech.glide.i_2;
+import fr.arnaudguyon.xmltojson.XmlToJson;
 import com.galsavio.telemedicine.R;
 
 import android.app.AlertDialog;
@@ -1000,8 +1000,8 @@ public class JASBrochuerDistributionActivity extends AppCompatActivity implement
 
                     try {
 
-                        i_2 pidXml = new i_2(strResult);
-                        ((JSONObject) pidXml.e().m).toString(4);
+                        XmlToJson pidXml = new XmlToJson.Builder(strResult).build();
+                        pidXml.toJson().toString(4);
 
                         captureFiltered = Base64.encodeToString(strResult.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).replace("\n", "");
 
