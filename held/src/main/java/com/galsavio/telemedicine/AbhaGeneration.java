@@ -117,7 +117,7 @@ public class AbhaGeneration extends AppCompatActivity {
         TextView tvSelectAnm = requireView(R.id.TvSelectANM, view);
         TextView tvSelectFamily = requireView(R.id.TvSelectFamily, view);
         TextView tvSelectVolunteer = requireView(R.id.TvSelectVolunteer, view);
-        requireView(R.id.TvUserName, view);
+        TextView tvUserName = requireView(R.id.TvUserName, view);
         AppCompatButton tvView = requireView(R.id.TvView, view);
         TextView tvAge = requireView(R.id.Tvage, view);
         TextView tvGender = requireView(R.id.Tvgender, view);
@@ -144,7 +144,7 @@ public class AbhaGeneration extends AppCompatActivity {
         binding = new AbhaGenerationBinding(root, etAadhar, etAadhar1, llAnmLogin, llAadhar1, tb1, tbCount,
                 tvCitizenId, tvDistrict, tvName, tvNodata, tvOk1, tvPhcName, tvResidentId, tvSecName,
                 tvSelectAnm, tvSelectFamily, tvSelectVolunteer, tvView, tvAge, tvGender, tvMob, tvname,
-                tvSearch, tvSeccode, tvSecname, imageBack, llExisting, llOpenSearch);
+                tvSearch, tvSeccode, tvSecname, imageBack, llExisting, llOpenSearch, tvUserName);
         setContentView(root);
 
         preferences = new SessionManager(this);
@@ -464,5 +464,15 @@ public class AbhaGeneration extends AppCompatActivity {
 
     public static void setSelectedName(AbhaGeneration generation, String selectedName) {
         generation.selectedName = selectedName;
+    }
+
+    /** The ANM list of the login's PHC, filled from the server's reply. */
+    public final ArrayList<OptionItem> familyList = new ArrayList<>();
+
+    /**
+     * Returns the live list, not a copy.
+     */
+    public static ArrayList<OptionItem> getFamilyList(AbhaGeneration generation) {
+        return generation.familyList;
     }
 }

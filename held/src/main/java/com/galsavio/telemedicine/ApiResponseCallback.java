@@ -94,8 +94,8 @@ public final class ApiResponseCallback implements VolleyCallback {
                 // then swallows it, and the family-details follow-up below is skipped as well.
                 JSONObject data = response.getJSONObject("data");
                 if (data != null && data.length() > 0) {
-                    ((AbhaGeneration) activity).binding.g.setVisibility(8);
-                    ((AbhaGeneration) activity).binding.g.removeAllViews();
+                    ((AbhaGeneration) activity).binding.tbCount.setVisibility(8);
+                    ((AbhaGeneration) activity).binding.tbCount.removeAllViews();
                     // Inflated with no parent, so the row's root layout parameters come from
                     // addView, not the XML. The row is hidden before it is added.
                     LinearLayout ll = (LinearLayout) ((LayoutInflater) ((AbhaGeneration) activity).getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.tablecount_row, null);
@@ -114,7 +114,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     t7.setText(data.getString("completed_pop"));
                     t8.setText(data.getString("pending_pop"));
                     textView2.setText(data.getString("total_pop"));
-                    ((AbhaGeneration) activity).binding.g.addView(ll);
+                    ((AbhaGeneration) activity).binding.tbCount.addView(ll);
                 } else {
                     string = "Error occurred";
                     AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), string);
@@ -128,7 +128,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                 }
             } else {
                 if (requestId == 30) {
-                    ((AbhaGeneration) activity).binding.C.setVisibility(0);
+                    ((AbhaGeneration) activity).binding.llOpenSearch.setVisibility(0);
                     // Only the first row is used. An empty array still makes C visible but leaves
                     // all fields as they were.
                     JSONArray j1 = response.getJSONArray("data");
@@ -137,22 +137,22 @@ public final class ApiResponseCallback implements VolleyCallback {
                         // The id is shown as helper.value, derived from the stored
                         // android_id and the citizen id, and is displayed masked.
                         DeviceIdHelper helper = DeviceIdHelper.encrypt(((AbhaGeneration) activity).preferences.getString("android_id"), jsonObject.getString("citizen_id"));
-                        ((AbhaGeneration) activity).binding.h.setTransformationMethod(new MaskTransformation());
-                        ((AbhaGeneration) activity).binding.h.setText(helper.value);
-                        ((AbhaGeneration) activity).binding.n.setText(jsonObject.getString("resident_id"));
-                        ((AbhaGeneration) activity).binding.w.setText(jsonObject.getString("name"));
-                        ((AbhaGeneration) activity).binding.t.setText(jsonObject.getString("age"));
-                        ((AbhaGeneration) activity).binding.v.setText(jsonObject.getString("mobile"));
-                        ((AbhaGeneration) activity).binding.o.setText(jsonObject.getString("resident_id"));
+                        ((AbhaGeneration) activity).binding.tvCitizenId.setTransformationMethod(new MaskTransformation());
+                        ((AbhaGeneration) activity).binding.tvCitizenId.setText(helper.value);
+                        ((AbhaGeneration) activity).binding.tvResidentId.setText(jsonObject.getString("resident_id"));
+                        ((AbhaGeneration) activity).binding.tvname.setText(jsonObject.getString("name"));
+                        ((AbhaGeneration) activity).binding.tvAge.setText(jsonObject.getString("age"));
+                        ((AbhaGeneration) activity).binding.tvMob.setText(jsonObject.getString("mobile"));
+                        ((AbhaGeneration) activity).binding.tvSecName.setText(jsonObject.getString("resident_id"));
 
                         // Gender codes "0", "1" and "2" map to Female, Male and Others. Any other
                         // code leaves the previous label in place.
                         if (jsonObject.getString("gender").equalsIgnoreCase("0")) {
-                            ((AbhaGeneration) activity).binding.u.setText("Female");
+                            ((AbhaGeneration) activity).binding.tvGender.setText("Female");
                         } else if (jsonObject.getString("gender").equalsIgnoreCase("1")) {
-                            ((AbhaGeneration) activity).binding.u.setText("Male");
+                            ((AbhaGeneration) activity).binding.tvGender.setText("Male");
                         } else if (jsonObject.getString("gender").equalsIgnoreCase("2")) {
-                            ((AbhaGeneration) activity).binding.u.setText("Others");
+                            ((AbhaGeneration) activity).binding.tvGender.setText("Others");
                         }
                         ((AbhaGeneration) activity).abhapending = jsonObject.toString();
                     }
@@ -206,9 +206,9 @@ public final class ApiResponseCallback implements VolleyCallback {
                         // An empty array swaps the two containers back, the same as the error
                         // paths for request 1 in onError, onException and onFailure.
                         if (jsonArray.length() > 0) {
-                            ((AbhaGeneration) activity).binding.k.setVisibility(8);
-                            ((AbhaGeneration) activity).binding.f.setVisibility(View.VISIBLE);
-                            ((AbhaGeneration) activity).binding.f.removeAllViews();
+                            ((AbhaGeneration) activity).binding.tvNodata.setVisibility(8);
+                            ((AbhaGeneration) activity).binding.tb1.setVisibility(View.VISIBLE);
+                            ((AbhaGeneration) activity).binding.tb1.removeAllViews();
                             new ArrayList<>();
                             for (int j = 0; j < jsonArray.length(); j++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(j);
@@ -271,12 +271,12 @@ public final class ApiResponseCallback implements VolleyCallback {
                                 btnCompleted.setOnClickListener(new AbhaClickListener(this, jsonObject, 0));
                                 btnPending.setOnClickListener(new AbhaClickListener(this, jsonObject, 1));
                                 btnEdit.setOnClickListener(new AbhaClickListener(this, jsonObject, 2));
-                                ((AbhaGeneration) activity).binding.f.addView(ll, j);
+                                ((AbhaGeneration) activity).binding.tb1.addView(ll, j);
                                 jsonArray.toString();
                             }
                         } else {
-                            ((AbhaGeneration) activity).binding.k.setVisibility(View.VISIBLE);
-                            ((AbhaGeneration) activity).binding.f.setVisibility(View.GONE);
+                            ((AbhaGeneration) activity).binding.tvNodata.setVisibility(View.VISIBLE);
+                            ((AbhaGeneration) activity).binding.tb1.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -302,7 +302,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                         // name, not server order.
                         Collections.sort(AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)), new CaseInsensitiveNameComparator());
                         if (!AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)).isEmpty()) {
-                            AbhaGeneration.showSelectionDialog(((AbhaGeneration) activity), ((AbhaGeneration) activity).binding.q, AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)), "family_ndcdc3");
+                            AbhaGeneration.showSelectionDialog(((AbhaGeneration) activity), ((AbhaGeneration) activity).binding.tvSelectFamily, AbhaGeneration.getVolunteerFamilies(((AbhaGeneration) activity)), "family_ndcdc3");
                         } else {
                             string = "List is empty";
                             AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), string);
@@ -343,7 +343,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(arrayList2);
                     AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).addAll(arrayList1);
                     if (AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)).size() > 0) {
-                        AbhaGeneration.showSelectionDialog(((AbhaGeneration) activity), ((AbhaGeneration) activity).binding.r, AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)), "volunteer");
+                        AbhaGeneration.showSelectionDialog(((AbhaGeneration) activity), ((AbhaGeneration) activity).binding.tvSelectVolunteer, AbhaGeneration.getAshaFamilies(((AbhaGeneration) activity)), "volunteer");
                     } else {
                         string = "list is empty";
                         AppUtils.showToast(((AbhaGeneration) activity).getApplicationContext(), string);
@@ -1409,20 +1409,20 @@ public final class ApiResponseCallback implements VolleyCallback {
                 if (request == 1) {
                     ((AbhaGeneration) activity)
                             .binding
-                            .k
+                            .tvNodata
                             .setVisibility(View.VISIBLE);
                     ((AbhaGeneration) activity)
-                            .binding.f.setVisibility(View.GONE);
+                            .binding.tb1.setVisibility(View.GONE);
                 }
                 if (request == 15) {
                     ((AbhaGeneration) activity)
-                            .binding.k.setVisibility(View.VISIBLE);
+                            .binding.tvNodata.setVisibility(View.VISIBLE);
                     AppUtils.showToast(((AbhaGeneration) activity)
                             .getApplicationContext(), message);
                 }
                 if (request == 3) {
                     ((AbhaGeneration) activity)
-                            .binding.k.setVisibility(View.VISIBLE);
+                            .binding.tvNodata.setVisibility(View.VISIBLE);
                     AppUtils.showToast(((AbhaGeneration) activity)
                             .getApplicationContext(), message);
                 }
@@ -1454,9 +1454,9 @@ public final class ApiResponseCallback implements VolleyCallback {
             case 2:
                 if (requestId == 1) {
                     ((AbhaGeneration) activity)
-                            .binding.k.setVisibility(View.VISIBLE);
+                            .binding.tvNodata.setVisibility(View.VISIBLE);
                     ((AbhaGeneration) activity)
-                            .binding.f.setVisibility(View.GONE);
+                            .binding.tb1.setVisibility(View.GONE);
                 }
                 AppUtils.showToast(((AbhaGeneration) activity)
                         .getApplicationContext(), message);
@@ -1495,21 +1495,21 @@ public final class ApiResponseCallback implements VolleyCallback {
                     final int request = requestId;
                     if (request == 1) {
                         ((AbhaGeneration) activity)
-                                .binding.k.setVisibility(View.VISIBLE);
+                                .binding.tvNodata.setVisibility(View.VISIBLE);
                         ((AbhaGeneration) activity)
-                                .binding.f.setVisibility(View.GONE);
+                                .binding.tb1.setVisibility(View.GONE);
                     }
 
                     if (request == 15) {
                         ((AbhaGeneration) activity)
-                                .binding.k.setVisibility(View.VISIBLE);
+                                .binding.tvNodata.setVisibility(View.VISIBLE);
                         AppUtils.showToast(((AbhaGeneration) activity)
                                 .getApplicationContext(), response.getString("error"));
                     }
 
                     if (request == 3) {
                         ((AbhaGeneration) activity)
-                                .binding.k.setVisibility(View.VISIBLE);
+                                .binding.tvNodata.setVisibility(View.VISIBLE);
                         AppUtils.showToast(((AbhaGeneration) activity)
                                 .getApplicationContext(), response.getString("error"));
                     }
@@ -1523,7 +1523,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                             AbhaGeneration.showSelectionDialog(
                                     ((AbhaGeneration) activity),
                                     ((AbhaGeneration) activity)
-                                            .binding.q,
+                                            .binding.tvSelectFamily,
                                     ((AbhaGeneration) activity)
                                             .volunteerFamilies, "family");
                         } else {
