@@ -466,7 +466,7 @@ public class AbhaGeneration extends AppCompatActivity {
         generation.selectedName = selectedName;
     }
 
-    /** The ANM list of the login's PHC, filled from the server's reply. */
+    /** The ANM list, filled from the server's reply. */
     public final ArrayList<OptionItem> familyList = new ArrayList<>();
 
     /**

@@ -1615,7 +1615,7 @@ public final class ApiResponseCallback implements VolleyCallback {
                     int request = requestId;
                     if (request == 1) {
                         try {
-                            ((Hing_Risk_PWTActivity) activity).recordList.clear();
+                            ((Hing_Risk_PWTActivity) activity).record.clear();
                             JSONArray dataArray = response.getJSONArray("data");
                             if (dataArray != null) {
                                 for (int i = 0; i < dataArray.length(); i++) {
@@ -1682,10 +1682,10 @@ public final class ApiResponseCallback implements VolleyCallback {
                                     // Every tracking record gets action "2", unlike kind 0 where
                                     // the action depends on the request or on listType.
                                     hMap.put("action", "2");
-                                    ((Hing_Risk_PWTActivity) activity).recordList.add(hMap);
+                                    ((Hing_Risk_PWTActivity) activity).record.add(hMap);
                                 }
                                 ((Hing_Risk_PWTActivity) activity).listAdapter = new CardAdapter(
-                                        ((Hing_Risk_PWTActivity) activity).recordList,
+                                        ((Hing_Risk_PWTActivity) activity).record,
                                         ((Hing_Risk_PWTActivity) activity).getApplicationContext(),
                                         new CallbackDispatcher(21, this), 5);
                                 ((Hing_Risk_PWTActivity) activity).layoutManager = new LinearLayoutManager(((Hing_Risk_PWTActivity) activity));
