@@ -145,7 +145,7 @@ public final class ChildrenPendingClickListener implements View.OnClickListener 
                     tvOk.setVisibility(View.VISIBLE);
                     tvOk.setOnClickListener(new DialogActionClickListener(nc, "vacci", dialog, 1));
                     etSearch.addTextChangedListener(new SearchTextWatcher(nc, list, rvSelection, "vacci", dialog, tvVaccg, 29));
-                    nc.showSelectionList(list, rvSelection, "vacci", dialog, tvVaccg);
+                    nc.showItemList(list, rvSelection, "vacci", dialog, tvVaccg);
                 } else
                     AppUtils.showToast(nc.getApplicationContext(), "List is empty");
                 break;

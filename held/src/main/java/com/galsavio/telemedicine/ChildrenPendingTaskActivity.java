@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.ItemAdapter;
+import app.adapter2.SelectionCallback;
 import app.listeners2.DialogActionClickListener;
 import app.listeners2.PendingTaskCheckListener;
 import app.listeners2.UiHelper;
@@ -266,13 +267,15 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
         BtnOk.setOnClickListener(new ChildrenPendingSubmitListener(this));
     }
 
-    public final void showItemList(final ArrayList<String> arrayList, RecyclerView RVItems, final String type, final Dialog dialog, final TextView textView) {
+    public final void showItemList(final ArrayList arrayList, RecyclerView RVItems, final String type, final Dialog dialog, final TextView textView) {
 
         try {
-            ItemAdapter adapter = new ItemAdapter(arrayList, this, type, new ItemAdapter.ItemSelect() {
+            // Unticking a vaccine row reaches removeVaccine through the adapter's own row listeners.
+            ItemAdapter adapter = new ItemAdapter(arrayList, this, type, new SelectionCallback() {
                 @Override
-                public void onItemSelect(String name, String value) {
-                    if (type.equalsIgnoreCase("vaccine")) {
+                public void onSelected(SelectionItem item) {
+                    String name = item.code, value = item.name;
+                    if (type.equalsIgnoreCase("vacci")) {
                         if (!selectedNames.contains(name)) {
                             selectedNames.add(name);
                             selectedValues.add(value);
@@ -289,15 +292,6 @@ public class ChildrenPendingTaskActivity extends AppCompatActivity implements Go
                     }
 
                 }
-
-                @Override
-                public void onItemRemoved(String name, String value) {
-                    if (type.equalsIgnoreCase("vaccine")) {
-                        removeVaccine(name,value);
-                    }
-                }
-
-
             });
 
             RVItems.setLayoutManager(new LinearLayoutManager(ChildrenPendingTaskActivity.this, RecyclerView.VERTICAL, false));
