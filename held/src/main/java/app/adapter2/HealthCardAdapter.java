@@ -2170,9 +2170,9 @@ public final class HealthCardAdapter
 
                 // The same record goes to both listeners: 0 for the card and 1 for the call
                 // layout.
-                tileHolder.cardView.setOnClickListener(new TileClickListener(this, deliveryPatient, 0));
+                tileHolder.cardView.setOnClickListener(new PatientClickListener(this, deliveryPatient, 0));
 
-                tileHolder.callLayout.setOnClickListener(new TileClickListener(this, deliveryPatient, 1));
+                tileHolder.callLayout.setOnClickListener(new PatientClickListener(this, deliveryPatient, 1));
 
                 return;
             }
